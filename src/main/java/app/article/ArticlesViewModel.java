@@ -1,0 +1,46 @@
+package app.article;
+
+import N6.v_2;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+
+import app.api.ApiService;
+
+import dagger.hilt.android.lifecycle.HiltViewModel;
+
+import m7.z_2;
+
+import app.route.flow.O_2;
+import app.route.flow.g0_2;
+
+@HiltViewModel
+public final class ArticlesViewModel extends ViewModel {
+    public final ApiService apiService;
+    public final g0_2 _uiState;
+    public final O_2 uiState;
+
+    public ArticlesViewModel(ApiService apiService) {
+        super();
+        this.apiService = apiService;
+        // The initial state starts with no selection, not loading and no error, so the screen
+        // renders before the first fetch returns.
+        _uiState = p7.m.c(new ArticlesUiState(v_2.a, null, false, null));
+        uiState = new O_2(_uiState);
+        // Mask 7 nulls all three filters, so the first load is unfiltered.
+        fetchArticles(this, null, null, null, 7);
+    }
+
+    // Bits 1, 2 and 4 of the mask replace authorId, categoryId and tag with null.
+    public static void fetchArticles(ArticlesViewModel viewModel, String authorId, String categoryId, String tag,
+            int mask) {
+        // A set bit wins over the passed argument, so a non-null filter is discarded when its bit
+        // is set.
+        String author = (mask & 1) != 0 ? null : authorId;
+        String category = (mask & 2) != 0 ? null : categoryId;
+        String tagFilter = (mask & 4) != 0 ? null : tag;
+        // The fetch runs in the view model scope and is cancelled when the view model is cleared.
+        z_2.x(ViewModelKt.getViewModelScope(viewModel), null, null,
+                new FetchArticlesBlock(viewModel, author, category, tagFilter, null), 3);
+    }
+}

@@ -1,0 +1,24 @@
+package app.auth2
+
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * Collects the login state from the token manager.
+ */
+class LoginStateObserver(
+    private val viewModel: AuthViewModel,
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        // Only the first emitted value is copied into the UI state; later emissions are ignored
+        // while collection keeps running.
+        var initialized = false
+        val isLoggedIn = viewModel.tokenManager.isLoggedIn()
+        isLoggedIn.collect { loggedIn ->
+            if (!initialized) {
+                initialized = true
+                viewModel.uiState.value = viewModel.uiState.value.copy(isLoggedIn = loggedIn)
+            }
+        }
+    }
+}

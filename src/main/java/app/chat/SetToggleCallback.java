@@ -1,0 +1,45 @@
+package app.chat;
+
+import java.util.Set;
+
+/**
+ * A boolean callback that toggles one key in a Set state. Both modes run the same code.
+ */
+public final class SetToggleCallback implements Z6.c_2 {
+    public final int mode;
+    public final String key;
+    public final Y.W_2 state;
+
+    public SetToggleCallback(String str, Y.W_2 mutableState, int i) {
+        this.mode = i;
+        this.key = str;
+        this.state = mutableState;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.mode) {
+            case 0:
+                boolean booleanValue = ((Boolean) obj).booleanValue();
+                String str = this.key;
+
+                Y.W_2 mutableState = this.state;
+
+                // The meaning is the reverse of SelectionToggleAction. Here true removes the key
+                // through M and false adds it through L, so the incoming value must be read the
+                // other way round.
+                mutableState.setValue(booleanValue ? N6.F_2.M((Set) mutableState.getValue(), str) : N6.F_2.L((Set) mutableState.getValue(), str));
+
+                return M6.A_2.a;
+            default:
+                boolean booleanValue2 = ((Boolean) obj).booleanValue();
+                String str2 = this.key;
+
+                Y.W_2 mutableState2 = this.state;
+
+                mutableState2.setValue(booleanValue2 ? N6.F_2.M((Set) mutableState2.getValue(), str2) : N6.F_2.L((Set) mutableState2.getValue(), str2));
+
+                return M6.A_2.a;
+        }
+    }
+}

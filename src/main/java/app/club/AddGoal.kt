@@ -1,0 +1,17 @@
+package app.club
+
+import com.dalvarel.mobile.data.model.AddGoalRequest
+
+suspend fun FormViewModel.addGoal(goalTitle: String, description: String, targetAmount: Double) {
+    try {
+        val payload = AddGoalRequest(goalTitle = goalTitle, description = description, targetAmount = targetAmount)
+        // The response is not checked, so the success message and reload follow any call that
+        // returns without throwing.
+        apiService.addBudgetGoal(lastQuery, payload)
+        _state.value = _state.value.copy(message = "Цель добавлена")
+        // Reloads the data so the new goal is shown.
+        loadData()
+    } catch (ex: Exception) {
+        _state.value = _state.value.copy(error = ex.message)
+    }
+}

@@ -1,0 +1,64 @@
+package app.club;
+
+import com.dalvarel.mobile.data.model.Charter;
+
+public final class CharterNoteAction implements Z6.a_2 {
+    /**
+     * Mode 0 starts editing, mode 1 saves, and any other value cancels.
+     */
+    public final int mode;
+    public final FormViewModel viewModel;
+
+    public CharterNoteAction(FormViewModel viewModel, int mode) {
+        this.mode = mode;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (mode) {
+            case 0:
+            {
+// Start editing with the current charter text, or empty text when there is none.
+final p7.g0_2 mutableStateFlow = this.viewModel.state;
+// The state is read twice. The copy keeps everything from the first read, and only the charter
+// comes from the second.
+final MotoClubTabState value = (MotoClubTabState) mutableStateFlow.getValue();
+final Charter charter = ((MotoClubTabState) mutableStateFlow.getValue()).charter;
+String content;
+if (charter == null || (content = charter.getContent()) == null) {
+    content = "";
+}
+// The editing flag is set to true and the edit text is seeded. A missing charter or missing
+// content both give "".
+mutableStateFlow.g(null, MotoClubTabState.copy(value,
+        0, false, false, null, true, content, false, null, null,
+        null, null, null, null, null, null, null, null, null, 524239));
+return M6.A_2.a;
+            }
+            case 1:
+            {
+final FormViewModel formViewModel = this.viewModel;
+// The save uses the processed edit text rather than the raw field.
+final String text = j7.o_2.m1(((MotoClubTabState) formViewModel.state.getValue()).charterEditContent).toString();
+// Empty text never launches a save, and the editing state is left unchanged in that case.
+if (text.length() != 0) {
+                m7.z_2.x(androidx.lifecycle.M_2.i(formViewModel), null, null, new CharterSave(formViewModel,
+                        text, null), 3);
+}
+return M6.A_2.a;
+            }
+            default:
+            {
+// Leave editing and clear the edited text.
+final p7.g0_2 mutableStateFlow2 = this.viewModel.state;
+// The copy uses the same mask as the start-editing case. Only the flag changes to false and the
+// text to "".
+mutableStateFlow2.g(null, MotoClubTabState.copy((MotoClubTabState) mutableStateFlow2.getValue(),
+        0, false, false, null, false, "", false,
+        null, null, null, null, null, null, null, null, null, null, null, 524239));
+return M6.A_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,54 @@
+package app.club;
+
+// Recomposition callback: re-invokes the tab section selected by mode.
+public final class ComposableSectionLambda implements Z6.e_2 {
+    /**
+     * Modes: 0 is the charter, 1 members, 2 finance; any other value shows goals.
+     */
+    public final int mode;
+    public final MotoClubTabState uiState;
+    public final FormViewModel viewModel;
+    public final int changedFlags;
+
+    public ComposableSectionLambda(MotoClubTabState uiState, FormViewModel viewModel, int changedFlags, int mode) {
+        this.mode = mode;
+        this.uiState = uiState;
+        this.viewModel = viewModel;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int mode = this.mode;
+final Y.p_2 composer = (Y.p_2) obj;
+((Integer) obj2).intValue();
+switch (mode) {
+    case 0:
+    {
+// Bit 1 is set on the stored flags before they are handed to the section. Each case does the same,
+// so a new case should too.
+final int updatedFlags = Y.d_2.c0(changedFlags | 1);
+ClubScreens.CharterSection(uiState, viewModel, composer, updatedFlags);
+return M6.A_2.a;
+    }
+    case 1:
+    {
+final int updatedFlags2 = Y.d_2.c0(changedFlags | 1);
+ClubScreens.MembersSection(uiState, viewModel, composer, updatedFlags2);
+return M6.A_2.a;
+    }
+    case 2:
+    {
+final int updatedFlags3 = Y.d_2.c0(changedFlags | 1);
+ClubScreens.FinanceSection(uiState, viewModel, composer, updatedFlags3);
+return M6.A_2.a;
+    }
+    default:
+    {
+final int updatedFlags4 = Y.d_2.c0(changedFlags | 1);
+ClubScreens.GoalsSection(uiState, viewModel, composer, updatedFlags4);
+return M6.A_2.a;
+    }
+}
+    }
+}

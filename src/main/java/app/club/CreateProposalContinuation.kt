@@ -1,0 +1,14 @@
+package app.club
+
+import com.dalvarel.mobile.data.model.CreateProposalRequest
+
+suspend fun MotoClubViewModel.createProposal(subject: String, details: String) {
+    runCatching { apiService.createProposal(lastQuery, CreateProposalRequest(subject, details)) }
+        .onSuccess {
+            // The message is set before submitForm runs, and any HTTP response counts as success
+            // here, including error statuses.
+            state.value = state.value.copy(message = "Предложение создано")
+            submitForm()
+        }
+        .onFailure { error -> state.value = state.value.copy(error = error.message) }
+}

@@ -1,0 +1,32 @@
+package app.club;
+
+import app.chat.CallbackAdapter;
+import com.dalvarel.mobile.data.model.EventResponse;
+
+/**
+ * Forwards the event id to the click callback; both modes behave the same, the mode only tells the
+ * two list layouts apart.
+ */
+public final class EventClickHandler implements Z6.a_2 {
+    public final int mode;
+    public final CallbackAdapter onClick;
+    public final EventResponse event;
+
+    public EventClickHandler(CallbackAdapter onClick, EventResponse event, int mode) {
+        this.mode = mode;
+        this.onClick = onClick;
+        this.event = event;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.mode) {
+            case 0:
+                this.onClick.invoke(this.event.getId());
+                return M6.A_2.a;
+            default:
+                this.onClick.invoke(this.event.getId());
+                return M6.A_2.a;
+        }
+    }
+}

@@ -1,0 +1,17 @@
+package app.club;
+
+import g0.a_2;
+
+/* Shared composable lambda instances, each registered under a fixed group key. */
+public abstract class ExtraSettingKeys {
+	/**
+	 * Keys here are also distinct from those in SettingKeys.
+	 */
+	public static final a_2 extraSetting01 = new a_2(-1788168043, CommunityComposables.extraSetting01Content, false);
+	public static final a_2 extraSetting02 = new a_2(-17909484, CommunityActionContent.extraSetting02Content, false);
+	/**
+	 * These fields draw their contents from the same two holder classes as SettingKeys.
+	 */
+	public static final a_2 extraSetting03 = new a_2(2120891576, CommunityActionContent.extraSetting03Content, false);
+	public static final a_2 extraSetting04 = new a_2(-279348491, CommunityComposables.extraSetting04Content, false);
+}

@@ -1,0 +1,63 @@
+package app.club;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * A dialog submit action. Kind 0 saves budget and fees; any other kind saves a title with an
+ * optional value. Both close the dialog by setting the saving state to false.
+ */
+public final class FormAction implements Function0 {
+    public final int kind;
+    public final Y.W_2 savingState;
+    public final Y.W_2 titleState;
+    public final FormViewModel viewModel;
+    public final Y.W_2 valueState;
+
+    public FormAction(FormViewModel formViewModel, Y.W_2 stateHolder, Y.W_2 stateHolder2, Y.W_2 stateHolder3, int i) {
+        this.kind = i;
+        this.viewModel = formViewModel;
+        this.titleState = stateHolder;
+        this.valueState = stateHolder2;
+        this.savingState = stateHolder3;
+    }
+
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
+        Y.W_2 stateHolder = this.savingState;
+        Y.W_2 stateHolder2 = this.valueState;
+        Y.W_2 stateHolder3 = this.titleState;
+        switch (this.kind) {
+            case 0:
+                // Unparsable input counts as zero
+                Double budgetInput = j7.u_2.s0((String) stateHolder3.getValue());
+                // For example, "12.5" becomes 12.5, while "" or "abc" become 0.0. Invalid input is
+                // saved as zero rather than rejected.
+                double budget = budgetInput != null ? budgetInput.doubleValue() : 0.0;
+                Double feesInput = j7.u_2.s0((String) stateHolder2.getValue());
+                double fees = feesInput != null ? feesInput.doubleValue() : 0.0;
+                FormViewModel formViewModel = this.viewModel;
+                m7.z_2.x(androidx.lifecycle.M_2.i(formViewModel), null, null, new UpdateBudgetFeesAction(formViewModel, budget, fees, null), 3);
+                // The dialog closes right after launching the save without waiting for it to
+                // finish, so a failed save is not shown here.
+                stateHolder.setValue(Boolean.FALSE);
+                return unit;
+            default:
+                // A blank title leaves the dialog open and sends nothing.
+                if (!j7.o_2.R0((String) stateHolder3.getValue())) {
+                    String str = (String) stateHolder3.getValue();
+                    String str2 = (String) stateHolder2.getValue();
+                    // A blank second field is sent as null, so an empty optional value is stored
+                    // as absent rather than as an empty string.
+                    if (j7.o_2.R0(str2)) {
+                        str2 = null;
+                    }
+                    FormViewModel formViewModel2 = this.viewModel;
+                    m7.z_2.x(androidx.lifecycle.M_2.i(formViewModel2), null, null, new AppRepository(formViewModel2, str, str2, null), 3);
+                    stateHolder.setValue(Boolean.FALSE);
+                }
+                return unit;
+        }
+    }
+}

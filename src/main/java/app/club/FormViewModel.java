@@ -1,0 +1,72 @@
+package app.club;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+import dagger.hilt.android.lifecycle.HiltViewModel;
+
+import app.api.ApiService;
+import app.route.flow.MutableStateFlow;
+import app.route.flow.ReadOnlyUiState;
+import app.route.flow.StateFlowKt;
+import collections.EmptyList;
+import collections.EmptyMap;
+import coroutines.BuildersKt;
+import jvm.Intrinsics;
+
+/**
+ * Holds the tab state for the club forms in one state flow that the screen reads from.
+ */
+@HiltViewModel
+public final class FormViewModel extends ViewModel {
+
+    public final ApiService apiService;
+
+    public final MutableStateFlow state;
+
+    public final ReadOnlyUiState stateFlow;
+
+    public String lastQuery;
+
+    public FormViewModel(ApiService apiService) {
+        Intrinsics.checkNotNullParameter(apiService, "apiService");
+        this.apiService = apiService;
+
+        EmptyList emptyList = EmptyList.INSTANCE;
+        // The form starts on tab 0 with empty text, empty lists and maps, and no selection.
+        MotoClubTabState initialState = new MotoClubTabState(0, false, false, null, false, "",
+                false, emptyList, EmptyMap.INSTANCE, null, emptyList, emptyList,
+                emptyList, emptyList, null, null, false, null, null);
+
+        MutableStateFlow mutableStateFlow = StateFlowKt.newStateFlow(initialState);
+        this.state = mutableStateFlow;
+        // Only the read-only wrapper should be handed to the screen, so that state changes go
+        // through this view model.
+        this.stateFlow = new ReadOnlyUiState(mutableStateFlow);
+        // An empty last query means no search has run yet.
+        this.lastQuery = "";
+    }
+
+    public final void resetForm() {
+        MutableStateFlow mutableState = this.state;
+        MotoClubTabState currentState = (MotoClubTabState) mutableState.getValue();
+        // The 475135 mask keeps every field from the current state except those its cleared bits
+        // mark, which fall back to their defaults.
+        MotoClubTabState nextState = MotoClubTabState.copy(currentState,
+                0, false, false, null, false, null,
+                false, null, null, null, null, null, null, null,
+                null, null, null, null, 475135);
+        mutableState.updateState(null, nextState);
+    }
+
+    public final void loadData() {
+        // The coroutine runs in the view model scope and is cancelled when the view model is
+        // cleared.
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), null, null, new ProposalsLoad(this, null), 3);
+    }
+
+    public final void submitForm() {
+        // Submitting the form launches its own coroutine, separate from the load, so the two can
+        // run at the same time.
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), null, null, new LoadBudgetContinuation(this, null), 3);
+    }
+}

@@ -1,0 +1,47 @@
+package app.club;
+
+import com.dalvarel.mobile.data.model.Proposal;
+
+import core.Unit;
+import coroutines.BuildersKt;
+import functions.Function0;
+
+public final class ProposalVoteAction implements Function0 {
+    public final int kind;
+
+    public final MotoClubViewModel viewModel;
+
+    public final Proposal proposal;
+
+    public ProposalVoteAction(MotoClubViewModel motoClubViewModel, Proposal proposal, int kind) {
+        this.kind = kind;
+        this.viewModel = motoClubViewModel;
+        this.proposal = proposal;
+    }
+
+    @Override
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
+        MotoClubViewModel motoClubViewModel = this.viewModel;
+        Proposal proposal = this.proposal;
+        switch (this.kind) {
+            case 0:
+                String id = proposal.getId();
+                BuildersKt.launch(androidx.lifecycle.M_2.i(motoClubViewModel), null, null, new VoteAction(motoClubViewModel, id, "yes", null), 3);
+                break;
+            case 1:
+                String id2 = proposal.getId();
+                BuildersKt.launch(androidx.lifecycle.M_2.i(motoClubViewModel), null, null, new VoteAction(motoClubViewModel, id2, "", null), 3);
+                break;
+            case 2:
+                String id3 = proposal.getId();
+                BuildersKt.launch(androidx.lifecycle.M_2.i(motoClubViewModel), null, null, new VotingStart(motoClubViewModel, id3, null), 3);
+                break;
+            default:
+                String id4 = proposal.getId();
+                BuildersKt.launch(androidx.lifecycle.M_2.i(motoClubViewModel), null, null, new CloseVotingContinuation(motoClubViewModel, id4, null), 3);
+                break;
+        }
+        return unit;
+    }
+}

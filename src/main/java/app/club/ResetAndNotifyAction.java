@@ -1,0 +1,39 @@
+package app.club;
+
+// Clears the state, then resets the form.
+public final class ResetAndNotifyAction implements Z6.a_2 {
+    public final int mode;
+    public final FormViewModel viewModel;
+    public final Y.W_2 state;
+
+    public ResetAndNotifyAction(FormViewModel viewModel, Y.W_2 state, int mode) {
+        this.mode = mode;
+        this.viewModel = viewModel;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Both modes do the same thing. The default case also reads MEMBER_STATUS_LABELS, which
+        // can initialize ClubScreens.
+        final M6.A_2 unit = M6.A_2.a;
+FormViewModel formViewModel = this.viewModel;
+Y.W_2 state = this.state;
+        switch (mode) {
+            case 0:
+            {
+// The state is cleared before the form is reset, so anything resetForm triggers already sees null.
+state.setValue(null);
+formViewModel.resetForm();
+return unit;
+            }
+            default:
+            {
+Object statusLabels = ClubScreens.MEMBER_STATUS_LABELS;
+state.setValue(null);
+formViewModel.resetForm();
+return unit;
+            }
+        }
+    }
+}

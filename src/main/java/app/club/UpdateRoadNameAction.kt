@@ -1,0 +1,30 @@
+package app.club
+
+import com.dalvarel.mobile.data.model.UpdateRoadNameRequest
+
+class UpdateRoadNameAction(
+    val viewModel: MotoClubViewModel,
+    val userId: String,
+    val roadName: String
+) {
+    suspend fun run() {
+        val vm = viewModel
+        try {
+            val response = vm.apiService.updateRoadName(vm.clubId, userId, UpdateRoadNameRequest(roadName))
+            // A failed status is silent here: no error is set.
+            if (response.status.isSuccessful) {
+                val updated = response.data?.member
+                // Only the matching userId is replaced; if no member comes back, the list stays as
+                // it was and no message appears.
+                if (updated != null) {
+                    vm.state.value = vm.state.value.copy(
+                        members = vm.state.value.members.map { if (it.userId == userId) updated else it },
+                        successMessage = "Дорожное имя обновлено"
+                    )
+                }
+            }
+        } catch (e: Exception) {
+            vm.state.value = vm.state.value.copy(error = e.message)
+        }
+    }
+}

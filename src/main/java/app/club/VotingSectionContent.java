@@ -1,0 +1,80 @@
+package app.club;
+
+import collections.ArraysKt;
+import core.Unit;
+import functions.Function0;
+import functions.Function2;
+import app.ui.compose.LabelContent;
+import lambdas.ComposableLambdaFactory;
+import material.Buttons;
+import material.Tabs;
+import runtime.Composer;
+import runtime.ComposerDefaults;
+import runtime.MutableState;
+
+public final class VotingSectionContent implements Function2 {
+    public final int kind;
+    public final MotoClubViewModel viewModel;
+    public final MutableState state;
+
+    public VotingSectionContent(MotoClubViewModel viewModel, MutableState state, int kind) {
+        this.kind = kind;
+        this.viewModel = viewModel;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changed) {
+        switch (kind) {
+            case 0: {
+                Composer composer = (Composer) composerArg;
+                if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    int index = 0;
+                    for (Object item : ArraysKt.listOf(new String[]{"", "", "", ""})) {
+                        int nextIndex = index + 1;
+                        if (index < 0) {
+                            ArraysKt.throwIndexOverflow();
+                            throw null;
+                        }
+                        String label = (String) item;
+                        boolean selected = ((MotoClubTabState) this.state.getValue()).selectedTab == index;
+                        composer.startReplaceGroup(882056555);
+                        MotoClubViewModel motoClubViewModel = this.viewModel;
+                        boolean invalid = composer.changedInstance(motoClubViewModel) | composer.changed(index);
+                        Object onClick = composer.rememberedValue();
+                        if (invalid || onClick == ComposerDefaults.EMPTY) {
+                            onClick = new QuizAnswerAction(motoClubViewModel, index, 1);
+                            composer.updateRememberedValue(onClick);
+                        }
+                        Function0 onClickAction = (Function0) onClick;
+                        composer.end(false);
+                        Tabs.tab(selected, onClickAction, null, false, ComposableLambdaFactory.create(143609920, new LabelContent(label, 6), composer), null, 0L, 0L, null, composer, 24576);
+                        index = nextIndex;
+                    }
+                }
+                return Unit.INSTANCE;
+            }
+            default: {
+                Composer composer = (Composer) composerArg;
+                if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    composer.startReplaceGroup(-1570538031);
+                    MotoClubViewModel motoClubViewModel = this.viewModel;
+                    boolean invalid = composer.changedInstance(motoClubViewModel);
+                    Object onClick = composer.rememberedValue();
+                    if (invalid || onClick == ComposerDefaults.EMPTY) {
+                        onClick = new ClubStateAction(motoClubViewModel, this.state, 1);
+                        composer.updateRememberedValue(onClick);
+                    }
+                    Function0 onClickAction = (Function0) onClick;
+                    composer.end(false);
+                    Buttons.button(onClickAction, null, false, null, null, null, null, null, null, ClubComposables.buttonContent, composer, 805306368, 510);
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

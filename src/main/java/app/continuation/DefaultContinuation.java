@@ -1,0 +1,9 @@
+package app.continuation;
+
+import common.DeleteIcons;
+
+/**
+ * Adds nothing to DeleteIcons and inherits all of its behaviour.
+ */
+public final class DefaultContinuation extends DeleteIcons {
+}

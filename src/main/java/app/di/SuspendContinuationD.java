@@ -1,0 +1,22 @@
+package app.di;
+
+public final class SuspendContinuationD extends S6.c_2 {
+    public SdkOperations callerState;
+    public Object result;
+    public int label;
+    public final SdkOperations machine;
+
+    public SuspendContinuationD(SdkOperations machine, S6.c_2 continuation) {
+        super(continuation);
+        this.machine = machine;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit marks this as a resume, so refresh treats it as a re-entry and not
+        // a fresh call.
+        this.label |= Integer.MIN_VALUE;
+        return this.machine.refresh(this);
+    }
+}

@@ -1,0 +1,44 @@
+package app.di2;
+
+import com.dalvarel.mobile.DalvaRelApp;
+
+import java.io.File;
+
+/**
+ * Variant 0 builds from the app with a 0.25 fraction. Any other value builds on the "image_cache"
+ * folder with 0.05.
+ */
+public final class CacheProvider implements Z6.a_2 {
+    public final int variant;
+    public final DalvaRelApp app;
+
+    public CacheProvider(DalvaRelApp dalvaRelApp, int i) {
+        this.variant = i;
+        this.app = dalvaRelApp;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.variant) {
+            case 0: {
+                int initialValue = DalvaRelApp.INITIAL_VALUE;
+                V2.a_2 builder = new V2.a_2(this.app);
+                builder.b = 0.25d;
+                return builder.a();
+            }
+            default: {
+                int initialValue = DalvaRelApp.INITIAL_VALUE;
+                P2.a_2 builder = new P2.a_2();
+                File cacheDir = this.app.getCacheDir();
+                a7.l_2.e(cacheDir, "getCacheDir(...)");
+                // The folder sits under getCacheDir(), so the system may delete it when storage
+                // runs low.
+                File cacheDirectory = X6.i_2.I(cacheDir, "image_cache");
+                String separator = S7.C_2.b;
+                builder.a = f3.g_2.i(cacheDirectory);
+                builder.c = 0.05d;
+                return builder.a();
+            }
+        }
+    }
+}

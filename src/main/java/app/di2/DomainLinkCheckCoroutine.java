@@ -1,0 +1,90 @@
+package app.di2;
+
+import app.compose.runtime.MutableState;
+
+import android.content.Context;
+import android.content.pm.verify.domain.DomainVerificationManager;
+import android.content.pm.verify.domain.DomainVerificationUserState;
+import android.os.Build;
+
+import java.util.Map;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * Decides whether to show the app link prompt; it sets the prompt state to true unless the check
+ * is skipped, the user dismissed it, or both hosts are verified.
+ */
+public final class DomainLinkCheckCoroutine extends SuspendLambda implements Function2 {
+    public final /* synthetic */ Context $context;
+    public final /* synthetic */ MutableState $promptState;
+    public final /* synthetic */ boolean $skipCheck;
+
+    public DomainLinkCheckCoroutine(boolean z, Context context, MutableState mutableState, Continuation continuation) {
+        super(2, continuation);
+        this.$skipCheck = z;
+        this.$context = context;
+        this.$promptState = mutableState;
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation continuation) {
+        return new DomainLinkCheckCoroutine(this.$skipCheck, this.$context, this.$promptState, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        DomainLinkCheckCoroutine coroutine = (DomainLinkCheckCoroutine) create((CoroutineScope) scope, (Continuation) continuation);
+        Unit unit = Unit.INSTANCE;
+        // The result is ignored because this body never suspends.
+        coroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(obj);
+        if (this.$skipCheck) {
+            return Unit.INSTANCE;
+        }
+        Context context = this.$context;
+        // A stored dismissal suppresses the prompt for good.
+        if (context.getSharedPreferences("app_links_prefs", 0).getBoolean("prompt_dismissed", false)) {
+            return Unit.INSTANCE;
+        }
+        boolean z = false;
+        // No prompt only when link handling is allowed and both hosts are verified
+        if (Build.VERSION.SDK_INT >= 31) {
+            try {
+                DomainVerificationUserState domainVerificationUserState = context.getSystemService(DomainVerificationManager.class).getDomainVerificationUserState(context.getPackageName());
+                if (domainVerificationUserState != null && domainVerificationUserState.isLinkHandlingAllowed()) {
+                    Map hostToStateMap = domainVerificationUserState.getHostToStateMap();
+                    Intrinsics.checkNotNullExpressionValue(hostToStateMap, "getHostToStateMap(...)");
+                    Integer num = (Integer) hostToStateMap.get("app.example");
+                    // A host state of 1 counts as verified; both hosts must be verified, so one
+                    // verified host still leads to the prompt.
+                    if (num != null && num.intValue() == 1) {
+                        z = true;
+                    }
+                    if (z) {
+                        Integer num2 = (Integer) hostToStateMap.get("m.app.example");
+                        if (num2 != null && num2.intValue() == 1) {
+                            return Unit.INSTANCE;
+                        }
+                    }
+                }
+            } catch (Exception unused) {
+            }
+        }
+        this.$promptState.setValue(Boolean.TRUE);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,67 @@
+package app.di2;
+
+import com.dalvarel.mobile.DalvaRelApp;
+
+import android.app.Application;
+
+import app.core.AppDependency;
+import app.sync.DelegateWrapper;
+
+import dagger.hilt.android.internal.managers.ApplicationComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.UnsafeCasts;
+
+import java.util.Collections;
+import java.util.Map;
+
+public abstract class HiltApplicationBase extends Application implements GeneratedComponentManagerHolder {
+  public boolean injected;
+
+  public HiltApplicationBase() {
+
+    this.injected = false;
+  }
+
+
+  /**
+   * Created once per application; the component it builds is the root for all activity and view
+   * model components.
+   */
+  public final ApplicationComponentManager componentManager = new ApplicationComponentManager(new DelegateWrapper(12, this));
+
+  @Override
+  public final GeneratedComponentManager componentManager() {
+    return componentManager;
+  }
+
+  @Override
+  public final Object generatedComponent() {
+    return componentManager.generatedComponent();
+  }
+
+  @Override
+  public void onCreate() {
+    // Guarded so field injection runs once even if onCreate is entered again.
+    if (!injected) {
+      injected = true;
+      WeatherCallback injector = (WeatherCallback) componentManager.generatedComponent();
+      DalvaRelApp app = (DalvaRelApp) UnsafeCasts.unsafeCast(this);
+      SingletonComponentImpl singletonComponent = (SingletonComponentImpl) injector;
+      // Sized for exactly the three worker bindings below.
+      A2.n_2 builder = new A2.n_2(3);
+      Map workers = builder.a;
+      // Keys are fully qualified worker class names, which the worker factory matches to create
+      // each worker with its dependencies.
+      workers.put("com.dalvarel.mobile.service.OfflineSyncWorker", singletonComponent.offlineSyncWorkerProvider);
+      workers.put("com.dalvarel.mobile.service.TelemetrySyncWorker", singletonComponent.telemetrySyncWorkerProvider);
+      workers.put("com.dalvarel.mobile.service.UpdateCheckWorker", singletonComponent.updateCheckWorkerProvider);
+      Map map = workers.isEmpty() ? Collections.emptyMap() : Collections.unmodifiableMap(workers);
+      app.workerFactory = new a2.b_2(map);
+      app.appDependency = (AppDependency) singletonComponent.appDependencyProvider.get();
+    }
+    // Injection happens before super.onCreate so the worker factory and app dependency are set
+    // before any startup code reads them.
+    super.onCreate();
+  }
+}

@@ -1,0 +1,105 @@
+package app.di2;
+
+import com.dalvarel.mobile.MainActivity;
+
+import app.badge.BadgeHelper;
+import app.live.ActivityPingLoop;
+import app.live.RequestStatsCache;
+
+import java.util.ArrayList;
+
+/**
+ * One observer class serves four targets; kind chooses how target is cast and which lifecycle
+ * handling runs.
+ */
+final public class StateChangeObserver implements androidx.lifecycle.t_2 {
+  public final Object target;public final int kind;
+
+  public StateChangeObserver(int kind, Object target) {
+    this.kind = kind;
+    this.target = target;
+  }
+
+  @Override
+  public final void onStateChanged(androidx.lifecycle.v_2 owner, androidx.lifecycle.n_2 event) {
+    Object target = this.target;
+    switch (kind) {
+      case 0: {
+        int ordinal = event.ordinal();
+        MainActivity mainActivity = (MainActivity) target;
+        // Ordinal 1 is ON_START and 4 is ON_STOP in the event enum's declaration order; reordering
+        // that enum would break these cases.
+        switch (ordinal) {
+          // ON_START
+          case 1: {
+            RequestStatsCache reporter = mainActivity.activityReporter;
+            if (reporter == null) {
+              // A missing reporter means injection never ran; this throws instead of continuing
+              // with null.
+              a7.l_2.k("activityReporter");
+              throw null;
+            }
+            m7.k0_2 job = reporter.pingJob;
+            // Any earlier ping job is cancelled first so only one ping loop runs per reporter.
+            if (job != null) {
+              job.d(null);
+            }
+            ActivityPingLoop pingLoop = new ActivityPingLoop(reporter, null);
+            reporter.pingJob = m7.z_2.x(reporter.scope, null, null, pingLoop, 3);
+            // Bringing the activity to the foreground clears both the stored unread badge count
+            // and the launcher badge.
+            mainActivity.getSharedPreferences("push_badge_prefs", 0).edit()
+                .putInt("unread_badge_count", 0).apply();
+            BadgeHelper.setCount(mainActivity, 0);
+            break;
+          }
+          // ON_STOP
+          case 4: {
+            RequestStatsCache reporter = mainActivity.activityReporter;
+            if (reporter == null) {
+              a7.l_2.k("activityReporter");
+              throw null;
+            }
+            reporter.onActivityStopped();
+            m7.k0_2 job = reporter.pingJob;
+            if (job != null) {
+              job.d(null);
+            }
+            // Clearing the reference lets the next ON_START see no live job.
+            reporter.pingJob = null;
+            break;
+          }
+          default:
+            break;
+        }
+        return;
+      }
+      case 1: {
+        ((Z6.c_2) target).invoke(event);
+        return;
+      }
+      case 2: {
+        h2.C_2 controller = (h2.C_2) target;
+        controller.s = event.a();
+        if (controller.c != null) {
+          // Iterates over a copy so entries can change the underlying list while being updated.
+          for (h2.k_2 entry : (ArrayList<h2.k_2>) N6.m.z0(controller.g)) {
+            entry.d = event.a();
+            entry.j();
+          }
+        }
+        return;
+      }
+      default: {
+        p2.e_2 registry = (p2.e_2) target;
+        // Only ON_START and ON_STOP change the flag; every other event leaves it as it was.
+        if (event == androidx.lifecycle.n_2.ON_START) {
+          registry.c = true;
+        } else if (event == androidx.lifecycle.n_2.ON_STOP) {
+          registry.c = false;
+        }
+        return;
+      }
+    }
+  }
+}

@@ -1,0 +1,12 @@
+package app.egress;
+
+/**
+ * Message type whose only member hands its builder to the base class.
+ */
+public final class SignalMessageS0 extends com.google.protobuf.U_2
+    implements com.google.protobuf.I0_2 {
+  public SignalMessageS0(com.google.protobuf.a0_2 builder) {
+    super(builder);
+  }
+
+}

@@ -1,0 +1,73 @@
+package app.event;
+
+import activity.PermissionRequester;
+
+import android.content.Context;
+
+import composable.ComposableLambda;
+import composable.ComposableLambdaFactory;
+
+import functions.Function0;
+import functions.Function2;
+
+import lang.Unit;
+
+import material.ColorScheme2;
+import material.ContentColors;
+import material.LocalColors;
+import material.Scaffold2;
+
+import runtime.Composer;
+import runtime.MutableState;
+
+import app.ui.compose.ScreenContent2;
+import app.ui.compose.ScreenContent3;
+
+/**
+ * Top app bar of the album screen: title, back button and the edit actions, with primary
+ * background and onPrimary content colors.
+ */
+public final class AlbumScaffoldContent implements Function2 {
+    public final MutableState titleState;
+    public final Function0 onBack;
+    public final boolean canEdit;
+    public final PermissionRequester onAddClick;
+    public final Context context;
+    public final PermissionRequester onSelect;
+    public final PermissionRequester onDelete;
+    public final MutableState albumState;
+    public final MutableState mapState;
+
+    public AlbumScaffoldContent(MutableState mutableState, Function0 function0, boolean canEdit, PermissionRequester permissionRequester, Context context, PermissionRequester permissionRequester2, PermissionRequester permissionRequester3, MutableState mutableState2, MutableState mutableState3) {
+        this.titleState = mutableState;
+        this.onBack = function0;
+        this.canEdit = canEdit;
+        this.onAddClick = permissionRequester;
+        this.context = context;
+        this.onSelect = permissionRequester2;
+        this.onDelete = permissionRequester3;
+        this.albumState = mutableState2;
+        this.mapState = mutableState3;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        // Masking with 3 and getting 2 means no force and no changes, the only case where the bar
+        // can be skipped.
+        if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
+            ComposableLambda title = ComposableLambdaFactory.create(-529509499, new ScreenContent2(this.titleState, 21), composer);
+            ComposableLambda navigationIcon = ComposableLambdaFactory.create(-1665453945, new ScreenContent3(this.onBack, 16), composer);
+            // The actions slot uses AlbumScreenContent kind 0, so the canEdit gating of the menu,
+            // add and camera buttons lives there.
+            ComposableLambda actions = ComposableLambdaFactory.create(1074323120, new AlbumScreenContent(this.canEdit, this.onAddClick, this.context, this.onSelect, this.onDelete, this.albumState, this.mapState), composer);
+            float height = ContentColors.height;
+            long primary = ((ColorScheme2) composer.consume(LocalColors.local)).primary;
+            long onPrimary = ((ColorScheme2) composer.consume(LocalColors.local)).onPrimary;
+            Scaffold2.topAppBar(title, null, navigationIcon, actions, 0.0f, null, ContentColors.colors(primary, ((ColorScheme2) composer.consume(LocalColors.local)).onPrimary, onPrimary, ((ColorScheme2) composer.consume(LocalColors.local)).onPrimary, composer, 2), composer, 3462, 178);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

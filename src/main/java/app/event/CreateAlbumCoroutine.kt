@@ -1,0 +1,33 @@
+package app.event
+
+import com.dalvarel.mobile.data.model.CreateEventAlbumRequest
+import kotlinx.coroutines.launch
+import androidx.lifecycle.viewModelScope
+
+/**
+ * Создаёт альбом и при успехе запускает загрузку альбомов.
+ */
+internal suspend fun createAlbumCoroutine(
+    viewModel: EventDetailViewModel,
+    eventId: String,
+    name: String,
+    description: String?,
+    note: String?
+) {
+    try {
+        // A blank description is sent as null. The note is passed through unchanged.
+        val description = description?.takeIf { it.isNotBlank() }
+        val body = CreateEventAlbumRequest(name = name, description = description, note = note)
+        val result = viewModel.apiService.createEventAlbum(eventId, body)
+        if (result.isSuccessful) {
+            // The album reload runs in its own coroutine in viewModelScope, so this function
+            // returns without waiting for it.
+            viewModel.viewModelScope.launch { viewModel.loadAlbumsCoroutine(eventId) }
+        } else {
+            viewModel.mutableState.value = viewModel.mutableState.value.copy(albumsError = "Ошибка создания альбома: ${result.message()}")
+        }
+    } catch (e: Exception) {
+        // Stores the exception message, which can be null.
+        viewModel.mutableState.value = viewModel.mutableState.value.copy(albumsError = e.message)
+    }
+}

@@ -1,0 +1,39 @@
+package app.event;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+
+import app.api.ApiService;
+import app.route.flow.MutableStateFlow;
+import app.route.flow.ReadOnlyUiState;
+import app.route.flow.StateFlowKt;
+import dagger.hilt.android.lifecycle.HiltViewModel;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+
+@HiltViewModel
+public final class EventsViewModel extends ViewModel {
+    public final ApiService apiService;
+    public final MutableStateFlow mutableState;
+    public final ReadOnlyUiState uiState;
+
+    public EventsViewModel(ApiService apiService) {
+        Intrinsics.checkNotNullParameter(apiService, "apiService");
+        this.apiService = apiService;
+        EmptyList emptyList = EmptyList.INSTANCE;
+        // The state starts with five empty lists, nothing loading, no error and the MY filter, so
+        // the screen can render before any request returns.
+        MutableStateFlow MutableStateFlow = StateFlowKt.MutableStateFlow(new EventsUiState(emptyList, emptyList, emptyList, emptyList, emptyList, false, null, EventsFilter.MY, null));
+        this.mutableState = MutableStateFlow;
+        this.uiState = new ReadOnlyUiState(MutableStateFlow);
+        // Loading starts as soon as the view model is built, so callers need not trigger the first
+        // request.
+        loadEvents();
+    }
+
+    public final void loadEvents() {
+        // The loader runs in the view model scope, so it is cancelled when the view model is
+        // cleared.
+        m7.z_2.x(ViewModelKt.getViewModelScope(this), null, null, new MyEventsLoader(this, null), 3);
+    }
+}

@@ -1,0 +1,20 @@
+package app.event
+
+import com.dalvarel.mobile.data.model.SetEventAlbumCoverRequest
+
+/**
+ * Sends the chosen cover photo id, then reloads the album so the cover-first ordering reflects it;
+ * on failure state is left unchanged.
+ */
+internal class SetAlbumCoverJob(private val viewModel: MainViewModel, private val eventId: String, private val albumId: String, private val photoId: String) {
+    suspend fun execute() {
+        try {
+            val setAlbumCoverResult = SetEventAlbumCoverRequest(photoId).let { viewModel.apiService.setEventAlbumCover(eventId, albumId, it) }
+            if (setAlbumCoverResult.isSuccessful) {
+                viewModel.loadEventAlbum(eventId, albumId)
+            }
+        } catch (exception: Exception) {
+            // Failures are silently ignored
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package app.export;
+
+import androidx.lifecycle.M_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+import m7.z_2;
+
+/**
+ * Captures a track id so the click handler can launch deletion later, in the view model's scope.
+ */
+public final class DeleteTrackAction implements Function0 {
+    public final long trackId;
+    public final TracksViewModel viewModel;
+
+    public DeleteTrackAction(TracksViewModel tracksViewModel, long j) {
+        this.viewModel = tracksViewModel;
+        this.trackId = j;
+    }
+
+    @Override
+    public final Object invoke() {
+        TracksViewModel tracksViewModel = this.viewModel;
+        // The job runs in the scope from M_2.i(viewModel), not in the caller's scope.
+        z_2.x(M_2.i(tracksViewModel), null, null, new DeleteTrackJob(this.trackId, tracksViewModel, null), 3);
+        return Unit.INSTANCE;
+    }
+}

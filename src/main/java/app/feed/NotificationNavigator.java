@@ -1,0 +1,236 @@
+package app.feed;
+
+import M6.A_2;
+
+import com.dalvarel.mobile.data.model.MessageParticipant;
+import com.dalvarel.mobile.data.model.NotificationResponse;
+
+import java.util.Locale;
+
+import Z6.a_2;
+import Z6.c_2;
+import a7.l_2;
+import matchrange.o_2;
+
+/**
+ * Turns a clicked feed item or notification into a call to exactly one of the six callbacks,
+ * passing the id to open. The callbacks are used by position, so the mapping differs between the
+ * two payload kinds.
+ */
+public final class NotificationNavigator implements a_2 {
+    // 0 routes a feed item, any other value routes a notification.
+    public final int classId;
+    public final Object payload;
+    public final c_2 onRoute;
+    public final c_2 onArticle;
+    public final c_2 onAlbum;
+    public final c_2 onClub;
+    public final c_2 onEvent;
+    public final c_2 onWallPost;
+
+    public NotificationNavigator(Object payload, c_2 onRoute, c_2 onArticle, c_2 onAlbum, c_2 onClub, c_2 onEvent, c_2 onWallPost, int classId) {
+        this.classId = classId;
+        this.payload = payload;
+        this.onRoute = onRoute;
+        this.onArticle = onArticle;
+        this.onAlbum = onAlbum;
+        this.onClub = onClub;
+        this.onEvent = onEvent;
+        this.onWallPost = onWallPost;
+    }
+
+    @Override
+    public final Object invoke() {
+        A_2 unit = A_2.a;
+        int i10 = this.classId;
+        final c_2 function1 = this.onWallPost;
+        final c_2 function12 = this.onEvent;
+        final c_2 function13 = this.onClub;
+        final c_2 function14 = this.onAlbum;
+        final c_2 function15 = this.onArticle;
+        final c_2 function16 = this.onRoute;
+        Object obj2 = this.payload;
+        // Any classId other than 0 falls to the default branch, so the payload must then be a
+        // NotificationResponse or the cast throws.
+        switch (i10) {
+            default:
+                final NotificationResponse notificationResponse = (NotificationResponse) obj2;
+                String resourceType = notificationResponse.getResourceType();
+                // Lower-cased with Locale.ROOT so that matching does not depend on the device
+                // language.
+                String lowerCase = resourceType != null ? resourceType.toLowerCase(Locale.ROOT) : null;
+                String resourceId = notificationResponse.getResourceId();
+                // A resourceId that R0 accepts is dropped, so the resource and type passes below
+                // treat it as absent.
+                if (resourceId != null && o_2.R0(resourceId)) {
+                    resourceId = null;
+                }
+                // First pass uses resourceType plus resourceId. Order matters: an earlier test
+                // wins when a type matches several keywords. Each match returns, so later passes
+                // run only when nothing matched.
+                if (lowerCase != null && resourceId != null) {
+                    if (o_2.F0(lowerCase, "event", false)) {
+                        function16.invoke(resourceId);
+                        return unit;
+                    }
+                    if (o_2.F0(lowerCase, "place", false)) {
+                        function15.invoke(resourceId);
+                        return unit;
+                    }
+                    // "club" and "group" go to the same callback, as do "user"/"profile" and
+                    // "post"/"wall" below.
+                    if (o_2.F0(lowerCase, "club", false) || o_2.F0(lowerCase, "group", false)) {
+                        function14.invoke(resourceId);
+                        return unit;
+                    }
+                    if (o_2.F0(lowerCase, "route", false)) {
+                        function13.invoke(resourceId);
+                        return unit;
+                    }
+                    if (o_2.F0(lowerCase, "user", false) || o_2.F0(lowerCase, "profile", false)) {
+                        function12.invoke(resourceId);
+                        return unit;
+                    }
+                    if (o_2.F0(lowerCase, "post", false) || o_2.F0(lowerCase, "wall", false)) {
+                        function1.invoke(resourceId);
+                        return unit;
+                    }
+                }
+                // Second pass falls back to the link when the resource fields were missing or
+                // matched nothing.
+                String link = notificationResponse.getLink();
+                if (link != null && o_2.R0(link)) {
+                    link = null;
+                }
+                if (link != null) {
+                    // The id is taken from the link's last path segment, computed from o1 and h1.
+                    // If that segment fails R0 it becomes null and no link rule fires.
+                    String path = o_2.o1(link, '/');
+                    String substringAfterLastOrDefault = o_2.h1('/', path, path);
+                    if (o_2.R0(substringAfterLastOrDefault)) {
+                        substringAfterLastOrDefault = null;
+                    }
+                    // Each path rule also needs a non-null segment, so a link with no usable id
+                    // falls through to the type pass.
+                    if (substringAfterLastOrDefault != null && o_2.F0(link, "/events/", false)) {
+                        function16.invoke(substringAfterLastOrDefault);
+                        return unit;
+                    }
+                    if (substringAfterLastOrDefault != null && o_2.F0(link, "/places/", false)) {
+                        function15.invoke(substringAfterLastOrDefault);
+                        return unit;
+                    }
+                    if (substringAfterLastOrDefault != null && o_2.F0(link, "/clubs/", false)) {
+                        function14.invoke(substringAfterLastOrDefault);
+                        return unit;
+                    }
+                    if (substringAfterLastOrDefault != null && o_2.F0(link, "/routes/", false)) {
+                        function13.invoke(substringAfterLastOrDefault);
+                        return unit;
+                    }
+                    if (substringAfterLastOrDefault != null && (o_2.F0(link, "/users/", false) || o_2.F0(link, "/profile/", false))) {
+                        function12.invoke(substringAfterLastOrDefault);
+                        return unit;
+                    }
+                    if (substringAfterLastOrDefault != null && o_2.F0(link, "/posts/", false)) {
+                        function1.invoke(substringAfterLastOrDefault);
+                        return unit;
+                    }
+                }
+                // Last pass uses the notification type. Unlike the first two passes it does not
+                // return early, and an unmatched type invokes nothing.
+                String type = notificationResponse.getType();
+                String lowerCase2 = type != null ? type.toLowerCase(Locale.ROOT) : null;
+                if (lowerCase2 != null && resourceId != null) {
+                    if (o_2.F0(lowerCase2, "event", false)) {
+                        function16.invoke(resourceId);
+                    } else if (o_2.F0(lowerCase2, "place", false)) {
+                        function15.invoke(resourceId);
+                    } else if (o_2.F0(lowerCase2, "club", false)) {
+                        function14.invoke(resourceId);
+                    } else if (o_2.F0(lowerCase2, "route", false)) {
+                        function13.invoke(resourceId);
+                    } else if (o_2.F0(lowerCase2, "friend", false) || o_2.F0(lowerCase2, "user", false) || o_2.F0(lowerCase2, "follow", false)) {
+                        function12.invoke(resourceId);
+                    }
+                } else if (lowerCase2 != null) {
+                    MessageParticipant actor = notificationResponse.getActor();
+                    String id = actor != null ? actor.getId() : null;
+                    if (id != null && o_2.R0(id)) {
+                        id = null;
+                    }
+                    if (id != null && (o_2.F0(lowerCase2, "friend", false) || o_2.F0(lowerCase2, "follow", false) || o_2.F0(lowerCase2, "user", false))) {
+                        function12.invoke(id);
+                    }
+                }
+                return unit;
+            // Feed items switch on the String hash first, with equals confirming each case so a
+            // hash collision cannot misroute.
+            case 0:
+                final FeedItemUi feedItemUi = (FeedItemUi) obj2;
+                String targetType = feedItemUi.targetType;
+                // targetType is dereferenced directly, so a null targetType throws here.
+                int hashCode = targetType.hashCode();
+                final String targetId = feedItemUi.targetId;
+                final String str = feedItemUi.actorId;
+                switch (hashCode) {
+                    case 388369834:
+                        if (targetType.equals("WallPost")) {
+                            String str2 = feedItemUi.wallOwnerType;
+                            // Club wall posts open the club when clubId is usable; otherwise the
+                            // wall owner is used, then the actor.
+                            if (l_2.a(str2, "Club")) {
+                                String str3 = feedItemUi.clubId;
+                                if (str3 != null && !o_2.R0(str3)) {
+                                    function13.invoke(str3);
+                                    return unit;
+                                }
+                            }
+                            String str4 = feedItemUi.wallOwnerId;
+                            if (str4 != null) {
+                                function1.invoke(str4);
+                                return unit;
+                            }
+                            // Reached only when wallOwnerId is null; str may itself be null.
+                            function1.invoke(str);
+                            return unit;
+                        }
+                        break;
+                    case 2103510:
+                        if (targetType.equals("Club")) {
+                            function13.invoke(targetId);
+                            return unit;
+                        }
+                        break;
+                    case 63344207:
+                        if (targetType.equals("Album")) {
+                            function14.invoke(targetId);
+                            return unit;
+                        }
+                        break;
+                    case 67338874:
+                        if (targetType.equals("Event")) {
+                            function12.invoke(targetId);
+                            return unit;
+                        }
+                        break;
+                    case 79151657:
+                        if (targetType.equals("Route")) {
+                            function16.invoke(targetId);
+                            return unit;
+                        }
+                        break;
+                    case 932275414:
+                        if (targetType.equals("Article")) {
+                            function15.invoke(targetId);
+                            return unit;
+                        }
+                        break;
+                }
+                // Unknown target types, and known hashes whose equals fails, default to the actor
+                // id.
+                function1.invoke(str);
+                return unit;
+        }
+    }
+}

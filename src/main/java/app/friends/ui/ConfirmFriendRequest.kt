@@ -1,0 +1,53 @@
+package app.friends.ui
+
+import app.auth2.confirmAction
+import androidx.lifecycle.viewModelScope
+import com.dalvarel.mobile.data.model.FriendshipResponse
+import kotlinx.coroutines.launch
+import U.ClubSettingsProvider
+import Y.MutableState
+
+/**
+ * Shows a confirmation with senderName, then either records the friendship locally or sends a
+ * rejection to the server.
+ */
+class ConfirmFriendRequest(
+    private val host: ClubSettingsProvider,
+    private val senderName: String,
+    private val friendsState: MutableState<Set<Long>>,
+    private val friendship: FriendshipResponse,
+    private val viewModel: FriendsViewModel
+) {
+    suspend fun run() {
+        val msg = "Заявка от $senderName отклонена"
+        val accepted = confirmAction(host, msg)
+        if (accepted) {
+            // Adds the friendship id to the local set without any server call; a Set ignores an id
+            // that is already present.
+            friendsState.value = friendsState.value + friendship.id
+        } else {
+            val id = friendship.id
+            // Runs in viewModelScope, so the rejection request continues after run() returns and
+            // is tied to the view model's lifetime.
+            viewModel.viewModelScope.launch {
+                val state = viewModel.state
+                try {
+                    val response = viewModel.api.rejectFriendship(id)
+                    if (response.status.isSuccess()) {
+                        // The list is reloaded only on success; the other branches just set an
+                        // error.
+                        viewModel.loadFriends()
+                    } else {
+                        state.value = state.value.copy(
+                            error = "Ошибка отклонения заявки"
+                        )
+                    }
+                } catch (e: Exception) {
+                    state.value = state.value.copy(
+                        error = e.message ?: "Ошибка отклонения заявки"
+                    )
+                }
+            }
+        }
+    }
+}

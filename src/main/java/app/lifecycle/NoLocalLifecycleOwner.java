@@ -1,0 +1,25 @@
+package app.lifecycle;
+
+import a7.Lambda;
+
+import Z6.Function0;
+
+/**
+ * Fallback factory for the lifecycle-owner composition local; reading the local without a provided
+ * value always fails here.
+ */
+public final class NoLocalLifecycleOwner extends Lambda implements Function0 {
+    public static final NoLocalLifecycleOwner DEFAULT = new NoLocalLifecycleOwner(0);
+
+    @Override
+    public final Object invoke() {
+        throw new IllegalStateException("CompositionLocal LocalLifecycleOwner not present");
+    }
+
+    /**
+     * Arity passed to the lambda base; the shared instance uses 0.
+     */
+    public NoLocalLifecycleOwner(int arity) {
+        super(arity);
+    }
+}

@@ -1,0 +1,16 @@
+package app.live
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.isActive
+
+class ActivityPingLoop(private val reporter: RequestStatsCache) {
+    suspend fun run(scope: CoroutineScope) {
+        while (scope.isActive) {
+            // The wait comes before the flush, so the first ping is sent five minutes after start,
+            // not at once.
+            delay(5 * 60 * 1000L)
+            reporter.flush()
+        }
+    }
+}

@@ -1,0 +1,35 @@
+package app.live;
+
+import com.dalvarel.mobile.service.TelemetrySyncWorker;
+
+import coroutines.ContinuationFrame;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Holds a suspended doWork call's state: L$0 to L$2 keep locals across suspension, label marks the
+ * resume point.
+ */
+public final class TelemetrySyncContinuation extends ContinuationFrame {
+    public TelemetrySyncWorker L$0;
+    public List L$1;
+    public ArrayList L$2;
+    public int label;
+    public Object result;
+    public final TelemetrySyncWorker this$0;
+
+    public TelemetrySyncContinuation(TelemetrySyncWorker telemetrySyncWorker, ContinuationFrame continuation) {
+        super(continuation);
+        this.this$0 = telemetrySyncWorker;
+    }
+
+    @Override // coroutines.ContinuationFrame
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit marks this frame as resumed, so doWork continues it instead of
+        // making a new one.
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.doWork(this);
+    }
+}

@@ -1,0 +1,75 @@
+package app.map;
+
+import com.dalvarel.mobile.data.model.MapMarker;
+import core.Unit;
+import functions.Function1;
+import intrinsics.Intrinsics;
+import java.util.ArrayList;
+import java.util.List;
+import lambdas.ComposableLambda;
+import layout.ItemGetter;
+import lazylist.LazyListScope;
+import markers.MarkerListItem;
+import runtime.MutableState;
+import shared.IndexLambda;
+import strings.StringMatching;
+
+/**
+ * Builds the lazy list of search results: a users section when showUsers is set and a markers
+ * section when showMarkers is set; either, both or neither may appear.
+ */
+public final class LazyColumnContent implements Function1 {
+    public final boolean showUsers;
+    public final boolean showMarkers;
+    public final MutableState state;
+    public final MapViewModel viewModel;
+    public final MutableState selection;
+
+    public LazyColumnContent(boolean showUsers, boolean showMarkers, MutableState state, MapViewModel mapViewModel, MutableState selection) {
+        this.showUsers = showUsers;
+        this.showMarkers = showMarkers;
+        this.state = state;
+        this.viewModel = mapViewModel;
+        this.selection = selection;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        LazyListScope scope = (LazyListScope) obj;
+        Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
+        MutableState state = this.state;
+        MapViewModel mapViewModel = this.viewModel;
+        boolean showUsers = this.showUsers;
+        MutableState selection = this.selection;
+        if (showUsers) {
+            LazyListScope.item(scope, PanelComposables.usersHeader);
+            Object defaults = MapDefaults.INSTANCE;
+            // The state must hold a MapUiState; its personResults list is read once, so size and
+            // items come from the same list.
+            List list = ((MapUiState) state.getValue()).personResults;
+            int size = list.size();
+            IndexLambda contentType = new IndexLambda(list, 28);
+            ListItemContent itemContent = new ListItemContent(list, state, mapViewModel, selection);
+            scope.items(size, null, contentType, new ComposableLambda(-632812321, itemContent, true));
+        }
+        if (this.showMarkers) {
+            LazyListScope.item(scope, PanelComposables.markersHeader);
+            Object defaults = MapDefaults.INSTANCE;
+            Iterable markers = (Iterable) ((MapUiState) state.getValue()).searchResults;
+            ArrayList list2 = new ArrayList<>();
+            // Only markers that came from a search are listed
+            for (Object marker : markers) {
+                if (StringMatching.startsWith(((MapMarker) marker).getId(), "search_", false)) {
+                    list2.add(marker);
+                }
+            }
+            // The item count is the filtered size, so indexes passed to MarkerListItem stay within
+            // list2.
+            int size = list2.size();
+            ItemGetter contentType = new ItemGetter(8, list2);
+            MarkerListItem itemContent = new MarkerListItem(list2, mapViewModel, selection, 5);
+            scope.items(size, null, contentType, new ComposableLambda(-632812321, itemContent, true));
+        }
+        return Unit.INSTANCE;
+    }
+}

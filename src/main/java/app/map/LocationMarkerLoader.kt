@@ -1,0 +1,32 @@
+package app.map
+
+import android.content.Context
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.graphics.Color
+import com.mapbox.mapboxsdk.maps.O_2
+
+private suspend fun loadLocationMarker(context: Context, stateFlow: MutableState<MapUiState>, mapFlow: MutableState<O_2?>) {
+    val avatarUrl = stateFlow.value.userAvatarUrl
+    val map = mapFlow.value
+    // Without an avatar URL or a map there is nothing to draw, so the function returns and sets no
+    // marker.
+    if (avatarUrl.isNullOrBlank() || map == null) return
+    try {
+        val loader = Y3.o_2(context).d()
+        val request = X2.h_2(context).apply {
+            c = avatarUrl; f = b3.a_2.W(N6.l_2.c0(arrayOf(Z2.a_2()))); c(72, 72)
+        }.a()
+        val result = loader.b(request)
+        val drawable = (result as? X2.o_2)?.a
+        if (drawable != null) {
+            // The bitmap takes the drawable's intrinsic size, and the drawable is drawn to fill
+            // it.
+            val bitmap = Bitmap.createBitmap(drawable.intrinsicWidth, drawable.intrinsicHeight, Bitmap.Config.ARGB_8888)
+            val canvas = Canvas(bitmap); drawable.setBounds(0, 0, canvas.width, canvas.height); drawable.draw(canvas)
+            // Failures are swallowed, so this image is set only when loading succeeds.
+            map.a("my_location", makeCircularMarker(Color(0xFF2196F3), bitmap, 48))
+        }
+    } catch (_: Exception) {}
+}

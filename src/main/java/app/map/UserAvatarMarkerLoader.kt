@@ -1,0 +1,38 @@
+package app.map
+
+import android.content.Context
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.MutableState
+import com.mapbox.mapboxsdk.maps.O_2
+import com.dalvarel.mobile.data.model.MapMarker
+import com.dalvarel.mobile.data.model.MarkerType
+
+private suspend fun loadUserAvatarMarkers(context: Context, mapFlow: MutableState<O_2?>, stateFlow: MutableState<MapUiState>, revision: MutableIntState) {
+    val map = mapFlow.value ?: return
+    // Only USER markers with an avatar URL are loaded. Ids already in legendCache are skipped, so
+    // each avatar is fetched once per id.
+    stateFlow.value.markers.filter { it.type == MarkerType.USER && !it.avatarUrl.isNullOrBlank() }.forEach { marker: MapMarker ->
+        if (legendCache.containsKey(marker.id)) return@forEach
+        // The filter above guarantees a non-null URL here.
+        val avatarUrl = marker.avatarUrl!!
+        try {
+            val loader = Y3.o_2(context).d()
+            val request = X2.h_2(context).apply {
+                c = avatarUrl; f = b3.a_2.W(N6.l_2.c0(arrayOf(Z2.a_2()))); c(72, 72)
+            }.a()
+            val result = loader.b(request)
+            val drawable = (result as? X2.o_2)?.a
+            if (drawable != null) {
+                val bitmap = Bitmap.createBitmap(drawable.intrinsicWidth, drawable.intrinsicHeight, Bitmap.Config.ARGB_8888)
+                val canvas = Canvas(bitmap); drawable.setBounds(0, 0, canvas.width, canvas.height); drawable.draw(canvas)
+                val composite = makeCircularMarker(lookupMarkerColor(MarkerType.USER), bitmap, 84)
+                // Only successful loads are cached, so a failed id is retried on the next call.
+                legendCache[marker.id] = composite; map.a(marker.id, composite)
+            }
+        } catch (_: Exception) {}
+    }
+    // Bumped once per call, even when nothing new loaded or every load failed.
+    revision.intValue = revision.intValue + 1
+}

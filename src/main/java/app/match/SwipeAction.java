@@ -1,0 +1,42 @@
+package app.match;
+
+import M6.A_2;
+import Z6.a_2;
+import Z6.e_2;
+
+/**
+ * Runs when a drag ends: a completed swipe calls one of the two callbacks, a short drag calls the
+ * settle callback with both offsets zero.
+ */
+public final class SwipeAction implements a_2 {
+    public final float dragDistance;
+    public final float width;
+    public final a_2 onSwipeRight;
+    public final a_2 onSwipeLeft;
+    public final e_2 onSwipeSettle;
+
+    public SwipeAction(float f, float f2, a_2 function0, a_2 function02, e_2 function2) {
+        this.dragDistance = f;
+        this.width = f2;
+        this.onSwipeRight = function0;
+        this.onSwipeLeft = function02;
+        this.onSwipeSettle = function2;
+    }
+
+    @Override
+    public final Object invoke() {
+        float f = this.dragDistance;
+        // The sign is kept in f so the direction can be chosen after the distance test; a drag of
+        // exactly zero counts as left only if it passes the threshold.
+        float distance = Math.abs(f);
+        float f2 = this.width;
+        Float valueOf = Float.valueOf(0.0f);
+        // Past 35% of the width the swipe completes, otherwise the card settles back
+        if (distance > f2 * 0.35f) {
+            (f > 0.0f ? this.onSwipeRight : this.onSwipeLeft).invoke();
+        } else {
+            this.onSwipeSettle.invoke(valueOf, valueOf);
+        }
+        return A_2.a;
+    }
+}

@@ -1,0 +1,35 @@
+package app.match
+
+import com.dalvarel.mobile.data.model.MatchUpsertProfileRequest
+
+internal class UpsertMatchProfileJob(
+    private val viewModel: MatchProfileViewModel,
+    private val request: MatchUpsertProfileRequest,
+    private val state: MatchProfileUiState,
+) {
+    suspend fun run() {
+        try {
+            val result = viewModel.apiService.upsertMatchProfile(request)
+            if (result.isSuccessful && result.body() != null) {
+                // The body was null-checked in the condition above, so the non-null assertion
+                // cannot throw here.
+                val p = result.body()!!.resource
+                // The state is rebuilt rather than copied, so any earlier error is dropped on
+                // success.
+                viewModel.profileState.value = MatchProfileUiState(profile = p, isSaving = false)
+                viewModel.events.emit(MatchEvent.MatchProfileSaved(p))
+            } else {
+                val msg = MatchProfileViewModel.parseError(viewModel, result.code(), result.errorBody()?.string())
+                viewModel.profileState.value = state.copy(isSaving = false, error = msg)
+                // The same message goes to both state and the event stream, so the screen and
+                // one-off listeners agree.
+                viewModel.events.emit(MatchEvent.MatchError(msg))
+            }
+        } catch (e: Exception) {
+            viewModel.profileState.value = state.copy(isSaving = false, error = e.message)
+            // The event always needs a message, so a null exception message falls back to a fixed
+            // text.
+            viewModel.events.emit(MatchEvent.MatchError(e.message ?: "Ошибка"))
+        }
+    }
+}

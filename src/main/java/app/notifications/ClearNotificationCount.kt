@@ -1,0 +1,22 @@
+package app.notifications
+
+import app.feed2.GraphicsCanvas
+import kotlinx.coroutines.launch
+
+fun NotificationActionViewModel.clearbadgecount() {
+    scope.launch {
+        try {
+            val response = api.deleteAllNotifications()
+            if (response.isSuccessful) {
+                // Local state and the badge are cleared only after the server confirms; failures
+                // are ignored silently.
+                state.value = state.value.copy(
+                    notifications = emptyList(),
+                    unreadCount = 0,
+                    expandedItems = emptyMap()
+                )
+                GraphicsCanvas.updateBadge(count = 0)
+            }
+        } catch (_: Exception) {}
+    }
+}

@@ -1,0 +1,57 @@
+package app.notifications;
+
+import com.dalvarel.mobile.data.model.NotificationResponse;
+
+import coroutines.CoroutineLauncher;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+import material.SnackbarState;
+import material.SwipeToDismissBoxValue;
+
+import scopes.RememberedScope;
+
+import snapshots.StateMap;
+
+/**
+ * Confirms a swipe: only end-to-start is accepted, and it starts the delete with a snackbar.
+ */
+public final class SwipeToDismissHandler implements Function1 {
+    public final StateMap $actionMap;
+    public final NotificationResponse $notification;
+    public final RememberedScope $scope;
+    public final SnackbarState $snackbarState;
+    public final NotificationActionViewModel $viewModel;
+
+    public SwipeToDismissHandler(StateMap actionMap, NotificationResponse notificationResponse, RememberedScope scope, SnackbarState snackbarState, NotificationActionViewModel notificationActionViewModel) {
+        this.$actionMap = actionMap;
+        this.$notification = notificationResponse;
+        this.$scope = scope;
+        this.$snackbarState = snackbarState;
+        this.$viewModel = notificationActionViewModel;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        SwipeToDismissBoxValue value = (SwipeToDismissBoxValue) obj;
+        Intrinsics.checkNotNullParameter(value, "value");
+        if (value == SwipeToDismissBoxValue.EndToStart) {
+            NotificationResponse notificationResponse = this.$notification;
+            String id = notificationResponse.getId();
+            // Only start the delete once per notification
+            if (this.$actionMap.put(id, notificationResponse) == null) {
+                NotificationActionViewModel notificationActionViewModel = this.$viewModel;
+                SnackbarState snackbarState = this.$snackbarState;
+                StateMap actionMap = this.$actionMap;
+                NotificationResponse notificationResponse2 = this.$notification;
+                DeleteNotification deleteNotification = new DeleteNotification(snackbarState, actionMap, notificationResponse2, notificationActionViewModel, null);
+                CoroutineLauncher.launch(this.$scope, null, null, deleteNotification, 3);
+            }
+            // True lets the box settle dismissed even on repeats; any other direction returns
+            // false and snaps back.
+            return Boolean.TRUE;
+        }
+        return Boolean.FALSE;
+    }
+}

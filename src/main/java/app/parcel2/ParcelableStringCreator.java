@@ -1,0 +1,28 @@
+package app.parcel2;
+
+import a7.l_2;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+public final class ParcelableStringCreator implements Parcelable.Creator {
+    @Override
+    public final Object createFromParcel(Parcel parcel) {
+        String str;
+        l_2.f(parcel, "parcel");
+        String readString = parcel.readString();
+        if (readString != null) {
+            str = readString;
+        } else {
+            // A null string read back becomes an empty string, so value is never null after
+            // unparcelling.
+            str = "";
+        }
+        return new ParcelableString(str);
+    }
+
+    @Override
+    public final Object[] newArray(int i10) {
+        return new ParcelableString[i10];
+    }
+}

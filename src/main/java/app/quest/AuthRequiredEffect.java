@@ -1,0 +1,48 @@
+package app.quest;
+
+import continuation.Continuation;
+import intrinsics.CoroutineSingletons;
+import lambda.SuspendLambda;
+import functions.Function0;
+import functions.Function2;
+import util.ResultKt;
+import core.Unit;
+import scope.CoroutineScope;
+
+import runtime.MutableState;
+
+/**
+ * Effect that calls the auth callback once when the check screen reaches NEED_AUTH.
+ */
+public final class AuthRequiredEffect extends SuspendLambda implements Function2 {
+    public final Function0 onAuthRequired;
+    public final MutableState stateFlow;
+
+    public AuthRequiredEffect(Function0 onEnterPhoneClick, MutableState stateFlow, Continuation continuation) {
+        super(2, continuation);
+        this.onAuthRequired = onEnterPhoneClick;
+        this.stateFlow = stateFlow;
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation continuation) {
+        return new AuthRequiredEffect(this.onAuthRequired, this.stateFlow, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        return ((AuthRequiredEffect) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.checkResult(result);
+        // Runs only in NEED_AUTH; any other phase leaves the callback untouched.
+        if (((QuestCheckUiState) this.stateFlow.getValue()).phase == QuestStatus.NEED_AUTH) {
+            // Called at most once per launch of this effect.
+            this.onAuthRequired.invoke();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,77 @@
+package app.quest;
+
+import java.util.concurrent.Executor;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.atomic.AtomicBoolean;
+
+import A2.ListenerAdapter;
+import Z4.ThreadActionHandler;
+
+/**
+ * The kind tag selects which executor-based completion path a uses; the ExecutorService
+ * constructor always sets kind 2.
+ */
+public final class ForegroundWorkerAdapter implements x3.c_2, j1.j_2 {
+    public final int kind;
+    public final Object target;
+    public final M6.e_2 block;
+
+    public ForegroundWorkerAdapter(Object target, M6.e_2 block, int kind) {
+        this.kind = kind;
+        this.target = target;
+        this.block = block;
+    }
+
+    public ForegroundWorkerAdapter(ExecutorService executor, Z6.a_2 block) {
+        kind = 2;
+        this.target = executor;
+        this.block = (a7.m) block;
+    }
+
+    @Override
+    public Object a(j1.i_2 completer) {
+        switch (kind) {
+            case 1:
+                {
+                    // The flag is flipped by a listener on the completer's cancellation future so
+                    // the queued task can see a cancellation.
+                    AtomicBoolean cancelled = new AtomicBoolean(false);
+                    z2.q_2 cancelListener = new z2.q_2(cancelled, 0);
+                    z2.m directExecutor = z2.m.INSTANCE;
+                    j1.h_2 cancellationFuture = completer.c;
+                    // The cancellation future may be absent, in which case no listener is
+                    // attached.
+                    if (cancellationFuture != null) {
+                        cancellationFuture.a(cancelListener, directExecutor);
+                    }
+                    A2.e_2 task = new A2.e_2(cancelled, completer, (J2.n_2) this.block, 10);
+                    ((Executor) target).execute(task);
+                    // The returned string serves only as a debug tag for the completer.
+                    return "setForegroundAsync";
+                }
+            default:
+                {
+                    AtomicBoolean cancelled = new AtomicBoolean(false);
+                    z2.q_2 cancelListener = new z2.q_2(cancelled, 1);
+                    z2.m directExecutor = z2.m.INSTANCE;
+                    j1.h_2 cancellationFuture = completer.c;
+                    if (cancellationFuture != null) {
+                        cancellationFuture.a(cancelListener, directExecutor);
+                    }
+                    A2.e_2 task = new A2.e_2(cancelled, completer, (Z6.a_2) (a7.m) this.block);
+                    ((ExecutorService) target).execute(task);
+                    return M6.A_2.a;
+                }
+        }
+    }
+
+    @Override
+    public void b(Exception failure) {
+        x3.j_2 task = ((s3.a_2) target).e();
+        ThreadActionHandler handler = (ThreadActionHandler) this.block;
+        TrackUiState state = new TrackUiState(handler, 1);
+        ListenerAdapter listener = new ListenerAdapter(9, state);
+        task.b(x3.h_2.a, listener);
+        task.a(new ListenerAdapter(10, handler));
+    }
+}

@@ -1,0 +1,42 @@
+package app.quest;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+
+import java.util.List;
+
+/**
+ * Collector used in two ways: kind 0 receives the live connection flag, any other kind receives
+ * leaderboard entries.
+ */
+public final class QuestStateCollector implements FlowCollector {
+    public final int kind;
+    public final QuestViewModel viewModel;
+
+    public QuestStateCollector(QuestViewModel viewModel, int kind) {
+        this.kind = kind;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object emit(Object obj, Continuation continuation) {
+        switch (this.kind) {
+            case 0:
+                boolean isLive = ((Boolean) obj).booleanValue();
+                p7.g0_2 stateFlow = this.viewModel.uiState;
+                // Mask 31 keeps every field except isLive.
+                stateFlow.g(null, QuestLeaderboardUiState.copy$default((QuestLeaderboardUiState) stateFlow.getValue(), false, null, null, null, null, isLive, 31));
+                return Unit.INSTANCE;
+            default:
+                List list = (List) obj;
+                // An empty list is only applied while the live connection is up
+                if (!list.isEmpty() || ((Boolean) this.viewModel.wsClient.connectedFlow.a.getValue()).booleanValue()) {
+                    p7.g0_2 entriesState = this.viewModel.uiState;
+                    // Mask 44 also clears isLoading and error whenever entries arrive.
+                    entriesState.g(null, QuestLeaderboardUiState.copy$default((QuestLeaderboardUiState) entriesState.getValue(), false, null, null, null, list, false, 44));
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

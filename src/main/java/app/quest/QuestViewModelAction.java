@@ -1,0 +1,56 @@
+package app.quest;
+
+/**
+ * No-argument actions on QuestViewModel2, selected by $r8$classId.
+ */
+public final class QuestViewModelAction implements Z6.a_2 {
+    public final /* synthetic */ int $r8$classId;
+    public final /* synthetic */ QuestViewModel2 f$0;
+
+    public /* synthetic */ QuestViewModelAction(QuestViewModel2 questViewModel2, int i) {
+        this.$r8$classId = i;
+        this.f$0 = questViewModel2;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.$r8$classId) {
+            // Case 0, like the default case, reloads the selected season, or loads the season list
+            // when no season is selected yet.
+            case 0:
+                QuestViewModel2 questViewModel2 = this.f$0;
+                String str = ((QuestParticipantUiState) questViewModel2.mutableState.getValue()).selectedSeasonId;
+                if (str != null) {
+                    questViewModel2.loadSeason(str);
+                } else {
+                    // The coroutine is launched in the view model's scope, so it is cancelled when
+                    // the view model is cleared.
+                    m7.z_2.x(androidx.lifecycle.M_2.i(questViewModel2), null, null, new LoadSeasonsCoroutine2(questViewModel2, null), 3);
+                }
+                return M6.A_2.a;
+            // Case 1 starts the story quest only when a season is selected and otherwise does
+            // nothing.
+            case 1:
+                Q6.b_2 callback = new Q6.b_2(9);
+                QuestViewModel2 questViewModel22 = this.f$0;
+                questViewModel22.getClass();
+                String str2 = ((QuestParticipantUiState) questViewModel22.mutableState.getValue()).selectedSeasonId;
+                if (str2 != null) {
+                    m7.z_2.x(androidx.lifecycle.M_2.i(questViewModel22), null, null, new StartStoryQuest(questViewModel22, str2, callback, null), 3);
+                }
+                return M6.A_2.a;
+            case 2:
+                this.f$0.refresh();
+                return M6.A_2.a;
+            default:
+                QuestViewModel2 questViewModel23 = this.f$0;
+                String str3 = ((QuestParticipantUiState) questViewModel23.mutableState.getValue()).selectedSeasonId;
+                if (str3 != null) {
+                    questViewModel23.loadSeason(str3);
+                } else {
+                    m7.z_2.x(androidx.lifecycle.M_2.i(questViewModel23), null, null, new LoadSeasonsCoroutine2(questViewModel23, null), 3);
+                }
+                return M6.A_2.a;
+        }
+    }
+}

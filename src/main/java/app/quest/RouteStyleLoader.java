@@ -1,0 +1,102 @@
+package app.quest;
+
+import android.graphics.Color;
+
+import app.transfer.ui.ComposeStateHelper;
+
+import com.mapbox.geojson.Feature;
+import com.mapbox.geojson.FeatureCollection;
+import com.mapbox.geojson.LineString;
+import com.mapbox.geojson.Point;
+import com.mapbox.mapboxsdk.geometry.LatLng;
+import com.mapbox.mapboxsdk.geometry.LatLngBounds;
+import com.mapbox.mapboxsdk.maps.MapboxMap;
+import com.mapbox.mapboxsdk.maps.Style;
+import com.mapbox.mapboxsdk.style.layers.CircleLayer;
+import com.mapbox.mapboxsdk.style.layers.Layer;
+import com.mapbox.mapboxsdk.style.layers.LineLayer;
+import com.mapbox.mapboxsdk.style.sources.GeoJsonSource;
+import com.dalvarel.mobile.data.model.RoutePointResponse;
+
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Style-loaded callback whose behaviour is picked by $r8$classId: 0 redraws the quest map from
+ * f$0, f$1 and f$2, and any other value draws a single route with start and end markers and then
+ * moves the camera.
+ */
+public final class RouteStyleLoader implements Style.OnStyleLoaded {
+    public final /* synthetic */ int $r8$classId;
+    public final /* synthetic */ List f$0;
+    public final /* synthetic */ Object f$1;
+    public final /* synthetic */ Object f$2;
+    public final /* synthetic */ MapboxMap f$3;
+
+    public /* synthetic */ RouteStyleLoader(List list, Object obj, Object obj2, MapboxMap mapboxMap, int i) {
+        this.$r8$classId = i;
+        this.f$0 = list;
+        this.f$1 = obj;
+        this.f$2 = obj2;
+        this.f$3 = mapboxMap;
+    }
+
+    @Override // com.mapbox.mapboxsdk.maps.Style.OnStyleLoaded
+    public final void onStyleLoaded(Style style) {
+        switch (this.$r8$classId) {
+            case 0:
+                MapboxMap mapboxMap = this.f$3;
+                a7.l_2.f(style, "style");
+                androidx.room.u_2.b0(style);
+                // In case 0, f$1 must be a Map and f$2 a String, or the casts throw
+                // ClassCastException.
+                androidx.room.u_2.p0(style, this.f$0, (Map) this.f$1, (String) this.f$2);
+                a7.l_2.c(mapboxMap);
+                androidx.room.u_2.e0(mapboxMap, this.f$0, false);
+                return;
+            default:
+                a7.l_2.f(style, "style");
+                // In the route case, f$0 must hold the route coordinates as geojson Points, in
+                // drawing order.
+                LineString fromLngLats = LineString.fromLngLats(this.f$0);
+                // The source is added before the layer that refers to it by the id
+                // "route-line-source", so the layer resolves against an existing source.
+                style.c(new GeoJsonSource("route-line-source", FeatureCollection.fromFeatures(new Feature[]{Feature.fromGeometry(fromLngLats)})));
+                Layer lineLayer = new LineLayer("route-line-layer", "route-line-source");
+                lineLayer.c(new P4.b_2("line-color", ComposeStateHelper.argbToColor(Color.parseColor("#3B82F6"))), new P4.b_2("line-width", Float.valueOf(4.0f)), new P4.a_2("line-cap", "round"), new P4.a_2("line-join", "round"));
+                style.b(lineLayer);
+                // f$1 must be a non-empty list of RoutePointResponse; its first element becomes
+                // the start marker and its last the end marker.
+                List list = (List) this.f$1;
+                // With a single point, the start and end markers land on the same spot.
+                RoutePointResponse startPoint = (RoutePointResponse) N6.m.e0(list);
+                GeoJsonSource geoJsonSource = new GeoJsonSource("route-start-source", FeatureCollection.fromFeatures(new Feature[]{Feature.fromGeometry(Point.fromLngLat(startPoint.getLng(), startPoint.getLat()))}));
+                style.c(geoJsonSource);
+                Layer circleLayer = new CircleLayer("route-start-layer", "route-start-source");
+                circleLayer.c(new P4.b_2("circle-radius", Float.valueOf(8.0f)), new P4.b_2("circle-color", ComposeStateHelper.argbToColor(Color.parseColor("#10B981"))), new P4.b_2("circle-stroke-width", Float.valueOf(2.0f)), new P4.b_2("circle-stroke-color", ComposeStateHelper.argbToColor(-1)));
+                style.b(circleLayer);
+                RoutePointResponse endPoint = (RoutePointResponse) N6.m.l0(list);
+                GeoJsonSource geoJsonSource2 = new GeoJsonSource("route-end-source", FeatureCollection.fromFeatures(new Feature[]{Feature.fromGeometry(Point.fromLngLat(endPoint.getLng(), endPoint.getLat()))}));
+                style.c(geoJsonSource2);
+                Layer circleLayer2 = new CircleLayer("route-end-layer", "route-end-source");
+                circleLayer2.c(new P4.b_2("circle-radius", Float.valueOf(8.0f)), new P4.b_2("circle-color", ComposeStateHelper.argbToColor(Color.parseColor("#EF4444"))), new P4.b_2("circle-stroke-width", Float.valueOf(2.0f)), new P4.b_2("circle-stroke-color", ComposeStateHelper.argbToColor(-1)));
+                style.b(circleLayer2);
+                MapboxMap mapboxMap2 = this.f$3;
+                // f$2 must be the LatLngBounds covering the route, given in the same order as the
+                // points.
+                LatLngBounds latLngBounds = (LatLngBounds) this.f$2;
+                // Bounds of zero size cannot be fitted, so center on the start point instead.
+                if (latLngBounds.latitudeNorth == latLngBounds.latitudeSouth && latLngBounds.longitudeEast == latLngBounds.longitudeWest) {
+                    // Zoom 12 is used only in the degenerate case where the bounds are a single
+                    // point.
+                    mapboxMap2.g(androidx.room.i_2.V(new LatLng(startPoint.getLat(), startPoint.getLng()), 12.0d));
+                    return;
+                } else {
+                    // A 50-pixel padding on each side keeps the markers and line clear of the
+                    // screen edges.
+                    mapboxMap2.g(androidx.room.i_2.U(latLngBounds, 50, 50, 50, 50));
+                    return;
+                }
+        }
+    }
+}

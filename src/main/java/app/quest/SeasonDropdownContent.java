@@ -1,0 +1,138 @@
+package app.quest;
+
+import functions.Function0;
+import functions.Function1;
+import functions.Function3;
+import checks.Intrinsics;
+import core.Unit;
+
+import ui.compose.BoxScope;
+import material.Card;
+import material.ToggleRow;
+import runtime.Composer;
+import composable.ComposableLambda;
+import composable.ComposableLambdaFactory;
+import runtime.ComposerEmpty;
+import runtime.ComposeUpdater;
+import runtime.EmptyCompositionKey;
+import runtime.MutableState;
+import collections.CollectionUtils;
+import app.ui.compose.ScreenContent;
+
+import java.util.Iterator;
+import java.util.List;
+
+import com.dalvarel.mobile.data.model.QuestSeason;
+
+/**
+ * Season picker content for the leaderboard screen; kind 0 is the menu items, kind 1 is the list
+ * item with the dropdown field. The two constructors differ only in argument order, and that order
+ * alone sets kind.
+ */
+public final class SeasonDropdownContent implements Function3 {
+    public final int kind;
+    public final List seasons;
+    public final MutableState expandedState;
+    public final QuestViewModel handler;
+
+    public SeasonDropdownContent(List list, MutableState mutableState, QuestViewModel viewModel) {
+        kind = 1;
+        this.seasons = list;
+        this.expandedState = mutableState;
+        this.handler = viewModel;
+    }
+
+    public SeasonDropdownContent(List list, QuestViewModel viewModel, MutableState menuExpanded) {
+        kind = 0;
+        this.seasons = list;
+        this.handler = viewModel;
+        this.expandedState = menuExpanded;
+    }
+
+    @Override
+    public final Object invoke(Object scopeArg, Object composerArg, Object flagsArg) {
+        switch (kind) {
+            case 0:
+                BoxScope ExposedDropdownMenu = (BoxScope) scopeArg;
+                Composer composer = (Composer) composerArg;
+                int intValue = ((Number) flagsArg).intValue();
+                Intrinsics.checkParameter(ExposedDropdownMenu, "$this$ExposedDropdownMenu");
+                if ((intValue & 17) == 16 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    for (QuestSeason questSeason : (List<QuestSeason>) seasons) {
+                        ComposableLambda label = ComposableLambdaFactory.create(-132409151, new QuestSeasonTitle(questSeason, 0), composer);
+                        composer.startGroup(-82302448);
+                        QuestViewModel viewModel = handler;
+                        // The click action is rebuilt only when the view model instance or the
+                        // season changes; otherwise the remembered one is reused.
+                        boolean changed = composer.changedInstance(viewModel) | composer.changed(questSeason);
+                        Object remembered = composer.rememberedValue();
+                        if (changed || remembered == ComposerEmpty.empty) {
+                            remembered = new QuestActionRunnable(viewModel, questSeason, expandedState, 3);
+                            composer.updateRememberedValue(remembered);
+                        }
+                        composer.end(false);
+                        Card.show(label, (Function0) remembered, null, null, null, false, null, null, null, composer, 6, 508);
+                    }
+                }
+                return Unit.INSTANCE;
+            default:
+                androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) scopeArg;
+                Composer listComposer = (Composer) composerArg;
+                int listFlags = ((Number) flagsArg).intValue();
+                Intrinsics.checkParameter(item, "$this$item");
+                if ((listFlags & 17) == 16 && listComposer.isSkipping()) {
+                    listComposer.skipToGroupEnd();
+                } else {
+                    listComposer.startGroup(1157483779);
+                    Object rememberedState = listComposer.rememberedValue();
+                    EmptyCompositionKey empty = ComposerEmpty.empty;
+                    // The expanded flag is created once per list item and kept across
+                    // recompositions; it starts closed.
+                    if (rememberedState == empty) {
+                        rememberedState = ComposeUpdater.mutableStateOf(Boolean.FALSE, EmptyCompositionKey.defaultPolicy);
+                        listComposer.updateRememberedValue(rememberedState);
+                    }
+                    MutableState expanded = (MutableState) rememberedState;
+                    listComposer.end(false);
+                    List list = seasons;
+                    Iterator it = list.iterator();
+                    Object found;
+                    while (true) {
+                        if (it.hasNext()) {
+                            Object next = it.next();
+                            // Here expandedState holds the leaderboard UI state, not a Boolean;
+                            // its selected season id picks the shown season.
+                            if (Intrinsics.areEqual(((QuestSeason) next).getId(), ((QuestLeaderboardUiState) expandedState.getValue()).selectedSeasonId)) {
+                                found = next;
+                                break;
+                            }
+                        } else {
+                            found = null;
+                            break;
+                        }
+                    }
+                    QuestSeason selected = (QuestSeason) found;
+                    // fall back to the first season when the selected one is not in the list
+                    if (selected == null) {
+                        // If the list is also empty, first throws, so this branch expects at least
+                        // one season.
+                        selected = (QuestSeason) CollectionUtils.first(list);
+                    }
+                    boolean expandedValue = ((Boolean) expanded.getValue()).booleanValue();
+                    listComposer.startGroup(1157490770);
+                    Object toggle = listComposer.rememberedValue();
+                    // The toggle is remembered once because it only captures the stable expanded
+                    // state.
+                    if (toggle == empty) {
+                        toggle = new app.profile.StateSetter(expanded, 7);
+                        listComposer.updateRememberedValue(toggle);
+                    }
+                    listComposer.end(false);
+                    ToggleRow.show(expandedValue, (Function1) toggle, null, ComposableLambdaFactory.create(635946661, new ScreenContent(selected, expanded, list, handler, 17), listComposer), listComposer, 3120, 4);
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

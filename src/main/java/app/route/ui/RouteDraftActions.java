@@ -1,0 +1,56 @@
+package app.route.ui;
+
+import app.route.flow.g0_2;
+
+/**
+ * No-argument actions picked by caseIndex; cases 0, 2 and 7 do the same thing, and the default
+ * case returns the draft preferences instead of Unit.
+ */
+public final class RouteDraftActions implements Z6.a_2 {
+    public final int caseIndex;
+    public final RoutePlannerViewModel viewModel;
+
+    public RouteDraftActions(RoutePlannerViewModel viewModel, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.caseIndex) {
+            case 0:
+                this.viewModel.clearVias();
+                return M6.A_2.a;
+            case 1:
+                this.viewModel.setVisibility("start");
+                return M6.A_2.a;
+            case 2:
+                this.viewModel.clearVias();
+                return M6.A_2.a;
+            case 3:
+                this.viewModel.setVisibility("finish");
+                return M6.A_2.a;
+            case 4:
+                this.viewModel.requestExplanation(false);
+                return M6.A_2.a;
+            case 5:
+                g0_2 state = this.viewModel.state;
+                // With the -1 mask every listed field is kept, and the true in the 33rd position
+                // applies only through the last mask word, 30.
+                state.g(null,
+                        RouteGenerationState.copy((RouteGenerationState) state.getValue(), null, null, null, null, null, null, null, null, null, null, false,
+                        null, null, false, false, false, null, null, null, false, false, null, null, 0, null, null,
+                        null, null, null, false, null, true, null, null, false, null, -1, 30));
+                return M6.A_2.a;
+            case 6:
+                this.viewModel.requestExplanation(true);
+                return M6.A_2.a;
+            case 7:
+                this.viewModel.clearVias();
+                return M6.A_2.a;
+            default:
+                // Preferences that hold the saved route draft.
+                return viewModel.context.getSharedPreferences("route_generator_draft", 0);
+        }
+    }
+}

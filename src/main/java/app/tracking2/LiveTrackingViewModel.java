@@ -1,0 +1,74 @@
+package app.tracking2;
+
+import androidx.lifecycle.M_2;
+import androidx.lifecycle.ViewModel;
+import app.api.ApiService;
+import app.live.AlertService;
+import dagger.hilt.android.lifecycle.HiltViewModel;
+import java.time.Duration;
+import javax.inject.Inject;
+
+/**
+ * Holds live tracking state for one share code and ties the socket client's lifetime to the view
+ * model.
+ */
+@HiltViewModel
+public final class LiveTrackingViewModel extends ViewModel {
+    public final ApiService apiService;
+    public final String shareCode;
+    public final app.route.flow.O_2 state;
+    public final p7.g0_2 stateFlow;
+    public final AlertService webSocketClient;
+
+    @Inject
+    public LiveTrackingViewModel(androidx.lifecycle.J_2 savedStateHandle, AlertService webSocketClient, ApiService apiService) {
+        this.webSocketClient = webSocketClient;
+        this.apiService = apiService;
+        // Starts in a loading state with an empty list and zero duration, so the screen can render
+        // before any data arrives.
+        p7.g0_2 flow = p7.m.c(new LiveTrackingState("", true, false, null, null, null, null, N6.v_2.a, true, Duration.ZERO, 0.0d, 0.0d, false, null, null));
+        this.stateFlow = flow;
+        this.state = new app.route.flow.O_2(flow);
+        String savedShareCode = (String) savedStateHandle.b("shareCode");
+        // A missing share code becomes an empty string, so the field is never null.
+        String str = savedShareCode == null ? "" : savedShareCode;
+        this.shareCode = str;
+        Object value;
+        while (!flow.f(value = flow.getValue(), LiveTrackingState.copy((LiveTrackingState) value, this.shareCode, false, null, null, null, null, null, false, null, 0.0d, 0.0d, false, null, null, 32766))) {
+        }
+        // The loader and the four observers start only after the state holds the share code, so
+        // they all read it.
+        m7.z_2.x(M_2.i(this), null, null, new LoadSessionJob(this, null), 3);
+        m7.z_2.x(M_2.i(this), null, null, new ObserveFirstFlow(this, null), 3);
+        m7.z_2.x(M_2.i(this), null, null, new ObserveSecondFlow(this, null), 3);
+        m7.z_2.x(M_2.i(this), null, null, new ObserveThirdFlow(this, null), 3);
+        m7.z_2.x(M_2.i(this), null, null, new ObserveFourthFlow(this, null), 3);
+    }
+
+    @Override
+    public final void onCleared() {
+        AlertService client = this.webSocketClient;
+        // The flag is set before the socket is closed, so the close is treated as manual and the
+        // reconnect count is reset.
+        client.manualDisconnect = true;
+        client.reconnectAttempts = 0;
+        m7.k0_2 reconnectJob = client.reconnectJob;
+        if (reconnectJob != null) {
+            reconnectJob.d(null);
+        }
+        client.reconnectJob = null;
+        Q7.g_2 webSocket = client.webSocket;
+        if (webSocket != null) {
+            // 1000 is the normal-closure code for WebSocket.
+            webSocket.b(1000, "Client disconnected");
+        }
+        client.webSocket = null;
+        client.subscription = null;
+        // Shared client flows are cleared so a later screen does not see this session's session,
+        // waypoint or list.
+        client.isConnected.g(null, Boolean.FALSE);
+        client.currentSession.setValue(null);
+        client.lastWaypoint.setValue(null);
+        client.waypoints.g(null, N6.v_2.a);
+    }
+}

@@ -1,0 +1,61 @@
+package app.tracking2;
+
+import android.content.Context;
+
+import base.Unit;
+import continuation.Continuation;
+import coroutines.SuspendLambda;
+import functions.Function2;
+import intrinsics.CoroutineSingletons;
+import launcher.PermissionRequester;
+import results.ResultChecks;
+import runtime.MutableState;
+import scope.CoroutineScope;
+
+/**
+ * Coroutine body that checks the fine location permission and asks for location access if it is
+ * missing.
+ */
+public final class PermissionCheckCoroutine extends SuspendLambda implements Function2 {
+    public final Context $context;
+    public final MutableState $permissionGranted$delegate;
+    public final PermissionRequester $requestPermissions;
+
+    public PermissionCheckCoroutine(Context context, PermissionRequester requester, MutableState permissionGranted, Continuation continuation) {
+        super(2, continuation);
+        this.$context = context;
+        this.$requestPermissions = requester;
+        this.$permissionGranted$delegate = permissionGranted;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new PermissionCheckCoroutine(this.$context, this.$requestPermissions, this.$permissionGranted$delegate, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object co, Object cont) {
+        PermissionCheckCoroutine c = (PermissionCheckCoroutine) create((CoroutineScope) co, (Continuation) cont);
+        Unit u = Unit.INSTANCE;
+        c.invokeSuspend(u);
+        return u;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons s = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultChecks.throwOnFailure(obj);
+        // A result of 0 means granted; any other value counts as not granted.
+        boolean fineGranted = androidx.room.i_2.M(this.$context, "android.permission.ACCESS_FINE_LOCATION") == 0;
+        MutableState state = this.$permissionGranted$delegate;
+        // The state is written before the check, so the UI sees the current grant status even when
+        // a request is launched.
+        state.setValue(Boolean.valueOf(fineGranted));
+        if (!((Boolean) state.getValue()).booleanValue()) {
+            // Fine and coarse are requested together; the state is not updated here, only on the
+            // next run.
+            this.$requestPermissions.launch(new String[]{"android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION"});
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,78 @@
+package app.tracking2;
+
+import Y.Q0_2;
+
+import com.mapbox.geojson.Feature;
+import com.mapbox.geojson.LineString;
+import com.mapbox.geojson.Point;
+import com.mapbox.mapboxsdk.style.sources.GeoJsonSource;
+import com.mapbox.mapboxsdk.style.sources.Source;
+import com.dalvarel.mobile.data.model.TrackingWaypoint;
+
+import java.util.ArrayList;
+
+/**
+ * A coroutine body that pushes the current waypoints into the viewer's route source as a single
+ * line feature.
+ */
+public final class RouteSourceUpdater2 extends S6.i_2 implements Z6.e_2 {
+    public final Y.W_2 viewerMap;
+    public final Y.W_2 routeState;
+
+    public RouteSourceUpdater2(Y.W_2 viewerMap, Y.W_2 routeState, Q6.d_2 continuation) {
+        super(2, continuation);
+        this.viewerMap = viewerMap;
+        this.routeState = routeState;
+    }
+
+    @Override
+    public final Q6.d_2 create(Object obj, Q6.d_2 continuation) {
+        return new RouteSourceUpdater2(this.viewerMap, this.routeState, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object object, Object object2) {
+        // Runs a fresh copy to completion at once and always returns unit, because the body never
+        // suspends.
+        RouteSourceUpdater2 updater = (RouteSourceUpdater2) this.create(object, (Q6.d_2) object2);
+        M6.A_2 unit = M6.A_2.a;
+        updater.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object object) {
+        B0.d_2.K(object);
+        com.mapbox.mapboxsdk.maps.O_2 style = (com.mapbox.mapboxsdk.maps.O_2) this.viewerMap.getValue();
+        M6.A_2 unit = M6.A_2.a;
+        // There is nothing to draw until a style is available in the map state.
+        if (style == null) {
+            return unit;
+        }
+        Source source = style.f("viewer-route-source");
+        GeoJsonSource routeSource;
+        // The source is used only if it exists and is a GeoJSON source; anything else makes this a
+        // no-op.
+        if (source instanceof GeoJsonSource) {
+            routeSource = (GeoJsonSource) source;
+        } else {
+            routeSource = null;
+        }
+        if (routeSource == null) {
+            return unit;
+        }
+        Q0_2 routeState = this.routeState;
+        // A line needs at least two points
+        if (((ViewerUiState) routeState.getValue()).waypoints.size() >= 2) {
+            Iterable waypoints = (Iterable) ((ViewerUiState) routeState.getValue()).waypoints;
+            ArrayList<Point> points = new ArrayList<>(N6.o_2.N(waypoints, 10));
+            for (TrackingWaypoint waypoint : (Iterable<TrackingWaypoint>) waypoints) {
+                // GeoJSON takes longitude first, so the order is swapped from the waypoint's
+                // latitude and longitude.
+                points.add(Point.fromLngLat(waypoint.getLongitude(), waypoint.getLatitude()));
+            }
+            routeSource.a(Feature.fromGeometry(LineString.fromLngLats(points)));
+        }
+        return unit;
+    }
+}

@@ -1,0 +1,102 @@
+package app.tracking2;
+
+import com.dalvarel.mobile.data.model.LiveTrackingSession;
+import com.dalvarel.mobile.data.model.TrackingSessionStatus;
+import com.dalvarel.mobile.data.model.TrackingWaypoint;
+import java.time.Duration;
+import java.time.Instant;
+import java.util.List;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+
+/**
+ * Collects upstream values into the view model state; id picks which fields each emission updates.
+ */
+public final class TrackingStateCollector implements FlowCollector {
+    public final int id;
+    public final LiveTrackingViewModel viewModel;
+
+    @Override
+    public final Object emit(Object obj, Continuation continuation) {
+        p7.g0_2 stateFlow;
+        Object state;
+        p7.g0_2 stateFlow2;
+        Object state2;
+        Object value2;
+        Object value3;
+        switch (this.id) {
+            case 0:
+                boolean booleanValue = ((Boolean) obj).booleanValue();
+                stateFlow = this.viewModel.stateFlow;
+                // Compare-and-set retry loop: it rereads and recopies until no concurrent update
+                // slipped in between, so other fields are never overwritten with stale values.
+                do {
+                    state = stateFlow.getValue();
+                } while (!stateFlow.f(state, LiveTrackingState.copy((LiveTrackingState) state, null, booleanValue, null, null, null, null, null, false, null, 0.0, 0.0, false, null, null, 32763)));
+                return Unit.INSTANCE;
+            case 1:
+                LiveTrackingSession liveTrackingSession = (LiveTrackingSession) obj;
+                // Null sessions are ignored, so the previous session stays in the state.
+                if (liveTrackingSession != null) {
+                    LiveTrackingState liveTrackingState = (LiveTrackingState) this.viewModel.stateFlow.getValue();
+                    LiveTrackingSession previousSession = liveTrackingState.session;
+                    TrackingSessionStatus previousStatus = previousSession != null ? previousSession.getStatus() : null;
+                    // Status is taken once before the loop; justEnded is true only on a move from
+                    // active or paused to completed or cancelled, and on that move the end status
+                    // is also stored.
+                    boolean wasLive = previousStatus == TrackingSessionStatus.ACTIVE || previousStatus == TrackingSessionStatus.PAUSED;
+                    boolean isFinished = liveTrackingSession.getStatus() == TrackingSessionStatus.COMPLETED || liveTrackingSession.getStatus() == TrackingSessionStatus.CANCELLED;
+                    LiveTrackingState liveTrackingState2;
+                    double totalDistanceKm;
+                    boolean justEnded;
+                    do {
+                        stateFlow2 = this.viewModel.stateFlow;
+                        state2 = stateFlow2.getValue();
+                        liveTrackingState2 = (LiveTrackingState) state2;
+                        totalDistanceKm = liveTrackingSession.getTotalDistanceKm();
+                        justEnded = wasLive && isFinished;
+                    } while (!stateFlow2.f(state2, LiveTrackingState.copy(liveTrackingState2, null, false, liveTrackingSession, null, null, null, null, false, null, totalDistanceKm, 0.0, justEnded, justEnded ? liveTrackingSession.getStatus() : null, null, 19447)));
+                }
+                return Unit.INSTANCE;
+            case 2:
+                TrackingWaypoint trackingWaypoint = (TrackingWaypoint) obj;
+                if (trackingWaypoint != null) {
+                    Double speed = trackingWaypoint.getSpeed();
+                    // A waypoint without a speed is shown as 0.0.
+                    double doubleValue = speed != null ? speed.doubleValue() : 0.0;
+                    p7.g0_2 stateFlow3 = this.viewModel.stateFlow;
+                    do {
+                        value3 = stateFlow3.getValue();
+                    } while (!stateFlow3.f(value3, LiveTrackingState.copy((LiveTrackingState) value3, null, false, null, null, null, trackingWaypoint, null, false, null, 0.0, doubleValue, false, null, null, 30655)));
+                    p7.g0_2 stateFlow4 = this.viewModel.stateFlow;
+                    // Elapsed time is read after the waypoint update and runs from the session
+                    // start to now.
+                    LiveTrackingSession liveTrackingSession3 = ((LiveTrackingState) stateFlow4.getValue()).session;
+                    if (liveTrackingSession3 != null) {
+                        try {
+                            Duration between = Duration.between(Instant.parse(liveTrackingSession3.getStartedAt()), Instant.now());
+                            do {
+                                value2 = stateFlow4.getValue();
+                            } while (!stateFlow4.f(value2, LiveTrackingState.copy((LiveTrackingState) value2, null, false, null, null, null, null, null, false, between, 0.0, 0.0, false, null, null, 32255)));
+                        } catch (Exception unused) {
+                        }
+                    }
+                }
+                return Unit.INSTANCE;
+            default:
+                // The list replaces the stored one as is; there is no merging.
+                List list = (List) obj;
+                p7.g0_2 stateFlow5 = this.viewModel.stateFlow;
+                do {
+                    value3 = stateFlow5.getValue();
+                } while (!stateFlow5.f(value3, LiveTrackingState.copy((LiveTrackingState) value3, null, false, null, null, null, null, list, false, null, 0.0, 0.0, false, null, null, 32639)));
+                return Unit.INSTANCE;
+        }
+    }
+
+    public TrackingStateCollector(LiveTrackingViewModel liveTrackingViewModel, int id) {
+        this.id = id;
+        this.viewModel = liveTrackingViewModel;
+    }
+}

@@ -1,0 +1,55 @@
+package app.ui.compose;
+
+import app.chat.navigation.NavStrings;
+import data.flow.ComposeHashing;
+import java.util.List;
+
+public final class AlbumsUiState {
+    public final String error;
+    public final boolean isLoading;
+
+    // Bit 1 of the mask keeps the current albums, bit 4 keeps the current error.
+    public static AlbumsUiState copy(AlbumsUiState state, List albums, boolean isLoading, String str, int mask) {
+        if ((mask & 1) != 0) {
+            albums = state.albums;
+        }
+        String error = (mask & 4) != 0 ? state.error : str;
+        // Albums must not be null. A null list is rejected here and again in the constructor.
+        a7.l_2.f(albums, "albums");
+        return new AlbumsUiState(albums, isLoading, error);
+    }
+
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof AlbumsUiState)) {
+            return false;
+        }
+        AlbumsUiState albumsUiState = (AlbumsUiState) other;
+        return a7.l_2.a(this.albums, albumsUiState.albums) && this.isLoading == albumsUiState.isLoading && a7.l_2.a(this.error, albumsUiState.error);
+    }
+
+    public final int hashCode() {
+        // This follows the usual 31-multiplier field hash. A null error adds 0, so it matches
+        // equals, which treats two null errors as equal.
+        int hash = ComposeHashing.addHash(this.albums.hashCode() * 31, 31, this.isLoading);
+        String str = this.error;
+        return hash + (str == null ? 0 : str.hashCode());
+    }
+
+    public final String toString() {
+        StringBuilder builder = new StringBuilder("AlbumsUiState(albums=").append(this.albums).append(", isLoading=").append(this.isLoading)
+                .append(", error=");
+        return NavStrings.appendAndBuild(this.error, ")", builder);
+    }
+
+    public AlbumsUiState(List albums, boolean z, String str) {
+        a7.l_2.f(albums, "albums");
+        this.albums = albums;
+        this.isLoading = z;
+        this.error = str;
+    }
+
+    public final List albums;
+}

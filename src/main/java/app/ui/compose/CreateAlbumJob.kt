@@ -1,0 +1,41 @@
+package app.ui.compose
+
+import com.dalvarel.mobile.data.model.AlbumVisibility
+import com.dalvarel.mobile.data.model.CreateAlbumRequest
+
+suspend fun AlbumsViewModel.createAlbumJob(
+    clubId: String?,
+    title: String,
+    description: String?,
+    visibilityCode: Int,
+) {
+    mutableState.value = mutableState.value.copy(isLoading = true, error = null)
+    try {
+        // A user id is resolved only for albums outside a club, so the reload lists that user's
+        // albums. For club albums it stays null.
+        val userId = if (clubId == null) resolveUserId() else null
+        val request = CreateAlbumRequest(
+            title = title,
+            description = description?.takeIf { it.isNotBlank() },
+            visibility = AlbumVisibility.fromCode(visibilityCode),
+            clubId = clubId,
+        )
+
+        val response = apiService.createAlbum(request)
+        if (response.isSuccessful) {
+            // isLoading stays true here. loadAlbums clears it when its own request finishes.
+            loadAlbums(userId, clubId)
+        } else {
+            // The HTTP status message is appended to the error text.
+            mutableState.value = mutableState.value.copy(
+                isLoading = false,
+                error = "Ошибка создания: ${response.message()}"
+            )
+        }
+    } catch (e: Exception) {
+        mutableState.value = mutableState.value.copy(
+            isLoading = false,
+            error = e.message ?: "Ошибка"
+        )
+    }
+}

@@ -1,0 +1,44 @@
+package app.ui.compose;
+
+import app.profile.ProfileComposables;
+
+/** Closes the menu and opens the image picker. */
+public final class PickImageAction2 implements Z6.a_2 {
+    /**
+     * Launcher that receives the MIME filter when the action fires.
+     */
+    public final h.h_2 pickLauncher;
+    public final Y.W_2 showDialog;
+    public final int switching_field;
+
+    public PickImageAction2(h.h_2 pickLauncher, Y.W_2 showDialog, int i) {
+        switching_field = i;
+        this.pickLauncher = pickLauncher;
+        this.showDialog = showDialog;
+    }
+
+    @Override
+    public final Object invoke() {
+        M6.A_2 unit = M6.A_2.a;
+        h.h_2 permissionRequester = this.pickLauncher;
+        Y.W_2 mutableState = this.showDialog;
+        // All three branches close the menu before launching the picker, so the dropdown is
+        // already dismissed when the picker result returns.
+        switch (this.switching_field) {
+        case 0:
+            mutableState.setValue(Boolean.FALSE);
+            permissionRequester.Q("image/*");
+            return unit;
+        case 1:
+            mutableState.setValue(Boolean.FALSE);
+            permissionRequester.Q("image/*");
+            return unit;
+        default:
+            // The value read here is unused; only the two steps below have an effect.
+            Object obj = ProfileComposables.officerRoles;
+            mutableState.setValue(Boolean.FALSE);
+            permissionRequester.Q("image/*");
+            return unit;
+        }
+    }
+}

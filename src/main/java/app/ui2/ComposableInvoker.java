@@ -1,0 +1,41 @@
+package app.ui2;
+
+/**
+ * Restart lambda holding every argument of one composable call so the same call can be replayed
+ * with identical values.
+ */
+public final class ComposableInvoker implements Z6.e_2 {
+    public final String label;
+    public final String subtitle;
+    public final String text;
+    public final Z6.a_2 leadingIcon;
+    public final Z6.a_2 trailingIcon;
+    public final boolean enabled;
+    public final boolean selected;
+    public final String contentDescription;
+    public final int maxLines;
+    public final int flags;
+
+    public ComposableInvoker(String label, String subtitle, String text, Z6.a_2 leadingIcon, Z6.a_2 trailingIcon, boolean enabled, boolean selected, String contentDescription, int maxLines, int flags) {
+        this.label = label;
+        this.subtitle = subtitle;
+        this.text = text;
+        this.leadingIcon = leadingIcon;
+        this.trailingIcon = trailingIcon;
+        this.enabled = enabled;
+        this.selected = selected;
+        this.contentDescription = contentDescription;
+        this.maxLines = maxLines;
+        this.flags = flags;
+    }
+
+    // Re-invokes the composable with the captured arguments when its scope restarts.
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Y.p_2 composer = (Y.p_2) obj;
+        // The maxLines field carries the caller's changed bits; OR-ing in 1 forces the restarted
+        // call to treat its arguments as re-evaluated, and flags passes through unchanged.
+        k.a_2.b(this.label, this.subtitle, this.text, this.leadingIcon, this.trailingIcon, this.enabled, this.selected, this.contentDescription, composer, Y.d_2.c0(this.maxLines | 1), this.flags);
+        return M6.A_2.a;
+    }
+}

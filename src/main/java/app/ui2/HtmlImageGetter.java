@@ -1,0 +1,58 @@
+package app.ui2;
+
+import android.content.Context;
+import android.graphics.drawable.Drawable;
+import android.text.Html;
+import android.widget.TextView;
+
+import coroutines.Coroutines;
+import coroutines.DispatcherRegistry;
+
+import dispatch.MainDispatcher;
+
+import imagebuilder.PictureLoaderBuilder;
+
+import imaging.PictureLoader;
+
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+
+import scheduler.WorkerDispatcher;
+
+/**
+ * Supplies drawables for Html images; each one starts as a placeholder that loads in the
+ * background.
+ */
+public final class HtmlImageGetter implements Html.ImageGetter {
+    public TextView textView;
+    public final Context context;
+    public final PictureLoader imageLoader;
+
+    public HtmlImageGetter(Context context) {
+        Intrinsics.checkNotNullParameter(context, "context");
+        this.context = context;
+        this.imageLoader = new PictureLoaderBuilder(context).build();
+    }
+
+    @Override
+    public final Drawable getDrawable(String source) {
+        Intrinsics.checkNotNullParameter(source, "source");
+        NotificationActionViewModel placeholder = new NotificationActionViewModel();
+        // The placeholder is sized before loading so the text lays out once; on a 1000 px wide
+        // display that gives 900 by 504.
+        int width = (int) (this.context.getResources().getDisplayMetrics().widthPixels * 0.9f);
+        int height = (int) (width * 0.56f);
+        placeholder.setBounds(0, 0, width, height);
+        // Relative sources are resolved against the site host
+        String str = "https://app.example" + (StringsKt.startsWith(source, "/", false) ? "" : "/") + source;
+        // Any source starting with "http" is kept as given, which covers https too.
+        if (!StringsKt.startsWith(source, "http", false)) {
+            source = str;
+        }
+        WorkerDispatcher dispatcher = DispatcherRegistry.defaultDispatcher;
+        // Launches on the main dispatcher; the returned placeholder is updated when ImageLoadTask
+        // completes.
+        Coroutines.launch(Coroutines.scope(MainDispatcher.instance), null, null, new ImageLoadTask(this, placeholder, source, null), 3);
+        return placeholder;
+    }
+}

@@ -1,0 +1,41 @@
+package app.vehicle
+
+import com.dalvarel.mobile.data.model.CreateListingRequest
+import com.dalvarel.mobile.data.model.ListingFields
+
+internal class CreateListingCoroutine(
+    val viewModel: MaintenanceViewModel,
+    val title: String,
+    val price: Double,
+    val description: String,
+    val location: String,
+    val isUsed: Boolean,
+    val isNegotiable: Boolean,
+    val callback: BooleanActionLambda,
+) {
+    suspend operator fun invoke() {
+        viewModel.state.value = viewModel.state.value.copy(isLoading = true, error = null)
+        try {
+            // toInt truncates toward zero: 19.999 gives 1999.9, then 1999 kopecks. Prices above
+            // Int.MAX_VALUE / 100 are clamped to Int.MAX_VALUE.
+            val kopecks = (price * 100).toInt()
+            // The third constructor parameter keeps its default value.
+            val fields = ListingFields(title, kopecks, description = description, location = location, isUsed = isUsed, isNegotiable = isNegotiable)
+            val result = viewModel.apiService.createMotorcycleListing(CreateListingRequest(fields))
+            if (!result.isSuccessful) {
+                // The raw error body is shown as the message when present.
+                viewModel.state.value = viewModel.state.value.copy(isLoading = false, error = result.errorBody()?.string() ?: "Ошибка")
+                callback.invoke(false)
+                // The early return keeps the success message and callback(true) from running after
+                // a failure.
+                return
+            }
+            viewModel.state.value = viewModel.state.value.copy(isLoading = false, success = "Объявление создано")
+            callback.invoke(true)
+        } catch (e: Exception) {
+            // The callback runs exactly once on every path.
+            viewModel.state.value = viewModel.state.value.copy(isLoading = false, error = e.message ?: "Ошибка")
+            callback.invoke(false)
+        }
+    }
+}

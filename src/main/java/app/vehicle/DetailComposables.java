@@ -1,0 +1,18 @@
+package app.vehicle;
+
+// Composable lambda singletons.
+public abstract class DetailComposables {
+    public static final g0.a_2 sellMotorcycleTitle = new g0.a_2(1100161568, FormLabel.sellMotorcycleTitle, false);
+
+    public static final g0.a_2 backLabel = new g0.a_2(1684286847, FormLabel.backLabel, false);
+
+    public static final g0.a_2 motorcycleLabel = new g0.a_2(489631858, FormLabel.motorcycleLabel, false);
+
+    public static final g0.a_2 priceLabel = new g0.a_2(-1597497407, FormLabel.priceLabel, false);
+
+    public static final g0.a_2 descriptionLabel = new g0.a_2(1184683064, FormLabel.descriptionLabel, false);
+
+    public static final g0.a_2 contactPhoneLabel = new g0.a_2(1262804153, FormLabel.contactPhoneLabel, false);
+
+    public static final g0.a_2 publishButton = new g0.a_2(-670427113, ActionButtonLambdas.publishButton, false);
+}

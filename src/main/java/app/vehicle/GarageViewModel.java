@@ -1,0 +1,25 @@
+package app.vehicle;
+
+import app.api.ApiService;
+import dagger.hilt.android.lifecycle.HiltViewModel;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Holds the garage screen state; uiState exposes the read-only wrapper of mutableState.
+ */
+@HiltViewModel
+public final class GarageViewModel extends androidx.lifecycle.ViewModel {
+    public final ApiService apiService;
+    public final p7.g0_2 mutableState;
+    public final app.route.flow.O_2 uiState;
+
+    public GarageViewModel(ApiService apiService) {
+        Intrinsics.checkNotNullParameter(apiService, "apiService");
+        this.apiService = apiService;
+        // Initial state built with default-argument mask 7, so all three constructor arguments
+        // take their defaults.
+        p7.g0_2 mutableStateFlow = p7.m.c(new UserMotorcyclesUiState(null, false, null, 7));
+        this.mutableState = mutableStateFlow;
+        this.uiState = new app.route.flow.O_2(mutableStateFlow);
+    }
+}

@@ -1,0 +1,39 @@
+package app.vehicle;
+
+import androidx.lifecycle.ViewModel;
+
+import api.ApiService;
+import collections.EmptyList;
+import coroutines.BuildersKt;
+import dagger.hilt.android.lifecycle.HiltViewModel;
+import app.route.flow.MutableStateFlow;
+import app.route.flow.ReadOnlyUiState;
+import app.route.flow.StateFlowKt;
+import internal.Intrinsics;
+
+@HiltViewModel
+public final class ListingDetailViewModel extends ViewModel {
+    public final ApiService apiService;
+    public final MutableStateFlow uiState;
+    public final ReadOnlyUiState uiStateFlow;
+
+    public ListingDetailViewModel(ApiService apiService) {
+        Intrinsics.checkNotNullParameter(apiService, "apiService");
+        this.apiService = apiService;
+        // Starts with an empty list, no selection, not loading and no error, so the UI can render
+        // before the first load finishes.
+        this.uiState = StateFlowKt.mutableStateFlow(new MotorcycleUiState(EmptyList.INSTANCE, null, false, null, null));
+        this.uiStateFlow = new ReadOnlyUiState(this.uiState);
+        // Loading begins as soon as the model is created, in the view model scope, so the
+        // coroutine is cancelled when the model is cleared.
+        BuildersKt.launch(androidx.lifecycle.M_2.i(this), null, null, new LoadMotorcyclesJob(this, null), 3);
+    }
+
+    public final void clearError() {
+        MutableStateFlow mutableStateFlow = this.uiState;
+        // The mask 7 keeps the first three fields and resets only the last one, the error, to
+        // null.
+        MotorcycleUiState cleared = MotorcycleUiState.copy$default((MotorcycleUiState) mutableStateFlow.getValue(), null, null, false, null, 7);
+        mutableStateFlow.updateState(null, cleared);
+    }
+}

@@ -1,0 +1,27 @@
+package app.vehicle
+
+class LoadMotorcycleJob(private val repository: MotorcycleDetailViewModel, private val motorcycleId: String) {
+    suspend fun execute() {
+        val state = repository.uiState
+        state.value = state.value.copy(isLoading = true, error = null)
+        try {
+            // Both requests run one after the other, not in parallel.
+            val detailResp = repository.apiService.getMotorcycleDetail(motorcycleId, true)
+            val maintResp = repository.apiService.getMaintenanceStatus(motorcycleId)
+            val motorcycleDetail = if (detailResp.isSuccessful) detailResp.body()?.motorcycle else null
+            // Maintenance status is optional: its failure still yields a loaded screen with null
+            // status.
+            val maintenanceStatus = if (maintResp.isSuccessful) maintResp.body()?.maintenanceStatus else null
+            // Only a missing detail counts as a load failure.
+            if (motorcycleDetail != null) {
+                // error stays null from the reset at the start, so a successful load clears any
+                // earlier error.
+                state.value = state.value.copy(motorcycle = motorcycleDetail, maintenanceStatus = maintenanceStatus, isLoading = false)
+            } else {
+                state.value = state.value.copy(isLoading = false, error = "Не удалось загрузить мотоцикл")
+            }
+        } catch (e: Exception) {
+            state.value = state.value.copy(isLoading = false, error = e.message ?: "Ошибка загрузки")
+        }
+    }
+}

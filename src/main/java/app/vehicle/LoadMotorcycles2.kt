@@ -1,0 +1,21 @@
+package app.vehicle
+
+suspend fun GarageViewModel.loadMotorcycles() {
+        _state.value = _state.value.copy(isLoading = true, error = null)
+        try {
+            val r = apiService.getMyMotorcycles()
+            if (r.isSuccessful) {
+                val res = r.body()
+                // A null body becomes an empty garage, not an error.
+                _state.value = _state.value.copy(
+                    motorcycles = res?.motorcycles ?: emptyList(),
+                    isLoading = false,
+                )
+                return
+            }
+            // On non-success the old motorcycle list stays while isLoading is reset.
+            _state.value = _state.value.copy(isLoading = false, error = "Не удалось загрузить гараж")
+        } catch (e: Exception) {
+            _state.value = _state.value.copy(isLoading = false, error = e.message ?: "Ошибка загрузки гаража")
+        }
+    }

@@ -1,0 +1,22 @@
+package app.vehicle
+
+/**
+ * On a non-success status nothing is written, so isLoading stays true and no error is shown.
+ */
+suspend fun ListingDetailViewModel.loadMotorcyclesJob(){
+    _uiState.value = _uiState.value.copy(isLoading = true)
+    try {
+        val response = apiService.getMyMotorcycles()
+        if (response.isSuccessful) {
+            _uiState.value = _uiState.value.copy(
+                isLoading = false,
+                motorcycles = response.body()?.motorcycles ?: emptyList()
+            )
+        }
+    } catch (e: Exception) {
+        _uiState.value = _uiState.value.copy(
+            isLoading = false,
+            error = e.message ?: "Ошибка загрузки мотоциклов"
+        )
+    }
+}

@@ -1,0 +1,69 @@
+package app.vehicle;
+
+import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
+
+import M6.Unit;
+import Q6.CoroutineContext;
+import a7.Intrinsics;
+
+/**
+ * Three-argument callback whose behaviour depends on kind; owner and argument are read differently
+ * in each branch.
+ */
+public final class MaintenanceCallback implements Z6.f_2 {
+    public final int kind;
+    public final Object owner;
+    public final Object argument;
+
+    @Override
+    public final Object c(Object obj, Object obj2, Object obj3) {
+        switch (this.kind) {
+            case 0: {
+                String toUser = (String) obj;
+                String type = (String) obj2;
+                Double amount = (Double) obj3;
+                Intrinsics.f(toUser, "toUser");
+                Intrinsics.f(type, "type");
+                ResultCallback onResult = new ResultCallback((Y.W_2) this.argument, 23);
+                UserMotorcyclesViewModel viewModel = (UserMotorcyclesViewModel) this.owner;
+                // A missing selected motorcycle is reported through the state's error field, and
+                // the caller gets false without a network call.
+                p7.g0_2 state = viewModel.uiState;
+                String motorcycleId = ((TransfersUiState) state.getValue()).selectedMotorcycleId;
+                if (motorcycleId == null) {
+                    // No motorcycle selected: report the error and notify the caller
+                    state.g(null, TransfersUiState.copy$default((TransfersUiState) state.getValue(), null, null, null, false,
+                            "Мотоцикл не выбран", null, 47));
+                    onResult.invoke(Boolean.FALSE);
+                } else {
+                    // The transfer runs in viewModelScope, so it is cancelled when the view model
+                    // is cleared.
+                    m7.z_2.x(androidx.lifecycle.M_2.i(viewModel), null, null,
+                            new TransferCoroutine(viewModel, motorcycleId, toUser, type, amount, onResult, null), 3);
+                }
+                return Unit.a;
+            }
+            case 1: {
+                CoroutineContext context = (CoroutineContext) obj3;
+                r7.a_2.a((Z6.c_2) this.owner, this.argument, context);
+                return Unit.a;
+            }
+            default: {
+                // The lock owner is recorded on the mutex before it is handed to the continuation.
+                AtomicReferenceFieldUpdater ownerUpdater = u7.c_2.h;
+                u7.b_2 continuation = (u7.b_2) this.argument;
+                Object lockOwner = continuation.b;
+                u7.c_2 mutex = (u7.c_2) this.owner;
+                ownerUpdater.set(mutex, lockOwner);
+                mutex.f(continuation.b);
+                return Unit.a;
+            }
+        }
+    }
+
+    public MaintenanceCallback(Object owner, int kind, Object argument) {
+        this.kind = kind;
+        this.owner = owner;
+        this.argument = argument;
+    }
+}

@@ -1,0 +1,44 @@
+package app.vehicle;
+
+import androidx.lifecycle.ViewModel;
+import app.api.ApiService;
+import dagger.hilt.android.lifecycle.HiltViewModel;
+import javax.inject.Inject;
+
+// ── ViewModel ─────────────────────────────────────────────────────────────────
+
+@HiltViewModel
+public final class MotorcycleStateViewModel extends ViewModel {
+    public final ApiService apiService;
+    public final p7.g0_2 _uiState;
+    public final app.route.flow.O_2 uiState;
+
+    @Inject
+    public MotorcycleStateViewModel(ApiService apiService) {
+        this.apiService = apiService;
+        // The initial state holds an empty list, loading false and null in the other fields.
+        this._uiState =
+            p7.m.c(
+                new MarketplaceUiState(N6.v_2.a, null, false, null, null));
+        this.uiState =
+            new app.route.flow.O_2(_uiState);
+    }
+
+    public final void resetState() {
+        p7.g0_2 mutableStateFlow = this._uiState;
+
+        // Mask 7 sets the first three arguments back to their defaults and keeps the last field
+        // from the current state. With g, a null expected value is passed to the compare-and-set
+        // call.
+        mutableStateFlow.g(
+            null,
+            MarketplaceUiState.copy$default(
+                (MarketplaceUiState)
+                    mutableStateFlow.getValue(),
+                null,
+                null,
+                false,
+                null,
+                7));
+    }
+}

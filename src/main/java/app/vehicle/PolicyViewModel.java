@@ -1,0 +1,30 @@
+package app.vehicle;
+
+import androidx.lifecycle.ViewModel;
+import app.api.ApiService;
+import app.route.flow.MutableStateFlow;
+import app.route.flow.ReadOnlyUiState;
+import app.route.flow.StateFlowKt;
+import dagger.hilt.android.lifecycle.HiltViewModel;
+
+@HiltViewModel
+public final class PolicyViewModel extends ViewModel {
+    
+    public final ApiService apiService;
+    
+    public final ReadOnlyUiState uiState;
+    
+    public final MutableStateFlow uiStateFlow;
+    
+    /**
+     * The initial state is a MotorcycleDetailUiState with everything empty and isLoading false.
+     * uiState wraps the same flow, so updates to uiStateFlow become visible through it.
+     */
+    public PolicyViewModel(ApiService apiService) {
+        super();
+        this.apiService = apiService;
+        MutableStateFlow stateFlow = StateFlowKt.MutableStateFlow(new MotorcycleDetailUiState(null, null, false, null, null));
+        this.uiStateFlow = stateFlow;
+        this.uiState = new ReadOnlyUiState(stateFlow);
+    }
+}

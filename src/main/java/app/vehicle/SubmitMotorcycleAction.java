@@ -1,0 +1,46 @@
+package app.vehicle;
+
+import android.content.Context;
+import android.net.Uri;
+
+import com.dalvarel.mobile.data.model.CreateMotorcycleRequest;
+import com.dalvarel.mobile.data.model.UpdateMotorcycleRequest;
+
+import app.match.ProfileFieldUpdater;
+
+public final class SubmitMotorcycleAction implements Z6.g_2 {
+    public final Context $context;
+    public final MotorcycleViewModel $viewModel;
+    public final Y.W_2 $state;
+
+    public SubmitMotorcycleAction(MotorcycleViewModel motorcycleViewModel, Context context, Y.W_2 mutableState) {
+        this.$viewModel = motorcycleViewModel;
+        this.$context = context;
+        this.$state = mutableState;
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2, Object obj3, Object obj4) {
+        boolean booleanValue = ((Boolean) obj2).booleanValue();
+        String str = (String) obj3;
+        Uri uri = (Uri) obj4;
+        a7.l_2.f(obj, "req");
+        MotorcycleViewModel motorcycleViewModel = this.$viewModel;
+        Y.W_2 state = this.$state;
+        Context context = this.$context;
+        if (booleanValue && str != null) {
+            UpdateMotorcycleRequest updateMotorcycleRequest = (UpdateMotorcycleRequest) obj;
+            ProfileFieldUpdater profileFieldUpdater = new ProfileFieldUpdater(state, 18);
+            a7.l_2.f(context, "context");
+            // Runs in the view model's scope, so leaving the view model cancels the job. The
+            // ProfileFieldUpdater tags 18 and 15 decide which callback form updates the state.
+            m7.z_2.x(androidx.lifecycle.M_2.i(motorcycleViewModel), null, null, new UpdateMotorcycleJob(motorcycleViewModel, updateMotorcycleRequest, uri, context, str, profileFieldUpdater, null), 3);
+        } else {
+            CreateMotorcycleRequest createMotorcycleRequest = (CreateMotorcycleRequest) obj;
+            ProfileFieldUpdater profileFieldUpdater = new ProfileFieldUpdater(state, 15);
+            a7.l_2.f(context, "context");
+            m7.z_2.x(androidx.lifecycle.M_2.i(motorcycleViewModel), null, null, new CreateMotorcycleWithPhoto(motorcycleViewModel, createMotorcycleRequest, uri, context, profileFieldUpdater, null), 3);
+        }
+        return M6.A_2.a;
+    }
+}

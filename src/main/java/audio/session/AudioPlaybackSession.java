@@ -1,0 +1,56 @@
+package audio.session;
+
+import android.media.AudioTrack;
+
+import java.util.concurrent.atomic.AtomicBoolean;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import m7.z_2;
+
+import app.route.flow.g0_2;
+
+/**
+ * Plays silence while both running and capture-enabled states are true.
+ */
+public final class AudioPlaybackSession implements AudioSession {
+    public static final AudioPlaybackSessionCompanion Companion = new AudioPlaybackSessionCompanion();
+    public AudioTrack audioTrack;
+    public final AtomicBoolean playbackActive;
+    public final J6.a_2 scope;
+    public final g0_2 captureState;
+    public final g0_2 runningState;
+
+    public AudioPlaybackSession(n7.d_2 dispatcher) {
+        Intrinsics.checkNotNullParameter(dispatcher, "dispatcher");
+        this.scope = new J6.a_2(dispatcher);
+        // Starts stopped but with rendering enabled, so only start() is needed to begin playback.
+        this.runningState = p7.m.c(Boolean.FALSE);
+        this.captureState = p7.m.c(Boolean.TRUE);
+        this.playbackActive = new AtomicBoolean(false);
+        // The collector is launched during construction, so state changes take effect as soon as
+        // the object exists.
+        z_2.x(this.scope, null, null, new PlaybackStateCollector(this, null), 3);
+    }
+
+    @Override
+    public final void disableRendering() {
+        // Sets the flag to false, which stops playback even while the session is running.
+        this.captureState.g(null, Boolean.FALSE);
+    }
+
+    @Override
+    public final void enableRendering() {
+        this.captureState.g(null, Boolean.TRUE);
+    }
+
+    @Override
+    public final void start() {
+        this.runningState.g(null, Boolean.TRUE);
+    }
+
+    @Override
+    public final void stop() {
+        this.runningState.g(null, Boolean.FALSE);
+    }
+}

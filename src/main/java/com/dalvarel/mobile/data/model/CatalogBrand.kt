@@ -1,0 +1,7 @@
+package com.dalvarel.mobile.data.model
+
+// --- Car Catalog ---
+data class CatalogBrand(
+    val name: String,
+    val country: String? = null,
+)

@@ -1,0 +1,11 @@
+package com.dalvarel.mobile.data.model
+
+import h4.b_2
+
+/**
+ * Participant ids are sent as "participant_ids" together with the thread title.
+ */
+data class CreateGroupThreadRequest(
+    @b_2("participant_ids") val participantIds: List<String>,
+    val title: String
+)

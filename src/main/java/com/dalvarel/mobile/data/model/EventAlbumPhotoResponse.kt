@@ -1,0 +1,14 @@
+package com.dalvarel.mobile.data.model
+
+import h4.b_2
+
+/**
+ * Only id is required; position falls back to 0 when absent.
+ */
+data class EventAlbumPhotoResponse(
+    val id: String,
+    val position: Int = 0,
+    val caption: String? = null,
+    val url: String? = null,
+    @b_2("createdAt") val createdAt: String? = null,
+)

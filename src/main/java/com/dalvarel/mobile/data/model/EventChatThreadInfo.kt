@@ -1,0 +1,11 @@
+package com.dalvarel.mobile.data.model
+
+import h4.b_2
+
+/**
+ * Both fields default, so a missing thread or flag decodes as no thread and not joined.
+ */
+data class EventChatThreadInfo(
+    @b_2("thread_id") val threadId: String? = null,
+    val joined: Boolean = false,
+)

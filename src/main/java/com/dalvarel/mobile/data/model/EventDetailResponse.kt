@@ -1,0 +1,12 @@
+package com.dalvarel.mobile.data.model
+
+import h4.a_2
+
+/**
+ * Decoding goes through EventDetailDeserializer rather than default field mapping; event stays
+ * null when absent.
+ */
+@a_2(EventDetailDeserializer::class)
+data class EventDetailResponse(
+    val event: EventResponse? = null,
+)

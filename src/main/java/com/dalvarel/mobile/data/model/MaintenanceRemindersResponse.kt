@@ -1,0 +1,10 @@
+package com.dalvarel.mobile.data.model
+
+import h4.b_2
+
+/**
+ * Defaults to an empty list, so a missing key parses as no reminders rather than null.
+ */
+data class MaintenanceRemindersResponse(
+    @b_2("maintenance_reminders") val maintenanceReminders: List<MaintenanceReminderResponse> = emptyList()
+)

@@ -1,0 +1,13 @@
+package com.dalvarel.mobile.data.model
+
+import h4.b_2
+
+/**
+ * Request body for updating maintenance settings.
+ */
+data class MaintenanceSettingsRequest(
+    val enabled: Boolean = false,
+    val message: String? = null,
+    @b_2("start_at") val startAt: String? = null,
+    @b_2("end_at") val endAt: String? = null
+)

@@ -1,0 +1,11 @@
+package com.dalvarel.mobile.data.model
+
+/**
+ * totalCount is Long while totalPages is Int; pages derive from count and perPage.
+ */
+data class MatchFeedMeta(
+    val currentPage: Int,
+    val perPage: Int,
+    val totalCount: Long,
+    val totalPages: Int
+)

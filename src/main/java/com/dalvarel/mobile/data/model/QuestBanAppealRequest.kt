@@ -1,0 +1,12 @@
+package com.dalvarel.mobile.data.model
+
+import h4.SerializedName
+
+/**
+ * Fields without SerializedName use their Kotlin names as JSON keys; photoUrl defaults to empty.
+ */
+data class QuestBanAppealRequest(
+    @SerializedName("season_id") val seasonId: String,
+    val message: String,
+    @SerializedName("photo_url") val photoUrl: String = "",
+)

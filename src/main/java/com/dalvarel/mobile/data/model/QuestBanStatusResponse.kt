@@ -1,0 +1,12 @@
+package com.dalvarel.mobile.data.model
+
+import h4.SerializedName
+
+/**
+ * Defaults mean an absent banned key reads as not banned, with no appeal.
+ */
+data class QuestBanStatusResponse(
+    val banned: Boolean = false,
+    @SerializedName("ban_reason") val banReason: String? = null,
+    val appeal: QuestBanAppealInfo? = null,
+)

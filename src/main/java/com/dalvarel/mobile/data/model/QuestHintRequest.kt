@@ -1,0 +1,11 @@
+package com.dalvarel.mobile.data.model
+
+import h4.SerializedName
+
+/**
+ * Serialized as point_id and hint_number; hintNumber is a plain Int, never null.
+ */
+data class QuestHintRequest(
+    @SerializedName("point_id") val pointId: String,
+    @SerializedName("hint_number") val hintNumber: Int,
+)

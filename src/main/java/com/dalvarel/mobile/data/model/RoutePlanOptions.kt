@@ -1,0 +1,11 @@
+package com.dalvarel.mobile.data.model
+
+import h4.b_2
+
+/**
+ * language defaults to "ru" rather than null, though null can still be passed.
+ */
+data class RoutePlanOptions(
+    @b_2("explainWithAi") val explainWithAi: Boolean? = null,
+    val language: String? = "ru"
+)

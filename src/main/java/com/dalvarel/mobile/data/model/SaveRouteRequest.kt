@@ -1,0 +1,14 @@
+package com.dalvarel.mobile.data.model
+
+import com.google.gson.annotations.SerializedName
+
+/**
+ * Defaults to a personal, compliance-enforced save unless the caller overrides both.
+ */
+data class SaveRouteRequest(
+    @SerializedName("routeId")
+    val routeId: String? = null,
+    val visibility: String = "personal",
+    @SerializedName("allowNonCompliantSave")
+    val allowNonCompliantSave: Boolean = false
+)

@@ -1,0 +1,14 @@
+package com.dalvarel.mobile.data.model
+
+import h4.b_2
+
+/**
+ * Only id is required; the other fields default to null when the payload omits them.
+ */
+data class SellerBrief(
+    val id: String,
+    val username: String? = null,
+    @b_2("displayName") val displayName: String? = null,
+    val avatarUrl: String? = null,
+    val city: String? = null
+)

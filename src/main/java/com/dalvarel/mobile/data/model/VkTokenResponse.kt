@@ -1,0 +1,12 @@
+package com.dalvarel.mobile.data.model
+
+import h4.b_2
+
+/**
+ * isNewUser is read from "is_new_user"; tokens and user use their own field names.
+ */
+data class VkTokenResponse(
+    val tokens: TokensData,
+    val user: UserResponse,
+    @b_2("is_new_user") val isNewUser: Boolean,
+)
