@@ -22,7 +22,7 @@ class QuestRemoteClient(
      * Every path starts with "/", so trimming the trailing slash keeps the joined URL to a single
      * slash.
      */
-    fun baseUrl(): String = "https://quest-api.example".trimEnd('/')
+    fun baseUrl(): String = System.getProperty("dalvarel.quest.api.url", "https://quest-api.example").trimEnd('/')
 
     val jsonMediaType = "application/json; charset=utf-8".toMediaType()
 

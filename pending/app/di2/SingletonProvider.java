@@ -94,7 +94,7 @@ public final class SingletonProvider implements r6.e_2 {
                D7.p_2 urlBuilder = new D7.p_2(0);
                // The base URL must keep its trailing slash: with it the last path segment is
                // empty, and the check below accepts it. Without the slash the next check throws.
-               urlBuilder.p(null, "https://backend.example");
+               urlBuilder.p(null, System.getProperty("dalvarel.backend.url", "https://backend.example"));
                D7.q_2 baseUrl = urlBuilder.c();
                ArrayList pathSegments = baseUrl.f;
                // Rejects a base URL whose last path segment is not empty, so relative endpoint

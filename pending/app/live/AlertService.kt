@@ -47,7 +47,7 @@ class AlertService(
         // Closing first with normal code 1000 keeps at most one socket in the field.
         webSocket?.close(1000, "Reconnecting")
         val request = okhttp3.Request.Builder()
-            .url("wss://tracker.example/cable/routes?token=$token")
+            .url(System.getProperty("dalvarel.tracker.url", "wss://tracker.example") + "/cable/routes?token=$token")
             .build()
         webSocket = okHttpClient.newWebSocket(request, listener)
     }

@@ -49,7 +49,7 @@ class QuestSocketClient(
         // opening a socket.
         val seasonId = seasonId ?: return
         val token = tokenManager.getAccessToken() ?: ""
-        val baseUrl = "wss://quest-server.example".trimEnd('/')
+        val baseUrl = System.getProperty("dalvarel.quest.socket.url", "wss://quest-server.example").trimEnd('/')
         val urlParams = StringBuilder("season_id=${java.net.URLEncoder.encode(seasonId, "UTF-8")}")
         // The token parameter is left out when there is no token, so the server gets no empty
         // value.

@@ -39,7 +39,7 @@ private suspend fun VoiceChatViewModel.connectRoomCoroutine(roomName: String, us
             }
 
             // A null or blank url from the server falls back to the fixed endpoint.
-            val livekitUrl = tokenResponse.url?.ifBlank { null } ?: "wss://voice.example/rtc"
+            val livekitUrl = tokenResponse.url?.ifBlank { null } ?: System.getProperty("dalvarel.voice.url", "wss://voice.example/rtc")
 
             LiveKit.init(context)
             val audioSession = LiveKit.create(context)
