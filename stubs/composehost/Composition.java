@@ -1,0 +1,76 @@
+// Stand-in for the Compose runtime's composition: one root content, its slot table (remembered values
+// by group key path and slot index), the states its last pass read, and the shown tree it built.
+package composehost;
+
+import android.app.Activity;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+public final class Composition {
+    final Object content;
+    public Node root = new Node("root");
+    public final Map<String, List<Object>> slots = new HashMap<>();
+    Set<Object> reads = Host.identitySet();
+    volatile boolean invalid;
+    boolean disposed;
+    Activity activity;
+    Object parentContext;
+    TreeView view;
+    int passes;
+
+    Composition(Object content) { this.content = content; }
+
+    public int passes() { return passes; }
+
+    /** Runs the content again into a fresh tree, keeping remembered values of the groups it still visits. */
+    @SuppressWarnings("unchecked")
+    public void compose() {
+        if (disposed) return;
+        Composition outer = Host.composing;
+        Host.composing = this;
+        invalid = false;
+        reads = Host.identitySet();
+        Y.p_2 composer = new Y.p_2(this);
+        try {
+            composer.runRoot((kotlin.jvm.functions.Function2<Object, Object, Object>) content);
+        } finally {
+            Host.composing = outer;
+        }
+        // groups not visited this pass left the composition: their remembered values are forgotten
+        Set<String> visited = composer.visitedGroups();
+        for (Iterator<Map.Entry<String, List<Object>>> it = slots.entrySet().iterator(); it.hasNext(); ) {
+            Map.Entry<String, List<Object>> e = it.next();
+            if (!visited.contains(e.getKey())) { forgetAll(e.getValue()); it.remove(); }
+        }
+        root = composer.root();
+        passes++;
+        composer.dispatchEffects();
+        if (view != null) view.invalidate();
+        if (invalid) Host.schedule();
+    }
+
+    static void forgetAll(List<Object> values) {
+        for (int i = values.size() - 1; i >= 0; i--) forget(values.get(i));
+    }
+
+    static void forget(Object value) {
+        if (value instanceof androidx.compose.runtime.RememberObserver) ((androidx.compose.runtime.RememberObserver) value).onForgotten();
+    }
+
+    void dispose() {
+        if (disposed) return;
+        disposed = true;
+        for (List<Object> v : new ArrayList<>(slots.values())) forgetAll(v);
+        slots.clear();
+        synchronized (Host.live) { Host.live.remove(this); }
+    }
+
+    List<Object> slotsOf(String path) { return slots.computeIfAbsent(path, k -> new ArrayList<>()); }
+
+    static Set<String> newVisited() { return new HashSet<>(); }
+}
