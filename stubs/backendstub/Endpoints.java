@@ -1,0 +1,378 @@
+// Stands in for the app's backend: the endpoints of app/api/ApiService.kt that the stand-in server
+// (BackendStub) answers. A plain resource is one Resource line; an endpoint whose model needs more
+// (auth, profiles, actions) is a route written out below.
+package backendstub;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import java.util.function.Consumer;
+
+import static backendstub.BackendStub.created;
+import static backendstub.BackendStub.error;
+import static backendstub.BackendStub.keys;
+import static backendstub.BackendStub.notFound;
+import static backendstub.BackendStub.ok;
+import static backendstub.BackendStub.wrap;
+
+final class Endpoints {
+   private Endpoints() {
+   }
+
+   /**
+    * A resource kept in one collection: POST base creates, GET base lists what was created
+    * (filtered by the query's fields), GET/PUT/PATCH/DELETE base/{id} read, change and remove one.
+    * A base with {parent} belongs to a record of another collection, named by that parameter.
+    */
+   static final class Resource {
+      final BackendStub stub;
+      final String base;
+      final String collection;
+      final String one;
+      final String many;
+      boolean snake;
+      String parentCollection;
+      String parentField;
+      Consumer<JsonObject> onSave = r -> { };
+
+      Resource(BackendStub stub, String base, String collection, String one, String many) {
+         this.stub = stub;
+         this.base = base;
+         this.collection = collection;
+         this.one = one;
+         this.many = many;
+      }
+
+      /** The model reads snake_case keys. */
+      Resource snake() {
+         snake = true;
+         return this;
+      }
+
+      Resource under(String parentCollection, String parentField) {
+         this.parentCollection = parentCollection;
+         this.parentField = parentField;
+         return this;
+      }
+
+      Resource onSave(Consumer<JsonObject> hook) {
+         onSave = hook;
+         return this;
+      }
+
+      JsonElement out(JsonObject record) {
+         return keys(record, snake);
+      }
+
+      JsonElement wrapped(JsonObject record) {
+         return one == null ? out(record) : wrap(one, out(record));
+      }
+
+      /** The parent record named by the call, or null when the parent is unknown. */
+      private JsonObject parent(BackendStub.Call call) {
+         return stub.table(parentCollection).get(call.params.get("parent"));
+      }
+
+      Resource add() {
+         stub.route("POST", base, call -> {
+            if (parentCollection != null && parent(call) == null) return notFound();
+            JsonObject body = call.body;
+            if (one != null && body.size() == 1 && body.has(BackendStub.camel(one)) && body.get(BackendStub.camel(one)).isJsonObject()) {
+               body = body.getAsJsonObject(BackendStub.camel(one));
+            }
+            JsonObject record = body.deepCopy();
+            record.addProperty("userId", call.userId);
+            if (parentCollection != null) record.addProperty(parentField, call.params.get("parent"));
+            stub.insert(collection, record);
+            onSave.accept(record);
+            return created(wrapped(record));
+         });
+         stub.route("GET", base, call -> {
+            if (parentCollection != null && parent(call) == null) return notFound();
+            List<JsonObject> found = new ArrayList<>();
+            synchronized (stub.table(collection)) {
+               for (JsonObject r : stub.table(collection).values()) {
+                  if (parentCollection != null && !call.params.get("parent").equals(text(r, parentField))) continue;
+                  if (matches(r, call.query)) found.add(r);
+               }
+            }
+            JsonArray list = new JsonArray();
+            for (JsonObject r : found) list.add(out(r));
+            if (many == null) return ok(list);
+            JsonObject reply = wrap(many, list);
+            JsonObject meta = new JsonObject();
+            meta.addProperty("current_page", 1);
+            meta.addProperty("total_pages", 1);
+            meta.addProperty("total_count", found.size());
+            reply.add("meta", meta);
+            return ok(reply);
+         });
+         stub.route("GET", base + "/{id}", call -> {
+            JsonObject r = stub.table(collection).get(call.params.get("id"));
+            return r == null ? notFound() : ok(wrapped(r));
+         });
+         BackendStub.Handler update = call -> {
+            JsonObject r = stub.table(collection).get(call.params.get("id"));
+            if (r == null) return notFound();
+            JsonObject body = call.body;
+            if (one != null && body.has(BackendStub.camel(one)) && body.get(BackendStub.camel(one)).isJsonObject()) {
+               body = body.getAsJsonObject(BackendStub.camel(one));
+            }
+            for (Map.Entry<String, JsonElement> e : body.entrySet()) {
+               if (!e.getKey().equals("id")) r.add(e.getKey(), e.getValue());
+            }
+            onSave.accept(r);
+            return ok(wrapped(r));
+         };
+         stub.route("PUT", base + "/{id}", update);
+         stub.route("PATCH", base + "/{id}", update);
+         stub.route("DELETE", base + "/{id}", call ->
+            stub.table(collection).remove(call.params.get("id")) == null ? notFound() : new BackendStub.Reply(204, null));
+         return this;
+      }
+   }
+
+   static String text(JsonObject r, String key) {
+      JsonElement e = r.get(key);
+      return e == null || e.isJsonNull() ? null : e.getAsString();
+   }
+
+   /** A record matches when every query field it names (other than paging) has the queried value. */
+   static boolean matches(JsonObject r, Map<String, String> query) {
+      for (Map.Entry<String, String> q : query.entrySet()) {
+         if (q.getKey().equals("page") || q.getKey().equals("per_page")) continue;
+         String field = BackendStub.camel(q.getKey());
+         if (r.has(field) && !q.getValue().equals(text(r, field))) return false;
+      }
+      return true;
+   }
+
+   static void addAll(BackendStub stub) {
+      users(stub);
+      garage(stub);
+      tracking(stub);
+   }
+
+   // ─── Users: register, login, me, profiles (UserResponse reads snake_case) ───
+
+   static JsonObject userJson(JsonObject user) {
+      JsonObject u = keys(user, true).getAsJsonObject();
+      u.remove("password");
+      u.remove("created_at");
+      return u;
+   }
+
+   static JsonObject userByEmail(BackendStub stub, String email) {
+      synchronized (stub.table("users")) {
+         for (JsonObject u : stub.table("users").values()) {
+            if (email.equalsIgnoreCase(text(u, "email"))) return u;
+         }
+      }
+      return null;
+   }
+
+   private static void users(BackendStub stub) {
+      stub.openRoute("POST", "/api/v1/auth/register", call -> {
+         String email = text(call.body, "email");
+         String password = text(call.body, "password");
+         if (email == null || email.isBlank() || password == null || password.isEmpty()) {
+            return error(422, "Email and password are required");
+         }
+         if (userByEmail(stub, email) != null) return error(422, "Email has already been taken");
+         JsonObject user = call.body.deepCopy();
+         user.addProperty("role", "user");
+         user.addProperty("confirmed", false);
+         if (!user.has("username")) user.addProperty("username", email.substring(0, Math.max(1, email.indexOf('@'))));
+         stub.insert("users", user);
+         String id = text(user, "id");
+         JsonObject reply = new JsonObject();
+         reply.addProperty("access_token", stub.token(id));
+         reply.addProperty("refresh_token", stub.token(id));
+         reply.addProperty("user_id", id);
+         reply.addProperty("username_auto_generated", true);
+         reply.addProperty("generated_username", text(user, "username"));
+         return created(reply);
+      });
+      stub.openRoute("POST", "/api/v1/auth/login", call -> {
+         String email = text(call.body, "email");
+         JsonObject user = email == null ? null : userByEmail(stub, email);
+         if (user == null || !String.valueOf(text(call.body, "password")).equals(text(user, "password"))) {
+            return error(401, "Invalid email or password");
+         }
+         String id = text(user, "id");
+         JsonObject tokens = new JsonObject();
+         tokens.addProperty("access_token", stub.token(id));
+         tokens.addProperty("refresh_token", stub.token(id));
+         tokens.addProperty("expires_in", "3600");
+         JsonObject reply = new JsonObject();
+         reply.addProperty("message", "Signed in");
+         reply.add("tokens", tokens);
+         reply.add("user", userJson(user));
+         return ok(reply);
+      });
+      stub.route("GET", "/api/v1/me", call -> ok(wrap("user", userJson(stub.table("users").get(call.userId)))));
+      stub.route("GET", "/api/v1/profiles/search", call -> {
+         String q = call.query.getOrDefault("q", "").toLowerCase();
+         JsonArray found = new JsonArray();
+         synchronized (stub.table("users")) {
+            for (JsonObject u : stub.table("users").values()) {
+               String name = text(u, "username") + " " + text(u, "displayName");
+               if (name.toLowerCase().contains(q)) found.add(userJson(u));
+            }
+         }
+         return ok(wrap("profiles", found));
+      });
+      stub.route("GET", "/api/v1/profiles/{id}", call -> {
+         JsonObject user = stub.table("users").get(call.params.get("id"));
+         return user == null ? notFound() : ok(wrap("profile", userJson(user)));
+      });
+      stub.route("PUT", "/api/v1/profile", call -> {
+         JsonObject user = stub.table("users").get(call.userId);
+         JsonObject body = call.body.has("profile") ? call.body.getAsJsonObject("profile") : call.body;
+         for (Map.Entry<String, JsonElement> e : body.entrySet()) {
+            if (!e.getKey().equals("id") && !e.getKey().equals("password")) user.add(e.getKey(), e.getValue());
+         }
+         return ok(wrap("profile", userJson(user)));
+      });
+   }
+
+   // ─── Garage: motorcycles and their mileage logs (MotorcycleResponse reads camelCase) ───
+
+   private static void garage(BackendStub stub) {
+      stub.route("GET", "/api/v1/motorcycles/my_motorcycles", call -> {
+         JsonArray list = new JsonArray();
+         synchronized (stub.table("motorcycles")) {
+            for (JsonObject m : stub.table("motorcycles").values()) {
+               if (call.userId.equals(text(m, "userId"))) list.add(m);
+            }
+         }
+         return ok(wrap("motorcycles", list));
+      });
+      stub.route("POST", "/api/v1/motorcycles/{id}/set_primary", call -> {
+         JsonObject chosen = stub.table("motorcycles").get(call.params.get("id"));
+         if (chosen == null) return notFound();
+         synchronized (stub.table("motorcycles")) {
+            for (JsonObject m : stub.table("motorcycles").values()) {
+               if (call.userId.equals(text(m, "userId"))) m.addProperty("isPrimary", m == chosen);
+            }
+         }
+         return ok(wrap("motorcycle", chosen));
+      });
+      new Resource(stub, "/api/v1/motorcycles", "motorcycles", "motorcycle", "motorcycles").onSave(m -> {
+         if (!m.has("isPrimary")) m.addProperty("isPrimary", false);
+         if (!m.has("displayName") && m.has("name")) m.add("displayName", m.get("name"));
+      }).add();
+      // A mileage log moves the motorcycle's odometer (read back as currentOdometer).
+      new Resource(stub, "/api/v1/motorcycles/{parent}/mileage_logs", "mileage_logs", "mileage_log", "mileage_logs")
+         .under("motorcycles", "motorcycleId").onSave(log -> {
+            if (!log.has("readingDate")) log.addProperty("readingDate", BackendStub.now());
+            JsonObject m = stub.table("motorcycles").get(text(log, "motorcycleId"));
+            if (m != null && log.has("odometerReading")) m.add("currentOdometer", log.get("odometerReading"));
+         }).add();
+   }
+
+   // ─── Tracking sessions and their waypoints ───────────────────────────────
+
+   private static double distanceKm(JsonObject a, JsonObject b) {
+      double lat1 = Math.toRadians(a.get("latitude").getAsDouble()), lat2 = Math.toRadians(b.get("latitude").getAsDouble());
+      double dLat = lat2 - lat1, dLon = Math.toRadians(b.get("longitude").getAsDouble() - a.get("longitude").getAsDouble());
+      double h = Math.sin(dLat / 2) * Math.sin(dLat / 2) + Math.cos(lat1) * Math.cos(lat2) * Math.sin(dLon / 2) * Math.sin(dLon / 2);
+      return 6371.0 * 2 * Math.asin(Math.sqrt(h));
+   }
+
+   /** Stores a waypoint of the session and moves the session's position and distance. */
+   private static JsonObject addWaypoint(BackendStub stub, JsonObject session, JsonObject body) {
+      JsonObject w = body.deepCopy();
+      w.addProperty("sessionId", text(session, "id"));
+      if (!w.has("recordedAt")) w.addProperty("recordedAt", BackendStub.now());
+      JsonObject last = session.has("currentPosition") ? session.getAsJsonObject("currentPosition") : null;
+      if (last != null && w.has("latitude") && w.has("longitude")) {
+         session.addProperty("totalDistanceKm", session.get("totalDistanceKm").getAsDouble() + distanceKm(last, w));
+      }
+      stub.insert("waypoints", w);
+      w.remove("createdAt");
+      JsonObject position = new JsonObject();
+      for (String k : new String[] {"latitude", "longitude", "speed", "heading", "recordedAt"}) {
+         if (w.has(k)) position.add(k, w.get(k));
+      }
+      session.add("currentPosition", position);
+      return w;
+   }
+
+   private static JsonObject sessionJson(JsonObject session) {
+      JsonObject s = session.deepCopy();
+      if (s.has("currentPosition")) s.add("currentPosition", keys(s.get("currentPosition"), true));
+      return wrap("session", s);
+   }
+
+   private static void tracking(BackendStub stub) {
+      String sessions = "/api/v1/tracking/sessions";
+      stub.route("POST", sessions, call -> {
+         JsonObject s = call.body.deepCopy();
+         s.addProperty("userId", call.userId);
+         s.addProperty("status", "active");
+         s.addProperty("shareCode", Long.toString(System.nanoTime() & 0xffffffL, 36) + stub.table("sessions").size());
+         s.addProperty("totalDistanceKm", 0.0);
+         s.addProperty("startedAt", BackendStub.now());
+         stub.insert("sessions", s);
+         return created(sessionJson(s));
+      });
+      stub.route("GET", sessions + "/{id}", call -> {
+         JsonObject s = stub.table("sessions").get(call.params.get("id"));
+         return s == null ? notFound() : ok(sessionJson(s));
+      });
+      stub.route("PATCH", sessions + "/{id}", call -> {
+         JsonObject s = stub.table("sessions").get(call.params.get("id"));
+         if (s == null) return notFound();
+         if (call.body.has("visibilityType")) s.add("visibilityType", call.body.get("visibilityType"));
+         if (call.body.has("title")) s.add("title", call.body.get("title"));
+         return ok(sessionJson(s));
+      });
+      String[][] actions = {{"pause", "paused"}, {"resume", "active"}, {"complete", "completed"}, {"cancel", "cancelled"}};
+      for (String[] action : actions) {
+         stub.route("POST", sessions + "/{id}/" + action[0], call -> {
+            JsonObject s = stub.table("sessions").get(call.params.get("id"));
+            if (s == null) return notFound();
+            s.addProperty("status", action[1]);
+            if (action[0].equals("complete") || action[0].equals("cancel")) s.addProperty("completedAt", BackendStub.now());
+            return ok(sessionJson(s));
+         });
+      }
+      stub.route("GET", "/api/v1/tracking/live/{code}", call -> {
+         synchronized (stub.table("sessions")) {
+            for (JsonObject s : stub.table("sessions").values()) {
+               if (call.params.get("code").equals(text(s, "shareCode"))) return ok(sessionJson(s));
+            }
+         }
+         return notFound();
+      });
+      // TrackingWaypoint reads session_id and recorded_at: waypoints go out in snake_case.
+      stub.route("POST", sessions + "/{id}/waypoint", call -> {
+         JsonObject s = stub.table("sessions").get(call.params.get("id"));
+         return s == null ? notFound() : created(keys(addWaypoint(stub, s, call.body), true));
+      });
+      stub.route("POST", sessions + "/{id}/batch_waypoints", call -> {
+         JsonObject s = stub.table("sessions").get(call.params.get("id"));
+         if (s == null) return notFound();
+         JsonArray out = new JsonArray();
+         if (call.body.has("waypoints")) {
+            for (JsonElement w : call.body.getAsJsonArray("waypoints")) out.add(keys(addWaypoint(stub, s, w.getAsJsonObject()), true));
+         }
+         return created(out);
+      });
+      stub.route("GET", sessions + "/{id}/waypoints", call -> {
+         if (!stub.table("sessions").containsKey(call.params.get("id"))) return notFound();
+         JsonArray out = new JsonArray();
+         synchronized (stub.table("waypoints")) {
+            for (JsonObject w : stub.table("waypoints").values()) {
+               if (call.params.get("id").equals(text(w, "sessionId"))) out.add(keys(w, true));
+            }
+         }
+         return ok(wrap("waypoints", out));
+      });
+   }
+}
