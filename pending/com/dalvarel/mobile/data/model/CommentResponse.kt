@@ -1,6 +1,6 @@
 package com.dalvarel.mobile.data.model
 
-import h4.b
+import com.google.gson.annotations.SerializedName as b
 
 data class CommentResponse(
     val id: String,

@@ -1,6 +1,6 @@
 package com.dalvarel.mobile.data.model
 
-import h4.b
+import com.google.gson.annotations.SerializedName as b
 
 /**
  * Per-consent flags keyed by name, with allConsented sent as its own field rather than derived.

@@ -1,6 +1,6 @@
 package com.dalvarel.mobile.data.model
 
-import h4.b
+import com.google.gson.annotations.SerializedName as b
 
 /**
  * Album creation body; visibilityType defaults to "public", and the null ids leave the album

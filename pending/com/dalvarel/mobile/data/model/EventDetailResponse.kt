@@ -1,6 +1,6 @@
 package com.dalvarel.mobile.data.model
 
-import h4.a_2
+import com.google.gson.annotations.JsonAdapter as a_2
 
 /**
  * Decoding goes through EventDetailDeserializer rather than default field mapping; event stays

@@ -1,6 +1,6 @@
 package com.dalvarel.mobile.data.model
 
-import h4.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * The policy sits under the snake_case key "insurance_policy", unlike the camelCase keys inside

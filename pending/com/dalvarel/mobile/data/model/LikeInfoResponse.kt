@@ -1,6 +1,6 @@
 package com.dalvarel.mobile.data.model
 
-import h4.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * All four fields are required and use snake_case keys. likesCount and isLiked describe the item

@@ -1,6 +1,6 @@
 package com.dalvarel.mobile.data.model
 
-import h4.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * The record sits under the "maintenance_record" key, and the field is null when that key is

@@ -1,6 +1,6 @@
 package com.dalvarel.mobile.data.model
 
-import h4.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * Request body for updating maintenance settings.

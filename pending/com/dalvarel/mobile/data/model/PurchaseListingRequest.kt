@@ -1,6 +1,6 @@
 package com.dalvarel.mobile.data.model
 
-import h4.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * The buyer ID is serialized under the snake_case key "buyer_id" through the b_2 annotation.

@@ -1,6 +1,6 @@
 package com.dalvarel.mobile.data.model
 
-import h4.SerializedName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Fields without SerializedName use their Kotlin names as JSON keys; photoUrl defaults to empty.

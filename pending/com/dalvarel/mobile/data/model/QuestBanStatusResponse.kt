@@ -1,6 +1,6 @@
 package com.dalvarel.mobile.data.model
 
-import h4.SerializedName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Defaults mean an absent banned key reads as not banned, with no appeal.

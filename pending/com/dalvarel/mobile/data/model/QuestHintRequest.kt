@@ -1,6 +1,6 @@
 package com.dalvarel.mobile.data.model
 
-import h4.SerializedName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Serialized as point_id and hint_number; hintNumber is a plain Int, never null.

@@ -1,6 +1,6 @@
 package com.dalvarel.mobile.data.model
 
-import h4.SerializedName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every field has a default, so partial replies parse; hintsUsed is empty rather than null when

@@ -1,6 +1,6 @@
 package com.dalvarel.mobile.data.model
 
-import h4.JsonField
+import com.google.gson.annotations.SerializedName as JsonField
 
 /**
  * Every property has a default, so a claim missing any field still deserializes; an absent id or

@@ -1,6 +1,6 @@
 package com.dalvarel.mobile.data.model
 
-import h4.JsonField
+import com.google.gson.annotations.SerializedName as JsonField
 
 /**
  * Coordinates and distance are optional, while point, season and photo URL must always be

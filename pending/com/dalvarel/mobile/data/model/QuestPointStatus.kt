@@ -1,6 +1,6 @@
 package com.dalvarel.mobile.data.model
 
-import h4.JsonField
+import com.google.gson.annotations.SerializedName as JsonField
 
 /**
  * Score and total stay null when absent; activated defaults to false.

@@ -1,6 +1,6 @@
 package com.dalvarel.mobile.data.model
 
-import h4.JsonField
+import com.google.gson.annotations.SerializedName as JsonField
 
 /**
  * All metadata fields are optional; only points defaults, to an empty list.

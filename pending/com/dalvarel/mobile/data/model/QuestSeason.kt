@@ -1,6 +1,6 @@
 package com.dalvarel.mobile.data.model
 
-import h4.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * Start, end and the story intro fields stay raw nullable strings; isActive is false when absent.

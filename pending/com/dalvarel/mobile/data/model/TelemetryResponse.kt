@@ -1,6 +1,6 @@
 package com.dalvarel.mobile.data.model
 
-import h4.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * Fields marked b_2 read the quoted snake_case key; unmarked ones use the property name. Optional

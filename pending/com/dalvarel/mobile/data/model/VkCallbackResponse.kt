@@ -1,6 +1,6 @@
 package com.dalvarel.mobile.data.model
 
-import h4.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * Same shape as VkTokenResponse; isNewUser maps from the snake_case key "is_new_user".
