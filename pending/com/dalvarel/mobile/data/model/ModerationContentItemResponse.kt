@@ -1,6 +1,6 @@
 package com.dalvarel.mobile.data.model
 
-import json.JsonName
+import com.google.gson.annotations.SerializedName as JsonName
 
 /**
  * Every field is nullable with a null default, so a missing or null JSON key never fails parsing;

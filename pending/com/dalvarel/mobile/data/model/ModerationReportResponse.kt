@@ -1,6 +1,6 @@
 package com.dalvarel.mobile.data.model
 
-import json.JsonName
+import com.google.gson.annotations.SerializedName as JsonName
 
 /**
  * Nullable fields default to null so partial reports still parse; targetType and targetId together

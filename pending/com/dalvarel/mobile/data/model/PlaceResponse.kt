@@ -1,6 +1,6 @@
 package com.dalvarel.mobile.data.model
 
-import json.JsonName
+import com.google.gson.annotations.SerializedName as JsonName
 
 /**
  * Only id and title are required; every other field defaults to null, so a payload missing them

@@ -1,6 +1,6 @@
 package com.dalvarel.mobile.data.model
 
-import gson.SerializedName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every field defaults to null so a payload missing any key still parses; check lat and lng before

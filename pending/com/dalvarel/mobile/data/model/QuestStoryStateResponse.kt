@@ -1,6 +1,6 @@
 package com.dalvarel.mobile.data.model
 
-import gson.SerializedName
+import com.google.gson.annotations.SerializedName
 
 /**
  * All fields are optional except points, which defaults to an empty list so callers can iterate

@@ -1,6 +1,6 @@
 package com.dalvarel.mobile.data.model
 
-import json.JsonName
+import com.google.gson.annotations.SerializedName as JsonName
 
 /**
  * Every field has a default, so a payload missing any key still parses; lat and lng fall back to

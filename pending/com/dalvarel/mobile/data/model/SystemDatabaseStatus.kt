@@ -1,6 +1,6 @@
 package com.dalvarel.mobile.data.model
 
-import json.JsonName
+import com.google.gson.annotations.SerializedName as JsonName
 
 /**
  * Latency and connections are nullable, so a missing figure stays distinct from a reported zero.
