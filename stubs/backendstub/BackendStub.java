@@ -82,6 +82,7 @@ public final class BackendStub {
    /** collection name -> id -> record, keys in camelCase. */
    private final Map<String, Map<String, JsonObject>> store = new ConcurrentHashMap<>();
    private final Map<String, String> tokens = new ConcurrentHashMap<>();
+   private final Map<String, String> refreshTokens = new ConcurrentHashMap<>();
 
    private BackendStub() throws IOException {
       server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
@@ -146,10 +147,23 @@ public final class BackendStub {
       return record;
    }
 
+   /** A new access token of the user; calls carry it as "Authorization: Bearer ...". */
    public String token(String userId) {
       String token = UUID.randomUUID().toString().replace("-", "");
       tokens.put(token, userId);
       return token;
+   }
+
+   /** A new refresh token of the user, good for one renewal. */
+   public String refreshToken(String userId) {
+      String token = UUID.randomUUID().toString().replace("-", "");
+      refreshTokens.put(token, userId);
+      return token;
+   }
+
+   /** The user of a refresh token, which is used up; null when it is unknown. */
+   public String redeem(String refreshToken) {
+      return refreshToken == null ? null : refreshTokens.remove(refreshToken);
    }
 
    // ─── Replies ────────────────────────────────────────────────────────────

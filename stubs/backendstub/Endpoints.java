@@ -166,6 +166,13 @@ final class Endpoints {
       return u;
    }
 
+   /** ProfileResponse: the user's fields, with the id also under user_id. */
+   static JsonObject profileJson(JsonObject user) {
+      JsonObject p = userJson(user);
+      p.add("user_id", p.get("id"));
+      return p;
+   }
+
    static JsonObject userByEmail(BackendStub stub, String email) {
       synchronized (stub.table("users")) {
          for (JsonObject u : stub.table("users").values()) {
@@ -191,7 +198,7 @@ final class Endpoints {
          String id = text(user, "id");
          JsonObject reply = new JsonObject();
          reply.addProperty("access_token", stub.token(id));
-         reply.addProperty("refresh_token", stub.token(id));
+         reply.addProperty("refresh_token", stub.refreshToken(id));
          reply.addProperty("user_id", id);
          reply.addProperty("username_auto_generated", true);
          reply.addProperty("generated_username", text(user, "username"));
@@ -206,13 +213,22 @@ final class Endpoints {
          String id = text(user, "id");
          JsonObject tokens = new JsonObject();
          tokens.addProperty("access_token", stub.token(id));
-         tokens.addProperty("refresh_token", stub.token(id));
+         tokens.addProperty("refresh_token", stub.refreshToken(id));
          tokens.addProperty("expires_in", "3600");
          JsonObject reply = new JsonObject();
          reply.addProperty("message", "Signed in");
          reply.add("tokens", tokens);
          reply.add("user", userJson(user));
          return ok(reply);
+      });
+      stub.openRoute("POST", "/api/v1/auth/refresh", call -> {
+         String id = stub.redeem(text(call.body, "refreshToken"));
+         if (id == null || !stub.table("users").containsKey(id)) return error(401, "Invalid refresh token");
+         JsonObject tokens = new JsonObject();
+         tokens.addProperty("access_token", stub.token(id));
+         tokens.addProperty("refresh_token", stub.refreshToken(id));
+         tokens.addProperty("expires_in", "3600");
+         return ok(tokens);
       });
       stub.route("GET", "/api/v1/me", call -> ok(wrap("user", userJson(stub.table("users").get(call.userId)))));
       stub.route("GET", "/api/v1/profiles/search", call -> {
@@ -228,7 +244,7 @@ final class Endpoints {
       });
       stub.route("GET", "/api/v1/profiles/{id}", call -> {
          JsonObject user = stub.table("users").get(call.params.get("id"));
-         return user == null ? notFound() : ok(wrap("profile", userJson(user)));
+         return user == null ? notFound() : ok(wrap("profile", profileJson(user)));
       });
       stub.route("PUT", "/api/v1/profile", call -> {
          JsonObject user = stub.table("users").get(call.userId);
@@ -236,7 +252,7 @@ final class Endpoints {
          for (Map.Entry<String, JsonElement> e : body.entrySet()) {
             if (!e.getKey().equals("id") && !e.getKey().equals("password")) user.add(e.getKey(), e.getValue());
          }
-         return ok(wrap("profile", userJson(user)));
+         return ok(wrap("profile", profileJson(user)));
       });
    }
 

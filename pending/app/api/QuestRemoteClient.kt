@@ -1,6 +1,6 @@
 package app.api
 
-import json.Gson
+import com.google.gson.Gson
 import com.dalvarel.mobile.data.local.TokenManager
 import com.dalvarel.mobile.data.model.QuestStoryStateResponse
 import kotlinx.coroutines.Dispatchers

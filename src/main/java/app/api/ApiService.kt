@@ -1,6 +1,6 @@
 package app.api;
 
-import D7.u_2;
+import okhttp3.MultipartBody as u_2;
 
 import kotlin.Unit;
 

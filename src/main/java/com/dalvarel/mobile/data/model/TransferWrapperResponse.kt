@@ -1,0 +1,5 @@
+package com.dalvarel.mobile.data.model
+
+data class TransferWrapperResponse(
+    val transfer: TransferResponse? = null
+)

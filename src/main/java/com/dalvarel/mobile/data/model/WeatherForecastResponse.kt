@@ -1,0 +1,5 @@
+package com.dalvarel.mobile.data.model
+
+data class WeatherForecastResponse(
+    val forecast: List<WeatherForecastDay> = emptyList()
+)
