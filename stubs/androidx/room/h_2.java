@@ -1,0 +1,27 @@
+// Stand-in for lifecycle-viewmodel-compose's viewModel(modelClass, owner, factory, extras): the view
+// model of that class kept in the owner's store (a back-stack entry keeps its own), created by the
+// given factory (or the owner's default one) when the store has none yet. (Not Room: R8 put several
+// libraries' functions in this class.)
+package androidx.room;
+
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+public class h_2 {
+    public static <T extends ViewModel> T P(Class<T> modelClass, ViewModelStoreOwner owner,
+            ViewModelProvider.Factory factory, CreationExtras extras, Y.p_2 composer) {
+        ViewModelProvider provider;
+        if (factory != null) {
+            provider = new ViewModelProvider(owner.getViewModelStore(), factory, extras);
+        } else if (owner instanceof HasDefaultViewModelProviderFactory) {
+            provider = new ViewModelProvider(owner.getViewModelStore(),
+                    ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory(), extras);
+        } else {
+            provider = new ViewModelProvider(owner);
+        }
+        return provider.get(modelClass);
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for Navigation for Compose's NavGraphBuilder.composable(route, arguments, deepLinks,
+// content) (T, the Kotlin default-argument form): adds a destination shown by content.
+// (Not Room: R8 put several libraries' functions in this class.)
+package androidx.room;
+
+import h2.A_2;
+import h2.NamedNavArgument;
+import h2.NavDestination;
+import java.util.List;
+
+public class u_2 {
+    public static void T(A_2 builder, String route, List<NamedNavArgument> arguments, List<h2.u_2> deepLinks,
+            Object content, int mask) {
+        builder.addDestination(new NavDestination(route, arguments, deepLinks, content));
+    }
+}

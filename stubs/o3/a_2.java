@@ -1,0 +1,32 @@
+// Stand-in for hilt-navigation-compose's createHiltViewModelFactory(owner): Hilt's view-model factory
+// (the real dagger.hilt HiltViewModelFactory, which builds view models through the app's own
+// ViewModelComponent) over the owner's default factory, for the activity the owner belongs to.
+package o3;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
+
+public final class a_2 {
+    private a_2() {}
+
+    /** The Hilt factory for view models of owner; null when owner has no default factory. */
+    public static ViewModelProvider.Factory p(ViewModelStoreOwner owner, Y.p_2 composer) {
+        if (!(owner instanceof HasDefaultViewModelProviderFactory)) return null;
+        Context context = owner instanceof h2.NavBackStackEntry ? ((h2.NavBackStackEntry) owner).context
+                : owner instanceof Context ? (Context) owner : null;
+        Context ctx = context;
+        while (ctx instanceof ContextWrapper) {
+            if (ctx instanceof Activity) {
+                return HiltViewModelFactory.createInternal((Activity) ctx,
+                        ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory());
+            }
+            ctx = ((ContextWrapper) ctx).getBaseContext();
+        }
+        throw new IllegalStateException("Expected an activity context for creating a HiltViewModelFactory but instead found: " + context);
+    }
+}
