@@ -1,0 +1,8 @@
+// Stand-in for Compose foundation's shapes (Shape / RoundedCornerShape): a named plain value.
+package K;
+
+public class d_2 {
+    public final String name;
+    public d_2(String name) { this.name = name; }
+    @Override public String toString() { return name; }
+}
