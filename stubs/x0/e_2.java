@@ -1,0 +1,30 @@
+// Stand-in for Compose UI graphics' ImageVector.Builder: (name, width, height, viewportWidth,
+// viewportHeight, tint, tintBlendMode, autoMirror, defaults); a(builder, pathSteps, fill) adds a path
+// (addPath with its defaults), b() builds the vector.
+package x0;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class e_2 {
+    final String name;
+    final float width, height;
+    final List<List<String>> paths = new ArrayList<>();
+    private boolean built;
+
+    public e_2(String name, float width, float height, float viewportWidth, float viewportHeight, long tint,
+               int tintBlendMode, boolean autoMirror, int defaults) {
+        this.name = name; this.width = width; this.height = height;
+    }
+
+    public static void a(e_2 builder, List<String> pathSteps, Object fill) {
+        if (builder.built) throw new IllegalStateException("ImageVector.Builder is single use");
+        builder.paths.add(new ArrayList<>(pathSteps));
+    }
+
+    public f_2 b() {
+        if (built) throw new IllegalStateException("ImageVector.Builder is single use");
+        built = true;
+        return new f_2(name, width, height, paths);
+    }
+}

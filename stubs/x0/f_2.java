@@ -1,0 +1,16 @@
+// Stand-in for Compose UI graphics' ImageVector: its name, size and paths (each a list of path steps).
+package x0;
+
+import java.util.List;
+
+public final class f_2 {
+    public final String name;
+    public final float width, height;
+    public final List<List<String>> paths;
+
+    public f_2(String name, float width, float height, List<List<String>> paths) {
+        this.name = name; this.width = width; this.height = height; this.paths = paths;
+    }
+
+    @Override public String toString() { return name; }
+}
