@@ -114,7 +114,7 @@ public final class AppDatabase_Impl extends com.dalvarel.mobile.data.local.AppDa
                 db.execSQL("DROP TABLE IF EXISTS `tracking_session_waypoints`");
                 // Runs when the destructive fallback drops tables, letting registered callbacks
                 // react to the lost data.
-                List<RoomDatabase.Callback> callbacks = AppDatabase_Impl.this.mCallbacks;
+                List<? extends RoomDatabase.Callback> callbacks = AppDatabase_Impl.this.mCallbacks;
                 if (callbacks != null) {
                     for (RoomDatabase.Callback callback : callbacks) {
                         callback.onDestructiveMigration(db);
@@ -124,7 +124,7 @@ public final class AppDatabase_Impl extends com.dalvarel.mobile.data.local.AppDa
 
             @Override
             public void onCreate(SupportSQLiteDatabase db) {
-                List<RoomDatabase.Callback> callbacks = AppDatabase_Impl.this.mCallbacks;
+                List<? extends RoomDatabase.Callback> callbacks = AppDatabase_Impl.this.mCallbacks;
                 if (callbacks != null) {
                     for (RoomDatabase.Callback callback : callbacks) {
                         callback.onCreate(db);
@@ -141,7 +141,7 @@ public final class AppDatabase_Impl extends com.dalvarel.mobile.data.local.AppDa
                 // The tracker needs the open database to install its triggers before any observed
                 // query runs.
                 AppDatabase_Impl.this.internalInitInvalidationTracker(db);
-                List<RoomDatabase.Callback> callbacks = AppDatabase_Impl.this.mCallbacks;
+                List<? extends RoomDatabase.Callback> callbacks = AppDatabase_Impl.this.mCallbacks;
                 if (callbacks != null) {
                     for (RoomDatabase.Callback callback : callbacks) {
                         callback.onOpen(db);

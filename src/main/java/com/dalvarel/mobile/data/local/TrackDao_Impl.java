@@ -55,10 +55,10 @@ public final class TrackDao_Impl implements TrackDao {
             public void bind(SupportSQLiteStatement statement, TrackEntity trackEntity) {
                 // Binding order must match the column list in createQuery: slot 1 is id, through
                 // slot 9 for status.
-                statement.C(trackEntity.getId(), 1);
+                statement.bindLong(1, trackEntity.getId());
                 statement.bindString(2, trackEntity.getName());
-                statement.C(trackEntity.getStartTime(), 3);
-                statement.C(trackEntity.getEndTime(), 4);
+                statement.bindLong(3, trackEntity.getStartTime());
+                statement.bindLong(4, trackEntity.getEndTime());
                 statement.bindDouble(5, trackEntity.getDistanceKm());
                 // Nullable speeds are bound as SQL NULL rather than 0, so the read paths can tell
                 // "no value" apart from a real zero.
@@ -72,7 +72,7 @@ public final class TrackDao_Impl implements TrackDao {
                 } else {
                     statement.bindDouble(7, trackEntity.getMaxSpeed().doubleValue());
                 }
-                statement.C(trackEntity.getPointCount(), 8);
+                statement.bindLong(8, trackEntity.getPointCount());
                 statement.bindString(9, trackEntity.getStatus());
             }
         };
@@ -85,8 +85,8 @@ public final class TrackDao_Impl implements TrackDao {
 
             @Override
             public void bind(SupportSQLiteStatement statement, TrackPointEntity trackPointEntity) {
-                statement.C(trackPointEntity.getId(), 1);
-                statement.C(trackPointEntity.getTrackId(), 2);
+                statement.bindLong(1, trackPointEntity.getId());
+                statement.bindLong(2, trackPointEntity.getTrackId());
                 statement.bindDouble(3, trackPointEntity.getLatitude());
                 statement.bindDouble(4, trackPointEntity.getLongitude());
                 if (trackPointEntity.getSpeed() == null) {
@@ -106,7 +106,7 @@ public final class TrackDao_Impl implements TrackDao {
                 } else {
                     statement.bindDouble(7, trackPointEntity.getBearing().floatValue());
                 }
-                statement.C(trackPointEntity.getCapturedAt(), 8);
+                statement.bindLong(8, trackPointEntity.getCapturedAt());
             }
         };
         this.__deletionAdapterOfTrackEntity = new EntityDeletionOrUpdateAdapter<TrackEntity>(roomDatabase) {
@@ -117,7 +117,7 @@ public final class TrackDao_Impl implements TrackDao {
 
             @Override
             public void bind(SupportSQLiteStatement statement, TrackEntity trackEntity) {
-                statement.C(trackEntity.getId(), 1);
+                statement.bindLong(1, trackEntity.getId());
             }
         };
         this.__updateAdapterOfTrackEntity = new EntityDeletionOrUpdateAdapter<TrackEntity>(roomDatabase) {
@@ -130,10 +130,10 @@ public final class TrackDao_Impl implements TrackDao {
 
             @Override
             public void bind(SupportSQLiteStatement statement, TrackEntity trackEntity) {
-                statement.C(trackEntity.getId(), 1);
+                statement.bindLong(1, trackEntity.getId());
                 statement.bindString(2, trackEntity.getName());
-                statement.C(trackEntity.getStartTime(), 3);
-                statement.C(trackEntity.getEndTime(), 4);
+                statement.bindLong(3, trackEntity.getStartTime());
+                statement.bindLong(4, trackEntity.getEndTime());
                 statement.bindDouble(5, trackEntity.getDistanceKm());
                 if (trackEntity.getAvgSpeed() == null) {
                     statement.bindNull(6);
@@ -145,10 +145,10 @@ public final class TrackDao_Impl implements TrackDao {
                 } else {
                     statement.bindDouble(7, trackEntity.getMaxSpeed().doubleValue());
                 }
-                statement.C(trackEntity.getPointCount(), 8);
+                statement.bindLong(8, trackEntity.getPointCount());
                 statement.bindString(9, trackEntity.getStatus());
                 // Slot 10 is the WHERE id; it must stay equal to slot 1.
-                statement.C(trackEntity.getId(), 10);
+                statement.bindLong(10, trackEntity.getId());
             }
         };
         // Shared statements are prepared once and then reused, so each caller must acquire and
@@ -170,7 +170,7 @@ public final class TrackDao_Impl implements TrackDao {
     @Override
     public Object insertTrack(final TrackEntity trackEntity, Continuation<? super Long> continuation) {
         // Returns the new rowid, which is the auto-assigned id when the entity's id was 0.
-        return CoroutinesRoom.F(this.__db, new Callable<Long>() {
+        return CoroutinesRoom.execute(this.__db, true, new Callable<Long>() {
             @Override
             public Long call() {
                 TrackDao_Impl.this.__db.beginTransaction();
@@ -187,7 +187,7 @@ public final class TrackDao_Impl implements TrackDao {
 
     @Override
     public Object insertPoints(final List<TrackPointEntity> list, Continuation<? super Unit> continuation) {
-        return CoroutinesRoom.F(this.__db, new Callable<Unit>() {
+        return CoroutinesRoom.execute(this.__db, true, new Callable<Unit>() {
             @Override
             public Unit call() {
                 TrackDao_Impl.this.__db.beginTransaction();
@@ -207,7 +207,7 @@ public final class TrackDao_Impl implements TrackDao {
 
     @Override
     public Object updateTrack(final TrackEntity trackEntity, Continuation<? super Unit> continuation) {
-        return CoroutinesRoom.F(this.__db, new Callable<Unit>() {
+        return CoroutinesRoom.execute(this.__db, true, new Callable<Unit>() {
             @Override
             public Unit call() {
                 TrackDao_Impl.this.__db.beginTransaction();
@@ -226,7 +226,7 @@ public final class TrackDao_Impl implements TrackDao {
 
     @Override
     public Object deleteTrack(final TrackEntity trackEntity, Continuation<? super Unit> continuation) {
-        return CoroutinesRoom.F(this.__db, new Callable<Unit>() {
+        return CoroutinesRoom.execute(this.__db, true, new Callable<Unit>() {
             @Override
             public Unit call() {
                 TrackDao_Impl.this.__db.beginTransaction();
@@ -243,13 +243,13 @@ public final class TrackDao_Impl implements TrackDao {
 
     @Override
     public Object deleteTrackById(final long id, Continuation<? super Unit> continuation) {
-        return CoroutinesRoom.F(this.__db, new Callable<Unit>() {
+        return CoroutinesRoom.execute(this.__db, true, new Callable<Unit>() {
             @Override
             public Unit call() {
                 // The id is bound before the try block, so the release in the outer finally still
                 // runs even if the transaction fails.
                 SupportSQLiteStatement statement = TrackDao_Impl.this.__preparedStmtOfDeleteTrackById.acquire();
-                statement.C(id, 1);
+                statement.bindLong(1, id);
                 try {
                     TrackDao_Impl.this.__db.beginTransaction();
                     try {
@@ -270,7 +270,7 @@ public final class TrackDao_Impl implements TrackDao {
 
     @Override
     public Object deleteAllTracks(Continuation<? super Unit> continuation) {
-        return CoroutinesRoom.F(this.__db, new Callable<Unit>() {
+        return CoroutinesRoom.execute(this.__db, true, new Callable<Unit>() {
             @Override
             public Unit call() {
                 SupportSQLiteStatement statement = TrackDao_Impl.this.__preparedStmtOfDeleteAllTracks.acquire();
@@ -294,9 +294,9 @@ public final class TrackDao_Impl implements TrackDao {
     @Override
     public Flow getAllTracks() {
         // The results are ordered newest end first.
-        final RoomSQLiteQuery query = RoomSQLiteQuery.h(0, "SELECT * FROM tracks ORDER BY end_time DESC");
+        final RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM tracks ORDER BY end_time DESC", 0);
         // The flow watches the "tracks" table and runs the query again after each change to it.
-        return CoroutinesRoom.w(this.__db, new String[]{"tracks"}, new Callable<List<TrackEntity>>() {
+        return CoroutinesRoom.createFlow(this.__db, false, new String[]{"tracks"}, new Callable<List<TrackEntity>>() {
             // The query stays bound for the flow's lifetime, so it is released only when the callable is collected.
             @Override
             public void finalize() {
@@ -306,7 +306,7 @@ public final class TrackDao_Impl implements TrackDao {
             @Override
             public List<TrackEntity> call() {
                 Double maxSpeed;
-                Cursor cursor = DBUtil.O(TrackDao_Impl.this.__db, query);
+                Cursor cursor = DBUtil.query(TrackDao_Impl.this.__db, query, false, null);
                 try {
                     int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
                     int nameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "name");
@@ -345,14 +345,14 @@ public final class TrackDao_Impl implements TrackDao {
     @Override
     public Object getTrackById(long id, Continuation<? super TrackEntity> continuation) {
         // The query has one bound argument, so the count passed in is 1.
-        final RoomSQLiteQuery query = RoomSQLiteQuery.h(1, "SELECT * FROM tracks WHERE id = ?");
-        query.C(id, 1);
-        return CoroutinesRoom.E(this.__db, new CancellationSignal(), new Callable<TrackEntity>() {
+        final RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM tracks WHERE id = ?", 1);
+        query.bindLong(1, id);
+        return CoroutinesRoom.execute(this.__db, false, new CancellationSignal(), new Callable<TrackEntity>() {
             @Override
             public TrackEntity call() {
                 Double maxSpeed;
                 TrackEntity trackEntity = null;
-                Cursor cursor = DBUtil.O(TrackDao_Impl.this.__db, query);
+                Cursor cursor = DBUtil.query(TrackDao_Impl.this.__db, query, false, null);
                 try {
                     int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
                     int nameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "name");
@@ -394,15 +394,15 @@ public final class TrackDao_Impl implements TrackDao {
     public Object getPointsForTrack(long trackId, Continuation<? super List<TrackPointEntity>> continuation) {
         // Points come back in capture order, oldest first, which keeps the route in the order it
         // was driven.
-        final RoomSQLiteQuery query = RoomSQLiteQuery.h(1, "SELECT * FROM track_points WHERE track_id = ? ORDER BY captured_at ASC");
-        query.C(trackId, 1);
-        return CoroutinesRoom.E(this.__db, new CancellationSignal(), new Callable<List<TrackPointEntity>>() {
+        final RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM track_points WHERE track_id = ? ORDER BY captured_at ASC", 1);
+        query.bindLong(1, trackId);
+        return CoroutinesRoom.execute(this.__db, false, new CancellationSignal(), new Callable<List<TrackPointEntity>>() {
             @Override
             public List<TrackPointEntity> call() {
                 Double speed;
                 Double altitude;
                 Float bearing;
-                Cursor cursor = DBUtil.O(TrackDao_Impl.this.__db, query);
+                Cursor cursor = DBUtil.query(TrackDao_Impl.this.__db, query, false, null);
                 try {
                     int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
                     int trackIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "track_id");
@@ -449,14 +449,14 @@ public final class TrackDao_Impl implements TrackDao {
         // A track is included only when it lies wholly inside [startTime, endTime]; a track that
         // crosses either edge is left out. With a range of 100 to 200, a track from 90 to 150 is
         // excluded, while one from 120 to 180 is included.
-        final RoomSQLiteQuery query = RoomSQLiteQuery.h(2, "SELECT * FROM tracks WHERE start_time >= ? AND end_time <= ? ORDER BY end_time DESC");
-        query.C(startTime, 1);
-        query.C(endTime, 2);
-        return CoroutinesRoom.E(this.__db, new CancellationSignal(), new Callable<List<TrackEntity>>() {
+        final RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM tracks WHERE start_time >= ? AND end_time <= ? ORDER BY end_time DESC", 2);
+        query.bindLong(1, startTime);
+        query.bindLong(2, endTime);
+        return CoroutinesRoom.execute(this.__db, false, new CancellationSignal(), new Callable<List<TrackEntity>>() {
             @Override
             public List<TrackEntity> call() {
                 Double maxSpeed;
-                Cursor cursor = DBUtil.O(TrackDao_Impl.this.__db, query);
+                Cursor cursor = DBUtil.query(TrackDao_Impl.this.__db, query, false, null);
                 try {
                     int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
                     int nameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "name");
