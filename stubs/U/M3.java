@@ -1,0 +1,102 @@
+// Stand-in helper of the Material 3 stand-ins (U.*, material components): builds the shown tree's nodes
+// (composehost.Node) through the composer and calls the content lambdas that components receive.
+package U;
+
+import Y.p_2;
+import composehost.Node;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+public final class M3 {
+    private M3() {}
+
+    /** Row scope passed to row content (buttons, bars, chips' rows). */
+    public static final D.z0_2 ROW = D.z0_2.a;
+    /** Column scope passed to column content (cards, menus, dialogs, sheets). */
+    public static final D.D_2 COLUMN = D.D_2.INSTANCE;
+
+    /** A node with no children (text, icon, divider...). */
+    public static Node leaf(p_2 composer, String role, String text) { return composer.leaf(role, text); }
+
+    /** A leaf that keeps what its modifier carries (click handler, description, visibility). */
+    public static Node leaf(p_2 composer, String role, String text, Object modifier) {
+        Node n = composer.leaf(role, text);
+        modify(n, modifier);
+        return n;
+    }
+
+    /** Starts a node that content lambdas fill; close it with end(). */
+    public static Node open(p_2 composer, String role) { return composer.startNode(role); }
+
+    /** Starts a node that keeps what its modifier carries. */
+    public static Node open(p_2 composer, String role, Object modifier) {
+        Node n = composer.startNode(role);
+        modify(n, modifier);
+        return n;
+    }
+
+    /** Sets on the node what the modifier chain carries. */
+    public static void modify(Node n, Object modifier) {
+        if (modifier instanceof k0.Chain) ((k0.Chain) modifier).applyTo(n);
+    }
+
+    /** PaddingValues of four dp values. */
+    public static D.r0_2 padding(float start, float top, float end, float bottom) { return new D.r0_2(start, top, end, bottom); }
+
+    public static void end(p_2 composer) { composer.endNode(); }
+
+    /** Calls a content lambda taking (composer, flags); null content shows nothing. */
+    @SuppressWarnings("unchecked")
+    public static void content(Object lambda, p_2 composer) {
+        if (lambda != null) ((Function2<Object, Object, Object>) lambda).invoke(composer, 0);
+    }
+
+    /** Calls a content lambda taking (scope, composer, flags), as rows and columns of components do. */
+    @SuppressWarnings("unchecked")
+    public static void content(Object lambda, Object scope, p_2 composer) {
+        if (lambda != null) ((Function3<Object, Object, Object, Object>) lambda).invoke(scope, composer, 0);
+    }
+
+    /** Composes a slot lambda into its own child node and gives that node's text (e.g. a label or a title). */
+    public static String slot(Object lambda, String role, p_2 composer) {
+        if (lambda == null) return null;
+        Node n = open(composer, role);
+        content(lambda, composer);
+        end(composer);
+        String t = textOf(n);
+        if (n.text == null) n.text = t;
+        return t;
+    }
+
+    /** The texts under a node, joined by spaces; null when it holds none. */
+    public static String textOf(Node n) {
+        StringBuilder sb = new StringBuilder();
+        collect(n, sb);
+        return sb.length() == 0 ? null : sb.toString();
+    }
+
+    private static void collect(Node n, StringBuilder sb) {
+        if (n.text != null && n.children.isEmpty()) { if (sb.length() > 0) sb.append(' '); sb.append(n.text); }
+        for (Node c : n.children) collect(c, sb);
+    }
+
+    /** Keeps a Function0 as the node's click handler. */
+    public static void onClick(Node n, Object action) {
+        if (action != null) n.onClick = () -> ((Function0<?>) action).invoke();
+    }
+
+    /** Keeps a Function1 (taking the new value) as the node's input handler. */
+    @SuppressWarnings("unchecked")
+    public static void onValueChange(Node n, Object action) {
+        if (action != null) n.onValueChange = v -> ((Function1<Object, Object>) action).invoke(v);
+    }
+
+    /** Keeps a Function1 taking a boolean as a toggle: a click flips the shown state. */
+    @SuppressWarnings("unchecked")
+    public static void toggle(Node n, boolean checked, Object onCheckedChange) {
+        n.state.put("checked", checked);
+        if (onCheckedChange != null) n.onClick = () -> ((Function1<Object, Object>) onCheckedChange).invoke(!checked);
+    }
+}
