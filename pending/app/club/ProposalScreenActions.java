@@ -12,7 +12,7 @@ import app.vehicle.GarageUiState;
 import app.vehicle.MotorcycleListItems;
 import app.vehicle.MotorcycleViewModel;
 
-import com.mapbox.mapboxsdk.maps.MapView;
+import com.mapbox.mapboxsdk.maps.C_2;
 import com.dalvarel.mobile.data.model.Proposal;
 import com.dalvarel.mobile.data.model.ProposalComment;
 import com.dalvarel.mobile.data.model.ProposalDetailResponse;
@@ -85,7 +85,7 @@ public final class ProposalScreenActions implements Function1 {
      * Kind 3 stores the MapView as payload and returns it from invoke, so the same view instance
      * is handed back every time.
      */
-    public ProposalScreenActions(MapView payload, MutableState state, List source, Map details, String proposal, Function1 callback) {
+    public ProposalScreenActions(C_2 payload, MutableState state, List source, Map details, String proposal, Function1 callback) {
         kind = 3;
         this.payload = payload;
         this.state = state;
@@ -194,7 +194,7 @@ public final class ProposalScreenActions implements Function1 {
             default:
                 Intrinsics.checkNotNullParameter((Context) obj, "it");
                 MapStyleLoader mapStyleLoader = new MapStyleLoader(state, (List) source, (Map) details, (String) proposal, (Function1) callback);
-                MapView mapView = (MapView) payload;
+                C_2 mapView = (C_2) payload;
                 // The style loader runs once the map is ready; this call does not wait for it.
                 mapView.getMapAsync(mapStyleLoader);
                 return mapView;

@@ -66,7 +66,7 @@ public final class AlbumAction implements Function0 {
                     com.mapbox.mapboxsdk.maps.H_2 map = (com.mapbox.mapboxsdk.maps.H_2) ((MutableState) this.thirdArg).getValue();
                     if (map != null) {
                         // Moves the camera to the marker at zoom 15 over 300 ms.
-                        map.b(androidx.room.i_2.V(new LatLng(mapMarker.getLatitude(), mapMarker.getLongitude()), 15.0), 300);
+                        map.b(com.mapbox.mapboxsdk.camera.CameraUpdateFactory.newLatLngZoom(new LatLng(mapMarker.getLatitude(), mapMarker.getLongitude()), 15.0), 300);
                     }
                 }
                 ((MapViewModel) this.target).clearSearch();

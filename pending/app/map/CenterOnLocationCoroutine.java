@@ -65,7 +65,7 @@ public final class CenterOnLocationCoroutine extends SuspendLambda implements Fu
                 LatLng latLng = new LatLng(lat, lng);
                 // Centers at fixed zoom 12 with a 300 ms animation. If the map is not yet
                 // available, the request is dropped.
-                map.b(androidx.room.i_2.V(latLng, 12.0), 300);
+                map.b(com.mapbox.mapboxsdk.camera.CameraUpdateFactory.newLatLngZoom(latLng, 12.0), 300);
             }
 
             // This state update runs whether or not the camera moved, so a pending request is

@@ -45,7 +45,7 @@ public final class MapClickListener implements com.mapbox.mapboxsdk.maps.G_2 {
                 LatLng clusterLatLng = new LatLng(point2.latitude(), point2.longitude());
                 // Zooms two levels in toward the first cluster hit, animated over 300 ms.
                 // Non-point geometry is ignored.
-                map.b(androidx.room.i_2.V(clusterLatLng, map.e().zoom + 2), 300);
+                map.b(com.mapbox.mapboxsdk.camera.CameraUpdateFactory.newLatLngZoom(clusterLatLng, map.e().zoom + 2), 300);
             }
         } else {
             List<Feature> markerFeatures = map.j(screenPoint, "markers-layer", "user-labels-layer");

@@ -23,9 +23,9 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.LifecycleOwner;
 
 import com.mapbox.mapboxsdk.geometry.LatLng;
-import com.mapbox.mapboxsdk.maps.MapView;
-import com.mapbox.mapboxsdk.maps.MapboxMap;
-import com.mapbox.mapboxsdk.maps.Style;
+import com.mapbox.mapboxsdk.maps.C_2;
+import com.mapbox.mapboxsdk.maps.H_2;
+import com.mapbox.mapboxsdk.maps.O_2;
 import com.dalvarel.mobile.data.model.MapMarker;
 import com.dalvarel.mobile.data.model.MarkerType;
 import com.dalvarel.mobile.data.model.MotorcycleResponse;
@@ -474,18 +474,18 @@ public abstract class MapMarkersKt {
             composer.W(-1539202781);
             Object rememberedValue12 = composer.M();
             if (rememberedValue12 == emptyCompositionKey) {
-                MapView createdMapView = null;
+                C_2 createdMapView = null;
                 // A failed MapView construction is remembered as null. The screen then renders
                 // without a map, and the MapView factory block below is skipped. No second attempt
                 // is made in later recompositions.
                 try {
-                    createdMapView = new MapView(context);
+                    createdMapView = new C_2(context);
                 } catch (Exception unused) {
                 }
                 composer.g0(createdMapView);
                 rememberedValue12 = createdMapView;
             }
-            MapView mapView = (MapView) rememberedValue12;
+            C_2 mapView = (C_2) rememberedValue12;
             composer.t();
             LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.l(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
             composer.W(-1539184278);
@@ -501,7 +501,7 @@ public abstract class MapMarkersKt {
             // torn down and rebuilt if either one changes.
             Y.d_2.d(lifecycleOwner, mapView, lifecycleEffect, composer);
             String currentUserAvatarUrl = uiState(stateFlowAsState).getCurrentUserAvatarUrl();
-            Style avatarStyle = (Style) mutableState2.getValue();
+            O_2 avatarStyle = (O_2) mutableState2.getValue();
             composer.W(-1538857227);
             boolean changedInstance6 = composer.g(stateFlowAsState) | composer.i(context);
             Object rememberedValue14 = composer.M();
@@ -517,7 +517,7 @@ public abstract class MapMarkersKt {
             // reload drops the sources.
             Object[] objArr = {uiState(stateFlowAsState).markers, uiState(stateFlowAsState).getVisibleLayerTypes(),
                     uiState(stateFlowAsState).getSelectedUserStatuses(), uiState(stateFlowAsState).getFuelTypeFilter(),
-                    iconVersion(iconVersionState), (Style) mutableState2.getValue()};
+                    iconVersion(iconVersionState), (O_2) mutableState2.getValue()};
             composer.W(-1538811488);
             boolean changedInstance7 = composer.g(stateFlowAsState);
             Object rememberedValue15 = composer.M();
@@ -529,7 +529,7 @@ public abstract class MapMarkersKt {
             composer.t();
             Y.d_2.i(objArr, markersEffect, composer);
             List list = uiState(stateFlowAsState).markers;
-            Style markersStyle = (Style) mutableState2.getValue();
+            O_2 markersStyle = (O_2) mutableState2.getValue();
             composer.W(-1538743957);
             boolean changedInstance8 = composer.g(stateFlowAsState) | composer.i(context);
             Object rememberedValue16 = composer.M();
@@ -545,7 +545,7 @@ public abstract class MapMarkersKt {
             Y.d_2.g(list, markersStyle, iconsEffect, composer);
             Double lastKnownLat = uiState(stateFlowAsState).getLastKnownLat();
             Double lastKnownLng = uiState(stateFlowAsState).getLastKnownLng();
-            Style locationStyle = (Style) mutableState2.getValue();
+            O_2 locationStyle = (O_2) mutableState2.getValue();
             composer.W(-1538685925);
             boolean changedInstance9 = composer.g(stateFlowAsState);
             Object rememberedValue17 = composer.M();
@@ -1178,9 +1178,9 @@ public abstract class MapMarkersKt {
      */
     public static final void centerMap(MapViewModel mapViewModel, Y.W_2 mutableState, double d, double d2, double d3) {
         mapViewModel.setCenter(d, d2);
-        MapboxMap mapboxMap = (MapboxMap) mutableState.getValue();
+        H_2 mapboxMap = (H_2) mutableState.getValue();
         if (mapboxMap != null) {
-            mapboxMap.animateCamera(androidx.room.i_2.V(new LatLng(d, d2), d3), 500);
+            mapboxMap.animateCamera(com.mapbox.mapboxsdk.camera.CameraUpdateFactory.newLatLngZoom(new LatLng(d, d2), d3), 500);
         }
     }
 
@@ -1253,7 +1253,7 @@ public abstract class MapMarkersKt {
      * 30. That leaves 2 px of margin, which lets the shadow, offset 2 px down, stay inside the
      * bitmap.
      */
-    public static final void addClusterImage(Style style) {
+    public static final void addClusterImage(O_2 style) {
         Bitmap bitmapCreateBitmap = Bitmap.createBitmap(64, 64, Bitmap.Config.ARGB_8888);
         Canvas canvas = new Canvas(bitmapCreateBitmap);
         float f = 64 / 2.0f;
@@ -1285,7 +1285,7 @@ public abstract class MapMarkersKt {
      * across style reloads. A new Style can then be populated without redrawing, but the cache is
      * never cleared.
      */
-    public static final void addMarkerImages(Style style) {
+    public static final void addMarkerImages(O_2 style) {
         for (MarkerType markerType : (Iterable<MarkerType>) MarkerType.getEntries()) {
             // The returned colour is discarded. The emoji images are drawn in black only, and
             // per-type colour is applied elsewhere.

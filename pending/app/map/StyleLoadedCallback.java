@@ -112,7 +112,7 @@ public final class StyleLoadedCallback implements com.mapbox.mapboxsdk.maps.N_2 
             Float valueOf6 = 12.0f;
             P4.a_2 entry6 = new P4.a_2("text-size", valueOf6);
             // The colour int -1 is opaque white.
-            P4.b_2 entry7 = new P4.b_2("text-color", b3.b_2.x(-1));
+            P4.b_2 entry7 = new P4.b_2("text-color", com.mapbox.mapboxsdk.utils.ColorUtils.colorToRgbaString(-1));
             P4.a_2 entry8 = new P4.a_2("text-allow-overlap", bool);
             symbolLayer.c(entry5, entry6, entry7, entry8);
             filter = O4.c_2.b();
@@ -125,7 +125,7 @@ public final class StyleLoadedCallback implements com.mapbox.mapboxsdk.maps.N_2 
             P4.b_2 entry9 = new P4.b_2("circle-color", expr4);
             Float valueOf8 = 14.0f;
             P4.b_2 entry10 = new P4.b_2("circle-radius", valueOf8);
-            P4.b_2 entry11 = new P4.b_2("circle-stroke-color", b3.b_2.x(-1));
+            P4.b_2 entry11 = new P4.b_2("circle-stroke-color", com.mapbox.mapboxsdk.utils.ColorUtils.colorToRgbaString(-1));
             Float valueOf10 = 2.0f;
             P4.b_2 entry12 = new P4.b_2("circle-stroke-width", valueOf10);
             Float valueOf11 = 1.0f;
@@ -181,8 +181,8 @@ public final class StyleLoadedCallback implements com.mapbox.mapboxsdk.maps.N_2 
             P4.a_2 entry20 = new P4.a_2("text-field", O4.c_2.a("title"));
             P4.a_2 entry21 = new P4.a_2("text-size", 11.0f);
             P4.a_2 entry22 = new P4.a_2("text-offset", new Float[]{0.0f, 2.4f});
-            P4.b_2 entry23 = new P4.b_2("text-color", b3.b_2.x(Color.parseColor("#333333")));
-            P4.b_2 entry24 = new P4.b_2("text-halo-color", b3.b_2.x(-1));
+            P4.b_2 entry23 = new P4.b_2("text-color", com.mapbox.mapboxsdk.utils.ColorUtils.colorToRgbaString(Color.parseColor("#333333")));
+            P4.b_2 entry24 = new P4.b_2("text-halo-color", com.mapbox.mapboxsdk.utils.ColorUtils.colorToRgbaString(-1));
             P4.b_2 entry25 = new P4.b_2("text-halo-width", 2.0f);
             // Labels are allowed to collide-hide, so crowded user titles may disappear while the
             // icons stay visible.

@@ -61,7 +61,7 @@ public final class MoveCameraToPoint extends S6.i_2 implements Z6.e_2 {
         }
         QuestPoint resolved = questPoint2;
         // Animates over 300 to the point's coordinates at zoom 15.
-        map.b(androidx.room.i_2.V(new LatLng(resolved.getLat(), resolved.getLng()), 15.0), 300);
+        map.b(com.mapbox.mapboxsdk.camera.CameraUpdateFactory.newLatLngZoom(new LatLng(resolved.getLat(), resolved.getLng()), 15.0), 300);
         return M6.A_2.a;
     }
 }

@@ -3,7 +3,7 @@ package app.quest;
 import com.mapbox.geojson.Feature;
 import com.mapbox.mapboxsdk.geometry.LatLng;
 import com.mapbox.mapboxsdk.maps.G_2;
-import com.mapbox.mapboxsdk.maps.MapboxMap;
+import com.mapbox.mapboxsdk.maps.H_2;
 
 import java.util.List;
 
@@ -11,10 +11,10 @@ import java.util.List;
  * Map click handler that opens the quest point a tap lands on.
  */
 public final class QuestMapClickListener implements G_2 {
-    public final MapboxMap map;
+    public final H_2 map;
     public final Z6.c_2 onQuestTap;
 
-    public QuestMapClickListener(MapboxMap mapboxMap, Z6.c_2 function1) {
+    public QuestMapClickListener(H_2 mapboxMap, Z6.c_2 function1) {
         this.map = mapboxMap;
         this.onQuestTap = function1;
     }

@@ -2,7 +2,7 @@ package app.quest;
 
 import android.graphics.Color;
 
-import app.transfer.ui.ComposeStateHelper;
+import com.mapbox.mapboxsdk.utils.ColorUtils;
 
 import com.mapbox.geojson.Feature;
 import com.mapbox.geojson.FeatureCollection;
@@ -10,8 +10,8 @@ import com.mapbox.geojson.LineString;
 import com.mapbox.geojson.Point;
 import com.mapbox.mapboxsdk.geometry.LatLng;
 import com.mapbox.mapboxsdk.geometry.LatLngBounds;
-import com.mapbox.mapboxsdk.maps.MapboxMap;
-import com.mapbox.mapboxsdk.maps.Style;
+import com.mapbox.mapboxsdk.maps.H_2;
+import com.mapbox.mapboxsdk.maps.O_2;
 import com.mapbox.mapboxsdk.style.layers.CircleLayer;
 import com.mapbox.mapboxsdk.style.layers.Layer;
 import com.mapbox.mapboxsdk.style.layers.LineLayer;
@@ -26,14 +26,14 @@ import java.util.Map;
  * f$0, f$1 and f$2, and any other value draws a single route with start and end markers and then
  * moves the camera.
  */
-public final class RouteStyleLoader implements Style.OnStyleLoaded {
+public final class RouteStyleLoader implements com.mapbox.mapboxsdk.maps.N_2 {
     public final /* synthetic */ int $r8$classId;
     public final /* synthetic */ List f$0;
     public final /* synthetic */ Object f$1;
     public final /* synthetic */ Object f$2;
-    public final /* synthetic */ MapboxMap f$3;
+    public final /* synthetic */ H_2 f$3;
 
-    public /* synthetic */ RouteStyleLoader(List list, Object obj, Object obj2, MapboxMap mapboxMap, int i) {
+    public /* synthetic */ RouteStyleLoader(List list, Object obj, Object obj2, H_2 mapboxMap, int i) {
         this.$r8$classId = i;
         this.f$0 = list;
         this.f$1 = obj;
@@ -42,10 +42,10 @@ public final class RouteStyleLoader implements Style.OnStyleLoaded {
     }
 
     @Override // com.mapbox.mapboxsdk.maps.Style.OnStyleLoaded
-    public final void onStyleLoaded(Style style) {
+    public final void a(O_2 style) {
         switch (this.$r8$classId) {
             case 0:
-                MapboxMap mapboxMap = this.f$3;
+                H_2 mapboxMap = this.f$3;
                 a7.l_2.f(style, "style");
                 androidx.room.u_2.b0(style);
                 // In case 0, f$1 must be a Map and f$2 a String, or the casts throw
@@ -63,7 +63,7 @@ public final class RouteStyleLoader implements Style.OnStyleLoaded {
                 // "route-line-source", so the layer resolves against an existing source.
                 style.c(new GeoJsonSource("route-line-source", FeatureCollection.fromFeatures(new Feature[]{Feature.fromGeometry(fromLngLats)})));
                 Layer lineLayer = new LineLayer("route-line-layer", "route-line-source");
-                lineLayer.c(new P4.b_2("line-color", ComposeStateHelper.argbToColor(Color.parseColor("#3B82F6"))), new P4.b_2("line-width", Float.valueOf(4.0f)), new P4.a_2("line-cap", "round"), new P4.a_2("line-join", "round"));
+                lineLayer.c(new P4.b_2("line-color", ColorUtils.colorToRgbaString(Color.parseColor("#3B82F6"))), new P4.b_2("line-width", Float.valueOf(4.0f)), new P4.a_2("line-cap", "round"), new P4.a_2("line-join", "round"));
                 style.b(lineLayer);
                 // f$1 must be a non-empty list of RoutePointResponse; its first element becomes
                 // the start marker and its last the end marker.
@@ -73,15 +73,15 @@ public final class RouteStyleLoader implements Style.OnStyleLoaded {
                 GeoJsonSource geoJsonSource = new GeoJsonSource("route-start-source", FeatureCollection.fromFeatures(new Feature[]{Feature.fromGeometry(Point.fromLngLat(startPoint.getLng(), startPoint.getLat()))}));
                 style.c(geoJsonSource);
                 Layer circleLayer = new CircleLayer("route-start-layer", "route-start-source");
-                circleLayer.c(new P4.b_2("circle-radius", Float.valueOf(8.0f)), new P4.b_2("circle-color", ComposeStateHelper.argbToColor(Color.parseColor("#10B981"))), new P4.b_2("circle-stroke-width", Float.valueOf(2.0f)), new P4.b_2("circle-stroke-color", ComposeStateHelper.argbToColor(-1)));
+                circleLayer.c(new P4.b_2("circle-radius", Float.valueOf(8.0f)), new P4.b_2("circle-color", ColorUtils.colorToRgbaString(Color.parseColor("#10B981"))), new P4.b_2("circle-stroke-width", Float.valueOf(2.0f)), new P4.b_2("circle-stroke-color", ColorUtils.colorToRgbaString(-1)));
                 style.b(circleLayer);
                 RoutePointResponse endPoint = (RoutePointResponse) N6.m.l0(list);
                 GeoJsonSource geoJsonSource2 = new GeoJsonSource("route-end-source", FeatureCollection.fromFeatures(new Feature[]{Feature.fromGeometry(Point.fromLngLat(endPoint.getLng(), endPoint.getLat()))}));
                 style.c(geoJsonSource2);
                 Layer circleLayer2 = new CircleLayer("route-end-layer", "route-end-source");
-                circleLayer2.c(new P4.b_2("circle-radius", Float.valueOf(8.0f)), new P4.b_2("circle-color", ComposeStateHelper.argbToColor(Color.parseColor("#EF4444"))), new P4.b_2("circle-stroke-width", Float.valueOf(2.0f)), new P4.b_2("circle-stroke-color", ComposeStateHelper.argbToColor(-1)));
+                circleLayer2.c(new P4.b_2("circle-radius", Float.valueOf(8.0f)), new P4.b_2("circle-color", ColorUtils.colorToRgbaString(Color.parseColor("#EF4444"))), new P4.b_2("circle-stroke-width", Float.valueOf(2.0f)), new P4.b_2("circle-stroke-color", ColorUtils.colorToRgbaString(-1)));
                 style.b(circleLayer2);
-                MapboxMap mapboxMap2 = this.f$3;
+                H_2 mapboxMap2 = this.f$3;
                 // f$2 must be the LatLngBounds covering the route, given in the same order as the
                 // points.
                 LatLngBounds latLngBounds = (LatLngBounds) this.f$2;
@@ -89,12 +89,12 @@ public final class RouteStyleLoader implements Style.OnStyleLoaded {
                 if (latLngBounds.latitudeNorth == latLngBounds.latitudeSouth && latLngBounds.longitudeEast == latLngBounds.longitudeWest) {
                     // Zoom 12 is used only in the degenerate case where the bounds are a single
                     // point.
-                    mapboxMap2.g(androidx.room.i_2.V(new LatLng(startPoint.getLat(), startPoint.getLng()), 12.0d));
+                    mapboxMap2.g(com.mapbox.mapboxsdk.camera.CameraUpdateFactory.newLatLngZoom(new LatLng(startPoint.getLat(), startPoint.getLng()), 12.0d));
                     return;
                 } else {
                     // A 50-pixel padding on each side keeps the markers and line clear of the
                     // screen edges.
-                    mapboxMap2.g(androidx.room.i_2.U(latLngBounds, 50, 50, 50, 50));
+                    mapboxMap2.g(com.mapbox.mapboxsdk.camera.CameraUpdateFactory.newLatLngBounds(latLngBounds, 50, 50, 50, 50));
                     return;
                 }
         }

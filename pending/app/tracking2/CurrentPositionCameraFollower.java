@@ -53,7 +53,7 @@ public final class CurrentPositionCameraFollower extends SuspendLambda implement
                 if (map != null) {
                     // Animates to zoom 15 over 400, longer than the 300 the waypoint follower
                     // uses.
-                    map.b(androidx.room.i_2.V(new LatLng(currentPosition.getLatitude(), currentPosition.getLongitude()), 15.0d), 400);
+                    map.b(com.mapbox.mapboxsdk.camera.CameraUpdateFactory.newLatLngZoom(new LatLng(currentPosition.getLatitude(), currentPosition.getLongitude()), 15.0d), 400);
                 }
             }
         }

@@ -13,7 +13,7 @@ import snapshots.RoutePointList;
 
 import com.mapbox.geojson.Feature;
 import com.mapbox.geojson.Point;
-import com.mapbox.mapboxsdk.maps.Style;
+import com.mapbox.mapboxsdk.maps.O_2;
 import com.mapbox.mapboxsdk.style.sources.GeoJsonSource;
 import com.mapbox.mapboxsdk.style.sources.Source;
 
@@ -56,7 +56,7 @@ public final class RouteClearCoroutine extends SuspendLambda implements Function
             if (!uiState.isPaused) {
                 // Tracking stopped: drop the recorded route and blank the line on the map.
                 this.$routePoints.clear();
-                Style style = (Style) this.$mapState.getValue();
+                O_2 style = (O_2) this.$mapState.getValue();
                 Unit unit = Unit.INSTANCE;
                 if (style == null) {
                     return unit;

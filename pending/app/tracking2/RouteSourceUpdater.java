@@ -13,7 +13,7 @@ import snapshots.RoutePointList;
 import com.mapbox.geojson.Feature;
 import com.mapbox.geojson.LineString;
 import com.mapbox.geojson.Point;
-import com.mapbox.mapboxsdk.maps.Style;
+import com.mapbox.mapboxsdk.maps.O_2;
 import com.mapbox.mapboxsdk.style.sources.GeoJsonSource;
 import com.mapbox.mapboxsdk.style.sources.Source;
 
@@ -48,7 +48,7 @@ public final class RouteSourceUpdater extends SuspendLambda implements Function2
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultChecks.throwOnFailure(obj);
-        Style style = (Style) this.$mapState.getValue();
+        O_2 style = (O_2) this.$mapState.getValue();
         Unit unit = Unit.INSTANCE;
         // No style is loaded yet, so there is nothing to update; the next run will retry.
         if (style == null) {

@@ -52,7 +52,7 @@ public final class WaypointCameraFollower extends SuspendLambda implements Funct
             if (map != null) {
                 // Animates to zoom 15 over 300, using the same units as the camera call's duration
                 // argument.
-                map.b(androidx.room.i_2.V(new LatLng(trackingWaypoint.getLatitude(), trackingWaypoint.getLongitude()), 15.0d), 300);
+                map.b(com.mapbox.mapboxsdk.camera.CameraUpdateFactory.newLatLngZoom(new LatLng(trackingWaypoint.getLatitude(), trackingWaypoint.getLongitude()), 15.0d), 300);
             }
         }
         return Unit.INSTANCE;

@@ -462,7 +462,7 @@ class UiLambda(
                     val longitude = location.longitude
                     (captureB as MapViewModel).updateLocation(latitude, longitude)
                     // The view model receives the new fix before the camera animates to it.
-                    map.b(androidx.room.i_2.V(LatLng(location.latitude, location.longitude), 13.0), 500)
+                    map.b(com.mapbox.mapboxsdk.camera.CameraUpdateFactory.newLatLngZoom(LatLng(location.latitude, location.longitude), 13.0), 500)
                 } else {
                     val uiState = (captureD as Y.W_2<*>).value as MapUiState
                     val latitude = uiState.latitude
@@ -470,7 +470,7 @@ class UiLambda(
 
                     // Only move the camera when the state holds something other than the default position
                     if (latitude != 55.7558 || longitude != 37.6173) {
-                        map.b(androidx.room.i_2.V(LatLng(latitude, longitude), 13.0), 500)
+                        map.b(com.mapbox.mapboxsdk.camera.CameraUpdateFactory.newLatLngZoom(LatLng(latitude, longitude), 13.0), 500)
                     }
                 }
                 return Unit
@@ -662,7 +662,7 @@ class UiLambda(
                     val longitude = location.longitude
                     (captureC as Y.Z_2).g(longitude)
                     ((captureD as Y.W_2<*>).value as H_2?)?.let { map ->
-                        map.b(androidx.room.i_2.V(LatLng(location.latitude, location.longitude), 15.0), 400)
+                        map.b(com.mapbox.mapboxsdk.camera.CameraUpdateFactory.newLatLngZoom(LatLng(location.latitude, location.longitude), 15.0), 400)
                     }
                 }
                 return Unit

@@ -30,9 +30,9 @@ public final class InitialCameraCallback implements com.mapbox.mapboxsdk.maps.N_
         if (latLng != null) {
             // A known point is shown at zoom 10; without one the fixed fallback centre is used at
             // zoom 4, a much wider view.
-            map.g(androidx.room.i_2.V(latLng, 10.0d));
+            map.g(com.mapbox.mapboxsdk.camera.CameraUpdateFactory.newLatLngZoom(latLng, 10.0d));
         } else {
-            map.g(androidx.room.i_2.V(new LatLng(55.751244d, 37.618423d), 4.0d));
+            map.g(com.mapbox.mapboxsdk.camera.CameraUpdateFactory.newLatLngZoom(new LatLng(55.751244d, 37.618423d), 4.0d));
         }
         MapClickListener mapClickListener = new MapClickListener(mutableState);
         com.mapbox.mapboxsdk.maps.C_2 mapView = (com.mapbox.mapboxsdk.maps.C_2) map.f.a;

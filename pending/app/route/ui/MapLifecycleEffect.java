@@ -23,7 +23,7 @@ public final class MapLifecycleEffect implements Z6.c_2 {
             case 0: {
                 Y.F_2 scope = (Y.F_2) rawScope;
                 a7.l_2.f(scope, "$this$DisposableEffect");
-                j5.h_2 observer = new j5.h_2(this.mapView, 2);
+                app.map.MapLifecycleObserver observer = new app.map.MapLifecycleObserver(this.mapView, 2);
                 androidx.lifecycle.v_2 owner = this.lifecycleOwner;
                 // The observer is added first so that later lifecycle events reach the map; the
                 // checks below then replay the state already reached, which the observer would
@@ -46,7 +46,7 @@ public final class MapLifecycleEffect implements Z6.c_2 {
             default: {
                 Y.F_2 scope = (Y.F_2) rawScope;
                 a7.l_2.f(scope, "$this$DisposableEffect");
-                j5.h_2 observer = new j5.h_2(this.mapView, 3);
+                app.map.MapLifecycleObserver observer = new app.map.MapLifecycleObserver(this.mapView, 3);
                 androidx.lifecycle.v_2 owner = this.lifecycleOwner;
                 owner.f().a(observer);
                 androidx.lifecycle.o_2 state = owner.f().d();

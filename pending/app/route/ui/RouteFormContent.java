@@ -28,7 +28,7 @@ import base.functions.Action1;
 import base.functions.Action3;
 import base.reflect.FunctionHandle;
 import compose.runtime.Composer;
-import compose.runtime.EmptyCompositionKey;
+import runtime.EmptyCompositionKey;
 import compose.runtime.ComposerEmpty;
 import compose.runtime.ComposeUpdater;
 import compose.lambda.ComposableLambda;

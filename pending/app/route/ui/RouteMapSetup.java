@@ -92,7 +92,7 @@ public final class RouteMapSetup implements com.mapbox.mapboxsdk.maps.K_2 {
                         // Fits the bounds with 40 padding on each side over a 300 animation; a
                         // failure here, such as before the map has a size, is ignored and leaves
                         // the camera unchanged.
-                        map.b(androidx.room.i_2.U(pathBuilder.h(), 40, 40, 40, 40), 300);
+                        map.b(com.mapbox.mapboxsdk.camera.CameraUpdateFactory.newLatLngBounds(pathBuilder.h(), 40, 40, 40, 40), 300);
                     } catch (Exception ignored) {
                     }
                 }

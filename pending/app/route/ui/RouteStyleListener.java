@@ -5,7 +5,7 @@ import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.Paint;
 
-import app.transfer.ui.ComposeStateHelper;
+import com.mapbox.mapboxsdk.utils.ColorUtils;
 
 import com.mapbox.mapboxsdk.maps.N_2;
 import com.mapbox.mapboxsdk.maps.O_2;
@@ -15,8 +15,8 @@ import com.mapbox.mapboxsdk.style.sources.GeoJsonSource;
 
 import runtime.MutableState;
 
-import styling.StylePropertyEntry;
-import styling.StylePropertyValue;
+import P4.b_2;
+import P4.a_2;
 
 import ui.graphics.ComposeColor;
 
@@ -53,7 +53,7 @@ public final class RouteStyleListener implements N_2 {
                 // to "route-source" by id.
                 style.c(new GeoJsonSource("route-source"));
                 LineLayer lineLayer = new LineLayer("route-layer", "route-source");
-                lineLayer.c(new StylePropertyEntry("line-color", ComposeStateHelper.toColorValue(ComposeColor.toArgb(ComposeColor.fromLong(4280391411L)))), new StylePropertyEntry("line-width", Float.valueOf(5.0f)), new StylePropertyValue("line-cap", "round"), new StylePropertyValue("line-join", "round"));
+                lineLayer.c(new b_2("line-color", ColorUtils.colorToRgbaString(ComposeColor.toArgb(ComposeColor.fromLong(4280391411L)))), new b_2("line-width", Float.valueOf(5.0f)), new a_2("line-cap", "round"), new a_2("line-join", "round"));
                 style.b(lineLayer);
                 // Location dot: translucent halo, white ring and solid center
                 int i2 = 40;
@@ -84,7 +84,7 @@ public final class RouteStyleListener implements N_2 {
                 SymbolLayer symbolLayer = new SymbolLayer("my-location-layer", "my-location-source");
                 // Allow overlap and ignore placement keep the dot visible even when it collides
                 // with other symbols.
-                symbolLayer.c(new StylePropertyValue("icon-image", "my_location_dot"), new StylePropertyValue("icon-size", Float.valueOf(1.0f)), new StylePropertyValue("icon-allow-overlap", Boolean.TRUE), new StylePropertyValue("icon-ignore-placement", Boolean.TRUE));
+                symbolLayer.c(new a_2("icon-image", "my_location_dot"), new a_2("icon-size", Float.valueOf(1.0f)), new a_2("icon-allow-overlap", Boolean.TRUE), new a_2("icon-ignore-placement", Boolean.TRUE));
                 style.b(symbolLayer);
                 return;
             default:
@@ -93,7 +93,7 @@ public final class RouteStyleListener implements N_2 {
                 LineLayer lineLayer2 = new LineLayer("viewer-route-layer", "viewer-route-source");
                 // Same colour, width and round caps as kind 1, but on separate viewer ids so both
                 // setups can coexist in one style.
-                lineLayer2.c(new StylePropertyEntry("line-color", ComposeStateHelper.toColorValue(ComposeColor.toArgb(ComposeColor.fromLong(4280391411L)))), new StylePropertyEntry("line-width", Float.valueOf(5.0f)), new StylePropertyValue("line-cap", "round"), new StylePropertyValue("line-join", "round"));
+                lineLayer2.c(new b_2("line-color", ColorUtils.colorToRgbaString(ComposeColor.toArgb(ComposeColor.fromLong(4280391411L)))), new b_2("line-width", Float.valueOf(5.0f)), new a_2("line-cap", "round"), new a_2("line-join", "round"));
                 style.b(lineLayer2);
                 // Rider marker: translucent halo, white ring and solid center
                 int i3 = 48;
@@ -120,7 +120,7 @@ public final class RouteStyleListener implements N_2 {
                 style.c(new GeoJsonSource("rider-location-source"));
                 SymbolLayer symbolLayer2 = new SymbolLayer("rider-location-layer", "rider-location-source");
                 // An icon size of 1.2 scales the 48px bitmap to about 57.6px on the map.
-                symbolLayer2.c(new StylePropertyValue("icon-image", "rider_marker"), new StylePropertyValue("icon-size", Float.valueOf(1.2f)), new StylePropertyValue("icon-allow-overlap", Boolean.TRUE), new StylePropertyValue("icon-ignore-placement", Boolean.TRUE));
+                symbolLayer2.c(new a_2("icon-image", "rider_marker"), new a_2("icon-size", Float.valueOf(1.2f)), new a_2("icon-allow-overlap", Boolean.TRUE), new a_2("icon-ignore-placement", Boolean.TRUE));
                 style.b(symbolLayer2);
                 return;
         }

@@ -14,7 +14,7 @@ import app.vehicle.CreateListingViewModel;
 import app.vehicle.SaveItemCoroutine;
 
 import com.mapbox.mapboxsdk.geometry.LatLng;
-import com.mapbox.mapboxsdk.maps.MapboxMap;
+import com.mapbox.mapboxsdk.maps.H_2;
 import com.dalvarel.mobile.data.local.TrackEntity;
 import com.dalvarel.mobile.data.model.EventAlbumPhotoResponse;
 import com.dalvarel.mobile.data.model.FriendshipResponse;
@@ -125,13 +125,13 @@ public final class PhotoActionCallback implements Function0 {
             case 5:
                 {
                     Object markers = MapMarkersKt.INSTANCE;
-                    MapboxMap map = (MapboxMap) ((Y.W_2) second).getValue();
+                    H_2 map = (H_2) ((Y.W_2) second).getValue();
                     // Camera animation needs the map to be loaded; selection is still cleared even
                     // when it is not.
                     if (map != null) {
                         MapMarker marker = (MapMarker) first;
                         // Zoom level 15 with a 300 ms animation.
-                        map.animateCamera(androidx.room.i_2.V(new LatLng(marker.getLatitude(), marker.getLongitude()), 15.0), 300);
+                        map.animateCamera(com.mapbox.mapboxsdk.camera.CameraUpdateFactory.newLatLngZoom(new LatLng(marker.getLatitude(), marker.getLongitude()), 15.0), 300);
                     }
                     ((MapViewModel) third).clearSelection();
                     return unit;

@@ -1,0 +1,94 @@
+// Stand-in for Mapbox's MapView (obfuscated com.mapbox.mapboxsdk.maps.C_2): a plain view that owns one device-free map.
+// getMapAsync hands the map over on the main looper; a tap (touch up) becomes a map click for the listeners in r.f;
+// the lifecycle calls keep the state they reach.
+package com.mapbox.mapboxsdk.maps;
+
+import android.content.Context;
+import android.graphics.PointF;
+import android.os.Handler;
+import android.os.Looper;
+import android.view.MotionEvent;
+import android.widget.FrameLayout;
+
+import com.mapbox.mapboxsdk.geometry.LatLng;
+
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+public class C_2 extends FrameLayout {
+    /** The gesture part: f = the map click listeners. */
+    public final Gestures r = new Gestures();
+    public final H_2 map;
+    public String lifecycleState = "created";
+
+    public C_2(Context context) {
+        super(context);
+        this.map = new H_2(this);
+    }
+
+    public static final class Gestures {
+        public final List<G_2> f = new CopyOnWriteArrayList<>();
+    }
+
+    /** getMapAsync */
+    public void a(K_2 callback) {
+        new Handler(Looper.getMainLooper()).post(() -> {
+            if (!"destroyed".equals(lifecycleState)) {
+                callback.a(map);
+            }
+        });
+    }
+
+    public void getMapAsync(K_2 callback) {
+        a(callback);
+    }
+
+    /** onDestroy */
+    public void c() {
+        lifecycleState = "destroyed";
+    }
+
+    /** onPause */
+    public void d() {
+        lifecycleState = "paused";
+    }
+
+    /** onResume */
+    public void e() {
+        lifecycleState = "resumed";
+    }
+
+    /** onStart */
+    public void f() {
+        lifecycleState = "started";
+    }
+
+    /** onStop */
+    public void g() {
+        lifecycleState = "stopped";
+    }
+
+    /** A tap at a screen point: the listeners get its position until one handles it. */
+    public boolean click(PointF point) {
+        LatLng position = map.c.b(point);
+        for (G_2 listener : r.f) {
+            if (listener.a(position)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean onTouchEvent(MotionEvent event) {
+        if (event.getActionMasked() == MotionEvent.ACTION_UP) {
+            return click(new PointF(event.getX(), event.getY()));
+        }
+        return true;
+    }
+
+    @Override
+    public String toString() {
+        return "MapView (" + lifecycleState + ")\n" + map;
+    }
+}
