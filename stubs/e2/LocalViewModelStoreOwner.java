@@ -17,4 +17,6 @@ public final class LocalViewModelStoreOwner {
         Object owner = composer.currentLocals().get(KEY);
         return owner instanceof ViewModelStoreOwner ? (ViewModelStoreOwner) owner : null;
     }
+
+    public static ViewModelStoreOwner getCurrent(Y.p_2 composer) { return a(composer); }
 }

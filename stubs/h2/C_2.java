@@ -87,6 +87,8 @@ public class C_2 {
     /** The previous entry (whose saved state a screen writes a result into before going back). */
     public NavBackStackEntry f() { return getPreviousBackStackEntry(); }
 
+    public NavDestination currentDestination() { return getCurrentDestination(); }
+
     public NavDestination getCurrentDestination() {
         NavBackStackEntry e = getCurrentBackStackEntry();
         return e == null ? null : e.b;
@@ -105,6 +107,9 @@ public class C_2 {
         if (builder != null) builder.invoke(options);
         navigate(route, options);
     }
+
+    /** navigate(route) { builder }, the builder given first. */
+    public void navigate(Function1 builder, String route) { navigateWith(builder, route); }
 
     public void navigate(String route, NavOptionsBuilder options) {
         if (c == null) throw new IllegalStateException("You must call setGraph() before calling navigate()");

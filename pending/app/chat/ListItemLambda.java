@@ -51,7 +51,7 @@ import composable.ComposableLambda;
 import composable.ComposableLambdaFactory;
 
 import data.flow.ComposeHashing;
-import data.flow.NavContentScope;
+import data.flow.h_2;
 
 import flow.Alignment;
 import flow.Modifier;
@@ -80,7 +80,7 @@ import material.LocalTextStyle;
 import material.Text;
 import material.TextStyleHolder;
 
-import navigation.NavBackStackEntry;
+import h2.NavBackStackEntry;
 
 import node.ColorKey;
 import node.ComposeLayoutKey;
@@ -612,7 +612,7 @@ public final class ListItemLambda extends Lambda implements Function4 {
             // MutableState, and extra holds the current back-stack list.
             case 4:
                 {
-                    NavContentScope contentScope = (NavContentScope) o;
+                    h_2 contentScope = (h_2) o;
                     NavBackStackEntry navBackStackEntry = (NavBackStackEntry) o1;
                     Composer composer = (Composer) o2;
                     ((Number) o3).intValue();

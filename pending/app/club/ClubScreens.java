@@ -28,6 +28,14 @@ import data.flow.ComposeHashing;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
+import kotlin.collections.SetsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Compose screens for the club tabs: charter, members, budget and proposals, plus the tab host.
@@ -48,23 +56,23 @@ public abstract class ClubScreens {
     static {
         // This list of position codes is built and then discarded; it has the same codes, in the
         // same order, as the keys of POSITION_LABELS.
-        N6.F_2.N(new String[]{"president", "vice_president", "treasurer", "road_captain", "secretary",
+        SetsKt.setOf(new String[]{"president", "vice_president", "treasurer", "road_captain", "secretary",
                 "sergeant_at_arms"});
-        MEMBER_STATUS_LABELS = N6.C_2.X(new M6.j_2("hangaround", "Хангароунд"),
-                new M6.j_2("prospect", "Прспект"), new M6.j_2("member", "Member"),
-                new M6.j_2("left", "Вышел из сообщества"));
+        MEMBER_STATUS_LABELS = MapsKt.mapOf(new Pair("hangaround", "Хангароунд"),
+                new Pair("prospect", "Прспект"), new Pair("member", "Member"),
+                new Pair("left", "Вышел из сообщества"));
         // Maps position codes to display labels. The unassign dialog in MembersContent falls back
         // to the raw code when a code is missing from this map.
-        POSITION_LABELS = N6.C_2.X(new M6.j_2("president", "Президент"),
-                new M6.j_2("vice_president", "Вице-президент"),
-                new M6.j_2("treasurer", "Казначей"),
-                new M6.j_2("road_captain", "Роуд-капитан"),
-                new M6.j_2("secretary", "Секретарь"),
-                new M6.j_2("sergeant_at_arms", "Сержант"));
-        PROPOSAL_STATUS_LABELS = N6.C_2.X(new M6.j_2("open", "Открыто"),
-                new M6.j_2("voting", "Голосование"),
-                new M6.j_2("closed_approved", "Принято"),
-                new M6.j_2("closed_rejected", "Отклонено"));
+        POSITION_LABELS = MapsKt.mapOf(new Pair("president", "Президент"),
+                new Pair("vice_president", "Вице-президент"),
+                new Pair("treasurer", "Казначей"),
+                new Pair("road_captain", "Роуд-капитан"),
+                new Pair("secretary", "Секретарь"),
+                new Pair("sergeant_at_arms", "Сержант"));
+        PROPOSAL_STATUS_LABELS = MapsKt.mapOf(new Pair("open", "Открыто"),
+                new Pair("voting", "Голосование"),
+                new Pair("closed_approved", "Принято"),
+                new Pair("closed_rejected", "Отклонено"));
     }
 
     /**
@@ -163,7 +171,7 @@ public abstract class ClubScreens {
                 cachedInit = new UnitCallbackFactory(15);
                 composer.g0(cachedInit);
             }
-            Z6.a_2 init = (Z6.a_2) cachedInit;
+            Function0 init = (Function0) cachedInit;
             composer.q(false);
             // Id of the goal waiting for delete confirmation
             Y.W_2 goalToDelete = (Y.W_2) b5.f_2.O(saveableInputs, null, null, init, composer, 3072, 6);
@@ -193,7 +201,7 @@ public abstract class ClubScreens {
             Y.d_2.Y(composer, setDensity, columnLocals);
             J0.h_2 setLayoutDirection = J0.j_2.g;
             // The composite hash is written again only when it differs, or when the node is new.
-            if (composer.O || !a7.l_2.a(composer.M(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), columnHash)) {
                 ComposeHashing.j(columnHash, composer, columnHash, setLayoutDirection);
             }
             J0.h_2 setModifier = J0.j_2.d;
@@ -223,7 +231,7 @@ public abstract class ClubScreens {
                 }
                 Y.d_2.Y(composer, setMeasurePolicy, feesRowPolicy);
                 Y.d_2.Y(composer, setDensity, feesRowLocals);
-                if (composer.O || !a7.l_2.a(composer.M(), feesRowHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.M(), feesRowHash)) {
                     ComposeHashing.j(feesRowHash, composer, feesRowHash, setLayoutDirection);
                 }
                 Y.d_2.Y(composer, setModifier, feesRowMaterialized);
@@ -251,7 +259,7 @@ public abstract class ClubScreens {
                         cachedEditFees = new SetFlagAction(showFeesDialog, 18);
                         composer.g0(cachedEditFees);
                     }
-                    Z6.a_2 onEditFees = (Z6.a_2) cachedEditFees;
+                    Function0 onEditFees = (Function0) cachedEditFees;
                     composer.q(false);
                     S2_2.m(onEditFees, null, false, null, null, null, null, null, null, ComposableSingletons.u,
                             composer, 805306374, 510);
@@ -275,7 +283,7 @@ public abstract class ClubScreens {
             }
             Y.d_2.Y(composer, setMeasurePolicy, goalsHeaderPolicy);
             Y.d_2.Y(composer, setDensity, goalsHeaderLocals);
-            if (composer.O || !a7.l_2.a(composer.M(), goalsHeaderHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), goalsHeaderHash)) {
                 ComposeHashing.j(goalsHeaderHash, composer, goalsHeaderHash, setLayoutDirection);
             }
             Y.d_2.Y(composer, setModifier, goalsHeaderMaterialized);
@@ -289,7 +297,7 @@ public abstract class ClubScreens {
                     cachedAddGoal = new SetFlagAction(showGoalDialog, 5);
                     composer.g0(cachedAddGoal);
                 }
-                Z6.a_2 onAddGoal = (Z6.a_2) cachedAddGoal;
+                Function0 onAddGoal = (Function0) cachedAddGoal;
                 composer.q(false);
                 S2_2.o(onAddGoal, null, false, null, null, null, null, null, null, ComposableSingletons.v, composer,
                         805306374, 510);
@@ -347,7 +355,7 @@ public abstract class ClubScreens {
             Y.d_2.Y(composer, J0.j_2.f, transactionsHeaderPolicy);
             Y.d_2.Y(composer, J0.j_2.e, transactionsHeaderLocals);
             J0.h_2 headerSetLayoutDirection = J0.j_2.g;
-            if (composer.O || !a7.l_2.a(composer.M(), transactionsHeaderHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), transactionsHeaderHash)) {
                 ComposeHashing.j(transactionsHeaderHash, composer, transactionsHeaderHash, headerSetLayoutDirection);
             }
             Y.d_2.Y(composer, J0.j_2.d, transactionsHeaderMaterialized);
@@ -362,7 +370,7 @@ public abstract class ClubScreens {
                     cachedAddTransaction = new SetFlagAction(showTransactionDialog, 6);
                     composer.g0(cachedAddTransaction);
                 }
-                Z6.a_2 onAddTransaction = (Z6.a_2) cachedAddTransaction;
+                Function0 onAddTransaction = (Function0) cachedAddTransaction;
                 composer.q(false);
                 S2_2.o(onAddTransaction, null, false, null, null, null, null, null, null, ComposableSingletons.x,
                         composer, 805306374, 510);
@@ -391,7 +399,7 @@ public abstract class ClubScreens {
                 J0.h_2 itemSetDensity = J0.j_2.e;
                 Y.d_2.Y(composer, itemSetDensity, itemLocals);
                 J0.h_2 itemSetLayoutDirection = J0.j_2.g;
-                if (composer.O || !a7.l_2.a(composer.M(), itemHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.M(), itemHash)) {
                     ComposeHashing.j(itemHash, composer, itemHash, itemSetLayoutDirection);
                 }
                 J0.h_2 itemSetModifier = J0.j_2.d;
@@ -399,7 +407,7 @@ public abstract class ClubScreens {
                 x0.f_2 icon;
                 // Type "income" gets the rising icon and color and a "+" sign. Every other type,
                 // including null or unknown types, is treated as an expense.
-                if (a7.l_2.a(transaction.getType(), "income")) {
+                if (Intrinsics.areEqual(transaction.getType(), "income")) {
                     icon = I2.f_2.y();
                 } else {
                     // Lazily build and cache the "trending down" icon
@@ -429,7 +437,7 @@ public abstract class ClubScreens {
                         B0.d_2.m_2 = icon;
                     }
                 }
-                long iconColor = a7.l_2.a(transaction.getType(), "income") ? ui.graphics.J_2.d(4281236786L)
+                long iconColor = Intrinsics.areEqual(transaction.getType(), "income") ? ui.graphics.J_2.d(4281236786L)
                         : ui.graphics.J_2.d(4291176488L);
                 u2_2.b(icon, null, androidx.compose.foundation.layout.c_2.n(modifierCompanion, 20), iconColor,
                         composer, 432, 0);
@@ -447,17 +455,17 @@ public abstract class ClubScreens {
                 }
                 Y.d_2.Y(composer, itemSetMeasurePolicy, textColumnPolicy);
                 Y.d_2.Y(composer, itemSetDensity, textColumnLocals);
-                if (composer.O || !a7.l_2.a(composer.M(), textColumnHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.M(), textColumnHash)) {
                     ComposeHashing.j(textColumnHash, composer, textColumnHash, itemSetLayoutDirection);
                 }
                 Y.d_2.Y(composer, itemSetModifier, textColumnMaterialized);
                 // For example, an income with amount 500.7 shows "+500 ₽". The sign comes from the
                 // type, so a negative amount on an expense shows "--".
-                String amountText = (a7.l_2.a(transaction.getType(), "income") ? "+" : "-")
+                String amountText = (Intrinsics.areEqual(transaction.getType(), "income") ? "+" : "-")
                         + (int) transaction.getAmount() + " ₽";
                 X0.k_2 amountWeight = X0.k_2.d;
                 l6_2.b(amountText, null,
-                        a7.l_2.a(transaction.getType(), "income") ? ui.graphics.J_2.d(4281236786L) : ui.graphics.J_2.d(4291176488L),
+                        Intrinsics.areEqual(transaction.getType(), "income") ? ui.graphics.J_2.d(4281236786L) : ui.graphics.J_2.d(4291176488L),
                         0L, null, amountWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608,
                         0, 131034);
                 String description = transaction.getDescription();
@@ -512,7 +520,7 @@ public abstract class ClubScreens {
                     cachedDismissFees = new SetFlagAction(showFeesDialog, 7);
                     composer.g0(cachedDismissFees);
                 }
-                Z6.a_2 onDismissFees = (Z6.a_2) cachedDismissFees;
+                Function0 onDismissFees = (Function0) cachedDismissFees;
                 composer.q(false);
                 S2_2.a(onDismissFees,
                         g0.b_2.b(17270317,
@@ -551,7 +559,7 @@ public abstract class ClubScreens {
                     cachedDismissGoal = new SetFlagAction(showGoalDialog, 8);
                     composer.g0(cachedDismissGoal);
                 }
-                Z6.a_2 onDismissGoal = (Z6.a_2) cachedDismissGoal;
+                Function0 onDismissGoal = (Function0) cachedDismissGoal;
                 composer.q(false);
                 S2_2.a(onDismissGoal,
                         g0.b_2.b(1020462486, new SectionsContent(viewModel, goalTitleInput, goalNoteInput,
@@ -593,7 +601,7 @@ public abstract class ClubScreens {
                     cachedDismissTransaction = new SetFlagAction(showTransactionDialog, 9);
                     composer.g0(cachedDismissTransaction);
                 }
-                Z6.a_2 onDismissTransaction = (Z6.a_2) cachedDismissTransaction;
+                Function0 onDismissTransaction = (Function0) cachedDismissTransaction;
                 composer.q(false);
                 S2_2.a(onDismissTransaction,
                         g0.b_2.b(-1673338763, new HomeScreenLambda(viewModel, transactionAmountInput,
@@ -617,14 +625,14 @@ public abstract class ClubScreens {
                     cachedConfirm = new ConfirmedDeleteAction(viewModel, goalId, goalToDelete, 0);
                     composer.g0(cachedConfirm);
                 }
-                Z6.a_2 onConfirm = (Z6.a_2) cachedConfirm;
+                Function0 onConfirm = (Function0) cachedConfirm;
                 boolean stateChanged = NavStrings.applyAndCheck(composer, false, -740709998, goalToDelete);
                 Object cachedDismiss = composer.M();
                 if (stateChanged || cachedDismiss == empty) {
                     cachedDismiss = new SetFlagAction(goalToDelete, 10);
                     composer.g0(cachedDismiss);
                 }
-                Z6.a_2 onDismiss = (Z6.a_2) cachedDismiss;
+                Function0 onDismiss = (Function0) cachedDismiss;
                 composer.q(false);
                 BorderHelpers.b("Удалить цель?", "Это действие нельзя отменить.", "Удалить", onConfirm, onDismiss,
                         true, false, null, composer, 197046, 192);
@@ -673,7 +681,7 @@ public abstract class ClubScreens {
             J0.h_2 setDensity = J0.j_2.e;
             Y.d_2.Y(composer, setDensity, columnLocals);
             J0.h_2 setLayoutDirection = J0.j_2.g;
-            if (composer.O || !a7.l_2.a(composer.M(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), columnHash)) {
                 ComposeHashing.j(columnHash, composer, columnHash, setLayoutDirection);
             }
             J0.h_2 setModifier = J0.j_2.d;
@@ -691,7 +699,7 @@ public abstract class ClubScreens {
             }
             Y.d_2.Y(composer, setMeasurePolicy, headerPolicy);
             Y.d_2.Y(composer, setDensity, headerLocals);
-            if (composer.O || !a7.l_2.a(composer.M(), headerHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), headerHash)) {
                 ComposeHashing.j(headerHash, composer, headerHash, setLayoutDirection);
             }
             Y.d_2.Y(composer, setModifier, headerMaterialized);
@@ -712,7 +720,7 @@ public abstract class ClubScreens {
                     cachedStartEditing = new CharterNoteAction(viewModel, 0);
                     composer.g0(cachedStartEditing);
                 }
-                Z6.a_2 onStartEditing = (Z6.a_2) cachedStartEditing;
+                Function0 onStartEditing = (Function0) cachedStartEditing;
                 composer.q(false);
                 S2_2.m(onStartEditing, null, false, null, null, null, null, null, null, ComposableSingletons.a,
                         composer, 805306368, 510);
@@ -734,7 +742,7 @@ public abstract class ClubScreens {
                     cachedValueChange = new N6.a_2(4, viewModel);
                     composer.g0(cachedValueChange);
                 }
-                Z6.c_2 onValueChange = (Z6.c_2) cachedValueChange;
+                Function1 onValueChange = (Function1) cachedValueChange;
                 composer.q(false);
                 g0.a_2 editorLabel = ComposableSingletons.b;
                 V3_2.b(state.charterEditContent, onValueChange, editorModifier, editable, false, null, null,
@@ -754,7 +762,7 @@ public abstract class ClubScreens {
                 }
                 Y.d_2.Y(composer, setMeasurePolicy, buttonsPolicy);
                 Y.d_2.Y(composer, setDensity, buttonsLocals);
-                if (composer.O || !a7.l_2.a(composer.M(), buttonsHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.M(), buttonsHash)) {
                     ComposeHashing.j(buttonsHash, composer, buttonsHash, setLayoutDirection);
                 }
                 Y.d_2.Y(composer, setModifier, buttonsMaterialized);
@@ -765,10 +773,10 @@ public abstract class ClubScreens {
                     cachedSave = new CharterNoteAction(viewModel, 1);
                     composer.g0(cachedSave);
                 }
-                Z6.a_2 onSave = (Z6.a_2) cachedSave;
+                Function0 onSave = (Function0) cachedSave;
                 composer.q(false);
                 // Save is enabled only when the edited text is not blank and no save is running.
-                S2_2.b(onSave, null, !j7.o_2.R0(state.charterEditContent) && !isSaving, null, null, null, null, null,
+                S2_2.b(onSave, null, !StringsKt.isBlank(state.charterEditContent) && !isSaving, null, null, null, null, null,
                         null, g0.b_2.b(614299247, new CharterComposable(state, 0), composer), composer, 805306368,
                         506);
                 composer.W(1983770084);
@@ -778,7 +786,7 @@ public abstract class ClubScreens {
                     cachedCancel = new CharterNoteAction(viewModel, 2);
                     composer.g0(cachedCancel);
                 }
-                Z6.a_2 onCancel = (Z6.a_2) cachedCancel;
+                Function0 onCancel = (Function0) cachedCancel;
                 composer.q(false);
                 S2_2.m(onCancel, null, editable, null, null, null, null, null, null, ComposableSingletons.c, composer,
                         805306368, 506);
@@ -869,7 +877,7 @@ public abstract class ClubScreens {
                 cachedInit = new UnitCallbackFactory(13);
                 composer.g0(cachedInit);
             }
-            Z6.a_2 init = (Z6.a_2) cachedInit;
+            Function0 init = (Function0) cachedInit;
             composer.q(false);
             // Only assigned in the unassign branch below. It starts as null so the fallback label
             // applies when the member is not found.
@@ -895,7 +903,7 @@ public abstract class ClubScreens {
             J0.h_2 setDensity = J0.j_2.e;
             Y.d_2.Y(composer, setDensity, columnLocals);
             J0.h_2 setLayoutDirection = J0.j_2.g;
-            if (composer.O || !a7.l_2.a(composer.M(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), columnHash)) {
                 ComposeHashing.j(columnHash, composer, columnHash, setLayoutDirection);
             }
             J0.h_2 setModifier = J0.j_2.d;
@@ -920,7 +928,7 @@ public abstract class ClubScreens {
                 }
                 Y.d_2.Y(composer, setMeasurePolicy, boxPolicy);
                 Y.d_2.Y(composer, setDensity, boxLocals);
-                if (composer.O || !a7.l_2.a(composer.M(), boxHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.M(), boxHash)) {
                     ComposeHashing.j(boxHash, composer, boxHash, setLayoutDirection);
                 }
                 Y.d_2.Y(composer, setModifier, boxMaterialized);
@@ -954,7 +962,7 @@ public abstract class ClubScreens {
                         displayName = null;
                     }
                     if (displayName == null) {
-                        displayName = j7.o_2.l1(8, member.getUserId());
+                        displayName = StringsKt.take(member.getUserId(), 8);
                     }
                 }
                 k0.q_2 cardModifier = androidx.compose.foundation.layout.a_2.m(
@@ -990,7 +998,7 @@ public abstract class ClubScreens {
                     cachedDismiss = new SetFlagAction(statusTarget, 14);
                     composer.g0(cachedDismiss);
                 }
-                Z6.a_2 onDismiss = (Z6.a_2) cachedDismiss;
+                Function0 onDismiss = (Function0) cachedDismiss;
                 composer.q(false);
                 S2_2.a(onDismiss,
                         g0.b_2.b(400835646, new MemberActionButton(viewModel, statusMember, statusInput, statusTarget, 0),
@@ -1009,7 +1017,7 @@ public abstract class ClubScreens {
                     cachedDismiss = new SetFlagAction(positionTarget, 15);
                     composer.g0(cachedDismiss);
                 }
-                Z6.a_2 onDismiss = (Z6.a_2) cachedDismiss;
+                Function0 onDismiss = (Function0) cachedDismiss;
                 composer.q(false);
                 S2_2.a(onDismiss,
                         g0.b_2.b(1720453429,
@@ -1029,7 +1037,7 @@ public abstract class ClubScreens {
                     cachedDismiss = new SetFlagAction(commentTarget, 16);
                     composer.g0(cachedDismiss);
                 }
-                Z6.a_2 onDismiss = (Z6.a_2) cachedDismiss;
+                Function0 onDismiss = (Function0) cachedDismiss;
                 composer.q(false);
                 S2_2.a(onDismiss,
                         g0.b_2.b(-183006666,
@@ -1052,7 +1060,7 @@ public abstract class ClubScreens {
                         break;
                     }
                     found = searchIterator.next();
-                } while (!a7.l_2.a(((MotoClubMember) found).getUserId(), unassignId));
+                } while (!Intrinsics.areEqual(((MotoClubMember) found).getUserId(), unassignId));
                 MotoClubMember member = (MotoClubMember) found;
                 MotoClubProfile profile = (MotoClubProfile) profiles.get(unassignId);
                 String displayName;
@@ -1090,14 +1098,14 @@ public abstract class ClubScreens {
                     cachedConfirm = new ConfirmedDeleteAction(viewModel, unassignId, unassignUserId, 1);
                     composer.g0(cachedConfirm);
                 }
-                Z6.a_2 onConfirm = (Z6.a_2) cachedConfirm;
+                Function0 onConfirm = (Function0) cachedConfirm;
                 boolean stateChanged = NavStrings.applyAndCheck(composer, false, -129754920, unassignUserId);
                 Object cachedDismiss = composer.M();
                 if (stateChanged || cachedDismiss == empty) {
                     cachedDismiss = new SetFlagAction(unassignUserId, 17);
                     composer.g0(cachedDismiss);
                 }
-                Z6.a_2 onDismiss = (Z6.a_2) cachedDismiss;
+                Function0 onDismiss = (Function0) cachedDismiss;
                 composer.q(false);
                 BorderHelpers.b(title, "Участник останется в сообществе, но без должности.", "Снять", onConfirm,
                         onDismiss, true, false, null, composer, 197040, 192);
@@ -1151,7 +1159,7 @@ public abstract class ClubScreens {
             } else {
                 // Default view model from the current ViewModelStoreOwner
                 composer.X(1890788296);
-                androidx.lifecycle.a0_2 owner = e2.b_2.a(composer);
+                androidx.lifecycle.a0_2 owner = e2.LocalViewModelStoreOwner.a(composer);
                 // Fails fast outside a ViewModelStoreOwner, because the default view model cannot
                 // be created there.
                 if (owner == null) {
@@ -1160,8 +1168,8 @@ public abstract class ClubScreens {
                 }
                 androidx.lifecycle.V_2 factory = o3.a_2.p(owner, composer);
                 composer.X(1729797275);
-                d2.c_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).d()
-                        : d2.a_2.b;
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).d()
+                        : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
                 androidx.lifecycle.T_2 created = androidx.room.h_2.P(MotoClubViewModel.class, owner, factory, extras,
                         composer);
                 composer.q(false);
@@ -1183,7 +1191,7 @@ public abstract class ClubScreens {
                 composer.g0(loadEffect);
                 cachedLoad = loadEffect;
             }
-            Z6.e_2 loadBlock = (Z6.e_2) cachedLoad;
+            Function2 loadBlock = (Function2) cachedLoad;
             composer.q(false);
             Y.d_2.f(composer, loadBlock, clubId);
             Y.W_2 uiState = Y.d_2.y(resolvedViewModel.uiState, composer);
@@ -1203,7 +1211,7 @@ public abstract class ClubScreens {
                 cachedSync = new StateSyncCoroutine(uiState, snackbarHost, resolvedViewModel, null);
                 composer.g0(cachedSync);
             }
-            Z6.e_2 syncBlock = (Z6.e_2) cachedSync;
+            Function2 syncBlock = (Function2) cachedSync;
             composer.q(false);
             // The sync effect is keyed on the message, so each new message runs it once.
             Y.d_2.f(composer, syncBlock, message);
@@ -1224,7 +1232,7 @@ public abstract class ClubScreens {
             Y.d_2.Y(composer, J0.j_2.f, columnPolicy);
             Y.d_2.Y(composer, J0.j_2.e, columnLocals);
             J0.h_2 setLayoutDirection = J0.j_2.g;
-            if (composer.O || !a7.l_2.a(composer.M(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), columnHash)) {
                 ComposeHashing.j(columnHash, composer, columnHash, setLayoutDirection);
             }
             Y.d_2.Y(composer, J0.j_2.d, columnMaterialized);
@@ -1308,7 +1316,7 @@ public abstract class ClubScreens {
                 cachedInit = new UnitCallbackFactory(14);
                 composer.g0(cachedInit);
             }
-            Z6.a_2 init = (Z6.a_2) cachedInit;
+            Function0 init = (Function0) cachedInit;
             composer.q(false);
             // Id of the proposal waiting for delete confirmation
             Y.W_2 proposalToDelete = (Y.W_2) b5.f_2.O(saveableInputs, null, null, init, composer, 3072, 6);
@@ -1331,7 +1339,7 @@ public abstract class ClubScreens {
             J0.h_2 setDensity = J0.j_2.e;
             Y.d_2.Y(composer, setDensity, columnLocals);
             J0.h_2 setLayoutDirection = J0.j_2.g;
-            if (composer.O || !a7.l_2.a(composer.M(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), columnHash)) {
                 ComposeHashing.j(columnHash, composer, columnHash, setLayoutDirection);
             }
             J0.h_2 setModifier = J0.j_2.d;
@@ -1349,7 +1357,7 @@ public abstract class ClubScreens {
             }
             Y.d_2.Y(composer, setMeasurePolicy, headerPolicy);
             Y.d_2.Y(composer, setDensity, headerLocals);
-            if (composer.O || !a7.l_2.a(composer.M(), headerHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), headerHash)) {
                 ComposeHashing.j(headerHash, composer, headerHash, setLayoutDirection);
             }
             Y.d_2.Y(composer, setModifier, headerMaterialized);
@@ -1364,7 +1372,7 @@ public abstract class ClubScreens {
                     cachedOpenCreate = new SetFlagAction(showCreateDialog, 11);
                     composer.g0(cachedOpenCreate);
                 }
-                Z6.a_2 onOpenCreate = (Z6.a_2) cachedOpenCreate;
+                Function0 onOpenCreate = (Function0) cachedOpenCreate;
                 composer.q(false);
                 S2_2.o(onOpenCreate, null, false, null, null, null, null, null, null, ComposableSingletons.R, composer,
                         805306374, 510);
@@ -1389,7 +1397,7 @@ public abstract class ClubScreens {
                 }
                 Y.d_2.Y(composer, setMeasurePolicy, boxPolicy);
                 Y.d_2.Y(composer, setDensity, boxLocals);
-                if (composer.O || !a7.l_2.a(composer.M(), boxHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.M(), boxHash)) {
                     ComposeHashing.j(boxHash, composer, boxHash, setLayoutDirection);
                 }
                 Y.d_2.Y(composer, setModifier, boxMaterialized);
@@ -1411,7 +1419,7 @@ public abstract class ClubScreens {
                     cachedSelect = new ItemSelectAction(selectedProposal, proposal, viewModel, 7);
                     composer.g0(cachedSelect);
                 }
-                Z6.a_2 onSelect = (Z6.a_2) cachedSelect;
+                Function0 onSelect = (Function0) cachedSelect;
                 composer.q(false);
                 S2_2.c(onSelect, cardModifier, false, null, null, null, null, null,
                         g0.b_2.b(1495505584, new ProposalCardContent(proposal, 0), composer), composer, 100663296, 252);
@@ -1438,7 +1446,7 @@ public abstract class ClubScreens {
                     cachedDismissCreate = new SetFlagAction(showCreateDialog, 12);
                     composer.g0(cachedDismissCreate);
                 }
-                Z6.a_2 onDismissCreate = (Z6.a_2) cachedDismissCreate;
+                Function0 onDismissCreate = (Function0) cachedDismissCreate;
                 composer.q(false);
                 S2_2.a(onDismissCreate,
                         g0.b_2.b(-894478065,
@@ -1462,7 +1470,7 @@ public abstract class ClubScreens {
                     cachedClose = new ResetAndNotifyAction(viewModel, selectedProposal, 0);
                     composer.g0(cachedClose);
                 }
-                Z6.a_2 onClose = (Z6.a_2) cachedClose;
+                Function0 onClose = (Function0) cachedClose;
                 composer.q(false);
                 g0.a_2 confirmButton = g0.b_2.b(-1252964041, new ArticleScreenContent(selected, 5, viewModel),
                         composer);
@@ -1492,14 +1500,14 @@ public abstract class ClubScreens {
                     composer.g0(deleteAction);
                     cachedConfirm = deleteAction;
                 }
-                Z6.a_2 onConfirm = (Z6.a_2) cachedConfirm;
+                Function0 onConfirm = (Function0) cachedConfirm;
                 boolean stateChanged = NavStrings.applyAndCheck(composer, false, 1260647832, proposalToDelete);
                 Object cachedDismiss = composer.M();
                 if (stateChanged || cachedDismiss == empty) {
                     cachedDismiss = new SetFlagAction(proposalToDelete, 13);
                     composer.g0(cachedDismiss);
                 }
-                Z6.a_2 onDismiss = (Z6.a_2) cachedDismiss;
+                Function0 onDismiss = (Function0) cachedDismiss;
                 composer.q(false);
                 BorderHelpers.b("Удалить предложение?", "Это действие нельзя отменить.", "Удалить", onConfirm,
                         onDismiss, true, false, null, composer, 197046, 192);

@@ -9,12 +9,12 @@ public abstract class LifecycleStateSwitchMap {
     public static final int[] $SwitchMap$androidx$lifecycle$n_2;
 
     static {
-        int[] map = new int[androidx.lifecycle.n_2.values().length];
+        int[] map = new int[androidx.lifecycle.Lifecycle.Event.values().length];
         try {
-            map[androidx.lifecycle.n_2.ON_START.ordinal()] = 1;
+            map[androidx.lifecycle.Lifecycle.Event.ON_START.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            map[androidx.lifecycle.n_2.ON_STOP.ordinal()] = 2;
+            map[androidx.lifecycle.Lifecycle.Event.ON_STOP.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$androidx$lifecycle$n_2 = map;
     }

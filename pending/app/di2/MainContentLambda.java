@@ -18,7 +18,7 @@ import app.factory.RouterFactory;
 import app.layout.MeasurePolicy;
 import app.navigation.ActivityAction;
 import app.navigation.AppNavigation;
-import app.router.AppRouter;
+import h2.C_2;
 import app.router.RouteNavigator;
 import app.routes.RouterSaveAction;
 import app.saver.SaveableStates;
@@ -124,7 +124,7 @@ public final class MainContentLambda implements Function2 {
                     }
                     // The remembered factory runs only when no saved router exists; otherwise the
                     // saver restores one using the current context.
-                    AppRouter router = (AppRouter) SaveableStates.rememberSaveable(inputs, saver, null, (Function0) rememberedFactory, composer, 0, 4);
+                    C_2 router = (C_2) SaveableStates.rememberSaveable(inputs, saver, null, (Function0) rememberedFactory, composer, 0, 4);
                     ActivityReporter activityReporter = mainActivity.activityReporter;
                     // These late-initialized fields must be set before composition, or this throws
                     // instead of composing with a null service.

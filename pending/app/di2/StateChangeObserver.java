@@ -7,6 +7,9 @@ import app.live.ActivityPingLoop;
 import app.live.RequestStatsCache;
 
 import java.util.ArrayList;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One observer class serves four targets; kind chooses how target is cast and which lifecycle
@@ -21,7 +24,7 @@ final public class StateChangeObserver implements androidx.lifecycle.t_2 {
   }
 
   @Override
-  public final void onStateChanged(androidx.lifecycle.v_2 owner, androidx.lifecycle.n_2 event) {
+  public final void onStateChanged(androidx.lifecycle.v_2 owner, androidx.lifecycle.Lifecycle.Event event) {
     Object target = this.target;
     switch (kind) {
       case 0: {
@@ -36,7 +39,7 @@ final public class StateChangeObserver implements androidx.lifecycle.t_2 {
             if (reporter == null) {
               // A missing reporter means injection never ran; this throws instead of continuing
               // with null.
-              a7.l_2.k("activityReporter");
+              Intrinsics.throwUninitializedPropertyAccessException("activityReporter");
               throw null;
             }
             m7.k0_2 job = reporter.pingJob;
@@ -57,7 +60,7 @@ final public class StateChangeObserver implements androidx.lifecycle.t_2 {
           case 4: {
             RequestStatsCache reporter = mainActivity.activityReporter;
             if (reporter == null) {
-              a7.l_2.k("activityReporter");
+              Intrinsics.throwUninitializedPropertyAccessException("activityReporter");
               throw null;
             }
             reporter.onActivityStopped();
@@ -75,16 +78,16 @@ final public class StateChangeObserver implements androidx.lifecycle.t_2 {
         return;
       }
       case 1: {
-        ((Z6.c_2) target).invoke(event);
+        ((Function1) target).invoke(event);
         return;
       }
       case 2: {
         h2.C_2 controller = (h2.C_2) target;
-        controller.s = event.a();
+        controller.s = event.getTargetState();
         if (controller.c != null) {
           // Iterates over a copy so entries can change the underlying list while being updated.
-          for (h2.k_2 entry : (ArrayList<h2.k_2>) N6.m.z0(controller.g)) {
-            entry.d = event.a();
+          for (h2.NavBackStackEntry entry : (ArrayList<h2.NavBackStackEntry>) CollectionsKt.toMutableList(controller.g)) {
+            entry.d = event.getTargetState();
             entry.j();
           }
         }
@@ -93,9 +96,9 @@ final public class StateChangeObserver implements androidx.lifecycle.t_2 {
       default: {
         p2.e_2 registry = (p2.e_2) target;
         // Only ON_START and ON_STOP change the flag; every other event leaves it as it was.
-        if (event == androidx.lifecycle.n_2.ON_START) {
+        if (event == androidx.lifecycle.Lifecycle.Event.ON_START) {
           registry.c = true;
-        } else if (event == androidx.lifecycle.n_2.ON_STOP) {
+        } else if (event == androidx.lifecycle.Lifecycle.Event.ON_STOP) {
           registry.c = false;
         }
         return;

@@ -26,8 +26,8 @@ import java.util.UUID;
 
 import org.json.JSONObject;
 
-import app.chat.navigation.AppRouter;
-import app.chat.navigation.NavDestination;
+import h2.C_2;
+import h2.NavDestination;
 import app.net.response.HttpRequest;
 import app.result.Failures;
 import app.dalvarel.actions.ActionLock;
@@ -44,7 +44,7 @@ import effects.EffectScope;
 import fonts.FontCallback;
 import functions.Callback1;
 import lang.Outcome;
-import lang.UnitValue;
+import kotlin.Unit;
 import ops.RefreshIcons;
 import profile.AsyncHandlers;
 import profile.ProfileTask;
@@ -75,7 +75,7 @@ public final class ActionRunnable implements Runnable {
     /**
      * The scope argument is not stored; only the router and the route are kept.
      */
-    public ActionRunnable(AppRouter target, EffectScope scope, String payload) {
+    public ActionRunnable(C_2 target, EffectScope scope, String payload) {
         this.kind = 10;
         this.target = target;
         this.payload = payload;
@@ -149,7 +149,7 @@ public final class ActionRunnable implements Runnable {
             case 10:
                 {
                     String route = (String) this.payload;
-                    AppRouter router = (AppRouter) this.target;
+                    C_2 router = (C_2) this.target;
                     NavDestination destination = router.currentDestination();
                     // Navigation happens only while the current route is "main", and a null
                     // destination skips it. A failure is logged, not thrown.
@@ -157,7 +157,7 @@ public final class ActionRunnable implements Runnable {
                         Object result;
                         try {
                             router.navigate(new NavigationEvent(12), route);
-                            result = UnitValue.INSTANCE;
+                            result = Unit.INSTANCE;
                         } catch (Throwable e) {
                             result = Failures.create(e);
                         }

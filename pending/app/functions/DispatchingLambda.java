@@ -13,13 +13,13 @@ import state.State;
 import app.ui.compose.AlbumsUiState;
 import app.ui.compose.PhotoIndexGetter;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import app.article.ArticlesViewModel;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.functions.Function2;
 
 import app.chat.PageContentLambda;
 import app.chat.ListItemLambda;
@@ -37,7 +37,7 @@ import keys.KeyLambda;
 
 import app.club.ClubDetailState;
 
-import navigation.AppRouter;
+import h2.C_2;
 
 import result.PermissionRequester;
 
@@ -110,7 +110,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-import core.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One Function1 class serving many call sites: $id selects the behaviour, and receiver$0 and arg$0
@@ -133,7 +133,7 @@ public final class DispatchingLambda implements Function1 {
         this.arg$0 = obj2;
     }
 
-    @Override // functions.Function1
+    @Override // Function1
     public final Object invoke(Object obj) {
         // Every case that is not a factory or a pass-through returns Unit, so the single instance
         // is fetched once up front.
@@ -154,7 +154,7 @@ public final class DispatchingLambda implements Function1 {
                 // The event id comes from arg$0 and the album id from the argument, e.g. "e1" and
                 // "a9" give "event/e1/album/a9".
                 String route = "event/" + ((String)obj2) + "/album/" + albumId;
-                AppRouter.navigate$default((AppRouter)this.receiver$0, route, null, 6);
+                C_2.navigate$default((C_2)this.receiver$0, route, null, 6);
                 return unit;
             }
             case 3: {

@@ -2,13 +2,13 @@ package app.functions;
 
 import events.NavigationEvent;
 
-import core.Unit;
+import kotlin.Unit;
 
 import friendship.FriendshipStatus;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.vk.id.VKID;
 import com.vk.id.internal.api.VKIDApiService;
@@ -21,9 +21,9 @@ import com.vk.id.network.http.HttpResponse;
 import com.vk.id.network.http.UrlBuilder;
 import com.vk.id.network.util.CreateRequestKt;
 
-import navigation.NavArgumentBuilder;
-import navigation.NavType;
-import navigation.NavTypes;
+import h2.NavArgumentBuilder;
+import h2.I_2;
+import h2.O_2;
 
 import arguments.NavArgument;
 
@@ -40,7 +40,7 @@ public final class MappingLambda implements Function1 {
         this.$id = i;
     }
 
-    @Override // functions.Function1
+    @Override // Function1
     public final Object invoke(Object obj) {
         switch (this.$id) {
             case 0:
@@ -86,28 +86,28 @@ public final class MappingLambda implements Function1 {
             case 18: {
                 NavArgumentBuilder builder = (NavArgumentBuilder)obj;
                 Intrinsics.checkNotNullParameter(builder, "$this$navArgument");
-                NavType stringType = NavTypes.StringType;
+                I_2 stringType = O_2.StringType;
                 builder.argument.type = stringType;
                 return Unit.INSTANCE;
             }
             case 19: {
                 NavArgumentBuilder builder = (NavArgumentBuilder)obj;
                 Intrinsics.checkNotNullParameter(builder, "$this$navArgument");
-                NavType stringType = NavTypes.StringType;
+                I_2 stringType = O_2.StringType;
                 builder.argument.type = stringType;
                 return Unit.INSTANCE;
             }
             case 20: {
                 NavArgumentBuilder builder = (NavArgumentBuilder)obj;
                 Intrinsics.checkNotNullParameter(builder, "$this$navArgument");
-                NavType stringType = NavTypes.StringType;
+                I_2 stringType = O_2.StringType;
                 builder.argument.type = stringType;
                 return Unit.INSTANCE;
             }
             case 21: {
                 NavArgumentBuilder builder = (NavArgumentBuilder)obj;
                 Intrinsics.checkNotNullParameter(builder, "$this$navArgument");
-                NavType intType = NavTypes.IntType;
+                I_2 intType = O_2.IntType;
                 builder.argument.type = intType;
                 // An integer argument that defaults to 0 when it is not supplied.
                 builder.setDefaultValue(0);
@@ -116,7 +116,7 @@ public final class MappingLambda implements Function1 {
             case 22: {
                 NavArgumentBuilder builder = (NavArgumentBuilder)obj;
                 Intrinsics.checkNotNullParameter(builder, "$this$navArgument");
-                NavType stringType = NavTypes.StringType;
+                I_2 stringType = O_2.StringType;
                 NavArgument argument = builder.argument;
                 argument.type = stringType;
                 // The default is "" and the argument is also marked nullable, so null is an
@@ -129,14 +129,14 @@ public final class MappingLambda implements Function1 {
             case 23: {
                 NavArgumentBuilder builder = (NavArgumentBuilder)obj;
                 Intrinsics.checkNotNullParameter(builder, "$this$navArgument");
-                NavType stringType = NavTypes.StringType;
+                I_2 stringType = O_2.StringType;
                 builder.argument.type = stringType;
                 return Unit.INSTANCE;
             }
             case 24: {
                 NavArgumentBuilder builder = (NavArgumentBuilder)obj;
                 Intrinsics.checkNotNullParameter(builder, "$this$navArgument");
-                NavType stringType = NavTypes.StringType;
+                I_2 stringType = O_2.StringType;
                 NavArgument argument = builder.argument;
                 argument.type = stringType;
                 builder.setDefaultValue("");
@@ -146,7 +146,7 @@ public final class MappingLambda implements Function1 {
             case 25: {
                 NavArgumentBuilder builder = (NavArgumentBuilder)obj;
                 Intrinsics.checkNotNullParameter(builder, "$this$navArgument");
-                NavType stringType = NavTypes.StringType;
+                I_2 stringType = O_2.StringType;
                 builder.argument.type = stringType;
                 builder.setDefaultValue("");
                 return Unit.INSTANCE;
@@ -154,14 +154,14 @@ public final class MappingLambda implements Function1 {
             case 26: {
                 NavArgumentBuilder builder = (NavArgumentBuilder)obj;
                 Intrinsics.checkNotNullParameter(builder, "$this$navArgument");
-                NavType stringType = NavTypes.StringType;
+                I_2 stringType = O_2.StringType;
                 builder.argument.type = stringType;
                 return Unit.INSTANCE;
             }
             case 27: {
                 NavArgumentBuilder builder = (NavArgumentBuilder)obj;
                 Intrinsics.checkNotNullParameter(builder, "$this$navArgument");
-                NavType stringType = NavTypes.StringType;
+                I_2 stringType = O_2.StringType;
                 builder.argument.type = stringType;
                 builder.setDefaultValue("");
                 return Unit.INSTANCE;
@@ -169,7 +169,7 @@ public final class MappingLambda implements Function1 {
             case 28: {
                 NavArgumentBuilder builder = (NavArgumentBuilder)obj;
                 Intrinsics.checkNotNullParameter(builder, "$this$navArgument");
-                NavType stringType = NavTypes.StringType;
+                I_2 stringType = O_2.StringType;
                 builder.argument.type = stringType;
                 builder.setDefaultValue("");
                 return Unit.INSTANCE;
@@ -179,7 +179,7 @@ public final class MappingLambda implements Function1 {
             default: {
                 NavArgumentBuilder builder = (NavArgumentBuilder)obj;
                 Intrinsics.checkNotNullParameter(builder, "$this$navArgument");
-                NavType stringType = NavTypes.StringType;
+                I_2 stringType = O_2.StringType;
                 builder.argument.type = stringType;
                 builder.setDefaultValue("");
                 return Unit.INSTANCE;

@@ -2,7 +2,7 @@ package app.map;
 
 import androidx.lifecycle.t_2;
 import androidx.lifecycle.v_2;
-import androidx.lifecycle.n_2;
+import androidx.lifecycle.Lifecycle;
 import com.mapbox.mapboxsdk.maps.C_2;
 
 /**
@@ -22,7 +22,7 @@ public final class MapLifecycleObserver implements t_2 {
      * enum constants must not change.
      */
     @Override
-    public final void onStateChanged(v_2 source, n_2 event) {
+    public final void onStateChanged(v_2 source, Lifecycle.Event event) {
         switch (this.variant) {
             // Variants 0 and 5 and the default check for a null view before each call and silently
             // ignore the event when it is null.

@@ -12,19 +12,18 @@ import app.chat.ScreenContentLambda;
 import app.parcel.PathBuilder;
 import app.ui.compose.ComposableLambdaWrapper;
 
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import colors.ColorsProvider;
 import deletion.DeleteIcons;
 import events.EventApi;
-import extras.CreationExtras;
-import extras.CreationExtrasEmpty;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import flow.ModifierCompanion;
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import helpers.ComposeHelpers;
 import helpers.ResultKt;
 import icons.SizeResolver;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Pair;
 import lambda.ComposableLambdaFactory;
 import material.AlertDialogComposables;
@@ -34,7 +33,7 @@ import material.Scaffold;
 import navigation.NavigationIcons;
 import refresh.RefreshIcons;
 import trips.TripIconProvider;
-import viewmodel.LocalViewModelStoreOwner;
+import e2.LocalViewModelStoreOwner;
 
 import runtime.ComposeUpdater;
 import runtime.Composer;
@@ -521,11 +520,11 @@ public abstract class PlacesScreens {
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                V_2 factory = RefreshIcons.viewModelFactory(owner, composer);
+                V_2 factory = o3.a_2.p(owner, composer);
                 composer.X(1729797275);
                 // Owners with a default factory supply their own creation extras. Otherwise empty
                 // extras are used.
-                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtrasEmpty.INSTANCE;
+                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                 ViewModel created = androidx.room.h_2.P(PlacesViewModel.class, owner, factory, extras, composer);
                 composer.q(false);
                 composer.q(false);

@@ -68,6 +68,13 @@ import java.util.Arrays;
 import java.util.List;
 
 import ui.graphics.Q;
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Compose screens for route details: the comments, the route header, the map and the detail screen
@@ -75,19 +82,19 @@ import ui.graphics.Q;
  */
 public abstract class RouteScreens {
     /** Map apps: identifier and display name. */
-    public static final List<M6.j_2> mapApps = N6.n_2.H(new M6.j_2[]{
-            new M6.j_2("google_maps", "Google Карты"),
-            new M6.j_2("yandex_navi", "Яндекс Навигатор"),
-            new M6.j_2("yandex_maps", "Яндекс Карты"),
-            new M6.j_2("dgis", "2GIS"),
-            new M6.j_2("osmand", "OsmAnd")
+    public static final List<Pair> mapApps = CollectionsKt.listOf(new Pair[]{
+            new Pair("google_maps", "Google Карты"),
+            new Pair("yandex_navi", "Яндекс Навигатор"),
+            new Pair("yandex_maps", "Яндекс Карты"),
+            new Pair("dgis", "2GIS"),
+            new Pair("osmand", "OsmAnd")
     });
 
     /**
      * Card for one comment. The owner flag and the two callbacks are passed on to the card
      * content.
      */
-    public static final void CommentItem(CommentResponse comment, boolean isOwner, Z6.a_2 onEdit, Z6.a_2 onDelete, Y.p_2 $composer, int $changed) {
+    public static final void CommentItem(CommentResponse comment, boolean isOwner, Function0 onEdit, Function0 onDelete, Y.p_2 $composer, int $changed) {
         $composer.Y(-1371705708);
         int dirty;
         if (($changed & 6) == 0) {
@@ -118,7 +125,7 @@ public abstract class RouteScreens {
      * Comment list with an input row. Loading shows a spinner, an empty list shows a message, and
      * otherwise one card is shown per comment.
      */
-    public static final void CommentsSection(List<CommentResponse> comments, boolean isLoading, boolean isSending, String currentUserId, Z6.c_2 onSend, Z6.c_2 onEdit, Z6.e_2 onDelete, Y.p_2 $composer, int $changed) {
+    public static final void CommentsSection(List<CommentResponse> comments, boolean isLoading, boolean isSending, String currentUserId, Function1 onSend, Function1 onEdit, Function2 onDelete, Y.p_2 $composer, int $changed) {
         $composer.Y(-724622694);
         int dirty;
         if (($changed & 6) == 0) {
@@ -178,7 +185,7 @@ public abstract class RouteScreens {
                 Y.d_2.Y($composer, J0.j_2.f, boxMeasurePolicy);
                 Y.d_2.Y($composer, J0.j_2.e, localMap);
                 J0.h_2 setCompositeKeyHash = J0.j_2.g;
-                if ($composer.O || !a7.l_2.a($composer.M(), compositeKeyHash)) {
+                if ($composer.O || !Intrinsics.areEqual($composer.M(), compositeKeyHash)) {
                     w.a_2.j(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
                 }
                 Y.d_2.Y($composer, J0.j_2.d, materialized);
@@ -217,7 +224,7 @@ public abstract class RouteScreens {
                         editValue = new ActionDispatcher(onEdit, 12, comment);
                         $composer.g0(editValue);
                     }
-                    Z6.a_2 onEditComment = (Z6.a_2) editValue;
+                    Function0 onEditComment = (Function0) editValue;
                     $composer.q(false);
                     $composer.W(-1573568061);
                     boolean deleteChanged = (dirty2 & 0x380000) == 1048576 | $composer.i(comment);
@@ -226,7 +233,7 @@ public abstract class RouteScreens {
                         deleteValue = new ActionDispatcher(onDelete, 13, comment);
                         $composer.g0(deleteValue);
                     }
-                    Z6.a_2 onDeleteComment = (Z6.a_2) deleteValue;
+                    Function0 onDeleteComment = (Function0) deleteValue;
                     $composer.q(false);
                     CommentItem(comment, isOwner, onEditComment, onDeleteComment, $composer, CommentResponse.$stable);
                     D.e_2.b($composer, androidx.compose.foundation.layout.c_2.f(modifier, 8));
@@ -251,7 +258,7 @@ public abstract class RouteScreens {
             Y.d_2.Y($composer, J0.j_2.f, rowMeasurePolicy);
             Y.d_2.Y($composer, J0.j_2.e, rowLocalMap);
             J0.h_2 rowSetKeyHash = J0.j_2.g;
-            if ($composer.O || !a7.l_2.a($composer.M(), rowKeyHash)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.M(), rowKeyHash)) {
                 w.a_2.j(rowKeyHash, $composer, rowKeyHash, rowSetKeyHash);
             }
             Y.d_2.Y($composer, J0.j_2.d, rowMaterialized);
@@ -265,7 +272,7 @@ public abstract class RouteScreens {
                 changeValue = new BoxComposables(inputState, 9);
                 $composer.g0(changeValue);
             }
-            Z6.c_2 onValueChange = (Z6.c_2) changeValue;
+            Function1 onValueChange = (Function1) changeValue;
             $composer.q(false);
             V3_2.b(inputText, onValueChange, fieldModifier, false, false, textStyle, null, RouteComposables.commentPlaceholder, null, null, null, null, null, false, null, null,
                     null, false, 3, 0, null, null, null, $composer, 12582960, 100663296, 0, 8126296);
@@ -279,11 +286,11 @@ public abstract class RouteScreens {
                 sendValue = new InputSubmitAction(onSend, inputState, 2);
                 $composer.g0(sendValue);
             }
-            Z6.a_2 onSendClick = (Z6.a_2) sendValue;
+            Function0 onSendClick = (Function0) sendValue;
             $composer.q(false);
             // Send is enabled only when the trimmed input is non-blank and no send is already in
             // progress, which prevents empty or double submissions.
-            S2_2.k(onSendClick, null, !j7.o_2.R0((String) inputState.getValue()) && !isSending, null, null,
+            S2_2.k(onSendClick, null, !StringsKt.isBlank((String) inputState.getValue()) && !isSending, null, null,
                     g0.b_2.b(-631305671, new ComposableSwitchLambda(isSending, inputState, 1), $composer), $composer, 196608, 26);
             $composer.q(true);
         }
@@ -324,7 +331,7 @@ public abstract class RouteScreens {
             J0.h_2 setLocalMap = J0.j_2.e;
             Y.d_2.Y($composer, setLocalMap, localMap);
             J0.h_2 setCompositeKeyHash = J0.j_2.g;
-            if ($composer.O || !a7.l_2.a($composer.M(), compositeKeyHash)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.M(), compositeKeyHash)) {
                 w.a_2.j(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
             }
             J0.h_2 setModifier = J0.j_2.d;
@@ -355,7 +362,7 @@ public abstract class RouteScreens {
                 }
                 Y.d_2.Y($composer, setMeasurePolicy, ratingMeasurePolicy);
                 Y.d_2.Y($composer, setLocalMap, ratingLocalMap);
-                if ($composer.O || !a7.l_2.a($composer.M(), ratingKeyHash)) {
+                if ($composer.O || !Intrinsics.areEqual($composer.M(), ratingKeyHash)) {
                     w.a_2.j(ratingKeyHash, $composer, ratingKeyHash, setCompositeKeyHash);
                 }
                 Y.d_2.Y($composer, setModifier, ratingMaterialized);
@@ -409,7 +416,7 @@ public abstract class RouteScreens {
                 }
                 Y.d_2.Y($composer, setMeasurePolicy, tagsMeasurePolicy);
                 Y.d_2.Y($composer, setLocalMap, tagsLocalMap);
-                if ($composer.O || !a7.l_2.a($composer.M(), tagsKeyHash)) {
+                if ($composer.O || !Intrinsics.areEqual($composer.M(), tagsKeyHash)) {
                     w.a_2.j(tagsKeyHash, $composer, tagsKeyHash, setCompositeKeyHash);
                 }
                 Y.d_2.Y($composer, setModifier, tagsMaterialized);
@@ -441,7 +448,7 @@ public abstract class RouteScreens {
                 Y.d_2.Y($composer, J0.j_2.f, classMeasurePolicy);
                 Y.d_2.Y($composer, J0.j_2.e, classLocalMap);
                 J0.h_2 classSetKeyHash = J0.j_2.g;
-                if ($composer.O || !a7.l_2.a($composer.M(), classKeyHash)) {
+                if ($composer.O || !Intrinsics.areEqual($composer.M(), classKeyHash)) {
                     w.a_2.j(classKeyHash, $composer, classKeyHash, classSetKeyHash);
                 }
                 Y.d_2.Y($composer, J0.j_2.d, classMaterialized);
@@ -546,8 +553,8 @@ public abstract class RouteScreens {
      * Detail screen. The default edit and report callbacks and the view model are resolved only
      * when the caller omits them.
      */
-    public static final void RouteDetailScreen(String routeId, Z6.a_2 onBack, Z6.c_2 onEditRoute, Z6.c_2 onReportRoute, RouteDetailViewModel viewModel, Y.p_2 $composer, int $changed) {
-        a7.l_2.f(onBack, "onBack");
+    public static final void RouteDetailScreen(String routeId, Function0 onBack, Function1 onEditRoute, Function1 onReportRoute, RouteDetailViewModel viewModel, Y.p_2 $composer, int $changed) {
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
         $composer.Y(-94551659);
         int dirty;
         if (($changed & 6) == 0) {
@@ -562,8 +569,8 @@ public abstract class RouteScreens {
         if (($changed & 0x6000) == 0) {
             dirty1 = dirty | 0x2c00;
         }
-        Z6.c_2 editRoute;
-        Z6.c_2 reportRoute;
+        Function1 editRoute;
+        Function1 reportRoute;
         RouteDetailViewModel currentViewModel;
         if ((dirty1 & 0x2413) == 9234 && $composer.D()) {
             $composer.Q();
@@ -590,16 +597,16 @@ public abstract class RouteScreens {
                     editRouteValue = new ChatActionHandler(11);
                     $composer.g0(editRouteValue);
                 }
-                editRoute = (Z6.c_2) editRouteValue;
+                editRoute = (Function1) editRouteValue;
                 Object reportRouteValue = B0.a_2.j(-1208385906, $composer, false);
                 if (reportRouteValue == empty) {
                     reportRouteValue = new ChatActionHandler(12);
                     $composer.g0(reportRouteValue);
                 }
-                reportRoute = (Z6.c_2) reportRouteValue;
+                reportRoute = (Function1) reportRouteValue;
                 $composer.q(false);
                 $composer.X(1890788296);
-                a0_2 storeOwner = e2.b_2.a($composer);
+                a0_2 storeOwner = e2.LocalViewModelStoreOwner.a($composer);
                 // A view model can only be resolved from a ViewModelStoreOwner. Without one this
                 // screen cannot be composed, so the error is thrown.
                 if (storeOwner == null) {
@@ -609,7 +616,7 @@ public abstract class RouteScreens {
                 $composer.X(1729797275);
                 // Owners that carry creation extras pass them on to the factory. Other owners get
                 // the empty default.
-                d2.c_2 extras = storeOwner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) storeOwner).d() : d2.a_2.b;
+                androidx.lifecycle.viewmodel.CreationExtras extras = storeOwner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) storeOwner).d() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
                 T_2 created = androidx.room.h_2.P(RouteDetailViewModel.class, storeOwner, factory, extras, $composer);
                 $composer.q(false);
                 $composer.q(false);
@@ -627,7 +634,7 @@ public abstract class RouteScreens {
                 loadValue = new LoadRouteJob(currentViewModel, routeId, null);
                 $composer.g0(loadValue);
             }
-            Z6.e_2 loadRoute = (Z6.e_2) loadValue;
+            Function2 loadRoute = (Function2) loadValue;
             $composer.q(false);
             // Loading is keyed on routeId, so the route is fetched again only when the id changes,
             // not on every recomposition.
@@ -724,7 +731,7 @@ public abstract class RouteScreens {
                 initValue = new DefaultValueProvider(17);
                 $composer.g0(initValue);
             }
-            Z6.a_2 initCommentToDelete = (Z6.a_2) initValue;
+            Function0 initCommentToDelete = (Function0) initValue;
             $composer.q(false);
             // The pending comment to delete is stored through a saveable state, not a plain
             // remembered one, so it is restored after a configuration change. Null means no
@@ -739,13 +746,13 @@ public abstract class RouteScreens {
                     deleteValue = new QuestActionRunnable(currentViewModel, onBack, deleteDialog, 6);
                     $composer.g0(deleteValue);
                 }
-                Z6.a_2 onConfirmDelete = (Z6.a_2) deleteValue;
+                Function0 onConfirmDelete = (Function0) deleteValue;
                 Object dismissDeleteValue = B0.a_2.j(-1208344376, $composer, false);
                 if (dismissDeleteValue == empty) {
                     dismissDeleteValue = new SetFlagAction(deleteDialog, 6);
                     $composer.g0(dismissDeleteValue);
                 }
-                Z6.a_2 onDismissDelete = (Z6.a_2) dismissDeleteValue;
+                Function0 onDismissDelete = (Function0) dismissDeleteValue;
                 $composer.q(false);
                 BorderHelpers.ConfirmDialog("Удалить маршрут?",
                         "Это действие нельзя отменить.",
@@ -761,7 +768,7 @@ public abstract class RouteScreens {
                         dismissEditValue = new SetFlagAction(editDialog, 7);
                         $composer.g0(dismissEditValue);
                     }
-                    Z6.a_2 onDismissEdit = (Z6.a_2) dismissEditValue;
+                    Function0 onDismissEdit = (Function0) dismissEditValue;
                     $composer.q(false);
                     S2_2.a(onDismissEdit, g0.b_2.b(649019595, new ActionDispatcherHolder(currentViewModel, editTitle, editDescription, editVisibility, editDialog, uiState, 5), $composer), null,
                             g0.b_2.b(668560717, new DialogDismissLambda(editDialog, 0), $composer), null, RouteComposables.editDialogTitle,
@@ -778,7 +785,7 @@ public abstract class RouteScreens {
                     dismissNavigateValue = new SetFlagAction(navigateDialog, 8);
                     $composer.g0(dismissNavigateValue);
                 }
-                Z6.a_2 onDismissNavigate = (Z6.a_2) dismissNavigateValue;
+                Function0 onDismissNavigate = (Function0) dismissNavigateValue;
                 $composer.q(false);
                 S2_2.a(onDismissNavigate, RouteComposables.navigateDialogButton, null, g0.b_2.b(6971244, new DialogButtonLambda(navigateDialog, 28), $composer), null, RouteComposables.navigateDialogTitle,
                         g0.b_2.b(36282927, new ScreenContentLambda(navigateDialog, context, route, 14), $composer), null, 0L, 0L, 0L, 0L,
@@ -797,7 +804,7 @@ public abstract class RouteScreens {
                     dismissReportValue = new DismissReportAction(currentViewModel, reportDialog, 0);
                     $composer.g0(dismissReportValue);
                 }
-                Z6.a_2 onDismissReport = (Z6.a_2) dismissReportValue;
+                Function0 onDismissReport = (Function0) dismissReportValue;
                 $composer.q(false);
                 S2_2.a(onDismissReport, g0.b_2.b(-674159351, new ReportConfirmButton(reportSent, currentViewModel, route, reportSending, reportReason, reportDescription), $composer), null,
                         g0.b_2.b(-654618229, new ReportDismissButton(currentViewModel, reportDialog, reportSent), $composer), null, RouteComposables.reportDialogTitle,
@@ -817,14 +824,14 @@ public abstract class RouteScreens {
                     confirmValue = new QuestActionRunnable(currentViewModel, commentId, commentToDelete, 5);
                     $composer.g0(confirmValue);
                 }
-                Z6.a_2 onConfirmDeleteComment = (Z6.a_2) confirmValue;
+                Function0 onConfirmDeleteComment = (Function0) confirmValue;
                 boolean dismissCommentChanged = X4.o_2.x($composer, false, -1208122163, commentToDelete);
                 Object dismissCommentValue = $composer.M();
                 if (dismissCommentChanged || dismissCommentValue == empty) {
                     dismissCommentValue = new SetFlagAction(commentToDelete, 9);
                     $composer.g0(dismissCommentValue);
                 }
-                Z6.a_2 onDismissDeleteComment = (Z6.a_2) dismissCommentValue;
+                Function0 onDismissDeleteComment = (Function0) dismissCommentValue;
                 $composer.q(false);
                 BorderHelpers.ConfirmDialog("Удалить комментарий?",
                         "Это действие нельзя отменить.",
@@ -845,7 +852,7 @@ public abstract class RouteScreens {
      * Map preview of a route, drawn only when the route has at least 2 points.
      */
     public static final void RouteMap(RouteDetailResponse route, k0.q_2 modifier, Y.p_2 $composer, int $changed) {
-        a7.l_2.f(route, "route");
+        Intrinsics.checkNotNullParameter(route, "route");
         $composer.Y(635395038);
         int dirty;
         if (($changed & 6) == 0) {
@@ -895,7 +902,7 @@ public abstract class RouteScreens {
                         && coordinates.size() >= 2;
                 if (useReconstructed) {
                     List<List<Double>> reconstructedCoordinates = reconstructedGeojson.getCoordinates();
-                    ArrayList<Point> linePoints = new ArrayList<>(N6.o_2.N(reconstructedCoordinates, 10));
+                    ArrayList<Point> linePoints = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(reconstructedCoordinates, 10));
                     for (List<Double> coordinate : reconstructedCoordinates) {
                         // GeoJSON coordinates are ordered longitude first, so index 0 is passed as
                         // lng and index 1 as lat. Each inner list must hold at least 2 entries or
@@ -912,7 +919,7 @@ public abstract class RouteScreens {
                         }
                     }
                     if (trackPoints.size() >= 2) {
-                        ArrayList<Point> linePoints = new ArrayList<>(N6.o_2.N(trackPoints, 10));
+                        ArrayList<Point> linePoints = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(trackPoints, 10));
                         for (RoutePointResponse point : trackPoints) {
                             // Point.fromLngLat takes longitude before latitude, which is the
                             // reverse of the LatLng constructor used for the bounds below.
@@ -926,14 +933,14 @@ public abstract class RouteScreens {
                                 && geojsonCoordinates.size() >= 2;
                         if (useGeojson) {
                             List<List<Double>> lineCoordinates = geojson.getCoordinates();
-                            ArrayList<Point> linePoints = new ArrayList<>(N6.o_2.N(lineCoordinates, 10));
+                            ArrayList<Point> linePoints = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(lineCoordinates, 10));
                             for (List<Double> coordinate : lineCoordinates) {
                                 linePoints.add(Point.fromLngLat(coordinate.get(0).doubleValue(),
                                         coordinate.get(1).doubleValue()));
                             }
                             linePointsValue = linePoints;
                         } else {
-                            ArrayList<Point> linePoints = new ArrayList<>(N6.o_2.N(points, 10));
+                            ArrayList<Point> linePoints = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(points, 10));
                             for (RoutePointResponse point : points) {
                                 linePoints.add(Point.fromLngLat(point.getLng(), point.getLat()));
                             }
@@ -970,7 +977,7 @@ public abstract class RouteScreens {
                 effectValue = new ScreenEffectLambda(lifecycleOwner, mapView, linePoints, points, bounds, 2);
                 $composer.g0(effectValue);
             }
-            Z6.c_2 effect = (Z6.c_2) effectValue;
+            Function1 effect = (Function1) effectValue;
             $composer.q(false);
             // The effect is keyed on the lifecycle owner, so it is disposed and restarted when the
             // owner changes.
@@ -982,7 +989,7 @@ public abstract class RouteScreens {
                 factoryValue = new MapViewFactoryLambda(mapView, 1);
                 $composer.g0(factoryValue);
             }
-            Z6.c_2 factory = (Z6.c_2) factoryValue;
+            Function1 factory = (Function1) factoryValue;
             $composer.q(false);
             androidx.compose.ui.viewinterop.a_2.a(factory, androidx.room.u_2.I(modifier, K.e_2.a(12)), null, $composer, 0, 4);
         }
@@ -1030,7 +1037,7 @@ public abstract class RouteScreens {
             Y.d_2.Y($composer, J0.j_2.f, columnMeasurePolicy);
             Y.d_2.Y($composer, J0.j_2.e, localMap);
             J0.h_2 setCompositeKeyHash = J0.j_2.g;
-            if ($composer.O || !a7.l_2.a($composer.M(), compositeKeyHash)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.M(), compositeKeyHash)) {
                 w.a_2.j(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
             }
             Y.d_2.Y($composer, J0.j_2.d, materialized);

@@ -22,7 +22,7 @@ import com.mapbox.mapboxsdk.maps.H_2
 import com.dalvarel.mobile.data.model.ListingDetailResponse
 import com.dalvarel.mobile.data.model.MapMarker
 import com.dalvarel.mobile.data.model.MotorcycleResponse
-import common.ArgumentSetup
+import app.functions.MappingLambda as ArgumentSetup
 import common.LinkHandler
 import content.ErrorItemContent
 import effects.DisposeObserver
@@ -39,10 +39,10 @@ import app.map.ListItemGetter
 import app.map.MapUiState
 import app.map.MapViewModel
 import app.route.ui.MapStyleCallback
-import navigation.MainRouteContent
-import navigation.RouteArgumentSetup
-import navigation.RouteContent
-import navigation.SecondaryRouteContent
+import app.chat.navigation.ChatThreadComposable as MainRouteContent
+import app.chat.navigation.NavGraphLambda as RouteArgumentSetup
+import app.chat.navigation.ComposableRoute as RouteContent
+import app.chat.navigation.NavRoutes as SecondaryRouteContent
 import observers.LifecycleObserverLambda
 import places.PlacesComposables
 import app.place.PlacesUiState

@@ -5,14 +5,14 @@ import U.K4_2;
 import U.S2_2;
 import U.q4_2;
 
-import M6.Pair;
-import Z6.Function0;
-import Z6.Function2;
-import a7.Intrinsics;
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
-import d2.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import e2.LocalViewModelStoreOwner;
 import app.article.CardContentRenderer;
 import app.auth2.ComposableWrapper;
@@ -36,6 +36,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import java.util.TimeZone;
+import kotlin.jvm.functions.Function5;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ItemListHolder {
 
@@ -44,7 +46,7 @@ public abstract class ItemListHolder {
      * four text inputs) is remembered in composer slots so it survives recomposition but resets
      * when the dialog leaves composition.
      */
-    public static final void showRecordForm(Function0 onDismiss, Z6.h_2 onSave, Y.p_2 composer, int changed) {
+    public static final void showRecordForm(Function0 onDismiss, Function5 onSave, Y.p_2 composer, int changed) {
         int dirty;
         composer.Y(-150340375);
         // Bits 1-2 of changed carry the onDismiss parameter's stability; when they are zero the
@@ -77,7 +79,7 @@ public abstract class ItemListHolder {
             Object typeSlot = B0.a_2.j(-587152349, composer, false);
             if (typeSlot == empty) {
                 // The first maintenance type is preselected
-                typeSlot = Y.d_2.Q(N6.m.e0(maintenanceTypes), policy);
+                typeSlot = Y.d_2.Q(CollectionsKt.first(maintenanceTypes), policy);
                 composer.g0(typeSlot);
             }
             Y.W_2 selectedType = (Y.W_2) typeSlot;
@@ -181,7 +183,7 @@ public abstract class ItemListHolder {
      */
     public static final void showRecordDetailScreen(String str, Function0 onBack, TransfersViewModel transfersViewModel, Y.p_2 composer, int changed) {
         int dirty;
-        Intrinsics.f(onBack, "onBack");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
         composer.Y(-2031463511);
         if ((changed & 6) == 0) {
             dirty = (composer.g(str) ? 4 : 2) | changed;
@@ -223,7 +225,7 @@ public abstract class ItemListHolder {
                 // Owners that supply default creation extras (such as activities and nav entries)
                 // pass them on; others get empty extras.
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
-                        ? ((HasDefaultViewModelProviderFactory) owner).d() : d2.a_2.b;
+                        ? ((HasDefaultViewModelProviderFactory) owner).d() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
                 ViewModel created = androidx.room.h_2.P(TransfersViewModel.class, owner, factory, extras, composer);
                 composer.q(false);
                 composer.q(false);
@@ -292,7 +294,7 @@ public abstract class ItemListHolder {
                     saveSlot = new StateChangeHandler(viewModel, str, showForm, 0);
                     composer.g0(saveSlot);
                 }
-                Z6.h_2 save = (Z6.h_2) saveSlot;
+                Function5 save = (Function5) saveSlot;
                 composer.q(false);
                 showRecordForm(dismiss, save, composer, 6);
             }
@@ -311,7 +313,7 @@ public abstract class ItemListHolder {
                         break;
                     }
                     found = iterator.next();
-                } while (!Intrinsics.a(((MaintenanceRecordResponse) found).getId(), recordId));
+                } while (!Intrinsics.areEqual(((MaintenanceRecordResponse) found).getId(), recordId));
                 MaintenanceRecordResponse maintenanceRecordResponse = (MaintenanceRecordResponse) found;
                 String serviceDate;
                 String formattedDate;
@@ -377,7 +379,7 @@ public abstract class ItemListHolder {
             // The output is formatted in the device's default time zone, so near midnight the day
             // can differ from the UTC date.
             String format = new SimpleDateFormat("dd.MM.yyyy", Locale.US).format(parse);
-            Intrinsics.c(format);
+            Intrinsics.checkNotNull(format);
             return format;
         } catch (Exception unused) {
             return str;
@@ -430,5 +432,5 @@ public abstract class ItemListHolder {
      * Pairs of stored type key and Russian display label; the first entry is the form's default
      * selection.
      */
-    public static final List<Pair> maintenanceTypes = N6.n_2.H(new Pair[]{new Pair("oil_change", "Замена масла"), new Pair("chain", "Цепь/звёзды"), new Pair("tires", "Шины"), new Pair("brakes", "Тормоза"), new Pair("filters", "Фильтры"), new Pair("scheduled", "Плановое ТО"), new Pair("other", "Другое")});
+    public static final List<Pair> maintenanceTypes = CollectionsKt.listOf(new Pair[]{new Pair("oil_change", "Замена масла"), new Pair("chain", "Цепь/звёзды"), new Pair("tires", "Шины"), new Pair("brakes", "Тормоза"), new Pair("filters", "Фильтры"), new Pair("scheduled", "Плановое ТО"), new Pair("other", "Другое")});
 }

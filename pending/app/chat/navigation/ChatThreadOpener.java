@@ -1,20 +1,20 @@
 package app.chat.navigation;
 
-import h2.k_2;
+import h2.NavBackStackEntry;
 
-import M6.A_2;
+import kotlin.Unit;
 
-import Z6.a_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Index 0 clears the pending thread id; any other index clears both pending chat user keys, so a
  * handled request is not replayed.
  */
-public final class ChatThreadOpener implements a_2 {
+public final class ChatThreadOpener implements Function0 {
     public final int index;
-    public final k_2 entry;
+    public final NavBackStackEntry entry;
 
-    public ChatThreadOpener(k_2 entry, int index) {
+    public ChatThreadOpener(NavBackStackEntry entry, int index) {
         this.index = index;
         this.entry = entry;
     }
@@ -23,12 +23,12 @@ public final class ChatThreadOpener implements a_2 {
     public final Object invoke() {
         switch (this.index) {
             case 0:
-                entry.h().d("open_chat_thread", null);
-                return A_2.a;
+                entry.h().set("open_chat_thread", null);
+                return Unit.INSTANCE;
             default:
-                entry.h().d("open_chat_user_id", null);
-                entry.h().d("open_chat_user_name", null);
-                return A_2.a;
+                entry.h().set("open_chat_user_id", null);
+                entry.h().set("open_chat_user_name", null);
+                return Unit.INSTANCE;
         }
     }
 }

@@ -2,17 +2,18 @@ package app.chat.navigation;
 
 import h2.C_2;
 
-import M6.A_2;
+import kotlin.ResultKt;
 
-import Z6.e_2;
+import kotlin.Unit;
 
 import java.util.List;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Index 0, 1 and 2 pass a chat user to the previous screen; any other index opens the add screen
  * for a chat thread.
  */
-public final class ChatUserOpener implements e_2 {
+public final class ChatUserOpener implements Function2 {
     public final int index;
     public final C_2 navController;
 
@@ -24,7 +25,7 @@ public final class ChatUserOpener implements e_2 {
     /**
      * This constructor always selects index 2; the scope argument is not stored.
      */
-    public ChatUserOpener(w.h_2 scope, C_2 navController) {
+    public ChatUserOpener(data.flow.h_2 scope, C_2 navController) {
         this.index = 2;
         this.navController = navController;
     }
@@ -39,22 +40,22 @@ public final class ChatUserOpener implements e_2 {
                     C_2 navController = this.navController;
                     // The user id and name go to the current entry's saved state under the same
                     // keys that ChatThreadOpener clears.
-                    navController.f().h().d("open_chat_user_id", userId);
-                    navController.f().h().d("open_chat_user_name", userName);
+                    navController.f().h().set("open_chat_user_id", userId);
+                    navController.f().h().set("open_chat_user_name", userName);
                     // Navigating up happens after both keys are written so the target screen sees
                     // a complete pair.
                     C_2.q(navController);
-                    return A_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
                     String uid = (String) obj;
                     String userName = (String) obj2;
                     C_2 navController = this.navController;
-                    navController.f().h().d("open_chat_user_id", uid);
-                    navController.f().h().d("open_chat_user_name", userName);
+                    navController.f().h().set("open_chat_user_id", uid);
+                    navController.f().h().set("open_chat_user_name", userName);
                     C_2.q(navController);
-                    return A_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -62,13 +63,13 @@ public final class ChatUserOpener implements e_2 {
                     String chatUserId = (String) obj;
                     String displayName = (String) obj2;
                     try {
-                        navController2.f().h().d("open_chat_user_id", chatUserId);
-                        navController2.f().h().d("open_chat_user_name", displayName);
+                        navController2.f().h().set("open_chat_user_id", chatUserId);
+                        navController2.f().h().set("open_chat_user_name", displayName);
                         C_2.q(navController2);
                     } catch (Throwable th) {
-                        B0.d_2.i(th);
+                        ResultKt.createFailure(th);
                     }
-                    return A_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -78,7 +79,7 @@ public final class ChatUserOpener implements e_2 {
                     // Builds "chat/" + tid + "/add", e.g. tid "42" gives "chat/42/add".
                     String append = NavStrings.appendTwo(tid, "/add", new StringBuilder("chat/"));
                     C_2.o(navController, append, null, 6);
-                    return A_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -6,11 +6,11 @@ import androidx.room.ClubScreenKt;
 import androidx.room.ListingScreensKt;
 import androidx.room.SettingsScreensKt;
 
-import animation.NavScope;
+import data.flow.h_2;
 
 import articles.ArticleScreens;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import events.EventApi;
 
@@ -25,8 +25,8 @@ import garage.MotorcycleDetailScreens;
 
 import app.auth2.AppScreensKt;
 
-import nav.AppRouter;
-import nav.BackStackEntry;
+import h2.C_2;
+import h2.NavBackStackEntry;
 
 import app.routedetail.RouteScreens;
 
@@ -53,9 +53,9 @@ import vehicle.VehicleEditScreens;
  */
 public final class ComposableRoute implements QuadFunction {
     public final int index;
-    public final AppRouter router;
+    public final C_2 router;
 
-    public ComposableRoute(AppRouter appRouter, int index) {
+    public ComposableRoute(C_2 appRouter, int index) {
         this.index = index;
         this.router = appRouter;
     }
@@ -65,12 +65,12 @@ public final class ComposableRoute implements QuadFunction {
      * entry, and the profile screen gets null in the user position, unlike the default branch.
      */
     private final Object ownProfileContent(Object obj, Object obj2, Object obj3, Object obj4) {
-        NavScope scope = (NavScope) obj;
-        BackStackEntry entry = (BackStackEntry) obj2;
+        h_2 scope = (h_2) obj;
+        NavBackStackEntry entry = (NavBackStackEntry) obj2;
         UiComposer composer = (UiComposer) obj3;
         NavStrings.validateRoute((Number) obj4, scope, "$this$composable", entry, "it");
         composer.startGroup(-457441806);
-        AppRouter router = this.router;
+        C_2 router = this.router;
         boolean changed = composer.changed(router);
         Object value = composer.rememberedValue();
         EmptyMarker empty = ComposerEmpty.EMPTY;
@@ -109,7 +109,7 @@ public final class ComposableRoute implements QuadFunction {
         // The last two integers go to profileScreen unchanged; the default branch passes 40
         // instead of 56 when it also supplies the user id.
         ProfileScreens.profileScreen(action, biArgAction, argAction, null, null, null, composer, 0, 56);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -117,12 +117,12 @@ public final class ComposableRoute implements QuadFunction {
         switch (this.index) {
             case 0:
                 {
-                    NavScope scope = (NavScope) obj;
-                    BackStackEntry entry = (BackStackEntry) obj2;
+                    h_2 scope = (h_2) obj;
+                    NavBackStackEntry entry = (NavBackStackEntry) obj2;
                     UiComposer composer = (UiComposer) obj3;
                     NavStrings.validateRoute((Number) obj4, scope, "$this$composable", entry, "it");
                     composer.startGroup(-456866606);
-                    AppRouter router = this.router;
+                    C_2 router = this.router;
                     boolean changed = composer.changed(router);
                     Object value = composer.rememberedValue();
                     EmptyMarker empty = ComposerEmpty.EMPTY;
@@ -147,19 +147,19 @@ public final class ComposableRoute implements QuadFunction {
                     Action action1 = (Action) value2;
                     composer.endGroup(false);
                     StartScreens.startScreen(action, argAction, action1, null, composer, 0);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
-                    NavScope scope = (NavScope) obj;
-                    BackStackEntry entry = (BackStackEntry) obj2;
+                    h_2 scope = (h_2) obj;
+                    NavBackStackEntry entry = (NavBackStackEntry) obj2;
                     UiComposer composer = (UiComposer) obj3;
                     // Nothing is drawn unless the entry carries a "shareCode" argument; the code
                     // itself is not passed to the screen, only its presence is checked.
                     BaseBundle bundle = NavStrings.routeBundle((Number) obj4, scope, "$this$composable", entry, "backStackEntry");
                     if (bundle != null && bundle.getString("shareCode") != null) {
                         composer.startGroup(-456839374);
-                        AppRouter router = this.router;
+                        C_2 router = this.router;
                         boolean changed = composer.changed(router);
                         Object value = composer.rememberedValue();
                         if (changed || value == ComposerEmpty.EMPTY) {
@@ -170,12 +170,12 @@ public final class ComposableRoute implements QuadFunction {
                         composer.endGroup(false);
                         ClubScreenKt.sharedScreen(null, action, composer, 0);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
-                    NavScope scope = (NavScope) obj;
-                    BackStackEntry entry = (BackStackEntry) obj2;
+                    h_2 scope = (h_2) obj;
+                    NavBackStackEntry entry = (NavBackStackEntry) obj2;
                     UiComposer composer = (UiComposer) obj3;
                     BaseBundle bundle = NavStrings.routeBundle((Number) obj4, scope, "$this$composable", entry, "backStackEntry");
                     String string;
@@ -186,7 +186,7 @@ public final class ComposableRoute implements QuadFunction {
                         string = "";
                     }
                     composer.startGroup(-457728942);
-                    AppRouter router = this.router;
+                    C_2 router = this.router;
                     boolean changed = composer.changed(router);
                     Object value = composer.rememberedValue();
                     if (changed || value == ComposerEmpty.EMPTY) {
@@ -196,12 +196,12 @@ public final class ComposableRoute implements QuadFunction {
                     Action action = (Action) value;
                     composer.endGroup(false);
                     MotorcycleDetailScreens.detailScreen(string, action, null, composer, 0);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
-                    NavScope scope = (NavScope) obj;
-                    BackStackEntry entry = (BackStackEntry) obj2;
+                    h_2 scope = (h_2) obj;
+                    NavBackStackEntry entry = (NavBackStackEntry) obj2;
                     UiComposer composer = (UiComposer) obj3;
                     BaseBundle bundle = NavStrings.routeBundle((Number) obj4, scope, "$this$composable", entry, "backStackEntry");
                     String string;
@@ -209,7 +209,7 @@ public final class ComposableRoute implements QuadFunction {
                         string = "";
                     }
                     composer.startGroup(-457719502);
-                    AppRouter router = this.router;
+                    C_2 router = this.router;
                     boolean changed = composer.changed(router);
                     Object value = composer.rememberedValue();
                     if (changed || value == ComposerEmpty.EMPTY) {
@@ -219,12 +219,12 @@ public final class ComposableRoute implements QuadFunction {
                     Action action = (Action) value;
                     composer.endGroup(false);
                     MotorcycleScreens.motorcycleScreen(string, action, null, composer, 0);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
-                    NavScope scope = (NavScope) obj;
-                    BackStackEntry entry = (BackStackEntry) obj2;
+                    h_2 scope = (h_2) obj;
+                    NavBackStackEntry entry = (NavBackStackEntry) obj2;
                     UiComposer composer = (UiComposer) obj3;
                     BaseBundle bundle = NavStrings.routeBundle((Number) obj4, scope, "$this$composable", entry, "backStackEntry");
                     String string;
@@ -232,7 +232,7 @@ public final class ComposableRoute implements QuadFunction {
                         string = "";
                     }
                     composer.startGroup(-457709806);
-                    AppRouter router = this.router;
+                    C_2 router = this.router;
                     boolean changed = composer.changed(router);
                     Object value = composer.rememberedValue();
                     if (changed || value == ComposerEmpty.EMPTY) {
@@ -242,16 +242,16 @@ public final class ComposableRoute implements QuadFunction {
                     Action action = (Action) value;
                     composer.endGroup(false);
                     AppScreensKt.motorcycleScreen(string, action, null, composer, 0);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 5:
                 {
-                    NavScope scope = (NavScope) obj;
-                    BackStackEntry entry = (BackStackEntry) obj2;
+                    h_2 scope = (h_2) obj;
+                    NavBackStackEntry entry = (NavBackStackEntry) obj2;
                     UiComposer composer = (UiComposer) obj3;
                     NavStrings.validateRoute((Number) obj4, scope, "$this$composable", entry, "it");
                     composer.startGroup(-457703790);
-                    AppRouter router = this.router;
+                    C_2 router = this.router;
                     boolean changed = composer.changed(router);
                     Object value = composer.rememberedValue();
                     if (changed || value == ComposerEmpty.EMPTY) {
@@ -264,12 +264,12 @@ public final class ComposableRoute implements QuadFunction {
                     // edit destination below passes the id with 0; both reach the same form
                     // screen.
                     MotorcycleFormScreens.formScreen(null, action, null, composer, 6);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 6:
                 {
-                    NavScope scope = (NavScope) obj;
-                    BackStackEntry entry = (BackStackEntry) obj2;
+                    h_2 scope = (h_2) obj;
+                    NavBackStackEntry entry = (NavBackStackEntry) obj2;
                     UiComposer composer = (UiComposer) obj3;
                     BaseBundle bundle = NavStrings.routeBundle((Number) obj4, scope, "$this$composable", entry, "backStackEntry");
                     String string;
@@ -277,7 +277,7 @@ public final class ComposableRoute implements QuadFunction {
                         string = "";
                     }
                     composer.startGroup(-457693902);
-                    AppRouter router = this.router;
+                    C_2 router = this.router;
                     boolean changed = composer.changed(router);
                     Object value = composer.rememberedValue();
                     if (changed || value == ComposerEmpty.EMPTY) {
@@ -287,16 +287,16 @@ public final class ComposableRoute implements QuadFunction {
                     Action action = (Action) value;
                     composer.endGroup(false);
                     MotorcycleFormScreens.formScreen(string, action, null, composer, 0);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 7:
                 {
-                    NavScope scope = (NavScope) obj;
-                    BackStackEntry entry = (BackStackEntry) obj2;
+                    h_2 scope = (h_2) obj;
+                    NavBackStackEntry entry = (NavBackStackEntry) obj2;
                     UiComposer composer = (UiComposer) obj3;
                     NavStrings.validateRoute((Number) obj4, scope, "$this$composable", entry, "it");
                     composer.startGroup(-457688942);
-                    AppRouter router = this.router;
+                    C_2 router = this.router;
                     boolean changed = composer.changed(router);
                     Object value = composer.rememberedValue();
                     EmptyMarker empty = ComposerEmpty.EMPTY;
@@ -321,12 +321,12 @@ public final class ComposableRoute implements QuadFunction {
                     ArgAction argAction1 = (ArgAction) value2;
                     composer.endGroup(false);
                     OverviewScreens.overviewScreen(action, argAction, argAction1, null, composer, 0);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 8:
                 {
-                    NavScope scope = (NavScope) obj;
-                    BackStackEntry entry = (BackStackEntry) obj2;
+                    h_2 scope = (h_2) obj;
+                    NavBackStackEntry entry = (NavBackStackEntry) obj2;
                     UiComposer composer = (UiComposer) obj3;
                     BaseBundle bundle = NavStrings.routeBundle((Number) obj4, scope, "$this$composable", entry, "backStackEntry");
                     String string;
@@ -334,7 +334,7 @@ public final class ComposableRoute implements QuadFunction {
                         string = "";
                     }
                     composer.startGroup(-457672878);
-                    AppRouter router = this.router;
+                    C_2 router = this.router;
                     boolean changed = composer.changed(router);
                     Object value = composer.rememberedValue();
                     EmptyMarker empty = ComposerEmpty.EMPTY;
@@ -352,19 +352,19 @@ public final class ComposableRoute implements QuadFunction {
                     ArgAction argAction = (ArgAction) value1;
                     composer.endGroup(false);
                     ListingScreensKt.listingScreen(string, action, argAction, null, composer, 0);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 9:
                 {
-                    NavScope scope = (NavScope) obj;
-                    BackStackEntry entry = (BackStackEntry) obj2;
+                    h_2 scope = (h_2) obj;
+                    NavBackStackEntry entry = (NavBackStackEntry) obj2;
                     UiComposer composer = (UiComposer) obj3;
                     BaseBundle bundle = NavStrings.routeBundle((Number) obj4, scope, "$this$composable", entry, "backStackEntry");
                     // Unlike the other motorcycle destinations, a missing bundle or "motorcycleId"
                     // is passed on as null instead of the empty string.
                     String s = bundle != null ? bundle.getString("motorcycleId") : null;
                     composer.startGroup(-457656014);
-                    AppRouter router = this.router;
+                    C_2 router = this.router;
                     boolean changed = composer.changed(router);
                     Object value = composer.rememberedValue();
                     EmptyMarker empty = ComposerEmpty.EMPTY;
@@ -382,16 +382,16 @@ public final class ComposableRoute implements QuadFunction {
                     Action action1 = (Action) value1;
                     composer.endGroup(false);
                     VehicleEditScreens.editScreen(s, action, action1, null, composer, 0);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 10:
                 {
-                    NavScope scope = (NavScope) obj;
-                    BackStackEntry entry = (BackStackEntry) obj2;
+                    h_2 scope = (h_2) obj;
+                    NavBackStackEntry entry = (NavBackStackEntry) obj2;
                     UiComposer composer = (UiComposer) obj3;
                     NavStrings.validateRoute((Number) obj4, scope, "$this$composable", entry, "it");
                     composer.startGroup(-457648782);
-                    AppRouter router = this.router;
+                    C_2 router = this.router;
                     boolean changed = composer.changed(router);
                     Object value = composer.rememberedValue();
                     EmptyMarker empty = ComposerEmpty.EMPTY;
@@ -413,16 +413,16 @@ public final class ComposableRoute implements QuadFunction {
                     // arguments that destination supplies, so change them together with those
                     // arguments.
                     AppScreensKt.listScreen(action, argAction, null, null, null, false, null, composer, 0, 124);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 11:
                 {
-                    NavScope scope = (NavScope) obj;
-                    BackStackEntry entry = (BackStackEntry) obj2;
+                    h_2 scope = (h_2) obj;
+                    NavBackStackEntry entry = (NavBackStackEntry) obj2;
                     UiComposer composer = (UiComposer) obj3;
                     NavStrings.validateRoute((Number) obj4, scope, "$this$composable", entry, "it");
                     composer.startGroup(-457638606);
-                    AppRouter router = this.router;
+                    C_2 router = this.router;
                     boolean changed = composer.changed(router);
                     Object value = composer.rememberedValue();
                     EmptyMarker empty = ComposerEmpty.EMPTY;
@@ -442,16 +442,16 @@ public final class ComposableRoute implements QuadFunction {
                     // The literal "my" is passed in the fifth position together with 24576 and
                     // 108.
                     AppScreensKt.listScreen(action, argAction, null, null, "my", false, null, composer, 24576, 108);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 12:
                 {
-                    NavScope scope = (NavScope) obj;
-                    BackStackEntry entry = (BackStackEntry) obj2;
+                    h_2 scope = (h_2) obj;
+                    NavBackStackEntry entry = (NavBackStackEntry) obj2;
                     UiComposer composer = (UiComposer) obj3;
                     NavStrings.validateRoute((Number) obj4, scope, "$this$composable", entry, "it");
                     composer.startGroup(-458060008);
-                    AppRouter router = this.router;
+                    C_2 router = this.router;
                     boolean changed = composer.changed(router);
                     Object value = composer.rememberedValue();
                     EmptyMarker empty = ComposerEmpty.EMPTY;
@@ -469,12 +469,12 @@ public final class ComposableRoute implements QuadFunction {
                     Action action = (Action) value1;
                     composer.endGroup(false);
                     ListingScreensKt.startScreen(argAction, action, null, composer, 0);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 13:
                 {
-                    NavScope scope = (NavScope) obj;
-                    BackStackEntry entry = (BackStackEntry) obj2;
+                    h_2 scope = (h_2) obj;
+                    NavBackStackEntry entry = (NavBackStackEntry) obj2;
                     UiComposer composer = (UiComposer) obj3;
                     BaseBundle bundle = NavStrings.routeBundle((Number) obj4, scope, "$this$composable", entry, "backStackEntry");
                     // When the bundle or "routeId" is missing the branch returns without starting
@@ -483,7 +483,7 @@ public final class ComposableRoute implements QuadFunction {
                         String string = bundle.getString("routeId");
                         if (string != null) {
                             composer.startGroup(-457620878);
-                            AppRouter router = this.router;
+                            C_2 router = this.router;
                             boolean changed = composer.changed(router);
                             Object value = composer.rememberedValue();
                             if (changed || value == ComposerEmpty.EMPTY) {
@@ -495,16 +495,16 @@ public final class ComposableRoute implements QuadFunction {
                             RouteScreens.routeScreen(string, action, null, null, null, composer, 0);
                         }
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 14:
                 {
-                    NavScope scope = (NavScope) obj;
-                    BackStackEntry entry = (BackStackEntry) obj2;
+                    h_2 scope = (h_2) obj;
+                    NavBackStackEntry entry = (NavBackStackEntry) obj2;
                     UiComposer composer = (UiComposer) obj3;
                     NavStrings.validateRoute((Number) obj4, scope, "$this$composable", entry, "it");
                     composer.startGroup(-457615630);
-                    AppRouter router = this.router;
+                    C_2 router = this.router;
                     boolean changed = composer.changed(router);
                     Object value = composer.rememberedValue();
                     EmptyMarker empty = ComposerEmpty.EMPTY;
@@ -529,16 +529,16 @@ public final class ComposableRoute implements QuadFunction {
                     ArgAction argAction1 = (ArgAction) value2;
                     composer.endGroup(false);
                     SettingsScreensKt.settingsScreen(action, argAction, argAction1, null, composer, 0);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 15:
                 {
-                    NavScope scope = (NavScope) obj;
-                    BackStackEntry entry = (BackStackEntry) obj2;
+                    h_2 scope = (h_2) obj;
+                    NavBackStackEntry entry = (NavBackStackEntry) obj2;
                     UiComposer composer = (UiComposer) obj3;
                     NavStrings.validateRoute((Number) obj4, scope, "$this$composable", entry, "it");
                     composer.startGroup(-457604398);
-                    AppRouter router = this.router;
+                    C_2 router = this.router;
                     boolean changed = composer.changed(router);
                     Object value = composer.rememberedValue();
                     EmptyMarker empty = ComposerEmpty.EMPTY;
@@ -556,12 +556,12 @@ public final class ComposableRoute implements QuadFunction {
                     ArgAction argAction = (ArgAction) value1;
                     composer.endGroup(false);
                     MotorcycleScreens.overviewScreen(action, argAction, null, null, composer, 0, 12);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 16:
                 {
-                    NavScope scope = (NavScope) obj;
-                    BackStackEntry entry = (BackStackEntry) obj2;
+                    h_2 scope = (h_2) obj;
+                    NavBackStackEntry entry = (NavBackStackEntry) obj2;
                     UiComposer composer = (UiComposer) obj3;
                     BaseBundle bundle = NavStrings.routeBundle((Number) obj4, scope, "$this$composable", entry, "backStackEntry");
                     if (bundle != null) {
@@ -571,7 +571,7 @@ public final class ComposableRoute implements QuadFunction {
                         String string = bundle.getString("clubId");
                         if (string != null) {
                             composer.startGroup(-457587022);
-                            AppRouter router = this.router;
+                            C_2 router = this.router;
                             boolean changed = composer.changed(router);
                             Object value = composer.rememberedValue();
                             EmptyMarker empty = ComposerEmpty.EMPTY;
@@ -622,16 +622,16 @@ public final class ComposableRoute implements QuadFunction {
                                     argAction3, argAction4, null, composer, 0, 0);
                         }
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 17:
                 {
-                    NavScope scope = (NavScope) obj;
-                    BackStackEntry entry = (BackStackEntry) obj2;
+                    h_2 scope = (h_2) obj;
+                    NavBackStackEntry entry = (NavBackStackEntry) obj2;
                     UiComposer composer = (UiComposer) obj3;
                     NavStrings.validateRoute((Number) obj4, scope, "$this$composable", entry, "it");
                     composer.startGroup(-457559598);
-                    AppRouter router = this.router;
+                    C_2 router = this.router;
                     boolean changed = composer.changed(router);
                     Object value = composer.rememberedValue();
                     EmptyMarker empty = ComposerEmpty.EMPTY;
@@ -649,16 +649,16 @@ public final class ComposableRoute implements QuadFunction {
                     ArgAction argAction = (ArgAction) value1;
                     composer.endGroup(false);
                     ListingScreensKt.listScreen(action, argAction, null, null, composer, 0);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 18:
                 {
-                    NavScope scope = (NavScope) obj;
-                    BackStackEntry entry = (BackStackEntry) obj2;
+                    h_2 scope = (h_2) obj;
+                    NavBackStackEntry entry = (NavBackStackEntry) obj2;
                     UiComposer composer = (UiComposer) obj3;
                     NavStrings.validateRoute((Number) obj4, scope, "$this$composable", entry, "it");
                     composer.startGroup(-457550638);
-                    AppRouter router = this.router;
+                    C_2 router = this.router;
                     boolean changed = composer.changed(router);
                     Object value = composer.rememberedValue();
                     EmptyMarker empty = ComposerEmpty.EMPTY;
@@ -676,16 +676,16 @@ public final class ComposableRoute implements QuadFunction {
                     ArgAction argAction = (ArgAction) value1;
                     composer.endGroup(false);
                     FeedScreens.feedScreen(action, argAction, null, composer, 0);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 19:
                 {
-                    NavScope scope = (NavScope) obj;
-                    BackStackEntry entry = (BackStackEntry) obj2;
+                    h_2 scope = (h_2) obj;
+                    NavBackStackEntry entry = (NavBackStackEntry) obj2;
                     UiComposer composer = (UiComposer) obj3;
                     NavStrings.validateRoute((Number) obj4, scope, "$this$composable", entry, "it");
                     composer.startGroup(-457541550);
-                    AppRouter router = this.router;
+                    C_2 router = this.router;
                     boolean changed = composer.changed(router);
                     Object value = composer.rememberedValue();
                     EmptyMarker empty = ComposerEmpty.EMPTY;
@@ -703,16 +703,16 @@ public final class ComposableRoute implements QuadFunction {
                     ArgAction argAction = (ArgAction) value1;
                     composer.endGroup(false);
                     UserListScreens.userListScreen(action, argAction, null, null, null, composer, 0, 28);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 20:
                 {
-                    NavScope scope = (NavScope) obj;
-                    BackStackEntry entry = (BackStackEntry) obj2;
+                    h_2 scope = (h_2) obj;
+                    NavBackStackEntry entry = (NavBackStackEntry) obj2;
                     UiComposer composer = (UiComposer) obj3;
                     NavStrings.validateRoute((Number) obj4, scope, "$this$composable", entry, "it");
                     composer.startGroup(-458037544);
-                    AppRouter router = this.router;
+                    C_2 router = this.router;
                     boolean changed = composer.changed(router);
                     Object value = composer.rememberedValue();
                     EmptyMarker empty = ComposerEmpty.EMPTY;
@@ -730,12 +730,12 @@ public final class ComposableRoute implements QuadFunction {
                     Action action = (Action) value1;
                     composer.endGroup(false);
                     ClubScreenKt.clubsScreen(argAction, action, null, composer, 0);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 21:
                 {
-                    NavScope scope = (NavScope) obj;
-                    BackStackEntry entry = (BackStackEntry) obj2;
+                    h_2 scope = (h_2) obj;
+                    NavBackStackEntry entry = (NavBackStackEntry) obj2;
                     UiComposer composer = (UiComposer) obj3;
                     BaseBundle bundle = NavStrings.routeBundle((Number) obj4, scope, "$this$composable", entry, "backStackEntry");
                     if (bundle != null) {
@@ -745,7 +745,7 @@ public final class ComposableRoute implements QuadFunction {
                         String string = bundle.getString("userId");
                         if (string != null) {
                             composer.startGroup(-457523342);
-                            AppRouter router = this.router;
+                            C_2 router = this.router;
                             boolean changed = composer.changed(router);
                             Object value = composer.rememberedValue();
                             EmptyMarker empty = ComposerEmpty.EMPTY;
@@ -765,19 +765,19 @@ public final class ComposableRoute implements QuadFunction {
                             UserListScreens.userListScreen(action, argAction, null, string, null, composer, 0, 20);
                         }
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 22:
                 {
-                    NavScope scope = (NavScope) obj;
-                    BackStackEntry entry = (BackStackEntry) obj2;
+                    h_2 scope = (h_2) obj;
+                    NavBackStackEntry entry = (NavBackStackEntry) obj2;
                     UiComposer composer = (UiComposer) obj3;
                     BaseBundle bundle = NavStrings.routeBundle((Number) obj4, scope, "$this$composable", entry, "backStackEntry");
                     if (bundle != null) {
                         String string = bundle.getString("userId");
                         if (string != null) {
                             composer.startGroup(-457504430);
-                            AppRouter router = this.router;
+                            C_2 router = this.router;
                             boolean changed = composer.changed(router);
                             Object value = composer.rememberedValue();
                             EmptyMarker empty = ComposerEmpty.EMPTY;
@@ -799,19 +799,19 @@ public final class ComposableRoute implements QuadFunction {
                             AppScreensKt.listScreen(action, argAction, null, string, null, true, null, composer, 196608, 84);
                         }
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 23:
                 {
-                    NavScope scope = (NavScope) obj;
-                    BackStackEntry entry = (BackStackEntry) obj2;
+                    h_2 scope = (h_2) obj;
+                    NavBackStackEntry entry = (NavBackStackEntry) obj2;
                     UiComposer composer = (UiComposer) obj3;
                     BaseBundle bundle = NavStrings.routeBundle((Number) obj4, scope, "$this$composable", entry, "backStackEntry");
                     if (bundle != null) {
                         String string = bundle.getString("articleId");
                         if (string != null) {
                             composer.startGroup(-457486254);
-                            AppRouter router = this.router;
+                            C_2 router = this.router;
                             boolean changed = composer.changed(router);
                             Object value = composer.rememberedValue();
                             if (changed || value == ComposerEmpty.EMPTY) {
@@ -823,16 +823,16 @@ public final class ComposableRoute implements QuadFunction {
                             ArticleScreens.articleScreen(string, action, null, composer, 0);
                         }
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 24:
                 {
-                    NavScope scope = (NavScope) obj;
-                    BackStackEntry entry = (BackStackEntry) obj2;
+                    h_2 scope = (h_2) obj;
+                    NavBackStackEntry entry = (NavBackStackEntry) obj2;
                     UiComposer composer = (UiComposer) obj3;
                     NavStrings.validateRoute((Number) obj4, scope, "$this$composable", entry, "it");
                     composer.startGroup(-457481614);
-                    AppRouter router = this.router;
+                    C_2 router = this.router;
                     boolean changed = composer.changed(router);
                     Object value = composer.rememberedValue();
                     EmptyMarker empty = ComposerEmpty.EMPTY;
@@ -852,19 +852,19 @@ public final class ComposableRoute implements QuadFunction {
                     // No user id is given here and 19 is passed last; the per-user events
                     // destination passes the id first with 18.
                     EventApi.eventsScreen(null, null, action, argAction, null, composer, 0, 19);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 25:
                 {
-                    NavScope scope = (NavScope) obj;
-                    BackStackEntry entry = (BackStackEntry) obj2;
+                    h_2 scope = (h_2) obj;
+                    NavBackStackEntry entry = (NavBackStackEntry) obj2;
                     UiComposer composer = (UiComposer) obj3;
                     BaseBundle bundle = NavStrings.routeBundle((Number) obj4, scope, "$this$composable", entry, "backStackEntry");
                     if (bundle != null) {
                         String string = bundle.getString("userId");
                         if (string != null) {
                             composer.startGroup(-457464238);
-                            AppRouter router = this.router;
+                            C_2 router = this.router;
                             boolean changed = composer.changed(router);
                             Object value = composer.rememberedValue();
                             EmptyMarker empty = ComposerEmpty.EMPTY;
@@ -885,19 +885,19 @@ public final class ComposableRoute implements QuadFunction {
                             EventApi.eventsScreen(string, null, action, argAction, null, composer, 0, 18);
                         }
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 26:
                 {
-                    NavScope scope = (NavScope) obj;
-                    BackStackEntry entry = (BackStackEntry) obj2;
+                    h_2 scope = (h_2) obj;
+                    NavBackStackEntry entry = (NavBackStackEntry) obj2;
                     UiComposer composer = (UiComposer) obj3;
                     BaseBundle bundle = NavStrings.routeBundle((Number) obj4, scope, "$this$composable", entry, "backStackEntry");
                     if (bundle != null) {
                         String string = bundle.getString("albumId");
                         if (string != null) {
                             composer.startGroup(-457446510);
-                            AppRouter router = this.router;
+                            C_2 router = this.router;
                             boolean changed = composer.changed(router);
                             Object value = composer.rememberedValue();
                             if (changed || value == ComposerEmpty.EMPTY) {
@@ -909,18 +909,18 @@ public final class ComposableRoute implements QuadFunction {
                             TripIconProvider.albumScreen(string, action, null, composer, 0);
                         }
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 27:
                 {
-                    NavScope scope = (NavScope) obj;
-                    BackStackEntry entry = (BackStackEntry) obj2;
+                    h_2 scope = (h_2) obj;
+                    NavBackStackEntry entry = (NavBackStackEntry) obj2;
                     UiComposer composer = (UiComposer) obj3;
                     NavStrings.validateRoute((Number) obj4, scope, "$this$composable", entry, "it");
                     // This group key lies outside the range of the neighbouring keys; a key only
                     // has to be stable for this call site.
                     composer.startGroup(-458015455);
-                    AppRouter router = this.router;
+                    C_2 router = this.router;
                     boolean changed = composer.changed(router);
                     Object value = composer.rememberedValue();
                     if (changed || value == ComposerEmpty.EMPTY) {
@@ -930,14 +930,14 @@ public final class ComposableRoute implements QuadFunction {
                     Action action = (Action) value;
                     composer.endGroup(false);
                     AppScreensKt.entryScreen(action, null, composer, 0);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 28:
                 return ownProfileContent(obj, obj2, obj3, obj4);
             default:
                 {
-                    NavScope scope = (NavScope) obj;
-                    BackStackEntry entry = (BackStackEntry) obj2;
+                    h_2 scope = (h_2) obj;
+                    NavBackStackEntry entry = (NavBackStackEntry) obj2;
                     UiComposer composer = (UiComposer) obj3;
                     // The profile of another user is drawn only when both the bundle and "userId"
                     // are present; otherwise the destination stays empty.
@@ -946,7 +946,7 @@ public final class ComposableRoute implements QuadFunction {
                         String string = bundle.getString("userId");
                         if (string != null) {
                             composer.startGroup(-457412686);
-                            AppRouter router = this.router;
+                            C_2 router = this.router;
                             boolean changed = composer.changed(router);
                             Object value = composer.rememberedValue();
                             EmptyMarker empty = ComposerEmpty.EMPTY;
@@ -975,7 +975,7 @@ public final class ComposableRoute implements QuadFunction {
                             ProfileScreens.profileScreen(action, biArgAction, argAction, null, string, null, composer, 0, 40);
                         }
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,14 +1,14 @@
 package app.chat.navigation;
 
 import H0.ListElementGetter;
-import N6.ArrayDeque;
+import kotlin.collections.ArrayDeque;
 import Q6.b_2;
 import Y.DisposableEffectScope;
 import Y.MutableState;
 import Y.c0_2;
-import Z6.Function1;
-import Z6.e_2;
-import a7.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import app.article.MatchScreenLambda;
 import app.chat.FriendListItems;
 import app.chat.LazyItemRenderer;
@@ -58,7 +58,7 @@ import com.dalvarel.mobile.data.model.PartsAnalyticsResponse;
 import E.LazyListScope;
 import g0.a_2;
 import h2.NavBackStackEntry;
-import h2.NavController;
+import h2.C_2;
 import h2.o_2;
 import s5.ItemTypeLambda;
 import ui.compose.DisposableEffectResult;
@@ -131,7 +131,7 @@ public final class ComposeContentLambda implements Function1 {
             case 0:
                 DisposableEffectScope disposableEffectScope = (DisposableEffectScope) p1;
                 Intrinsics.checkNotNullParameter(disposableEffectScope, "$this$DisposableEffect");
-                NavController navController = (NavController) obj3;
+                C_2 navController = (C_2) obj3;
                 DestinationChangeListener destinationChangeListener = new DestinationChangeListener((c0_2) obj2, (MutableState) obj4, (c0_2) obj, navController, disposableEffectScope);
                 // Register the listener and replay the current destination to it right away.
                 navController.getClass();
@@ -190,7 +190,7 @@ public final class ComposeContentLambda implements Function1 {
                 if (list2.isEmpty() && !((FriendsUiState) ((MutableState) obj4).getValue()).isLoading) {
                     LazyListScope.n(lazyListScope3, new a_2(-1002189427, new MatchScreenLambda((MutableState) obj2, 8), true));
                 }
-                lazyListScope3.items(list2.size(), null, new PhotoIndexGetter(list2, 6), new a_2(-632812321, new LazyItemRenderer(list2, (e_2) obj, 0), true));
+                lazyListScope3.items(list2.size(), null, new PhotoIndexGetter(list2, 6), new a_2(-632812321, new LazyItemRenderer(list2, (Function2) obj, 0), true));
                 return unit;
             case 5:
                 Uri uri2 = (Uri) p1;

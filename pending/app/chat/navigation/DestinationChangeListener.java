@@ -4,7 +4,7 @@ import Y.DisposableEffectScope;
 import Y.MutableState;
 import Y.c0_2;
 
-import a7.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 import android.os.Bundle;
 import android.os.Handler;
@@ -12,12 +12,12 @@ import android.os.Looper;
 import android.util.Log;
 
 import h2.NavBackStackEntry;
-import h2.NavController;
+import h2.C_2;
 import h2.NavDestination;
 
 import matchrange.v_2;
 
-import N6.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import A2.RouteRestoreTask;
 
@@ -26,14 +26,14 @@ import java.util.ArrayList;
 /**
  * Watches destination changes to reopen quest_check when it is popped back to main almost at once.
  */
-public final class DestinationChangeListener {
+public final class DestinationChangeListener implements C_2.OnDestinationChangedListener {
     public final c0_2 prefs;
     public final MutableState pendingRoute;
     public final c0_2 restorePrefs;
-    public final NavController navController;
+    public final C_2 navController;
     public final DisposableEffectScope scope;
 
-    public DestinationChangeListener(c0_2 prefs, MutableState pendingRoute, c0_2 restorePrefs, NavController navController, DisposableEffectScope scope) {
+    public DestinationChangeListener(c0_2 prefs, MutableState pendingRoute, c0_2 restorePrefs, C_2 navController, DisposableEffectScope scope) {
         this.prefs = prefs;
         this.pendingRoute = pendingRoute;
         this.restorePrefs = restorePrefs;
@@ -44,7 +44,7 @@ public final class DestinationChangeListener {
     /**
      * Both arguments must be non-null. The bundle is only logged.
      */
-    public final void onDestinationChanged(NavController controller, NavDestination navDestination, Bundle bundle) {
+    public final void onDestinationChanged(C_2 controller, NavDestination navDestination, Bundle bundle) {
         Intrinsics.checkNotNullParameter(controller, "c");
         Intrinsics.checkNotNullParameter(navDestination, "d");
         String route = navDestination.g;

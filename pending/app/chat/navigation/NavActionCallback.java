@@ -1,25 +1,25 @@
 package app.chat.navigation;
 
 import kotlin.jvm.functions.Function0;
-import navigation.AppRouter;
+import h2.C_2;
 
 // One callback type for many navigation actions; the index picks the action.
 public final class NavActionCallback implements Function0 {
     public final int index;
-    public final AppRouter navController;
+    public final C_2 navController;
 
     /**
      * The index is fixed at construction and chooses the one action this instance performs each
      * time it is invoked.
      */
-    public NavActionCallback(AppRouter appRouter, int index) {
+    public NavActionCallback(C_2 appRouter, int index) {
         this.index = index;
         this.navController = appRouter;
     }
 
     @Override
     public final Object invoke() {
-        AppRouter appRouter;
+        C_2 appRouter;
         // Only indexes 0, 1, 4, 13 and 24 navigate forward; every other index, including any value
         // outside 0 to 28, pops the back stack. The caller must pass the index matching the
         // intended action.
@@ -35,7 +35,7 @@ public final class NavActionCallback implements Function0 {
                 appRouter = this.navController;
                 // The final argument 6 is passed with null options, so the router's defaults apply
                 // for the omitted parameters.
-                AppRouter.navigate$default(appRouter, "register", null, 6);
+                C_2.navigate$default(appRouter, "register", null, 6);
                 break;
             case 2:
                 appRouter = this.navController;
@@ -83,7 +83,7 @@ public final class NavActionCallback implements Function0 {
                 break;
             case 13:
                 appRouter = this.navController;
-                AppRouter.navigate$default(appRouter, "marketplace", null, 6);
+                C_2.navigate$default(appRouter, "marketplace", null, 6);
                 break;
             case 14:
                 appRouter = this.navController;

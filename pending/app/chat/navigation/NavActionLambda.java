@@ -16,20 +16,21 @@ import com.dalvarel.mobile.data.model.RouteResponse;
 import com.dalvarel.mobile.data.model.WallPostResponse;
 import com.dalvarel.mobile.service.TrackingService;
 
-import h2.G_2;
-import h2.T_2;
+import h2.NavOptionsBuilder;
+import h2.PopUpToBuilder;
 
-import M6.A_2;
+import kotlin.Unit;
 
-import Z6.c_2;
+import kotlin.jvm.functions.Function1;
 
 import java.util.Arrays;
+import kotlin.text.StringsKt;
 
 /**
  * One class stands in for many small callbacks; the constructor index picks which body invoke
  * runs, so each index must keep its meaning wherever it is created.
  */
-public final class NavActionLambda implements c_2 {
+public final class NavActionLambda implements Function1 {
     public final int index;
 
     public NavActionLambda(int index) {
@@ -43,51 +44,51 @@ public final class NavActionLambda implements c_2 {
         switch (this.index) {
             case 0:
                 {
-                    T_2 $this$popUpTo = (T_2) arg;
+                    PopUpToBuilder $this$popUpTo = (PopUpToBuilder) arg;
                     $this$popUpTo.a = true;
-                    return A_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
-                    T_2 $this$popUpTo = (T_2) arg;
+                    PopUpToBuilder $this$popUpTo = (PopUpToBuilder) arg;
                     $this$popUpTo.a = true;
-                    return A_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
-                    G_2 $this$navigate = (G_2) arg;
+                    NavOptionsBuilder $this$navigate = (NavOptionsBuilder) arg;
                     // Navigating clears back to the "accept_consent" destination, and the nested
                     // callback with index 3 sets the flag on the popUpTo options.
                     $this$navigate.b(new NavActionLambda(3), "accept_consent");
-                    return A_2.a;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
-                    T_2 $this$popUpTo = (T_2) arg;
+                    PopUpToBuilder $this$popUpTo = (PopUpToBuilder) arg;
                     $this$popUpTo.a = true;
-                    return A_2.a;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
-                    G_2 $this$navigate = (G_2) arg;
+                    NavOptionsBuilder $this$navigate = (NavOptionsBuilder) arg;
                     // Pops back to destination id 0 using the index 5 callback for its options.
                     $this$navigate.a(0, new NavActionLambda(5));
-                    return A_2.a;
+                    return Unit.INSTANCE;
                 }
             case 5:
                 {
-                    T_2 $this$popUpTo = (T_2) arg;
+                    PopUpToBuilder $this$popUpTo = (PopUpToBuilder) arg;
                     $this$popUpTo.a = true;
-                    return A_2.a;
+                    return Unit.INSTANCE;
                 }
             case 6:
-                ((G_2) arg).b = true;
-                return A_2.a;
+                ((NavOptionsBuilder) arg).b = true;
+                return Unit.INSTANCE;
             case 7:
                 {
-                    G_2 $this$navigate = (G_2) arg;
+                    NavOptionsBuilder $this$navigate = (NavOptionsBuilder) arg;
                     $this$navigate.b = true;
-                    return A_2.a;
+                    return Unit.INSTANCE;
                 }
             case 8:
                 {
@@ -95,10 +96,10 @@ public final class NavActionLambda implements c_2 {
                     // literal tag.
                     String tag = TrackingService.TAG;
                     Log.i("TrackingService", "requestLocationUpdates SUCCESS \u2014 listener registered");
-                    return A_2.a;
+                    return Unit.INSTANCE;
                 }
             case 9:
-                return A_2.a;
+                return Unit.INSTANCE;
             case 10:
                 {
                     ArticleResponse response = (ArticleResponse) arg;
@@ -124,18 +125,18 @@ public final class NavActionLambda implements c_2 {
                     return NavStrings.concat("p_", response.getId());
                 }
             case 14:
-                return A_2.a;
+                return Unit.INSTANCE;
             case 15:
                 {
                     ArticleResponse response = (ArticleResponse) arg;
                     return response.getId();
                 }
             case 16:
-                return A_2.a;
+                return Unit.INSTANCE;
             case 17:
-                return A_2.a;
+                return Unit.INSTANCE;
             case 18:
-                return A_2.a;
+                return Unit.INSTANCE;
             case 19:
                 {
                     RouteResponse response = (RouteResponse) arg;
@@ -164,15 +165,15 @@ public final class NavActionLambda implements c_2 {
                     String text = match.a.group();
                     // Strips trailing punctuation a matched link often picks up from the
                     // surrounding sentence, such as the final period in "see x.com/a.".
-                    return j7.o_2.o1(text, '.', ',', ')', ']', '>', ';');
+                    return StringsKt.trimEnd(text, '.', ',', ')', ']', '>', ';');
                 }
             case 24:
                 {
                     // true unless the URL ends with an image extension
                     String url = (String) arg;
                     // The checks ignore case, so ".JPG" also counts as an image and returns false.
-                    return !j7.v_2.t0(url, ".jpg", true) && !j7.v_2.t0(url, ".jpeg", true) && !j7.v_2.t0(url, ".png", true)
-                            && !j7.v_2.t0(url, ".gif", true) && !j7.v_2.t0(url, ".webp", true);
+                    return !StringsKt.endsWith(url, ".jpg", true) && !StringsKt.endsWith(url, ".jpeg", true) && !StringsKt.endsWith(url, ".png", true)
+                            && !StringsKt.endsWith(url, ".gif", true) && !StringsKt.endsWith(url, ".webp", true);
                 }
             case 25:
                 {

@@ -6,10 +6,10 @@ import Y.d_2;
 import Y.l_2;
 import Y.p_2;
 
-import Z6.Function0;
-import Z6.Function1;
-import Z6.Function2;
-import Z6.Function4;
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import android.os.BaseBundle;
 
@@ -29,20 +29,21 @@ import app.transfer.ui.UiHelpers;
 
 import com.dalvarel.mobile.data.model.MessageThreadResponse;
 
-import d2.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import e2.LocalViewModelStoreOwner;
 
 import h2.C_2;
 import h2.NavBackStackEntry;
 
-import M6.Unit;
+import kotlin.jvm.functions.Function2;
 
-import N6.EmptyList;
+import kotlin.jvm.functions.Function4;
 
 import data.flow.h_2;
 
 import java.util.List;
+import kotlin.text.StringsKt;
 
 /**
  * Composable content for the navigation destinations; {@code classId} selects which destination is rendered.
@@ -132,7 +133,7 @@ public final class NavRoutes implements Function4 {
                     // A blank string, or the literal text "null" that a route template can produce
                     // from a missing value, is treated the same as a missing key. For example, "
                     // " and "null" both fall through to the "season" lookup.
-                    if (j7.o_2.R0(seasonId) || seasonId.equals("null")) {
+                    if (StringsKt.isBlank(seasonId) || seasonId.equals("null")) {
                         seasonId = null;
                     }
                     if (seasonId != null) {
@@ -145,7 +146,7 @@ public final class NavRoutes implements Function4 {
             BaseBundle fallbackArguments = backStackEntry.getArguments();
             // The same blank and "null" rules apply to "season". If both keys fail, the screen
             // gets a null season id rather than an empty string.
-            if (fallbackArguments == null || (seasonId = fallbackArguments.getString("season")) == null || j7.o_2.R0(seasonId)
+            if (fallbackArguments == null || (seasonId = fallbackArguments.getString("season")) == null || StringsKt.isBlank(seasonId)
                     || seasonId.equals("null")) {
                 seasonId = null;
             }
@@ -304,7 +305,7 @@ public final class NavRoutes implements Function4 {
                 if (seasonId != null) {
                     // Blank values and the text "null" are rejected here too, so for example
                     // "null" never reaches the screen as a season id.
-                    if (j7.o_2.R0(seasonId) || seasonId.equals("null")) {
+                    if (StringsKt.isBlank(seasonId) || seasonId.equals("null")) {
                         seasonId = null;
                     }
                     if (seasonId != null) {
@@ -315,7 +316,7 @@ public final class NavRoutes implements Function4 {
             // The fallback reads the entry's own arguments rather than the routeBundle result, so
             // the two keys may come from different bundles.
             BaseBundle fallbackArguments = backStackEntry.getArguments();
-            if (fallbackArguments == null || (seasonId = fallbackArguments.getString("season")) == null || j7.o_2.R0(seasonId)
+            if (fallbackArguments == null || (seasonId = fallbackArguments.getString("season")) == null || StringsKt.isBlank(seasonId)
                     || seasonId.equals("null")) {
                 seasonId = null;
             }
@@ -833,8 +834,8 @@ public final class NavRoutes implements Function4 {
                         V_2 factoryCreateFactory = o3.a_2.p(viewModelStoreOwnerCurrent, composer12);
                         composer12.X(1729797275);
                         // Uses the owner's default creation extras when the owner provides them,
-                        // and falls back to d2.a_2.b otherwise.
-                        CreationExtras creationExtras = viewModelStoreOwnerCurrent instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwnerCurrent).getDefaultViewModelCreationExtras() : d2.a_2.b;
+                        // and falls back to androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE otherwise.
+                        CreationExtras creationExtras = viewModelStoreOwnerCurrent instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwnerCurrent).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
                         ViewModel viewModel = androidx.room.h_2.P(ChatViewModel.class, viewModelStoreOwnerCurrent, factoryCreateFactory, creationExtras, composer12);
                         composer12.q(false);
                         composer12.q(false);
@@ -929,7 +930,7 @@ public final class NavRoutes implements Function4 {
                 }
                 V_2 factoryCreateFactory2 = o3.a_2.p(viewModelStoreOwnerCurrent2, composer13);
                 composer13.X(1729797275);
-                CreationExtras creationExtras2 = viewModelStoreOwnerCurrent2 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwnerCurrent2).getDefaultViewModelCreationExtras() : d2.a_2.b;
+                CreationExtras creationExtras2 = viewModelStoreOwnerCurrent2 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwnerCurrent2).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
                 ViewModel viewModel2 = androidx.room.h_2.P(ChatViewModel.class, viewModelStoreOwnerCurrent2, factoryCreateFactory2, creationExtras2, composer13);
                 composer13.q(false);
                 composer13.q(false);
@@ -992,7 +993,7 @@ public final class NavRoutes implements Function4 {
                 }
                 V_2 factoryCreateFactory3 = o3.a_2.p(viewModelStoreOwnerCurrent3, composer14);
                 composer14.X(1729797275);
-                CreationExtras creationExtras3 = viewModelStoreOwnerCurrent3 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwnerCurrent3).getDefaultViewModelCreationExtras() : d2.a_2.b;
+                CreationExtras creationExtras3 = viewModelStoreOwnerCurrent3 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwnerCurrent3).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
                 ViewModel viewModel3 = androidx.room.h_2.P(ChatViewModel.class, viewModelStoreOwnerCurrent3, factoryCreateFactory3, creationExtras3, composer14);
                 composer14.q(false);
                 composer14.q(false);
@@ -1031,7 +1032,7 @@ public final class NavRoutes implements Function4 {
                         }
                         V_2 factoryCreateFactory4 = o3.a_2.p(viewModelStoreOwnerCurrent4, composer15);
                         composer15.X(1729797275);
-                        CreationExtras creationExtras4 = viewModelStoreOwnerCurrent4 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwnerCurrent4).getDefaultViewModelCreationExtras() : d2.a_2.b;
+                        CreationExtras creationExtras4 = viewModelStoreOwnerCurrent4 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwnerCurrent4).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
                         ViewModel viewModel4 = androidx.room.h_2.P(ChatViewModel.class, viewModelStoreOwnerCurrent4, factoryCreateFactory4, creationExtras4, composer15);
                         composer15.q(false);
                         composer15.q(false);

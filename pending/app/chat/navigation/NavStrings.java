@@ -7,10 +7,10 @@ import android.os.Bundle;
 import compose.Composer;
 import compose.ComposerKt;
 import compose.MutableState;
-import data.flow.NavContentScope;
+import data.flow.h_2;
 import kotlin.jvm.internal.Intrinsics;
-import navigation.AppRouter;
-import navigation.NavBackStackEntry;
+import h2.C_2;
+import h2.NavBackStackEntry;
 
 /**
  * Static helpers that bundle repeated builder, null-check and composer steps. Argument order
@@ -30,7 +30,7 @@ public abstract class NavStrings {
         return new StringBuilder().append(str).append(str2);
     }
 
-    public static Bundle routeBundle(Number number, NavContentScope navContentScope, String str, NavBackStackEntry navBackStackEntry, String str2) {
+    public static Bundle routeBundle(Number number, h_2 navContentScope, String str, NavBackStackEntry navBackStackEntry, String str2) {
         // Unboxing the number makes a null argument throw before the other checks run.
         number.intValue();
         Intrinsics.checkNotNullParameter(navContentScope, str);
@@ -144,7 +144,7 @@ public abstract class NavStrings {
         }
     }
 
-    public static void validateRoute(Number number, NavContentScope navContentScope, String str, NavBackStackEntry navBackStackEntry, String str2) {
+    public static void validateRoute(Number number, h_2 navContentScope, String str, NavBackStackEntry navBackStackEntry, String str2) {
         number.intValue();
         Intrinsics.checkNotNullParameter(navContentScope, str);
         Intrinsics.checkNotNullParameter(navBackStackEntry, str2);
@@ -180,7 +180,7 @@ public abstract class NavStrings {
         return composer.changed(mutableState);
     }
 
-    public static boolean applyAndCheckNavigate(Composer composer, boolean flag, int key, AppRouter appRouter) {
+    public static boolean applyAndCheckNavigate(Composer composer, boolean flag, int key, C_2 appRouter) {
         composer.end(flag);
         composer.startReplaceGroup(key);
         // Compares by instance, so a different router object counts as a change.

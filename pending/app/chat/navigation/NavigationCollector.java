@@ -5,7 +5,7 @@ import android.util.Log;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
-import navigation.AppRouter;
+import h2.C_2;
 
 /**
  * Index 1 ignores the emitted value and always goes to login. Index 0 navigates to the emitted
@@ -13,15 +13,15 @@ import navigation.AppRouter;
  */
 public final class NavigationCollector implements FlowCollector {
     public final int index;
-    public final AppRouter $navController;
+    public final C_2 $navController;
 
-    public NavigationCollector(AppRouter appRouter) {
+    public NavigationCollector(C_2 appRouter) {
         this.index = 1;
         this.$navController = appRouter;
     }
 
     // The scope is accepted but not kept.
-    public NavigationCollector(CoroutineScope coroutineScope, AppRouter appRouter) {
+    public NavigationCollector(CoroutineScope coroutineScope, C_2 appRouter) {
         this.index = 0;
         this.$navController = appRouter;
     }
@@ -32,12 +32,12 @@ public final class NavigationCollector implements FlowCollector {
             case 0: {
                 String str = (String) obj;
                 Log.d("DalvaRelNFC", "dispatcher navigate: " + str);
-                AppRouter appRouter = this.$navController;
+                C_2 appRouter = this.$navController;
                 try {
                     // A bad route must not cancel the collecting flow, so any throw is caught and
                     // dropped. The failed navigation is then silent apart from the earlier log
                     // line.
-                    AppRouter.navigate$default(appRouter, str, null, 6);
+                    C_2.navigate$default(appRouter, str, null, 6);
                 } catch (Throwable th) {
                     ResultKt.createFailure(th);
                 }
@@ -46,7 +46,7 @@ public final class NavigationCollector implements FlowCollector {
             default: {
                 // The cast enforces that this collector receives only Unit emissions.
                 kotlin.Unit unit = (kotlin.Unit) obj;
-                AppRouter appRouter = this.$navController;
+                C_2 appRouter = this.$navController;
                 appRouter.navigateWith(new NavGraphLambda(20), "login");
                 return kotlin.Unit.INSTANCE;
             }

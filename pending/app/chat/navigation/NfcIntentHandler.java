@@ -17,8 +17,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
-import navigation.AppRouter;
-import navigation.NavDestination;
+import h2.C_2;
+import h2.NavDestination;
 
 /**
  * Turns an incoming intent's data URI into an in-app quest route, records it and its time,
@@ -27,12 +27,12 @@ import navigation.NavDestination;
 public final class NfcIntentHandler extends SuspendLambda implements Function2 {
     public final Intent $intent;
     public final Function0 $onDone;
-    public final AppRouter $navController;
+    public final C_2 $navController;
     public final MutableLongState $navTimer;
     public final MutableState<String> $routeLiveData;
     public Object L$0;
 
-    public NfcIntentHandler(Intent intent, Function0 function0, MutableState<String> mutableState, MutableLongState navTimer, AppRouter appRouter, Continuation continuation) {
+    public NfcIntentHandler(Intent intent, Function0 function0, MutableState<String> mutableState, MutableLongState navTimer, C_2 appRouter, Continuation continuation) {
         super(2, continuation);
         this.$intent = intent;
         this.$onDone = function0;
@@ -125,7 +125,7 @@ public final class NfcIntentHandler extends SuspendLambda implements Function2 {
                 if (questCheckUrl != null) {
                     this.$routeLiveData.setValue(questCheckUrl);
                     this.$navTimer.setLongValue(System.currentTimeMillis());
-                    AppRouter appRouter = this.$navController;
+                    C_2 appRouter = this.$navController;
                     NavDestination currentDestination = appRouter.getCurrentDestination();
                     Log.d("DalvaRelNFC", "RootNavGraph navigate route=" + questCheckUrl + " current=" + (currentDestination != null ? currentDestination.route : null));
                     try {

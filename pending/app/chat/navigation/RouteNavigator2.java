@@ -6,7 +6,7 @@ import java.net.URLEncoder;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import navigation.AppRouter;
+import h2.C_2;
 
 /**
  * Each index maps the argument to one destination. Most indexes take a non-null id string and
@@ -14,9 +14,9 @@ import navigation.AppRouter;
  */
 public final class RouteNavigator2 implements Function1 {
     public final int index;
-    public final AppRouter navController;
+    public final C_2 navController;
 
-    public RouteNavigator2(AppRouter appRouter, int index) {
+    public RouteNavigator2(C_2 appRouter, int index) {
         this.index = index;
         this.navController = appRouter;
     }
@@ -25,7 +25,7 @@ public final class RouteNavigator2 implements Function1 {
     public final Object invoke(Object obj) {
         try {
             String concat;
-            AppRouter appRouter = this.navController;
+            C_2 appRouter = this.navController;
             switch (this.index) {
                 case 0:
                     // Indexes 0 and 7 take a Boolean: true goes to "accept_consent" and false to
@@ -40,7 +40,7 @@ public final class RouteNavigator2 implements Function1 {
                 case 1:
                     // Indexes 1 and 24 accept a null season, which becomes an empty encoded value,
                     // e.g. "quest?tab=1&seasonId=".
-                    AppRouter.navigate$default(appRouter, "quest?tab=1&seasonId=" + URLEncoder.encode(obj == null ? "" : (String) obj, "UTF-8"), null, 6);
+                    C_2.navigate$default(appRouter, "quest?tab=1&seasonId=" + URLEncoder.encode(obj == null ? "" : (String) obj, "UTF-8"), null, 6);
                     return kotlin.Unit.INSTANCE;
                 case 2:
                     String str = (String) obj;
@@ -52,13 +52,13 @@ public final class RouteNavigator2 implements Function1 {
                     Intrinsics.checkNotNullParameter((String) obj, "<unused var>");
                     // The argument is checked for null but not used. The route is sent with its
                     // "{motorcycleId}" placeholder left literally in place.
-                    AppRouter.navigate$default(appRouter, "marketplace/create/{motorcycleId}", null, 6);
+                    C_2.navigate$default(appRouter, "marketplace/create/{motorcycleId}", null, 6);
                     return kotlin.Unit.INSTANCE;
                 case 4:
                     Intrinsics.checkNotNullParameter((String) obj, "id");
                     // The id is required non-null, yet navigation goes to the marketplace list,
                     // not a specific item.
-                    AppRouter.navigate$default(appRouter, "marketplace", null, 6);
+                    C_2.navigate$default(appRouter, "marketplace", null, 6);
                     return kotlin.Unit.INSTANCE;
                 case 5:
                     String str2 = (String) obj;
@@ -158,10 +158,10 @@ public final class RouteNavigator2 implements Function1 {
                     Log.d("DalvaRelNFC", "MainScreen -> questCheck pointId=" + str19);
                     // The point id is passed unchecked, together with 62, to the shared
                     // quest-check URL builder.
-                    AppRouter.navigate$default(appRouter, QuestUrls.buildQuestCheckUrlForPoint(62, str19), null, 6);
+                    C_2.navigate$default(appRouter, QuestUrls.buildQuestCheckUrlForPoint(62, str19), null, 6);
                     return kotlin.Unit.INSTANCE;
                 case 24:
-                    AppRouter.navigate$default(appRouter, "quest_leaderboard?seasonId=" + URLEncoder.encode(obj == null ? "" : (String) obj, "UTF-8"), null, 6);
+                    C_2.navigate$default(appRouter, "quest_leaderboard?seasonId=" + URLEncoder.encode(obj == null ? "" : (String) obj, "UTF-8"), null, 6);
                     return kotlin.Unit.INSTANCE;
                 case 25:
                     String str20 = (String) obj;
@@ -194,7 +194,7 @@ public final class RouteNavigator2 implements Function1 {
             }
             // Only cases that break out of the switch reach this point. The cases that return have
             // already navigated.
-            AppRouter.navigate$default(appRouter, concat, null, 6);
+            C_2.navigate$default(appRouter, concat, null, 6);
             return kotlin.Unit.INSTANCE;
         } catch (Throwable undeclared$) {
             // URLEncoder.encode declares a checked exception; this rethrows it unchanged without

@@ -16,8 +16,8 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
-import navigation.AppRouter;
-import navigation.NavBackStackEntry;
+import h2.C_2;
+import h2.NavBackStackEntry;
 
 /**
  * Runs once per launch. It logs the route stack and, when both the route and the tracker are
@@ -25,10 +25,10 @@ import navigation.NavBackStackEntry;
  */
 public final class RouteStackLogger extends SuspendLambda implements Function2 {
     public final String $currentRoute;
-    public final AppRouter $navController;
+    public final C_2 $navController;
     public final RequestStatsCache $tracker;
 
-    public RouteStackLogger(String currentRoute, AppRouter appRouter, RequestStatsCache requestStatsCache, Continuation continuation) {
+    public RouteStackLogger(String currentRoute, C_2 appRouter, RequestStatsCache requestStatsCache, Continuation continuation) {
         super(2, continuation);
         this.$currentRoute = currentRoute;
         this.$navController = appRouter;

@@ -9,23 +9,23 @@ public abstract class LifecycleEventSwitchMap {
 
     static {
         // Maps lifecycle event ordinals to switch cases; constants missing at runtime are skipped
-        int[] values = new int[androidx.lifecycle.n_2.values().length];
+        int[] values = new int[androidx.lifecycle.Lifecycle.Event.values().length];
         try {
             // Each entry is set in its own try, so if one constant is missing at runtime, only
             // that entry stays 0 and the rest are still filled.
-            values[androidx.lifecycle.n_2.ON_START.ordinal()] = 1;
+            values[androidx.lifecycle.Lifecycle.Event.ON_START.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            values[androidx.lifecycle.n_2.ON_RESUME.ordinal()] = 2;
+            values[androidx.lifecycle.Lifecycle.Event.ON_RESUME.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            values[androidx.lifecycle.n_2.ON_PAUSE.ordinal()] = 3;
+            values[androidx.lifecycle.Lifecycle.Event.ON_PAUSE.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         try {
-            values[androidx.lifecycle.n_2.ON_STOP.ordinal()] = 4;
+            values[androidx.lifecycle.Lifecycle.Event.ON_STOP.ordinal()] = 4;
         } catch (NoSuchFieldError e) {}
         try {
-            values[androidx.lifecycle.n_2.ON_DESTROY.ordinal()] = 5;
+            values[androidx.lifecycle.Lifecycle.Event.ON_DESTROY.ordinal()] = 5;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$androidx$lifecycle$n_2 = values;
     }

@@ -2,11 +2,11 @@ package app.serialization.support;
 
 import state.MutableState;
 import state.StateHolder;
-import functions.Function0;
-import functions.Function1;
+import kotlin.collections.EmptyMap;
+import kotlin.jvm.functions.Function0;
 import collections.CollectionUtils;
-import collections.EmptyMap;
-import intrinsics.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.ViewModelKt;
 import app.auth2.AuthViewModel;
 import app.auth2.LogoutAction;
@@ -29,7 +29,7 @@ import app.vehicle.PolicyViewModel;
 import vehicle.ProposalHeader;
 import app.vehicle.SetPrimaryMotorcycleJob;
 import app.vehicle.TransfersViewModel;
-import routing.AppRouter;
+import h2.C_2;
 import coroutines.BuildersKt;
 import results.AuthResult;
 import descriptors.NamingKind;
@@ -77,7 +77,7 @@ public final class DeferredAction implements Function0 {
         this.value = value;
     }
 
-    @Override // functions.Function0
+    @Override // Function0
     public final Object invoke() {
         String lowerCase;
         Unit unit = Unit.INSTANCE;
@@ -148,7 +148,7 @@ public final class DeferredAction implements Function0 {
                 // The logout job is only launched, not awaited, so navigation to login happens
                 // without waiting for it to finish.
                 final NavActionLambda navActionLambda = new NavActionLambda(4);
-                ((AppRouter) value).navigate(navActionLambda, "login");
+                ((C_2) value).navigate(navActionLambda, "login");
                 return unit;
             case 6:
                 ((AlbumDetailViewModel) owner).loadAlbum((String) value);
