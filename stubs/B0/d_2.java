@@ -1,0 +1,41 @@
+// Stand-in for Compose foundation's LazyDslKt: LazyColumn (a) and LazyRow (b) with (modifier, state,
+// contentPadding, reverseLayout, arrangement, alignment, flingBehavior, userScrollEnabled, content,
+// composer, changed, defaults). All items are composed (no viewport), each in a group keyed by its place.
+// (Other members of the obfuscated class B0.d_2, if any are needed, belong to their own families.)
+package B0;
+
+import composehost.Node;
+
+public final class d_2 {
+    private d_2() { }
+
+    @SuppressWarnings("rawtypes")
+    public static void a(k0.q_2 modifier, Object state, Object contentPadding, boolean reverseLayout, Object arrangement,
+                         Object alignment, Object flingBehavior, boolean userScrollEnabled, kotlin.jvm.functions.Function1 content,
+                         Y.p_2 composer, int changed, int defaults) {
+        lazy("LazyColumn", modifier, reverseLayout, content, composer);
+    }
+
+    @SuppressWarnings("rawtypes")
+    public static void b(k0.q_2 modifier, Object state, Object contentPadding, boolean reverseLayout, Object arrangement,
+                         Object alignment, Object flingBehavior, boolean userScrollEnabled, kotlin.jvm.functions.Function1 content,
+                         Y.p_2 composer, int changed, int defaults) {
+        lazy("LazyRow", modifier, reverseLayout, content, composer);
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    static void lazy(String role, k0.q_2 modifier, boolean reverseLayout, kotlin.jvm.functions.Function1 content, Y.p_2 composer) {
+        E.j_2 scope = new E.j_2();
+        content.invoke(scope);
+        Node n = composer.startNode(role);
+        k0.Chain.of(modifier).applyTo(n);
+        int size = scope.items.size();
+        for (int i = 0; i < size; i++) {
+            E.j_2.Item item = scope.items.get(reverseLayout ? size - 1 - i : i);
+            composer.startGroup(item.key != null ? item.key.hashCode() : i);
+            item.content.invoke(androidx.compose.foundation.lazy.a_2.INSTANCE, composer, 0);
+            composer.endGroup();
+        }
+        composer.endNode();
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose UI's ContentScale: a named plain value.
+package H0;
+
+public class M_2 {
+    public final String name;
+    public M_2(String name) { this.name = name; }
+    @Override public String toString() { return name; }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose UI's ContentScale companion: a Crop, b Fit, c FillBounds, d Inside, e None.
+package H0;
+
+public final class i_2 {
+    private i_2() { }
+
+    public static final M_2 a = new M_2("Crop"), b = new M_2("Fit"), c = new M_2("FillBounds"), d = new M_2("Inside"), e = new M_2("None");
+}
