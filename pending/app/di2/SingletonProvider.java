@@ -2,7 +2,7 @@ package app.di2;
 
 import app.api.ApiService2;
 import app.api.AuthInterceptor;
-import app.api.MainApi;
+import app.api.ApiService;
 import app.api.QuestRemoteClient;
 import app.json.LocalDateAdapter;
 import app.json.LocalDateTimeAdapter;
@@ -79,9 +79,9 @@ public final class SingletonProvider implements r6.e_2 {
                // before this runs.
                U7.P_2 retrofit = (U7.P_2)this.singletonComponent.delegateFactory.get();
                Intrinsics.checkNotNullParameter(retrofit, "retrofit");
-               Object mainApi = retrofit.b(MainApi.class);
+               Object mainApi = retrofit.b(ApiService.class);
                Intrinsics.checkNotNullExpressionValue(mainApi, "create(...)");
-               return (MainApi)mainApi;
+               return (ApiService)mainApi;
             case 3:
                // Builds the Retrofit instance from the shared OkHttp client and the Gson built in
                // case 9.
@@ -183,7 +183,7 @@ public final class SingletonProvider implements r6.e_2 {
                // The Gson built here is the one given to the Retrofit converter in case 3.
                return gsonBuilder.a();
             case 10:
-               MainApi trackingApi = (MainApi)this.singletonComponent.retrofitProvider.get();
+               ApiService trackingApi = (ApiService)this.singletonComponent.retrofitProvider.get();
                AppDatabase trackingDatabase = (AppDatabase)this.singletonComponent.appDatabaseProvider.get();
                Intrinsics.checkNotNullParameter(trackingDatabase, "database");
                TrackingDao trackingDao = trackingDatabase.trackingDao();
@@ -212,23 +212,23 @@ public final class SingletonProvider implements r6.e_2 {
                TokenRegistrar tokenRegistrar = new TokenRegistrar(registrarTokenManager, sessionRepository);
                return tokenRegistrar;
             case 15:
-               MainApi sessionApi = (MainApi)this.singletonComponent.retrofitProvider.get();
+               ApiService sessionApi = (ApiService)this.singletonComponent.retrofitProvider.get();
                SessionRepository newSessionRepository = new SessionRepository(sessionApi);
                return newSessionRepository;
             case 16:
                Context statsContext = ApplicationContextModule_ProvideContextFactory.provideContext(this.singletonComponent.applicationContextModule);
-               MainApi statsApi = (MainApi)this.singletonComponent.retrofitProvider.get();
+               ApiService statsApi = (ApiService)this.singletonComponent.retrofitProvider.get();
                TokenManager statsTokenManager = (TokenManager)this.singletonComponent.tokenManagerProvider.get();
                return new RequestStatsCache(statsContext, statsApi, statsTokenManager);
             case 17:
                Context screenContext = ApplicationContextModule_ProvideContextFactory.provideContext(this.singletonComponent.applicationContextModule);
-               MainApi screenApi = (MainApi)this.singletonComponent.retrofitProvider.get();
+               ApiService screenApi = (ApiService)this.singletonComponent.retrofitProvider.get();
                return new ScreenController(screenApi, screenContext);
             case 18:
                Context holderContext = ApplicationContextModule_ProvideContextFactory.provideContext(this.singletonComponent.applicationContextModule);
                return new ContextHolder(holderContext);
             case 19:
-               MainApi feedApi = (MainApi)this.singletonComponent.retrofitProvider.get();
+               ApiService feedApi = (ApiService)this.singletonComponent.retrofitProvider.get();
                return new FeedRepository(feedApi);
             case 20:
                D7.w_2 questClient = (D7.w_2)this.singletonComponent.okHttpClientProvider.get();
@@ -239,7 +239,7 @@ public final class SingletonProvider implements r6.e_2 {
                TokenManager socketTokenManager = (TokenManager)this.singletonComponent.tokenManagerProvider.get();
                return new QuestSocketClient(socketClient, socketTokenManager);
             case 22:
-               MainApi searchApi = (MainApi)this.singletonComponent.retrofitProvider.get();
+               ApiService searchApi = (ApiService)this.singletonComponent.retrofitProvider.get();
                return new SearchRepository(searchApi);
             case 23:
                Context applicationContext = ApplicationContextModule_ProvideContextFactory.provideContext(this.singletonComponent.applicationContextModule);

@@ -1,6 +1,6 @@
 package app.di2;
 
-import app.api.MainApi;
+import app.api.ApiService;
 import app.api.QuestRemoteClient;
 import app.article.ArticlesViewModel;
 import app.auth2.AuthViewModel;
@@ -81,110 +81,110 @@ public final class ViewModelSwitchingProvider implements r6.e_2 {
       SingletonComponentImpl component = this.singletonComponent;
       switch (this.switchId) {
          case 0:
-            Object albumDetailViewModel = new AlbumDetailViewModel((MainApi)component.retrofitProvider.get());
+            Object albumDetailViewModel = new AlbumDetailViewModel((ApiService)component.retrofitProvider.get());
             return albumDetailViewModel;
          case 1:
-            AlbumsViewModel albumsViewModel = new AlbumsViewModel((MainApi)component.retrofitProvider.get(), (TokenManager)component.tokenManagerProvider.get());
+            AlbumsViewModel albumsViewModel = new AlbumsViewModel((ApiService)component.retrofitProvider.get(), (TokenManager)component.tokenManagerProvider.get());
             return albumsViewModel;
          case 2:
-            ArticlesViewModel articlesViewModel = new ArticlesViewModel((MainApi)component.retrofitProvider.get());
+            ArticlesViewModel articlesViewModel = new ArticlesViewModel((ApiService)component.retrofitProvider.get());
             return articlesViewModel;
          case 3:
-            AuthViewModel authViewModel = new AuthViewModel((MainApi)component.retrofitProvider.get(), (TokenManager)component.tokenManagerProvider.get(), (TokenRegistrar)component.syncProvider.get());
+            AuthViewModel authViewModel = new AuthViewModel((ApiService)component.retrofitProvider.get(), (TokenManager)component.tokenManagerProvider.get(), (TokenRegistrar)component.syncProvider.get());
             return authViewModel;
          case 4:
-            ChatViewModel chatViewModel = new ChatViewModel((MainApi)component.retrofitProvider.get(), (TokenManager)component.tokenManagerProvider.get(), ApplicationContextModule_ProvideApplicationFactory.provideApplication(component.applicationContextModule));
+            ChatViewModel chatViewModel = new ChatViewModel((ApiService)component.retrofitProvider.get(), (TokenManager)component.tokenManagerProvider.get(), ApplicationContextModule_ProvideApplicationFactory.provideApplication(component.applicationContextModule));
             return chatViewModel;
          case 5:
-            MotoClubViewModel motoClubViewModel = new MotoClubViewModel((MainApi)component.retrofitProvider.get());
+            MotoClubViewModel motoClubViewModel = new MotoClubViewModel((ApiService)component.retrofitProvider.get());
             return motoClubViewModel;
          case 6:
-            ClubsViewModel clubsViewModel = new ClubsViewModel((MainApi)component.retrofitProvider.get());
+            ClubsViewModel clubsViewModel = new ClubsViewModel((ApiService)component.retrofitProvider.get());
             return clubsViewModel;
          case 7:
-            MaintenanceViewModel maintenanceViewModel = new MaintenanceViewModel((MainApi)component.retrofitProvider.get());
+            MaintenanceViewModel maintenanceViewModel = new MaintenanceViewModel((ApiService)component.retrofitProvider.get());
             return maintenanceViewModel;
          case 8:
-            MainViewModel mainViewModel = new MainViewModel((MainApi)component.retrofitProvider.get(), (TokenManager)component.tokenManagerProvider.get());
+            MainViewModel mainViewModel = new MainViewModel((ApiService)component.retrofitProvider.get(), (TokenManager)component.tokenManagerProvider.get());
             return mainViewModel;
          case 9:
-            EventDetailViewModel eventDetailViewModel = new EventDetailViewModel((MainApi)component.retrofitProvider.get(), (TokenManager)component.tokenManagerProvider.get());
+            EventDetailViewModel eventDetailViewModel = new EventDetailViewModel((ApiService)component.retrofitProvider.get(), (TokenManager)component.tokenManagerProvider.get());
             return eventDetailViewModel;
          case 10:
-            EventsViewModel eventsViewModel = new EventsViewModel((MainApi)component.retrofitProvider.get());
+            EventsViewModel eventsViewModel = new EventsViewModel((ApiService)component.retrofitProvider.get());
             return eventsViewModel;
          case 11:
             // sensorProvider is the singleton id-19 binding, which builds the FeedRepository.
             FeedViewModel feedViewModel = new FeedViewModel((FeedRepository)component.sensorProvider.get());
             return feedViewModel;
          case 12:
-            FriendsViewModel friendsViewModel = new FriendsViewModel((MainApi)component.retrofitProvider.get(), (TokenManager)component.tokenManagerProvider.get());
+            FriendsViewModel friendsViewModel = new FriendsViewModel((ApiService)component.retrofitProvider.get(), (TokenManager)component.tokenManagerProvider.get());
             return friendsViewModel;
          case 13:
-            MotorcycleViewModel motorcycleViewModel = new MotorcycleViewModel((MainApi)component.retrofitProvider.get());
+            MotorcycleViewModel motorcycleViewModel = new MotorcycleViewModel((ApiService)component.retrofitProvider.get());
             return motorcycleViewModel;
          case 14:
-            SearchViewModel searchViewModel = new SearchViewModel((MainApi)component.retrofitProvider.get());
+            SearchViewModel searchViewModel = new SearchViewModel((ApiService)component.retrofitProvider.get());
             return searchViewModel;
          case 15:
-            TransfersViewModel transfersViewModel = new TransfersViewModel((MainApi)component.retrofitProvider.get());
+            TransfersViewModel transfersViewModel = new TransfersViewModel((ApiService)component.retrofitProvider.get());
             return transfersViewModel;
          case 16:
-            MapViewModel mapViewModel = new MapViewModel(ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule), (MainApi)component.retrofitProvider.get(), component.getTelemetryDao(), component.getTrackDao());
+            MapViewModel mapViewModel = new MapViewModel(ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule), (ApiService)component.retrofitProvider.get(), component.getTelemetryDao(), component.getTrackDao());
             return mapViewModel;
          case 17:
-            MotorcycleStateViewModel motorcycleStateViewModel = new MotorcycleStateViewModel((MainApi)component.retrofitProvider.get());
+            MotorcycleStateViewModel motorcycleStateViewModel = new MotorcycleStateViewModel((ApiService)component.retrofitProvider.get());
             return motorcycleStateViewModel;
          case 18:
-            MatchFeedViewModel matchFeedViewModel = new MatchFeedViewModel((MainApi)component.retrofitProvider.get());
+            MatchFeedViewModel matchFeedViewModel = new MatchFeedViewModel((ApiService)component.retrofitProvider.get());
             return matchFeedViewModel;
          case 19:
-            MileageViewModel mileageViewModel = new MileageViewModel((MainApi)component.retrofitProvider.get());
+            MileageViewModel mileageViewModel = new MileageViewModel((ApiService)component.retrofitProvider.get());
             return mileageViewModel;
          case 20:
-            FormViewModel formViewModel = new FormViewModel((MainApi)component.retrofitProvider.get());
+            FormViewModel formViewModel = new FormViewModel((ApiService)component.retrofitProvider.get());
             return formViewModel;
          case 21:
-            PolicyViewModel policyViewModel = new PolicyViewModel((MainApi)component.retrofitProvider.get());
+            PolicyViewModel policyViewModel = new PolicyViewModel((ApiService)component.retrofitProvider.get());
             return policyViewModel;
          case 22:
-            ListingDetailViewModel listingDetailViewModel = new ListingDetailViewModel((MainApi)component.retrofitProvider.get());
+            ListingDetailViewModel listingDetailViewModel = new ListingDetailViewModel((ApiService)component.retrofitProvider.get());
             return listingDetailViewModel;
          case 23:
-            NotificationCallbacks notificationCallbacks = new NotificationCallbacks((MainApi)component.retrofitProvider.get());
+            NotificationCallbacks notificationCallbacks = new NotificationCallbacks((ApiService)component.retrofitProvider.get());
             return notificationCallbacks;
          case 24:
-            CreateListingViewModel createListingViewModel = new CreateListingViewModel((MainApi)component.retrofitProvider.get());
+            CreateListingViewModel createListingViewModel = new CreateListingViewModel((ApiService)component.retrofitProvider.get());
             return createListingViewModel;
          case 25:
-            PlaceDetailViewModel placeDetailViewModel = new PlaceDetailViewModel((MainApi)component.retrofitProvider.get(), (TokenManager)component.tokenManagerProvider.get());
+            PlaceDetailViewModel placeDetailViewModel = new PlaceDetailViewModel((ApiService)component.retrofitProvider.get(), (TokenManager)component.tokenManagerProvider.get());
             return placeDetailViewModel;
          case 26:
-            PlacesViewModel placesViewModel = new PlacesViewModel((MainApi)component.retrofitProvider.get());
+            PlacesViewModel placesViewModel = new PlacesViewModel((ApiService)component.retrofitProvider.get());
             return placesViewModel;
          case 27:
-            UserSettingsViewModel userSettingsViewModel = new UserSettingsViewModel((MainApi)component.retrofitProvider.get(), (TokenManager)component.tokenManagerProvider.get());
+            UserSettingsViewModel userSettingsViewModel = new UserSettingsViewModel((ApiService)component.retrofitProvider.get(), (TokenManager)component.tokenManagerProvider.get());
             return userSettingsViewModel;
          case 28:
             // The quest check view model gets the saved-state handle of this ViewModel component,
             // so it is scoped to one screen.
-            QuestCheckViewModel questCheckViewModel = new QuestCheckViewModel((MainApi)component.retrofitProvider.get(), (QuestRemoteClient)component.authProvider.get(), (TokenManager)component.tokenManagerProvider.get(), vmComponent.savedStateHandle);
+            QuestCheckViewModel questCheckViewModel = new QuestCheckViewModel((ApiService)component.retrofitProvider.get(), (QuestRemoteClient)component.authProvider.get(), (TokenManager)component.tokenManagerProvider.get(), vmComponent.savedStateHandle);
             return questCheckViewModel;
          case 29:
             // sessionProvider yields the QuestSocketClient built by singleton id 21.
-            QuestViewModel questViewModel = new QuestViewModel((MainApi)component.retrofitProvider.get(), (QuestSocketClient)component.sessionProvider.get());
+            QuestViewModel questViewModel = new QuestViewModel((ApiService)component.retrofitProvider.get(), (QuestSocketClient)component.sessionProvider.get());
             return questViewModel;
          case 30:
-            QuestViewModel2 questViewModel2 = new QuestViewModel2((MainApi)component.retrofitProvider.get(), (QuestRemoteClient)component.authProvider.get());
+            QuestViewModel2 questViewModel2 = new QuestViewModel2((ApiService)component.retrofitProvider.get(), (QuestRemoteClient)component.authProvider.get());
             return questViewModel2;
          case 31:
-            RouteDetailViewModel routeDetailViewModel = new RouteDetailViewModel((MainApi)component.retrofitProvider.get(), (TokenManager)component.tokenManagerProvider.get());
+            RouteDetailViewModel routeDetailViewModel = new RouteDetailViewModel((ApiService)component.retrofitProvider.get(), (TokenManager)component.tokenManagerProvider.get());
             return routeDetailViewModel;
          case 32:
-            RoutePlannerViewModel routePlannerViewModel = new RoutePlannerViewModel((MainApi)component.retrofitProvider.get(), ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule));
+            RoutePlannerViewModel routePlannerViewModel = new RoutePlannerViewModel((ApiService)component.retrofitProvider.get(), ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule));
             return routePlannerViewModel;
          case 33:
-            ClubMembersStore clubMembersStore = new ClubMembersStore((MainApi)component.retrofitProvider.get());
+            ClubMembersStore clubMembersStore = new ClubMembersStore((ApiService)component.retrofitProvider.get());
             return clubMembersStore;
          case 34:
             // alertProvider yields the SearchRepository from singleton id 22, not the
@@ -192,7 +192,7 @@ public final class ViewModelSwitchingProvider implements r6.e_2 {
             SearchCallbacks searchCallbacks = new SearchCallbacks((SearchRepository)component.alertProvider.get());
             return searchCallbacks;
          case 35:
-            ApiViewModel apiViewModel = new ApiViewModel((MainApi)component.retrofitProvider.get());
+            ApiViewModel apiViewModel = new ApiViewModel((ApiService)component.retrofitProvider.get());
             return apiViewModel;
          case 36:
             // databaseRepositoryProvider yields the LiveTrackingRepository from singleton id 10.
@@ -200,25 +200,25 @@ public final class ViewModelSwitchingProvider implements r6.e_2 {
             return trackingViewModel;
          case 37:
             // dataStoreProvider yields the AlertService from singleton id 24.
-            LiveTrackingViewModel liveTrackingViewModel = new LiveTrackingViewModel(vmComponent.savedStateHandle, (AlertService)component.dataStoreProvider.get(), (MainApi)component.retrofitProvider.get());
+            LiveTrackingViewModel liveTrackingViewModel = new LiveTrackingViewModel(vmComponent.savedStateHandle, (AlertService)component.dataStoreProvider.get(), (ApiService)component.retrofitProvider.get());
             return liveTrackingViewModel;
          case 38:
             TracksViewModel tracksViewModel = new TracksViewModel(component.getTrackDao());
             return tracksViewModel;
          case 39:
-            UserMotorcyclesViewModel userMotorcyclesViewModel = new UserMotorcyclesViewModel((MainApi)component.retrofitProvider.get());
+            UserMotorcyclesViewModel userMotorcyclesViewModel = new UserMotorcyclesViewModel((ApiService)component.retrofitProvider.get());
             return userMotorcyclesViewModel;
          case 40:
-            UnreadCountViewModel unreadCountViewModel = new UnreadCountViewModel((MainApi)component.retrofitProvider.get(), ApplicationContextModule_ProvideApplicationFactory.provideApplication(component.applicationContextModule));
+            UnreadCountViewModel unreadCountViewModel = new UnreadCountViewModel((ApiService)component.retrofitProvider.get(), ApplicationContextModule_ProvideApplicationFactory.provideApplication(component.applicationContextModule));
             return unreadCountViewModel;
          case 41:
-            GarageViewModel garageViewModel = new GarageViewModel((MainApi)component.retrofitProvider.get());
+            GarageViewModel garageViewModel = new GarageViewModel((ApiService)component.retrofitProvider.get());
             return garageViewModel;
          case 42:
-            ProfileViewModel profileViewModel = new ProfileViewModel((MainApi)component.retrofitProvider.get(), (TokenManager)component.tokenManagerProvider.get());
+            ProfileViewModel profileViewModel = new ProfileViewModel((ApiService)component.retrofitProvider.get(), (TokenManager)component.tokenManagerProvider.get());
             return profileViewModel;
          case 43:
-            VoiceChatViewModel voiceChatViewModel = new VoiceChatViewModel((MainApi)component.retrofitProvider.get(), (TokenManager)component.tokenManagerProvider.get());
+            VoiceChatViewModel voiceChatViewModel = new VoiceChatViewModel((ApiService)component.retrofitProvider.get(), (TokenManager)component.tokenManagerProvider.get());
             return voiceChatViewModel;
          default:
             // Any id outside 0 to 43 is a wiring error and fails at once.

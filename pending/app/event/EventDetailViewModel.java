@@ -1,7 +1,7 @@
 package app.event;
 
 import androidx.lifecycle.ViewModel;
-import app.api.DalvarelApi;
+import app.api.ApiService;
 import app.route.flow.MutableUiState;
 import app.route.flow.ReadOnlyUiState;
 import app.route.flow.UiStates;
@@ -19,7 +19,7 @@ import java.util.List;
 @HiltViewModel
 public final class EventDetailViewModel extends ViewModel {
 
-    public final DalvarelApi apiService;
+    public final ApiService apiService;
 
     public final TokenManager tokenManager;
 
@@ -27,7 +27,7 @@ public final class EventDetailViewModel extends ViewModel {
 
     public final ReadOnlyUiState uiState;
 
-    public EventDetailViewModel(DalvarelApi dalvarelApi, TokenManager tokenManager) {
+    public EventDetailViewModel(ApiService dalvarelApi, TokenManager tokenManager) {
         Intrinsics.checkNotNullParameter(dalvarelApi, "apiService");
         Intrinsics.checkNotNullParameter(tokenManager, "tokenManager");
         this.apiService = dalvarelApi;

@@ -5,7 +5,7 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.api.QuestRemoteClient
-import app.api.DalvarelApi
+import app.api.ApiService as DalvarelApi
 import com.dalvarel.mobile.data.local.TokenManager
 import com.dalvarel.mobile.data.model.QuestHintRequest
 import com.dalvarel.mobile.data.model.QuestHintResponse

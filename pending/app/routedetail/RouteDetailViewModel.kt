@@ -2,7 +2,7 @@ package app.routedetail
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.api.DalvarelApi
+import app.api.ApiService as DalvarelApi
 import com.dalvarel.mobile.data.local.TokenManager
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject

@@ -1,6 +1,6 @@
 package app.tracking
 
-import app.api.DalvarelApi
+import app.api.ApiService as DalvarelApi
 import app.net.NetworkCallbackHandler
 import app.net.response.ApiResult
 import android.content.Context

@@ -1,7 +1,7 @@
 package app.tracking2
 
 import androidx.compose.runtime.MutableState
-import app.api.DalvarelApi
+import app.api.ApiService as DalvarelApi
 import com.dalvarel.mobile.data.model.MotorcycleResponse
 import com.dalvarel.mobile.data.model.MotorcyclesResponse
 import app.di2.SingletonComponentImpl

@@ -3,7 +3,7 @@ package app.route.ui
 import android.content.Context
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.api.DalvarelApi
+import app.api.ApiService as DalvarelApi
 import json.Gson
 import com.google.gson.JsonElement
 import com.google.gson.JsonObject

@@ -7,7 +7,7 @@ import androidx.hilt.work.HiltWorker
 import androidx.work.CoroutineWorker
 import androidx.work.ListenableWorker.Result
 import androidx.work.WorkerParameters
-import app.api.DalvarelApi
+import app.api.ApiService as DalvarelApi
 import com.dalvarel.mobile.data.local.TrackingDao
 import com.dalvarel.mobile.data.local.TrackingSessionWaypointEntity
 import com.dalvarel.mobile.data.model.BatchWaypointsRequest
