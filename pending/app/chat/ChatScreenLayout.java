@@ -19,7 +19,7 @@ import node.UiNode;
 import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.CompositionScope;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.Updater;
 import ui.compose.Arrangement;
 import ui.compose.BoxLayout;

@@ -20,7 +20,7 @@ import material.SwipeBackgroundState;
 import matchrange.StringUtils;
 import runtime.Composer;
 import runtime.ComposerEmpty;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import ui.graphics.ColorAlphaHelper;
 
 /**

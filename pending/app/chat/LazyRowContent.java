@@ -3,7 +3,7 @@ package app.chat;
 import java.util.ArrayList;
 import lazy.LazyListScope;
 import measure.ItemContentType;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import functions.Function1;
 import composable.ComposableLambda;
 import core.Unit;

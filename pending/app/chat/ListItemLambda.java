@@ -93,7 +93,7 @@ import runtime.CompositionLocal;
 import runtime.CompositionScope;
 import runtime.EmptyMarker;
 import runtime.IndexState;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.StateHolder;
 
 import saveable.SaveableStateHolder;

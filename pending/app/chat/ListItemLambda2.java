@@ -31,7 +31,7 @@ import node.UiNodeOps;
 import runtime.ComposeUtils;
 import runtime.ComposerDefaults;
 import runtime.LocalValues;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.UiComposer;
 import shape.ShapeFactory;
 import app.event.ScreenLambdas2;

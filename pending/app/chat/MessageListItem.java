@@ -22,7 +22,7 @@ import layout.SpacerKt;
 import runtime.ColorScheme;
 import runtime.Composer;
 import runtime.ComposerEmpty;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import flow.ModifierCompanion;
 

@@ -21,7 +21,7 @@ import material.AlertDialogComposables;
 import material.AppBars;
 import material.TabComposable;
 import runtime.ComposerDefaults;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.UiComposer;
 import widgets.TitleContent;
 

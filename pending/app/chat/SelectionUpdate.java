@@ -4,7 +4,7 @@ import java.util.List;
 import java.util.Set;
 import core.Unit;
 import collections.SetHelpers;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import functions.Function0;
 import internal.Intrinsics;
 import app.place.PlacesScreens;

@@ -34,7 +34,7 @@ import runtime.Composer;
 import runtime.ComposerCompanion;
 import runtime.CompositionScope;
 import runtime.EmptyValue;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import functions.Function0;
 import functions.Function3;

@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModelKt;
 import core.Unit;
 import coroutines.BuildersKt;
 import functions.Function0;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Kind 0 leaves the club and any other kind cancels a pending join request; both clear the result

@@ -11,8 +11,8 @@ import app.tracking2.TrackingViewModel;
 import app.transfer.ui.EmptyStateView;
 import app.vehicle.MaintenanceScreensKt;
 
-import runtime.MutableState;
-import runtime.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import functions.Function0;
 import functions.Function5;

@@ -29,8 +29,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 import lazy.LazyListScope;
 
-import runtime.MutableState;
-import runtime.internal.ComposableLambda;
+import androidx.compose.runtime.MutableState;
+import composable.ComposableLambda;
 
 /**
  * One lambda class serves four call sites; kind picks the branch in invoke, and each constructor

@@ -10,7 +10,7 @@ import material.Buttons;
 import material.Tabs;
 import runtime.Composer;
 import runtime.ComposerDefaults;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 public final class VotingSectionContent implements Function2 {
     public final int kind;

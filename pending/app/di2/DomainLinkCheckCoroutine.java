@@ -1,6 +1,6 @@
 package app.di2;
 
-import app.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import android.content.Context;
 import android.content.pm.verify.domain.DomainVerificationManager;

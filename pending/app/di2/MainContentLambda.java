@@ -9,7 +9,7 @@ import app.compose.node.NodeConstructor;
 import app.compose.node.NodeSetters;
 import app.compose.node.UiNode;
 import app.compose.runtime.ComposeUpdater;
-import app.compose.runtime.Composer;
+import runtime.Composer;
 import app.compose.runtime.ComposerEmpty;
 import app.compose.runtime.CompositionLocalMap;
 import app.compose.runtime.EmptySlot;

@@ -1,7 +1,7 @@
 package app.di2;
 
 import app.chat.WallPostsState;
-import app.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import androidx.room.ComposeStateHelpers;
 
 import kotlin.Unit;

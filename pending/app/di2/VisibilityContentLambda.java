@@ -1,7 +1,7 @@
 package app.di2;
 
 import app.common.AppLinkUi;
-import app.compose.runtime.Composer;
+import runtime.Composer;
 import app.compose.runtime.ComposeUpdater;
 
 import kotlin.Unit;

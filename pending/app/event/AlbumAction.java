@@ -19,7 +19,7 @@ import jvm.Intrinsics;
 
 import lang.Unit;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * A no-argument action with two modes. Mode 0 sets an album cover, and any other mode centers the

@@ -14,7 +14,7 @@ import jvm.Intrinsics;
 
 import lang.Unit;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import app.ui.compose.BorderedItemLambda;
 import app.ui.compose.PhotoIndexGetter;

@@ -17,7 +17,7 @@ import app.transfer.ui.ComposeStateHelper;
 
 import runtime.Composer;
 import runtime.EmptyCompositionKey;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import app.ui.compose.PhotoActionCallback;
 

@@ -18,7 +18,7 @@ import material.LocalColors;
 import material.Scaffold2;
 
 import runtime.Composer;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import app.ui.compose.ScreenContent2;
 import app.ui.compose.ScreenContent3;

@@ -67,7 +67,7 @@ import runtime.ComposeUpdater;
 import runtime.Composer;
 import runtime.CompositionScope;
 import runtime.EmptyCompositionKey;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import app.ui.compose.PhotoCaptureAction;
 import app.ui.compose.PhotoMenuContent;

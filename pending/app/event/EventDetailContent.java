@@ -23,7 +23,7 @@ import ui.material.LocalColors;
 import ui.material.Text;
 import ui.runtime.ComposeUpdater;
 import ui.runtime.CompositionScope;
-import ui.runtime.Composer;
+import runtime.Composer;
 import ui.runtime.helpers.ComposeHelpers;
 import ui.runtime.internal.ComposableSingletons;
 import ui.runtime.node.ColorKey;

@@ -1,6 +1,6 @@
 package app.event;
 
-import ui.runtime.internal.ComposableLambda;
+import composable.ComposableLambda;
 
 /**
  * Holds shared composable lambdas for the first three screen slots, each keyed by a fixed hash.

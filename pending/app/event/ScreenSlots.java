@@ -40,7 +40,7 @@ import ui.material.Text;
 import ui.material.TextStyleHolder;
 import ui.runtime.ComposeUpdater;
 import ui.runtime.CompositionScope;
-import ui.runtime.Composer;
+import runtime.Composer;
 import ui.runtime.helpers.ResultKt;
 import ui.runtime.node.ColorKey;
 import ui.runtime.node.ComposeLayoutKey;

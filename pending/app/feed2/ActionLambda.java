@@ -7,7 +7,7 @@ import internal.Intrinsics;
 import lang.BrandEntry;
 import lang.Unit;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import saver.ActivityRetainedBuilder;
 

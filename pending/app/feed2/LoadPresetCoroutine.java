@@ -11,7 +11,7 @@ import lang.Unit;
 
 import results.ResultKt;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import saver.ActivityRetainedBuilder;
 

@@ -21,7 +21,7 @@ import runtime.Composer;
 import runtime.CompositionScope;
 import runtime.EmptyCompositionKey;
 import runtime.EmptyValue;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import node.ComposeLayoutKeys;
 import node.NodeFactory;

@@ -20,7 +20,7 @@ import node.NodeSetters;
 import node.UiNode;
 import runtime.ComposerEmpty;
 import runtime.CompositionLocalMap;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.NodeUpdater;
 import runtime.UiComposer;
 import text.TextStyle;

@@ -10,7 +10,7 @@ import lambdas.ComposableLambda;
 import layout.ItemGetter;
 import lazylist.LazyListScope;
 import markers.MarkerListItem;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import shared.IndexLambda;
 import strings.StringMatching;
 

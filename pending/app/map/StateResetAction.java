@@ -4,7 +4,7 @@ import common.StateHelpers;
 import core.Unit;
 import functions.Function0;
 import java.util.List;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import vehicle.ListingDefaults;
 
 /**

@@ -43,7 +43,7 @@ import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.CompositionLocal;
 import runtime.EmptyCompositionKey;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import saveable.DefaultSpec;
 

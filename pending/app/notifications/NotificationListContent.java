@@ -16,7 +16,7 @@ import app.feed.ResultMapper;
 
 import material.SnackbarState;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import scopes.RememberedScope;
 

@@ -57,7 +57,7 @@ import ui.node.ComposeLayoutKey;
 import ui.node.ComposeLayoutKeys;
 import ui.node.ComposeNodeCompanion;
 import ui.runtime.ComposeUpdater;
-import ui.runtime.Composer;
+import runtime.Composer;
 import ui.runtime.CompositionLocal;
 import ui.runtime.CompositionScope;
 import ui.shape.ShapeFactory;

@@ -39,7 +39,7 @@ import runtime.ComposeUpdater;
 import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.EmptyCompositionKey;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.RecomposeScopeImpl;
 
 import com.dalvarel.mobile.data.model.PlaceResponse;

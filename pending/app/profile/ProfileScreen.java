@@ -12,7 +12,7 @@ import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.CompositionScope;
 import runtime.EmptyCompositionKey;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import functions.Function0;
 import functions.Function1;

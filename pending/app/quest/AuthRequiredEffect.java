@@ -9,7 +9,7 @@ import util.ResultKt;
 import core.Unit;
 import scope.CoroutineScope;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Effect that calls the auth callback once when the check screen reaches NEED_AUTH.

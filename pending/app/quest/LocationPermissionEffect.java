@@ -3,7 +3,7 @@ package app.quest;
 import android.content.Context;
 
 import permissions.PermissionRequester;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.transfer.ui.ComposeStateHelper;
 
 import continuation.Continuation;

@@ -1,6 +1,6 @@
 package app.quest;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import functions.Function1;
 import checks.Intrinsics;
 import style.StyleBuilder;

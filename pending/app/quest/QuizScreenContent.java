@@ -77,7 +77,7 @@ import ui.node.NodeFactory;
 import ui.node.NodeSetter;
 import ui.path.PathCommands;
 import ui.runtime.ComposeUpdater;
-import ui.runtime.Composer;
+import runtime.Composer;
 import ui.runtime.ComposerEmpty;
 import ui.runtime.CompositionLocal;
 import ui.runtime.CompositionScope;

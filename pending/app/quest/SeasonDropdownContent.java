@@ -15,7 +15,7 @@ import composable.ComposableLambdaFactory;
 import runtime.ComposerEmpty;
 import runtime.ComposeUpdater;
 import runtime.EmptyCompositionKey;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import collections.CollectionUtils;
 import app.ui.compose.ScreenContent;
 

@@ -52,10 +52,10 @@ import ui.material.ProgressIndicator;
 import ui.material.Text;
 import ui.material.TextStyleHolder;
 import ui.runtime.ComposeUpdater;
-import ui.runtime.Composer;
+import runtime.Composer;
 import ui.runtime.CompositionLocal;
 import ui.runtime.CompositionScope;
-import ui.runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import ui.text.TextStyle;
 import ui.text.font.FontWeights;
 

@@ -4,7 +4,7 @@ import material.AlertDialogComposables;
 
 import runtime.Composer;
 import runtime.ComposerEmpty;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.StateHolder;
 
 import kotlin.Unit;

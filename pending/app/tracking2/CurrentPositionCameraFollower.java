@@ -8,7 +8,7 @@ import functions.Function2;
 import helpers.ResultKt;
 import intrinsics.CoroutineSingletons;
 import lang.Unit;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import scope.CoroutineScope;
 import suspend.SuspendLambda;
 

@@ -9,7 +9,7 @@ import functions.Function2;
 import intrinsics.CoroutineSingletons;
 import launcher.PermissionRequester;
 import results.ResultChecks;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import scope.CoroutineScope;
 
 /**

@@ -6,7 +6,7 @@ import coroutines.SuspendLambda;
 import functions.Function2;
 import intrinsics.CoroutineSingletons;
 import results.ResultChecks;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.StateHolder;
 import scope.CoroutineScope;
 import snapshots.RoutePointList;

@@ -29,7 +29,7 @@ import node.NodeFactory;
 import runtime.ComposeUpdater;
 import runtime.Composer;
 import runtime.CompositionScope;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import shape.ShapeFactory;
 import shape.ShapeType;
 import text.TextStyle;

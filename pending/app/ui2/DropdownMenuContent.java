@@ -27,7 +27,7 @@ import material.MenuItems;
 
 import runtime.Composer;
 import runtime.ComposerEmpty;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import vector.ImageVector;
 

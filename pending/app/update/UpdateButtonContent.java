@@ -3,7 +3,7 @@ package app.update;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import ui.material.Text;
-import ui.runtime.Composer;
+import runtime.Composer;
 
 /**
  * One class serves two button labels, chosen by kind; 0 gives the update label and any other value

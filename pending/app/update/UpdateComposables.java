@@ -1,6 +1,6 @@
 package app.update;
 
-import ui.runtime.ComposableLambda;
+import composable.ComposableLambda;
 
 /**
  * Composable content lambdas for the update dialog.

@@ -11,7 +11,7 @@ import ui.material.LocalColors;
 import ui.material.LocalTextStyle;
 import ui.material.Text;
 import ui.material.TextStyleHolder;
-import ui.runtime.Composer;
+import runtime.Composer;
 import ui.text.FontWeights;
 import ui.text.TextStyle;
 import ui.graphics.vector.ImageBuilder;

@@ -2,7 +2,7 @@ package app.vehicle;
 
 import M6.Unit;
 import S0.TextStyle;
-import Y.Composer;
+import runtime.Composer;
 import Z6.Function3;
 import a7.Intrinsics;
 

@@ -18,7 +18,7 @@ import D.ColumnScope;
 import M6.Pair;
 import M6.Unit;
 
-import Y.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import Z6.Function0;
 import Z6.Function1;

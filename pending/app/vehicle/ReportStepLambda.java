@@ -64,7 +64,7 @@ import runtime.ComposerEmpty;
 import runtime.CompositionLocal;
 import runtime.CompositionScope;
 import runtime.IntHolder;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import shape.ShapeFactory;
 import text.TextStyle;
 import ui.compose.Arrangement;

@@ -4,7 +4,7 @@ import com.dalvarel.mobile.data.model.TransferResponse;
 
 import M6.Unit;
 
-import Y.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import Z6.Function0;
 

@@ -1,7 +1,7 @@
 package app.chat.navigation;
 
-import Y.DisposableEffectScope;
-import Y.MutableState;
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.runtime.MutableState;
 import Y.c0_2;
 
 import kotlin.collections.CollectionsKt;

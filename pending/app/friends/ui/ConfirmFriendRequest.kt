@@ -5,7 +5,7 @@ import androidx.lifecycle.viewModelScope
 import com.dalvarel.mobile.data.model.FriendshipResponse
 import kotlinx.coroutines.launch
 import U.ClubSettingsProvider
-import Y.MutableState
+import androidx.compose.runtime.MutableState
 
 /**
  * Shows a confirmation with senderName, then either records the friendship locally or sends a

@@ -23,7 +23,7 @@ import runtime.ComposerEmpty;
 import runtime.CompositionLocal;
 import runtime.CompositionLocalMap;
 import runtime.EmptyMarker;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import node.ComposeLayoutKey;
 import node.ComposeLayoutKeys;

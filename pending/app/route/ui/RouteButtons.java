@@ -6,7 +6,7 @@ import I2.ActionIcons;
 import M6.Unit;
 import U.Icon;
 import U.Text;
-import Y.Composer;
+import runtime.Composer;
 import Z6.Function3;
 import a7.Intrinsics;
 import flow.ModifierCompanion;

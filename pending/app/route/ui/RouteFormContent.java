@@ -27,7 +27,7 @@ import base.functions.Action0;
 import base.functions.Action1;
 import base.functions.Action3;
 import base.reflect.FunctionHandle;
-import compose.runtime.Composer;
+import runtime.Composer;
 import runtime.EmptyCompositionKey;
 import compose.runtime.ComposerEmpty;
 import compose.runtime.ComposeUpdater;

@@ -13,7 +13,7 @@ import com.mapbox.mapboxsdk.style.layers.LineLayer;
 import com.mapbox.mapboxsdk.style.layers.SymbolLayer;
 import com.mapbox.mapboxsdk.style.sources.GeoJsonSource;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import P4.b_2;
 import P4.a_2;

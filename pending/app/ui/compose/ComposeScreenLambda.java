@@ -68,10 +68,10 @@ import runtime.CompositionLocal;
 import runtime.CompositionLocalMap;
 import runtime.EmptyMarker;
 import runtime.IntState;
-import runtime.MutableState;
-import runtime.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import runtime.Updater;
-import runtime.composable.ComposableLambda;
+import composable.ComposableLambda;
 import runtime.composable.ComposableLambdas;
 
 import strings.StringHelpers;

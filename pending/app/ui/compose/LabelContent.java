@@ -20,7 +20,7 @@ import text.StringConcat;
 
 import S0.TextStyle;
 
-import Y.Composer;
+import runtime.Composer;
 
 import Z6.Function2;
 

@@ -4,7 +4,7 @@ import com.dalvarel.mobile.data.model.PhotoResponse;
 
 import M6.Unit;
 
-import Y.Composer;
+import runtime.Composer;
 import Y.d_2;
 
 import Z6.Function0;

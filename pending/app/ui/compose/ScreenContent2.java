@@ -15,7 +15,7 @@ import runtime.ComposeUpdater;
 import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.CompositionScope;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.StateHolder;
 
 import actions.ActionIcons;
