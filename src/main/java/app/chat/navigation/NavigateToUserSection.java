@@ -1,10 +1,12 @@
 package app.chat.navigation;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Opens one of a user's sub-pages. routeKind 0 selects friends, 1 selects routes, and any other
  * value selects clubs. For example, kind 1 with user "42" navigates to "user_routes/42".
  */
-public final class NavigateToUserSection implements Z6.a_2 {
+public final class NavigateToUserSection implements Function0 {
 
     public final int routeKind;
 
@@ -28,19 +30,19 @@ public final class NavigateToUserSection implements Z6.a_2 {
                     // The trailing 6 is the defaults mask, so the null options argument and the
                     // navigator that follows it are left at their default values.
                     h2.C_2.o(this.navController, route, null, 6);
-                    return M6.A_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
                     String route = "user_routes/".concat(this.userId);
                     h2.C_2.o(this.navController, route, null, 6);
-                    return M6.A_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     String route = "user_clubs/".concat(this.userId);
                     h2.C_2.o(this.navController, route, null, 6);
-                    return M6.A_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }
