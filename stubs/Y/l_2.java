@@ -1,8 +1,10 @@
-// Stand-in for the Compose runtime's Composer.Companion: holds the Empty marker of unwritten slots.
+// Stand-in for the Compose runtime's Composer.Companion (obfuscated name): holds the Empty marker of
+// unwritten slots, under each name the code reads it by.
 package Y;
 
-public final class l_2 {
+public class l_2 {
     /** Composer.Empty: what rememberedValue gives for a slot never written. */
-    public static final P_2 a = new P_2("Empty");
-    private l_2() {}
+    public static final runtime.EmptyCompositionKey a = P_2.empty;
+    public static final runtime.EmptyCompositionKey EMPTY = a, empty = a, Empty = a, INSTANCE = a, value = a;
+    protected l_2() {}
 }

@@ -11,15 +11,16 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-public final class Composition {
+public final class Composition implements Y.t_2 {
     final Object content;
-    public Node root = new Node("root");
+    private Node root = new Node("root");
     public final Map<String, List<Object>> slots = new HashMap<>();
     Set<Object> reads = Host.identitySet();
     volatile boolean invalid;
     boolean disposed;
     Activity activity;
     Object parentContext;
+    Y.h0_2 rootLocals = Y.h0_2.EMPTY_MAP;
     TreeView view;
     int passes;
 
@@ -27,17 +28,30 @@ public final class Composition {
 
     public int passes() { return passes; }
 
+    /** The shown tree of the last pass. */
+    public Node root() { return root; }
+
+    /** The composition locals in force at the root (those given by setContent's parent, if any). */
+    public Y.h0_2 rootLocals() { return rootLocals; }
+
+    /** Asks for the composition to run again. */
+    public void invalidate() { invalid = true; Host.schedule(); }
+
+    @Override public void p(Object scope, Object instance) { invalidate(); }
+    @Override public void x(Object value) { Host.write(value); }
+
     /** Runs the content again into a fresh tree, keeping remembered values of the groups it still visits. */
-    @SuppressWarnings("unchecked")
-    public void compose() {
+        public void compose() {
         if (disposed) return;
         Composition outer = Host.composing;
         Host.composing = this;
         invalid = false;
         reads = Host.identitySet();
-        Y.p_2 composer = new Y.p_2(this);
+        Node fresh = new Node("root");
+        root = fresh;
+        Y.p_2 composer = new androidx.compose.runtime.ComposerImpl(this);
         try {
-            composer.runRoot((kotlin.jvm.functions.Function2<Object, Object, Object>) content);
+            composer.runRoot(content);
         } finally {
             Host.composing = outer;
         }
@@ -47,7 +61,6 @@ public final class Composition {
             Map.Entry<String, List<Object>> e = it.next();
             if (!visited.contains(e.getKey())) { forgetAll(e.getValue()); it.remove(); }
         }
-        root = composer.root();
         passes++;
         composer.dispatchEffects();
         if (view != null) view.invalidate();
@@ -59,7 +72,8 @@ public final class Composition {
     }
 
     static void forget(Object value) {
-        if (value instanceof androidx.compose.runtime.RememberObserver) ((androidx.compose.runtime.RememberObserver) value).onForgotten();
+        androidx.compose.runtime.RememberObserver o = Y.p_2.observerOf(value);
+        if (o != null) o.onForgotten();
     }
 
     void dispose() {

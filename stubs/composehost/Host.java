@@ -3,6 +3,7 @@
 package composehost;
 
 import android.app.Activity;
+import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 import java.util.ArrayList;
@@ -12,6 +13,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.WeakHashMap;
+import java.util.function.BiFunction;
 
 public final class Host {
     private Host() {}
@@ -21,12 +23,22 @@ public final class Host {
     static Composition composing;
     private static boolean posted;
 
+    /**
+     * Composition locals the host gives every root composed for a context (LocalContext and the like):
+     * each hook takes the context and the locals so far and returns them with its own added.
+     */
+    public static final List<BiFunction<Context, Y.h0_2, Y.h0_2>> hostLocals = new ArrayList<>();
+
     /** Composes a Function2<composer, Integer, ?> into a fresh root (for tests) and returns the root. */
-    public static Node compose(Object composableFunction2) {
+    public static Node compose(Object composableFunction2) { return compose(null, composableFunction2); }
+
+    /** Same, with the host's composition locals for the context. */
+    public static Node compose(Context context, Object composableFunction2) {
         Composition c = new Composition(composableFunction2);
+        c.rootLocals = localsFor(context, Y.h0_2.EMPTY_MAP);
         synchronized (live) { live.add(c); }
         c.compose();
-        return c.root;
+        return c.root();
     }
 
     /** The shown tree of an activity given content through setContent; null if none. */
@@ -34,7 +46,7 @@ public final class Host {
         Composition c = byActivity.get(activity);
         if (c == null) return null;
         recomposeNow();
-        return c.root;
+        return c.root();
     }
 
     /** Composes content into the activity (setContent); the tree is held by a plain View set as content view. */
@@ -44,12 +56,21 @@ public final class Host {
         Composition c = new Composition(content);
         c.activity = activity;
         c.parentContext = parentContext;
+        Y.h0_2 base = parentContext instanceof androidx.compose.runtime.CompositionContext
+                ? (Y.h0_2) ((androidx.compose.runtime.CompositionContext) parentContext).locals : Y.h0_2.EMPTY_MAP;
+        c.rootLocals = localsFor(activity, base);
         byActivity.put(activity, c);
         synchronized (live) { live.add(c); }
         TreeView view = new TreeView(activity, c);
         activity.setContentView(view);
         c.compose();
         return c;
+    }
+
+    static Y.h0_2 localsFor(Context context, Y.h0_2 base) {
+        if (context == null) return base;
+        for (BiFunction<Context, Y.h0_2, Y.h0_2> h : hostLocals) base = h.apply(context, base);
+        return base;
     }
 
     /** Composes again every composition whose read state changed, until none is left invalid. */
@@ -91,6 +112,16 @@ public final class Host {
         if (main == null) return; // plain JVM: recomposeNow() flushes
         synchronized (Host.class) { if (posted) return; posted = true; }
         new Handler(main).post(() -> { synchronized (Host.class) { posted = false; } recomposeNow(); });
+    }
+
+    /** The coroutine context effects run in: the main thread's dispatcher. */
+    public static kotlin.coroutines.CoroutineContext mainContext() {
+        return kotlinx.coroutines.Dispatchers.getMain().getImmediate();
+    }
+
+    /** A coroutine scope on the main thread, cancelled with its job. */
+    public static kotlinx.coroutines.CoroutineScope newScope() {
+        return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(mainContext().plus(kotlinx.coroutines.SupervisorKt.SupervisorJob(null)));
     }
 
     static Set<Object> identitySet() { return Collections.newSetFromMap(new IdentityHashMap<>()); }

@@ -14,7 +14,7 @@ public final class TreeView extends View {
     }
 
     /** The tree shown in this view. */
-    public Node tree() { return composition.root; }
+    public Node tree() { return composition.root(); }
 
     public Composition composition() { return composition; }
 

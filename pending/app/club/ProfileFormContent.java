@@ -12,12 +12,12 @@ import material.AlertDialogComposables;
 public final /* synthetic */ class ProfileFormContent implements Function2 {
 
     public final int classId;
-    public final runtime.MutableState bioState;
-    public final runtime.MutableState nameState;
-    public final runtime.MutableState uriState;
+    public final androidx.compose.runtime.MutableState bioState;
+    public final androidx.compose.runtime.MutableState nameState;
+    public final androidx.compose.runtime.MutableState uriState;
     public final FormViewModel viewModel;
 
-    public ProfileFormContent(FormViewModel formViewModel, runtime.MutableState mutableState, runtime.MutableState mutableState2, runtime.MutableState mutableState3, int i) {
+    public ProfileFormContent(FormViewModel formViewModel, androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2, androidx.compose.runtime.MutableState mutableState3, int i) {
         this.classId = i;
         this.viewModel = formViewModel;
         this.uriState = mutableState;
@@ -44,9 +44,9 @@ public final /* synthetic */ class ProfileFormContent implements Function2 {
                     boolean changed = composer.changed(formViewModel);
                     Object rememberedValue = composer.rememberedValue();
                     if (changed || rememberedValue == runtime.ComposerEmpty.Empty) {
-                        runtime.MutableState mutableState = this.uriState;
-                        runtime.MutableState mutableState2 = this.nameState;
-                        runtime.MutableState mutableState3 = this.bioState;
+                        androidx.compose.runtime.MutableState mutableState = this.uriState;
+                        androidx.compose.runtime.MutableState mutableState2 = this.nameState;
+                        androidx.compose.runtime.MutableState mutableState3 = this.bioState;
                         // The trailing 0 selects the first action variant; the other case uses 1,
                         // so the two dialogs run different actions over the same states.
                         Object function0 = new FormButtonAction(formViewModel, mutableState, mutableState2, mutableState3, 0);
@@ -76,9 +76,9 @@ public final /* synthetic */ class ProfileFormContent implements Function2 {
                     boolean changed2 = composer2.changed(formViewModel2);
                     Object rememberedValue2 = composer2.rememberedValue();
                     if (changed2 || rememberedValue2 == runtime.ComposerEmpty.Empty) {
-                        runtime.MutableState mutableState4 = this.uriState;
-                        runtime.MutableState mutableState5 = this.nameState;
-                        runtime.MutableState mutableState6 = this.bioState;
+                        androidx.compose.runtime.MutableState mutableState4 = this.uriState;
+                        androidx.compose.runtime.MutableState mutableState5 = this.nameState;
+                        androidx.compose.runtime.MutableState mutableState6 = this.bioState;
                         // Same caching rule as case 0, but built with variant 1 so this dialog
                         // runs the other action.
                         Object closure2 = new FormButtonAction(formViewModel2, mutableState4, mutableState5, mutableState6, 1);

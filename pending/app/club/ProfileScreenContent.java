@@ -54,9 +54,9 @@ public final /* synthetic */ class ProfileScreenContent implements Function3 {
     public final String text;
 
 
-    public final runtime.MutableState photoUriState;
+    public final androidx.compose.runtime.MutableState photoUriState;
 
-    public /* synthetic */ ProfileScreenContent(String text, runtime.MutableState photoUri, int index) {
+    public /* synthetic */ ProfileScreenContent(String text, androidx.compose.runtime.MutableState photoUri, int index) {
         this.classId = index;
         this.text = text;
         this.photoUriState = photoUri;
@@ -78,7 +78,7 @@ public final /* synthetic */ class ProfileScreenContent implements Function3 {
                 } else {
                     // In this case the state holds a ProfileUiState rather than a Uri, and both
                     // flags passed on are taken from isLoading.
-                    runtime.State mutableState = photoUriState;
+                    androidx.compose.runtime.State mutableState = photoUriState;
                     boolean z = ((ProfileUiState) mutableState.getValue()).isLoading;
                     boolean z2 = ((ProfileUiState) mutableState.getValue()).isLoading;
                     ClubScreens.ClubScreen(text, z, z2, null, composer, 0);

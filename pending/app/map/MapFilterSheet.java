@@ -22,9 +22,9 @@ import java.util.Map;
 public final class MapFilterSheet implements functions.Function3 {
     public final int kind;
     public final MapViewModel onAction;
-    public final runtime.MutableState uiState;
+    public final androidx.compose.runtime.MutableState uiState;
 
-    public MapFilterSheet(int kind, runtime.MutableState uiState, MapViewModel onAction) {
+    public MapFilterSheet(int kind, androidx.compose.runtime.MutableState uiState, MapViewModel onAction) {
         this.kind = kind;
         this.onAction = onAction;
         this.uiState = uiState;
@@ -33,7 +33,7 @@ public final class MapFilterSheet implements functions.Function3 {
     /**
      * The two-argument constructor always builds the motorcycle sheet (kind 2).
      */
-    public MapFilterSheet(runtime.MutableState uiState, MapViewModel onAction) {
+    public MapFilterSheet(androidx.compose.runtime.MutableState uiState, MapViewModel onAction) {
         this.kind = 2;
         this.uiState = uiState;
         this.onAction = onAction;

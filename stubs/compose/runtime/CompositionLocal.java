@@ -1,0 +1,4 @@
+// Another name the code gives the Compose runtime's composition local (Y.R0_2 implements it).
+package compose.runtime;
+
+public interface CompositionLocal {}

@@ -1,0 +1,4 @@
+// Another name the code gives the Compose runtime's CompositionLocalMap (androidx.compose.runtime.CompositionLocalMap extends it).
+package runtime;
+
+public interface CompositionLocalMap {}

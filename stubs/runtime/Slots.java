@@ -1,0 +1,6 @@
+// Another name the code gives the Compose runtime's Composer.Companion (Y.l_2): its Empty marker under the names read.
+package runtime;
+
+public final class Slots extends Y.l_2 {
+    private Slots() {}
+}
