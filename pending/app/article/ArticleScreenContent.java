@@ -4,7 +4,7 @@ import D.C_2;
 import D.v0_2;
 import D.x0_2;
 
-import M6.A_2;
+import kotlin.Unit;
 
 import S0.J_2;
 
@@ -61,12 +61,15 @@ import com.dalvarel.mobile.data.model.UserResponse;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One composable-lambda holder for many screens; kind picks the body, and data and extra hold that
  * body's two inputs, whose types depend on kind and are cast without checks.
  */
-public final class ArticleScreenContent implements Z6.e_2 {
+public final class ArticleScreenContent implements Function2 {
     public final /* synthetic */ int kind;
     public final /* synthetic */ Object extra;
     public final /* synthetic */ Object data;
@@ -75,7 +78,7 @@ public final class ArticleScreenContent implements Z6.e_2 {
      * This constructor stores the callback in extra and the lifecycle object in data, the reverse
      * of the argument order.
      */
-    public ArticleScreenContent(Z6.a_2 function0, T_2 lifecycleObject, int kind) {
+    public ArticleScreenContent(Function0 function0, T_2 lifecycleObject, int kind) {
         this.kind = kind;
         this.extra = function0;
         this.data = lifecycleObject;
@@ -87,11 +90,11 @@ public final class ArticleScreenContent implements Z6.e_2 {
         this.extra = extra;
     }
 
-    @Override // Z6.e_2
+    @Override // Function2
     public final Object invoke(Object composerArg, Object changed) {
         k0.n_2 modifierCompanion = k0.n_2.a;
         P_2 emptyCompositionKey = Y.l_2.a;
-        A_2 unit = A_2.a;
+        Unit unit = Unit.INSTANCE;
         Object extraValue = this.extra;
         Object dataValue = this.data;
         switch (this.kind) {
@@ -104,7 +107,7 @@ public final class ArticleScreenContent implements Z6.e_2 {
                     composer.Q();
                     break;
                 } else {
-                    z_2.b(g0.b_2.b(-378083665, new SeasonHandler((ArticleResponse) dataValue, 0), composer), null, g0.b_2.b(-626051859, new app.ui.compose.ScreenContent3((Z6.a_2) extraValue, 5), composer), null, 0.0f, null, null, composer, 390, 250);
+                    z_2.b(g0.b_2.b(-378083665, new SeasonHandler((ArticleResponse) dataValue, 0), composer), null, g0.b_2.b(-626051859, new app.ui.compose.ScreenContent3((Function0) extraValue, 5), composer), null, 0.0f, null, null, composer, 390, 250);
                     break;
                 }
             case 1:
@@ -155,7 +158,7 @@ public final class ArticleScreenContent implements Z6.e_2 {
                     J0.h_2 composeLayoutKey = J0.j_2.g;
                     // The hash is written only when inserting or when the stored value differs,
                     // which avoids a write on every recomposition.
-                    if (composer3.O || !a7.l_2.a(composer3.M(), rowHash)) {
+                    if (composer3.O || !Intrinsics.areEqual(composer3.M(), rowHash)) {
                         w.a_2.j(rowHash, composer3, rowHash, composeLayoutKey);
                     }
                     Y.d_2.Y(composer3, J0.j_2.d, rowModifier);
@@ -182,7 +185,7 @@ public final class ArticleScreenContent implements Z6.e_2 {
                     }
                     Y.d_2.Y(composer3, J0.j_2.f, columnMeasurePolicy);
                     Y.d_2.Y(composer3, J0.j_2.e, columnLocals);
-                    if (composer3.O || !a7.l_2.a(composer3.M(), columnHash)) {
+                    if (composer3.O || !Intrinsics.areEqual(composer3.M(), columnHash)) {
                         w.a_2.j(columnHash, composer3, columnHash, composeLayoutKey);
                     }
                     Y.d_2.Y(composer3, J0.j_2.d, columnModifier);
@@ -234,7 +237,7 @@ public final class ArticleScreenContent implements Z6.e_2 {
                     break;
                 } else {
                     g0.a_2 titleContent = g0.b_2.b(1243129794, new app.club.ClubCard((ClubResponse) dataValue, 0), composer4);
-                    g0.a_2 navigationContent = g0.b_2.b(-1669696316, new app.ui.compose.ScreenContent3((Z6.a_2) extraValue, 13), composer4);
+                    g0.a_2 navigationContent = g0.b_2.b(-1669696316, new app.ui.compose.ScreenContent3((Function0) extraValue, 13), composer4);
                     float topBarHeight = r6_2.a;
                     R0_2 colorSchemeLocal = y0_2.a;
                     long primaryColor = ((w0_2) composer4.l(colorSchemeLocal)).a;
@@ -253,7 +256,7 @@ public final class ArticleScreenContent implements Z6.e_2 {
                     // result arrives this slot emits nothing.
                     if (clubUiState.inviteResult == null) {
                         g0.a_2 confirmContent = SettingKeys.setting14;
-                        S2_2.o((Z6.a_2) extraValue, null, false, null, null, null, null, null, null, confirmContent, composer5, 805306368, 510);
+                        S2_2.o((Function0) extraValue, null, false, null, null, null, null, null, null, confirmContent, composer5, 805306368, 510);
                     }
                     break;
                 }
@@ -278,7 +281,7 @@ public final class ArticleScreenContent implements Z6.e_2 {
                     Y.d_2.Y(composer6, J0.j_2.f, rowMeasurePolicy2);
                     Y.d_2.Y(composer6, J0.j_2.e, rowLocals2);
                     J0.h_2 composeLayoutKey2 = J0.j_2.g;
-                    if (composer6.O || !a7.l_2.a(composer6.M(), rowHash2)) {
+                    if (composer6.O || !Intrinsics.areEqual(composer6.M(), rowHash2)) {
                         w.a_2.j(rowHash2, composer6, rowHash2, composeLayoutKey2);
                     }
                     Y.d_2.Y(composer6, J0.j_2.d, rowModifier2);
@@ -286,7 +289,7 @@ public final class ArticleScreenContent implements Z6.e_2 {
                     Proposal proposal = (Proposal) dataValue;
                     // Vote buttons appear only for normalized status "voting" or "open"; every
                     // other status leaves an empty row.
-                    if (a7.l_2.a(proposal.getNormalizedStatus(), "voting") || a7.l_2.a(proposal.getNormalizedStatus(), "open")) {
+                    if (Intrinsics.areEqual(proposal.getNormalizedStatus(), "voting") || Intrinsics.areEqual(proposal.getNormalizedStatus(), "open")) {
                         composer6.W((int) 1297522740L);
                         ProposalHandler proposalHandler = (ProposalHandler) extraValue;
                         // Each action is remembered: it is rebuilt only when the handler or
@@ -299,7 +302,7 @@ public final class ArticleScreenContent implements Z6.e_2 {
                             composer6.g0(firstAction);
                         }
                         composer6.q(false);
-                        S2_2.o((Z6.a_2) firstAction, null, false, null, null, null, null, null, null, ProposalButtonContents.firstButtonContent, composer6, 805306368, 510);
+                        S2_2.o((Function0) firstAction, null, false, null, null, null, null, null, null, ProposalButtonContents.firstButtonContent, composer6, 805306368, 510);
                         composer6.W((int) 1297528659);
                         boolean secondChanged = composer6.i(proposalHandler) | composer6.g(proposal);
                         Object secondAction = composer6.M();
@@ -308,7 +311,7 @@ public final class ArticleScreenContent implements Z6.e_2 {
                             composer6.g0(secondAction);
                         }
                         composer6.q(false);
-                        S2_2.o((Z6.a_2) secondAction, null, false, null, null, null, null, null, null, ProposalButtonContents.secondButtonContent, composer6, 805306368, 510);
+                        S2_2.o((Function0) secondAction, null, false, null, null, null, null, null, null, ProposalButtonContents.secondButtonContent, composer6, 805306368, 510);
                     }
                     composer6.q(false);
                     composer6.q(true);
@@ -320,7 +323,7 @@ public final class ArticleScreenContent implements Z6.e_2 {
                     composer7.Q();
                     break;
                 } else {
-                    z_2.b(g0.b_2.b(1474747872, new app.event.EventDetailContent((EventResponse) dataValue, 1), composer7), null, g0.b_2.b(1720555746, new app.ui.compose.ScreenContent3((Z6.a_2) extraValue, 18), composer7), null, 0.0f, null, null, composer7, 390, 250);
+                    z_2.b(g0.b_2.b(1474747872, new app.event.EventDetailContent((EventResponse) dataValue, 1), composer7), null, g0.b_2.b(1720555746, new app.ui.compose.ScreenContent3((Function0) extraValue, 18), composer7), null, 0.0f, null, null, composer7, 390, 250);
                     break;
                 }
             case 7:
@@ -342,7 +345,7 @@ public final class ArticleScreenContent implements Z6.e_2 {
                             composer8.g0(tabAction);
                         }
                         composer8.q(false);
-                        G5_2.b(selected, (Z6.a_2) tabAction, null, false, g0.b_2.b(-145876931, new CardContentLambda2(3, eventTab), composer8), null, 0L, 0L, null, composer8, 24576);
+                        G5_2.b(selected, (Function0) tabAction, null, false, g0.b_2.b(-145876931, new CardContentLambda2(3, eventTab), composer8), null, 0L, 0L, null, composer8, 24576);
                     }
                     break;
                 }
@@ -380,7 +383,7 @@ public final class ArticleScreenContent implements Z6.e_2 {
                     composer11.Q();
                     break;
                 } else {
-                    z_2.b(g0.b_2.b(-1069829761, new app.place.PlaceDetailsContent((PlaceResponse) dataValue, 0), composer11), null, g0.b_2.b(87702529, new app.ui.compose.ComposableLambda((Z6.a_2) extraValue, 18), composer11), app.place.ScreenLambdas.topBarLambda, 0.0f, null, null, composer11, 3462, 242);
+                    z_2.b(g0.b_2.b(-1069829761, new app.place.PlaceDetailsContent((PlaceResponse) dataValue, 0), composer11), null, g0.b_2.b(87702529, new app.ui.compose.ComposableLambda((Function0) extraValue, 18), composer11), app.place.ScreenLambdas.topBarLambda, 0.0f, null, null, composer11, 3462, 242);
                     break;
                 }
             case 11:
@@ -389,7 +392,7 @@ public final class ArticleScreenContent implements Z6.e_2 {
                     composer12.Q();
                     break;
                 } else {
-                    z_2.b(app.place.NavLambdas.itemLambdaOne, null, g0.b_2.b(1429207867, new app.ui.compose.ComposableLambda((Z6.a_2) extraValue, 19), composer12), g0.b_2.b(1842938788, new CardRenderer(16, (PlacesViewModel) dataValue), composer12), 0.0f, null, null, composer12, 3462, 242);
+                    z_2.b(app.place.NavLambdas.itemLambdaOne, null, g0.b_2.b(1429207867, new app.ui.compose.ComposableLambda((Function0) extraValue, 19), composer12), g0.b_2.b(1842938788, new CardRenderer(16, (PlacesViewModel) dataValue), composer12), 0.0f, null, null, composer12, 3462, 242);
                     break;
                 }
             case 12:
@@ -424,7 +427,7 @@ public final class ArticleScreenContent implements Z6.e_2 {
                     composer14.Q();
                     break;
                 } else {
-                    z_2.b(app.quest.QuestComposables.lambda3, null, g0.b_2.b(-1793658469, new app.ui.compose.ComposableLambda((Z6.a_2) extraValue, 25), composer14), g0.b_2.b(-1875373884, new CardRenderer(21, (QuestViewModel2) dataValue), composer14), 0.0f, null, null, composer14, 3462, 242);
+                    z_2.b(app.quest.QuestComposables.lambda3, null, g0.b_2.b(-1793658469, new app.ui.compose.ComposableLambda((Function0) extraValue, 25), composer14), g0.b_2.b(-1875373884, new CardRenderer(21, (QuestViewModel2) dataValue), composer14), 0.0f, null, null, composer14, 3462, 242);
                     break;
                 }
             case 14:
@@ -437,7 +440,7 @@ public final class ArticleScreenContent implements Z6.e_2 {
                     // The "all" and "my" chips read the same state snapshot source, and their
                     // actions are remembered per store with distinct RouteFilterAction kinds 1 and
                     // 2.
-                    boolean allSelected = a7.l_2.a(((RoutesUiState) routesState.getValue()).filter, "all");
+                    boolean allSelected = Intrinsics.areEqual(((RoutesUiState) routesState.getValue()).filter, "all");
                     composer15.W(-1646241976);
                     ClubMembersStore clubMembersStore = (ClubMembersStore) dataValue;
                     boolean allChanged = composer15.i(clubMembersStore);
@@ -447,8 +450,8 @@ public final class ArticleScreenContent implements Z6.e_2 {
                         composer15.g0(allAction);
                     }
                     composer15.q(false);
-                    G5_2.b(allSelected, (Z6.a_2) allAction, null, false, app.routedetail.MoreRouteComposables.allRoutesCompose, null, 0L, 0L, null, composer15, 24576);
-                    boolean mySelected = a7.l_2.a(((RoutesUiState) routesState.getValue()).filter, "my");
+                    G5_2.b(allSelected, (Function0) allAction, null, false, app.routedetail.MoreRouteComposables.allRoutesCompose, null, 0L, 0L, null, composer15, 24576);
+                    boolean mySelected = Intrinsics.areEqual(((RoutesUiState) routesState.getValue()).filter, "my");
                     composer15.W(-1646234937);
                     boolean myChanged = composer15.i(clubMembersStore);
                     Object myAction = composer15.M();
@@ -457,7 +460,7 @@ public final class ArticleScreenContent implements Z6.e_2 {
                         composer15.g0(myAction);
                     }
                     composer15.q(false);
-                    G5_2.b(mySelected, (Z6.a_2) myAction, null, false, app.routedetail.MoreRouteComposables.privateRoutesCompose, null, 0L, 0L, null, composer15, 24576);
+                    G5_2.b(mySelected, (Function0) myAction, null, false, app.routedetail.MoreRouteComposables.privateRoutesCompose, null, 0L, 0L, null, composer15, 24576);
                     break;
                 }
             default:
@@ -466,7 +469,7 @@ public final class ArticleScreenContent implements Z6.e_2 {
                     composer16.Q();
                     break;
                 } else {
-                    z_2.b(app.screen.ScreenTitles.title, null, g0.b_2.b(-1091955345, new app.common.BackButtonContent((Z6.a_2) extraValue, 2), composer16), g0.b_2.b(1876276056, new CardRenderer(27, (app.screen.ScreenViewModel) dataValue), composer16), 0.0f, null, null, composer16, 3462, 242);
+                    z_2.b(app.screen.ScreenTitles.title, null, g0.b_2.b(-1091955345, new app.common.BackButtonContent((Function0) extraValue, 2), composer16), g0.b_2.b(1876276056, new CardRenderer(27, (app.screen.ScreenViewModel) dataValue), composer16), 0.0f, null, null, composer16, 3462, 242);
                     break;
                 }
         }

@@ -1,18 +1,19 @@
 package app.article;
 
-import M6.A_2;
+import kotlin.Unit;
 
 import U.l6_2;
 import U.w0_2;
 import U.y0_2;
 
 import com.dalvarel.mobile.data.model.ArticleTag;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Renders a tag name as padded text in the scheme colour; kind 0 uses 12sp and any other kind
  * 11sp.
  */
-public final class ArticleTagLabel implements Z6.e_2 {
+public final class ArticleTagLabel implements Function2 {
     public final /* synthetic */ int kind;
     public final ArticleTag tag;
 
@@ -21,7 +22,7 @@ public final class ArticleTagLabel implements Z6.e_2 {
         this.tag = articleTag;
     }
 
-    @Override // Z6.e_2
+    @Override // Function2
     public final Object invoke(Object composerArg, Object changed) {
         // Both branches differ only in font size, so a new size means a new kind value here and at
         // creation.
@@ -49,6 +50,6 @@ public final class ArticleTagLabel implements Z6.e_2 {
                     break;
                 }
         }
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.article;
 
-import N6.v_2;
+import kotlin.collections.EmptyList;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
@@ -9,10 +9,11 @@ import app.api.ApiService;
 
 import dagger.hilt.android.lifecycle.HiltViewModel;
 
-import m7.z_2;
+import kotlinx.coroutines.BuildersKt;
 
 import app.route.flow.O_2;
 import app.route.flow.g0_2;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 @HiltViewModel
 public final class ArticlesViewModel extends ViewModel {
@@ -25,7 +26,7 @@ public final class ArticlesViewModel extends ViewModel {
         this.apiService = apiService;
         // The initial state starts with no selection, not loading and no error, so the screen
         // renders before the first fetch returns.
-        _uiState = p7.m.c(new ArticlesUiState(v_2.a, null, false, null));
+        _uiState = StateFlowKt.MutableStateFlow(new ArticlesUiState(EmptyList.INSTANCE, null, false, null));
         uiState = new O_2(_uiState);
         // Mask 7 nulls all three filters, so the first load is unfiltered.
         fetchArticles(this, null, null, null, 7);
@@ -40,7 +41,6 @@ public final class ArticlesViewModel extends ViewModel {
         String category = (mask & 2) != 0 ? null : categoryId;
         String tagFilter = (mask & 4) != 0 ? null : tag;
         // The fetch runs in the view model scope and is cancelled when the view model is cleared.
-        z_2.x(ViewModelKt.getViewModelScope(viewModel), null, null,
-                new FetchArticlesBlock(viewModel, author, category, tagFilter, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new FetchArticlesBlock(viewModel, author, category, tagFilter, null));
     }
 }

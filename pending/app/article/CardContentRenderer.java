@@ -101,11 +101,19 @@ import app.quest.QuestViewModel;
 import ui.graphics.Q;
 
 import x0.G_2;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Composable content lambdas; {@link #caseIndex} selects which one {@link #c} renders.
  */
-public final class CardContentRenderer implements Z6.f_2 {
+public final class CardContentRenderer implements Function3 {
     public final int caseIndex;
     public final Object item;
     public final Object extra;
@@ -130,7 +138,7 @@ public final class CardContentRenderer implements Z6.f_2 {
         Y.p_2 composer = (Y.p_2) o1;
         int intValue = ((Number) o2).intValue();
         // The card scope must be non-null; the check names the receiver parameter.
-        a7.l_2.f(card, "$this$Card");
+        Intrinsics.checkNotNullParameter(card, "$this$Card");
         // Only the bits under 0x11 of the flags argument are tested. When they equal 16 and the
         // composer check passes, the body is skipped and the else branch is not run.
         if ((intValue & 0x11) == 16 && composer.D()) {
@@ -157,7 +165,7 @@ public final class CardContentRenderer implements Z6.f_2 {
             J0.h_2 setLocals = J0.j_2.e;
             Y.d_2.Y(composer, setLocals, outerLocals);
             J0.h_2 setKey = J0.j_2.g;
-            if (composer.O || !a7.l_2.a(composer.M(), outerKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), outerKey)) {
                 w.a_2.j(outerKey, composer, outerKey, setKey);
             }
             J0.h_2 setModifier = J0.j_2.d;
@@ -167,7 +175,7 @@ public final class CardContentRenderer implements Z6.f_2 {
             app.feed.FeedItemUi feedItem = (app.feed.FeedItemUi) this.item;
             // The first attachment wins. The preview URL is used only when there is no attachment,
             // and with neither no image is drawn.
-            String imageUrl = (String) N6.m.f0(feedItem.attachmentUrls);
+            String imageUrl = (String) CollectionsKt.firstOrNull(feedItem.attachmentUrls);
             String previewUrl = feedItem.previewUrl;
             if (imageUrl == null) {
                 imageUrl = previewUrl;
@@ -194,13 +202,13 @@ public final class CardContentRenderer implements Z6.f_2 {
             }
             Y.d_2.Y(composer, setPolicy, contentPolicy);
             Y.d_2.Y(composer, setLocals, contentLocals);
-            if (composer.O || !a7.l_2.a(composer.M(), contentKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), contentKey)) {
                 w.a_2.j(contentKey, composer, contentKey, setKey);
             }
             Y.d_2.Y(composer, setModifier, contentModifier);
             k0.h_2 centerVertically = k0.b_2.k;
             k0.q_2 headerWidth = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
-            Z6.a_2 onClick = (Z6.a_2) this.extra;
+            Function0 onClick = (Function0) this.extra;
             // The same handler is passed twice, so the header row reacts with the same action
             // either way.
             k0.q_2 headerClickable = androidx.compose.foundation.a_2.g(headerWidth, onClick, onClick);
@@ -216,7 +224,7 @@ public final class CardContentRenderer implements Z6.f_2 {
             }
             Y.d_2.Y(composer, setPolicy, headerPolicy);
             Y.d_2.Y(composer, setLocals, headerLocals);
-            if (composer.O || !a7.l_2.a(composer.M(), headerKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), headerKey)) {
                 w.a_2.j(headerKey, composer, headerKey, setKey);
             }
             Y.d_2.Y(composer, setModifier, headerModifier);
@@ -248,7 +256,7 @@ public final class CardContentRenderer implements Z6.f_2 {
             }
             Y.d_2.Y(composer, setPolicy, namePolicy);
             Y.d_2.Y(composer, setLocals, nameLocals);
-            if (composer.O || !a7.l_2.a(composer.M(), nameKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), nameKey)) {
                 w.a_2.j(nameKey, composer, nameKey, setKey);
             }
             Y.d_2.Y(composer, setModifier, nameModifier);
@@ -294,9 +302,9 @@ public final class CardContentRenderer implements Z6.f_2 {
                         timeLabel = LocalDateTime.ofInstant(published, ZoneId.systemDefault())
                                 .format(DateTimeFormatter.ofPattern("dd.MM"));
                     }
-                    a7.l_2.c(timeLabel);
+                    Intrinsics.checkNotNull(timeLabel);
                 } catch (Exception ex) {
-                    timeLabel = j7.o_2.l1(10, publishedAt);
+                    timeLabel = StringsKt.take(publishedAt, 10);
                 }
             }
             long timeSize = b3.k_2.n(11);
@@ -327,7 +335,7 @@ public final class CardContentRenderer implements Z6.f_2 {
                     cachedFactory = new X4.ViewFactories(29);
                     composer.g0(cachedFactory);
                 }
-                Z6.c_2 viewFactory = (Z6.c_2) cachedFactory;
+                Function1 viewFactory = (Function1) cachedFactory;
                 composer.q(false);
                 composer.W(-1869679176);
                 // The update lambda captures feedItem, so it is rebuilt whenever the item changes.
@@ -338,7 +346,7 @@ public final class CardContentRenderer implements Z6.f_2 {
                     cachedUpdate = new N6.a_2(5, feedItem);
                     composer.g0(cachedUpdate);
                 }
-                Z6.c_2 viewUpdate = (Z6.c_2) cachedUpdate;
+                Function1 viewUpdate = (Function1) cachedUpdate;
                 composer.q(false);
                 androidx.compose.ui.viewinterop.a_2.a(viewFactory, previewModifier, viewUpdate, composer, 54, 0);
             }
@@ -348,7 +356,7 @@ public final class CardContentRenderer implements Z6.f_2 {
             composer.q(true);
             composer.q(true);
         }
-        return M6.A_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -359,7 +367,7 @@ public final class CardContentRenderer implements Z6.f_2 {
         D_2 card = (D_2) o;
         Y.p_2 composer = (Y.p_2) o1;
         int intValue = ((Number) o2).intValue();
-        a7.l_2.f(card, "$this$Card");
+        Intrinsics.checkNotNullParameter(card, "$this$Card");
         // This is the inverse form of the skip test used elsewhere; the body runs unless bits 0x11
         // equal 16 and the composer check passes.
         if ((intValue & 0x11) != 16 || !composer.D()) {
@@ -383,7 +391,7 @@ public final class CardContentRenderer implements Z6.f_2 {
             J0.h_2 setLocals = J0.j_2.e;
             Y.d_2.Y(composer, setLocals, rowLocals);
             J0.h_2 setKey = J0.j_2.g;
-            if (composer.O || !a7.l_2.a(composer.M(), rowKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), rowKey)) {
                 w.a_2.j(rowKey, composer, rowKey, setKey);
             }
             J0.h_2 setModifier = J0.j_2.d;
@@ -403,7 +411,7 @@ public final class CardContentRenderer implements Z6.f_2 {
             }
             Y.d_2.Y(composer, setPolicy, columnPolicy);
             Y.d_2.Y(composer, setLocals, columnLocals);
-            if (composer.O || !a7.l_2.a(composer.M(), columnKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), columnKey)) {
                 w.a_2.j(columnKey, composer, columnKey, setKey);
             }
             Y.d_2.Y(composer, setModifier, columnModifier);
@@ -418,12 +426,12 @@ public final class CardContentRenderer implements Z6.f_2 {
                     break;
                 }
                 entry = iterator.next();
-            } while (!a7.l_2.a(((M6.j_2) entry).a, policyType));
-            M6.j_2 match = (M6.j_2) entry;
+            } while (!Intrinsics.areEqual(((Pair) entry).getFirst(), policyType));
+            Pair match = (Pair) entry;
             String label;
             // A pair with a null label is treated like no match. The raw type is shown then, or an
             // empty string when the type is null.
-            if (match != null && (label = (String) match.b) != null) {
+            if (match != null && (label = (String) match.getSecond()) != null) {
                 policyType = label;
             } else if (policyType == null) {
                 policyType = "";
@@ -444,12 +452,12 @@ public final class CardContentRenderer implements Z6.f_2 {
             // Boolean.TRUE matches.
             Boolean expired = insurancePolicyResponse.isExpired();
             Boolean yes = Boolean.TRUE;
-            if (a7.l_2.a(expired, yes)) {
+            if (Intrinsics.areEqual(expired, yes)) {
                 composer.W(603529471);
                 l6_2.b("\u041f\u0440\u043e\u0441\u0440\u043e\u0447\u0435\u043d", null, S2_2.v(composer).w_3, 0L, null, null,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, S2_2.y(composer).l, composer, 6, 0, 65530);
                 composer.q(false);
-            } else if (a7.l_2.a(insurancePolicyResponse.isExpiringSoon(), yes)) {
+            } else if (Intrinsics.areEqual(insurancePolicyResponse.isExpiringSoon(), yes)) {
                 composer.W(603712402);
                 // A missing day count is shown as "?" instead of hiding the warning.
                 Object daysUntilExpiry = insurancePolicyResponse.getDaysUntilExpiry();
@@ -464,12 +472,12 @@ public final class CardContentRenderer implements Z6.f_2 {
             }
             composer.q(true);
             g0.a_2 actionIcon = app.vehicle.InsuranceLambdas.actionIcon;
-            S2_2.k((Z6.a_2) this.item, null, false, null, null, actionIcon, composer, 196608, 30);
+            S2_2.k((Function0) this.item, null, false, null, null, actionIcon, composer, 196608, 30);
             composer.q(true);
         } else {
             composer.Q();
         }
-        return M6.A_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -480,7 +488,7 @@ public final class CardContentRenderer implements Z6.f_2 {
         D_2 card = (D_2) o;
         Y.p_2 composer = (Y.p_2) o1;
         int intValue = ((Number) o2).intValue();
-        a7.l_2.f(card, "$this$Card");
+        Intrinsics.checkNotNullParameter(card, "$this$Card");
         if ((intValue & 0x11) == 16 && composer.D()) {
             composer.Q();
         } else {
@@ -504,7 +512,7 @@ public final class CardContentRenderer implements Z6.f_2 {
             J0.h_2 setLocals = J0.j_2.e;
             Y.d_2.Y(composer, setLocals, rowLocals);
             J0.h_2 setKey = J0.j_2.g;
-            if (composer.O || !a7.l_2.a(composer.M(), rowKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), rowKey)) {
                 w.a_2.j(rowKey, composer, rowKey, setKey);
             }
             J0.h_2 setModifier = J0.j_2.d;
@@ -526,7 +534,7 @@ public final class CardContentRenderer implements Z6.f_2 {
             }
             Y.d_2.Y(composer, setPolicy, columnPolicy);
             Y.d_2.Y(composer, setLocals, columnLocals);
-            if (composer.O || !a7.l_2.a(composer.M(), columnKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), columnKey)) {
                 w.a_2.j(columnKey, composer, columnKey, setKey);
             }
             Y.d_2.Y(composer, setModifier, columnModifier);
@@ -567,10 +575,10 @@ public final class CardContentRenderer implements Z6.f_2 {
             composer.q(false);
             composer.q(true);
             g0.a_2 recordAction = app.vehicle.MaintenanceLambdas.recordAction;
-            S2_2.k((Z6.a_2) this.item, null, false, null, null, recordAction, composer, 196608, 30);
+            S2_2.k((Function0) this.item, null, false, null, null, recordAction, composer, 196608, 30);
             composer.q(true);
         }
-        return M6.A_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -581,7 +589,7 @@ public final class CardContentRenderer implements Z6.f_2 {
         D_2 card = (D_2) o;
         Y.p_2 composer = (Y.p_2) o1;
         int intValue = ((Number) o2).intValue();
-        a7.l_2.f(card, "$this$Card");
+        Intrinsics.checkNotNullParameter(card, "$this$Card");
         if ((intValue & 0x11) == 16 && composer.D()) {
             composer.Q();
         } else {
@@ -604,7 +612,7 @@ public final class CardContentRenderer implements Z6.f_2 {
             J0.h_2 setLocals = J0.j_2.e;
             Y.d_2.Y(composer, setLocals, columnLocals);
             J0.h_2 setKey = J0.j_2.g;
-            if (composer.O || !a7.l_2.a(composer.M(), columnKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), columnKey)) {
                 w.a_2.j(columnKey, composer, columnKey, setKey);
             }
             J0.h_2 setModifier = J0.j_2.d;
@@ -624,7 +632,7 @@ public final class CardContentRenderer implements Z6.f_2 {
             }
             Y.d_2.Y(composer, setPolicy, headerPolicy);
             Y.d_2.Y(composer, setLocals, headerLocals);
-            if (composer.O || !a7.l_2.a(composer.M(), headerKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), headerKey)) {
                 w.a_2.j(headerKey, composer, headerKey, setKey);
             }
             Y.d_2.Y(composer, setModifier, headerModifier);
@@ -632,7 +640,7 @@ public final class CardContentRenderer implements Z6.f_2 {
             l6_2.b("\u041d\u0430\u043f\u043e\u043c\u0438\u043d\u0430\u043d\u0438\u044f", null, 0L, 0L, null, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, ((s6_2) composer.l(localTypography)).i, composer, 6, 0, 65534);
             g0.a_2 addReminderLabel = app.vehicle.MaintenanceLambdas.addReminderLabel;
-            S2_2.o((Z6.a_2) this.extra, null, false, null, null, null, null, null, null, addReminderLabel, composer, 805306368, 510);
+            S2_2.o((Function0) this.extra, null, false, null, null, null, null, null, null, addReminderLabel, composer, 805306368, 510);
             composer.q(true);
             List reminders = (List) this.item;
             // item must be a list of reminder responses. The loop below casts each element.
@@ -673,7 +681,7 @@ public final class CardContentRenderer implements Z6.f_2 {
             }
             composer.q(true);
         }
-        return M6.A_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -684,7 +692,7 @@ public final class CardContentRenderer implements Z6.f_2 {
         q0_2 padding = (q0_2) o;
         Y.p_2 composer = (Y.p_2) o1;
         int intValue = ((Number) o2).intValue();
-        a7.l_2.f(padding, "padding");
+        Intrinsics.checkNotNullParameter(padding, "padding");
         // The entry depth is recorded here because the loading branch returns early and must
         // unwind back to exactly this depth.
         int groupDepth = composer.O ? -composer.H.v : composer.F.i;
@@ -714,7 +722,7 @@ public final class CardContentRenderer implements Z6.f_2 {
             J0.h_2 setLocals = J0.j_2.e;
             Y.d_2.Y(composer, setLocals, columnLocals);
             J0.h_2 setKey = J0.j_2.g;
-            if (composer.O || !a7.l_2.a(composer.M(), columnKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), columnKey)) {
                 w.a_2.j(columnKey, composer, columnKey, setKey);
             }
             J0.h_2 setModifier = J0.j_2.d;
@@ -737,7 +745,7 @@ public final class CardContentRenderer implements Z6.f_2 {
                 }
                 Y.d_2.Y(composer, setPolicy, boxPolicy);
                 Y.d_2.Y(composer, setLocals, boxLocals);
-                if (composer.O || !a7.l_2.a(composer.M(), boxKey)) {
+                if (composer.O || !Intrinsics.areEqual(composer.M(), boxKey)) {
                     w.a_2.j(boxKey, composer, boxKey, setKey);
                 }
                 Y.d_2.Y(composer, setModifier, boxModifier);
@@ -750,7 +758,7 @@ public final class CardContentRenderer implements Z6.f_2 {
                     while (true) {
                         int current = writer.v;
                         if (current <= targetDepth) {
-                            return M6.A_2.a;
+                            return Unit.INSTANCE;
                         }
                         composer.q(writer.t(current));
                     }
@@ -767,7 +775,7 @@ public final class CardContentRenderer implements Z6.f_2 {
                 while (true) {
                     int current = reader.i;
                     if (current <= groupDepth) {
-                        return M6.A_2.a;
+                        return Unit.INSTANCE;
                     }
                     composer.q(Y.d_2.p(reader.b, current));
                 }
@@ -790,7 +798,7 @@ public final class CardContentRenderer implements Z6.f_2 {
                     cached = new GarageActions(viewModel, 0);
                     composer.g0(cached);
                 }
-                Z6.a_2 onClick = (Z6.a_2) cached;
+                Function0 onClick = (Function0) cached;
                 composer.q(false);
                 U.v0_2.a(onClick, g0.b_2.b(-587596234, new StateTextContent(state, 17), composer), chipPadding, false, app.vehicle.GarageLambdas.errorIcon, null, null, null, null,
                         null, null, composer, 25008, 0, 2024);
@@ -804,7 +812,7 @@ public final class CardContentRenderer implements Z6.f_2 {
                     cached = new GarageActions(viewModel, 1);
                     composer.g0(cached);
                 }
-                Z6.a_2 onClick = (Z6.a_2) cached;
+                Function0 onClick = (Function0) cached;
                 composer.q(false);
                 U.v0_2.a(onClick, g0.b_2.b(-1588652105, new StateTextContent(state, 18), composer), chipPadding, false, app.vehicle.GarageLambdas.messageIcon, null, null, null, null,
                         null, null, composer, 25008, 0, 2024);
@@ -827,7 +835,7 @@ public final class CardContentRenderer implements Z6.f_2 {
                 }
                 Y.d_2.Y(composer, setPolicy, boxPolicy);
                 Y.d_2.Y(composer, setLocals, boxLocals);
-                if (composer.O || !a7.l_2.a(composer.M(), boxKey)) {
+                if (composer.O || !Intrinsics.areEqual(composer.M(), boxKey)) {
                     w.a_2.j(boxKey, composer, boxKey, setKey);
                 }
                 Y.d_2.Y(composer, setModifier, boxModifier);
@@ -843,7 +851,7 @@ public final class CardContentRenderer implements Z6.f_2 {
                 }
                 Y.d_2.Y(composer, setPolicy, emptyPolicy);
                 Y.d_2.Y(composer, setLocals, emptyLocals);
-                if (composer.O || !a7.l_2.a(composer.M(), emptyKey)) {
+                if (composer.O || !Intrinsics.areEqual(composer.M(), emptyKey)) {
                     w.a_2.j(emptyKey, composer, emptyKey, setKey);
                 }
                 Y.d_2.Y(composer, setModifier, emptyModifier);
@@ -876,7 +884,7 @@ public final class CardContentRenderer implements Z6.f_2 {
                     cached = new G5.LazyListContent(state, 13, viewModel);
                     composer.g0(cached);
                 }
-                Z6.c_2 listContent = (Z6.c_2) cached;
+                Function1 listContent = (Function1) cached;
                 composer.q(false);
                 B0.d_2.a(listBounds, null, contentPadding, false, null, null, null, false, listContent, composer, 384, 250);
                 composer.q(false);
@@ -884,7 +892,7 @@ public final class CardContentRenderer implements Z6.f_2 {
             composer.q(false);
             composer.q(true);
         }
-        return M6.A_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -895,7 +903,7 @@ public final class CardContentRenderer implements Z6.f_2 {
         D.y0_2 buttonScope = (D.y0_2) o;
         Y.p_2 composer = (Y.p_2) o1;
         int intValue = ((Number) o2).intValue();
-        a7.l_2.f(buttonScope, "$this$OutlinedButton");
+        Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
         if ((intValue & 0x11) == 16 && composer.D()) {
             composer.Q();
         } else {
@@ -916,14 +924,14 @@ public final class CardContentRenderer implements Z6.f_2 {
             Y.d_2.Y(composer, J0.j_2.f, rowPolicy);
             Y.d_2.Y(composer, J0.j_2.e, rowLocals);
             J0.h_2 setKey = J0.j_2.g;
-            if (composer.O || !a7.l_2.a(composer.M(), rowKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), rowKey)) {
                 w.a_2.j(rowKey, composer, rowKey, setKey);
             }
             Y.d_2.Y(composer, J0.j_2.d, rowModifier);
             long textColor;
             // A blank selection uses the secondary colour and a non-blank one the other colour, so
             // a chosen value stands out from an empty one.
-            if (j7.o_2.R0(((EditorUiState) this.extra).selection)) {
+            if (StringsKt.isBlank(((EditorUiState) this.extra).selection)) {
                 composer.W(-461899837);
                 textColor = ((w0_2) composer.l(y0_2.a)).s;
                 composer.q(false);
@@ -937,7 +945,7 @@ public final class CardContentRenderer implements Z6.f_2 {
             u2_2.b(I2.f_2.p(), null, androidx.compose.foundation.layout.c_2.n(modifier, 20), 0L, composer, 432, 8);
             composer.q(true);
         }
-        return M6.A_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -948,7 +956,7 @@ public final class CardContentRenderer implements Z6.f_2 {
         D_2 card = (D_2) o;
         Y.p_2 composer = (Y.p_2) o1;
         int intValue = ((Number) o2).intValue();
-        a7.l_2.f(card, "$this$Card");
+        Intrinsics.checkNotNullParameter(card, "$this$Card");
         if ((intValue & 0x11) == 16 && composer.D()) {
             composer.Q();
         } else {
@@ -957,7 +965,7 @@ public final class CardContentRenderer implements Z6.f_2 {
             float spacing = 12;
             k0.q_2 rowPadding = androidx.compose.foundation.layout.a_2.k(rowWidth, spacing);
             composer.W(137576607);
-            Z6.a_2 onClick = (Z6.a_2) this.item;
+            Function0 onClick = (Function0) this.item;
             boolean onClickChanged = composer.g(onClick);
             Object cached = composer.M();
             // The click wrapper is kept until the handler instance changes.
@@ -965,7 +973,7 @@ public final class CardContentRenderer implements Z6.f_2 {
                 cached = new app.chat.ClickActions(onClick, 7);
                 composer.g0(cached);
             }
-            Z6.a_2 clickAction = (Z6.a_2) cached;
+            Function0 clickAction = (Function0) cached;
             composer.q(false);
             k0.q_2 rowClickable = androidx.compose.foundation.a_2.f(rowPadding, false, null, clickAction, 7);
             k0.h_2 centerVertically = k0.b_2.k;
@@ -986,7 +994,7 @@ public final class CardContentRenderer implements Z6.f_2 {
             J0.h_2 setLocals = J0.j_2.e;
             Y.d_2.Y(composer, setLocals, rowLocals);
             J0.h_2 setKey = J0.j_2.g;
-            if (composer.O || !a7.l_2.a(composer.M(), rowKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), rowKey)) {
                 w.a_2.j(rowKey, composer, rowKey, setKey);
             }
             J0.h_2 setModifier = J0.j_2.d;
@@ -995,7 +1003,7 @@ public final class CardContentRenderer implements Z6.f_2 {
             MotorcycleResponse motorcycle = (MotorcycleResponse) this.extra;
             String photoUrl = motorcycle.getPhotoUrl();
             // A blank photo URL is treated like a missing one and shows the drawable icon instead.
-            if (photoUrl != null && !j7.o_2.R0(photoUrl)) {
+            if (photoUrl != null && !StringsKt.isBlank(photoUrl)) {
                 composer.W(-428731660);
                 String photo = motorcycle.getPhotoUrl();
                 M_2 crop = H0.i_2.a;
@@ -1021,7 +1029,7 @@ public final class CardContentRenderer implements Z6.f_2 {
             }
             Y.d_2.Y(composer, setPolicy, columnPolicy);
             Y.d_2.Y(composer, setLocals, columnLocals);
-            if (composer.O || !a7.l_2.a(composer.M(), columnKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), columnKey)) {
                 w.a_2.j(columnKey, composer, columnKey, setKey);
             }
             Y.d_2.Y(composer, setModifier, columnModifier);
@@ -1051,7 +1059,7 @@ public final class CardContentRenderer implements Z6.f_2 {
             u2_2.b(A2.A_2.r(), null, null, ((w0_2) composer.l(y0_2.a)).s, composer, 48, 4);
             composer.q(true);
         }
-        return M6.A_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1062,7 +1070,7 @@ public final class CardContentRenderer implements Z6.f_2 {
         D_2 card = (D_2) o;
         Y.p_2 composer = (Y.p_2) o1;
         int intValue = ((Number) o2).intValue();
-        a7.l_2.f(card, "$this$Card");
+        Intrinsics.checkNotNullParameter(card, "$this$Card");
         if ((intValue & 0x11) == 16 && composer.D()) {
             composer.Q();
         } else {
@@ -1085,7 +1093,7 @@ public final class CardContentRenderer implements Z6.f_2 {
             J0.h_2 setLocals = J0.j_2.e;
             Y.d_2.Y(composer, setLocals, columnLocals);
             J0.h_2 setKey = J0.j_2.g;
-            if (composer.O || !a7.l_2.a(composer.M(), columnKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), columnKey)) {
                 w.a_2.j(columnKey, composer, columnKey, setKey);
             }
             J0.h_2 setModifier = J0.j_2.d;
@@ -1103,7 +1111,7 @@ public final class CardContentRenderer implements Z6.f_2 {
             }
             Y.d_2.Y(composer, setPolicy, headerPolicy);
             Y.d_2.Y(composer, setLocals, headerLocals);
-            if (composer.O || !a7.l_2.a(composer.M(), headerKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), headerKey)) {
                 w.a_2.j(headerKey, composer, headerKey, setKey);
             }
             Y.d_2.Y(composer, setModifier, headerModifier);
@@ -1150,9 +1158,9 @@ public final class CardContentRenderer implements Z6.f_2 {
                     LocalDateTime time = LocalDateTime.ofInstant(Instant.parse(createdAt), ZoneId.systemDefault());
                     createdAt = DateTimeFormatter.ofPattern("dd.MM.yyyy HH:mm").format(time);
                 } catch (Exception ex) {
-                    createdAt = j7.o_2.l1(10, createdAt);
+                    createdAt = StringsKt.take(createdAt, 10);
                 }
-                a7.l_2.c(createdAt);
+                Intrinsics.checkNotNull(createdAt);
                 long timeSize = b3.k_2.n(11);
                 l6_2.b(createdAt, null, ((w0_2) composer.l(y0_2.a)).s, timeSize, null, null, null, 0L, null, null, 0L, 0, false, 0,
                         0, null, null, composer, 3072, 0, 131058);
@@ -1163,7 +1171,7 @@ public final class CardContentRenderer implements Z6.f_2 {
             composer.W(-1103797762);
             if (post.getContent() != null) {
                 String content;
-                a7.l_2.c(content = post.getContent());
+                Intrinsics.checkNotNull(content = post.getContent());
                 long contentSize = b3.k_2.n(14);
                 long lineHeight = b3.k_2.n(20);
                 Y.p_2 textComposer;
@@ -1190,13 +1198,13 @@ public final class CardContentRenderer implements Z6.f_2 {
                     cached = new app.event.MediaRowContent(displayMediaUrls, 1);
                     composer.g0(cached);
                 }
-                Z6.c_2 rowContent = (Z6.c_2) cached;
+                Function1 rowContent = (Function1) cached;
                 composer.q(false);
                 B0.d_2.b(rowWidth, null, null, false, spacedBy, null, null, false, rowContent, composer, 24582, 238);
             }
             B0.a_2.v(composer, false, false, true);
         }
-        return M6.A_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1207,7 +1215,7 @@ public final class CardContentRenderer implements Z6.f_2 {
         D.y0_2 buttonScope = (D.y0_2) o;
         Y.p_2 composer = (Y.p_2) o1;
         int intValue = ((Number) o2).intValue();
-        a7.l_2.f(buttonScope, "$this$Button");
+        Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
         if ((intValue & 0x11) == 16 && composer.D()) {
             composer.Q();
         } else {
@@ -1217,7 +1225,7 @@ public final class CardContentRenderer implements Z6.f_2 {
                     ? "\u0414\u0430\u043b\u0435\u0435" : "\u0417\u0430\u0432\u0435\u0440\u0448\u0438\u0442\u044c", null,
                     0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
-        return M6.A_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1228,7 +1236,7 @@ public final class CardContentRenderer implements Z6.f_2 {
         D_2 card = (D_2) o;
         Y.p_2 composer = (Y.p_2) o1;
         int intValue = ((Number) o2).intValue();
-        a7.l_2.f(card, "$this$Card");
+        Intrinsics.checkNotNullParameter(card, "$this$Card");
         if ((intValue & 0x11) == 16 && composer.D()) {
             composer.Q();
         } else {
@@ -1248,7 +1256,7 @@ public final class CardContentRenderer implements Z6.f_2 {
             Y.d_2.Y(composer, J0.j_2.f, columnPolicy);
             Y.d_2.Y(composer, J0.j_2.e, columnLocals);
             J0.h_2 setKey = J0.j_2.g;
-            if (composer.O || !a7.l_2.a(composer.M(), columnKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), columnKey)) {
                 w.a_2.j(columnKey, composer, columnKey, setKey);
             }
             Y.d_2.Y(composer, J0.j_2.d, columnModifier);
@@ -1265,14 +1273,14 @@ public final class CardContentRenderer implements Z6.f_2 {
             String hint;
             // Landmarks are used only in landmarks mode and when non-blank; every other case falls
             // back to the description.
-            if (a7.l_2.a(nextPoint.getDisplayMode(), "landmarks") && (landmarks = nextPoint.getLandmarks()) != null
-                    && !j7.o_2.R0(landmarks)) {
+            if (Intrinsics.areEqual(nextPoint.getDisplayMode(), "landmarks") && (landmarks = nextPoint.getLandmarks()) != null
+                    && !StringsKt.isBlank(landmarks)) {
                 hint = nextPoint.getLandmarks();
             } else {
                 hint = nextPoint.getDescription();
             }
             composer.W(-242278809);
-            if (hint != null && !j7.o_2.R0(hint)) {
+            if (hint != null && !StringsKt.isBlank(hint)) {
                 l6_2.b("\u041a\u0430\u043a \u043d\u0430\u0439\u0442\u0438 \u043c\u0435\u0442\u043a\u0443: "
                         .concat(hint), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         ((s6_2) composer.l(t6_2.a)).l, composer, 0, 0, 65534);
@@ -1294,14 +1302,14 @@ public final class CardContentRenderer implements Z6.f_2 {
                     cached = new app.quest.MapActions(context, lat, lng, 0);
                     composer.g0(cached);
                 }
-                Z6.a_2 openMap = (Z6.a_2) cached;
+                Function0 openMap = (Function0) cached;
                 composer.q(false);
                 S2_2.b(openMap, null, false, null, null, null, null, null, null, app.quest.QuestLambdas.openMapLabel, composer, 805306368, 510);
             }
             composer.q(false);
             composer.q(true);
         }
-        return M6.A_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1312,7 +1320,7 @@ public final class CardContentRenderer implements Z6.f_2 {
         androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) o;
         Y.p_2 composer = (Y.p_2) o1;
         int intValue = ((Number) o2).intValue();
-        a7.l_2.f(itemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         if ((intValue & 0x11) == 16 && composer.D()) {
             composer.Q();
         } else {
@@ -1329,13 +1337,13 @@ public final class CardContentRenderer implements Z6.f_2 {
                 cached = new QuestActions(viewModel, 1);
                 composer.g0(cached);
             }
-            Z6.c_2 onPointClick = (Z6.c_2) cached;
+            Function1 onPointClick = (Function1) cached;
             composer.q(false);
             u_2.p(points, pointStates, selectedPointId, onPointClick,
                     u_2.I(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(k0.n_2.a,
                     1.0F), 260), K.e_2.a(8)), composer, 0);
         }
-        return M6.A_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1346,7 +1354,7 @@ public final class CardContentRenderer implements Z6.f_2 {
         D_2 card = (D_2) o;
         Y.p_2 composer = (Y.p_2) o1;
         int intValue = ((Number) o2).intValue();
-        a7.l_2.f(card, "$this$Card");
+        Intrinsics.checkNotNullParameter(card, "$this$Card");
         if ((intValue & 0x11) == 16 && composer.D()) {
             composer.Q();
         } else {
@@ -1367,7 +1375,7 @@ public final class CardContentRenderer implements Z6.f_2 {
             Y.d_2.Y(composer, J0.j_2.f, columnPolicy);
             Y.d_2.Y(composer, J0.j_2.e, columnLocals);
             J0.h_2 setKey = J0.j_2.g;
-            if (composer.O || !a7.l_2.a(composer.M(), columnKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), columnKey)) {
                 w.a_2.j(columnKey, composer, columnKey, setKey);
             }
             Y.d_2.Y(composer, J0.j_2.d, columnModifier);
@@ -1382,7 +1390,7 @@ public final class CardContentRenderer implements Z6.f_2 {
             }
             // A blank image URL shows nothing. The image's description falls back to a fixed text
             // when the title is missing.
-            if (imageUrl != null && !j7.o_2.R0(imageUrl)) {
+            if (imageUrl != null && !StringsKt.isBlank(imageUrl)) {
                 String image = ending != null ? ending.getImageUrl() : null;
                 String title;
                 if (ending == null || (title = ending.getTitle()) == null) {
@@ -1409,7 +1417,7 @@ public final class CardContentRenderer implements Z6.f_2 {
             }
             // The body is shown only when non-blank; the inner null fallback cannot be reached
             // after this check.
-            if (bodyText != null && !j7.o_2.R0(bodyText)) {
+            if (bodyText != null && !StringsKt.isBlank(bodyText)) {
                 String body;
                 if (ending == null || (body = ending.getBody()) == null) {
                     body = "";
@@ -1419,10 +1427,10 @@ public final class CardContentRenderer implements Z6.f_2 {
             }
             composer.q(false);
             g0.a_2 finishLabel = app.quest.QuestStoryLambdas.finishLabel;
-            S2_2.b((Z6.a_2) this.extra, null, false, null, null, null, null, null, null, finishLabel, composer, 805306368, 510);
+            S2_2.b((Function0) this.extra, null, false, null, null, null, null, null, null, finishLabel, composer, 805306368, 510);
             composer.q(true);
         }
-        return M6.A_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1433,7 +1441,7 @@ public final class CardContentRenderer implements Z6.f_2 {
         D_2 card = (D_2) o;
         Y.p_2 composer = (Y.p_2) o1;
         int intValue = ((Number) o2).intValue();
-        a7.l_2.f(card, "$this$Card");
+        Intrinsics.checkNotNullParameter(card, "$this$Card");
         if ((intValue & 0x11) == 16 && composer.D()) {
             composer.Q();
         } else {
@@ -1453,7 +1461,7 @@ public final class CardContentRenderer implements Z6.f_2 {
             Y.d_2.Y(composer, J0.j_2.f, columnPolicy);
             Y.d_2.Y(composer, J0.j_2.e, columnLocals);
             J0.h_2 setKey = J0.j_2.g;
-            if (composer.O || !a7.l_2.a(composer.M(), columnKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), columnKey)) {
                 w.a_2.j(columnKey, composer, columnKey, setKey);
             }
             Y.d_2.Y(composer, J0.j_2.d, columnModifier);
@@ -1471,9 +1479,9 @@ public final class CardContentRenderer implements Z6.f_2 {
                         null, composer, 196608, 0, 131038);
                 composer.W(-1367194241);
                 // Landmarks appear only in landmarks mode and only when non-blank.
-                if (a7.l_2.a(currentPoint.getDisplayMode(), "landmarks")) {
+                if (Intrinsics.areEqual(currentPoint.getDisplayMode(), "landmarks")) {
                     String landmarks = currentPoint.getLandmarks();
-                    if (landmarks != null && !j7.o_2.R0(landmarks)) {
+                    if (landmarks != null && !StringsKt.isBlank(landmarks)) {
                         l6_2.b(X4.Helpers.concatTwo("\u041e\u0440\u0438\u0435\u043d\u0442\u0438\u0440\u044b: ", currentPoint.getLandmarks()),
                                 null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 ((s6_2) composer.l(localTypography)).l, composer, 0, 0, 65534);
@@ -1481,7 +1489,7 @@ public final class CardContentRenderer implements Z6.f_2 {
                 }
                 composer.q(false);
                 composer.W(-1367186638);
-                Z6.c_2 onScan = (Z6.c_2) this.extra;
+                Function1 onScan = (Function1) this.extra;
                 // The scan action captures the callback and the point, so it is rebuilt when
                 // either changes.
                 boolean changed = composer.g(onScan) | composer.g(currentPoint);
@@ -1490,7 +1498,7 @@ public final class CardContentRenderer implements Z6.f_2 {
                     cached = new app.place.ArgumentCallback(onScan, 7, currentPoint);
                     composer.g0(cached);
                 }
-                Z6.a_2 scanAction = (Z6.a_2) cached;
+                Function0 scanAction = (Function0) cached;
                 composer.q(false);
                 S2_2.m(scanAction, null, false, null, null, null, null, null, null, app.quest.QuestStoryLambdas.scanLabel, composer, 805306368, 510);
                 composer.q(false);
@@ -1504,7 +1512,7 @@ public final class CardContentRenderer implements Z6.f_2 {
             }
             composer.q(true);
         }
-        return M6.A_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1514,7 +1522,7 @@ public final class CardContentRenderer implements Z6.f_2 {
         androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) o;
         Y.p_2 composer = (Y.p_2) o1;
         int intValue = ((Number) o2).intValue();
-        a7.l_2.f(itemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         if ((intValue & 0x11) == 16 && composer.D()) {
             composer.Q();
         } else {
@@ -1535,7 +1543,7 @@ public final class CardContentRenderer implements Z6.f_2 {
             Y.d_2.Y(composer, J0.j_2.f, columnPolicy);
             Y.d_2.Y(composer, J0.j_2.e, columnLocals);
             J0.h_2 setKey = J0.j_2.g;
-            if (composer.O || !a7.l_2.a(composer.M(), columnKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), columnKey)) {
                 w.a_2.j(columnKey, composer, columnKey, setKey);
             }
             Y.d_2.Y(composer, J0.j_2.d, columnModifier);
@@ -1569,13 +1577,13 @@ public final class CardContentRenderer implements Z6.f_2 {
             }
             androidx.room.p_2.I(exploreIcon, "\u041c\u043e\u0442\u043e\u043a\u0432\u0435\u0441\u0442",
                     "\u0417\u0430\u0434\u0430\u043d\u0438\u044f, \u0442\u043e\u0447\u043a\u0438 \u0438 \u043f\u0440\u043e\u0433\u0440\u0435\u0441\u0441",
-                    (Z6.a_2) this.item, composer, 432);
+                    (Function0) this.item, composer, 432);
             androidx.room.p_2.I(o3.a_2.x(), "\u0417\u043d\u0430\u043a\u043e\u043c\u0441\u0442\u0432\u0430",
                     "\u0410\u043d\u043a\u0435\u0442\u044b \u0438 \u043c\u044d\u0442\u0447\u0438 \u0440\u044f\u0434\u043e\u043c",
-                    (Z6.a_2) this.extra, composer, 432);
+                    (Function0) this.extra, composer, 432);
             composer.q(true);
         }
-        return M6.A_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1586,7 +1594,7 @@ public final class CardContentRenderer implements Z6.f_2 {
         D_2 card = (D_2) o;
         Y.p_2 composer = (Y.p_2) o1;
         int intValue = ((Number) o2).intValue();
-        a7.l_2.f(card, "$this$Card");
+        Intrinsics.checkNotNullParameter(card, "$this$Card");
         if ((intValue & 0x11) == 16 && composer.D()) {
             composer.Q();
         } else {
@@ -1611,7 +1619,7 @@ public final class CardContentRenderer implements Z6.f_2 {
             J0.h_2 setLocals = J0.j_2.e;
             Y.d_2.Y(composer, setLocals, columnLocals);
             J0.h_2 setKey = J0.j_2.g;
-            if (composer.O || !a7.l_2.a(composer.M(), columnKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), columnKey)) {
                 w.a_2.j(columnKey, composer, columnKey, setKey);
             }
             J0.h_2 setModifier = J0.j_2.d;
@@ -1629,7 +1637,7 @@ public final class CardContentRenderer implements Z6.f_2 {
             }
             Y.d_2.Y(composer, setPolicy, headerPolicy);
             Y.d_2.Y(composer, setLocals, headerLocals);
-            if (composer.O || !a7.l_2.a(composer.M(), headerKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), headerKey)) {
                 w.a_2.j(headerKey, composer, headerKey, setKey);
             }
             Y.d_2.Y(composer, setModifier, headerModifier);
@@ -1648,7 +1656,7 @@ public final class CardContentRenderer implements Z6.f_2 {
             }
             Y.d_2.Y(composer, setPolicy, namePolicy);
             Y.d_2.Y(composer, setLocals, nameLocals);
-            if (composer.O || !a7.l_2.a(composer.M(), nameKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), nameKey)) {
                 w.a_2.j(nameKey, composer, nameKey, setKey);
             }
             Y.d_2.Y(composer, setModifier, nameModifier);
@@ -1659,7 +1667,7 @@ public final class CardContentRenderer implements Z6.f_2 {
             String userName = alert.getUserName();
             // Null and blank names both fall back to the same fixed text.
             if (userName != null) {
-                if (j7.o_2.R0(userName)) {
+                if (StringsKt.isBlank(userName)) {
                     userName = null;
                 }
                 if (userName == null) {
@@ -1674,7 +1682,7 @@ public final class CardContentRenderer implements Z6.f_2 {
                     null, composer, 3072, 0, 131058);
             String phone = alert.getPhone();
             // A blank phone is treated as missing, so no empty line is drawn.
-            if (phone == null || j7.o_2.R0(phone)) {
+            if (phone == null || StringsKt.isBlank(phone)) {
                 phone = null;
             }
             composer.W(-1253672570);
@@ -1714,12 +1722,12 @@ public final class CardContentRenderer implements Z6.f_2 {
                 }
                 Y.d_2.Y(composer, setPolicy, mediaPolicy);
                 Y.d_2.Y(composer, setLocals, mediaLocals);
-                if (composer.O || !a7.l_2.a(composer.M(), mediaKey)) {
+                if (composer.O || !Intrinsics.areEqual(composer.M(), mediaKey)) {
                     w.a_2.j(mediaKey, composer, mediaKey, setKey);
                 }
                 Y.d_2.Y(composer, setModifier, mediaModifier);
                 composer.W(1639843225);
-                for (String mediaUrl : (List<String>) N6.m.v0((Iterable) alert.getMediaUrls(), 3)) {
+                for (String mediaUrl : (List<String>) CollectionsKt.take((Iterable) alert.getMediaUrls(), 3)) {
                     N2.r_2.c(mediaUrl, "SOS \u0444\u043e\u0442\u043e",
                             u_2.I(androidx.compose.foundation.layout.c_2.n(modifier, 96), ((J4_2) composer.l(K4_2.a)).c), H0.i_2.a,
                             composer, 1572912, 4024);
@@ -1741,17 +1749,17 @@ public final class CardContentRenderer implements Z6.f_2 {
             composer.W(523016251);
             // The resolve button appears only for the exact status "active", matched
             // case-sensitively.
-            if (a7.l_2.a(alert.getStatus(), "active")) {
+            if (Intrinsics.areEqual(alert.getStatus(), "active")) {
                 D.e_2.b(composer, androidx.compose.foundation.layout.c_2.f(modifier, gap));
                 r0_2 buttonPadding = U.J_2.a;
                 I_2 buttonColors = U.J_2.g(ui.graphics.J_2.d(4281236786L), composer);
                 g0.a_2 resolveLabel = u5.SosLambdas.resolveLabel;
-                S2_2.m((Z6.a_2) this.extra, null, false, null, buttonColors, null, null, null, null, resolveLabel, composer, 805306368, 494);
+                S2_2.m((Function0) this.extra, null, false, null, buttonColors, null, null, null, null, resolveLabel, composer, 805306368, 494);
             }
             composer.q(false);
             composer.q(true);
         }
-        return M6.A_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1762,7 +1770,7 @@ public final class CardContentRenderer implements Z6.f_2 {
         D_2 sheet = (D_2) o;
         Y.p_2 composer = (Y.p_2) o1;
         int intValue = ((Number) o2).intValue();
-        a7.l_2.f(sheet, "$this$ModalBottomSheet");
+        Intrinsics.checkNotNullParameter(sheet, "$this$ModalBottomSheet");
         if ((intValue & 0x11) == 16 && composer.D()) {
             composer.Q();
         } else {
@@ -1787,7 +1795,7 @@ public final class CardContentRenderer implements Z6.f_2 {
             Y.d_2.Y(composer, J0.j_2.f, columnPolicy);
             Y.d_2.Y(composer, J0.j_2.e, columnLocals);
             J0.h_2 setKey = J0.j_2.g;
-            if (composer.O || !a7.l_2.a(composer.M(), columnKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), columnKey)) {
                 w.a_2.j(columnKey, composer, columnKey, setKey);
             }
             Y.d_2.Y(composer, J0.j_2.d, columnModifier);
@@ -1816,7 +1824,7 @@ public final class CardContentRenderer implements Z6.f_2 {
                 float corner = 12;
                 k0.q_2 clipped = u_2.I(optionWidth, K.e_2.a(corner));
                 composer.W(-674019257);
-                Z6.c_2 onSelect = (Z6.c_2) this.extra;
+                Function1 onSelect = (Function1) this.extra;
                 // Each row's action captures its own entry; it is rebuilt when the callback or
                 // entry changes.
                 boolean changed = composer.g(onSelect) | composer.g(visibility);
@@ -1825,7 +1833,7 @@ public final class CardContentRenderer implements Z6.f_2 {
                     cached = new app.place.ArgumentCallback(onSelect, 18, visibility);
                     composer.g0(cached);
                 }
-                Z6.a_2 selectAction = (Z6.a_2) cached;
+                Function0 selectAction = (Function0) cached;
                 composer.q(false);
                 k0.q_2 optionClickable = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.f(clipped, false,
                         null, selectAction, 7), 8, corner);
@@ -1847,7 +1855,7 @@ public final class CardContentRenderer implements Z6.f_2 {
                 J0.h_2 setLocals = J0.j_2.e;
                 Y.d_2.Y(composer, setLocals, rowLocals);
                 J0.h_2 setRowKey = J0.j_2.g;
-                if (composer.O || !a7.l_2.a(composer.M(), rowKey)) {
+                if (composer.O || !Intrinsics.areEqual(composer.M(), rowKey)) {
                     w.a_2.j(rowKey, composer, rowKey, setRowKey);
                 }
                 J0.h_2 setModifier = J0.j_2.d;
@@ -1893,7 +1901,7 @@ public final class CardContentRenderer implements Z6.f_2 {
                 }
                 Y.d_2.Y(composer, setPolicy, labelPolicy);
                 Y.d_2.Y(composer, setLocals, labelLocals);
-                if (composer.O || !a7.l_2.a(composer.M(), labelKey)) {
+                if (composer.O || !Intrinsics.areEqual(composer.M(), labelKey)) {
                     w.a_2.j(labelKey, composer, labelKey, setRowKey);
                 }
                 Y.d_2.Y(composer, setModifier, labelModifier);
@@ -1911,16 +1919,16 @@ public final class CardContentRenderer implements Z6.f_2 {
             D.e_2.b(composer, androidx.compose.foundation.layout.c_2.f(modifier, sheetPadding));
             composer.q(true);
         }
-        return M6.A_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
-    public final Object c(Object o, Object o1, Object o2) {
+    public final Object invoke(Object o, Object o1, Object o2) {
         String emptyText = "";
         k0.n_2 modifier = k0.n_2.a;
         int unchanged = 2;
         P_2 emptySlot = Y.l_2.a;
-        M6.A_2 unit = M6.A_2.a;
+        Unit unit = Unit.INSTANCE;
         Object item = this.item;
         Object extra = this.extra;
         switch (caseIndex) {
@@ -1931,7 +1939,7 @@ public final class CardContentRenderer implements Z6.f_2 {
                     q0_2 padding = (q0_2) o;
                     Y.p_2 composer = (Y.p_2) o1;
                     int intValue = ((Number) o2).intValue();
-                    a7.l_2.f(padding, "padding");
+                    Intrinsics.checkNotNullParameter(padding, "padding");
                     // Bit 6 unset means the padding's change state was not passed in, so it is
                     // computed before the 0x13 skip test.
                     if ((((intValue & 6) == 0 ? intValue | (composer.g(padding) ? 4 : unchanged) : intValue) & 0x13) == 18 && composer.D()) {
@@ -1960,7 +1968,7 @@ public final class CardContentRenderer implements Z6.f_2 {
                             Y.d_2.Y(composer, J0.j_2.f, boxPolicy);
                             Y.d_2.Y(composer, J0.j_2.e, boxLocals);
                             J0.h_2 setKey = J0.j_2.g;
-                            if (composer.O || !a7.l_2.a(composer.M(), boxKey)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.M(), boxKey)) {
                                 w.a_2.j(boxKey, composer, boxKey, setKey);
                             }
                             Y.d_2.Y(composer, J0.j_2.d, boxModifier);
@@ -1990,7 +1998,7 @@ public final class CardContentRenderer implements Z6.f_2 {
                             J0.h_2 setLocals = J0.j_2.e;
                             Y.d_2.Y(composer, setLocals, columnLocals);
                             J0.h_2 setKey = J0.j_2.g;
-                            if (composer.O || !a7.l_2.a(composer.M(), columnKey)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.M(), columnKey)) {
                                 w.a_2.j(columnKey, composer, columnKey, setKey);
                             }
                             J0.h_2 setModifier = J0.j_2.d;
@@ -2020,7 +2028,7 @@ public final class CardContentRenderer implements Z6.f_2 {
                             }
                             Y.d_2.Y(composer, setPolicy, bodyPolicy);
                             Y.d_2.Y(composer, setLocals, bodyLocals);
-                            if (composer.O || !a7.l_2.a(composer.M(), bodyKey)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.M(), bodyKey)) {
                                 w.a_2.j(bodyKey, composer, bodyKey, setKey);
                             }
                             Y.d_2.Y(composer, setModifier, bodyModifier);
@@ -2042,7 +2050,7 @@ public final class CardContentRenderer implements Z6.f_2 {
                             }
                             Y.d_2.Y(composer, setPolicy, authorPolicy);
                             Y.d_2.Y(composer, setLocals, authorLocals);
-                            if (composer.O || !a7.l_2.a(composer.M(), authorKey)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.M(), authorKey)) {
                                 w.a_2.j(authorKey, composer, authorKey, setKey);
                             }
                             Y.d_2.Y(composer, setModifier, authorModifier);
@@ -2074,7 +2082,7 @@ public final class CardContentRenderer implements Z6.f_2 {
                             String publishedAt = response.getPublishedAt();
                             composer.W(530857377);
                             if (publishedAt != null) {
-                                String publishedDate = j7.o_2.l1(10, publishedAt);
+                                String publishedDate = StringsKt.take(publishedAt, 10);
                                 long dateSize = b3.k_2.n(13);
                                 l6_2.b(publishedDate, null, ((w0_2) composer.l(y0_2.a)).s, dateSize, null, null, null, 0L, null, null, 0L, 0,
                                         false, 0, 0, null, null, composer, 3072, 0, 131058);
@@ -2098,7 +2106,7 @@ public final class CardContentRenderer implements Z6.f_2 {
                                 }
                                 Y.d_2.Y(composer, setPolicy, tagsPolicy);
                                 Y.d_2.Y(composer, setLocals, tagsLocals);
-                                if (composer.O || !a7.l_2.a(composer.M(), tagsKey)) {
+                                if (composer.O || !Intrinsics.areEqual(composer.M(), tagsKey)) {
                                     w.a_2.j(tagsKey, composer, tagsKey, setKey);
                                 }
                                 Y.d_2.Y(composer, setModifier, tagsModifier);
@@ -2121,7 +2129,7 @@ public final class CardContentRenderer implements Z6.f_2 {
                                     content = "";
                                 }
                             }
-                            if (!j7.o_2.R0(content)) {
+                            if (!StringsKt.isBlank(content)) {
                                 composer.W(-1635215260);
                                 app.ui2.HtmlText.render(content, null, 0, 0, b3.k_2.n(16), 0L, b3.k_2.n(24), true, composer, 14180352, 46);
                                 composer.q(false);
@@ -2152,7 +2160,7 @@ public final class CardContentRenderer implements Z6.f_2 {
                             Y.d_2.Y(composer, J0.j_2.f, boxPolicy);
                             Y.d_2.Y(composer, J0.j_2.e, boxLocals);
                             J0.h_2 setKey = J0.j_2.g;
-                            if (composer.O || !a7.l_2.a(composer.M(), boxKey)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.M(), boxKey)) {
                                 w.a_2.j(boxKey, composer, boxKey, setKey);
                             }
                             Y.d_2.Y(composer, J0.j_2.d, boxModifier);
@@ -2173,7 +2181,7 @@ public final class CardContentRenderer implements Z6.f_2 {
                     androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) o;
                     Y.p_2 composer = (Y.p_2) o1;
                     int intValue = ((Number) o2).intValue();
-                    a7.l_2.f(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((intValue & 0x11) == 16 && composer.D()) {
                         composer.Q();
                     } else {
@@ -2192,7 +2200,7 @@ public final class CardContentRenderer implements Z6.f_2 {
                             cached = new G5.LazyListContent(viewModel, 5, chipGroup);
                             composer.g0(cached);
                         }
-                        Z6.c_2 rowContent = (Z6.c_2) cached;
+                        Function1 rowContent = (Function1) cached;
                         composer.q(false);
                         B0.d_2.b(rowPadding, null, null, false, spacedBy, null, null, false, rowContent, composer, 24582, 238);
                     }
@@ -2203,7 +2211,7 @@ public final class CardContentRenderer implements Z6.f_2 {
                     androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) o;
                     Y.p_2 composer = (Y.p_2) o1;
                     int intValue = ((Number) o2).intValue();
-                    a7.l_2.f(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((intValue & 0x11) == 16 && composer.D()) {
                         composer.Q();
                     } else {
@@ -2217,7 +2225,7 @@ public final class CardContentRenderer implements Z6.f_2 {
                     androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) o;
                     Y.p_2 composer = (Y.p_2) o1;
                     int intValue = ((Number) o2).intValue();
-                    a7.l_2.f(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((intValue & 0x11) == 16 && composer.D()) {
                         composer.Q();
                     } else {
@@ -2232,14 +2240,14 @@ public final class CardContentRenderer implements Z6.f_2 {
                     androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) o;
                     Y.p_2 composer = (Y.p_2) o1;
                     int intValue = ((Number) o2).intValue();
-                    a7.l_2.f(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((intValue & 0x11) == 16 && composer.D()) {
                         composer.Q();
                     } else {
                         composer.W(762173099);
                         ClubMembershipResponse response = (ClubMembershipResponse) item;
                         boolean responseChanged = composer.i(response);
-                        Z6.c_2 onClick = (Z6.c_2) extra;
+                        Function1 onClick = (Function1) extra;
                         boolean changed = responseChanged | composer.g(onClick);
                         Object cached = composer.M();
                         // The click action binds this membership to the handler and is rebuilt
@@ -2248,7 +2256,7 @@ public final class CardContentRenderer implements Z6.f_2 {
                             cached = new A7.ClickAction(response, 10, onClick);
                             composer.g0(cached);
                         }
-                        Z6.a_2 clickAction = (Z6.a_2) cached;
+                        Function0 clickAction = (Function0) cached;
                         composer.q(false);
                         o5_2.c(clickAction,
                                 androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.d(modifier,
@@ -2262,7 +2270,7 @@ public final class CardContentRenderer implements Z6.f_2 {
                     R4 row = (R4) o;
                     Y.p_2 composer = (Y.p_2) o1;
                     int intValue = ((Number) o2).intValue();
-                    a7.l_2.f(row, "$this$SingleChoiceSegmentedButtonRow");
+                    Intrinsics.checkNotNullParameter(row, "$this$SingleChoiceSegmentedButtonRow");
                     // Bit 6 unset means the row's change state was not given, so it is computed
                     // before the 0x13 skip test.
                     if ((6 & intValue) == 0) {
@@ -2279,16 +2287,16 @@ public final class CardContentRenderer implements Z6.f_2 {
                             // The index can only turn negative after int overflow, which the
                             // helper reports.
                             if (index < 0) {
-                                N6.n_2.M();
+                                CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
-                            M6.j_2 pair = (M6.j_2) option;
-                            String label = (String) pair.a;
-                            String value = (String) pair.b;
+                            Pair pair = (Pair) option;
+                            String label = (String) pair.getFirst();
+                            String value = (String) pair.getSecond();
                             W_2 selection = (W_2) extra;
                             // The option whose value equals the current selection is marked; no
                             // match leaves every button unselected.
-                            boolean isSelected = a7.l_2.a((String) selection.getValue(), value);
+                            boolean isSelected = Intrinsics.areEqual((String) selection.getValue(), value);
                             composer.W(1626599766);
                             boolean valueChanged = composer.g(value);
                             Object cached = composer.M();
@@ -2298,7 +2306,7 @@ public final class CardContentRenderer implements Z6.f_2 {
                                 cached = new app.club.SelectValueAction(value, selection, 2);
                                 composer.g0(cached);
                             }
-                            Z6.a_2 onClick = (Z6.a_2) cached;
+                            Function0 onClick = (Function0) cached;
                             composer.q(false);
                             x4_2 buttonDefaults = x4_2.a;
                             // The index and list size give each segmented button its position, so
@@ -2315,7 +2323,7 @@ public final class CardContentRenderer implements Z6.f_2 {
                     D.y0_2 barScope = (D.y0_2) o;
                     Y.p_2 composer = (Y.p_2) o1;
                     int intValue = ((Number) o2).intValue();
-                    a7.l_2.f(barScope, "$this$TopAppBar");
+                    Intrinsics.checkNotNullParameter(barScope, "$this$TopAppBar");
                     if ((intValue & 0x11) == 16 && composer.D()) {
                         composer.Q();
                     } else {
@@ -2328,7 +2336,7 @@ public final class CardContentRenderer implements Z6.f_2 {
                             cached = new app.event.ToggleAction(state, 10);
                             composer.g0(cached);
                         }
-                        Z6.a_2 toggle = (Z6.a_2) cached;
+                        Function0 toggle = (Function0) cached;
                         composer.q(false);
                         S2_2.k(toggle, null, false, null, null, g0.b_2.b(-241221042, new Z4.StateIconContent(state, 24), composer), composer, 196614,
                                 30);
@@ -2340,7 +2348,7 @@ public final class CardContentRenderer implements Z6.f_2 {
                             cachedAction = new s_2(11, viewModel);
                             composer.g0(cachedAction);
                         }
-                        Z6.a_2 action = (Z6.a_2) cachedAction;
+                        Function0 action = (Function0) cachedAction;
                         composer.q(false);
                         S2_2.k(action, null, false, null, null, app.event.FeedTopBarLambdas.actionIcon, composer, 196608, 30);
                     }
@@ -2353,7 +2361,7 @@ public final class CardContentRenderer implements Z6.f_2 {
                     D_2 card = (D_2) o;
                     Y.p_2 composer = (Y.p_2) o1;
                     int intValue = ((Number) o2).intValue();
-                    a7.l_2.f(card, "$this$Card");
+                    Intrinsics.checkNotNullParameter(card, "$this$Card");
                     if ((intValue & 0x11) == 16 && composer.D()) {
                         composer.Q();
                     } else {
@@ -2377,14 +2385,14 @@ public final class CardContentRenderer implements Z6.f_2 {
                         J0.h_2 setLocals = J0.j_2.e;
                         Y.d_2.Y(composer, setLocals, rowLocals);
                         J0.h_2 setKey = J0.j_2.g;
-                        if (composer.O || !a7.l_2.a(composer.M(), rowKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.M(), rowKey)) {
                             w.a_2.j(rowKey, composer, rowKey, setKey);
                         }
                         J0.h_2 setModifier = J0.j_2.d;
                         Y.d_2.Y(composer, setModifier, rowModifier);
                         MotorcycleResponse response = (MotorcycleResponse) item;
                         String photoUrl = response.getPhotoUrl();
-                        if (photoUrl != null && !j7.o_2.R0(photoUrl)) {
+                        if (photoUrl != null && !StringsKt.isBlank(photoUrl)) {
                             composer.W(-347355891);
                             String photo = response.getPhotoUrl();
                             M_2 crop = H0.i_2.a;
@@ -2411,7 +2419,7 @@ public final class CardContentRenderer implements Z6.f_2 {
                         }
                         Y.d_2.Y(composer, setPolicy, columnPolicy);
                         Y.d_2.Y(composer, setLocals, columnLocals);
-                        if (composer.O || !a7.l_2.a(composer.M(), columnKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.M(), columnKey)) {
                             w.a_2.j(columnKey, composer, columnKey, setKey);
                         }
                         Y.d_2.Y(composer, setModifier, columnModifier);
@@ -2460,7 +2468,7 @@ public final class CardContentRenderer implements Z6.f_2 {
                     D.y0_2 buttonScope = (D.y0_2) o;
                     Y.p_2 composer = (Y.p_2) o1;
                     int intValue = ((Number) o2).intValue();
-                    a7.l_2.f(buttonScope, "$this$Button");
+                    Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                     if ((intValue & 0x11) == 16 && composer.D()) {
                         composer.Q();
                     } else {
@@ -2497,7 +2505,7 @@ public final class CardContentRenderer implements Z6.f_2 {
                     D.y0_2 barScope = (D.y0_2) o;
                     Y.p_2 composer = (Y.p_2) o1;
                     int intValue = ((Number) o2).intValue();
-                    a7.l_2.f(barScope, "$this$ScreenTopBar");
+                    Intrinsics.checkNotNullParameter(barScope, "$this$ScreenTopBar");
                     if ((intValue & 0x11) == 16 && composer.D()) {
                         composer.Q();
                     } else {
@@ -2516,7 +2524,7 @@ public final class CardContentRenderer implements Z6.f_2 {
                                 cached = new app.notifications.NotificationsActions(viewModel, 0);
                                 composer.g0(cached);
                             }
-                            Z6.a_2 action = (Z6.a_2) cached;
+                            Function0 action = (Function0) cached;
                             composer.q(false);
                             S2_2.k(action, null, false, null, null, app.notifications.NotificationsLambdas.clearAllIcon, composer, 196608, 30);
                         }
@@ -2528,7 +2536,7 @@ public final class CardContentRenderer implements Z6.f_2 {
                                 cached = new app.notifications.NotificationsActions(viewModel, 1);
                                 composer.g0(cached);
                             }
-                            Z6.a_2 action = (Z6.a_2) cached;
+                            Function0 action = (Function0) cached;
                             composer.q(false);
                             S2_2.k(action, null, false, null, null, app.notifications.NotificationsLambdas.markAllReadIcon, composer, 196608, 30);
                         }
@@ -2540,7 +2548,7 @@ public final class CardContentRenderer implements Z6.f_2 {
                             cached = new app.notifications.NotificationsActions(viewModel, 2);
                             composer.g0(cached);
                         }
-                        Z6.a_2 action = (Z6.a_2) cached;
+                        Function0 action = (Function0) cached;
                         composer.q(false);
                         S2_2.k(action, null, false, null, null, app.notifications.NotificationsLambdas.settingsIcon, composer, 196608, 30);
                     }
@@ -2561,13 +2569,13 @@ public final class CardContentRenderer implements Z6.f_2 {
                     androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) o;
                     Y.p_2 composer = (Y.p_2) o1;
                     int intValue = ((Number) o2).intValue();
-                    a7.l_2.f(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((intValue & 0x11) == 16 && composer.D()) {
                         composer.Q();
                     } else {
                         // The stability flag is passed as the change mask.
                         int stability = QuestStoryStateResponse.$stable;
-                        u_2.w((QuestStoryStateResponse) item, (Z6.a_2) extra, composer, stability);
+                        u_2.w((QuestStoryStateResponse) item, (Function0) extra, composer, stability);
                     }
                     return unit;
                 }
@@ -2588,7 +2596,7 @@ public final class CardContentRenderer implements Z6.f_2 {
                     D.y0_2 barScope = (D.y0_2) o;
                     Y.p_2 composer = (Y.p_2) o1;
                     int intValue = ((Number) o2).intValue();
-                    a7.l_2.f(barScope, "$this$TopAppBar");
+                    Intrinsics.checkNotNullParameter(barScope, "$this$TopAppBar");
                     if ((intValue & 0x11) == 16 && composer.D()) {
                         composer.Q();
                     } else {
@@ -2600,7 +2608,7 @@ public final class CardContentRenderer implements Z6.f_2 {
                             cached = new app.profile.StateActions((W_2) extra, 22);
                             composer.g0(cached);
                         }
-                        Z6.a_2 toggle = (Z6.a_2) cached;
+                        Function0 toggle = (Function0) cached;
                         composer.q(false);
                         S2_2.k(toggle, null, false, null, null, app.export.DetailTopBarLambdas.toggleIcon, composer, 196614, 30);
                         composer.W(-617787406);
@@ -2611,7 +2619,7 @@ public final class CardContentRenderer implements Z6.f_2 {
                             cachedAction = new app.export.DetailActions(viewModel, 4);
                             composer.g0(cachedAction);
                         }
-                        Z6.a_2 action = (Z6.a_2) cachedAction;
+                        Function0 action = (Function0) cachedAction;
                         composer.q(false);
                         S2_2.k(action, null, false, null, null, app.export.DetailTopBarLambdas.actionIcon, composer, 196608, 30);
                     }

@@ -102,13 +102,21 @@ import ui.graphics.J_2;
 import ui.graphics.Q;
 
 import x0.G_2;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Renders one card or control, chosen by kind, for the item it was built with. Each kind casts
  * item to its own type, so a kind paired with the wrong item type throws ClassCastException on
  * first composition.
  */
-public final class CardRenderer implements Z6.f_2 {
+public final class CardRenderer implements Function3 {
     public final int kind;
     public final Object item;
 
@@ -160,7 +168,7 @@ public final class CardRenderer implements Z6.f_2 {
             J0.h_2 setHash = J0.j_2.g;
             // The compound hash is written only on insert or when the stored value differs. This
             // avoids redundant updates on recomposition.
-            if (composer.O || !a7.l_2.a(composer.M(), hash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), hash)) {
                 w.a_2.j(hash, composer, hash, setHash);
             }
             J0.h_2 setModifier = J0.j_2.d;
@@ -198,7 +206,7 @@ public final class CardRenderer implements Z6.f_2 {
             }
             Y.d_2.Y(composer, setMeasurePolicy, contentPolicy);
             Y.d_2.Y(composer, setLocals, contentLocals);
-            if (composer.O || !a7.l_2.a(composer.M(), contentHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), contentHash)) {
                 w.a_2.j(contentHash, composer, contentHash, setHash);
             }
             Y.d_2.Y(composer, setModifier, contentModifier);
@@ -216,7 +224,7 @@ public final class CardRenderer implements Z6.f_2 {
             }
             Y.d_2.Y(composer, setMeasurePolicy, titleRowPolicy);
             Y.d_2.Y(composer, setLocals, titleRowLocals);
-            if (composer.O || !a7.l_2.a(composer.M(), titleRowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), titleRowHash)) {
                 w.a_2.j(titleRowHash, composer, titleRowHash, setHash);
             }
             Y.d_2.Y(composer, setModifier, titleRowModifier);
@@ -243,7 +251,7 @@ public final class CardRenderer implements Z6.f_2 {
                 // The description may contain HTML. Markup is stripped, the result is trimmed, and
                 // runs of whitespace, newlines included, collapse to one space. For example,
                 // "a\n\n  b" becomes "a b". At most two lines are shown.
-                String plainText = j7.o_2.m1(Html.fromHtml(event.getDescription(), 0).toString()).toString();
+                String plainText = StringsKt.trim(Html.fromHtml(event.getDescription(), 0).toString()).toString();
                 Pattern pattern = Pattern.compile("\\s+");
                 String collapsed = pattern.matcher(plainText).replaceAll(" ");
                 long descriptionSize = b3.k_2.n(14);
@@ -268,7 +276,7 @@ public final class CardRenderer implements Z6.f_2 {
             }
             Y.d_2.Y(composer, setMeasurePolicy, infoRowPolicy);
             Y.d_2.Y(composer, setLocals, infoRowLocals);
-            if (composer.O || !a7.l_2.a(composer.M(), infoRowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), infoRowHash)) {
                 w.a_2.j(infoRowHash, composer, infoRowHash, setHash);
             }
             Y.d_2.Y(composer, setModifier, infoRowModifier);
@@ -287,7 +295,7 @@ public final class CardRenderer implements Z6.f_2 {
                 }
                 Y.d_2.Y(composer, setMeasurePolicy, datePolicy);
                 Y.d_2.Y(composer, setLocals, dateLocals);
-                if (composer.O || !a7.l_2.a(composer.M(), dateHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.M(), dateHash)) {
                     w.a_2.j(dateHash, composer, dateHash, setHash);
                 }
                 Y.d_2.Y(composer, setModifier, dateModifier);
@@ -302,7 +310,7 @@ public final class CardRenderer implements Z6.f_2 {
                     // so a yyyy-MM-dd prefix becomes dd.MM.yyyy. A prefix that does not split into
                     // three parts is shown unchanged.
                     dateText = startDatetime.substring(0, 10);
-                    List parts = j7.o_2.c1(dateText, new String[]{"-"});
+                    List parts = StringsKt.split(dateText, new String[]{"-"}, false, 0);
                     if (parts.size() == 3) {
                         Object day = parts.get(2);
                         Object month = parts.get(1);
@@ -312,7 +320,7 @@ public final class CardRenderer implements Z6.f_2 {
                 } catch (Exception e) {
                     // substring throws when the string is shorter than 10 characters. The fallback
                     // keeps at most 10 characters without throwing.
-                    dateText = j7.o_2.l1(10, startDatetime);
+                    dateText = StringsKt.take(startDatetime, 10);
                 }
                 long dateSize = b3.k_2.n(12);
                 l6_2.b(dateText, null, ((w0_2) composer.l(colorsLocal)).s, dateSize, null, null, null, 0L, null, null, 0L, 0,
@@ -337,7 +345,7 @@ public final class CardRenderer implements Z6.f_2 {
                 Y.d_2.Y(composer, J0.j_2.f, locationPolicy);
                 Y.d_2.Y(composer, J0.j_2.e, locationLocals);
                 J0.h_2 locationSetHash = J0.j_2.g;
-                if (composer.O || !a7.l_2.a(composer.M(), locationHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.M(), locationHash)) {
                     w.a_2.j(locationHash, composer, locationHash, locationSetHash);
                 }
                 Y.d_2.Y(composer, J0.j_2.d, locationModifier);
@@ -371,7 +379,7 @@ public final class CardRenderer implements Z6.f_2 {
             J0.h_2 footerSetLocals = J0.j_2.e;
             Y.d_2.Y(composer, footerSetLocals, footerLocals);
             J0.h_2 footerSetHash = J0.j_2.g;
-            if (composer.O || !a7.l_2.a(composer.M(), footerHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), footerHash)) {
                 w.a_2.j(footerHash, composer, footerHash, footerSetHash);
             }
             J0.h_2 footerSetModifier = J0.j_2.d;
@@ -390,7 +398,7 @@ public final class CardRenderer implements Z6.f_2 {
                 }
                 Y.d_2.Y(composer, footerSetMeasurePolicy, clubPolicy);
                 Y.d_2.Y(composer, footerSetLocals, clubLocals);
-                if (composer.O || !a7.l_2.a(composer.M(), clubHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.M(), clubHash)) {
                     w.a_2.j(clubHash, composer, clubHash, footerSetHash);
                 }
                 Y.d_2.Y(composer, footerSetModifier, clubModifier);
@@ -426,7 +434,7 @@ public final class CardRenderer implements Z6.f_2 {
             composer.q(true);
             composer.q(true);
         }
-        return M6.A_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -457,7 +465,7 @@ public final class CardRenderer implements Z6.f_2 {
             J0.h_2 setLocals = J0.j_2.e;
             Y.d_2.Y(composer, setLocals, locals);
             J0.h_2 setHash = J0.j_2.g;
-            if (composer.O || !a7.l_2.a(composer.M(), hash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), hash)) {
                 w.a_2.j(hash, composer, hash, setHash);
             }
             J0.h_2 setModifier = J0.j_2.d;
@@ -489,7 +497,7 @@ public final class CardRenderer implements Z6.f_2 {
                 }
                 Y.d_2.Y(composer, setMeasurePolicy, centerPolicy);
                 Y.d_2.Y(composer, setLocals, placeholderLocals);
-                if (composer.O || !a7.l_2.a(composer.M(), placeholderHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.M(), placeholderHash)) {
                     w.a_2.j(placeholderHash, composer, placeholderHash, setHash);
                 }
                 Y.d_2.Y(composer, setModifier, placeholderModifier);
@@ -514,7 +522,7 @@ public final class CardRenderer implements Z6.f_2 {
             }
             Y.d_2.Y(composer, setMeasurePolicy, columnPolicy);
             Y.d_2.Y(composer, setLocals, columnLocals);
-            if (composer.O || !a7.l_2.a(composer.M(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), columnHash)) {
                 w.a_2.j(columnHash, composer, columnHash, setHash);
             }
             Y.d_2.Y(composer, setModifier, columnModifier);
@@ -528,7 +536,7 @@ public final class CardRenderer implements Z6.f_2 {
                     0, 0, null, null, composer, 3072, 0, 131058);
             composer.q(true);
         }
-        return M6.A_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -561,7 +569,7 @@ public final class CardRenderer implements Z6.f_2 {
             J0.h_2 setLocals = J0.j_2.e;
             Y.d_2.Y(composer, setLocals, locals);
             J0.h_2 setHash = J0.j_2.g;
-            if (composer.O || !a7.l_2.a(composer.M(), hash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), hash)) {
                 w.a_2.j(hash, composer, hash, setHash);
             }
             J0.h_2 setModifier = J0.j_2.d;
@@ -579,7 +587,7 @@ public final class CardRenderer implements Z6.f_2 {
             }
             Y.d_2.Y(composer, setMeasurePolicy, headerPolicy);
             Y.d_2.Y(composer, setLocals, headerLocals);
-            if (composer.O || !a7.l_2.a(composer.M(), headerHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), headerHash)) {
                 w.a_2.j(headerHash, composer, headerHash, setHash);
             }
             Y.d_2.Y(composer, setModifier, headerModifier);
@@ -624,7 +632,7 @@ public final class CardRenderer implements Z6.f_2 {
                     Y.d_2.Y(composer, J0.j_2.f, dayRowPolicy);
                     Y.d_2.Y(composer, J0.j_2.e, dayRowLocals);
                     J0.h_2 dayRowSetHash = J0.j_2.g;
-                    if (composer.O || !a7.l_2.a(composer.M(), dayRowHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.M(), dayRowHash)) {
                         w.a_2.j(dayRowHash, composer, dayRowHash, dayRowSetHash);
                     }
                     Y.d_2.Y(composer, J0.j_2.d, dayRowModifier);
@@ -695,7 +703,7 @@ public final class CardRenderer implements Z6.f_2 {
             composer.q(false);
             composer.q(true);
         }
-        return M6.A_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -730,7 +738,7 @@ public final class CardRenderer implements Z6.f_2 {
             J0.h_2 setLocals = J0.j_2.e;
             Y.d_2.Y(composer, setLocals, locals);
             J0.h_2 setHash = J0.j_2.g;
-            if (composer.O || !a7.l_2.a(composer.M(), hash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), hash)) {
                 w.a_2.j(hash, composer, hash, setHash);
             }
             J0.h_2 setModifier = J0.j_2.d;
@@ -748,7 +756,7 @@ public final class CardRenderer implements Z6.f_2 {
             }
             Y.d_2.Y(composer, setMeasurePolicy, columnPolicy);
             Y.d_2.Y(composer, setLocals, columnLocals);
-            if (composer.O || !a7.l_2.a(composer.M(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), columnHash)) {
                 w.a_2.j(columnHash, composer, columnHash, setHash);
             }
             Y.d_2.Y(composer, setModifier, columnModifier);
@@ -759,9 +767,9 @@ public final class CardRenderer implements Z6.f_2 {
                     // Expects a dash-separated date and reformats it as day followed by a short
                     // month name. For example, a middle part of "07" selects the seventh name in
                     // the list.
-                    List parts = j7.o_2.c1(date, new String[]{"-"});
+                    List parts = StringsKt.split(date, new String[]{"-"}, false, 0);
                     if (parts.size() == 3) {
-                        List monthNames = N6.n_2.H(new String[]{"\u044f\u043d\u0432", "\u0444\u0435\u0432",
+                        List monthNames = CollectionsKt.listOf(new String[]{"\u044f\u043d\u0432", "\u0444\u0435\u0432",
                                 "\u043c\u0430\u0440", "\u0430\u043f\u0440", "\u043c\u0430\u0439", "\u0438\u044e\u043d",
                                 "\u0438\u044e\u043b", "\u0430\u0432\u0433", "\u0441\u0435\u043d", "\u043e\u043a\u0442",
                                 "\u043d\u043e\u044f", "\u0434\u0435\u043a"});
@@ -769,7 +777,7 @@ public final class CardRenderer implements Z6.f_2 {
                         String monthText;
                         // If the month is not numeric, or falls outside 1 to 12 so the lookup
                         // returns null, the raw month text is shown instead.
-                        if (monthNumber == null || (monthText = (String) N6.m.g0(monthNumber.intValue() - 1, monthNames)) == null) {
+                        if (monthNumber == null || (monthText = (String) CollectionsKt.getOrNull(monthNames, monthNumber.intValue() - 1)) == null) {
                             monthText = (String) parts.get(1);
                         }
                         date = parts.get(2) + " " + monthText;
@@ -809,7 +817,7 @@ public final class CardRenderer implements Z6.f_2 {
             Y.d_2.Y(composer, J0.j_2.f, tempPolicy);
             Y.d_2.Y(composer, J0.j_2.e, tempLocals);
             J0.h_2 tempSetHash = J0.j_2.g;
-            if (composer.O || !a7.l_2.a(composer.M(), tempHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), tempHash)) {
                 w.a_2.j(tempHash, composer, tempHash, tempSetHash);
             }
             Y.d_2.Y(composer, J0.j_2.d, tempMaterialized);
@@ -850,7 +858,7 @@ public final class CardRenderer implements Z6.f_2 {
             composer.q(false);
             composer.q(true);
         }
-        return M6.A_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -880,7 +888,7 @@ public final class CardRenderer implements Z6.f_2 {
             Y.d_2.Y(composer, J0.j_2.f, boxPolicy);
             Y.d_2.Y(composer, J0.j_2.e, locals);
             J0.h_2 setHash = J0.j_2.g;
-            if (composer.O || !a7.l_2.a(composer.M(), hash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), hash)) {
                 w.a_2.j(hash, composer, hash, setHash);
             }
             Y.d_2.Y(composer, J0.j_2.d, materialized);
@@ -899,10 +907,10 @@ public final class CardRenderer implements Z6.f_2 {
                         break;
                     }
                     candidate = iterator.next();
-                } while (!a7.l_2.a(((MatchBikePhoto) candidate).isPrimary(), Boolean.TRUE));
+                } while (!Intrinsics.areEqual(((MatchBikePhoto) candidate).isPrimary(), Boolean.TRUE));
                 MatchBikePhoto photo = (MatchBikePhoto) candidate;
                 if (photo == null) {
-                    photo = (MatchBikePhoto) N6.m.f0(card.getBikePhotos());
+                    photo = (MatchBikePhoto) CollectionsKt.firstOrNull(card.getBikePhotos());
                 }
                 if (photo != null) {
                     avatarUrl = photo.getPhotoUrl();
@@ -953,7 +961,7 @@ public final class CardRenderer implements Z6.f_2 {
                 Y.d_2.Y(composer, J0.j_2.f, centerPolicy);
                 Y.d_2.Y(composer, J0.j_2.e, placeholderLocals);
                 J0.h_2 placeholderSetHash = J0.j_2.g;
-                if (composer.O || !a7.l_2.a(composer.M(), placeholderHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.M(), placeholderHash)) {
                     w.a_2.j(placeholderHash, composer, placeholderHash, placeholderSetHash);
                 }
                 Y.d_2.Y(composer, J0.j_2.d, placeholderModifier);
@@ -971,7 +979,7 @@ public final class CardRenderer implements Z6.f_2 {
             long gradientEnd = r0.t_2.b(0.5F, r0.t_2.b);
             gradientColors[1] = new r0.t_2(gradientEnd);
             k0.q_2 gradientModifier = androidx.compose.foundation.a_2.a(bottomModifier,
-                    com.mapbox.mapboxsdk.location.d_2.g(N6.n_2.H(gradientColors)));
+                    com.mapbox.mapboxsdk.location.d_2.g(CollectionsKt.listOf(gradientColors)));
             H_2 overlayPolicy = t_2.e(topStart, false);
             int overlayHash = composer.P;
             h0_2 overlayLocals = composer.n();
@@ -987,7 +995,7 @@ public final class CardRenderer implements Z6.f_2 {
             Y.d_2.Y(composer, J0.j_2.f, overlayPolicy);
             Y.d_2.Y(composer, J0.j_2.e, overlayLocals);
             J0.h_2 overlaySetHash = J0.j_2.g;
-            if (composer.O || !a7.l_2.a(composer.M(), overlayHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), overlayHash)) {
                 w.a_2.j(overlayHash, composer, overlayHash, overlaySetHash);
             }
             Y.d_2.Y(composer, J0.j_2.d, overlayModifier);
@@ -1002,7 +1010,7 @@ public final class CardRenderer implements Z6.f_2 {
             composer.q(true);
             composer.q(true);
         }
-        return M6.A_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1037,7 +1045,7 @@ public final class CardRenderer implements Z6.f_2 {
             J0.h_2 setLocals = J0.j_2.e;
             Y.d_2.Y(composer, setLocals, locals);
             J0.h_2 setHash = J0.j_2.g;
-            if (composer.O || !a7.l_2.a(composer.M(), hash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), hash)) {
                 w.a_2.j(hash, composer, hash, setHash);
             }
             J0.h_2 setModifier = J0.j_2.d;
@@ -1053,7 +1061,7 @@ public final class CardRenderer implements Z6.f_2 {
                 photoUrl = null;
             }
             // A blank photo URL is treated like a missing one and shows the placeholder.
-            if (photoUrl != null && !j7.o_2.R0(photoUrl)) {
+            if (photoUrl != null && !StringsKt.isBlank(photoUrl)) {
                 composer.W(-1014120653);
                 M_2 crop = H0.i_2.a;
                 N2.r_2.c(photoUrl, null,
@@ -1076,7 +1084,7 @@ public final class CardRenderer implements Z6.f_2 {
                 }
                 Y.d_2.Y(composer, setMeasurePolicy, centerPolicy);
                 Y.d_2.Y(composer, setLocals, placeholderLocals);
-                if (composer.O || !a7.l_2.a(composer.M(), placeholderHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.M(), placeholderHash)) {
                     w.a_2.j(placeholderHash, composer, placeholderHash, setHash);
                 }
                 Y.d_2.Y(composer, setModifier, placeholderModifier);
@@ -1143,7 +1151,7 @@ public final class CardRenderer implements Z6.f_2 {
             }
             Y.d_2.Y(composer, setMeasurePolicy, columnPolicy);
             Y.d_2.Y(composer, setLocals, columnLocals);
-            if (composer.O || !a7.l_2.a(composer.M(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), columnHash)) {
                 w.a_2.j(columnHash, composer, columnHash, setHash);
             }
             Y.d_2.Y(composer, setModifier, columnModifier);
@@ -1159,8 +1167,8 @@ public final class CardRenderer implements Z6.f_2 {
             }
             // Manufacturer, model and year are joined with spaces. If the result is blank, a fixed
             // label is used instead.
-            String joined = N6.m.k0(N6.l_2.U(new String[]{manufacturer, model, yearText}), " ", null, null, null, 62);
-            String titleText = j7.o_2.R0(joined) ? "\u041c\u043e\u0442\u043e\u0446\u0438\u043a\u043b" : joined;
+            String joined = CollectionsKt.joinToString(ArraysKt.filterNotNull(new String[]{manufacturer, model, yearText}), " ", "", "", -1, "...", null);
+            String titleText = StringsKt.isBlank(joined) ? "\u041c\u043e\u0442\u043e\u0446\u0438\u043a\u043b" : joined;
             R0_2 typographyLocal = t6_2.a;
             S0.J_2 titleStyle = ((s6_2) composer.l(typographyLocal)).i;
             l6_2.b(titleText, null, 0L, 0L, null, X0.k_2.f, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
@@ -1187,7 +1195,7 @@ public final class CardRenderer implements Z6.f_2 {
             u2_2.b(A2.A_2.r(), null, null, ((w0_2) composer.l(colorsLocal)).s, composer, 48, 4);
             composer.q(true);
         }
-        return M6.A_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1221,7 +1229,7 @@ public final class CardRenderer implements Z6.f_2 {
             J0.h_2 setLocals = J0.j_2.e;
             Y.d_2.Y(composer, setLocals, locals);
             J0.h_2 setHash = J0.j_2.g;
-            if (composer.O || !a7.l_2.a(composer.M(), hash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), hash)) {
                 w.a_2.j(hash, composer, hash, setHash);
             }
             J0.h_2 setModifier = J0.j_2.d;
@@ -1241,7 +1249,7 @@ public final class CardRenderer implements Z6.f_2 {
             }
             Y.d_2.Y(composer, setMeasurePolicy, columnPolicy);
             Y.d_2.Y(composer, setLocals, columnLocals);
-            if (composer.O || !a7.l_2.a(composer.M(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), columnHash)) {
                 w.a_2.j(columnHash, composer, columnHash, setHash);
             }
             Y.d_2.Y(composer, setModifier, columnModifier);
@@ -1274,7 +1282,7 @@ public final class CardRenderer implements Z6.f_2 {
             composer.q(false);
             String notes = log.getNotes();
             // Blank notes are treated as absent.
-            if (notes == null || j7.o_2.R0(notes)) {
+            if (notes == null || StringsKt.isBlank(notes)) {
                 notes = null;
             }
             composer.W(178382553);
@@ -1285,7 +1293,7 @@ public final class CardRenderer implements Z6.f_2 {
             // Closes the optional group, then the text column, then the outer row.
             B0.a_2.v(composer, false, true, true);
         }
-        return M6.A_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1320,7 +1328,7 @@ public final class CardRenderer implements Z6.f_2 {
             J0.h_2 setLocals = J0.j_2.e;
             Y.d_2.Y(composer, setLocals, locals);
             J0.h_2 setHash = J0.j_2.g;
-            if (composer.O || !a7.l_2.a(composer.M(), hash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), hash)) {
                 w.a_2.j(hash, composer, hash, setHash);
             }
             J0.h_2 setModifier = J0.j_2.d;
@@ -1328,7 +1336,7 @@ public final class CardRenderer implements Z6.f_2 {
             z0_2 rowScope = z0_2.a;
             MotorcycleResponse motorcycle = (MotorcycleResponse) item;
             String photoUrl = motorcycle.getPhotoUrl();
-            if (photoUrl != null && !j7.o_2.R0(photoUrl)) {
+            if (photoUrl != null && !StringsKt.isBlank(photoUrl)) {
                 composer.W(739251706);
                 String photo = motorcycle.getPhotoUrl();
                 k0.q_2 photoModifier = u_2.I(androidx.compose.foundation.layout.c_2.n(modifier, 72), K.e_2.a(8));
@@ -1355,7 +1363,7 @@ public final class CardRenderer implements Z6.f_2 {
             }
             Y.d_2.Y(composer, setMeasurePolicy, columnPolicy);
             Y.d_2.Y(composer, setLocals, columnLocals);
-            if (composer.O || !a7.l_2.a(composer.M(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), columnHash)) {
                 w.a_2.j(columnHash, composer, columnHash, setHash);
             }
             Y.d_2.Y(composer, setModifier, columnModifier);
@@ -1367,7 +1375,7 @@ public final class CardRenderer implements Z6.f_2 {
                 String manufacturerText = manufacturer == null ? "" : manufacturer;
                 String model = motorcycle.getModel();
                 displayName = X4.o_2.h(manufacturerText, " ", model != null ? model : "");
-                if (j7.o_2.R0(displayName)) {
+                if (StringsKt.isBlank(displayName)) {
                     displayName = "\u041c\u043e\u0442\u043e\u0446\u0438\u043a\u043b";
                 }
             }
@@ -1392,7 +1400,7 @@ public final class CardRenderer implements Z6.f_2 {
                 typeName = null;
             }
             Number engineDisplacement = motorcycle.getEngineDisplacement();
-            ArrayList specs = N6.l_2.U(new String[]{typeName,
+            ArrayList specs = ArraysKt.filterNotNull(new String[]{typeName,
                     engineDisplacement != null
                     ? android.gov.nist.javax.sip.header.a_2.k(engineDisplacement.intValue(), " \u0441\u043c\u00b3")
                     : null});
@@ -1400,17 +1408,17 @@ public final class CardRenderer implements Z6.f_2 {
             // The spec line is skipped when the list is empty. The separator appears only between
             // present parts.
             if (!specs.isEmpty()) {
-                String specsText = N6.m.k0(specs, " \u2022 ", null, null, null, 62);
+                String specsText = CollectionsKt.joinToString(specs, " \u2022 ", "", "", -1, "...", null);
                 long specsSize = b3.k_2.n(13);
                 l6_2.b(specsText, null, ((w0_2) composer.l(y0_2.a)).s, specsSize, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, null, composer, 3072, 0, 131058);
             }
             composer.q(false);
             Integer year = motorcycle.getYear();
-            ArrayList details = N6.l_2.U(new String[]{year != null ? year.toString() : noYear, motorcycle.getColor()});
+            ArrayList details = ArraysKt.filterNotNull(new String[]{year != null ? year.toString() : noYear, motorcycle.getColor()});
             composer.W(920227849);
             if (!details.isEmpty()) {
-                String detailsText = N6.m.k0(details, " \u2022 ", null, null, null, 62);
+                String detailsText = CollectionsKt.joinToString(details, " \u2022 ", "", "", -1, "...", null);
                 long detailsSize = b3.k_2.n(12);
                 l6_2.b(detailsText, null, ((w0_2) composer.l(y0_2.a)).s, detailsSize, null, null, null, 0L, null, null, 0L,
                         0, false, 0, 0, null, null, composer, 3072, 0, 131058);
@@ -1429,7 +1437,7 @@ public final class CardRenderer implements Z6.f_2 {
             }
             B0.a_2.v(composer, false, true, true);
         }
-        return M6.A_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1468,7 +1476,7 @@ public final class CardRenderer implements Z6.f_2 {
             Y.d_2.Y(composer, J0.j_2.f, boxPolicy);
             Y.d_2.Y(composer, J0.j_2.e, locals);
             J0.h_2 setHash = J0.j_2.g;
-            if (composer.O || !a7.l_2.a(composer.M(), hash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), hash)) {
                 w.a_2.j(hash, composer, hash, setHash);
             }
             Y.d_2.Y(composer, J0.j_2.d, materialized);
@@ -1483,7 +1491,7 @@ public final class CardRenderer implements Z6.f_2 {
             composer.q(false);
             composer.q(true);
         }
-        return M6.A_2.a;
+        return Unit.INSTANCE;
     }
 
     private final Object renderPlaceAction(Object receiver, Object composerArg, Object changedArg) {
@@ -1502,11 +1510,11 @@ public final class CardRenderer implements Z6.f_2 {
                 onClick = new NavigationAction(14, state);
                 composer.g0(onClick);
             }
-            Z6.a_2 action = (Z6.a_2) onClick;
+            Function0 action = (Function0) onClick;
             composer.q(false);
             S2_2.k(action, null, false, null, null, NavLambdas.actionIcon, composer, 196608, 30);
         }
-        return M6.A_2.a;
+        return Unit.INSTANCE;
     }
 
     private final Object renderDatePicker(Object receiver, Object composerArg, Object changedArg) {
@@ -1519,7 +1527,7 @@ public final class CardRenderer implements Z6.f_2 {
             // default.
             F1_2.b((G1_2) item, null, null, null, null, false, null, composer, 0);
         }
-        return M6.A_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1551,7 +1559,7 @@ public final class CardRenderer implements Z6.f_2 {
             Y.d_2.Y(composer, J0.j_2.f, columnPolicy);
             Y.d_2.Y(composer, J0.j_2.e, locals);
             J0.h_2 setHash = J0.j_2.g;
-            if (composer.O || !a7.l_2.a(composer.M(), hash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), hash)) {
                 w.a_2.j(hash, composer, hash, setHash);
             }
             Y.d_2.Y(composer, J0.j_2.d, materialized);
@@ -1592,7 +1600,7 @@ public final class CardRenderer implements Z6.f_2 {
             }
             composer.q(true);
         }
-        return M6.A_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1622,7 +1630,7 @@ public final class CardRenderer implements Z6.f_2 {
             Y.d_2.Y(composer, J0.j_2.f, columnPolicy);
             Y.d_2.Y(composer, J0.j_2.e, locals);
             J0.h_2 setHash = J0.j_2.g;
-            if (composer.O || !a7.l_2.a(composer.M(), hash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), hash)) {
                 w.a_2.j(hash, composer, hash, setHash);
             }
             Y.d_2.Y(composer, J0.j_2.d, materialized);
@@ -1636,7 +1644,7 @@ public final class CardRenderer implements Z6.f_2 {
                 imageUrl = null;
             }
             // Blank image URLs are skipped. The image title falls back to a fixed label.
-            if (imageUrl != null && !j7.o_2.R0(imageUrl)) {
+            if (imageUrl != null && !StringsKt.isBlank(imageUrl)) {
                 String image = ending != null ? ending.getImageUrl() : null;
                 String imageTitle;
                 if (ending == null || (imageTitle = ending.getTitle()) == null) {
@@ -1661,7 +1669,7 @@ public final class CardRenderer implements Z6.f_2 {
                 endingBody = ending.getBody();
             }
             // Blank bodies are hidden.
-            if (endingBody != null && !j7.o_2.R0(endingBody)) {
+            if (endingBody != null && !StringsKt.isBlank(endingBody)) {
                 String body;
                 if (ending == null || (body = ending.getBody()) == null) {
                     body = "";
@@ -1672,7 +1680,7 @@ public final class CardRenderer implements Z6.f_2 {
             composer.q(false);
             composer.q(true);
         }
-        return M6.A_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1701,14 +1709,14 @@ public final class CardRenderer implements Z6.f_2 {
             Y.d_2.Y(composer, J0.j_2.f, columnPolicy);
             Y.d_2.Y(composer, J0.j_2.e, locals);
             J0.h_2 setHash = J0.j_2.g;
-            if (composer.O || !a7.l_2.a(composer.M(), hash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), hash)) {
                 w.a_2.j(hash, composer, hash, setHash);
             }
             Y.d_2.Y(composer, J0.j_2.d, materialized);
             QuestPointClaim claim = (QuestPointClaim) item;
             String pointTitle = claim.getPointTitle();
             // Without a title, the first 8 characters of the point id are shown.
-            l6_2.b(pointTitle == null ? j7.o_2.l1(8, claim.getPointId()) : pointTitle, null, 0L, 0L, null, X0.k_2.d, null,
+            l6_2.b(pointTitle == null ? StringsKt.take(claim.getPointId(), 8) : pointTitle, null, 0L, 0L, null, X0.k_2.d, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
             String status = claim.getStatus();
             String reviewNote = claim.getReviewNote();
@@ -1735,7 +1743,7 @@ public final class CardRenderer implements Z6.f_2 {
             composer.q(false);
             composer.W(-940038443);
             String photoUrl = claim.getPhotoUrl();
-            if (photoUrl != null && !j7.o_2.R0(photoUrl)) {
+            if (photoUrl != null && !StringsKt.isBlank(photoUrl)) {
                 N2.r_2.c(claim.getPhotoUrl(), null,
                         u_2.I(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(modifier,
                         1.0F), 120), K.e_2.a(8)), null, composer, 48, 4088);
@@ -1743,7 +1751,7 @@ public final class CardRenderer implements Z6.f_2 {
             composer.q(false);
             composer.q(true);
         }
-        return M6.A_2.a;
+        return Unit.INSTANCE;
     }
 
     private final Object renderQuestAction(Object receiver, Object composerArg, Object changedArg) {
@@ -1760,11 +1768,11 @@ public final class CardRenderer implements Z6.f_2 {
                 onClick = new QuestViewModelAction(viewModel, 3);
                 composer.g0(onClick);
             }
-            Z6.a_2 action = (Z6.a_2) onClick;
+            Function0 action = (Function0) onClick;
             composer.q(false);
             S2_2.k(action, null, false, null, null, QuestComposables.actionIcon, composer, 196608, 30);
         }
-        return M6.A_2.a;
+        return Unit.INSTANCE;
     }
 
     private final Object renderPaddedContent(Object receiver, Object composerArg, Object changedArg) {
@@ -1781,7 +1789,7 @@ public final class CardRenderer implements Z6.f_2 {
             Integer contentChanged = 48;
             ((g0.a_2) item).c(paddedModifier, composer, contentChanged);
         }
-        return M6.A_2.a;
+        return Unit.INSTANCE;
     }
 
     private final Object renderRoutePointCard(Object receiver, Object composerArg, Object changedArg) {
@@ -1810,7 +1818,7 @@ public final class CardRenderer implements Z6.f_2 {
             J0.h_2 setLocals = J0.j_2.e;
             Y.d_2.Y(composer, setLocals, locals);
             J0.h_2 setHash = J0.j_2.g;
-            if (composer.O || !a7.l_2.a(composer.M(), hash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), hash)) {
                 w.a_2.j(hash, composer, hash, setHash);
             }
             J0.h_2 setModifier = J0.j_2.d;
@@ -1834,7 +1842,7 @@ public final class CardRenderer implements Z6.f_2 {
             }
             Y.d_2.Y(composer, setMeasurePolicy, columnPolicy);
             Y.d_2.Y(composer, setLocals, columnLocals);
-            if (composer.O || !a7.l_2.a(composer.M(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), columnHash)) {
                 w.a_2.j(columnHash, composer, columnHash, setHash);
             }
             Y.d_2.Y(composer, setModifier, columnModifier);
@@ -1852,7 +1860,7 @@ public final class CardRenderer implements Z6.f_2 {
             }
             B0.a_2.v(composer, false, true, true);
         }
-        return M6.A_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1882,7 +1890,7 @@ public final class CardRenderer implements Z6.f_2 {
             Y.d_2.Y(composer, J0.j_2.f, rowPolicy);
             Y.d_2.Y(composer, J0.j_2.e, locals);
             J0.h_2 setHash = J0.j_2.g;
-            if (composer.O || !a7.l_2.a(composer.M(), hash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), hash)) {
                 w.a_2.j(hash, composer, hash, setHash);
             }
             Y.d_2.Y(composer, J0.j_2.d, materialized);
@@ -1898,7 +1906,7 @@ public final class CardRenderer implements Z6.f_2 {
                     difficultyLevel != null ? difficultyLevel : "\u2014", composer, 6);
             composer.q(true);
         }
-        return M6.A_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1931,7 +1939,7 @@ public final class CardRenderer implements Z6.f_2 {
             J0.h_2 setLocals = J0.j_2.e;
             Y.d_2.Y(composer, setLocals, locals);
             J0.h_2 setHash = J0.j_2.g;
-            if (composer.O || !a7.l_2.a(composer.M(), hash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), hash)) {
                 w.a_2.j(hash, composer, hash, setHash);
             }
             J0.h_2 setModifier = J0.j_2.d;
@@ -1961,7 +1969,7 @@ public final class CardRenderer implements Z6.f_2 {
             }
             Y.d_2.Y(composer, setMeasurePolicy, contentPolicy);
             Y.d_2.Y(composer, setLocals, contentLocals);
-            if (composer.O || !a7.l_2.a(composer.M(), contentHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), contentHash)) {
                 w.a_2.j(contentHash, composer, contentHash, setHash);
             }
             Y.d_2.Y(composer, setModifier, contentModifier);
@@ -1996,7 +2004,7 @@ public final class CardRenderer implements Z6.f_2 {
             }
             Y.d_2.Y(composer, setMeasurePolicy, statsPolicy);
             Y.d_2.Y(composer, setLocals, statsLocals);
-            if (composer.O || !a7.l_2.a(composer.M(), statsHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), statsHash)) {
                 w.a_2.j(statsHash, composer, statsHash, setHash);
             }
             Y.d_2.Y(composer, setModifier, statsModifier);
@@ -2016,7 +2024,7 @@ public final class CardRenderer implements Z6.f_2 {
                 }
                 Y.d_2.Y(composer, setMeasurePolicy, distancePolicy);
                 Y.d_2.Y(composer, setLocals, distanceLocals);
-                if (composer.O || !a7.l_2.a(composer.M(), distanceHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.M(), distanceHash)) {
                     w.a_2.j(distanceHash, composer, distanceHash, setHash);
                 }
                 Y.d_2.Y(composer, setModifier, distanceModifier);
@@ -2143,13 +2151,13 @@ public final class CardRenderer implements Z6.f_2 {
                 }
                 Y.d_2.Y(composer, setMeasurePolicy, tagsPolicy);
                 Y.d_2.Y(composer, setLocals, tagsLocals);
-                if (composer.O || !a7.l_2.a(composer.M(), tagsHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.M(), tagsHash)) {
                     w.a_2.j(tagsHash, composer, tagsHash, setHash);
                 }
                 Y.d_2.Y(composer, setModifier, tagsModifier);
                 composer.W(1256450124);
                 // Only the first three tags are shown.
-                for (String tag : (List<String>) N6.m.v0((Iterable) route.getTags(), 3)) {
+                for (String tag : (List<String>) CollectionsKt.take((Iterable) route.getTags(), 3)) {
                     String tagText = X4.o_2.f("#", tag);
                     long tagSize = b3.k_2.n(11);
                     l6_2.b(tagText, null, ((w0_2) composer.l(y0_2.a)).a, tagSize, null, null, null, 0L, null, null, 0L, 0,
@@ -2180,7 +2188,7 @@ public final class CardRenderer implements Z6.f_2 {
                 J0.h_2 metaSetLocals = J0.j_2.e;
                 Y.d_2.Y(composer, metaSetLocals, metaLocals);
                 J0.h_2 metaSetHash = J0.j_2.g;
-                if (composer.O || !a7.l_2.a(composer.M(), metaHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.M(), metaHash)) {
                     w.a_2.j(metaHash, composer, metaHash, metaSetHash);
                 }
                 J0.h_2 metaSetModifier = J0.j_2.d;
@@ -2201,7 +2209,7 @@ public final class CardRenderer implements Z6.f_2 {
                     }
                     Y.d_2.Y(composer, metaSetMeasurePolicy, ratingPolicy);
                     Y.d_2.Y(composer, metaSetLocals, ratingLocals);
-                    if (composer.O || !a7.l_2.a(composer.M(), ratingHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.M(), ratingHash)) {
                         w.a_2.j(ratingHash, composer, ratingHash, metaSetHash);
                     }
                     Y.d_2.Y(composer, metaSetModifier, ratingModifier);
@@ -2229,7 +2237,7 @@ public final class CardRenderer implements Z6.f_2 {
             }
             B0.a_2.v(composer, false, true, true);
         }
-        return M6.A_2.a;
+        return Unit.INSTANCE;
     }
 
     private final Object renderRouteDetailAction(Object receiver, Object composerArg, Object changedArg) {
@@ -2246,11 +2254,11 @@ public final class CardRenderer implements Z6.f_2 {
                 onClick = new ClubMembersAction(viewModel, 0);
                 composer.g0(onClick);
             }
-            Z6.a_2 action = (Z6.a_2) onClick;
+            Function0 action = (Function0) onClick;
             composer.q(false);
             S2_2.k(action, null, false, null, null, MoreRouteComposables.updateCompose, composer, 196608, 30);
         }
-        return M6.A_2.a;
+        return Unit.INSTANCE;
     }
 
     private final Object renderToolbarAction(Object receiver, Object composerArg, Object changedArg) {
@@ -2267,11 +2275,11 @@ public final class CardRenderer implements Z6.f_2 {
                 onClick = new NavigationAction(17, state);
                 composer.g0(onClick);
             }
-            Z6.a_2 action = (Z6.a_2) onClick;
+            Function0 action = (Function0) onClick;
             composer.q(false);
             S2_2.k(action, null, false, null, null, ToolbarLambdas.actionIcon, composer, 196608, 30);
         }
-        return M6.A_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -2298,14 +2306,14 @@ public final class CardRenderer implements Z6.f_2 {
             }
             b3.f_2.l((w0.a_2) painter, "QR \u043a\u043e\u0434", imageModifier, center, fit, 1.0F, null, composer, 432, 0);
         }
-        return M6.A_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
-    public final Object c(Object receiver, Object composerArg, Object changedArg) {
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         z0_2 rowScope = z0_2.a;
         k0.n_2 modifier = k0.n_2.a;
-        M6.A_2 unit = M6.A_2.a;
+        Unit unit = Unit.INSTANCE;
         Object value = item;
         switch (kind) {
             case 0:
@@ -2334,7 +2342,7 @@ public final class CardRenderer implements Z6.f_2 {
                         J0.h_2 setLocals = J0.j_2.e;
                         Y.d_2.Y(composer, setLocals, locals);
                         J0.h_2 setHash = J0.j_2.g;
-                        if (composer.O || !a7.l_2.a(composer.M(), hash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.M(), hash)) {
                             w.a_2.j(hash, composer, hash, setHash);
                         }
                         J0.h_2 setModifier = J0.j_2.d;
@@ -2365,7 +2373,7 @@ public final class CardRenderer implements Z6.f_2 {
                         }
                         Y.d_2.Y(composer, setMeasurePolicy, contentPolicy);
                         Y.d_2.Y(composer, setLocals, contentLocals);
-                        if (composer.O || !a7.l_2.a(composer.M(), contentHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.M(), contentHash)) {
                             w.a_2.j(contentHash, composer, contentHash, setHash);
                         }
                         Y.d_2.Y(composer, setModifier, contentModifier);
@@ -2400,12 +2408,12 @@ public final class CardRenderer implements Z6.f_2 {
                             }
                             Y.d_2.Y(composer, setMeasurePolicy, tagsPolicy);
                             Y.d_2.Y(composer, setLocals, tagsLocals);
-                            if (composer.O || !a7.l_2.a(composer.M(), tagsHash)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.M(), tagsHash)) {
                                 w.a_2.j(tagsHash, composer, tagsHash, setHash);
                             }
                             Y.d_2.Y(composer, setModifier, tagsModifier);
                             composer.W(570342849);
-                            for (ArticleTag tag : (List<ArticleTag>) N6.m.v0((Iterable) article.getTags(), 3)) {
+                            for (ArticleTag tag : (List<ArticleTag>) CollectionsKt.take((Iterable) article.getTags(), 3)) {
                                 o5_2.a(null, K.e_2.a(4), ((w0_2) composer.l(y0_2.a)).h, 0L, 0.0F, 0.0F, null,
                                         g0.b_2.b(739739098, new ArticleTagLabel(tag, 1), composer), composer, 12582912, 121);
                             }
@@ -2431,7 +2439,7 @@ public final class CardRenderer implements Z6.f_2 {
                         Y.d_2.Y(composer, J0.j_2.f, authorRowPolicy);
                         Y.d_2.Y(composer, J0.j_2.e, authorRowLocals);
                         J0.h_2 authorRowSetHash = J0.j_2.g;
-                        if (composer.O || !a7.l_2.a(composer.M(), authorRowHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.M(), authorRowHash)) {
                             w.a_2.j(authorRowHash, composer, authorRowHash, authorRowSetHash);
                         }
                         Y.d_2.Y(composer, J0.j_2.d, authorRowModifier);
@@ -2467,7 +2475,7 @@ public final class CardRenderer implements Z6.f_2 {
                             String dateText;
                             try {
                                 dateText = publishedAt.substring(0, 10);
-                                List parts = j7.o_2.c1(dateText, new String[]{"-"});
+                                List parts = StringsKt.split(dateText, new String[]{"-"}, false, 0);
                                 if (parts.size() == 3) {
                                     Object day = parts.get(2);
                                     Object month = parts.get(1);
@@ -2475,7 +2483,7 @@ public final class CardRenderer implements Z6.f_2 {
                                     dateText = day + "." + month + "." + year;
                                 }
                             } catch (Exception e) {
-                                dateText = j7.o_2.l1(10, publishedAt);
+                                dateText = StringsKt.take(publishedAt, 10);
                             }
                             long dateSize = b3.k_2.n(12);
                             l6_2.b(dateText, null, ((w0_2) composer.l(y0_2.a)).s, dateSize, null, null, null, 0L, null, null,
@@ -2503,7 +2511,7 @@ public final class CardRenderer implements Z6.f_2 {
                             onClick = new NavigationAction(10, handler);
                             composer.g0(onClick);
                         }
-                        Z6.a_2 action = (Z6.a_2) onClick;
+                        Function0 action = (Function0) onClick;
                         composer.q(false);
                         S2_2.k(action, null, false, null, null, PlacesListState.actionIcon, composer, 196608, 30);
                     }
@@ -2563,7 +2571,7 @@ public final class CardRenderer implements Z6.f_2 {
                         J0.h_2 setLocals = J0.j_2.e;
                         Y.d_2.Y(composer, setLocals, locals);
                         J0.h_2 setHash = J0.j_2.g;
-                        if (composer.O || !a7.l_2.a(composer.M(), hash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.M(), hash)) {
                             w.a_2.j(hash, composer, hash, setHash);
                         }
                         J0.h_2 setModifier = J0.j_2.d;
@@ -2596,7 +2604,7 @@ public final class CardRenderer implements Z6.f_2 {
                         }
                         Y.d_2.Y(composer, setMeasurePolicy, columnPolicy);
                         Y.d_2.Y(composer, setLocals, columnLocals);
-                        if (composer.O || !a7.l_2.a(composer.M(), columnHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.M(), columnHash)) {
                             w.a_2.j(columnHash, composer, columnHash, setHash);
                         }
                         Y.d_2.Y(composer, setModifier, columnModifier);
@@ -2612,7 +2620,7 @@ public final class CardRenderer implements Z6.f_2 {
                         }
                         Y.d_2.Y(composer, setMeasurePolicy, nameRowPolicy);
                         Y.d_2.Y(composer, setLocals, nameRowLocals);
-                        if (composer.O || !a7.l_2.a(composer.M(), nameRowHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.M(), nameRowHash)) {
                             w.a_2.j(nameRowHash, composer, nameRowHash, setHash);
                         }
                         Y.d_2.Y(composer, setModifier, nameRowModifier);
@@ -2637,7 +2645,7 @@ public final class CardRenderer implements Z6.f_2 {
                             // The string hash selects a candidate case, and equals confirms it, so
                             // a hash collision cannot pick the wrong case.
                             int hashCode = visibility.hashCode();
-                            M6.j_2 iconAndColor;
+                            Pair iconAndColor;
                             // Pick the visibility icon and tint.
                             resolved: {
                                 if (hashCode != -1503811806) {
@@ -2647,7 +2655,7 @@ public final class CardRenderer implements Z6.f_2 {
                                             x0.f_2 icon = a.a_2.t();
                                             long tint = ((w0_2) composer.l(y0_2.a)).a;
                                             r0.t_2 color = new r0.t_2(tint);
-                                            iconAndColor = new M6.j_2(icon, color);
+                                            iconAndColor = new Pair(icon, color);
                                             composer.q(false);
                                             break resolved;
                                         }
@@ -2656,7 +2664,7 @@ public final class CardRenderer implements Z6.f_2 {
                                         x0.f_2 icon = q6.a_2.u();
                                         long tint = ((w0_2) composer.l(y0_2.a)).w_3;
                                         r0.t_2 color = new r0.t_2(tint);
-                                        iconAndColor = new M6.j_2(icon, color);
+                                        iconAndColor = new Pair(icon, color);
                                         composer.q(false);
                                         break resolved;
                                     }
@@ -2665,7 +2673,7 @@ public final class CardRenderer implements Z6.f_2 {
                                     x0.f_2 icon = w4.b_2.u();
                                     long tint = ((w0_2) composer.l(y0_2.a)).j;
                                     r0.t_2 color = new r0.t_2(tint);
-                                    iconAndColor = new M6.j_2(icon, color);
+                                    iconAndColor = new Pair(icon, color);
                                     composer.q(false);
                                     break resolved;
                                 }
@@ -2675,11 +2683,11 @@ public final class CardRenderer implements Z6.f_2 {
                                 x0.f_2 icon = I2.f_2.u();
                                 long tint = ((w0_2) composer.l(y0_2.a)).s;
                                 r0.t_2 color = new r0.t_2(tint);
-                                iconAndColor = new M6.j_2(icon, color);
+                                iconAndColor = new Pair(icon, color);
                                 composer.q(false);
                             }
-                            x0.f_2 visibilityIcon = (x0.f_2) iconAndColor.a;
-                            long visibilityTint = ((r0.t_2) iconAndColor.b).a;
+                            x0.f_2 visibilityIcon = (x0.f_2) iconAndColor.getFirst();
+                            long visibilityTint = ((r0.t_2) iconAndColor.getSecond()).a;
                             D.e_2.b(composer, androidx.compose.foundation.layout.c_2.r(modifier, 4));
                             // The raw visibility string serves as the icon's content description.
                             u2_2.b(visibilityIcon, visibility, androidx.compose.foundation.layout.c_2.n(modifier, 14),
@@ -2739,7 +2747,7 @@ public final class CardRenderer implements Z6.f_2 {
                         J0.h_2 setLocals = J0.j_2.e;
                         Y.d_2.Y(composer, setLocals, locals);
                         J0.h_2 setHash = J0.j_2.g;
-                        if (composer.O || !a7.l_2.a(composer.M(), hash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.M(), hash)) {
                             w.a_2.j(hash, composer, hash, setHash);
                         }
                         J0.h_2 setModifier = J0.j_2.d;
@@ -2771,7 +2779,7 @@ public final class CardRenderer implements Z6.f_2 {
                         }
                         Y.d_2.Y(composer, setMeasurePolicy, columnPolicy);
                         Y.d_2.Y(composer, setLocals, columnLocals);
-                        if (composer.O || !a7.l_2.a(composer.M(), columnHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.M(), columnHash)) {
                             w.a_2.j(columnHash, composer, columnHash, setHash);
                         }
                         Y.d_2.Y(composer, setModifier, columnModifier);
@@ -2787,7 +2795,7 @@ public final class CardRenderer implements Z6.f_2 {
                         }
                         Y.d_2.Y(composer, setMeasurePolicy, siteRowPolicy);
                         Y.d_2.Y(composer, setLocals, siteRowLocals);
-                        if (composer.O || !a7.l_2.a(composer.M(), siteRowHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.M(), siteRowHash)) {
                             w.a_2.j(siteRowHash, composer, siteRowHash, setHash);
                         }
                         Y.d_2.Y(composer, setModifier, siteRowModifier);
@@ -2915,7 +2923,7 @@ public final class CardRenderer implements Z6.f_2 {
                         Y.d_2.Y(composer, J0.j_2.f, columnPolicy);
                         Y.d_2.Y(composer, J0.j_2.e, locals);
                         J0.h_2 setHash = J0.j_2.g;
-                        if (composer.O || !a7.l_2.a(composer.M(), hash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.M(), hash)) {
                             w.a_2.j(hash, composer, hash, setHash);
                         }
                         Y.d_2.Y(composer, J0.j_2.d, materialized);
@@ -2936,7 +2944,7 @@ public final class CardRenderer implements Z6.f_2 {
                             } else {
                                 // Scale to the largest 1024-based unit that fits.
                                 Object[] formatArgs = new Object[2];
-                                List units = N6.n_2.H(new String[]{"\u0411", "\u041a\u0411", "\u041c\u0411",
+                                List units = CollectionsKt.listOf(new String[]{"\u0411", "\u041a\u0411", "\u041c\u0411",
                                         "\u0413\u0411"});
                                 double bytes = fileSize;
                                 double log = Math.log(bytes);

@@ -1,19 +1,24 @@
 package app.article;
 
-import M6.A_2;
+import kotlin.ResultKt;
 
-import m7.x_2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine block that refetches articles filtered by title, else by message, else with no filter;
  * title wins when both are set.
  */
-public final class ErrorToastEffect extends S6.i_2 implements Z6.e_2 {
+public final class ErrorToastEffect extends SuspendLambda implements Function2 {
     public final ArticlesViewModel state;
     public final /* synthetic */ String title;
     public final /* synthetic */ String message;
 
-    public ErrorToastEffect(String title, ArticlesViewModel articlesViewModel, String message, Q6.d_2 continuation) {
+    public ErrorToastEffect(String title, ArticlesViewModel articlesViewModel, String message, Continuation continuation) {
         super(2, continuation);
         this.title = title;
         this.state = articlesViewModel;
@@ -21,22 +26,22 @@ public final class ErrorToastEffect extends S6.i_2 implements Z6.e_2 {
     }
 
     @Override
-    public final Q6.d_2 create(Object value, Q6.d_2 continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         ArticlesViewModel articlesViewModel = this.state;
         String message = this.message;
         return new ErrorToastEffect(this.title, articlesViewModel, message, continuation);
     }
 
-    @Override // Z6.e_2
+    @Override // Function2
     public final Object invoke(Object scope, Object continuation) {
-        ((ErrorToastEffect) create((x_2) scope, (Q6.d_2) continuation)).invokeSuspend(A_2.a);
-        return A_2.a;
+        ((ErrorToastEffect) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        R6.a_2 suspended = R6.a_2.COROUTINE_SUSPENDED;
-        B0.d_2.K(result);
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(result);
         ArticlesViewModel articlesViewModel = this.state;
         String title = this.title;
         if (title != null) {
@@ -51,6 +56,6 @@ public final class ErrorToastEffect extends S6.i_2 implements Z6.e_2 {
                 ArticlesViewModel.fetchArticles$default(articlesViewModel, null, null, null, 7);
             }
         }
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

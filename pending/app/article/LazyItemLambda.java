@@ -2,7 +2,7 @@ package app.article;
 
 import D.C_2;
 
-import M6.A_2;
+import kotlin.Unit;
 
 import S0.J_2;
 
@@ -22,11 +22,12 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import data.flow.ComposeHashing;
 
 import java.util.Objects;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Item bodies for the lazy article list, chosen by id; any id other than 0 or 1 draws the spacer.
  */
-public final class LazyItemLambda implements Z6.f_2 {
+public final class LazyItemLambda implements Function3 {
     public static final LazyItemLambda progressItem = new LazyItemLambda(0);
     public static final LazyItemLambda emptyItem = new LazyItemLambda(1);
     public static final LazyItemLambda spacerItem = new LazyItemLambda(2);
@@ -37,7 +38,7 @@ public final class LazyItemLambda implements Z6.f_2 {
     }
 
     @Override
-    public final Object c(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         switch (this.id) {
             case 0:
                 {
@@ -50,7 +51,7 @@ public final class LazyItemLambda implements Z6.f_2 {
                     } else {
                         g4_2.c(androidx.compose.foundation.layout.c_2.d(k0.n_2.a, 1.0F), 0L, 0L, 0, 0.0F, composer, 6);
                     }
-                    return A_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -104,7 +105,7 @@ public final class LazyItemLambda implements Z6.f_2 {
                         // composition tree breaks.
                         composer.q(true);
                     }
-                    return A_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -115,7 +116,7 @@ public final class LazyItemLambda implements Z6.f_2 {
                     } else {
                         D.e_2.b(composer, androidx.compose.foundation.layout.c_2.f(k0.n_2.a, 16));
                     }
-                    return A_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

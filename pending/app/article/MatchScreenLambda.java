@@ -12,7 +12,7 @@ import D.z0_2;
 
 import H0.H_2;
 
-import M6.A_2;
+import kotlin.Unit;
 
 import S0.J_2;
 
@@ -72,13 +72,18 @@ import app.quest.QuestStatus;
 import ui.graphics.Q;
 
 import x0.G_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Renders one of 30 composable bodies chosen by contentIndex, all reading the single stateHolder.
  * Each index expects its own scope type and a different value type in stateHolder, so the pairing
  * of index and state must match at the call site or a cast fails.
  */
-public final class MatchScreenLambda implements Z6.f_2 {
+public final class MatchScreenLambda implements Function3 {
     // Selects which composable content this lambda renders.
     public final int contentIndex;
     /**
@@ -96,7 +101,7 @@ public final class MatchScreenLambda implements Z6.f_2 {
     /**
      * This form always selects index 20; the callback argument is not stored.
      */
-    public MatchScreenLambda(W_2 mutableState, Z6.c_2 callback) {
+    public MatchScreenLambda(W_2 mutableState, Function1 callback) {
         this.contentIndex = 20;
         this.stateHolder = mutableState;
     }
@@ -109,7 +114,7 @@ public final class MatchScreenLambda implements Z6.f_2 {
         y0_2 $this$Button = (y0_2) scope;
         Y.p_2 $composer = (Y.p_2) composerObj;
         int $changed = ((Number) changedObj).intValue();
-        a7.l_2.f($this$Button, "$this$Button");
+        Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
         // The body is emitted only when this mask test fails or D() returns false; every render
         // method here starts with the same guard.
         if (($changed & 17) == 16 && $composer.D()) {
@@ -129,7 +134,7 @@ public final class MatchScreenLambda implements Z6.f_2 {
                 $composer.q(false);
             }
         }
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -140,7 +145,7 @@ public final class MatchScreenLambda implements Z6.f_2 {
         androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) scope;
         Y.p_2 $composer = (Y.p_2) composerObj;
         int $changed = ((Number) changedObj).intValue();
-        a7.l_2.f(item, "$this$item");
+        Intrinsics.checkNotNullParameter(item, "$this$item");
         if (($changed & 17) == 16 && $composer.D()) {
             $composer.Q();
         } else {
@@ -167,7 +172,7 @@ public final class MatchScreenLambda implements Z6.f_2 {
                 J0.h_2 setCompositeKeyHash = J0.j_2.g;
                 // The key hash is written only for a new node or when the stored value differs, so
                 // unchanged nodes skip this update.
-                if ($composer.O || !a7.l_2.a($composer.M(), compositeKeyHash)) {
+                if ($composer.O || !Intrinsics.areEqual($composer.M(), compositeKeyHash)) {
                     w.a_2.j(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
                 }
                 Y.d_2.Y($composer, J0.j_2.d, materialized);
@@ -175,7 +180,7 @@ public final class MatchScreenLambda implements Z6.f_2 {
                 $composer.q(true);
             }
         }
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -186,7 +191,7 @@ public final class MatchScreenLambda implements Z6.f_2 {
         R4 $this$SingleChoiceSegmentedButtonRow = (R4) scope;
         Y.p_2 $composer = (Y.p_2) composerObj;
         int $changed = ((Number) changedObj).intValue();
-        a7.l_2.f($this$SingleChoiceSegmentedButtonRow, "$this$SingleChoiceSegmentedButtonRow");
+        Intrinsics.checkNotNullParameter($this$SingleChoiceSegmentedButtonRow, "$this$SingleChoiceSegmentedButtonRow");
         // The scope's own change bit is folded into the mask; only when ($dirty & 19) == 18 may
         // the loop be skipped.
         int $dirty = ($changed & 6) == 0 ? $changed | ($composer.g($this$SingleChoiceSegmentedButtonRow) ? 4 : 2) : $changed;
@@ -210,7 +215,7 @@ public final class MatchScreenLambda implements Z6.f_2 {
                     cached = new SelectionLambda(role, 27, selectedRole);
                     $composer.g0(cached);
                 }
-                Z6.a_2 onClick = (Z6.a_2) cached;
+                Function0 onClick = (Function0) cached;
                 $composer.q(false);
                 x4_2 segmentedButtonDefaults = x4_2.a;
                 D4_2.a($this$SingleChoiceSegmentedButtonRow, selected, onClick, x4_2.c(index, MatchRole.values().length, $composer), null, false, null, null, null, null,
@@ -218,7 +223,7 @@ public final class MatchScreenLambda implements Z6.f_2 {
                 index = nextIndex;
             }
         }
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -229,7 +234,7 @@ public final class MatchScreenLambda implements Z6.f_2 {
         q0_2 padding = (q0_2) scope;
         Y.p_2 $composer = (Y.p_2) composerObj;
         int $changed = ((Number) changedObj).intValue();
-        a7.l_2.f(padding, "padding");
+        Intrinsics.checkNotNullParameter(padding, "padding");
         if (((($changed & 6) == 0 ? $changed | ($composer.g(padding) ? 4 : 2) : $changed) & 19) == 18 && $composer.D()) {
             $composer.Q();
         } else {
@@ -251,7 +256,7 @@ public final class MatchScreenLambda implements Z6.f_2 {
             J0.h_2 setLocalMap = J0.j_2.e;
             Y.d_2.Y($composer, setLocalMap, localMap);
             J0.h_2 setCompositeKeyHash = J0.j_2.g;
-            if ($composer.O || !a7.l_2.a($composer.M(), compositeKeyHash)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.M(), compositeKeyHash)) {
                 w.a_2.j(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
             }
             J0.h_2 setModifier = J0.j_2.d;
@@ -275,7 +280,7 @@ public final class MatchScreenLambda implements Z6.f_2 {
                 }
                 Y.d_2.Y($composer, setMeasurePolicy, measurePolicy2);
                 Y.d_2.Y($composer, setLocalMap, localMap2);
-                if ($composer.O || !a7.l_2.a($composer.M(), compositeKeyHash2)) {
+                if ($composer.O || !Intrinsics.areEqual($composer.M(), compositeKeyHash2)) {
                     w.a_2.j(compositeKeyHash2, $composer, compositeKeyHash2, setCompositeKeyHash);
                 }
                 Y.d_2.Y($composer, setModifier, materialized2);
@@ -296,7 +301,7 @@ public final class MatchScreenLambda implements Z6.f_2 {
                 }
                 Y.d_2.Y($composer, setMeasurePolicy, measurePolicy3);
                 Y.d_2.Y($composer, setLocalMap, localMap3);
-                if ($composer.O || !a7.l_2.a($composer.M(), compositeKeyHash3)) {
+                if ($composer.O || !Intrinsics.areEqual($composer.M(), compositeKeyHash3)) {
                     w.a_2.j(compositeKeyHash3, $composer, compositeKeyHash3, setCompositeKeyHash);
                 }
                 Y.d_2.Y($composer, setModifier, materialized3);
@@ -317,14 +322,14 @@ public final class MatchScreenLambda implements Z6.f_2 {
                     cached = new StateUpdater(stateHolder, 16);
                     $composer.g0(cached);
                 }
-                Z6.c_2 function1 = (Z6.c_2) cached;
+                Function1 function1 = (Function1) cached;
                 $composer.q(false);
                 B0.d_2.a(modifier2, null, null, false, horizontalOrVerticalSpacedBy, null, null, false, function1, $composer, 24582, 238);
                 $composer.q(false);
             }
             $composer.q(true);
         }
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -336,7 +341,7 @@ public final class MatchScreenLambda implements Z6.f_2 {
         q0_2 padding = (q0_2) scope;
         Y.p_2 $composer = (Y.p_2) composerObj;
         int $changed = ((Number) changedObj).intValue();
-        a7.l_2.f(padding, "padding");
+        Intrinsics.checkNotNullParameter(padding, "padding");
         if (((($changed & 6) == 0 ? $changed | ($composer.g(padding) ? 4 : 2) : $changed) & 19) == 18 && $composer.D()) {
             $composer.Q();
         } else {
@@ -360,7 +365,7 @@ public final class MatchScreenLambda implements Z6.f_2 {
                 Y.d_2.Y($composer, J0.j_2.f, measurePolicy);
                 Y.d_2.Y($composer, J0.j_2.e, localMap);
                 J0.h_2 setCompositeKeyHash = J0.j_2.g;
-                if ($composer.O || !a7.l_2.a($composer.M(), compositeKeyHash)) {
+                if ($composer.O || !Intrinsics.areEqual($composer.M(), compositeKeyHash)) {
                     w.a_2.j(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
                 }
                 Y.d_2.Y($composer, J0.j_2.d, materialized);
@@ -384,14 +389,14 @@ public final class MatchScreenLambda implements Z6.f_2 {
                 Y.d_2.Y($composer, J0.j_2.f, measurePolicy2);
                 Y.d_2.Y($composer, J0.j_2.e, localMap2);
                 J0.h_2 setCompositeKeyHash2 = J0.j_2.g;
-                if ($composer.O || !a7.l_2.a($composer.M(), compositeKeyHash2)) {
+                if ($composer.O || !Intrinsics.areEqual($composer.M(), compositeKeyHash2)) {
                     w.a_2.j(compositeKeyHash2, $composer, compositeKeyHash2, setCompositeKeyHash2);
                 }
                 Y.d_2.Y($composer, J0.j_2.d, materialized2);
                 String str = ((UserMotorcyclesUiState) stateHolder.getValue()).error;
                 // The error was checked non-null just above; this call asserts it before the text
                 // is drawn.
-                a7.l_2.c(str);
+                Intrinsics.checkNotNull(str);
                 l6_2.b(str, null, ((w0_2) $composer.l(U.y0_2.a)).w_3, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131066);
                 $composer.q(true);
                 $composer.q(false);
@@ -412,7 +417,7 @@ public final class MatchScreenLambda implements Z6.f_2 {
                 Y.d_2.Y($composer, J0.j_2.f, measurePolicy3);
                 Y.d_2.Y($composer, J0.j_2.e, localMap3);
                 J0.h_2 setCompositeKeyHash3 = J0.j_2.g;
-                if ($composer.O || !a7.l_2.a($composer.M(), compositeKeyHash3)) {
+                if ($composer.O || !Intrinsics.areEqual($composer.M(), compositeKeyHash3)) {
                     w.a_2.j(compositeKeyHash3, $composer, compositeKeyHash3, setCompositeKeyHash3);
                 }
                 Y.d_2.Y($composer, J0.j_2.d, materialized3);
@@ -434,13 +439,13 @@ public final class MatchScreenLambda implements Z6.f_2 {
                     cached = new StateUpdater(stateHolder, 26);
                     $composer.g0(cached);
                 }
-                Z6.c_2 function12 = (Z6.c_2) cached;
+                Function1 function12 = (Function1) cached;
                 $composer.q(false);
                 B0.d_2.a(modifierPadding4, null, contentPadding, false, horizontalOrVerticalSpacedBy, null, null, false, function12, $composer, 24960, 234);
                 $composer.q(false);
             }
         }
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -450,7 +455,7 @@ public final class MatchScreenLambda implements Z6.f_2 {
         androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) scope;
         Y.p_2 $composer = (Y.p_2) composerObj;
         int $changed = ((Number) changedObj).intValue();
-        a7.l_2.f(item, "$this$item");
+        Intrinsics.checkNotNullParameter(item, "$this$item");
         if (($changed & 17) == 16 && $composer.D()) {
             $composer.Q();
         } else {
@@ -459,7 +464,7 @@ public final class MatchScreenLambda implements Z6.f_2 {
                     ((w0_2) $composer.l(U.y0_2.a)).w_3, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     $composer, 0, 0, 131066);
         }
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -470,7 +475,7 @@ public final class MatchScreenLambda implements Z6.f_2 {
         y0_2 $this$Button = (y0_2) scope;
         Y.p_2 $composer = (Y.p_2) composerObj;
         int $changed = ((Number) changedObj).intValue();
-        a7.l_2.f($this$Button, "$this$Button");
+        Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
         if (($changed & 17) == 16 && $composer.D()) {
             $composer.Q();
         } else {
@@ -543,7 +548,7 @@ public final class MatchScreenLambda implements Z6.f_2 {
             l6_2.b(((QuestCheckUiState) mutableState.getValue()).status == resume ? "Продолжить квиз" : "Начать квиз", null, 0L, 0L, null, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
         }
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -553,7 +558,7 @@ public final class MatchScreenLambda implements Z6.f_2 {
         D_2 $this$Card = (D_2) scope;
         Y.p_2 $composer = (Y.p_2) composerObj;
         int $changed = ((Number) changedObj).intValue();
-        a7.l_2.f($this$Card, "$this$Card");
+        Intrinsics.checkNotNullParameter($this$Card, "$this$Card");
         if (($changed & 17) == 16 && $composer.D()) {
             $composer.Q();
         } else {
@@ -562,7 +567,7 @@ public final class MatchScreenLambda implements Z6.f_2 {
                     androidx.compose.foundation.layout.a_2.k(k0.n_2.a, 16), ((w0_2) $composer.l(U.y0_2.a)).z, 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 48, 0, 131064);
         }
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -573,7 +578,7 @@ public final class MatchScreenLambda implements Z6.f_2 {
         D_2 $this$Card = (D_2) scope;
         Y.p_2 $composer = (Y.p_2) composerObj;
         int $changed = ((Number) changedObj).intValue();
-        a7.l_2.f($this$Card, "$this$Card");
+        Intrinsics.checkNotNullParameter($this$Card, "$this$Card");
         if (($changed & 17) == 16 && $composer.D()) {
             $composer.Q();
         } else {
@@ -593,7 +598,7 @@ public final class MatchScreenLambda implements Z6.f_2 {
             Y.d_2.Y($composer, J0.j_2.f, measurePolicy);
             Y.d_2.Y($composer, J0.j_2.e, localMap);
             J0.h_2 setCompositeKeyHash = J0.j_2.g;
-            if ($composer.O || !a7.l_2.a($composer.M(), compositeKeyHash)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.M(), compositeKeyHash)) {
                 w.a_2.j(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
             }
             Y.d_2.Y($composer, J0.j_2.d, materialized);
@@ -609,7 +614,7 @@ public final class MatchScreenLambda implements Z6.f_2 {
                     $composer, 6, 0, 65534);
             $composer.q(true);
         }
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -619,14 +624,14 @@ public final class MatchScreenLambda implements Z6.f_2 {
         y0_2 $this$Button = (y0_2) scope;
         Y.p_2 $composer = (Y.p_2) composerObj;
         int $changed = ((Number) changedObj).intValue();
-        a7.l_2.f($this$Button, "$this$Button");
+        Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
         if (($changed & 17) == 16 && $composer.D()) {
             $composer.Q();
         } else {
             l6_2.b(((QuestCheckUiState) stateHolder.getValue()).isSubmitting ? "Отправка..." : "Отправить на проверку",
                     null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
         }
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -636,14 +641,14 @@ public final class MatchScreenLambda implements Z6.f_2 {
         y0_2 $this$OutlinedButton = (y0_2) scope;
         Y.p_2 $composer = (Y.p_2) composerObj;
         int $changed = ((Number) changedObj).intValue();
-        a7.l_2.f($this$OutlinedButton, "$this$OutlinedButton");
+        Intrinsics.checkNotNullParameter($this$OutlinedButton, "$this$OutlinedButton");
         if (($changed & 17) == 16 && $composer.D()) {
             $composer.Q();
         } else {
             l6_2.b((Uri) stateHolder.getValue() == null ? "Фото (галерея)" : "Фото выбрано", null, 0L, 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
         }
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -653,14 +658,14 @@ public final class MatchScreenLambda implements Z6.f_2 {
         y0_2 $this$Button = (y0_2) scope;
         Y.p_2 $composer = (Y.p_2) composerObj;
         int $changed = ((Number) changedObj).intValue();
-        a7.l_2.f($this$Button, "$this$Button");
+        Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
         if (($changed & 17) == 16 && $composer.D()) {
             $composer.Q();
         } else {
             l6_2.b(((Boolean) stateHolder.getValue()).booleanValue() ? "Отправка..." : "Отправить апелляцию",
                     null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
         }
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -671,7 +676,7 @@ public final class MatchScreenLambda implements Z6.f_2 {
         androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) scope;
         Y.p_2 $composer = (Y.p_2) composerObj;
         int $changed = ((Number) changedObj).intValue();
-        a7.l_2.f(item, "$this$item");
+        Intrinsics.checkNotNullParameter(item, "$this$item");
         if (($changed & 17) == 16 && $composer.D()) {
             $composer.Q();
         } else {
@@ -690,7 +695,7 @@ public final class MatchScreenLambda implements Z6.f_2 {
             Y.d_2.Y($composer, J0.j_2.f, measurePolicy);
             Y.d_2.Y($composer, J0.j_2.e, localMap);
             J0.h_2 setCompositeKeyHash = J0.j_2.g;
-            if ($composer.O || !a7.l_2.a($composer.M(), compositeKeyHash)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.M(), compositeKeyHash)) {
                 w.a_2.j(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
             }
             Y.d_2.Y($composer, J0.j_2.d, materialized);
@@ -708,22 +713,22 @@ public final class MatchScreenLambda implements Z6.f_2 {
                     cached = new ActionLambda(8);
                     $composer.g0(cached);
                 }
-                Z6.a_2 onClick = (Z6.a_2) cached;
+                Function0 onClick = (Function0) cached;
                 $composer.q(false);
                 U.v0_2.a(onClick, QuestComposables.ratingPrimaryContent, null, false, QuestComposables.ratingSecondaryContent, null, null, null, null, null, null, $composer, 24630, 0, 2028);
             }
             $composer.q(false);
             $composer.q(true);
         }
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
-    public final Object c(Object scope, Object composerObj, Object changedObj) {
+    public final Object invoke(Object scope, Object composerObj, Object changedObj) {
         // Shared fallback text for cases 5, 7 and 8 when R0 is false for the stored string.
         String formatCount = "Ничего не найдено";
         k0.n_2 modifierCompanion = k0.n_2.a;
-        A_2 unit = A_2.a;
+        Unit unit = Unit.INSTANCE;
         Q0_2 stateHolder = this.stateHolder;
         switch (this.contentIndex) {
             case 0:
@@ -731,7 +736,7 @@ public final class MatchScreenLambda implements Z6.f_2 {
                     androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) scope;
                     Y.p_2 $composer = (Y.p_2) composerObj;
                     int $changed = ((Number) changedObj).intValue();
-                    a7.l_2.f(item, "$this$item");
+                    Intrinsics.checkNotNullParameter(item, "$this$item");
                     if (($changed & 17) == 16 && $composer.D()) {
                         $composer.Q();
                     } else {
@@ -746,7 +751,7 @@ public final class MatchScreenLambda implements Z6.f_2 {
                     y0_2 $this$Button = (y0_2) scope;
                     Y.p_2 $composer = (Y.p_2) composerObj;
                     int $changed = ((Number) changedObj).intValue();
-                    a7.l_2.f($this$Button, "$this$Button");
+                    Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
                     if (($changed & 17) == 16 && $composer.D()) {
                         $composer.Q();
                     } else if ((Boolean) stateHolder.getValue()) {
@@ -767,7 +772,7 @@ public final class MatchScreenLambda implements Z6.f_2 {
                     y0_2 $this$Button = (y0_2) scope;
                     Y.p_2 $composer = (Y.p_2) composerObj;
                     int $changed = ((Number) changedObj).intValue();
-                    a7.l_2.f($this$Button, "$this$Button");
+                    Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
                     if (($changed & 17) == 16 && $composer.D()) {
                         $composer.Q();
                     } else if (((AuthUiState) stateHolder.getValue()).isLoading) {
@@ -788,7 +793,7 @@ public final class MatchScreenLambda implements Z6.f_2 {
                     y0_2 $this$Button = (y0_2) scope;
                     Y.p_2 $composer = (Y.p_2) composerObj;
                     int $changed = ((Number) changedObj).intValue();
-                    a7.l_2.f($this$Button, "$this$Button");
+                    Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
                     if (($changed & 17) == 16 && $composer.D()) {
                         $composer.Q();
                     } else if (((AuthUiState) stateHolder.getValue()).isLoading) {
@@ -810,7 +815,7 @@ public final class MatchScreenLambda implements Z6.f_2 {
                     y0_2 $this$TextButton = (y0_2) scope;
                     Y.p_2 $composer = (Y.p_2) composerObj;
                     int $changed = ((Number) changedObj).intValue();
-                    a7.l_2.f($this$TextButton, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
                     if (($changed & 17) == 16 && $composer.D()) {
                         $composer.Q();
                     } else {
@@ -827,7 +832,7 @@ public final class MatchScreenLambda implements Z6.f_2 {
                     androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) scope;
                     Y.p_2 $composer = (Y.p_2) composerObj;
                     int $changed = ((Number) changedObj).intValue();
-                    a7.l_2.f(item, "$this$item");
+                    Intrinsics.checkNotNullParameter(item, "$this$item");
                     if (($changed & 17) == 16 && $composer.D()) {
                         $composer.Q();
                     } else {
@@ -848,7 +853,7 @@ public final class MatchScreenLambda implements Z6.f_2 {
                         Y.d_2.Y($composer, J0.j_2.f, measurePolicy);
                         Y.d_2.Y($composer, J0.j_2.e, localMap);
                         J0.h_2 setCompositeKeyHash = J0.j_2.g;
-                        if ($composer.O || !a7.l_2.a($composer.M(), compositeKeyHash)) {
+                        if ($composer.O || !Intrinsics.areEqual($composer.M(), compositeKeyHash)) {
                             w.a_2.j(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
                         }
                         Y.d_2.Y($composer, J0.j_2.d, materialized);
@@ -859,7 +864,7 @@ public final class MatchScreenLambda implements Z6.f_2 {
                         D.e_2.b($composer, androidx.compose.foundation.layout.c_2.f(modifierCompanion, 16));
                         // The stored value is a String; cases 7 and 8 use the same layout with the
                         // text "Нет друзей" instead.
-                        String str = j7.o_2.R0((String) stateHolder.getValue())
+                        String str = StringsKt.isBlank((String) stateHolder.getValue())
                                 ? "Нет доступных друзей"
                                 : formatCount;
                         J_2 textStyle = ((s6_2) $composer.l(t6_2.a)).j;
@@ -874,7 +879,7 @@ public final class MatchScreenLambda implements Z6.f_2 {
                     y0_2 $this$TextButton = (y0_2) scope;
                     Y.p_2 $composer = (Y.p_2) composerObj;
                     int $changed = ((Number) changedObj).intValue();
-                    a7.l_2.f($this$TextButton, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
                     if (($changed & 17) == 16 && $composer.D()) {
                         $composer.Q();
                     } else if ((Boolean) stateHolder.getValue()) {
@@ -894,7 +899,7 @@ public final class MatchScreenLambda implements Z6.f_2 {
                     androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) scope;
                     Y.p_2 $composer = (Y.p_2) composerObj;
                     int $changed = ((Number) changedObj).intValue();
-                    a7.l_2.f(item, "$this$item");
+                    Intrinsics.checkNotNullParameter(item, "$this$item");
                     if (($changed & 17) == 16 && $composer.D()) {
                         $composer.Q();
                     } else {
@@ -915,7 +920,7 @@ public final class MatchScreenLambda implements Z6.f_2 {
                         Y.d_2.Y($composer, J0.j_2.f, measurePolicy);
                         Y.d_2.Y($composer, J0.j_2.e, localMap);
                         J0.h_2 setCompositeKeyHash = J0.j_2.g;
-                        if ($composer.O || !a7.l_2.a($composer.M(), compositeKeyHash)) {
+                        if ($composer.O || !Intrinsics.areEqual($composer.M(), compositeKeyHash)) {
                             w.a_2.j(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
                         }
                         Y.d_2.Y($composer, J0.j_2.d, materialized);
@@ -924,7 +929,7 @@ public final class MatchScreenLambda implements Z6.f_2 {
                         R0_2 localColors = U.y0_2.a;
                         u2_2.b(icon, null, iconModifier, ((w0_2) $composer.l(localColors)).s, $composer, 432, 0);
                         D.e_2.b($composer, androidx.compose.foundation.layout.c_2.f(modifierCompanion, 16));
-                        String str2 = j7.o_2.R0((String) stateHolder.getValue())
+                        String str2 = StringsKt.isBlank((String) stateHolder.getValue())
                                 ? "Нет друзей" : formatCount;
                         J_2 textStyle = ((s6_2) $composer.l(t6_2.a)).j;
                         l6_2.b(str2, null, ((w0_2) $composer.l(localColors)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -938,7 +943,7 @@ public final class MatchScreenLambda implements Z6.f_2 {
                     androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) scope;
                     Y.p_2 $composer = (Y.p_2) composerObj;
                     int $changed = ((Number) changedObj).intValue();
-                    a7.l_2.f(item, "$this$item");
+                    Intrinsics.checkNotNullParameter(item, "$this$item");
                     if (($changed & 17) == 16 && $composer.D()) {
                         $composer.Q();
                     } else {
@@ -959,7 +964,7 @@ public final class MatchScreenLambda implements Z6.f_2 {
                         Y.d_2.Y($composer, J0.j_2.f, measurePolicy);
                         Y.d_2.Y($composer, J0.j_2.e, localMap);
                         J0.h_2 setCompositeKeyHash = J0.j_2.g;
-                        if ($composer.O || !a7.l_2.a($composer.M(), compositeKeyHash)) {
+                        if ($composer.O || !Intrinsics.areEqual($composer.M(), compositeKeyHash)) {
                             w.a_2.j(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
                         }
                         Y.d_2.Y($composer, J0.j_2.d, materialized);
@@ -968,7 +973,7 @@ public final class MatchScreenLambda implements Z6.f_2 {
                         R0_2 localColors = U.y0_2.a;
                         u2_2.b(icon, null, iconModifier, ((w0_2) $composer.l(localColors)).s, $composer, 432, 0);
                         D.e_2.b($composer, androidx.compose.foundation.layout.c_2.f(modifierCompanion, 16));
-                        String str3 = j7.o_2.R0((String) stateHolder.getValue())
+                        String str3 = StringsKt.isBlank((String) stateHolder.getValue())
                                 ? "Нет друзей" : formatCount;
                         J_2 textStyle = ((s6_2) $composer.l(t6_2.a)).j;
                         l6_2.b(str3, null, ((w0_2) $composer.l(localColors)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -982,7 +987,7 @@ public final class MatchScreenLambda implements Z6.f_2 {
                     androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) scope;
                     Y.p_2 $composer = (Y.p_2) composerObj;
                     int $changed = ((Number) changedObj).intValue();
-                    a7.l_2.f(item, "$this$item");
+                    Intrinsics.checkNotNullParameter(item, "$this$item");
                     if (($changed & 17) == 16 && $composer.D()) {
                         $composer.Q();
                     } else {
@@ -1006,7 +1011,7 @@ public final class MatchScreenLambda implements Z6.f_2 {
                     y0_2 $this$FilledTonalButton = (y0_2) scope;
                     Y.p_2 $composer = (Y.p_2) composerObj;
                     int $changed = ((Number) changedObj).intValue();
-                    a7.l_2.f($this$FilledTonalButton, "$this$FilledTonalButton");
+                    Intrinsics.checkNotNullParameter($this$FilledTonalButton, "$this$FilledTonalButton");
                     if (($changed & 17) == 16 && $composer.D()) {
                         $composer.Q();
                     } else if (((EventDetailState) stateHolder.getValue()).isJoining) {
@@ -1027,7 +1032,7 @@ public final class MatchScreenLambda implements Z6.f_2 {
                     y0_2 $this$Button = (y0_2) scope;
                     Y.p_2 $composer = (Y.p_2) composerObj;
                     int $changed = ((Number) changedObj).intValue();
-                    a7.l_2.f($this$Button, "$this$Button");
+                    Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
                     if (($changed & 17) == 16 && $composer.D()) {
                         $composer.Q();
                     } else if (((EventDetailState) stateHolder.getValue()).isJoining) {
@@ -1050,7 +1055,7 @@ public final class MatchScreenLambda implements Z6.f_2 {
                     y0_2 $this$Button = (y0_2) scope;
                     Y.p_2 $composer = (Y.p_2) composerObj;
                     int $changed = ((Number) changedObj).intValue();
-                    a7.l_2.f($this$Button, "$this$Button");
+                    Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
                     if (($changed & 17) == 16 && $composer.D()) {
                         $composer.Q();
                     } else {
@@ -1073,7 +1078,7 @@ public final class MatchScreenLambda implements Z6.f_2 {
                     y0_2 $this$Button = (y0_2) scope;
                     Y.p_2 $composer = (Y.p_2) composerObj;
                     int $changed = ((Number) changedObj).intValue();
-                    a7.l_2.f($this$Button, "$this$Button");
+                    Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
                     if (($changed & 17) == 16 && $composer.D()) {
                         $composer.Q();
                     } else {
@@ -1096,7 +1101,7 @@ public final class MatchScreenLambda implements Z6.f_2 {
                     D_2 $this$Card = (D_2) scope;
                     Y.p_2 $composer = (Y.p_2) composerObj;
                     int $changed = ((Number) changedObj).intValue();
-                    a7.l_2.f($this$Card, "$this$Card");
+                    Intrinsics.checkNotNullParameter($this$Card, "$this$Card");
                     if (($changed & 17) == 16 && $composer.D()) {
                         $composer.Q();
                     } else {
@@ -1117,7 +1122,7 @@ public final class MatchScreenLambda implements Z6.f_2 {
                         Y.d_2.Y($composer, J0.j_2.f, rowMeasurePolicy);
                         Y.d_2.Y($composer, J0.j_2.e, localMap);
                         J0.h_2 setCompositeKeyHash = J0.j_2.g;
-                        if ($composer.O || !a7.l_2.a($composer.M(), compositeKeyHash)) {
+                        if ($composer.O || !Intrinsics.areEqual($composer.M(), compositeKeyHash)) {
                             w.a_2.j(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
                         }
                         Y.d_2.Y($composer, J0.j_2.d, materialized);
@@ -1197,7 +1202,7 @@ public final class MatchScreenLambda implements Z6.f_2 {
                     w.p_2 $this$AnimatedVisibility = (w.p_2) scope;
                     Y.p_2 $composer = (Y.p_2) composerObj;
                     ((Number) changedObj).intValue();
-                    a7.l_2.f($this$AnimatedVisibility, "$this$AnimatedVisibility");
+                    Intrinsics.checkNotNullParameter($this$AnimatedVisibility, "$this$AnimatedVisibility");
                     // Index 20 returns nothing drawn while the stored value is null and throws on
                     // any other value.
                     if (stateHolder.getValue() != null) {
@@ -1228,7 +1233,7 @@ public final class MatchScreenLambda implements Z6.f_2 {
                     androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) scope;
                     Y.p_2 $composer = (Y.p_2) composerObj;
                     int $changed = ((Number) changedObj).intValue();
-                    a7.l_2.f(item, "$this$item");
+                    Intrinsics.checkNotNullParameter(item, "$this$item");
                     if (($changed & 17) == 16 && $composer.D()) {
                         $composer.Q();
                     } else {
@@ -1247,7 +1252,7 @@ public final class MatchScreenLambda implements Z6.f_2 {
                         Y.d_2.Y($composer, J0.j_2.f, rowMeasurePolicy);
                         Y.d_2.Y($composer, J0.j_2.e, localMap);
                         J0.h_2 setCompositeKeyHash = J0.j_2.g;
-                        if ($composer.O || !a7.l_2.a($composer.M(), compositeKeyHash)) {
+                        if ($composer.O || !Intrinsics.areEqual($composer.M(), compositeKeyHash)) {
                             w.a_2.j(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
                         }
                         Y.d_2.Y($composer, J0.j_2.d, materialized);

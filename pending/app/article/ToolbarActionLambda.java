@@ -1,15 +1,16 @@
 package app.article;
 
-import M6.A_2;
+import kotlin.Unit;
 
 import U.l6_2;
 import U.u2_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class serves five composable bodies, chosen by id; ids 0 to 3 match the static instances and
  * any other id falls to the default icon.
  */
-public final class ToolbarActionLambda implements Z6.e_2 {
+public final class ToolbarActionLambda implements Function2 {
     public static final ToolbarActionLambda backButtonTopBarLambda = new ToolbarActionLambda(0);
     public static final ToolbarActionLambda backButtonSheetLambda = new ToolbarActionLambda(1);
     public static final ToolbarActionLambda refreshButtonLambda = new ToolbarActionLambda(2);
@@ -36,7 +37,7 @@ public final class ToolbarActionLambda implements Z6.e_2 {
                         // The description string is what accessibility services read for the icon.
                         u2_2.b(L7.l_2.r(), "Назад", null, 0L, composer, 48, 12);
                     }
-                    return A_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -46,7 +47,7 @@ public final class ToolbarActionLambda implements Z6.e_2 {
                     } else {
                         u2_2.b(L7.l_2.r(), "Назад", null, 0L, composer, 48, 12);
                     }
-                    return A_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -56,7 +57,7 @@ public final class ToolbarActionLambda implements Z6.e_2 {
                     } else {
                         u2_2.b(o3.a_2.B(), "Обновить", null, 0L, composer, 48, 12);
                     }
-                    return A_2.a;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -69,7 +70,7 @@ public final class ToolbarActionLambda implements Z6.e_2 {
                         l6_2.b("Поиск статей...", null, 0L, 0L,
                                 null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     }
-                    return A_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -81,7 +82,7 @@ public final class ToolbarActionLambda implements Z6.e_2 {
                         // accessibility.
                         u2_2.b(B0.d_2.v(), null, null, 0L, composer, 48, 12);
                     }
-                    return A_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

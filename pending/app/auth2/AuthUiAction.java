@@ -24,6 +24,9 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function6;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlin.Pair;
+import kotlin.jvm.functions.Function5;
+import kotlinx.coroutines.BuildersKt;
 
 // Click handlers of several screens; kind selects which one runs.
 public final class AuthUiAction implements Function0 {
@@ -117,7 +120,7 @@ public final class AuthUiAction implements Function0 {
                     ScreenCallbacks callback = new ScreenCallbacks(isSubmitting, consent2, 0);
                     AuthViewModel authViewModel = (AuthViewModel) this.owner;
                     authViewModel.getClass();
-                    m7.z_2.x(ViewModelKt.getViewModelScope(authViewModel), null, null, new ConsentUpdater(consentTypes, authViewModel, action, callback, null), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(authViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ConsentUpdater(consentTypes, authViewModel, action, callback, null));
                 } else {
                     consent2.setValue("Необходимо принять все три соглашения");
                 }
@@ -145,7 +148,7 @@ public final class AuthUiAction implements Function0 {
                         // sees the busy state immediately.
                         isUploading.setValue(valueOf);
                         PhotoUploadCoroutine uploadCoroutine = new PhotoUploadCoroutine(uris, onSubmit, messageText, (Context) this.extraState, (ApiService) this.extraValue, messageState, photoUris, isUploading, null);
-                        m7.z_2.x((r7.c_2) obj, null, null, uploadCoroutine, 3);
+                        BuildersKt.launch((r7.c_2) obj, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, uploadCoroutine);
                     }
                 }
                 return Unit.INSTANCE;
@@ -157,7 +160,7 @@ public final class AuthUiAction implements Function0 {
                 double price = dPrice != null ? dPrice.doubleValue() : 0.0d;
                 String title = (String) this.secondState.getValue();
                 String description = (String) this.thirdState.getValue();
-                Object obj = ((M6.j_2) ((MutableState) this.callback).getValue()).a;
+                Object obj = ((Pair) ((MutableState) this.callback).getValue()).getFirst();
                 String photoValue = (String) ((MutableState) this.extraState).getValue();
                 // Blank photo and last-field strings are passed on as null rather than as empty
                 // text.
@@ -184,7 +187,7 @@ public final class AuthUiAction implements Function0 {
                     // for it.
                     Double dLat = StringsKt.toDoubleOrNull((String) ((MutableState) this.extraState).getValue());
                     String str2 = (String) ((MutableState) this.extraValue).getValue();
-                    ((Z6.h_2) this.owner).b(title2, descValue, Integer.valueOf(seats), dLat, !StringsKt.isBlank(str2) ? str2 : null);
+                    ((Function5) this.owner).invoke(title2, descValue, Integer.valueOf(seats), dLat, !StringsKt.isBlank(str2) ? str2 : null);
                 }
                 return Unit.INSTANCE;
             default:
@@ -210,7 +213,7 @@ public final class AuthUiAction implements Function0 {
                 Intrinsics.checkNotNullParameter(reason, "message");
                 Context context = (Context) this.extraValue;
                 Intrinsics.checkNotNullParameter(context, "context");
-                m7.z_2.x(ViewModelKt.getViewModelScope(questViewModel2), null, null, new SubmitBanAppeal(attachedFileUri, context, questViewModel2, word, reason, action2, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(questViewModel2), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SubmitBanAppeal(attachedFileUri, context, questViewModel2, word, reason, action2, null));
                 return Unit.INSTANCE;
         }
     }

@@ -13,15 +13,18 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.route.flow.N_2;
 import app.route.flow.O_2;
-import p7.T_2;
+import kotlinx.coroutines.BuildersKt;
 import app.route.flow.g0_2;
 
 import registration.TokenRegistrar;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 @HiltViewModel
 public final class AuthViewModel extends ViewModel {
     public final ApiService apiService;
-    public final T_2 events;
+    public final MutableSharedFlow events;
     public final N_2 eventChannel;
     public final g0_2 uiStateFlow;
     public final O_2 uiState;
@@ -42,22 +45,22 @@ public final class AuthViewModel extends ViewModel {
         this.tokenManager = tokenManager;
         this.tokenRegistrar = tokenRegistrar;
         // The state starts as the default AuthUiState, meaning not logged in and not loading.
-        this.uiStateFlow = p7.m.c(new AuthUiState());
+        this.uiStateFlow = StateFlowKt.MutableStateFlow(new AuthUiState());
         this.uiState = new O_2(this.uiStateFlow);
         // The events flow is built with p7.m.b(0, 1, null, 5). The view exposes it through
         // eventChannel.
-        this.events = p7.m.b(0, 1, null, 5);
+        this.events = SharedFlowKt.MutableSharedFlow(0, 1, kotlinx.coroutines.channels.BufferOverflow.SUSPEND);
         this.eventChannel = new N_2(this.events);
         // The observer starts before the consent, SDK and WebView flows below are assigned, so if
         // it touches any of them right away it will find them still null.
-        m7.z_2.x(ViewModelKt.getViewModelScope(this), null, null, new LoginStateObserver(this, null), 3);
-        this.consentFlow = p7.m.c(null);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new LoginStateObserver(this, null));
+        this.consentFlow = StateFlowKt.MutableStateFlow(null);
         this.consentState = new O_2(this.consentFlow);
         Boolean bool = Boolean.FALSE;
         // The SDK and WebView flags both start false.
-        this.sdkFlow = p7.m.c(bool);
+        this.sdkFlow = StateFlowKt.MutableStateFlow(bool);
         this.sdkState = new O_2(this.sdkFlow);
-        this.webViewFlow = p7.m.c(bool);
+        this.webViewFlow = StateFlowKt.MutableStateFlow(bool);
         this.webViewState = new O_2(this.webViewFlow);
     }
 
@@ -66,6 +69,6 @@ public final class AuthViewModel extends ViewModel {
         Intrinsics.checkNotNullParameter(code, "code");
         Intrinsics.checkNotNullParameter(deviceId, "deviceId");
         // All three boolean flags are passed as false.
-        m7.z_2.x(ViewModelKt.getViewModelScope(viewModel), null, null, new VkCallbackSuspendLambda(viewModel, code, str, deviceId, false, false, false, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new VkCallbackSuspendLambda(viewModel, code, str, deviceId, false, false, false, null));
     }
 }

@@ -19,6 +19,9 @@ import com.dalvarel.mobile.data.model.VkAuthUrlResponse;
 import java.security.SecureRandom;
 
 import kotlin.Unit;
+import kotlin.ResultKt;
+import kotlin.collections.ArraysKt;
+import kotlin.text.StringsKt;
 
 /**
  * Turns a VK auth URL response into the device id and final URL held in Compose state; a null
@@ -55,24 +58,24 @@ public final class FetchAuthUrlCoroutine extends SuspendLambda implements Functi
     @Override
     public final Object invokeSuspend(Object target) {
         Object coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        B0.d_2.K(target);
+        ResultKt.throwOnFailure(target);
         VkAuthUrlResponse vkAuthUrlResponse = this.response;
         if (vkAuthUrlResponse != null) {
             // Use a random 16-byte device id when the response has none
             String str;
-            if (!j7.o_2.R0(vkAuthUrlResponse.getDeviceId())) {
+            if (!StringsKt.isBlank(vkAuthUrlResponse.getDeviceId())) {
                 str = vkAuthUrlResponse.getDeviceId();
             } else {
                 // 16 random bytes are joined with no separator into one string.
                 byte[] randomBytes = new byte[16];
                 new SecureRandom().nextBytes(randomBytes);
-                str = N6.l_2.Z(randomBytes, "", null, null, new NavActionLambda(11), 30);
+                str = ArraysKt.joinToString(randomBytes, "", "", "", -1, "...", new NavActionLambda(11));
             }
             // The device id is published before the URL, so a reader of the URL state already sees
             // the matching id.
             this.deviceIdState.setValue(str);
             // Append device_id to the URL unless it is already there
-            this.urlState.setValue(j7.o_2.F0(vkAuthUrlResponse.getUrl(), "device_id=", false) ? vkAuthUrlResponse.getUrl() : vkAuthUrlResponse.getUrl() + (j7.o_2.F0(vkAuthUrlResponse.getUrl(), "?", false) ? "&" : "?") + "device_id=" + str);
+            this.urlState.setValue(StringsKt.contains(vkAuthUrlResponse.getUrl(), "device_id=", false) ? vkAuthUrlResponse.getUrl() : vkAuthUrlResponse.getUrl() + (StringsKt.contains(vkAuthUrlResponse.getUrl(), "?", false) ? "&" : "?") + "device_id=" + str);
         }
         return Unit.INSTANCE;
     }

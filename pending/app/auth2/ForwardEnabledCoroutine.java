@@ -15,6 +15,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Unit;
+import kotlin.ResultKt;
 
 /**
  * Passes the current needsConsent flag to the callback, but only while enabledState holds true.
@@ -50,7 +51,7 @@ public final class ForwardEnabledCoroutine extends SuspendLambda implements Func
     @Override
     public final Object invokeSuspend(Object target) {
         Object coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        B0.d_2.K(target);
+        ResultKt.throwOnFailure(target);
         // enabledState and resultState must hold a Boolean and an AuthUiState, or the casts fail.
         if (((Boolean) this.enabledState.getValue()).booleanValue()) {
             // Reads the state once at run time, so later changes to resultState are not forwarded

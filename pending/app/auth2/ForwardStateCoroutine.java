@@ -15,6 +15,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Unit;
+import kotlin.ResultKt;
 
 /**
  * Forwards needsConsent to the callback only when the held AuthUiState reports a logged-in user.
@@ -47,7 +48,7 @@ public final class ForwardStateCoroutine extends SuspendLambda implements Functi
     @Override
     public final Object invokeSuspend(Object target) {
         Object coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        B0.d_2.K(target);
+        ResultKt.throwOnFailure(target);
         if (((AuthUiState) this.stateHolder.getValue()).isLoggedIn) {
             // The state is read again here, so a change between the check and this read is
             // forwarded as the newer value.

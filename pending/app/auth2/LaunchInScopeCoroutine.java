@@ -13,6 +13,8 @@ import kotlinx.coroutines.CoroutineScope;
 import androidx.lifecycle.M_2;
 
 import kotlin.Unit;
+import kotlin.ResultKt;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * Coroutine body that starts a VkLinkFetcher job in the view model's scope and returns without
@@ -43,10 +45,10 @@ public final class LaunchInScopeCoroutine extends SuspendLambda implements Funct
     @Override
     public final Object invokeSuspend(Object target) {
         Object coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        B0.d_2.K(target);
+        ResultKt.throwOnFailure(target);
         // The trailing 3 leaves the two preceding arguments at their defaults, so the job runs
         // with the scope's own context and start mode.
-        m7.z_2.x(M_2.i(this.viewModel), null, null, new VkLinkFetcher(this.viewModel, null), 3);
+        BuildersKt.launch(M_2.i(this.viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new VkLinkFetcher(this.viewModel, null));
         return Unit.INSTANCE;
     }
 }

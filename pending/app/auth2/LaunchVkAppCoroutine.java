@@ -23,6 +23,9 @@ import kotlin.Pair;
 import kotlin.Unit;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Opens VK auth in the VK app once per launchedState, falling back to the WebView when every link
@@ -66,14 +69,14 @@ public final class LaunchVkAppCoroutine extends SuspendLambda implements Functio
         Pair attempt;
         Object coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
 
-        B0.d_2.K(target);
+        ResultKt.throwOnFailure(target);
         if (!((Boolean) this.launchedState.getValue()).booleanValue()) {
             // Set before any attempt, so a rerun of this coroutine cannot launch the app a second
             // time even if all attempts fail.
             this.launchedState.setValue(Boolean.TRUE);
             // Try the VK app through each link in turn; show the WebView if none works
-            attempts = N6.n_2.H(new Pair[]{
-                    new Pair("vkauthorize", j7.v_2.y0(this.authUrl, "https://id.vk.com/authorize", "vkauthorize://authorize")),
+            attempts = CollectionsKt.listOf(new Pair[]{
+                    new Pair("vkauthorize", StringsKt.replace(this.authUrl, "https://id.vk.com/authorize", "vkauthorize://authorize", false)),
                     new Pair("id.vk.com", this.authUrl)
             });
             // Order matters: the custom vkauthorize scheme is tried first, then the plain https

@@ -44,7 +44,7 @@ public final class LoginFormAction implements Function0 {
                 AuthViewModel authViewModel = this.viewModel;
                 // Runs in the view model scope so the login outlives recomposition and is
                 // cancelled with the view model.
-                BuildersKt.launch$default(ViewModelKt.getViewModelScope(authViewModel), null, null, new LoginTask(authViewModel, email, password, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(authViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new LoginTask(authViewModel, email, password, null));
                 return Unit.INSTANCE;
         }
     }

@@ -13,6 +13,8 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Unit;
+import kotlin.ResultKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Clears the loading flag and the view model's consent and WebView flows in one step.
@@ -44,13 +46,13 @@ public final class ResetLoadingCoroutine extends SuspendLambda implements Functi
     @Override
     public final Object invokeSuspend(Object target) {
         Object coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        B0.d_2.K(target);
+        ResultKt.throwOnFailure(target);
         this.loadingState.setValue(Boolean.FALSE);
         // Nulling consentFlow drops any pending consent state before the WebView flow is reset.
         this.viewModel.consentFlow.setValue(null);
-        p7.g0_2 webViewFlow = this.viewModel.webViewFlow;
+        MutableStateFlow webViewFlow = this.viewModel.webViewFlow;
         // The WebView flow is set to FALSE, hiding it along with the loading indicator.
-        webViewFlow.g(null, Boolean.FALSE);
+        webViewFlow.setValue(Boolean.FALSE);
         return Unit.INSTANCE;
     }
 }

@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.route.flow.g0_2;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * VK ID SDK callbacks. Kind 0 handles a token, any other kind handles a failure.
@@ -32,7 +33,7 @@ public final class VkSdkAuthCallback implements Function1 {
                 Intrinsics.checkNotNullParameter(accessToken, "accessToken");
                 AuthViewModel authViewModel = this.viewModel;
                 // The token is exchanged in a coroutine, so this callback returns immediately.
-                m7.z_2.x(ViewModelKt.getViewModelScope(authViewModel), null, null, new VkTokenSuspendLambda(authViewModel, accessToken, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(authViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new VkTokenSuspendLambda(authViewModel, accessToken, null));
                 return Unit.INSTANCE;
             default:
                 // Throws ClassCastException if the argument is not an Exception.

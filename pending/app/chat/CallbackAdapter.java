@@ -3,7 +3,7 @@ package app.chat;
 import android.net.Uri;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import lambda.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapts a one-argument callback to several call sites, selected by kind. Most kinds reject a null

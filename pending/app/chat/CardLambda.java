@@ -1,10 +1,10 @@
 package app.chat;
 
-import base.Unit;
+import kotlin.Unit;
 import app.transfer.ui.EmptyStateView;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import layout.ScreenParams;
 import runtime.ComposeUtils;
 import runtime.UiComposer;

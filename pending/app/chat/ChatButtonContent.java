@@ -6,13 +6,16 @@ import U.t6_2;
 import U.u2_2;
 import U.w0_2;
 import U.y0_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One composable body per variant, chosen by the int passed in. The static instances at the bottom
  * fix which number means what: 0 is the empty state, 1 is next, 2 is personal chat, 3 is group
  * chat, and any other value falls to the default branch used for cancel.
  */
-public final class ChatButtonContent implements Z6.f_2 {
+public final class ChatButtonContent implements Function3 {
     public final int variant;
 
     public ChatButtonContent(int i) {
@@ -20,13 +23,13 @@ public final class ChatButtonContent implements Z6.f_2 {
     }
 
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.variant) {
             case 0:
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
                 Y.p_2 composer = (Y.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                a7.l_2.f(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // Bit 0 of the changed mask set means parameters changed. Skipping through Q is
                 // allowed only when the mask reads 16 and the composer reports it can skip. Any
                 // other mask value forces the body to run again.
@@ -63,7 +66,7 @@ public final class ChatButtonContent implements Z6.f_2 {
 
                     // The composite hash is written again only on insert or when the stored value
                     // differs from the current one, so unchanged recompositions skip this write.
-                    if (composer.O || !a7.l_2.a(composer.M(), Integer.valueOf(i))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.M(), Integer.valueOf(i))) {
                         w.a_2.j(i, composer, i, composeLayoutKey);
                     }
                     Y.d_2.Y(composer, J0.j_2.d, materialized);
@@ -88,24 +91,24 @@ public final class ChatButtonContent implements Z6.f_2 {
                 } else {
                     composer.Q();
                 }
-                return M6.A_2.a;
+                return Unit.INSTANCE;
             case 1:
                 D.y0_2 swipeToDismissBoxScope = (D.y0_2) obj;
                 Y.p_2 composer2 = (Y.p_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                a7.l_2.f(swipeToDismissBoxScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(swipeToDismissBoxScope, "$this$TextButton");
                 if ((intValue2 & 17) != 16 || !composer2.D()) {
                     l6_2.b("\u0414\u0430\u043b\u0435\u0435", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 131070);
                 } else {
                     composer2.Q();
                 }
-                return M6.A_2.a;
+                return Unit.INSTANCE;
 
             case 2:
                 D.y0_2 swipeToDismissBoxScope2 = (D.y0_2) obj;
                 Y.p_2 composer3 = (Y.p_2) obj2;
                 int intValue3 = ((Number) obj3).intValue();
-                a7.l_2.f(swipeToDismissBoxScope2, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(swipeToDismissBoxScope2, "$this$TextButton");
                 // If the caller left the scope's bits (mask 6) unset, the body computes them
                 // itself. It uses 4 when the scope changed and 2 when it is unchanged. This has to
                 // happen before the skip test, which reads the same bits.
@@ -134,13 +137,13 @@ public final class ChatButtonContent implements Z6.f_2 {
                 } else {
                     composer3.Q();
                 }
-                return M6.A_2.a;
+                return Unit.INSTANCE;
 
             case 3:
                 D.y0_2 swipeToDismissBoxScope3 = (D.y0_2) obj;
                 Y.p_2 composer4 = (Y.p_2) obj2;
                 int intValue4 = ((Number) obj3).intValue();
-                a7.l_2.f(swipeToDismissBoxScope3, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(swipeToDismissBoxScope3, "$this$TextButton");
                 int i3;
                 if ((intValue4 & 6) != 0) {
                     i3 = intValue4;
@@ -164,19 +167,19 @@ public final class ChatButtonContent implements Z6.f_2 {
                 } else {
                     composer4.Q();
                 }
-                return M6.A_2.a;
+                return Unit.INSTANCE;
 
             default:
                 D.y0_2 swipeToDismissBoxScope4 = (D.y0_2) obj;
                 Y.p_2 composer5 = (Y.p_2) obj2;
                 int intValue5 = ((Number) obj3).intValue();
-                a7.l_2.f(swipeToDismissBoxScope4, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(swipeToDismissBoxScope4, "$this$TextButton");
                 if ((intValue5 & 17) != 16 || !composer5.D()) {
                     l6_2.b("\u041e\u0442\u043c\u0435\u043d\u0430", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 6, 0, 131070);
                 } else {
                     composer5.Q();
                 }
-                return M6.A_2.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -7,15 +7,18 @@ import D.E0_2;
 import app.friends.ui.FriendsViewModel;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda that recomposes chatScreen with the same arguments when its scope is invalidated.
  */
-public final class ChatScreenLambda implements Z6.e_2 {
+public final class ChatScreenLambda implements Function2 {
     public final String $title;
     public final List $items;
-    public final Z6.a_2 $onBack;
-    public final Z6.a_2 $onSend;
+    public final Function0 $onBack;
+    public final Function0 $onSend;
     public final ChatViewModel $viewModel;
     public final E0_2 $theme;
     public final FriendsViewModel $state;
@@ -25,8 +28,8 @@ public final class ChatScreenLambda implements Z6.e_2 {
     public ChatScreenLambda(
         String str,
         List list,
-        Z6.a_2 function0,
-        Z6.a_2 function02,
+        Function0 function0,
+        Function0 function02,
         ChatViewModel chatViewModel,
         E0_2 chatTheme,
         FriendsViewModel friendsViewModel,
@@ -54,6 +57,6 @@ public final class ChatScreenLambda implements Z6.e_2 {
         FriendsViewModel friendsViewModel = $state;
         int i = $$default;
         ComposeStateHelper.chatScreen(this.$title, this.$items, this.$onBack, this.$onSend, chatViewModel, this.$theme, friendsViewModel, composer, iC0, i);
-        return M6.A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,12 +5,12 @@ import androidx.compose.foundation.layout.c_2;
 import app.map2.BackIcons;
 import ui.compose.BoxMeasure;
 import chats.ColorsProvider;
-import core.Unit;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import graphics.ImageVector;
 import data.flow.ComposeHashing;
 import input.InputIcons;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import material.ColorScheme2;
 import material.Icon;
 import material.LocalColors;
@@ -80,7 +80,7 @@ public final class ChatScreenLambdas implements Function2 {
         this.index = i;
     }
 
-    @Override // functions.Function2
+    @Override // Function2
     public final Object invoke(Object composerObject, Object changedFlags) {
         int i = this.index;
         Object unit = Unit.INSTANCE;

@@ -10,7 +10,7 @@ import flow.ModifierFactory;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import lambda.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import material.AlertDialogComposables;
 import node.ColorKey;
 import node.ComposeLayoutKey;

@@ -3,6 +3,7 @@ package app.chat;
 import com.dalvarel.mobile.data.model.MessageThreadResponse;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable chat screen state. Each change builds a new instance, usually through copy. threads,
@@ -28,9 +29,9 @@ public final class ChatUiState {
      * signature.
      */
     public ChatUiState(List list, MessageThreadResponse messageThreadResponse, boolean z, String str, String str2, boolean z2, List list2, boolean z3, boolean z4, boolean z5, int i, String str3, String str4) {
-        a7.l_2.f(list, "threads");
-        a7.l_2.f(str, "currentParticipantName");
-        a7.l_2.f(list2, "messages");
+        Intrinsics.checkNotNullParameter(list, "threads");
+        Intrinsics.checkNotNullParameter(str, "currentParticipantName");
+        Intrinsics.checkNotNullParameter(list2, "messages");
         this.threads = list;
         this.currentThread = messageThreadResponse;
         this.isCurrentGroup = z;
@@ -63,9 +64,9 @@ public final class ChatUiState {
         String str8 = (i2 & 4096) != 0 ? chatUiState.error : str4;
         // Throws on a null source before any non-null checks run.
         chatUiState.getClass();
-        a7.l_2.f(list3, "threads");
-        a7.l_2.f(str5, "currentParticipantName");
-        a7.l_2.f(list4, "messages");
+        Intrinsics.checkNotNullParameter(list3, "threads");
+        Intrinsics.checkNotNullParameter(str5, "currentParticipantName");
+        Intrinsics.checkNotNullParameter(list4, "messages");
         return new ChatUiState(list3, messageThreadResponse2, z6, str5, str6, z7, list4, z8, z9, z10, i3, str7, str8);
     }
 
@@ -80,7 +81,7 @@ public final class ChatUiState {
         ChatUiState chatUiState = (ChatUiState) obj;
         // Compares every field, so the threads and messages lists are compared element by element.
         // Even a change in loading or sending alone makes the states unequal.
-        return a7.l_2.a(this.threads, chatUiState.threads) && a7.l_2.a(this.currentThread, chatUiState.currentThread) && this.isCurrentGroup == chatUiState.isCurrentGroup && a7.l_2.a(this.currentParticipantName, chatUiState.currentParticipantName) && a7.l_2.a(this.currentParticipantAvatar, chatUiState.currentParticipantAvatar) && this.currentParticipantOnline == chatUiState.currentParticipantOnline && a7.l_2.a(this.messages, chatUiState.messages) && this.isLoading == chatUiState.isLoading && this.isSending == chatUiState.isSending && this.isUploadingMedia == chatUiState.isUploadingMedia && this.unreadCount == chatUiState.unreadCount && a7.l_2.a(this.userId, chatUiState.userId) && a7.l_2.a(this.error, chatUiState.error);
+        return Intrinsics.areEqual(this.threads, chatUiState.threads) && Intrinsics.areEqual(this.currentThread, chatUiState.currentThread) && this.isCurrentGroup == chatUiState.isCurrentGroup && Intrinsics.areEqual(this.currentParticipantName, chatUiState.currentParticipantName) && Intrinsics.areEqual(this.currentParticipantAvatar, chatUiState.currentParticipantAvatar) && this.currentParticipantOnline == chatUiState.currentParticipantOnline && Intrinsics.areEqual(this.messages, chatUiState.messages) && this.isLoading == chatUiState.isLoading && this.isSending == chatUiState.isSending && this.isUploadingMedia == chatUiState.isUploadingMedia && this.unreadCount == chatUiState.unreadCount && Intrinsics.areEqual(this.userId, chatUiState.userId) && Intrinsics.areEqual(this.error, chatUiState.error);
     }
 
     @Override

@@ -26,15 +26,17 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
-import M6.Unit;
+import kotlin.Unit;
 
 import Y.W_2;
 
-import Z6.Function0;
-import Z6.Function1;
-import Z6.Function3;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
 
-import a7.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable content shared by several screens; the kind chooses the layout and the state type
@@ -61,12 +63,12 @@ public final class FormContentLambda implements Function3 {
     }
 
     @Override
-    public final Object c(Object receiver, Object composerArg, Object changed) {
+    public final Object invoke(Object receiver, Object composerArg, Object changed) {
         Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 ((Number) changed).intValue();
-                Intrinsics.f((w.p_2) receiver, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter((w.p_2) receiver, "$this$AnimatedVisibility");
                 Y.p_2 composer = (Y.p_2) composerArg;
                 k0.n_2 companion = k0.n_2.a;
                 x0_2 rowPolicy = v0_2.b(D.m.a, k0.b_2.j, composer, 0);
@@ -86,7 +88,7 @@ public final class FormContentLambda implements Function3 {
                 J0.h_2 setHash = J0.j_2.g;
                 // The key hash is written only on insert or when it differs, to avoid needless
                 // updates.
-                if (composer.O || !Intrinsics.a(composer.M(), Integer.valueOf(keyHash))) {
+                if (composer.O || !Intrinsics.areEqual(composer.M(), Integer.valueOf(keyHash))) {
                     w.a_2.j(keyHash, composer, keyHash, setHash);
                 }
                 Y.d_2.Y(composer, J0.j_2.d, materialized);
@@ -111,7 +113,7 @@ public final class FormContentLambda implements Function3 {
             case 1:
                 D.q0_2 paddingValues = (D.q0_2) receiver;
                 int intValue = ((Number) changed).intValue();
-                Intrinsics.f(paddingValues, "padding");
+                Intrinsics.checkNotNullParameter(paddingValues, "padding");
                 Y.p_2 composer2 = (Y.p_2) composerArg;
                 // Missing changed bits for the padding are filled in as 4 when it differs and 2
                 // when it is the same.
@@ -141,7 +143,7 @@ public final class FormContentLambda implements Function3 {
                 }
                 return unit;
             case 2:
-                Intrinsics.f((D.D_2) receiver, "$this$ExposedDropdownMenu");
+                Intrinsics.checkNotNullParameter((D.D_2) receiver, "$this$ExposedDropdownMenu");
                 Y.p_2 composer3 = (Y.p_2) composerArg;
                 int intValue3 = ((Number) changed).intValue();
                 // With no parameter changes and skipping allowed, the menu body is not recomposed.
@@ -175,7 +177,7 @@ public final class FormContentLambda implements Function3 {
                 }
                 return unit;
             case 3:
-                Intrinsics.f((D.D_2) receiver, "$this$ExposedDropdownMenu");
+                Intrinsics.checkNotNullParameter((D.D_2) receiver, "$this$ExposedDropdownMenu");
                 Y.p_2 composer4 = (Y.p_2) composerArg;
                 int intValue4 = ((Number) changed).intValue();
                 if ((intValue4 & 17) == 16 && composer4.D()) {
@@ -185,7 +187,7 @@ public final class FormContentLambda implements Function3 {
                     // items matter.
                     Collection collection = (Collection) z2.G_2.y(null);
                     // Every riding style is listed, in enum order; none is filtered out.
-                    Iterator<RidingStyle> it = ((List<RidingStyle>) N6.l_2.c0(RidingStyle.values())).iterator();
+                    Iterator<RidingStyle> it = ((List<RidingStyle>) ArraysKt.toList(RidingStyle.values())).iterator();
                     while (it.hasNext()) {
                         RidingStyle ridingStyle = it.next();
                         g0.a_2 composableLambda2 = g0.b_2.b(801566125, new CardContentLambda2(7, ridingStyle), composer4);
@@ -200,13 +202,13 @@ public final class FormContentLambda implements Function3 {
                         composer4.q(false);
                         U.q_2.b(composableLambda2, selectStyle, null, null, null, false, null, null, null, composer4, 6, 508);
                     }
-                    N6.m.r0(collection, unit);
+                    CollectionsKt.plus(collection, unit);
                 }
                 return unit;
             default:
                 D.q0_2 paddingValues2 = (D.q0_2) receiver;
                 int intValue2 = ((Number) changed).intValue();
-                Intrinsics.f(paddingValues2, "padding");
+                Intrinsics.checkNotNullParameter(paddingValues2, "padding");
                 Y.p_2 composer5 = (Y.p_2) composerArg;
                 // Same padding change handling as kind 1.
                 if ((intValue2 & 6) == 0) {
@@ -232,7 +234,7 @@ public final class FormContentLambda implements Function3 {
                     Y.d_2.Y(composer5, J0.j_2.f, boxPolicy);
                     Y.d_2.Y(composer5, J0.j_2.e, localMap5);
                     J0.h_2 setHash5 = J0.j_2.g;
-                    if (composer5.O || !Intrinsics.a(composer5.M(), Integer.valueOf(keyHash5))) {
+                    if (composer5.O || !Intrinsics.areEqual(composer5.M(), Integer.valueOf(keyHash5))) {
                         w.a_2.j(keyHash5, composer5, keyHash5, setHash5);
                     }
                     Y.d_2.Y(composer5, J0.j_2.d, materialized5);
@@ -255,7 +257,7 @@ public final class FormContentLambda implements Function3 {
                         }
                         Y.d_2.Y(composer5, J0.j_2.f, centerPolicy);
                         Y.d_2.Y(composer5, J0.j_2.e, localMap6);
-                        if (composer5.O || !Intrinsics.a(composer5.M(), Integer.valueOf(keyHash6))) {
+                        if (composer5.O || !Intrinsics.areEqual(composer5.M(), Integer.valueOf(keyHash6))) {
                             w.a_2.j(keyHash6, composer5, keyHash6, setHash5);
                         }
                         Y.d_2.Y(composer5, J0.j_2.d, materialized6);
@@ -276,7 +278,7 @@ public final class FormContentLambda implements Function3 {
                         }
                         Y.d_2.Y(composer5, J0.j_2.f, emptyPolicy);
                         Y.d_2.Y(composer5, J0.j_2.e, localMap7);
-                        if (composer5.O || !Intrinsics.a(composer5.M(), Integer.valueOf(keyHash7))) {
+                        if (composer5.O || !Intrinsics.areEqual(composer5.M(), Integer.valueOf(keyHash7))) {
                             w.a_2.j(keyHash7, composer5, keyHash7, setHash5);
                         }
                         Y.d_2.Y(composer5, J0.j_2.d, materialized7);

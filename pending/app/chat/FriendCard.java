@@ -12,8 +12,12 @@ import U.w0_2;
 import U.y0_2;
 
 import com.dalvarel.mobile.data.model.FriendshipProfile;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class FriendCard implements Z6.f_2 {
+public final class FriendCard implements Function3 {
     public final int mode;
     public final String key;
     public final FriendshipProfile profile;
@@ -34,13 +38,13 @@ public final class FriendCard implements Z6.f_2 {
     }
 
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.mode) {
             case 0:
                 D.D_2 boxScope = (D.D_2) obj;
                 Y.p_2 composer = (Y.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                a7.l_2.f(boxScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(boxScope, "$this$Card");
                 // This follows the same skip rule as the other bodies. The card's content runs
                 // again unless the mask equals 16 and the composer can skip.
                 if ((intValue & 17) != 16 || !composer.D()) {
@@ -63,7 +67,7 @@ public final class FriendCard implements Z6.f_2 {
                     Y.d_2.Y(composer, J0.j_2.f, rowPolicy);
                     Y.d_2.Y(composer, J0.j_2.e, localMap);
                     J0.h_2 composeLayoutKey = J0.j_2.g;
-                    if (composer.O || !a7.l_2.a(composer.M(), Integer.valueOf(i))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.M(), Integer.valueOf(i))) {
                         w.a_2.j(i, composer, i, composeLayoutKey);
                     }
                     Y.d_2.Y(composer, J0.j_2.d, materialized);
@@ -82,7 +86,7 @@ public final class FriendCard implements Z6.f_2 {
                     // This closes the replace group opened with W above. Each W must be paired
                     // with q(false).
                     composer.q(false);
-                    U.d0_2.a(selected, (Z6.c_2) callback, null, false, null, null, composer, 0, 60);
+                    U.d0_2.a(selected, (Function1) callback, null, false, null, null, composer, 0, 60);
 
                     String str = subtitle;
                     // With a non-null subtitle, it is loaded as a 44-wide clipped image. With a
@@ -118,7 +122,7 @@ public final class FriendCard implements Z6.f_2 {
                     Y.d_2.Y(composer, J0.j_2.e, localMap2);
 
                     J0.h_2 composeLayoutKey2 = J0.j_2.g;
-                    if (composer.O || !a7.l_2.a(composer.M(), Integer.valueOf(i2))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.M(), Integer.valueOf(i2))) {
                         w.a_2.j(i2, composer, i2, composeLayoutKey2);
                     }
                     Y.d_2.Y(composer, J0.j_2.d, materialized2);
@@ -145,12 +149,12 @@ public final class FriendCard implements Z6.f_2 {
                 } else {
                     composer.Q();
                 }
-                return M6.A_2.a;
+                return Unit.INSTANCE;
             default:
                 D.D_2 boxScope2 = (D.D_2) obj;
                 Y.p_2 composer2 = (Y.p_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                a7.l_2.f(boxScope2, "$this$Card");
+                Intrinsics.checkNotNullParameter(boxScope2, "$this$Card");
                 if ((intValue2 & 17) != 16 || !composer2.D()) {
                     k0.n_2 modifierCompanion = k0.n_2.a;
                     k0.q_2 paddedModifier2 = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f), 12);
@@ -171,7 +175,7 @@ public final class FriendCard implements Z6.f_2 {
                     Y.d_2.Y(composer2, J0.j_2.f, rowPolicy2);
                     Y.d_2.Y(composer2, J0.j_2.e, localMap3);
                     J0.h_2 composeLayoutKey3 = J0.j_2.g;
-                    if (composer2.O || !a7.l_2.a(composer2.M(), Integer.valueOf(i3))) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.M(), Integer.valueOf(i3))) {
                         w.a_2.j(i3, composer2, i3, composeLayoutKey3);
                     }
                     Y.d_2.Y(composer2, J0.j_2.d, materialized3);
@@ -186,7 +190,7 @@ public final class FriendCard implements Z6.f_2 {
                         composer2.g0(callback2);
                     }
                     composer2.q(false);
-                    U.d0_2.a(selected, (Z6.c_2) callback2, null, false, null, null, composer2, 0, 60);
+                    U.d0_2.a(selected, (Function1) callback2, null, false, null, null, composer2, 0, 60);
 
                     String str2 = subtitle;
                     if (str2 != null) {
@@ -216,7 +220,7 @@ public final class FriendCard implements Z6.f_2 {
                     Y.d_2.Y(composer2, J0.j_2.e, localMap4);
 
                     J0.h_2 composeLayoutKey4 = J0.j_2.g;
-                    if (composer2.O || !a7.l_2.a(composer2.M(), Integer.valueOf(i4))) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.M(), Integer.valueOf(i4))) {
                         w.a_2.j(i4, composer2, i4, composeLayoutKey4);
                     }
                     Y.d_2.Y(composer2, J0.j_2.d, materialized4);
@@ -238,7 +242,7 @@ public final class FriendCard implements Z6.f_2 {
                 } else {
                     composer2.Q();
                 }
-                return M6.A_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

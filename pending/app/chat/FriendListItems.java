@@ -11,7 +11,7 @@ import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
-import lambda.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 import material.AlertDialogComposables;
 import material.ColorScheme2;
 import material.LocalColors;
@@ -28,7 +28,7 @@ import ui.graphics.ColorAlphaHelper;
  * friend card, 1 a menu row with "?" as fallback name, and any other value a 32-high menu row
  * whose id is resolved differently.
  */
-public final class FriendListItems extends ArityLambda implements Function4 {
+public final class FriendListItems extends Lambda implements Function4 {
     public final ArrayList friends;
     public final MutableState friendIdsState;
     public final int kind;

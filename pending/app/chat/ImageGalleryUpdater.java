@@ -13,11 +13,11 @@ import java.util.List;
 import Y.W_2;
 import Y.b0_2;
 
-import Z6.Function1;
+import kotlin.Unit;
 
-import a7.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
-import M6.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * On tapping an image, rebuilds the gallery from all image messages and selects the tapped one.
@@ -37,12 +37,12 @@ public final class ImageGalleryUpdater implements Function1 {
     public final Object invoke(Object arg) {
         ViewablePhoto viewablePhoto;
         String url = (String) arg;
-        Intrinsics.f(url, "url");
+        Intrinsics.checkNotNullParameter(url, "url");
         List list = this.messages;
         ArrayList imageMessages = new ArrayList();
         // Only messages whose type equals "image" are kept; order follows the message list.
         for (Object message : list) {
-            if (Intrinsics.a(((MessageItem) message).getMessageType(), "image")) {
+            if (Intrinsics.areEqual(((MessageItem) message).getMessageType(), "image")) {
                 imageMessages.add(message);
             }
         }
@@ -70,7 +70,7 @@ public final class ImageGalleryUpdater implements Function1 {
                 break;
             }
             // Matches the first photo with an equal URL; duplicates select the earliest.
-            if (Intrinsics.a(((ViewablePhoto) it2.next()).url, url)) {
+            if (Intrinsics.areEqual(((ViewablePhoto) it2.next()).url, url)) {
                 break;
             }
             index++;

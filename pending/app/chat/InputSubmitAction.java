@@ -4,10 +4,11 @@ import app.quest.QuestParticipantUiState;
 
 import Y.W_2;
 
-import Z6.Function0;
-import Z6.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-import M6.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
 
 /**
  * Submit handler; the kind selects which state shape is read and how it is sent.
@@ -32,8 +33,8 @@ public final class InputSubmitAction implements Function0 {
                 W_2 value = inputState;
                 // Blank-check runs on trimmed text, so whitespace-only input is never sent and is
                 // left in place.
-                String string = j7.o_2.m1((String) value.getValue()).toString();
-                if (!j7.o_2.R0(string)) {
+                String string = StringsKt.trim((String) value.getValue()).toString();
+                if (!StringsKt.isBlank(string)) {
                     this.onSubmit.invoke(string);
                     value.setValue("");
                 }
@@ -46,8 +47,8 @@ public final class InputSubmitAction implements Function0 {
             default:
                 W_2 value2 = inputState;
                 // Checks blankness on the raw text, then trims; the result matches kind 0.
-                if (!j7.o_2.R0((String) value2.getValue())) {
-                    String string2 = j7.o_2.m1((String) value2.getValue()).toString();
+                if (!StringsKt.isBlank((String) value2.getValue())) {
+                    String string2 = StringsKt.trim((String) value2.getValue()).toString();
                     this.onSubmit.invoke(string2);
                     value2.setValue("");
                 }

@@ -6,6 +6,8 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * Launch effect; it does nothing unless a route is present, then starts the route loading in the
@@ -37,11 +39,11 @@ public final class LaunchOnNonNull extends SuspendLambda implements Function2 {
    public final Object invokeSuspend(Object value) {
       CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       // Rethrows a failure result passed into the resumed coroutine before any work runs.
-      B0.d_2.K(value);
+      ResultKt.throwOnFailure(value);
       if (this.$route != null) {
          // Runs in the view model's scope, so the work outlives this effect. The trailing 3 keeps
          // the default context and start; currentUserId is not used here.
-         m7.z_2.x(androidx.lifecycle.M_2.i(this.$viewModel), null, null, new RouteViewModel(this.$viewModel, this.$route, null), 3);
+         BuildersKt.launch(androidx.lifecycle.M_2.i(this.$viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new RouteViewModel(this.$viewModel, this.$route, null));
       }
 
       return Unit.INSTANCE;

@@ -29,11 +29,13 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function4;
+import kotlin.text.StringsKt;
 
 // Renders one lazy list item; kind selects friendship, album, article, route or media rows.
 public final class LazyItemRenderer
   extends Lambda
-  implements Z6.g_2 {
+  implements Function4 {
   /**
    * The kind picks how the callback is cast: Function2 for 0, ContentCallbacks for 1 to 3, and
    * MediaSelection otherwise. A callback of the wrong type throws ClassCastException.
@@ -50,7 +52,7 @@ public final class LazyItemRenderer
   }
 
   @Override
-  public final Object j(Object object0, Object object1, Object object2, Object object3) {
+  public final Object invoke(Object object0, Object object1, Object object2, Object object3) {
     switch (this.kind) {
       case 0: {
         androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2)object0;
@@ -94,7 +96,7 @@ public final class LazyItemRenderer
             if (profile != null) {
               userId = profile.getUserId();
               if (userId != null) {
-                if (j7.o_2.R0(userId)) {
+                if (StringsKt.isBlank(userId)) {
                   userId = null;
                 }
                 if (userId != null) {
@@ -105,13 +107,13 @@ public final class LazyItemRenderer
             // A blank id counts the same as a missing one, so whitespace-only ids fall through to
             // the next source.
             userId = friendship.getFriendId();
-            if (userId == null || j7.o_2.R0(userId)) {
+            if (userId == null || StringsKt.isBlank(userId)) {
               userId = null;
             }
             if (userId == null) {
               String ownUserId = friendship.getUserId();
               if (ownUserId != null) {
-                userId = j7.o_2.R0(ownUserId) ? null : ownUserId;
+                userId = StringsKt.isBlank(ownUserId) ? null : ownUserId;
               } else {
                 userId = null;
               }

@@ -4,10 +4,10 @@ import java.util.ArrayList;
 import lazy.LazyListScope;
 import measure.ItemContentType;
 import androidx.compose.runtime.MutableState;
-import functions.Function1;
+import kotlin.Unit;
 import composable.ComposableLambda;
-import core.Unit;
-import internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The scope body of a lazy row; the index decides which content type and item-variant the row
@@ -24,7 +24,7 @@ public final class LazyRowContent implements Function1 {
         this.state = mutableState;
     }
 
-    @Override // functions.Function1
+    @Override // Function1
     public final Object invoke(Object scope) {
         int index = this.index;
         Object unit = Unit.INSTANCE;

@@ -4,16 +4,16 @@ import actions.ItemClickAction;
 import android.net.Uri;
 
 import base.BrandEntry;
-import base.Unit;
+import kotlin.Unit;
 import catalog.BrandCatalog;
-import functions.Function0;
-import functions.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 import graphics.ColorUtil;
 import helpers.ComposeHelpers;
 import image.RemoteImage;
 import app.auth2.AppScreensKt;
-import internal.ArityLambda;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import lambdas.ComposableLambdaFactory;
 import ui.compose.BoxMeasure;
 import maintenance.MaintenanceViews;
@@ -54,7 +54,7 @@ import java.util.Set;
  * Lazy-list item content for five item kinds, chosen by variant; $motorcyclesList holds that
  * kind's items and state the shared selection or target state.
  */
-public final class ListItemLambda2 extends ArityLambda implements Function4 {
+public final class ListItemLambda2 extends Lambda implements Function4 {
     public final int variant;
     public final List $motorcyclesList;
     public final MutableState state;

@@ -2,12 +2,13 @@ package app.chat;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspend state for buildThreadItems. The fields keep the loop iterator and locals alive between
  * suspension points.
  */
-public final class LoadThreadsContinuation extends S6.c_2 {
+public final class LoadThreadsContinuation extends ContinuationImpl {
 
     public String key;
     public Iterator iterator;
@@ -18,7 +19,7 @@ public final class LoadThreadsContinuation extends S6.c_2 {
     public int stateFlags;
     public final ChatViewModel owner;
 
-    public LoadThreadsContinuation(ChatViewModel owner, S6.c_2 completion) {
+    public LoadThreadsContinuation(ChatViewModel owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

@@ -9,11 +9,11 @@ import app.messages.ChatHelpers;
 
 import com.dalvarel.mobile.data.model.MessageItem;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import ui.graphics.ColorAlphaHelper;
 
@@ -21,7 +21,7 @@ import helpers.ComposerHelpers;
 
 import app.ui.AsyncImage;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import ui.compose.Arrangement;
 import layout.ColumnLayout;

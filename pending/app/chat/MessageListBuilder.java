@@ -2,11 +2,11 @@ package app.chat;
 
 import app.ui.compose.PhotoIndexGetter;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import keys.KeyLambda;
 

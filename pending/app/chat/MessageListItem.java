@@ -9,13 +9,13 @@ import collections.CollectionUtils;
 
 import com.dalvarel.mobile.data.model.MessageItem;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
-import functions.Function4;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
-import jvm.ArityLambda;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import layout.SpacerKt;
 
@@ -38,7 +38,7 @@ import java.util.Locale;
  * Composable item body for one message row, called with the item scope, row index, composer and
  * the changed bitmask.
  */
-public final class MessageListItem extends ArityLambda implements Function4 {
+public final class MessageListItem extends Lambda implements Function4 {
     public final float $bubbleWidth;
     public final String $currentUserId;
     public final boolean $isGroupChat;

@@ -6,12 +6,12 @@ import app.route.flow.MutableStateFlow;
 import collections.CollectionUtils;
 import com.dalvarel.mobile.data.model.MessageItem;
 import com.dalvarel.mobile.data.model.MessageThreadResponse;
-import coroutines.BuildersKt;
+import kotlinx.coroutines.BuildersKt;
 import java.time.Instant;
 import java.util.Collection;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import lambda.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 sends the text to the current thread optimistically, and any other kind opens the thread
@@ -51,7 +51,7 @@ public final class MessageSender implements Function1 {
                                 ChatUiState.copy((ChatUiState) mutableStateFlow.getValue(), null, null, false, null, null, false,
                                 CollectionUtils.plus((Collection) ((ChatUiState) mutableStateFlow.getValue()).messages, messageItem), false, false, false, 0, null,
                                 null, 8127));
-                        BuildersKt.launch(ViewModelKt.getViewModelScope(chatViewModel), null, null, new SendMessageAction(chatViewModel, threadId, str, messageItem, null), 3);
+                        BuildersKt.launch(ViewModelKt.getViewModelScope(chatViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SendMessageAction(chatViewModel, threadId, str, messageItem, null));
                     }
                 }
                 return unit;

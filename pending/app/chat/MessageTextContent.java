@@ -8,15 +8,15 @@ import app.messages.ChatHelpers;
 
 import com.dalvarel.mobile.data.model.MessageItem;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import ui.graphics.ColorAlphaHelper;
 
 import helpers.ComposerHelpers;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import ui.compose.Arrangement;
 import layout.ColumnLayout;

@@ -1,12 +1,12 @@
 package app.chat;
 
-import base.Unit;
+import kotlin.Unit;
 import app.transfer.ui.EmptyStateView;
 import components.MotorcycleViews;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import functions.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 import app.auth2.AppScreensKt;
 import layout.ScreenParams;
 import runtime.ComposeUtils;

@@ -11,12 +11,12 @@ import app.profile.ProfileLambdas;
 import app.purchases.ActionLambda;
 import app.quest.QuestComponents;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdaFactory;

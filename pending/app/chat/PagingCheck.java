@@ -3,6 +3,7 @@ package app.chat;
 import java.util.List;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Paging trigger; kind 0 and other kinds use different distances from the end of the list.
@@ -29,7 +30,7 @@ public final class PagingCheck
         // Kind 0: an empty list (size 0) counts as near the end, so loading starts. With size 10,
         // true only when the last visible index is 8 or more.
         E.s_2 layoutInfo = this$0.h();
-        E.t_2 lastOrNull = (E.t_2) N6.m.m0((List) layoutInfo.j);
+        E.t_2 lastOrNull = (E.t_2) CollectionsKt.lastOrNull((List) layoutInfo.j);
         if (lastOrNull != null) {
           lastIndex = lastOrNull.a;
         } else {
@@ -47,7 +48,7 @@ public final class PagingCheck
       default: {
         // Other kinds: no visible items leave lastIndex at 0, so with size 3 or less this still
         // reports true. With size 10, true from index 7.
-        E.t_2 lastOrNull = (E.t_2) N6.m.m0((List) this$0.h().j);
+        E.t_2 lastOrNull = (E.t_2) CollectionsKt.lastOrNull((List) this$0.h().j);
         z = false;
         if (lastOrNull != null) {
           lastIndex = lastOrNull.a;

@@ -8,6 +8,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
 
 /**
  * Coroutine body that only calls refresh on the captured view model; it never suspends, so
@@ -37,7 +38,7 @@ public final class RefreshLambda extends SuspendLambda implements Function2 {
    public final Object invokeSuspend(Object value) {
       CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       // Rethrows a failure result passed into the resumed coroutine before any work runs.
-      B0.d_2.K(value);
+      ResultKt.throwOnFailure(value);
       this.$viewModel.refresh();
       return Unit.INSTANCE;
    }

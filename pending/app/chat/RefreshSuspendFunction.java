@@ -1,7 +1,7 @@
 package app.chat;
 
 import app.friends.ui.FriendsViewModel;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;

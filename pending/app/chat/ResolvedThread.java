@@ -3,7 +3,7 @@ package app.chat;
 import com.dalvarel.mobile.data.model.MessageThreadResponse;
 
 import hashing.HashUtil;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Chat thread paired with its resolved display details; equality and hash cover all five fields.

@@ -83,9 +83,17 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Locale;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 // Composable content shared by several screens; the kind selects which one is rendered.
-public final class ScreenContentLambda implements Z6.f_2 {
+public final class ScreenContentLambda implements Function3 {
     /**
      * Selects the branch in c(): 1 through 7 are fixed by the typed constructors, while 0 and the
      * default branch come only from the generic constructor's kind argument.
@@ -102,7 +110,7 @@ public final class ScreenContentLambda implements Z6.f_2 {
      * Kind 5 is the garage screen body; the four state holders feed the list item callback
      * together with the view model and the callback.
      */
-    public ScreenContentLambda(Y.W_2 selection, Y.W_2 text, Y.W_2 extra, Y.W_2 extraTwo, Z6.c_2 callback, MotorcycleViewModel primary) {
+    public ScreenContentLambda(Y.W_2 selection, Y.W_2 text, Y.W_2 extra, Y.W_2 extraTwo, Function1 callback, MotorcycleViewModel primary) {
         this.kind = 5;
         this.primary = primary;
         this.selection = selection;
@@ -144,7 +152,7 @@ public final class ScreenContentLambda implements Z6.f_2 {
      * Kind 7 is the route result card; primary and selection may each be null, and the card falls
      * back from one to the other for summary, distance and points.
      */
-    public ScreenContentLambda(RouteV2Result primary, RouteOption selection, RouteGenerationState text, Z6.c_2 callback, Z6.c_2 extra, RoutePlannerViewModel extraTwo) {
+    public ScreenContentLambda(RouteV2Result primary, RouteOption selection, RouteGenerationState text, Function1 callback, Function1 extra, RoutePlannerViewModel extraTwo) {
         this.kind = 7;
         this.primary = primary;
         this.selection = selection;
@@ -171,7 +179,7 @@ public final class ScreenContentLambda implements Z6.f_2 {
     /**
      * Kind 3 is the events screen body; a non-null primary hides the filter tabs.
      */
-    public ScreenContentLambda(String primary, List extra, Z6.c_2 callback, Y.W_2 selection, EventsViewModel extraTwo, Y.W_2 text) {
+    public ScreenContentLambda(String primary, List extra, Function1 callback, Y.W_2 selection, EventsViewModel extraTwo, Y.W_2 text) {
         this.kind = 3;
         this.primary = primary;
         this.extra = extra;
@@ -198,7 +206,7 @@ public final class ScreenContentLambda implements Z6.f_2 {
     /**
      * Kind 6 is the place search body; extraTwo is the member list that the lazy column renders.
      */
-    public ScreenContentLambda(PlaceViewModel primary, Y.W_2 selection, List extraTwo, Z6.c_2 callback, Y.W_2 text, Y.W_2 extra) {
+    public ScreenContentLambda(PlaceViewModel primary, Y.W_2 selection, List extraTwo, Function1 callback, Y.W_2 text, Y.W_2 extra) {
         this.kind = 6;
         this.primary = primary;
         this.selection = selection;
@@ -216,7 +224,7 @@ public final class ScreenContentLambda implements Z6.f_2 {
         D.D_2 columnScope = (D.D_2) scope;
         Y.p_2 composerRef = (Y.p_2) composer;
         int changedFlags = ((Number) flags).intValue();
-        a7.l_2.f(columnScope, "$this$ModalBottomSheet");
+        Intrinsics.checkNotNullParameter(columnScope, "$this$ModalBottomSheet");
         // Bits 0x11 equal to 16 mean the inputs are unchanged, so the body is skipped as long as
         // the composer also allows skipping.
         if ((changedFlags & 0x11) == 16 && composerRef.D()) {
@@ -247,7 +255,7 @@ public final class ScreenContentLambda implements Z6.f_2 {
             J0.h_2 setLayoutKey = J0.j_2.g;
             // The layout key is written on insert, or when the stored value no longer equals the
             // current compound key hash.
-            if (composerRef.O || !a7.l_2.a(composerRef.M(), compoundKeyHash)) {
+            if (composerRef.O || !Intrinsics.areEqual(composerRef.M(), compoundKeyHash)) {
                 w.a_2.j(compoundKeyHash, composerRef, compoundKeyHash, setLayoutKey);
             }
             J0.h_2 setModifier = J0.j_2.d;
@@ -255,7 +263,7 @@ public final class ScreenContentLambda implements Z6.f_2 {
             Y.W_2 selectionState = (Y.W_2) selection;
             // Any room id starting with "club_" gets the community title; all other ids get the
             // plain title.
-            String title = j7.v_2.B0(((VoiceChatState) selectionState.getValue()).roomId, "club_", false)
+            String title = StringsKt.startsWith(((VoiceChatState) selectionState.getValue()).roomId, "club_", false)
                     ? "Голосовой чат сообщества"
                     : "Голосовой чат";
             S0.J_2 titleStyle = S2_2.y(composerRef).g;
@@ -266,8 +274,8 @@ public final class ScreenContentLambda implements Z6.f_2 {
             composerRef.W(121929097);
             // The subtitle is skipped for the "general" room. For "club_42" it reads "42", since
             // the "club_" prefix is removed.
-            if (!a7.l_2.a(((VoiceChatState) selectionState.getValue()).roomId, "general")) {
-                String subtitle = j7.o_2.X0(((VoiceChatState) selectionState.getValue()).roomId, "club_");
+            if (!Intrinsics.areEqual(((VoiceChatState) selectionState.getValue()).roomId, "general")) {
+                String subtitle = StringsKt.removePrefix(((VoiceChatState) selectionState.getValue()).roomId, "club_");
                 S0.J_2 subtitleStyle = S2_2.y(composerRef).k;
                 l6_2.b(subtitle, null, S2_2.v(composerRef).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composerRef,
                         0, 0, 65530);
@@ -320,7 +328,7 @@ public final class ScreenContentLambda implements Z6.f_2 {
                     }
                     Y.d_2.Y(composerRef, setMeasurePolicy, boxPolicy);
                     Y.d_2.Y(composerRef, setLocalMap, boxLocals);
-                    if (composerRef.O || !a7.l_2.a(composerRef.M(), boxHash)) {
+                    if (composerRef.O || !Intrinsics.areEqual(composerRef.M(), boxHash)) {
                         w.a_2.j(boxHash, composerRef, boxHash, setLayoutKey);
                     }
                     Y.d_2.Y(composerRef, setModifier, boxModifier);
@@ -353,7 +361,7 @@ public final class ScreenContentLambda implements Z6.f_2 {
                             rememberedAction = new StateAction(viewModel, 0);
                             composerRef.g0(rememberedAction);
                         }
-                        Z6.a_2 retryAction = (Z6.a_2) rememberedAction;
+                        Function0 retryAction = (Function0) rememberedAction;
                         composerRef.q(false);
                         S2_2.b(retryAction,
                                 androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(modifier,
@@ -374,7 +382,7 @@ public final class ScreenContentLambda implements Z6.f_2 {
                             rememberedConnect = new ActionDispatcher(viewModel, context, textValue, extraValue);
                             composerRef.g0(rememberedConnect);
                         }
-                        Z6.a_2 connectAction = (Z6.a_2) rememberedConnect;
+                        Function0 connectAction = (Function0) rememberedConnect;
                         composerRef.q(false);
                         S2_2.b(connectAction,
                                 androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(modifier,
@@ -404,7 +412,7 @@ public final class ScreenContentLambda implements Z6.f_2 {
                     if (!list.isEmpty() || ((VoiceChatState) selectionState.getValue()).isCameraOn) {
                         composerRef.W(122033826);
                         if (!list.isEmpty()) {
-                            EmptyStateView.videoTrackView(((VideoTrackInfo) N6.m.e0(list)).track,
+                            EmptyStateView.videoTrackView(((VideoTrackInfo) CollectionsKt.first(list)).track,
                                     androidx.room.u_2.I(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(modifier,
                                     1.0F), 200), K.e_2.a(12)), composerRef, 0);
                         }
@@ -439,7 +447,7 @@ public final class ScreenContentLambda implements Z6.f_2 {
                             Y.d_2.Y(composerRef, J0.j_2.f, localPolicy);
                             Y.d_2.Y(composerRef, J0.j_2.e, localLocals);
                             J0.h_2 localLayoutKey = J0.j_2.g;
-                            if (composerRef.O || !a7.l_2.a(composerRef.M(), localHash)) {
+                            if (composerRef.O || !Intrinsics.areEqual(composerRef.M(), localHash)) {
                                 w.a_2.j(localHash, composerRef, localHash, localLayoutKey);
                             }
                             Y.d_2.Y(composerRef, J0.j_2.d, localModifier);
@@ -471,7 +479,7 @@ public final class ScreenContentLambda implements Z6.f_2 {
                     Y.d_2.Y(composerRef, J0.j_2.f, rowPolicy);
                     Y.d_2.Y(composerRef, J0.j_2.e, rowLocals);
                     J0.h_2 rowLayoutKey = J0.j_2.g;
-                    if (composerRef.O || !a7.l_2.a(composerRef.M(), rowHash)) {
+                    if (composerRef.O || !Intrinsics.areEqual(composerRef.M(), rowHash)) {
                         w.a_2.j(rowHash, composerRef, rowHash, rowLayoutKey);
                     }
                     Y.d_2.Y(composerRef, J0.j_2.d, rowModifier);
@@ -482,7 +490,7 @@ public final class ScreenContentLambda implements Z6.f_2 {
                         rememberedMic = new StateAction(viewModel, 1);
                         composerRef.g0(rememberedMic);
                     }
-                    Z6.a_2 micAction = (Z6.a_2) rememberedMic;
+                    Function0 micAction = (Function0) rememberedMic;
                     composerRef.q(false);
                     float buttonSize = 56;
                     k0.q_2 micSize = androidx.compose.foundation.layout.c_2.n(modifier, buttonSize);
@@ -512,7 +520,7 @@ public final class ScreenContentLambda implements Z6.f_2 {
                         rememberedCamera = new UiActionLambda(context, viewModel, permissionLauncher, 17);
                         composerRef.g0(rememberedCamera);
                     }
-                    Z6.a_2 cameraAction = (Z6.a_2) rememberedCamera;
+                    Function0 cameraAction = (Function0) rememberedCamera;
                     composerRef.q(false);
                     k0.q_2 cameraSize = androidx.compose.foundation.layout.c_2.n(modifier, buttonSize);
                     long cameraColor;
@@ -534,7 +542,7 @@ public final class ScreenContentLambda implements Z6.f_2 {
                         rememberedLeave = new StateAction(viewModel, 2);
                         composerRef.g0(rememberedLeave);
                     }
-                    Z6.a_2 leaveAction = (Z6.a_2) rememberedLeave;
+                    Function0 leaveAction = (Function0) rememberedLeave;
                     composerRef.q(false);
                     k0.q_2 leaveSize = androidx.compose.foundation.layout.c_2.n(modifier, buttonSize);
                     Y.R0_2 colorSchemeLocal = y0_2.a;
@@ -552,7 +560,7 @@ public final class ScreenContentLambda implements Z6.f_2 {
                             rememberedInvite = new ContextStateAction(context, stateRef, 3);
                             composerRef.g0(rememberedInvite);
                         }
-                        Z6.a_2 inviteAction = (Z6.a_2) rememberedInvite;
+                        Function0 inviteAction = (Function0) rememberedInvite;
                         composerRef.q(false);
                         S2_2.m(inviteAction, androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), false, null, null, null, null,
                                 null, null, OverlayComposables.inviteLabel, composerRef, 805306416, 508);
@@ -588,7 +596,7 @@ public final class ScreenContentLambda implements Z6.f_2 {
                             rememberedList = new StateContentLambda(selectionState, 15);
                             composerRef.g0(rememberedList);
                         }
-                        Z6.c_2 listContent = (Z6.c_2) rememberedList;
+                        Function1 listContent = (Function1) rememberedList;
                         composerRef.q(false);
                         B0.d_2.a(listHeight, null, null, false, null, null, null, false, listContent, composerRef, 6, 254);
                         composerRef.q(false);
@@ -610,7 +618,7 @@ public final class ScreenContentLambda implements Z6.f_2 {
             D.e_2.b(composerRef, androidx.compose.foundation.layout.c_2.f(modifier, padding16));
             composerRef.q(true);
         }
-        return M6.A_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -620,7 +628,7 @@ public final class ScreenContentLambda implements Z6.f_2 {
         D.q0_2 paddingValues = (D.q0_2) padding;
         Y.p_2 composerRef = (Y.p_2) composer;
         int changedFlags = ((Number) flags).intValue();
-        a7.l_2.f(paddingValues, "padding");
+        Intrinsics.checkNotNullParameter(paddingValues, "padding");
         // If the padding flag bits are not yet known, they are worked out from whether the padding
         // changed: 4 means changed, 2 means unchanged. The body is skipped only when the result
         // under 0x13 is 18.
@@ -645,7 +653,7 @@ public final class ScreenContentLambda implements Z6.f_2 {
             Y.d_2.Y(composerRef, J0.j_2.f, columnPolicy);
             Y.d_2.Y(composerRef, J0.j_2.e, localMap);
             J0.h_2 layoutKey = J0.j_2.g;
-            if (composerRef.O || !a7.l_2.a(composerRef.M(), compoundKeyHash)) {
+            if (composerRef.O || !Intrinsics.areEqual(composerRef.M(), compoundKeyHash)) {
                 w.a_2.j(compoundKeyHash, composerRef, compoundKeyHash, layoutKey);
             }
             Y.d_2.Y(composerRef, J0.j_2.d, rootModifier);
@@ -662,7 +670,7 @@ public final class ScreenContentLambda implements Z6.f_2 {
                 rememberedText = new DispatchingLambda(placeViewModel, 15, queryState);
                 composerRef.g0(rememberedText);
             }
-            Z6.c_2 textCallback = (Z6.c_2) rememberedText;
+            Function1 textCallback = (Function1) rememberedText;
             composerRef.q(false);
             k0.q_2 textFill = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
             float horizontalPadding = 16;
@@ -681,7 +689,7 @@ public final class ScreenContentLambda implements Z6.f_2 {
                 rememberedUpdate = new StateUpdater((Y.W_2) extra, 27);
                 composerRef.g0(rememberedUpdate);
             }
-            Z6.c_2 updateCallback = (Z6.c_2) rememberedUpdate;
+            Function1 updateCallback = (Function1) rememberedUpdate;
             composerRef.q(false);
             B0.d_2.b(blockPadding, null, null, false, spacing, null, null, false, updateCallback, composerRef, 100687878, 238);
             D.e_2.b(composerRef, androidx.compose.foundation.layout.c_2.f(modifier, spacing8));
@@ -694,19 +702,19 @@ public final class ScreenContentLambda implements Z6.f_2 {
             // The members action is recreated when the list state, the member list or the callback
             // changes.
             boolean changedMembers = changedList | composerRef.i(members);
-            Z6.c_2 membersCallback = (Z6.c_2) callback;
+            Function1 membersCallback = (Function1) callback;
             boolean changedCallback = changedMembers | composerRef.g(membersCallback);
             Object rememberedMembers = composerRef.M();
             if (changedCallback || rememberedMembers == emptyKey) {
                 rememberedMembers = new UiLambda(members, listState, membersCallback, 9);
                 composerRef.g0(rememberedMembers);
             }
-            Z6.c_2 membersAction = (Z6.c_2) rememberedMembers;
+            Function1 membersAction = (Function1) rememberedMembers;
             composerRef.q(false);
             B0.d_2.a(fillElement, null, listPadding, false, listSpacing, null, null, false, membersAction, composerRef, 24966, 234);
             composerRef.q(true);
         }
-        return M6.A_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -717,7 +725,7 @@ public final class ScreenContentLambda implements Z6.f_2 {
         D.D_2 cardScope = (D.D_2) scope;
         Y.p_2 composerRef = (Y.p_2) composer;
         int changedFlags = ((Number) flags).intValue();
-        a7.l_2.f(cardScope, "$this$ElevatedCard");
+        Intrinsics.checkNotNullParameter(cardScope, "$this$ElevatedCard");
         if ((changedFlags & 0x11) == 16 && composerRef.D()) {
             composerRef.Q();
         } else {
@@ -738,7 +746,7 @@ public final class ScreenContentLambda implements Z6.f_2 {
             Y.d_2.Y(composerRef, J0.j_2.f, columnPolicy);
             Y.d_2.Y(composerRef, J0.j_2.e, localMap);
             J0.h_2 layoutKey = J0.j_2.g;
-            if (composerRef.O || !a7.l_2.a(composerRef.M(), compoundKeyHash)) {
+            if (composerRef.O || !Intrinsics.areEqual(composerRef.M(), compoundKeyHash)) {
                 w.a_2.j(compoundKeyHash, composerRef, compoundKeyHash, layoutKey);
             }
             Y.d_2.Y(composerRef, J0.j_2.d, rootModifier);
@@ -802,7 +810,7 @@ public final class ScreenContentLambda implements Z6.f_2 {
             } else {
                 stops = null;
             }
-            List emptyList = N6.v_2.a;
+            List emptyList = EmptyList.INSTANCE;
             // A null stop list is treated as empty. The same list drives the stop count, the map
             // markers and the stop rows.
             if (stops == null) {
@@ -937,21 +945,21 @@ public final class ScreenContentLambda implements Z6.f_2 {
                     // matching against "gap", "fuel" and the other keywords stays stable.
                     Locale locale = Locale.ROOT;
                     String typeLower = type.toLowerCase(locale);
-                    a7.l_2.e(typeLower, "toLowerCase(...)");
+                    Intrinsics.checkNotNullExpressionValue(typeLower, "toLowerCase(...)");
                     String subType = stop.getSubType();
                     if (subType != null) {
                         empty = subType;
                     }
                     String subTypeLower = empty.toLowerCase(locale);
-                    a7.l_2.e(subTypeLower, "toLowerCase(...)");
+                    Intrinsics.checkNotNullExpressionValue(subTypeLower, "toLowerCase(...)");
                     // A stop is flagged when it marks a gap or violation, needs fuel verification,
                     // is referenced by a compliance issue, or covers failed fuel or lodging checks.
                     boolean flagged;
                     // Matching is by substring: "gap" in the type or subtype, "violation" in the
                     // type, or "fuel" together with needsVerification set to TRUE.
-                    if (!j7.o_2.F0(typeLower, "gap", false) && !j7.o_2.F0(subTypeLower, "gap", false)
-                            && !j7.o_2.F0(typeLower, "violation", false) && (!a7.l_2.a(stop.getNeedsVerification(),
-                            Boolean.TRUE) || !j7.o_2.F0(typeLower, "fuel", false) && !j7.o_2.F0(subTypeLower, "fuel", false))) {
+                    if (!StringsKt.contains(typeLower, "gap", false) && !StringsKt.contains(subTypeLower, "gap", false)
+                            && !StringsKt.contains(typeLower, "violation", false) && (!Intrinsics.areEqual(stop.getNeedsVerification(),
+                            Boolean.TRUE) || !StringsKt.contains(typeLower, "fuel", false) && !StringsKt.contains(subTypeLower, "fuel", false))) {
                         String id = stop.getId();
                         // The stop id is tried first and the POI id is the fallback. A stop
                         // without either can only be flagged by the type checks that follow.
@@ -968,11 +976,11 @@ public final class ScreenContentLambda implements Z6.f_2 {
                             // A fuel or gas stop is flagged only when fuelOk is exactly FALSE, and
                             // a lodging, hotel or camp stop only when lodgingOk is exactly FALSE.
                             // A null value counts as ok.
-                            if (((compliance2 != null ? !a7.l_2.a(compliance2.getFuelOk(), Boolean.FALSE) : true)
-                                    || !j7.o_2.F0(typeLower, "fuel", false) && !j7.o_2.F0(subTypeLower, "fuel", false)
-                                    && !j7.o_2.F0(typeLower, "gas", false)) && ((compliance2 != null
-                                    ? !a7.l_2.a(compliance2.getLodgingOk(), Boolean.FALSE) : true) || !j7.o_2.F0(typeLower,
-                                    "lodg", false) && !j7.o_2.F0(typeLower, "hotel", false) && !j7.o_2.F0(typeLower, "camp", false))) {
+                            if (((compliance2 != null ? !Intrinsics.areEqual(compliance2.getFuelOk(), Boolean.FALSE) : true)
+                                    || !StringsKt.contains(typeLower, "fuel", false) && !StringsKt.contains(subTypeLower, "fuel", false)
+                                    && !StringsKt.contains(typeLower, "gas", false)) && ((compliance2 != null
+                                    ? !Intrinsics.areEqual(compliance2.getLodgingOk(), Boolean.FALSE) : true) || !StringsKt.contains(typeLower,
+                                    "lodg", false) && !StringsKt.contains(typeLower, "hotel", false) && !StringsKt.contains(typeLower, "camp", false))) {
                                 flagged = false;
                             } else {
                                 flagged = true;
@@ -983,7 +991,7 @@ public final class ScreenContentLambda implements Z6.f_2 {
                     } else {
                         flagged = true;
                     }
-                    androidx.room.i_2.x(stop, flagged, (Z6.c_2) extra, composerRef, 0);
+                    androidx.room.i_2.x(stop, flagged, (Function1) extra, composerRef, 0);
                     // A divider is drawn after every stop row, including the last one.
                     S2_2.j(null, 0.0F, 0L, composerRef, 0, 7);
                 }
@@ -1004,7 +1012,7 @@ public final class ScreenContentLambda implements Z6.f_2 {
             Y.d_2.Y(composerRef, J0.j_2.f, rowPolicy);
             Y.d_2.Y(composerRef, J0.j_2.e, rowLocals);
             J0.h_2 rowLayout = J0.j_2.g;
-            if (composerRef.O || !a7.l_2.a(composerRef.M(), rowHash)) {
+            if (composerRef.O || !Intrinsics.areEqual(composerRef.M(), rowHash)) {
                 w.a_2.j(rowHash, composerRef, rowHash, rowLayout);
             }
             Y.d_2.Y(composerRef, J0.j_2.d, rowModifier);
@@ -1017,7 +1025,7 @@ public final class ScreenContentLambda implements Z6.f_2 {
                 rememberedGenerate = new RouteDraftActions(planner, 4);
                 composerRef.g0(rememberedGenerate);
             }
-            Z6.a_2 generateAction = (Z6.a_2) rememberedGenerate;
+            Function0 generateAction = (Function0) rememberedGenerate;
             composerRef.q(false);
             RouteGenerationState generationState = (RouteGenerationState) text;
             boolean generating = generationState.isGenerating;
@@ -1033,7 +1041,7 @@ public final class ScreenContentLambda implements Z6.f_2 {
                 rememberedSecondary = new RouteDraftActions(planner, 5);
                 composerRef.g0(rememberedSecondary);
             }
-            Z6.a_2 secondaryAction = (Z6.a_2) rememberedSecondary;
+            Function0 secondaryAction = (Function0) rememberedSecondary;
             composerRef.q(false);
             S2_2.m(secondaryAction, null, generationState.generatedRoute != null, null, null, null, null, null, null, RouteComposableCache.secondaryButtonContent, composerRef, 805306368, 506);
             composerRef.q(true);
@@ -1042,25 +1050,25 @@ public final class ScreenContentLambda implements Z6.f_2 {
             // the generation state when it is clicked.
             if (jobId != null) {
                 composerRef.W(-708880659);
-                Z6.c_2 jobCallback = (Z6.c_2) callback;
+                Function1 jobCallback = (Function1) callback;
                 boolean changedJob = composerRef.g(jobCallback) | composerRef.i(generationState);
                 Object rememberedJob = composerRef.M();
                 if (changedJob || rememberedJob == emptyKey) {
                     rememberedJob = new CallbackAction(jobCallback, 11, generationState);
                     composerRef.g0(rememberedJob);
                 }
-                Z6.a_2 jobAction = (Z6.a_2) rememberedJob;
+                Function0 jobAction = (Function0) rememberedJob;
                 composerRef.q(false);
                 S2_2.o(jobAction, null, false, null, null, null, null, null, null, RouteComposableCache.jobButtonContent, composerRef, 805306368, 510);
             }
             composerRef.q(false);
             composerRef.q(true);
         }
-        return M6.A_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
-    public final Object c(Object receiver, Object composer, Object changed) {
+    public final Object invoke(Object receiver, Object composer, Object changed) {
         // Sends the call to the body for this kind. Kinds 4, 6 and 7 use helper methods; any kind
         // not listed falls to the item row labelled "Мото".
         switch (kind) {
@@ -1069,7 +1077,7 @@ public final class ScreenContentLambda implements Z6.f_2 {
                     D.y0_2 topBarScope = (D.y0_2) receiver;
                     Y.p_2 composerRef = (Y.p_2) composer;
                     int changedFlags = ((Number) changed).intValue();
-                    a7.l_2.f(topBarScope, "$this$TopAppBar");
+                    Intrinsics.checkNotNullParameter(topBarScope, "$this$TopAppBar");
                     if ((changedFlags & 0x11) == 16 && composerRef.D()) {
                         composerRef.Q();
                     } else {
@@ -1092,16 +1100,16 @@ public final class ScreenContentLambda implements Z6.f_2 {
                                 if (!(Boolean) extraState.getValue()) {
                                     composerRef.W(411847033);
                                     ChatViewModel chatViewModel = (ChatViewModel) primary;
-                                    boolean changedVm = composerRef.i(chatViewModel) | composerRef.g((Z6.c_2) callback);
+                                    boolean changedVm = composerRef.i(chatViewModel) | composerRef.g((Function1) callback);
                                     Object rememberedCreate = composerRef.M();
                                     if (changedVm || rememberedCreate == emptyKey) {
                                         Y.W_2 extraState1 = (Y.W_2) extraTwo;
                                         Y.W_2 extraRef = (Y.W_2) extra;
                                         Y.W_2 textRef = (Y.W_2) text;
-                                        Z6.c_2 callbackRef = (Z6.c_2) callback;
+                                        Function1 callbackRef = (Function1) callback;
                                         composerRef.g0(rememberedCreate = new UiAction(chatViewModel, extraState1, extraRef, textRef, callbackRef, 1));
                                     }
-                                    Z6.a_2 createAction = (Z6.a_2) rememberedCreate;
+                                    Function0 createAction = (Function0) rememberedCreate;
                                     composerRef.q(false);
                                     S2_2.o(createAction, null, false, null, null, null, null, null, null,
                                             g0.b_2.b(254494052, new MatchScreenLambda(extraState, 6), composerRef), composerRef, 805306368, 510);
@@ -1113,28 +1121,28 @@ public final class ScreenContentLambda implements Z6.f_2 {
                             // The "next" button appears only after the name contains characters
                             // other than whitespace. Its reset action is remembered once, with no
                             // dependency check.
-                            if (!j7.o_2.R0((String) ((Y.W_2) text).getValue())) {
+                            if (!StringsKt.isBlank((String) ((Y.W_2) text).getValue())) {
                                 composerRef.W(411832269);
                                 Object rememberedNext = composerRef.M();
                                 if (rememberedNext == emptyKey) {
                                     rememberedNext = new StateResetAction(stepState, 18);
                                     composerRef.g0(rememberedNext);
                                 }
-                                Z6.a_2 nextAction = (Z6.a_2) rememberedNext;
+                                Function0 nextAction = (Function0) rememberedNext;
                                 composerRef.q(false);
                                 S2_2.o(nextAction, null, false, null, null, null, null, null, null, ScreenContentBuilder.nextLabel, composerRef, 805306374, 510);
                             }
                             composerRef.q(false);
                         }
                     }
-                    return M6.A_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
                     D.q0_2 paddingValues = (D.q0_2) receiver;
                     Y.p_2 composerRef = (Y.p_2) composer;
                     int changedFlags = ((Number) changed).intValue();
-                    a7.l_2.f(paddingValues, "padding");
+                    Intrinsics.checkNotNullParameter(paddingValues, "padding");
                     if ((((changedFlags & 6) == 0 ? changedFlags | (composerRef.g(paddingValues) ? 4 : 2) : changedFlags) & 0x13) == 18 && composerRef.D()) {
                         composerRef.Q();
                     } else {
@@ -1160,7 +1168,7 @@ public final class ScreenContentLambda implements Z6.f_2 {
                         J0.h_2 setLocalMap = J0.j_2.e;
                         Y.d_2.Y(composerRef, setLocalMap, localMap);
                         J0.h_2 layoutKey = J0.j_2.g;
-                        if (composerRef.O || !a7.l_2.a(composerRef.M(), compoundKeyHash)) {
+                        if (composerRef.O || !Intrinsics.areEqual(composerRef.M(), compoundKeyHash)) {
                             w.a_2.j(compoundKeyHash, composerRef, compoundKeyHash, layoutKey);
                         }
                         J0.h_2 setModifier = J0.j_2.d;
@@ -1188,7 +1196,7 @@ public final class ScreenContentLambda implements Z6.f_2 {
                                 rememberedQuery = new StateValueSetter(queryState, 18);
                                 composerRef.g0(rememberedQuery);
                             }
-                            Z6.c_2 queryCallback = (Z6.c_2) rememberedQuery;
+                            Function1 queryCallback = (Function1) rememberedQuery;
                             composerRef.q(false);
                             V3_2.b(queryValue, queryCallback, queryModifier, false, false, null, null, ScreenContentBuilder.searchPlaceholder, ScreenContentBuilder.searchLeadingIcon,
                                     g0.b_2.b(1511126449, new ScreenContent2(queryState, 7), composerRef), null, null, null, false, null, null,
@@ -1229,7 +1237,7 @@ public final class ScreenContentLambda implements Z6.f_2 {
                                     rememberedList = new LazyRowContent(list, membersState, 1);
                                     composerRef.g0(rememberedList);
                                 }
-                                Z6.c_2 listCallback = (Z6.c_2) rememberedList;
+                                Function1 listCallback = (Function1) rememberedList;
                                 composerRef.q(false);
                                 B0.d_2.b(listModifier, null, null, false, listSpacing, null, null, false, listCallback, composerRef, 24582, 238);
                                 D.e_2.b(composerRef, androidx.compose.foundation.layout.c_2.f(modifier, listPaddingV));
@@ -1250,7 +1258,7 @@ public final class ScreenContentLambda implements Z6.f_2 {
                                 rememberedContacts = new ComposeContentLambda(contacts, friendsState, queryState, membersState, 3);
                                 composerRef.g0(rememberedContacts);
                             }
-                            Z6.c_2 contactsCallback = (Z6.c_2) rememberedContacts;
+                            Function1 contactsCallback = (Function1) rememberedContacts;
                             composerRef.q(false);
                             B0.d_2.a(fillElement, null, null, false, itemSpacing, null, null, false, contactsCallback, composerRef, 24582, 238);
                             composerRef.q(false);
@@ -1270,7 +1278,7 @@ public final class ScreenContentLambda implements Z6.f_2 {
                             }
                             Y.d_2.Y(composerRef, setPolicy, nameLayout);
                             Y.d_2.Y(composerRef, setLocalMap, nameLocals);
-                            if (composerRef.O || !a7.l_2.a(composerRef.M(), nameHash)) {
+                            if (composerRef.O || !Intrinsics.areEqual(composerRef.M(), nameHash)) {
                                 w.a_2.j(nameHash, composerRef, nameHash, layoutKey);
                             }
                             Y.d_2.Y(composerRef, setModifier, nameRoot);
@@ -1287,7 +1295,7 @@ public final class ScreenContentLambda implements Z6.f_2 {
                                 rememberedName = new StateValueSetter(nameState, 17);
                                 composerRef.g0(rememberedName);
                             }
-                            Z6.c_2 nameCallback = (Z6.c_2) rememberedName;
+                            Function1 nameCallback = (Function1) rememberedName;
                             composerRef.q(false);
                             V3_2.b(nameText, nameCallback, nameFill, false, false, null, null, ScreenContentBuilder.namePlaceholder, ScreenContentBuilder.nameLeadingIcon, null, null, null, null,
                                     false, null, null, null, true, 0, 0, null, null, null, composerRef, 113246640, 12582912, 0,
@@ -1297,20 +1305,20 @@ public final class ScreenContentLambda implements Z6.f_2 {
                         }
                         composerRef.q(true);
                     }
-                    return M6.A_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
                     androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) receiver;
                     Y.p_2 composerRef = (Y.p_2) composer;
                     int changedFlags = ((Number) changed).intValue();
-                    a7.l_2.f(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changedFlags & 0x11) == 16 && composerRef.D()) {
                         composerRef.Q();
                     } else {
                         // Six fixed tabs, plus a seventh "Мотоклуб" tab when the club has a moto
                         // club, so tab index 6 exists only in that case.
-                        ArrayList list = N6.n_2.I(new String[]{"Стена",
+                        ArrayList list = CollectionsKt.arrayListOf(new String[]{"Стена",
                                 "Маршруты",
                                 "Статьи", "Альбомы",
                                 "События",
@@ -1329,14 +1337,14 @@ public final class ScreenContentLambda implements Z6.f_2 {
                         X5_2.b(selectedTab, tabModifier, 0L, 0L, 0, null, null,
                                 g0.b_2.b(-1040641320, new ScreenContentLambda2(list, clubViewModel, clubState, textState, extraState, extraRef, callbackState), composerRef), composerRef, 12607536);
                     }
-                    return M6.A_2.a;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
                     D.q0_2 paddingValues = (D.q0_2) receiver;
                     Y.p_2 composerRef = (Y.p_2) composer;
                     int changedFlags = ((Number) changed).intValue();
-                    a7.l_2.f(paddingValues, "padding");
+                    Intrinsics.checkNotNullParameter(paddingValues, "padding");
                     if ((((changedFlags & 6) == 0 ? changedFlags | (composerRef.g(paddingValues) ? 4 : 2) : changedFlags) & 0x13) == 18 && composerRef.D()) {
                         composerRef.Q();
                     } else {
@@ -1360,7 +1368,7 @@ public final class ScreenContentLambda implements Z6.f_2 {
                         J0.h_2 setLocalMap = J0.j_2.e;
                         Y.d_2.Y(composerRef, setLocalMap, localMap);
                         J0.h_2 layoutKey = J0.j_2.g;
-                        if (composerRef.O || !a7.l_2.a(composerRef.M(), compoundKeyHash)) {
+                        if (composerRef.O || !Intrinsics.areEqual(composerRef.M(), compoundKeyHash)) {
                             w.a_2.j(compoundKeyHash, composerRef, compoundKeyHash, layoutKey);
                         }
                         J0.h_2 setModifier = J0.j_2.d;
@@ -1379,7 +1387,7 @@ public final class ScreenContentLambda implements Z6.f_2 {
                         composerRef.q(false);
                         int tabKind = ((EventsTab) ((Y.W_2) text).getValue()).ordinal();
                         List eventsList = (List) extra;
-                        Z6.c_2 eventsCallback = (Z6.c_2) callback;
+                        Function1 eventsCallback = (Function1) callback;
                         // Tab 0 is the list and tab 1 is the calendar; any other tab throws after
                         // its group is closed.
                         if (tabKind != 0) {
@@ -1444,7 +1452,7 @@ public final class ScreenContentLambda implements Z6.f_2 {
                                 }
                                 Y.d_2.Y(composerRef, setPolicy, emptyPolicy);
                                 Y.d_2.Y(composerRef, setLocalMap, emptyLocals);
-                                if (composerRef.O || !a7.l_2.a(composerRef.M(), emptyHash)) {
+                                if (composerRef.O || !Intrinsics.areEqual(composerRef.M(), emptyHash)) {
                                     w.a_2.j(emptyHash, composerRef, emptyHash, layoutKey);
                                 }
                                 Y.d_2.Y(composerRef, setModifier, emptyRoot);
@@ -1470,14 +1478,14 @@ public final class ScreenContentLambda implements Z6.f_2 {
                                 rememberedEvents = new EventsLazyColumnContent(eventsList, 1, eventsCallback);
                                 composerRef.g0(rememberedEvents);
                             }
-                            Z6.c_2 eventsAction = (Z6.c_2) rememberedEvents;
+                            Function1 eventsAction = (Function1) rememberedEvents;
                             composerRef.q(false);
                             B0.d_2.a(listModifier, null, null, false, listSpacing, null, null, false, eventsAction, composerRef, 24582, 238);
                             composerRef.q(false);
                         }
                         composerRef.q(true);
                     }
-                    return M6.A_2.a;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 return drawSheetContent(receiver, composer, changed);
@@ -1486,7 +1494,7 @@ public final class ScreenContentLambda implements Z6.f_2 {
                     D.q0_2 paddingValues = (D.q0_2) receiver;
                     Y.p_2 composerRef = (Y.p_2) composer;
                     int changedFlags = ((Number) changed).intValue();
-                    a7.l_2.f(paddingValues, "padding");
+                    Intrinsics.checkNotNullParameter(paddingValues, "padding");
                     if ((((changedFlags & 6) == 0 ? changedFlags | (composerRef.g(paddingValues) ? 4 : 2) : changedFlags) & 0x13) == 18 && composerRef.D()) {
                         composerRef.Q();
                     } else {
@@ -1511,7 +1519,7 @@ public final class ScreenContentLambda implements Z6.f_2 {
                         J0.h_2 setLocalMap = J0.j_2.e;
                         Y.d_2.Y(composerRef, setLocalMap, localMap);
                         J0.h_2 layoutKey = J0.j_2.g;
-                        if (composerRef.O || !a7.l_2.a(composerRef.M(), compoundKeyHash)) {
+                        if (composerRef.O || !Intrinsics.areEqual(composerRef.M(), compoundKeyHash)) {
                             w.a_2.j(compoundKeyHash, composerRef, compoundKeyHash, layoutKey);
                         }
                         J0.h_2 setModifier = J0.j_2.d;
@@ -1532,7 +1540,7 @@ public final class ScreenContentLambda implements Z6.f_2 {
                                 rememberedClear = new RefreshAction(motorcycleVm, 0);
                                 composerRef.g0(rememberedClear);
                             }
-                            Z6.a_2 clearAction = (Z6.a_2) rememberedClear;
+                            Function0 clearAction = (Function0) rememberedClear;
                             composerRef.q(false);
                             U.v0_2.a(clearAction, g0.b_2.b(387748862, new app.map.ScreenContentLambda(vehicleState, 7), composerRef), errorModifier, false, MaintenanceComposables.errorIcon, null, null,
                                     null, null, null, null, composerRef, 25008, 0, 2024);
@@ -1546,7 +1554,7 @@ public final class ScreenContentLambda implements Z6.f_2 {
                                 rememberedSuccess = new RefreshAction(motorcycleVm, 1);
                                 composerRef.g0(rememberedSuccess);
                             }
-                            Z6.a_2 successAction = (Z6.a_2) rememberedSuccess;
+                            Function0 successAction = (Function0) rememberedSuccess;
                             composerRef.q(false);
                             U.v0_2.a(successAction, g0.b_2.b(-1465837579, new app.map.ScreenContentLambda(vehicleState, 8), composerRef), successModifier, false, MaintenanceComposables.successIcon, null, null,
                                     null, null, null, null, composerRef, 25008, 0, 2024);
@@ -1570,7 +1578,7 @@ public final class ScreenContentLambda implements Z6.f_2 {
                             }
                             Y.d_2.Y(composerRef, setPolicy, loadingBox);
                             Y.d_2.Y(composerRef, setLocalMap, loadingLocals);
-                            if (composerRef.O || !a7.l_2.a(composerRef.M(), loadingHash)) {
+                            if (composerRef.O || !Intrinsics.areEqual(composerRef.M(), loadingHash)) {
                                 w.a_2.j(loadingHash, composerRef, loadingHash, layoutKey);
                             }
                             Y.d_2.Y(composerRef, setModifier, loadingModifier);
@@ -1592,7 +1600,7 @@ public final class ScreenContentLambda implements Z6.f_2 {
                             }
                             Y.d_2.Y(composerRef, setPolicy, emptyBox);
                             Y.d_2.Y(composerRef, setLocalMap, emptyLocals);
-                            if (composerRef.O || !a7.l_2.a(composerRef.M(), emptyHash)) {
+                            if (composerRef.O || !Intrinsics.areEqual(composerRef.M(), emptyHash)) {
                                 w.a_2.j(emptyHash, composerRef, emptyHash, layoutKey);
                             }
                             Y.d_2.Y(composerRef, setModifier, emptyRoot);
@@ -1608,7 +1616,7 @@ public final class ScreenContentLambda implements Z6.f_2 {
                             }
                             Y.d_2.Y(composerRef, setPolicy, innerPolicy);
                             Y.d_2.Y(composerRef, setLocalMap, innerLocals);
-                            if (composerRef.O || !a7.l_2.a(composerRef.M(), innerHash)) {
+                            if (composerRef.O || !Intrinsics.areEqual(composerRef.M(), innerHash)) {
                                 w.a_2.j(innerHash, composerRef, innerHash, layoutKey);
                             }
                             Y.d_2.Y(composerRef, setModifier, innerRoot);
@@ -1638,7 +1646,7 @@ public final class ScreenContentLambda implements Z6.f_2 {
                             D.r0_2 listPadding = new D.r0_2(listPadH, listPadV, listPadH, listPadV);
                             composerRef.W(-163349410);
                             boolean changedVehicle = composerRef.g(vehicleState);
-                            Z6.c_2 vehicleCallback = (Z6.c_2) callback;
+                            Function1 vehicleCallback = (Function1) callback;
                             // The item callback keeps every state holder, the callback and the
                             // view model, so a change in any of them recreates it.
                             boolean changedA = changedVehicle | composerRef.g(vehicleCallback) | composerRef.i(motorcycleVm);
@@ -1653,14 +1661,14 @@ public final class ScreenContentLambda implements Z6.f_2 {
                                 rememberedItems = new ProposalScreenActions(vehicleState, stateC, stateD, stateE, vehicleCallback, motorcycleVm);
                                 composerRef.g0(rememberedItems);
                             }
-                            Z6.c_2 itemsCallback = (Z6.c_2) rememberedItems;
+                            Function1 itemsCallback = (Function1) rememberedItems;
                             composerRef.q(false);
                             B0.d_2.a(listFill, null, listPadding, false, null, null, null, false, itemsCallback, composerRef, 384, 250);
                             composerRef.q(false);
                         }
                         composerRef.q(true);
                     }
-                    return M6.A_2.a;
+                    return Unit.INSTANCE;
                 }
             case 6:
                 return drawPaddedContent(receiver, composer, changed);
@@ -1671,22 +1679,22 @@ public final class ScreenContentLambda implements Z6.f_2 {
                     androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) receiver;
                     Y.p_2 composerRef = (Y.p_2) composer;
                     int changedFlags = ((Number) changed).intValue();
-                    a7.l_2.f(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changedFlags & 0x11) == 16 && composerRef.D()) {
                         composerRef.Q();
                     } else {
                         // All six fields are taken as click actions here and passed through to the
                         // "Мото" item row.
-                        Z6.a_2 dAction = (Z6.a_2) extra;
-                        Z6.a_2 eAction = (Z6.a_2) extraTwo;
-                        Z6.a_2 fAction = (Z6.a_2) primary;
-                        Z6.a_2 gAction = (Z6.a_2) callback;
-                        Z6.a_2 bAction = (Z6.a_2) selection;
-                        Z6.a_2 cAction = (Z6.a_2) text;
+                        Function0 dAction = (Function0) extra;
+                        Function0 eAction = (Function0) extraTwo;
+                        Function0 fAction = (Function0) primary;
+                        Function0 gAction = (Function0) callback;
+                        Function0 bAction = (Function0) selection;
+                        Function0 cAction = (Function0) text;
                         androidx.room.p_2.P("Мото",
                                 g0.b_2.b(-39230307, new HomeScreenLambda(fAction, gAction, bAction, cAction, dAction, eAction, 6), composerRef), composerRef, 54);
                     }
-                    return M6.A_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

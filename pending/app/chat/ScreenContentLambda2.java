@@ -1,15 +1,15 @@
 package app.chat;
 
 import base.LambdaFunction;
-import base.Unit;
+import kotlin.Unit;
 import app.club.ClubDetailState;
 import app.club.MotoClubViewModel;
 import app.club.SectionCountTitle;
 import club.SelectTabAction;
 import collections.CollectionChecks;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import functions.MultiStateCallback;
 import functions.MultiStateHandler;
 import insurance.SubmitAction;

@@ -43,13 +43,18 @@ import app.vehicle.PartsComposables;
 import ui.services.ServiceTileData;
 
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One Compose lambda class shared by five screens; variant picks the body, and each constructor
  * packs its arguments into first..fifth in its own order, so the casts in invoke must match the
  * constructor that set that variant.
  */
-public final class SectionsContent implements Z6.e_2 {
+public final class SectionsContent implements Function2 {
     // Selects which composable body invoke renders
     public final int variant;
     public final Object first;
@@ -75,7 +80,7 @@ public final class SectionsContent implements Z6.e_2 {
      * Service tiles: variant 4, which falls to the default branch. The callbacks are stored out of
      * order, so friends is fourth and albums is first.
      */
-    public SectionsContent(Z6.a_2 onFriendsClick, Z6.a_2 onCommunitiesClick, Z6.a_2 onEventsClick, Z6.a_2 onAlbumsClick, Z6.a_2 onArticlesClick) {
+    public SectionsContent(Function0 onFriendsClick, Function0 onCommunitiesClick, Function0 onEventsClick, Function0 onAlbumsClick, Function0 onArticlesClick) {
         this.variant = 4;
         this.fourth = onFriendsClick;
         this.second = onCommunitiesClick;
@@ -87,7 +92,7 @@ public final class SectionsContent implements Z6.e_2 {
     /**
      * Chat screen: variant 0, with uiState in second and the mutable state in first.
      */
-    public SectionsContent(ChatUiState uiState, MessageThreadResponse thread, Z6.a_2 callback, Y.W_2 state, Z6.e_2 handler) {
+    public SectionsContent(ChatUiState uiState, MessageThreadResponse thread, Function0 callback, Y.W_2 state, Function2 handler) {
         this.variant = 0;
         this.second = uiState;
         this.third = thread;
@@ -112,7 +117,7 @@ public final class SectionsContent implements Z6.e_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Y.P_2 composerEmpty = Y.l_2.a;
-        M6.A_2 unit = M6.A_2.a;
+        Unit unit = Unit.INSTANCE;
         Y.p_2 composer = (Y.p_2) obj;
         switch (this.variant) {
             case 0:
@@ -124,9 +129,9 @@ public final class SectionsContent implements Z6.e_2 {
                     ChatUiState chatUiState = (ChatUiState) this.second;
                     MessageThreadResponse response = (MessageThreadResponse) this.third;
                     g0.a_2 composableLambdaImpl = g0.b_2.b(269230037, new ArticleScreenContent(chatUiState, 2, response), composer);
-                    g0.a_2 composableLambdaImpl2 = g0.b_2.b(-603180525, new ScreenContent3((Z6.a_2) this.fourth, 8), composer);
+                    g0.a_2 composableLambdaImpl2 = g0.b_2.b(-603180525, new ScreenContent3((Function0) this.fourth, 8), composer);
                     Y.W_2 mutableState = (Y.W_2) this.first;
-                    Z6.e_2 handler = (Z6.e_2) this.fifth;
+                    Function2 handler = (Function2) this.fifth;
                     U.z_2.b(composableLambdaImpl, null, composableLambdaImpl2, g0.b_2.b(1275878538, new ScreenContent(chatUiState, mutableState, response, handler, 2), composer), 0.0F, null, null, composer, 3462, 242);
                 }
                 return unit;
@@ -145,7 +150,7 @@ public final class SectionsContent implements Z6.e_2 {
                         nextSlot = new UiAction((Object) formViewModel, (Y.W_2) this.first, (Y.W_2) this.third, (Y.W_2) this.fourth, (Object) (Y.W_2) this.fifth, 2);
                         composer.g0(nextSlot);
                     }
-                    Z6.a_2 action = (Z6.a_2) nextSlot;
+                    Function0 action = (Function0) nextSlot;
                     composer.q(false);
                     S2_2.o(action, null, false, null, null, null, null, null, null, ComposableSingletons.lambda30, composer, 805306368, 510);
                 }
@@ -176,7 +181,7 @@ public final class SectionsContent implements Z6.e_2 {
                     J0.h_2 setCompoundKeyHash = J0.j_2.g;
                     // Write the key hash only on insert or when the stored hash differs, to avoid
                     // redundant updates.
-                    if (composer.O || !a7.l_2.a(composer.M(), currentCompositeKeyHashCode)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.M(), currentCompositeKeyHashCode)) {
                         w.a_2.j(currentCompositeKeyHashCode, composer, currentCompositeKeyHashCode, setCompoundKeyHash);
                     }
                     Y.d_2.Y(composer, J0.j_2.d, modifier2);
@@ -199,7 +204,7 @@ public final class SectionsContent implements Z6.e_2 {
                         nextSlot2 = new UiAction(mapViewModel, context, launcher, mutableState2, (Y.W_2) this.fifth, 4);
                         composer.g0(nextSlot2);
                     }
-                    Z6.a_2 function0 = (Z6.a_2) nextSlot2;
+                    Function0 function0 = (Function0) nextSlot2;
                     composer.q(false);
                     U.v0_2.c(tracking, function0, PanelComposables.trackingChipLabel, modifier3, false, g0.b_2.b(244625432, new ScreenContent2(mutableState2, 29), composer), null, null, null, null, null, null, composer, 196992, 0, 4048);
                     k0.q_2 modifier4 = rowScope.b(modifier, true);
@@ -210,7 +215,7 @@ public final class SectionsContent implements Z6.e_2 {
                         nextSlot3 = new ContextStateAction(context, mutableState2, 2);
                         composer.g0(nextSlot3);
                     }
-                    Z6.a_2 function01 = (Z6.a_2) nextSlot3;
+                    Function0 function01 = (Function0) nextSlot3;
                     composer.q(false);
                     U.v0_2.c(false, function01, PanelComposables.actionChipLabel, modifier4, false, PanelComposables.actionChipIcon, null, null, null, null, null, null, composer, 196998, 0, 4048);
                     composer.W(1004967693);
@@ -220,7 +225,7 @@ public final class SectionsContent implements Z6.e_2 {
                         nextSlot4 = new MapViewModelActions(mapViewModel, 20);
                         composer.g0(nextSlot4);
                     }
-                    Z6.a_2 function02 = (Z6.a_2) nextSlot4;
+                    Function0 function02 = (Function0) nextSlot4;
                     composer.q(false);
                     k0.q_2 modifier5 = androidx.compose.foundation.layout.c_2.n(modifier, 48);
                     MarkerLayer markerLayer = ((MapUiState) mutableState2.getValue()).currentStatus;
@@ -238,13 +243,13 @@ public final class SectionsContent implements Z6.e_2 {
                     composer.W(-1373429029);
                     // Only the second object keys the cache; the four states are captured once and
                     // kept while it stays equal.
-                    boolean changed8 = composer.g((Z6.f_2) this.second);
+                    boolean changed8 = composer.g((Function3) this.second);
                     Object nextSlot5 = composer.M();
                     if (changed8 || nextSlot5 == composerEmpty) {
-                        nextSlot5 = new UiAction((Z6.f_2) this.second, (Y.W_2) this.first, (Y.W_2) this.third, (Y.W_2) this.fourth, (Y.W_2) this.fifth, 5);
+                        nextSlot5 = new UiAction((Function3) this.second, (Y.W_2) this.first, (Y.W_2) this.third, (Y.W_2) this.fourth, (Y.W_2) this.fifth, 5);
                         composer.g0(nextSlot5);
                     }
-                    Z6.a_2 action2 = (Z6.a_2) nextSlot5;
+                    Function0 action2 = (Function0) nextSlot5;
                     composer.q(false);
                     S2_2.o(action2, null, false, null, null, null, null, null, null, PartsComposables.composable9, composer, 805306368, 510);
                 }
@@ -255,8 +260,8 @@ public final class SectionsContent implements Z6.e_2 {
                 } else {
                     // The tiles are laid out in rows of two. The fifth tile sits alone with null
                     // as its partner, and 48 is passed as the flags for that call.
-                    androidx.room.p_2.N(new ServiceTileData(L7.l_2.w(), "Друзья", "Контакты и заявки", (Z6.a_2) this.fourth, null), new ServiceTileData(L7.d_2.p(), "Сообщества", "Сообщества байкеров", (Z6.a_2) this.second, null), composer, 0);
-                    androidx.room.p_2.N(new ServiceTileData(L7.l_2.s(), "События", "Встречи и поездки", (Z6.a_2) this.third, null), new ServiceTileData(A2.A_2.A(), "Альбомы", "Фото из поездок", (Z6.a_2) this.first, null), composer, 0);
+                    androidx.room.p_2.N(new ServiceTileData(L7.l_2.w(), "Друзья", "Контакты и заявки", (Function0) this.fourth, null), new ServiceTileData(L7.d_2.p(), "Сообщества", "Сообщества байкеров", (Function0) this.second, null), composer, 0);
+                    androidx.room.p_2.N(new ServiceTileData(L7.l_2.s(), "События", "Встречи и поездки", (Function0) this.third, null), new ServiceTileData(A2.A_2.A(), "Альбомы", "Фото из поездок", (Function0) this.first, null), composer, 0);
                     // Builds the article icon once and caches it
                     x0.f_2 articleIcon = z2.G_2.d;
                     // Checks the static z2.G_2.d so the vector path is built only once per
@@ -298,7 +303,7 @@ public final class SectionsContent implements Z6.e_2 {
                         articleIcon = builder.b();
                         z2.G_2.d = articleIcon;
                     }
-                    androidx.room.p_2.N(new ServiceTileData(articleIcon, "Статьи", "Новости и материалы", (Z6.a_2) this.fifth, null), null, composer, 48);
+                    androidx.room.p_2.N(new ServiceTileData(articleIcon, "Статьи", "Новости и материалы", (Function0) this.fifth, null), null, composer, 48);
                 }
                 return unit;
         }

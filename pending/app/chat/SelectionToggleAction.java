@@ -3,13 +3,16 @@ package app.chat;
 import com.dalvarel.mobile.data.model.QuestPoint;
 
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.collections.SetsKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * A no-argument action whose behavior depends on mode. Modes 0 and 1 add or remove a string key in
  * a Set held by a state holder. Any other mode, set only by the first constructor as 2, updates
  * the quest view model's search query.
  */
-public final class SelectionToggleAction implements Z6.a_2 {
+public final class SelectionToggleAction implements Function0 {
     public final int mode;
     public final Object holder;
     public final boolean selected;
@@ -39,23 +42,23 @@ public final class SelectionToggleAction implements Z6.a_2 {
                 // When selected is true the key goes in through L, otherwise it comes out through
                 // M. The state receives a new Set from that call instead of being mutated in
                 // place.
-                coFacultyIds.setValue(z ? N6.F_2.L((Set) coFacultyIds.getValue(), str) : N6.F_2.M((Set) coFacultyIds.getValue(), str));
+                coFacultyIds.setValue(z ? SetsKt.minus((Set) coFacultyIds.getValue(), str) : SetsKt.plus((Set) coFacultyIds.getValue(), str));
 
-                return M6.A_2.a;
+                return Unit.INSTANCE;
             case 1:
                 String str2 = (String) this.target;
                 final boolean z2 = this.selected;
                 final Y.W_2 coChatIds = (Y.W_2) this.holder;
-                coChatIds.setValue(z2 ? N6.F_2.L((Set) coChatIds.getValue(), str2) : N6.F_2.M((Set) coChatIds.getValue(), str2));
+                coChatIds.setValue(z2 ? SetsKt.minus((Set) coChatIds.getValue(), str2) : SetsKt.plus((Set) coChatIds.getValue(), str2));
 
-                return M6.A_2.a;
+                return Unit.INSTANCE;
             default:
                 app.quest.QuestViewModel2 questViewModel2 = (app.quest.QuestViewModel2) this.target;
                 // Selecting an already selected point clears the query by passing null. Otherwise
                 // the query is set to the point's id.
                 questViewModel2.setSearchQuery(this.selected ? null : ((QuestPoint) this.holder).getId());
 
-                return M6.A_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

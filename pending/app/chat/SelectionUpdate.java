@@ -2,11 +2,11 @@ package app.chat;
 
 import java.util.List;
 import java.util.Set;
-import core.Unit;
+import kotlin.Unit;
 import collections.SetHelpers;
 import androidx.compose.runtime.MutableState;
-import functions.Function0;
-import internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 import app.place.PlacesScreens;
 
 /**
@@ -24,7 +24,7 @@ public final class SelectionUpdate implements Function0 {
         this.value = str;
     }
 
-    @Override // functions.Function0
+    @Override // Function0
     public final Object invoke() {
         Object unit = Unit.INSTANCE;
         switch (this.index) {

@@ -1,11 +1,14 @@
 package app.chat;
 
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.collections.SetsKt;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A boolean callback that toggles one key in a Set state. Both modes run the same code.
  */
-public final class SetToggleCallback implements Z6.c_2 {
+public final class SetToggleCallback implements Function1 {
     public final int mode;
     public final String key;
     public final Y.W_2 state;
@@ -28,18 +31,18 @@ public final class SetToggleCallback implements Z6.c_2 {
                 // The meaning is the reverse of SelectionToggleAction. Here true removes the key
                 // through M and false adds it through L, so the incoming value must be read the
                 // other way round.
-                mutableState.setValue(booleanValue ? N6.F_2.M((Set) mutableState.getValue(), str) : N6.F_2.L((Set) mutableState.getValue(), str));
+                mutableState.setValue(booleanValue ? SetsKt.plus((Set) mutableState.getValue(), str) : SetsKt.minus((Set) mutableState.getValue(), str));
 
-                return M6.A_2.a;
+                return Unit.INSTANCE;
             default:
                 boolean booleanValue2 = ((Boolean) obj).booleanValue();
                 String str2 = this.key;
 
                 Y.W_2 mutableState2 = this.state;
 
-                mutableState2.setValue(booleanValue2 ? N6.F_2.M((Set) mutableState2.getValue(), str2) : N6.F_2.L((Set) mutableState2.getValue(), str2));
+                mutableState2.setValue(booleanValue2 ? SetsKt.plus((Set) mutableState2.getValue(), str2) : SetsKt.minus((Set) mutableState2.getValue(), str2));
 
-                return M6.A_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

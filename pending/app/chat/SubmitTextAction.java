@@ -3,6 +3,7 @@ package app.chat;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
 
 /**
  * Click action; the constructor's argument order chooses the kind, so swapping text and onSubmit
@@ -36,7 +37,7 @@ public final class SubmitTextAction implements Function0 {
       case 0:
         String id = this.text;
         // blank ids are ignored
-        if (!j7.o_2.R0(id)) {
+        if (!StringsKt.isBlank(id)) {
           this.onSubmit.invoke(id, this.value);
         }
         return unit;

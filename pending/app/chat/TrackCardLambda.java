@@ -25,16 +25,22 @@ import java.text.SimpleDateFormat;
 import java.util.Arrays;
 import java.util.Date;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * One class serves three composable bodies, picked by $r8$classId: 0 is a scaffold content slot, 1
  * is a quest card body and 2 is a track card body. The shared fields hold different types per
  * variant, and c casts them back to match.
  */
-public final class TrackCardLambda implements Z6.f_2 {
+public final class TrackCardLambda implements Function3 {
     public final int $r8$classId;
     public final Object item;
-    public final Z6.a_2 onAction;
+    public final Function0 onAction;
     public final boolean busy;
     public final Object extra;
     public final Object detail;
@@ -43,7 +49,7 @@ public final class TrackCardLambda implements Z6.f_2 {
      * Variant 0: item is the list, extra the string and detail the one-argument callback, all
      * handed on to ProfileStateHolder.
      */
-    public TrackCardLambda(boolean z, Z6.a_2 function0, List list, String str, Z6.c_2 function1) {
+    public TrackCardLambda(boolean z, Function0 function0, List list, String str, Function1 function1) {
         this.$r8$classId = 0;
         this.busy = z;
         this.onAction = function0;
@@ -56,7 +62,7 @@ public final class TrackCardLambda implements Z6.f_2 {
      * Variant 1: item is the title, extra an optional image URL, detail an optional description,
      * and onAction the button handler.
      */
-    public TrackCardLambda(String str, String str2, String str3, boolean z, Z6.a_2 function0) {
+    public TrackCardLambda(String str, String str2, String str3, boolean z, Function0 function0) {
         this.$r8$classId = 1;
         this.extra = str;
         this.item = str2;
@@ -69,7 +75,7 @@ public final class TrackCardLambda implements Z6.f_2 {
      * Variant 2: item is the track, onAction the main button, extra the second icon button's
      * handler, and detail the formatter for the start time.
      */
-    public TrackCardLambda(TrackEntity trackEntity, Z6.a_2 function0, boolean z, Z6.a_2 function02, SimpleDateFormat simpleDateFormat) {
+    public TrackCardLambda(TrackEntity trackEntity, Function0 function0, boolean z, Function0 function02, SimpleDateFormat simpleDateFormat) {
         this.$r8$classId = 2;
         this.item = trackEntity;
         this.onAction = function0;
@@ -79,13 +85,13 @@ public final class TrackCardLambda implements Z6.f_2 {
     }
 
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.$r8$classId) {
             case 0: {
                 D.q0_2 paddingValues = (D.q0_2) obj;
                 Y.p_2 composer = (Y.p_2) obj2;
                 int iIntValue = ((Number) obj3).intValue();
-                a7.l_2.f(paddingValues, "scaffoldPadding");
+                Intrinsics.checkNotNullParameter(paddingValues, "scaffoldPadding");
                 // If the padding has no change bits yet, it adds 4 when the composer reports a
                 // change and 2 otherwise. Masking with 19 leaves the padding-changed bit plus bit
                 // 1; a result of 18 means nothing changed. Only then, and only if the composer
@@ -96,19 +102,19 @@ public final class TrackCardLambda implements Z6.f_2 {
                     // The scaffold padding goes onto the content modifier, so the body does not
                     // draw under the bars.
                     k0.q_2 modifierD = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.c, paddingValues);
-                    g0.a_2 composableLambdaImpl = g0.b_2.b(257720380, new ProfileStateHolder((List) this.item, this.busy, (String) this.extra, (Z6.c_2) this.detail, 0), composer);
+                    g0.a_2 composableLambdaImpl = g0.b_2.b(257720380, new ProfileStateHolder((List) this.item, this.busy, (String) this.extra, (Function1) this.detail, 0), composer);
                     // The same busy flag is passed first and also captured by the inner content,
                     // so both follow one state. 1572864 is the changed-flag mask for the content
                     // lambda argument.
                     W.h_2.a(this.busy, this.onAction, modifierD, null, null, null, composableLambdaImpl, composer, 1572864);
                 }
-                return M6.A_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 D.D_2 columnScope = (D.D_2) obj;
                 Y.p_2 composer2 = (Y.p_2) obj2;
                 int iIntValue2 = ((Number) obj3).intValue();
-                a7.l_2.f(columnScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                 // Skip rule for a Card body: a masked value of 16 means the column scope is
                 // unchanged, so when skipping is allowed, earlier output is reused.
                 if ((iIntValue2 & 17) == 16 && composer2.D()) {
@@ -134,7 +140,7 @@ public final class TrackCardLambda implements Z6.f_2 {
                     Y.d_2.Y(composer2, J0.j_2.f, columnPolicy);
                     Y.d_2.Y(composer2, J0.j_2.e, compositionScopeN);
                     J0.h_2 composeLayoutKey = J0.j_2.g;
-                    if (composer2.O || !a7.l_2.a(composer2.M(), Integer.valueOf(i))) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.M(), Integer.valueOf(i))) {
                         w.a_2.j(i, composer2, i, composeLayoutKey);
                     }
                     Y.d_2.Y(composer2, J0.j_2.d, modifierD2);
@@ -145,7 +151,7 @@ public final class TrackCardLambda implements Z6.f_2 {
                     String imageUrl = (String) this.extra;
                     // A null or blank URL hides the image entirely instead of showing an empty
                     // 220-high frame.
-                    if (imageUrl != null && !j7.o_2.R0(imageUrl)) {
+                    if (imageUrl != null && !StringsKt.isBlank(imageUrl)) {
                         N2.r_2.c(imageUrl, title, androidx.room.u_2.I(androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.c_2.d(k0.n_2.a, 1.0f), 0.0f, 220, 1), K.e_2.a(8)), null, composer2, 0, 4088);
                     }
                     composer2.q(false);
@@ -154,7 +160,7 @@ public final class TrackCardLambda implements Z6.f_2 {
                     String description = (String) this.detail;
                     // Separate group keys on the two branches stop their slots from mixing when
                     // the description switches between present and absent.
-                    if (description != null && !j7.o_2.R0(description)) {
+                    if (description != null && !StringsKt.isBlank(description)) {
                         composer2.W(25406632);
                         l6_2.b(description, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((s6_2) composer2.l(localTypography)).k, composer2, 0, 0, 65534);
                         composer2.q(false);
@@ -172,13 +178,13 @@ public final class TrackCardLambda implements Z6.f_2 {
                     S2_2.b(this.onAction, modifierD3, !this.busy, null, null, null, null, null, null, composableLambdaImpl2, composer2, 805306416, 504);
                     composer2.q(true);
                 }
-                return M6.A_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 D.D_2 columnScope2 = (D.D_2) obj;
                 Y.p_2 composer3 = (Y.p_2) obj2;
                 int iIntValue3 = ((Number) obj3).intValue();
-                a7.l_2.f(columnScope2, "$this$Card");
+                Intrinsics.checkNotNullParameter(columnScope2, "$this$Card");
                 // Same skip rule as variant 1.
                 if ((iIntValue3 & 17) == 16 && composer3.D()) {
                     composer3.Q();
@@ -201,7 +207,7 @@ public final class TrackCardLambda implements Z6.f_2 {
                     J0.h_2 composeLayoutKey4 = J0.j_2.e;
                     Y.d_2.Y(composer3, composeLayoutKey4, scope);
                     J0.h_2 composeLayoutKey5 = J0.j_2.g;
-                    if (composer3.O || !a7.l_2.a(composer3.M(), Integer.valueOf(i2))) {
+                    if (composer3.O || !Intrinsics.areEqual(composer3.M(), Integer.valueOf(i2))) {
                         w.a_2.j(i2, composer3, i2, composeLayoutKey5);
                     }
                     J0.h_2 composeLayoutKey6 = J0.j_2.d;
@@ -223,7 +229,7 @@ public final class TrackCardLambda implements Z6.f_2 {
                     }
                     Y.d_2.Y(composer3, composeLayoutKey3, measurePolicyB);
                     Y.d_2.Y(composer3, composeLayoutKey4, scope2);
-                    if (composer3.O || !a7.l_2.a(composer3.M(), Integer.valueOf(i3))) {
+                    if (composer3.O || !Intrinsics.areEqual(composer3.M(), Integer.valueOf(i3))) {
                         w.a_2.j(i3, composer3, i3, composeLayoutKey5);
                     }
                     Y.d_2.Y(composer3, composeLayoutKey6, modifierElement2);
@@ -250,7 +256,7 @@ public final class TrackCardLambda implements Z6.f_2 {
                     }
                     Y.d_2.Y(composer3, composeLayoutKey3, measurePolicyB2);
                     Y.d_2.Y(composer3, composeLayoutKey4, scope3);
-                    if (composer3.O || !a7.l_2.a(composer3.M(), Integer.valueOf(i4))) {
+                    if (composer3.O || !Intrinsics.areEqual(composer3.M(), Integer.valueOf(i4))) {
                         w.a_2.j(i4, composer3, i4, composeLayoutKey5);
                     }
                     Y.d_2.Y(composer3, composeLayoutKey6, modifierElement3);
@@ -258,7 +264,7 @@ public final class TrackCardLambda implements Z6.f_2 {
                     // Disabled while busy, like the quest card button.
                     S2_2.o(this.onAction, null, !this.busy, null, null, null, null, null, null, buttonContent, composer3, 805306368, 506);
                     g0.a_2 iconContent = TrackScreenComposables.actionIconContent;
-                    S2_2.k((Z6.a_2) this.extra, null, false, null, null, iconContent, composer3, 196608, 30);
+                    S2_2.k((Function0) this.extra, null, false, null, null, iconContent, composer3, 196608, 30);
                     // Closes the inner button row, then the header row. The order matches the
                     // opening order.
                     composer3.q(true);
@@ -278,7 +284,7 @@ public final class TrackCardLambda implements Z6.f_2 {
                     }
                     Y.d_2.Y(composer3, composeLayoutKey3, measurePolicyB3);
                     Y.d_2.Y(composer3, composeLayoutKey4, scope4);
-                    if (composer3.O || !a7.l_2.a(composer3.M(), Integer.valueOf(i5))) {
+                    if (composer3.O || !Intrinsics.areEqual(composer3.M(), Integer.valueOf(i5))) {
                         w.a_2.j(i5, composer3, i5, composeLayoutKey5);
                     }
                     Y.d_2.Y(composer3, composeLayoutKey6, modifierElement4);
@@ -288,7 +294,7 @@ public final class TrackCardLambda implements Z6.f_2 {
                     // startTime is epoch milliseconds. Formatting follows the locale and time zone
                     // of the given formatter.
                     String strFormat = ((SimpleDateFormat) this.detail).format(date);
-                    a7.l_2.e(strFormat, "format(...)");
+                    Intrinsics.checkNotNullExpressionValue(strFormat, "format(...)");
                     AppScreensKt.sectionHeader(0, composer3, strFormat, imageVectorC);
                     // Lazily builds and caches the Filled.Straighten icon
                     x0.f_2 imageVector = L7.l_2.l;
@@ -348,7 +354,7 @@ public final class TrackCardLambda implements Z6.f_2 {
                     }
                     Y.d_2.Y(composer3, composeLayoutKey3, measurePolicyB4);
                     Y.d_2.Y(composer3, composeLayoutKey4, scope5);
-                    if (composer3.O || !a7.l_2.a(composer3.M(), Integer.valueOf(i6))) {
+                    if (composer3.O || !Intrinsics.areEqual(composer3.M(), Integer.valueOf(i6))) {
                         w.a_2.j(i6, composer3, i6, composeLayoutKey5);
                     }
                     Y.d_2.Y(composer3, composeLayoutKey6, modifierElement5);
@@ -370,7 +376,7 @@ public final class TrackCardLambda implements Z6.f_2 {
                     composer3.q(true);
                     composer3.q(true);
                 }
-                return M6.A_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -36,10 +36,10 @@ import runtime.CompositionScope;
 import runtime.EmptyValue;
 import androidx.compose.runtime.MutableState;
 
-import functions.Function0;
-import functions.Function3;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-import jvm.Intrinsics;
+import kotlin.jvm.functions.Function3;
 
 import ui.compose.Arrangement;
 import ui.compose.BoxAlignment;
@@ -49,7 +49,7 @@ import ui.compose.MeasurePolicy;
 import ui.compose.RowMeasurePolicies;
 import ui.compose.Spacer;
 
-import core.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.dalvarel.mobile.data.model.BudgetGoal;
 

@@ -2,11 +2,14 @@ package app.club;
 
 import U.g4_2;
 import U.l6_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Button content: mode 0 is the invite-send button, every other mode is the post button.
  */
-public final class ButtonLabelContent implements Z6.f_2 {
+public final class ButtonLabelContent implements Function3 {
     public final int mode;
     public final ClubDetailState state;
 
@@ -16,13 +19,13 @@ public final class ButtonLabelContent implements Z6.f_2 {
     }
 
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.mode) {
             case 0:
                 D.y0_2 buttonScope = (D.y0_2) obj;
                 final Y.p_2 composer2 = (Y.p_2) obj2;
                 int iIntValue = ((Number) obj3).intValue();
-                a7.l_2.f(buttonScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 // Under mask 17, the value 16 means nothing changed, so the content may be
                 // skipped.
                 if ((iIntValue & 17) != 16 || !composer2.D()) {
@@ -39,12 +42,12 @@ public final class ButtonLabelContent implements Z6.f_2 {
                 } else {
                     composer2.Q();
                 }
-                return M6.A_2.a;
+                return Unit.INSTANCE;
             default:
                 D.y0_2 buttonScope2 = (D.y0_2) obj;
                 final Y.p_2 composer3 = (Y.p_2) obj2;
                 int iIntValue2 = ((Number) obj3).intValue();
-                a7.l_2.f(buttonScope2, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope2, "$this$Button");
                 if ((iIntValue2 & 17) == 16 && composer3.D()) {
                     composer3.Q();
                 } else if (this.state.isPosting) {
@@ -56,7 +59,7 @@ public final class ButtonLabelContent implements Z6.f_2 {
                     l6_2.b("\u041e\u043f\u0443\u0431\u043b\u0438\u043a\u043e\u0432\u0430\u0442\u044c", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 6, 0, 131070);
                     composer3.q(false);
                 }
-                return M6.A_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

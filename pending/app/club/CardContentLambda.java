@@ -4,8 +4,11 @@ import U.l6_2;
 import U.s6_2;
 import U.t6_2;
 import U.u2_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class CardContentLambda implements Z6.f_2 {
+public final class CardContentLambda implements Function3 {
     /**
      * Modes 0 and 1 are label-and-value cards, and payload is a String. Mode 2 is an outlined
      * button with an icon, and payload is an x0.f_2.
@@ -38,7 +41,7 @@ public final class CardContentLambda implements Z6.f_2 {
     }
 
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (mode) {
             case 0:
             {
@@ -46,7 +49,7 @@ D.D_2 cardScope = (D.D_2) obj;
 Y.p_2 composer = (Y.p_2) obj2;
 // Flags are read from the third argument on every call.
 int changed = ((Number) obj3).intValue();
-a7.l_2.f(cardScope, "$this$Card");
+Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
 // Skip when nothing changed and the composer allows skipping.
 if ((0x11 & changed) == 16 && composer.D()) {
                 composer.Q();
@@ -72,7 +75,7 @@ Y.d_2.Y(composer, J0.j_2.f, measurePolicy);
 Y.d_2.Y(composer, J0.j_2.e, n);
 J0.h_2 layoutKey = J0.j_2.g;
 // Runs during insert or when the stored hash differs from i.
-if (composer.O || !a7.l_2.a(composer.M(), i)) {
+if (composer.O || !Intrinsics.areEqual(composer.M(), i)) {
                     w.a_2.j(i, composer, i, layoutKey);
 }
 Y.d_2.Y(composer, J0.j_2.d, materialized);
@@ -87,14 +90,14 @@ l6_2.b((String) payload, null, textSize, textSize5, null, fontWeight, null, 0L, 
         199680, 0, 131026);
 composer.q(true);
 }
-return M6.A_2.a;
+return Unit.INSTANCE;
             }
             case 1:
             {
 D.D_2 cardScope2 = (D.D_2) obj;
 Y.p_2 composer2 = (Y.p_2) obj2;
 int changed2 = ((Number) obj3).intValue();
-a7.l_2.f(cardScope2, "$this$Card");
+Intrinsics.checkNotNullParameter(cardScope2, "$this$Card");
 // Same skip rule as mode 0: bits 0x11 must equal 16 and skipping must be allowed.
 if ((0x11 & changed2) == 16 && composer2.D()) {
                 composer2.Q();
@@ -116,7 +119,7 @@ if (composer2.O) {
 Y.d_2.Y(composer2, J0.j_2.f, measurePolicy2);
 Y.d_2.Y(composer2, J0.j_2.e, n2);
 J0.h_2 layoutKey2 = J0.j_2.g;
-if (composer2.O || !a7.l_2.a(composer2.M(), i2)) {
+if (composer2.O || !Intrinsics.areEqual(composer2.M(), i2)) {
                     w.a_2.j(i2, composer2, i2, layoutKey2);
 }
 Y.d_2.Y(composer2, J0.j_2.d, materialized2);
@@ -131,14 +134,14 @@ l6_2.b((String) payload, null, textSize, 0L, null, fontWeight2, null, 0L, null, 
         65498);
 composer2.q(true);
 }
-return M6.A_2.a;
+return Unit.INSTANCE;
             }
             default:
             {
 D.y0_2 columnScope = (D.y0_2) obj;
 Y.p_2 composer4 = (Y.p_2) obj2;
 int changed3 = ((Number) obj3).intValue();
-a7.l_2.f(columnScope, "$this$OutlinedButton");
+Intrinsics.checkNotNullParameter(columnScope, "$this$OutlinedButton");
 if ((0x11 & changed3) == 16 && composer4.D()) {
                 composer4.Q();
 } else {
@@ -153,7 +156,7 @@ S0.J_2 label = ((s6_2) composer4.l(t6_2.a)).o;
 l6_2.b(text, null, size, 0L, null, null, null, 0L, null, null, 0L, 0,
         false, 1, 0, null, label, composer4, 0, 3072, 57338);
 }
-return M6.A_2.a;
+return Unit.INSTANCE;
             }
         }
     }

@@ -13,9 +13,9 @@ import material.SwipeBackgroundState;
 import material.Text;
 import material.TextStyleHolder;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import runtime.ColorScheme;
 import runtime.ComposeUpdater;
@@ -34,11 +34,11 @@ import shape.ShapeType;
 import scale.ContentScale;
 import scale.ContentScaleValue;
 
-import lang.Intrinsics;
+import kotlin.jvm.functions.Function2;
 import icons.SizeResolver;
 import events.EventApi;
 
-import core.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import flow.Alignment;
 import flow.Modifier;

@@ -6,12 +6,15 @@ import U.l6_2;
 import com.dalvarel.mobile.data.model.Charter;
 
 import util.Strings;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two composable bodies in one class: kind 0 is the save button content, any other kind is the
  * charter card.
  */
-public final class CharterComposable implements Z6.f_2 {
+public final class CharterComposable implements Function3 {
     public final int kind;
     public final MotoClubTabState tabState;
 
@@ -21,13 +24,13 @@ public final class CharterComposable implements Z6.f_2 {
     }
 
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0: {
                 D.y0_2 rowScope = (D.y0_2) obj;
                 Y.p_2 composer = (Y.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                a7.l_2.f(rowScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 // Skips when the parameters are unchanged and the composer can skip, keeping the
                 // earlier output.
                 if ((intValue & 17) == 16 && composer.D()) {
@@ -42,13 +45,13 @@ public final class CharterComposable implements Z6.f_2 {
                     l6_2.b("Сохранить", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     composer.q(false);
                 }
-                return M6.A_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 D.D_2 columnScope = (D.D_2) obj;
                 Y.p_2 composer = (Y.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                a7.l_2.f(columnScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                 if ((intValue & 17) == 16 && composer.D()) {
                     composer.Q();
                 } else {
@@ -73,7 +76,7 @@ public final class CharterComposable implements Z6.f_2 {
                     J0.h_2 setCompositeKeyHash = J0.j_2.g;
                     // Writes the key hash only when inserting or when it changed, to avoid
                     // needless node updates.
-                    if (composer.O || !a7.l_2.a(composer.M(), compoundKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.M(), compoundKeyHash)) {
                         w.a_2.j(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
                     }
                     Y.d_2.Y(composer, J0.j_2.d, materialize);
@@ -81,14 +84,14 @@ public final class CharterComposable implements Z6.f_2 {
                     Charter charter = motoClubTabState.charter;
                     // The card is only valid once a charter is loaded; a null charter fails here
                     // rather than later.
-                    a7.l_2.c(charter);
+                    Intrinsics.checkNotNull(charter);
                     String content = charter.getContent();
                     long fontSize = b3.k_2.n(15);
                     long lineHeight = b3.k_2.n(22);
                     l6_2.b(content, null, 0L, fontSize, null, null, null, 0L, null, null, lineHeight, 0, false, 0, 0, null, null, composer, 3072, 6, 130038);
                     D.e_2.b(composer, androidx.compose.foundation.layout.c_2.f(modifier, 8));
                     Charter charter2 = motoClubTabState.charter;
-                    a7.l_2.c(charter2);
+                    Intrinsics.checkNotNull(charter2);
                     String versionText = Strings.prefixed(charter2.getVersion(), "Версия: ");
                     long versionFontSize = b3.k_2.n(12);
                     l6_2.b(versionText, null, ((U.w0_2) composer.l(U.y0_2.a)).s, versionFontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
@@ -96,7 +99,7 @@ public final class CharterComposable implements Z6.f_2 {
                     // slot table gets out of step.
                     composer.q(true);
                 }
-                return M6.A_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

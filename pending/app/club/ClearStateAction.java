@@ -1,7 +1,11 @@
 package app.club;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /** Updates the view model's state; variant 0 also launches a coroutine in the view model's scope. */
-public final class ClearStateAction implements Z6.a_2 {
+public final class ClearStateAction implements Function0 {
 
     /**
      * This selects the kind of state update. 0 resets state and reloads; any other value applies
@@ -20,7 +24,7 @@ public final class ClearStateAction implements Z6.a_2 {
         switch (this.variant) {
             case 0:
                 MotoClubViewModel viewModel = this.viewModel;
-                p7.g0_2 mutableStateFlow = viewModel.state;
+                MutableStateFlow mutableStateFlow = viewModel.state;
                 // The state is written before the load is launched, so the coroutine starts from
                 // the already updated value. The mask 884735 marks which fields of the copy are
                 // replaced. The replaced values include one flag set to true and one field set to
@@ -28,15 +32,15 @@ public final class ClearStateAction implements Z6.a_2 {
                 mutableStateFlow.g(null, ClubDetailState.copy((ClubDetailState) mutableStateFlow.getValue(), null, false, null, null, null, null, false, false, false, 0, null, false, false, false, false, true, null, N6.x_2.a, false, false, null, 884735));
                 // The load runs in the view model's scope, so it is cancelled together with the
                 // view model.
-                m7.z_2.x(androidx.lifecycle.M_2.i(viewModel), null, null, new LoadFriendships(viewModel, null), 3);
+                BuildersKt.launch(androidx.lifecycle.M_2.i(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new LoadFriendships(viewModel, null));
                 break;
             default:
-                p7.g0_2 mutableStateFlow2 = this.viewModel.state;
+                MutableStateFlow mutableStateFlow2 = this.viewModel.state;
                 // The mask 1015807 keeps all fields except the ones it clears. Nothing is launched
                 // in this branch.
-                mutableStateFlow2.g(null, ClubDetailState.copy((ClubDetailState) mutableStateFlow2.getValue(), null, false, null, null, null, null, false, false, false, 0, null, false, false, false, false, false, null, null, false, false, null, 1015807));
+                mutableStateFlow2.setValue(ClubDetailState.copy((ClubDetailState) mutableStateFlow2.getValue(), null, false, null, null, null, null, false, false, false, 0, null, false, false, false, false, false, null, null, false, false, null, 1015807));
                 break;
         }
-        return M6.A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -46,15 +46,15 @@ import runtime.ComposeUpdater;
 import runtime.Composer;
 import runtime.CompositionScope;
 
-import functions.Function2;
+import kotlin.Unit;
 
-import jvm.Intrinsics;
+import kotlin.jvm.functions.Function2;
 
 import placeholders.Defaults;
 
 import com.dalvarel.mobile.data.model.ClubResponse;
 
-import core.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two composables in one class, selected by variant: 0 draws just the club name (as a title), any

@@ -3,9 +3,9 @@ package app.club;
 import com.dalvarel.mobile.data.model.ClubResponse;
 
 import androidx.lifecycle.ViewModelKt;
-import core.Unit;
-import coroutines.BuildersKt;
-import functions.Function0;
+import kotlin.Unit;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.MutableState;
 
 /**
@@ -32,7 +32,7 @@ public final class ClubDeleteAction implements Function0 {
                 String str = this.club.getId();
                 MotoClubViewModel motoClubViewModel = this.viewModel;
                 if (str != null && str.length() != 0) {
-                    BuildersKt.launch(ViewModelKt.getViewModelScope(motoClubViewModel), null, null, new LeaveClub(null, motoClubViewModel, str), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(motoClubViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new LeaveClub(null, motoClubViewModel, str));
                 }
                 // The state is cleared even when the id is missing, so the confirm dialog always
                 // closes.
@@ -42,7 +42,7 @@ public final class ClubDeleteAction implements Function0 {
                 String str2 = this.club.getId();
                 MotoClubViewModel motoClubViewModel2 = this.viewModel;
                 if (str2 != null && str2.length() != 0) {
-                    BuildersKt.launch(ViewModelKt.getViewModelScope(motoClubViewModel2), null, null, new CancelJoinRequest(null, motoClubViewModel2, str2), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(motoClubViewModel2), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new CancelJoinRequest(null, motoClubViewModel2, str2));
                 }
                 this.resultState.setValue(null);
                 return Unit.INSTANCE;

@@ -2,7 +2,7 @@ package app.club;
 
 import com.dalvarel.mobile.data.model.ClubResponse;
 
-import a7.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import hashing.HashSteps;
 
@@ -65,12 +65,12 @@ public final class ClubDetailState {
             String inviteResult) {
         // Only these six reference fields are checked here; club, error and inviteResult may be
         // null, so callers can use null for "no club yet", "no error" and "no invite result".
-        l_2.f(members, "members");
-        l_2.f(pendingMembers, "pendingMembers");
-        l_2.f(wallPosts, "wallPosts");
-        l_2.f(newPostContent, "newPostContent");
-        l_2.f(inviteFriends, "inviteFriends");
-        l_2.f(inviteSelectedIds, "inviteSelectedIds");
+        Intrinsics.checkNotNullParameter(members, "members");
+        Intrinsics.checkNotNullParameter(pendingMembers, "pendingMembers");
+        Intrinsics.checkNotNullParameter(wallPosts, "wallPosts");
+        Intrinsics.checkNotNullParameter(newPostContent, "newPostContent");
+        Intrinsics.checkNotNullParameter(inviteFriends, "inviteFriends");
+        Intrinsics.checkNotNullParameter(inviteSelectedIds, "inviteSelectedIds");
         this.club = clubResponse;
         this.isLoading = isLoading;
         this.error = error;
@@ -145,12 +145,12 @@ public final class ClubDetailState {
         String result = (mask & 1048576) != 0 ? state.inviteResult : inviteResult;
         // Runs after the mask is applied, so a null argument passes only when its bit makes
         // state's value stand in. A field that is not masked must get a non-null argument.
-        l_2.f(membersList, "members");
-        l_2.f(pendingList, "pendingMembers");
-        l_2.f(postsList, "wallPosts");
-        l_2.f(content, "newPostContent");
-        l_2.f(friendsList, "inviteFriends");
-        l_2.f(selectedIds, "inviteSelectedIds");
+        Intrinsics.checkNotNullParameter(membersList, "members");
+        Intrinsics.checkNotNullParameter(pendingList, "pendingMembers");
+        Intrinsics.checkNotNullParameter(postsList, "wallPosts");
+        Intrinsics.checkNotNullParameter(content, "newPostContent");
+        Intrinsics.checkNotNullParameter(friendsList, "inviteFriends");
+        Intrinsics.checkNotNullParameter(selectedIds, "inviteSelectedIds");
         return new ClubDetailState(club, loading, err, membersList, pendingList, postsList, inClub, pending, admin, tab, content, posting, motoMember, showTab, canAlbum, showDialog, friendsList, selectedIds, loadingInvites, sendingInvites, result);
     }
 
@@ -168,22 +168,22 @@ public final class ClubDetailState {
         }
         ClubDetailState state = (ClubDetailState) other;
         // Used for the nullable fields, so that two nulls compare as equal.
-        if (!l_2.a(this.club, state.club)) {
+        if (!Intrinsics.areEqual(this.club, state.club)) {
             return false;
         }
         if (this.isLoading != state.isLoading) {
             return false;
         }
-        if (!l_2.a(this.error, state.error)) {
+        if (!Intrinsics.areEqual(this.error, state.error)) {
             return false;
         }
-        if (!l_2.a(this.members, state.members)) {
+        if (!Intrinsics.areEqual(this.members, state.members)) {
             return false;
         }
-        if (!l_2.a(this.pendingMembers, state.pendingMembers)) {
+        if (!Intrinsics.areEqual(this.pendingMembers, state.pendingMembers)) {
             return false;
         }
-        if (!l_2.a(this.wallPosts, state.wallPosts)) {
+        if (!Intrinsics.areEqual(this.wallPosts, state.wallPosts)) {
             return false;
         }
         if (this.isMember != state.isMember) {
@@ -198,7 +198,7 @@ public final class ClubDetailState {
         if (this.selectedTab != state.selectedTab) {
             return false;
         }
-        if (!l_2.a(this.newPostContent, state.newPostContent)) {
+        if (!Intrinsics.areEqual(this.newPostContent, state.newPostContent)) {
             return false;
         }
         if (this.isPosting != state.isPosting) {
@@ -216,10 +216,10 @@ public final class ClubDetailState {
         if (this.showInviteDialog != state.showInviteDialog) {
             return false;
         }
-        if (!l_2.a(this.inviteFriends, state.inviteFriends)) {
+        if (!Intrinsics.areEqual(this.inviteFriends, state.inviteFriends)) {
             return false;
         }
-        if (!l_2.a(this.inviteSelectedIds, state.inviteSelectedIds)) {
+        if (!Intrinsics.areEqual(this.inviteSelectedIds, state.inviteSelectedIds)) {
             return false;
         }
         if (this.isLoadingInvites != state.isLoadingInvites) {
@@ -228,7 +228,7 @@ public final class ClubDetailState {
         if (this.isSendingInvites != state.isSendingInvites) {
             return false;
         }
-        if (!l_2.a(this.inviteResult, state.inviteResult)) {
+        if (!Intrinsics.areEqual(this.inviteResult, state.inviteResult)) {
             return false;
         }
         return true;

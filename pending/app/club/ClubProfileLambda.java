@@ -11,13 +11,18 @@ import android.content.Context;
 import com.dalvarel.mobile.data.model.ClubResponse;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves two composable bodies, picked by mode: 0 draws the club detail screen from
  * padding values, 1 draws a form item inside a lazy list. The same fields hold different types per
  * mode, so each branch casts them back to what its constructor took.
  */
-public final class ClubProfileLambda implements Z6.f_2 {
+public final class ClubProfileLambda implements Function3 {
     public final int mode;
     public final Object club;
     public final Y.W_2 uiState;
@@ -29,7 +34,7 @@ public final class ClubProfileLambda implements Z6.f_2 {
     public final Y.W_2 address;
     public final Y.W_2 phone;
     public final Y.W_2 website;
-    public final Z6.c_2 onClick;
+    public final Function1 onClick;
     public final Object onEdit;
     public final Object onDelete;
     public final Object onShare;
@@ -41,7 +46,7 @@ public final class ClubProfileLambda implements Z6.f_2 {
      * context, onEdit, onDelete, onShare and onToggle are state holders rather than callbacks, so
      * the item branch casts them to Y.W_2.
      */
-    public ClubProfileLambda(Y.W_2 uiState, Y.W_2 isPublic, Y.W_2 description, Y.W_2 address, Y.W_2 phone, Y.W_2 website, List club, Z6.c_2 onClick, Y.W_2 visibility, List target, Y.W_2 label, Y.W_2 context, Y.W_2 onEdit, Y.W_2 onDelete, Y.W_2 onShare, Y.W_2 onToggle) {
+    public ClubProfileLambda(Y.W_2 uiState, Y.W_2 isPublic, Y.W_2 description, Y.W_2 address, Y.W_2 phone, Y.W_2 website, List club, Function1 onClick, Y.W_2 visibility, List target, Y.W_2 label, Y.W_2 context, Y.W_2 onEdit, Y.W_2 onDelete, Y.W_2 onShare, Y.W_2 onToggle) {
         this.mode = 1;
         this.uiState = uiState;
         this.isPublic = isPublic;
@@ -66,7 +71,7 @@ public final class ClubProfileLambda implements Z6.f_2 {
      * model and label is the string passed to retry; the callbacks are passed on unchanged to the
      * content list.
      */
-    public ClubProfileLambda(Y.W_2 uiState, Y.W_2 isPublic, Y.W_2 description, Y.W_2 address, Y.W_2 phone, Y.W_2 website, Y.W_2 visibility, Z6.c_2 onClick, Z6.c_2 onEdit, Z6.c_2 onDelete, Z6.c_2 onShare, Z6.c_2 onToggle, Context context, ClubResponse club, MotoClubViewModel target, String label) {
+    public ClubProfileLambda(Y.W_2 uiState, Y.W_2 isPublic, Y.W_2 description, Y.W_2 address, Y.W_2 phone, Y.W_2 website, Y.W_2 visibility, Function1 onClick, Function1 onEdit, Function1 onDelete, Function1 onShare, Function1 onToggle, Context context, ClubResponse club, MotoClubViewModel target, String label) {
         this.mode = 0;
         this.club = club;
         this.uiState = uiState;
@@ -86,8 +91,8 @@ public final class ClubProfileLambda implements Z6.f_2 {
         this.visibility = visibility;
     }
 
-    @Override // Z6.f_2
-    public final Object c(Object scope, Object composerArg, Object changedArg) {
+    @Override // Function3
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         // Any mode other than 0 falls to the default branch, so only the two constructors above
         // should set mode.
         switch (mode) {
@@ -96,7 +101,7 @@ public final class ClubProfileLambda implements Z6.f_2 {
                     D.q0_2 paddingValues = (D.q0_2) scope;
                     Y.p_2 composer = (Y.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    a7.l_2.f(paddingValues, "padding");
+                    Intrinsics.checkNotNullParameter(paddingValues, "padding");
                     // If the caller did not report the padding as stable, its change bit is worked
                     // out here: 4 when it changed, 2 when not. The body is skipped only when the
                     // masked flags equal 18 and the composer allows skipping, so a changed padding
@@ -136,7 +141,7 @@ public final class ClubProfileLambda implements Z6.f_2 {
                             J0.h_2 setKeyHash = J0.j_2.g;
                             // The key hash is written again only when inserting or when the stored
                             // one differs, which avoids a write on every recomposition.
-                            if (composer.O || !a7.l_2.a(composer.M(), boxKeyHash)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.M(), boxKeyHash)) {
                                 w.a_2.j(boxKeyHash, composer, boxKeyHash, setKeyHash);
                             }
                             Y.d_2.Y(composer, J0.j_2.d, boxMaterialized);
@@ -175,7 +180,7 @@ public final class ClubProfileLambda implements Z6.f_2 {
                                 J0.h_2 setLocals = J0.j_2.e;
                                 Y.d_2.Y(composer, setLocals, boxLocals);
                                 J0.h_2 setKeyHash = J0.j_2.g;
-                                if (composer.O || !a7.l_2.a(composer.M(), boxKeyHash)) {
+                                if (composer.O || !Intrinsics.areEqual(composer.M(), boxKeyHash)) {
                                     w.a_2.j(boxKeyHash, composer, boxKeyHash, setKeyHash);
                                 }
                                 J0.h_2 setModifier = J0.j_2.d;
@@ -193,7 +198,7 @@ public final class ClubProfileLambda implements Z6.f_2 {
                                 }
                                 Y.d_2.Y(composer, setMeasurePolicy, columnPolicy);
                                 Y.d_2.Y(composer, setLocals, columnLocals);
-                                if (composer.O || !a7.l_2.a(composer.M(), columnKeyHash)) {
+                                if (composer.O || !Intrinsics.areEqual(composer.M(), columnKeyHash)) {
                                     w.a_2.j(columnKeyHash, composer, columnKeyHash, setKeyHash);
                                 }
                                 Y.d_2.Y(composer, setModifier, columnMaterialized);
@@ -215,7 +220,7 @@ public final class ClubProfileLambda implements Z6.f_2 {
                                     retryCached = new ClubRetryLambda(target, label, 0);
                                     composer.g0(retryCached);
                                 }
-                                Z6.a_2 onRetry = (Z6.a_2) retryCached;
+                                Function0 onRetry = (Function0) retryCached;
                                 composer.q(false);
                                 S2_2.m(onRetry, null, false, null, null, null, null, null, null, ClubComposableSingletons.lambda3, composer, 805306368, 510);
                                 // Closes the column node, the box node and the branch group in one
@@ -241,7 +246,7 @@ public final class ClubProfileLambda implements Z6.f_2 {
                                 Y.d_2.Y(composer, J0.j_2.f, columnPolicy);
                                 Y.d_2.Y(composer, J0.j_2.e, columnLocals);
                                 J0.h_2 setKeyHash = J0.j_2.g;
-                                if (composer.O || !a7.l_2.a(composer.M(), columnKeyHash)) {
+                                if (composer.O || !Intrinsics.areEqual(composer.M(), columnKeyHash)) {
                                     w.a_2.j(columnKeyHash, composer, columnKeyHash, setKeyHash);
                                 }
                                 Y.d_2.Y(composer, J0.j_2.d, columnMaterialized);
@@ -265,15 +270,15 @@ public final class ClubProfileLambda implements Z6.f_2 {
                                 invalid = invalid | composer.g(phone);
                                 Y.W_2 website = this.website;
                                 invalid = invalid | composer.g(website);
-                                Z6.c_2 onClick = this.onClick;
+                                Function1 onClick = this.onClick;
                                 invalid = invalid | composer.g(onClick);
-                                Z6.c_2 onEdit = (Z6.c_2) this.onEdit;
+                                Function1 onEdit = (Function1) this.onEdit;
                                 invalid = invalid | composer.g(onEdit);
-                                Z6.c_2 onDelete = (Z6.c_2) this.onDelete;
+                                Function1 onDelete = (Function1) this.onDelete;
                                 invalid = invalid | composer.g(onDelete);
-                                Z6.c_2 onShare = (Z6.c_2) this.onShare;
+                                Function1 onShare = (Function1) this.onShare;
                                 invalid = invalid | composer.g(onShare);
-                                Z6.c_2 onToggle = (Z6.c_2) this.onToggle;
+                                Function1 onToggle = (Function1) this.onToggle;
                                 invalid = invalid | composer.g(onToggle);
                                 Y.W_2 visibility = this.visibility;
                                 invalid = invalid | composer.g(visibility);
@@ -285,7 +290,7 @@ public final class ClubProfileLambda implements Z6.f_2 {
                                     contentCached = new ClubContentLambda(uiState, isPublic, description, address, phone, website, visibility, onToggle, onClick, onEdit, onDelete, onShare, context, currentClub, target, label);
                                     composer.g0(contentCached);
                                 }
-                                Z6.c_2 listContent = (Z6.c_2) contentCached;
+                                Function1 listContent = (Function1) contentCached;
                                 composer.q(false);
                                 B0.d_2.a(listModifier, null, null, false, null, null, null, false, listContent, composer, 0, 254);
                                 composer.q(true);
@@ -296,14 +301,14 @@ public final class ClubProfileLambda implements Z6.f_2 {
                             }
                         }
                     }
-                    return M6.A_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) scope;
                     Y.p_2 composer = (Y.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    a7.l_2.f(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     // Item branch: skips only when flags report no change and the composer allows
                     // skipping.
                     if ((changed & 0x11) == 16 && composer.D()) {
@@ -323,7 +328,7 @@ public final class ClubProfileLambda implements Z6.f_2 {
                             uiStateCached = new forms.StateSetterLambda(uiState, 19);
                             composer.g0(uiStateCached);
                         }
-                        Z6.c_2 uiStateSetter = (Z6.c_2) uiStateCached;
+                        Function1 uiStateSetter = (Function1) uiStateCached;
                         composer.q(false);
                         a2_2.a(uiStateValue, uiStateSetter, null, g0.b_2.b(-1371947966, new maintenance.DropdownContentLambda(website, uiState, (List) club, onClick), composer), composer,
                                 3072, 4);
@@ -341,7 +346,7 @@ public final class ClubProfileLambda implements Z6.f_2 {
                             initCached = new maintenance.InitialStateLambda(5);
                             composer.g0(initCached);
                         }
-                        Z6.a_2 init = (Z6.a_2) initCached;
+                        Function0 init = (Function0) initCached;
                         composer.q(false);
                         Y.W_2 listExpanded = (Y.W_2) b5.f_2.O(inputs, null, null, init, composer, 3072, 6);
                         boolean listExpandedValue = (Boolean) listExpanded.getValue();
@@ -352,7 +357,7 @@ public final class ClubProfileLambda implements Z6.f_2 {
                             listExpandedCached = new forms.StateSetterLambda(listExpanded, 24);
                             composer.g0(listExpandedCached);
                         }
-                        Z6.c_2 listExpandedSetter = (Z6.c_2) listExpandedCached;
+                        Function1 listExpandedSetter = (Function1) listExpandedCached;
                         composer.q(false);
                         a2_2.a(listExpandedValue, listExpandedSetter, null, g0.b_2.b(1771452523, new maintenance.ListDropdownLambda(visibility, listExpanded, (List) this.target, 3), composer),
                                 composer, 3072, 4);
@@ -376,7 +381,7 @@ public final class ClubProfileLambda implements Z6.f_2 {
                         J0.h_2 setLocals = J0.j_2.e;
                         Y.d_2.Y(composer, setLocals, firstRowLocals);
                         J0.h_2 setKeyHash = J0.j_2.g;
-                        if (composer.O || !a7.l_2.a(composer.M(), firstRowKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.M(), firstRowKeyHash)) {
                             w.a_2.j(firstRowKeyHash, composer, firstRowKeyHash, setKeyHash);
                         }
                         J0.h_2 setModifier = J0.j_2.d;
@@ -394,7 +399,7 @@ public final class ClubProfileLambda implements Z6.f_2 {
                             labelCached = new forms.StateSetterLambda(label, 25);
                             composer.g0(labelCached);
                         }
-                        Z6.c_2 labelSetter = (Z6.c_2) labelCached;
+                        Function1 labelSetter = (Function1) labelCached;
                         composer.q(false);
                         h6.a(labelValue, labelSetter, labelModifier, false, false, null, app.vehicle.MaintenanceComposables.lambda13, null, null, null, null, null, null, false,
                                 null, labelKeyboard, null, true, 0, 0, null, null, null, composer, 1572864, 12779520, 0, 8224696);
@@ -409,7 +414,7 @@ public final class ClubProfileLambda implements Z6.f_2 {
                             contextCached = new forms.StateSetterLambda(context, 26);
                             composer.g0(contextCached);
                         }
-                        Z6.c_2 contextSetter = (Z6.c_2) contextCached;
+                        Function1 contextSetter = (Function1) contextCached;
                         composer.q(false);
                         h6.a(contextValue, contextSetter, contextModifier, false, false, null, app.vehicle.MaintenanceComposables.lambda14, null, null, null, null, null, null, false,
                                 null, contextKeyboard, null, true, 0, 0, null, null, null, composer, 1572864, 12779520, 0, 8224696);
@@ -426,7 +431,7 @@ public final class ClubProfileLambda implements Z6.f_2 {
                             isPublicCached = new forms.StateSetterLambda(isPublic, 27);
                             composer.g0(isPublicCached);
                         }
-                        Z6.c_2 isPublicSetter = (Z6.c_2) isPublicCached;
+                        Function1 isPublicSetter = (Function1) isPublicCached;
                         composer.q(false);
                         a2_2.a(isPublicValue, isPublicSetter, null, g0.b_2.b(-1620298934, new maintenance.ToggleSectionLambda(isPublic, (Y.W_2) this.onEdit, 1), composer),
                                 composer, 3072, 4);
@@ -443,7 +448,7 @@ public final class ClubProfileLambda implements Z6.f_2 {
                         }
                         Y.d_2.Y(composer, setMeasurePolicy, secondRowPolicy);
                         Y.d_2.Y(composer, setLocals, secondRowLocals);
-                        if (composer.O || !a7.l_2.a(composer.M(), secondRowKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.M(), secondRowKeyHash)) {
                             w.a_2.j(secondRowKeyHash, composer, secondRowKeyHash, setKeyHash);
                         }
                         Y.d_2.Y(composer, setModifier, secondRowModifier);
@@ -457,7 +462,7 @@ public final class ClubProfileLambda implements Z6.f_2 {
                             onDeleteCached = new forms.StateSetterLambda(onDelete, 28);
                             composer.g0(onDeleteCached);
                         }
-                        Z6.c_2 onDeleteSetter = (Z6.c_2) onDeleteCached;
+                        Function1 onDeleteSetter = (Function1) onDeleteCached;
                         composer.q(false);
                         h6.a(onDeleteValue, onDeleteSetter, onDeleteModifier, false, false, null, app.vehicle.MaintenanceComposables.lambda16, null, null, null, null, null, null, false,
                                 null, null, null, true, 0, 0, null, null, null, composer, 1572864, 12582912, 0, 8257464);
@@ -472,7 +477,7 @@ public final class ClubProfileLambda implements Z6.f_2 {
                             onShareCached = new forms.StateSetterLambda(onShare, 29);
                             composer.g0(onShareCached);
                         }
-                        Z6.c_2 onShareSetter = (Z6.c_2) onShareCached;
+                        Function1 onShareSetter = (Function1) onShareCached;
                         composer.q(false);
                         h6.a(onShareValue, onShareSetter, onShareModifier, false, false, null, app.vehicle.MaintenanceComposables.lambda17, null, null, null, null, null, null, false,
                                 null, onShareKeyboard, null, true, 0, 0, null, null, null, composer, 1572864, 12779520, 0, 8224696);
@@ -489,7 +494,7 @@ public final class ClubProfileLambda implements Z6.f_2 {
                             descriptionCached = new forms.StateSetterLambda(description, 20);
                             composer.g0(descriptionCached);
                         }
-                        Z6.c_2 descriptionSetter = (Z6.c_2) descriptionCached;
+                        Function1 descriptionSetter = (Function1) descriptionCached;
                         composer.q(false);
                         h6.a(descriptionValue, descriptionSetter, descriptionModifier, false, false, null, app.vehicle.MaintenanceComposables.lambda18, null, null, null, null, null, null, false,
                                 null, null, null, true, 0, 0, null, null, null, composer, 1573248, 12582912, 0, 8257464);
@@ -504,7 +509,7 @@ public final class ClubProfileLambda implements Z6.f_2 {
                             addressCached = new forms.StateSetterLambda(address, 21);
                             composer.g0(addressCached);
                         }
-                        Z6.c_2 addressSetter = (Z6.c_2) addressCached;
+                        Function1 addressSetter = (Function1) addressCached;
                         composer.q(false);
                         h6.a(addressValue, addressSetter, addressModifier, false, false, null, app.vehicle.MaintenanceComposables.lambda19, null, null, null, null, null, null, false,
                                 null, null, null, true, 0, 0, null, null, null, composer, 1573248, 12582912, 0, 8257464);
@@ -519,7 +524,7 @@ public final class ClubProfileLambda implements Z6.f_2 {
                             phoneCached = new forms.StateSetterLambda(phone, 22);
                             composer.g0(phoneCached);
                         }
-                        Z6.c_2 phoneSetter = (Z6.c_2) phoneCached;
+                        Function1 phoneSetter = (Function1) phoneCached;
                         composer.q(false);
                         // Unlike the other text fields, the phone field passes different options,
                         // so changes to its trailing arguments must keep their flag masks in step.
@@ -539,7 +544,7 @@ public final class ClubProfileLambda implements Z6.f_2 {
                         }
                         Y.d_2.Y(composer, setMeasurePolicy, thirdRowPolicy);
                         Y.d_2.Y(composer, setLocals, thirdRowLocals);
-                        if (composer.O || !a7.l_2.a(composer.M(), thirdRowKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.M(), thirdRowKeyHash)) {
                             w.a_2.j(thirdRowKeyHash, composer, thirdRowKeyHash, setKeyHash);
                         }
                         Y.d_2.Y(composer, setModifier, thirdRowModifier);
@@ -552,7 +557,7 @@ public final class ClubProfileLambda implements Z6.f_2 {
                             onToggleCached = new forms.StateSetterLambda(onToggle, 23);
                             composer.g0(onToggleCached);
                         }
-                        Z6.c_2 onToggleSetter = (Z6.c_2) onToggleCached;
+                        Function1 onToggleSetter = (Function1) onToggleCached;
                         composer.q(false);
                         U.d0_2.a(onToggleValue, onToggleSetter, null, false, null, null, composer, 0, 60);
                         l6_2.b("Показывать в публичном профиле",
@@ -562,7 +567,7 @@ public final class ClubProfileLambda implements Z6.f_2 {
                         composer.q(true);
                         D.e_2.b(composer, androidx.compose.foundation.layout.c_2.f(modifierCompanion, spacing));
                     }
-                    return M6.A_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -6,9 +6,9 @@ import java.util.List;
 
 import androidx.lifecycle.ViewModelKt;
 import collections.CollectionUtils;
-import core.Unit;
-import coroutines.BuildersKt;
-import functions.Function0;
+import kotlin.Unit;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Kind 0 accepts a join request for the club and kind 1 sends invites; the constructor picked by
@@ -39,7 +39,7 @@ public final class ClubRequestAction implements Function0 {
                 MotoClubViewModel motoClubViewModel = this.viewModel;
                 // A null or empty club id launches nothing, so the tap is silently ignored.
                 if (str != null && str.length() != 0) {
-                    BuildersKt.launch(ViewModelKt.getViewModelScope(motoClubViewModel), null, null, new AcceptJoinRequest(null, motoClubViewModel, str), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(motoClubViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new AcceptJoinRequest(null, motoClubViewModel, str));
                 }
                 return Unit.INSTANCE;
             default:
@@ -51,7 +51,7 @@ public final class ClubRequestAction implements Function0 {
                     List inviteSelectedIds = CollectionUtils.toList((Iterable) ((ClubDetailState) motoClubViewModel2.state.getValue()).inviteSelectedIds);
                     // With nothing selected no request is launched.
                     if (!inviteSelectedIds.isEmpty()) {
-                        BuildersKt.launch(ViewModelKt.getViewModelScope(motoClubViewModel2), null, null, new SendClubInvites(motoClubViewModel2, id, inviteSelectedIds, null), 3);
+                        BuildersKt.launch(ViewModelKt.getViewModelScope(motoClubViewModel2), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SendClubInvites(motoClubViewModel2, id, inviteSelectedIds, null));
                     }
                 }
                 return Unit.INSTANCE;

@@ -3,12 +3,15 @@ package app.club;
 import U.l6_2;
 import U.o5_2;
 import U.u2_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable lambda bodies for the community screens; {@code index} selects which body runs.
  * Each body skips itself when nothing changed and the composer allows skipping.
  */
-public final class CommunityComposables implements Z6.e_2 {
+public final class CommunityComposables implements Function2 {
     public static final CommunityComposables accessNotice;
     public static final CommunityComposables addGoalLabel;
     public static final CommunityComposables addTransactionLabel;
@@ -107,7 +110,7 @@ public final class CommunityComposables implements Z6.e_2 {
             }
             // Every branch returns the same unit value. Callers get nothing back from invoke, and
             // the UI is produced only as a side effect on the composer.
-            return M6.A_2.a;
+            return Unit.INSTANCE;
         }
         if (index == 1) {
             final Y.p_2 composer = (Y.p_2) composerObject;
@@ -143,7 +146,7 @@ public final class CommunityComposables implements Z6.e_2 {
                 final J0.h_2 setCompositeKeyHash = J0.j_2.g;
                 // The key hash is written on insert, or when the stored value differs from the
                 // current one. This avoids a redundant write on ordinary recompositions.
-                if (composer.O || !a7.l_2.a(composer.M(), compositeKeyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.M(), compositeKeyHash)) {
                     w.a_2.j(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                 }
                 // The modifier is applied after the key hash. Keep this order so the node carries
@@ -170,7 +173,7 @@ public final class CommunityComposables implements Z6.e_2 {
             else {
                 composer.Q();
             }
-            return M6.A_2.a;
+            return Unit.INSTANCE;
         }
         if (index == 2) {
             final Y.p_2 composer = (Y.p_2) composerObject;
@@ -180,7 +183,7 @@ public final class CommunityComposables implements Z6.e_2 {
             else {
                 composer.Q();
             }
-            return M6.A_2.a;
+            return Unit.INSTANCE;
         }
         if (index == 3) {
             final Y.p_2 composer = (Y.p_2) composerObject;
@@ -190,7 +193,7 @@ public final class CommunityComposables implements Z6.e_2 {
             else {
                 composer.Q();
             }
-            return M6.A_2.a;
+            return Unit.INSTANCE;
         }
         if (index == 4) {
             final Y.p_2 composer = (Y.p_2) composerObject;
@@ -200,7 +203,7 @@ public final class CommunityComposables implements Z6.e_2 {
             else {
                 composer.Q();
             }
-            return M6.A_2.a;
+            return Unit.INSTANCE;
         }
         if (index == 5) {
             final Y.p_2 composer = (Y.p_2) composerObject;
@@ -210,7 +213,7 @@ public final class CommunityComposables implements Z6.e_2 {
             else {
                 composer.Q();
             }
-            return M6.A_2.a;
+            return Unit.INSTANCE;
         }
         if (index == 6) {
             final Y.p_2 composer = (Y.p_2) composerObject;
@@ -238,7 +241,7 @@ public final class CommunityComposables implements Z6.e_2 {
                 Y.d_2.Y(composer, J0.j_2.f, measurePolicy);
                 Y.d_2.Y(composer, J0.j_2.e, localMap);
                 final J0.h_2 setCompositeKeyHash = J0.j_2.g;
-                if (composer.O || !a7.l_2.a(composer.M(), compositeKeyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.M(), compositeKeyHash)) {
                     w.a_2.j(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                 }
                 Y.d_2.Y(composer, J0.j_2.d, materializedModifier);
@@ -260,7 +263,7 @@ public final class CommunityComposables implements Z6.e_2 {
             else {
                 composer.Q();
             }
-            return M6.A_2.a;
+            return Unit.INSTANCE;
         }
         if (index == 7) {
             final Y.p_2 composer = (Y.p_2) composerObject;
@@ -272,7 +275,7 @@ public final class CommunityComposables implements Z6.e_2 {
             else {
                 composer.Q();
             }
-            return M6.A_2.a;
+            return Unit.INSTANCE;
         }
         if (index == 8) {
             final Y.p_2 composer = (Y.p_2) composerObject;
@@ -285,7 +288,7 @@ public final class CommunityComposables implements Z6.e_2 {
             else {
                 composer.Q();
             }
-            return M6.A_2.a;
+            return Unit.INSTANCE;
         }
         if (index == 9) {
             final Y.p_2 composer = (Y.p_2) composerObject;
@@ -298,7 +301,7 @@ public final class CommunityComposables implements Z6.e_2 {
             else {
                 composer.Q();
             }
-            return M6.A_2.a;
+            return Unit.INSTANCE;
         }
         if (index == 10) {
             final Y.p_2 composer = (Y.p_2) composerObject;
@@ -311,7 +314,7 @@ public final class CommunityComposables implements Z6.e_2 {
             else {
                 composer.Q();
             }
-            return M6.A_2.a;
+            return Unit.INSTANCE;
         }
         if (index == 11) {
             final Y.p_2 composer = (Y.p_2) composerObject;
@@ -321,7 +324,7 @@ public final class CommunityComposables implements Z6.e_2 {
             else {
                 composer.Q();
             }
-            return M6.A_2.a;
+            return Unit.INSTANCE;
         }
         if (index == 12) {
             final Y.p_2 composer = (Y.p_2) composerObject;
@@ -331,7 +334,7 @@ public final class CommunityComposables implements Z6.e_2 {
             else {
                 composer.Q();
             }
-            return M6.A_2.a;
+            return Unit.INSTANCE;
         }
         if (index == 13) {
             final Y.p_2 composer = (Y.p_2) composerObject;
@@ -341,7 +344,7 @@ public final class CommunityComposables implements Z6.e_2 {
             else {
                 composer.Q();
             }
-            return M6.A_2.a;
+            return Unit.INSTANCE;
         }
         if (index == 14) {
             final Y.p_2 composer = (Y.p_2) composerObject;
@@ -351,7 +354,7 @@ public final class CommunityComposables implements Z6.e_2 {
             else {
                 composer.Q();
             }
-            return M6.A_2.a;
+            return Unit.INSTANCE;
         }
         if (index == 15) {
             final Y.p_2 composer = (Y.p_2) composerObject;
@@ -361,7 +364,7 @@ public final class CommunityComposables implements Z6.e_2 {
             else {
                 composer.Q();
             }
-            return M6.A_2.a;
+            return Unit.INSTANCE;
         }
         if (index == 16) {
             final Y.p_2 composer = (Y.p_2) composerObject;
@@ -371,7 +374,7 @@ public final class CommunityComposables implements Z6.e_2 {
             else {
                 composer.Q();
             }
-            return M6.A_2.a;
+            return Unit.INSTANCE;
         }
         if (index == 17) {
             final Y.p_2 composer = (Y.p_2) composerObject;
@@ -381,7 +384,7 @@ public final class CommunityComposables implements Z6.e_2 {
             else {
                 composer.Q();
             }
-            return M6.A_2.a;
+            return Unit.INSTANCE;
         }
         if (index == 18) {
             final Y.p_2 composer = (Y.p_2) composerObject;
@@ -391,7 +394,7 @@ public final class CommunityComposables implements Z6.e_2 {
             else {
                 composer.Q();
             }
-            return M6.A_2.a;
+            return Unit.INSTANCE;
         }
         if (index == 19) {
             final Y.p_2 composer = (Y.p_2) composerObject;
@@ -404,7 +407,7 @@ public final class CommunityComposables implements Z6.e_2 {
             else {
                 composer.Q();
             }
-            return M6.A_2.a;
+            return Unit.INSTANCE;
         }
         if (index == 20) {
             final Y.p_2 composer = (Y.p_2) composerObject;
@@ -414,7 +417,7 @@ public final class CommunityComposables implements Z6.e_2 {
             else {
                 composer.Q();
             }
-            return M6.A_2.a;
+            return Unit.INSTANCE;
         }
         if (index == 21) {
             final Y.p_2 composer = (Y.p_2) composerObject;
@@ -424,7 +427,7 @@ public final class CommunityComposables implements Z6.e_2 {
             else {
                 composer.Q();
             }
-            return M6.A_2.a;
+            return Unit.INSTANCE;
         }
         if (index == 22) {
             final Y.p_2 composer = (Y.p_2) composerObject;
@@ -434,7 +437,7 @@ public final class CommunityComposables implements Z6.e_2 {
             else {
                 composer.Q();
             }
-            return M6.A_2.a;
+            return Unit.INSTANCE;
         }
         if (index == 23) {
             final Y.p_2 composer = (Y.p_2) composerObject;
@@ -444,7 +447,7 @@ public final class CommunityComposables implements Z6.e_2 {
             else {
                 composer.Q();
             }
-            return M6.A_2.a;
+            return Unit.INSTANCE;
         }
         if (index == 24) {
             final Y.p_2 composer = (Y.p_2) composerObject;
@@ -454,7 +457,7 @@ public final class CommunityComposables implements Z6.e_2 {
             else {
                 composer.Q();
             }
-            return M6.A_2.a;
+            return Unit.INSTANCE;
         }
         if (index == 25) {
             final Y.p_2 composer = (Y.p_2) composerObject;
@@ -464,7 +467,7 @@ public final class CommunityComposables implements Z6.e_2 {
             else {
                 composer.Q();
             }
-            return M6.A_2.a;
+            return Unit.INSTANCE;
         }
         if (index == 26) {
             final Y.p_2 composer = (Y.p_2) composerObject;
@@ -474,7 +477,7 @@ public final class CommunityComposables implements Z6.e_2 {
             else {
                 composer.Q();
             }
-            return M6.A_2.a;
+            return Unit.INSTANCE;
         }
         if (index == 27) {
             final Y.p_2 composer = (Y.p_2) composerObject;
@@ -484,7 +487,7 @@ public final class CommunityComposables implements Z6.e_2 {
             else {
                 composer.Q();
             }
-            return M6.A_2.a;
+            return Unit.INSTANCE;
         }
         if (index == 28) {
             final Y.p_2 composer = (Y.p_2) composerObject;
@@ -494,7 +497,7 @@ public final class CommunityComposables implements Z6.e_2 {
             else {
                 composer.Q();
             }
-            return M6.A_2.a;
+            return Unit.INSTANCE;
         }
         // This body is the catch-all. It runs for index 29 and for any index not matched above.
         final Y.p_2 composer = (Y.p_2) composerObject;
@@ -504,6 +507,6 @@ public final class CommunityComposables implements Z6.e_2 {
         else {
             composer.Q();
         }
-        return M6.A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,9 +2,11 @@ package app.club;
 
 import app.auth2.AppScreensKt;
 import app.profile.ProfileComposables;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 // Recomposition callback: re-invokes the icon-and-title composable selected by mode.
-public final class ComposableFieldLambda implements Z6.e_2 {
+public final class ComposableFieldLambda implements Function2 {
     public final int mode;
     public final x0.f_2 sectionContent;
     public final String title;
@@ -40,25 +42,25 @@ switch (mode) {
     {
 // Here the flags are computed inline, but they get the same bit-1 treatment as the other cases.
 androidx.room.u_2.h(Y.d_2.c0(changedFlags | 1), composer, title, this.sectionContent);
-return M6.A_2.a;
+return Unit.INSTANCE;
     }
     case 1:
     {
 final int updatedFlags2 = Y.d_2.c0(changedFlags | 1);
 AppScreensKt.IconLabelRow(updatedFlags2, composer, title, sectionContent);
-return M6.A_2.a;
+return Unit.INSTANCE;
     }
     case 2:
     {
 final int updatedFlags3 = Y.d_2.c0(changedFlags | 1);
 androidx.room.i_2.l(updatedFlags3, composer, title, sectionContent);
-return M6.A_2.a;
+return Unit.INSTANCE;
     }
     default:
     {
 final int updatedFlags4 = Y.d_2.c0(changedFlags | 1);
 ProfileComposables.IconHeader(updatedFlags4, composer, title, sectionContent);
-return M6.A_2.a;
+return Unit.INSTANCE;
     }
 }
     }

@@ -1,18 +1,22 @@
 package app.club;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 // Recomposition callback for the club management content.
-public final class ComposableRenderLambda implements Z6.e_2 {
+public final class ComposableRenderLambda implements Function2 {
     public final String title;
-    public final Z6.a_2 body;
-    public final Z6.c_2 leadingIcon;
-    public final Z6.c_2 trailingIcon;
-    public final Z6.c_2 icon;
-    public final Z6.c_2 label;
-    public final Z6.c_2 helper;
-    public final Z6.c_2 supporting;
-    public final Z6.c_2 prefix;
-    public final Z6.c_2 suffix;
-    public final Z6.c_2 modifier;
+    public final Function0 body;
+    public final Function1 leadingIcon;
+    public final Function1 trailingIcon;
+    public final Function1 icon;
+    public final Function1 label;
+    public final Function1 helper;
+    public final Function1 supporting;
+    public final Function1 prefix;
+    public final Function1 suffix;
+    public final Function1 modifier;
     public final MotoClubViewModel viewModel;
     /**
      * changedFlags and defaultFlags are stored from the original call and replayed on each
@@ -21,7 +25,7 @@ public final class ComposableRenderLambda implements Z6.e_2 {
     public final int changedFlags;
     public final int defaultFlags;
 
-    public ComposableRenderLambda(String title, Z6.a_2 body, Z6.c_2 leadingIcon, Z6.c_2 trailingIcon, Z6.c_2 icon, Z6.c_2 label, Z6.c_2 helper, Z6.c_2 supporting, Z6.c_2 prefix, Z6.c_2 suffix, Z6.c_2 modifier, MotoClubViewModel viewModel, int changedFlags, int defaultFlags) {
+    public ComposableRenderLambda(String title, Function0 body, Function1 leadingIcon, Function1 trailingIcon, Function1 icon, Function1 label, Function1 helper, Function1 supporting, Function1 prefix, Function1 suffix, Function1 modifier, MotoClubViewModel viewModel, int changedFlags, int defaultFlags) {
         this.title = title;
         this.body = body;
         this.leadingIcon = leadingIcon;
@@ -47,13 +51,13 @@ final int updatedFlags = Y.d_2.c0(changedFlags | 1);
 // The default flags pass through without that bit.
 final int updatedDefaultFlags = Y.d_2.c0(defaultFlags);
 final String str = title;
-final Z6.c_2 function1 = modifier;
+final Function1 function1 = modifier;
 final MotoClubViewModel motoClubViewModel = viewModel;
 // Arguments are positional, and many share the type Z6.c_2, so a reorder compiles silently. Keep
 // the order identical to the callee's parameter list. The composer and the two flag words go last.
 androidx.room.u_2.c(str, body, leadingIcon, trailingIcon, icon, label,
         helper, supporting, prefix, suffix, function1, motoClubViewModel, composer, updatedFlags,
         updatedDefaultFlags);
-return M6.A_2.a;
+return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,9 @@
 package app.club;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 // Recomposition callback: re-invokes the tab section selected by mode.
-public final class ComposableSectionLambda implements Z6.e_2 {
+public final class ComposableSectionLambda implements Function2 {
     /**
      * Modes: 0 is the charter, 1 members, 2 finance; any other value shows goals.
      */
@@ -29,25 +31,25 @@ switch (mode) {
 // so a new case should too.
 final int updatedFlags = Y.d_2.c0(changedFlags | 1);
 ClubScreens.CharterSection(uiState, viewModel, composer, updatedFlags);
-return M6.A_2.a;
+return Unit.INSTANCE;
     }
     case 1:
     {
 final int updatedFlags2 = Y.d_2.c0(changedFlags | 1);
 ClubScreens.MembersSection(uiState, viewModel, composer, updatedFlags2);
-return M6.A_2.a;
+return Unit.INSTANCE;
     }
     case 2:
     {
 final int updatedFlags3 = Y.d_2.c0(changedFlags | 1);
 ClubScreens.FinanceSection(uiState, viewModel, composer, updatedFlags3);
-return M6.A_2.a;
+return Unit.INSTANCE;
     }
     default:
     {
 final int updatedFlags4 = Y.d_2.c0(changedFlags | 1);
 ClubScreens.GoalsSection(uiState, viewModel, composer, updatedFlags4);
-return M6.A_2.a;
+return Unit.INSTANCE;
     }
 }
     }

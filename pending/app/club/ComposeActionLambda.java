@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import screens.ClubScreens;
 import app.transfer.ui.UiHelpers;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One class serves two composable call sites, chosen by the constructor used. The fields are
@@ -33,7 +34,7 @@ public final class ComposeActionLambda implements Function2 {
         this.$$default = defaults;
     }
 
-    public ComposeActionLambda(String label, Function0 onNavigateToProfile, Z6.f_2 onButtonClick, k0.q_2 modifier, int changed, int defaults) {
+    public ComposeActionLambda(String label, Function0 onNavigateToProfile, Function3 onButtonClick, k0.q_2 modifier, int changed, int defaults) {
         // With variant 1, the viewModel field holds a modifier and onButtonClick holds a Z6.f_2.
         // The casts in invoke() rely on this pairing.
         this.variant = 1;
@@ -64,7 +65,7 @@ public final class ComposeActionLambda implements Function2 {
                 String label = this.label;
                 k0.q_2 modifier = (k0.q_2) this.viewModel;
                 int defaults = this.$$default;
-                ClubScreens.showSection(label, this.onNavigateToProfile, (Z6.f_2) this.onButtonClick, modifier, composer, changed, defaults);
+                ClubScreens.showSection(label, this.onNavigateToProfile, (Function3) this.onButtonClick, modifier, composer, changed, defaults);
                 return Unit.INSTANCE;
             }
         }

@@ -1,14 +1,15 @@
 package app.club;
 
-import M6.A_2;
+import kotlin.Unit;
 import U.l6_2;
 import Y.p_2;
-import a7.l_2;
+import kotlin.jvm.functions.Function3;
 import flow.n_2;
 import flow.q_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Composable content for buttons, a card and list items; the variant selects which one is drawn. */
-public final class DialogButtonContent implements Z6.f_2 {
+public final class DialogButtonContent implements Function3 {
     /**
      * The number passed in selects the branch in c(). Several constants share a label but stay
      * separate instances because each is handed to a different call site. Renumbering one constant
@@ -54,7 +55,7 @@ public final class DialogButtonContent implements Z6.f_2 {
     }
 
     @Override
-    public final Object c(Object receiver, Object composerArg, Object changed) {
+    public final Object invoke(Object receiver, Object composerArg, Object changed) {
         // Each variant casts the receiver to the scope type of the slot it fills: a button row
         // scope for buttons, a card scope for variant 13, and a lazy item scope for 20 and 21.
         // Passing a variant to the wrong slot fails at the cast, so a new constant must go into
@@ -66,7 +67,7 @@ public final class DialogButtonContent implements Z6.f_2 {
                 int intValue = ((Number) changed).intValue();
                 // This checks that the receiver is not null. The name string is the one reported
                 // if the check fails, so it should match the scope of the slot.
-                l_2.f(TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
                 // The label is drawn unless bit 16 of the changed flags is set, bit 1 is clear and
                 // the composer reports that skipping is allowed. Only in that case is the group
                 // skipped with Q(). Every case keeps this same test, so a new case should copy it
@@ -85,7 +86,7 @@ public final class DialogButtonContent implements Z6.f_2 {
                 D.y0_2 TextButton2 = (D.y0_2) receiver;
                 p_2 composer2 = (p_2) composerArg;
                 int intValue2 = ((Number) changed).intValue();
-                l_2.f(TextButton2, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton2, "$this$TextButton");
                 if ((intValue2 & 17) != 16 || !composer2.D()) {
                     l6_2.b("Сохранить", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 131070);
                     break;
@@ -97,7 +98,7 @@ public final class DialogButtonContent implements Z6.f_2 {
                 D.y0_2 TextButton3 = (D.y0_2) receiver;
                 p_2 composer3 = (p_2) composerArg;
                 int intValue3 = ((Number) changed).intValue();
-                l_2.f(TextButton3, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton3, "$this$TextButton");
                 if ((intValue3 & 17) != 16 || !composer3.D()) {
                     l6_2.b("Отмена", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 6, 0, 131070);
                     break;
@@ -109,7 +110,7 @@ public final class DialogButtonContent implements Z6.f_2 {
                 D.y0_2 OutlinedButton = (D.y0_2) receiver;
                 p_2 composer4 = (p_2) composerArg;
                 int intValue4 = ((Number) changed).intValue();
-                l_2.f(OutlinedButton, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
                 if ((intValue4 & 17) != 16 || !composer4.D()) {
                     l6_2.b("Изменить взносы", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 6, 0, 131070);
                     break;
@@ -121,7 +122,7 @@ public final class DialogButtonContent implements Z6.f_2 {
                 D.y0_2 TextButton4 = (D.y0_2) receiver;
                 p_2 composer5 = (p_2) composerArg;
                 int intValue5 = ((Number) changed).intValue();
-                l_2.f(TextButton4, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton4, "$this$TextButton");
                 if ((intValue5 & 17) != 16 || !composer5.D()) {
                     l6_2.b("+ Добавить", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 6, 0, 131070);
                     break;
@@ -133,7 +134,7 @@ public final class DialogButtonContent implements Z6.f_2 {
                 D.y0_2 TextButton5 = (D.y0_2) receiver;
                 p_2 composer6 = (p_2) composerArg;
                 int intValue6 = ((Number) changed).intValue();
-                l_2.f(TextButton5, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton5, "$this$TextButton");
                 if ((intValue6 & 17) != 16 || !composer6.D()) {
                     l6_2.b("+ Добавить", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 6, 0, 131070);
                     break;
@@ -145,7 +146,7 @@ public final class DialogButtonContent implements Z6.f_2 {
                 D.y0_2 TextButton6 = (D.y0_2) receiver;
                 p_2 composer7 = (p_2) composerArg;
                 int intValue7 = ((Number) changed).intValue();
-                l_2.f(TextButton6, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton6, "$this$TextButton");
                 if ((intValue7 & 17) != 16 || !composer7.D()) {
                     l6_2.b("Сохранить", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 6, 0, 131070);
                     break;
@@ -157,7 +158,7 @@ public final class DialogButtonContent implements Z6.f_2 {
                 D.y0_2 TextButton7 = (D.y0_2) receiver;
                 p_2 composer8 = (p_2) composerArg;
                 int intValue8 = ((Number) changed).intValue();
-                l_2.f(TextButton7, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton7, "$this$TextButton");
                 if ((intValue8 & 17) != 16 || !composer8.D()) {
                     l6_2.b("Отмена", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 6, 0, 131070);
                     break;
@@ -169,7 +170,7 @@ public final class DialogButtonContent implements Z6.f_2 {
                 D.y0_2 OutlinedButton2 = (D.y0_2) receiver;
                 p_2 composer9 = (p_2) composerArg;
                 int intValue9 = ((Number) changed).intValue();
-                l_2.f(OutlinedButton2, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(OutlinedButton2, "$this$OutlinedButton");
                 if ((intValue9 & 17) != 16 || !composer9.D()) {
                     l6_2.b("Отмена", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer9, 6, 0, 131070);
                     break;
@@ -181,7 +182,7 @@ public final class DialogButtonContent implements Z6.f_2 {
                 D.y0_2 TextButton8 = (D.y0_2) receiver;
                 p_2 composer10 = (p_2) composerArg;
                 int intValue10 = ((Number) changed).intValue();
-                l_2.f(TextButton8, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton8, "$this$TextButton");
                 if ((intValue10 & 17) != 16 || !composer10.D()) {
                     l6_2.b("Добавить", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer10, 6, 0, 131070);
                     break;
@@ -193,7 +194,7 @@ public final class DialogButtonContent implements Z6.f_2 {
                 D.y0_2 TextButton9 = (D.y0_2) receiver;
                 p_2 composer11 = (p_2) composerArg;
                 int intValue11 = ((Number) changed).intValue();
-                l_2.f(TextButton9, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton9, "$this$TextButton");
                 if ((intValue11 & 17) != 16 || !composer11.D()) {
                     l6_2.b("Отмена", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer11, 6, 0, 131070);
                     break;
@@ -205,7 +206,7 @@ public final class DialogButtonContent implements Z6.f_2 {
                 D.y0_2 TextButton10 = (D.y0_2) receiver;
                 p_2 composer12 = (p_2) composerArg;
                 int intValue12 = ((Number) changed).intValue();
-                l_2.f(TextButton10, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton10, "$this$TextButton");
                 if ((intValue12 & 17) != 16 || !composer12.D()) {
                     l6_2.b("Добавить", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer12, 6, 0, 131070);
                     break;
@@ -217,7 +218,7 @@ public final class DialogButtonContent implements Z6.f_2 {
                 D.y0_2 TextButton11 = (D.y0_2) receiver;
                 p_2 composer13 = (p_2) composerArg;
                 int intValue13 = ((Number) changed).intValue();
-                l_2.f(TextButton11, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton11, "$this$TextButton");
                 if ((intValue13 & 17) != 16 || !composer13.D()) {
                     l6_2.b("Отмена", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer13, 6, 0, 131070);
                     break;
@@ -229,7 +230,7 @@ public final class DialogButtonContent implements Z6.f_2 {
                 D.D_2 Card = (D.D_2) receiver;
                 p_2 composer14 = (p_2) composerArg;
                 int intValue14 = ((Number) changed).intValue();
-                l_2.f(Card, "$this$Card");
+                Intrinsics.checkNotNullParameter(Card, "$this$Card");
                 if ((intValue14 & 17) != 16 || !composer14.D()) {
                     // The card body is a box filling the width with padding 24 around it. The node
                     // is then built by hand: start the node, create or reuse it, set the measure
@@ -255,7 +256,7 @@ public final class DialogButtonContent implements Z6.f_2 {
                     J0.h_2 compositeKeyHashCode = J0.j_2.g;
                     // The key hash is written only on insert or when the stored value differs from
                     // the current one. This avoids a redundant update on every recomposition.
-                    if (composer14.O || !l_2.a(composer14.M(), Integer.valueOf(hash))) {
+                    if (composer14.O || !Intrinsics.areEqual(composer14.M(), Integer.valueOf(hash))) {
                         w.a_2.j(hash, composer14, hash, compositeKeyHashCode);
                     }
                     Y.d_2.Y(composer14, J0.j_2.d, materializeModifier);
@@ -275,7 +276,7 @@ public final class DialogButtonContent implements Z6.f_2 {
                 D.y0_2 TextButton12 = (D.y0_2) receiver;
                 p_2 composer15 = (p_2) composerArg;
                 int intValue15 = ((Number) changed).intValue();
-                l_2.f(TextButton12, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton12, "$this$TextButton");
                 if ((intValue15 & 17) != 16 || !composer15.D()) {
                     l6_2.b("+ Новое предложение", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer15, 6, 0, 131070);
                     break;
@@ -287,7 +288,7 @@ public final class DialogButtonContent implements Z6.f_2 {
                 D.y0_2 TextButton13 = (D.y0_2) receiver;
                 p_2 composer16 = (p_2) composerArg;
                 int intValue16 = ((Number) changed).intValue();
-                l_2.f(TextButton13, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton13, "$this$TextButton");
                 if ((intValue16 & 17) != 16 || !composer16.D()) {
                     l6_2.b("Создать", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer16, 6, 0, 131070);
                     break;
@@ -299,7 +300,7 @@ public final class DialogButtonContent implements Z6.f_2 {
                 D.y0_2 TextButton14 = (D.y0_2) receiver;
                 p_2 composer17 = (p_2) composerArg;
                 int intValue17 = ((Number) changed).intValue();
-                l_2.f(TextButton14, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton14, "$this$TextButton");
                 if ((intValue17 & 17) != 16 || !composer17.D()) {
                     l6_2.b("Отмена", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer17, 6, 0, 131070);
                     break;
@@ -311,7 +312,7 @@ public final class DialogButtonContent implements Z6.f_2 {
                 D.y0_2 TextButton15 = (D.y0_2) receiver;
                 p_2 composer18 = (p_2) composerArg;
                 int intValue18 = ((Number) changed).intValue();
-                l_2.f(TextButton15, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton15, "$this$TextButton");
                 if ((intValue18 & 17) != 16 || !composer18.D()) {
                     // This uses a fixed colour in place of the theme colour. The flag 390 marks
                     // both the text and the colour as static, and mask 131066 makes the call take
@@ -326,7 +327,7 @@ public final class DialogButtonContent implements Z6.f_2 {
                 D.y0_2 TextButton16 = (D.y0_2) receiver;
                 p_2 composer19 = (p_2) composerArg;
                 int intValue19 = ((Number) changed).intValue();
-                l_2.f(TextButton16, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton16, "$this$TextButton");
                 if ((intValue19 & 17) != 16 || !composer19.D()) {
                     // This has the same structure as the "За" case, with its own fixed colour
                     // literal.
@@ -340,7 +341,7 @@ public final class DialogButtonContent implements Z6.f_2 {
                 D.y0_2 TextButton17 = (D.y0_2) receiver;
                 p_2 composer20 = (p_2) composerArg;
                 int intValue20 = ((Number) changed).intValue();
-                l_2.f(TextButton17, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton17, "$this$TextButton");
                 if ((intValue20 & 17) != 16 || !composer20.D()) {
                     l6_2.b("Закрыть", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer20, 6, 0, 131070);
                     break;
@@ -352,7 +353,7 @@ public final class DialogButtonContent implements Z6.f_2 {
                 androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) receiver;
                 p_2 composer21 = (p_2) composerArg;
                 int intValue21 = ((Number) changed).intValue();
-                l_2.f(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((intValue21 & 17) != 16 || !composer21.D()) {
                     // This only adds a fixed-height spacer of 8 to the list item and draws no
                     // text. Variant 21 is identical.
@@ -366,7 +367,7 @@ public final class DialogButtonContent implements Z6.f_2 {
                 androidx.compose.foundation.lazy.a_2 item2 = (androidx.compose.foundation.lazy.a_2) receiver;
                 p_2 composer22 = (p_2) composerArg;
                 int intValue22 = ((Number) changed).intValue();
-                l_2.f(item2, "$this$item");
+                Intrinsics.checkNotNullParameter(item2, "$this$item");
                 if ((intValue22 & 17) != 16 || !composer22.D()) {
                     D.e_2.b(composer22, androidx.compose.foundation.layout.c_2.f(n_2.a, 8));
                     break;
@@ -378,7 +379,7 @@ public final class DialogButtonContent implements Z6.f_2 {
                 D.y0_2 Button = (D.y0_2) receiver;
                 p_2 composer23 = (p_2) composerArg;
                 int intValue23 = ((Number) changed).intValue();
-                l_2.f(Button, "$this$Button");
+                Intrinsics.checkNotNullParameter(Button, "$this$Button");
                 if ((intValue23 & 17) != 16 || !composer23.D()) {
                     // This sets the font size to 12 sp. Flag 3078 and mask 131062 mark that the
                     // size argument is supplied alongside the text. Variants 23 to 27 follow the
@@ -393,7 +394,7 @@ public final class DialogButtonContent implements Z6.f_2 {
                 D.y0_2 OutlinedButton3 = (D.y0_2) receiver;
                 p_2 composer24 = (p_2) composerArg;
                 int intValue24 = ((Number) changed).intValue();
-                l_2.f(OutlinedButton3, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(OutlinedButton3, "$this$OutlinedButton");
                 if ((intValue24 & 17) != 16 || !composer24.D()) {
                     l6_2.b("Закрыть", null, 0L, b3.k_2.n(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer24, 3078, 0, 131062);
                     break;
@@ -405,7 +406,7 @@ public final class DialogButtonContent implements Z6.f_2 {
                 D.y0_2 OutlinedButton4 = (D.y0_2) receiver;
                 p_2 composer25 = (p_2) composerArg;
                 int intValue25 = ((Number) changed).intValue();
-                l_2.f(OutlinedButton4, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(OutlinedButton4, "$this$OutlinedButton");
                 if ((intValue25 & 17) != 16 || !composer25.D()) {
                     l6_2.b("Удалить предложение", null, 0L, b3.k_2.n(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer25, 3078, 0, 131062);
                     break;
@@ -417,7 +418,7 @@ public final class DialogButtonContent implements Z6.f_2 {
                 D.y0_2 TextButton18 = (D.y0_2) receiver;
                 p_2 composer26 = (p_2) composerArg;
                 int intValue26 = ((Number) changed).intValue();
-                l_2.f(TextButton18, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton18, "$this$TextButton");
                 if ((intValue26 & 17) != 16 || !composer26.D()) {
                     // Unlike its neighbours, this case returns directly instead of breaking. The
                     // result is the same unit value that the method returns at its end.
@@ -425,12 +426,12 @@ public final class DialogButtonContent implements Z6.f_2 {
                 } else {
                     composer26.Q();
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
             case 26:
                 D.y0_2 TextButton19 = (D.y0_2) receiver;
                 p_2 composer27 = (p_2) composerArg;
                 int intValue27 = ((Number) changed).intValue();
-                l_2.f(TextButton19, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton19, "$this$TextButton");
                 if ((intValue27 & 17) != 16 || !composer27.D()) {
                     l6_2.b("Статус", null, 0L, b3.k_2.n(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer27, 3078, 0, 131062);
                     break;
@@ -442,7 +443,7 @@ public final class DialogButtonContent implements Z6.f_2 {
                 D.y0_2 TextButton20 = (D.y0_2) receiver;
                 p_2 composer28 = (p_2) composerArg;
                 int intValue28 = ((Number) changed).intValue();
-                l_2.f(TextButton20, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton20, "$this$TextButton");
                 if ((intValue28 & 17) != 16 || !composer28.D()) {
                     l6_2.b("Должность", null, 0L, b3.k_2.n(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer28, 3078, 0, 131062);
                     break;
@@ -454,7 +455,7 @@ public final class DialogButtonContent implements Z6.f_2 {
                 D.y0_2 TextButton21 = (D.y0_2) receiver;
                 p_2 composer29 = (p_2) composerArg;
                 int intValue29 = ((Number) changed).intValue();
-                l_2.f(TextButton21, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton21, "$this$TextButton");
                 if ((intValue29 & 17) != 16 || !composer29.D()) {
                     // The size is computed first because the colour for this label is read from
                     // the theme. Mask 131058 clears the bits for both the colour and the size, so
@@ -468,6 +469,6 @@ public final class DialogButtonContent implements Z6.f_2 {
                 }
         }
         // The return value is always the unit value, whichever branch ran.
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

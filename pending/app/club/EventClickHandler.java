@@ -2,12 +2,14 @@ package app.club;
 
 import app.chat.CallbackAdapter;
 import com.dalvarel.mobile.data.model.EventResponse;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Forwards the event id to the click callback; both modes behave the same, the mode only tells the
  * two list layouts apart.
  */
-public final class EventClickHandler implements Z6.a_2 {
+public final class EventClickHandler implements Function0 {
     public final int mode;
     public final CallbackAdapter onClick;
     public final EventResponse event;
@@ -23,10 +25,10 @@ public final class EventClickHandler implements Z6.a_2 {
         switch (this.mode) {
             case 0:
                 this.onClick.invoke(this.event.getId());
-                return M6.A_2.a;
+                return Unit.INSTANCE;
             default:
                 this.onClick.invoke(this.event.getId());
-                return M6.A_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -5,12 +5,17 @@ import app.transfer.ui.UiHelpers;
 import com.dalvarel.mobile.data.model.EventResponse;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Lazy-list item body shared by two lists; tag picks the layout, and every tag other than 0 takes
  * the default branch.
  */
-public final class EventItemLambda extends a7.m implements Z6.g_2 {
+public final class EventItemLambda extends Lambda implements Function4 {
     public final int tag;
     public final List events;
     public final CallbackAdapter onEventClick;
@@ -26,7 +31,7 @@ public final class EventItemLambda extends a7.m implements Z6.g_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (this.tag) {
             case 0:
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
@@ -59,7 +64,7 @@ public final class EventItemLambda extends a7.m implements Z6.g_2 {
                         remembered = new EventClickHandler(callbackAdapter, eventResponse, 0);
                         composer.g0(remembered);
                     }
-                    Z6.a_2 function02 = (Z6.a_2) remembered;
+                    Function0 function02 = (Function0) remembered;
                     composer.q(false);
                     // This branch draws the card with no wrapper, so it takes the item's full
                     // width.
@@ -68,7 +73,7 @@ public final class EventItemLambda extends a7.m implements Z6.g_2 {
                 } else {
                     composer.Q();
                 }
-                return M6.A_2.a;
+                return Unit.INSTANCE;
             default:
                 androidx.compose.foundation.lazy.a_2 itemScope2 = (androidx.compose.foundation.lazy.a_2) obj;
                 int index = ((Number) obj2).intValue();
@@ -108,7 +113,7 @@ public final class EventItemLambda extends a7.m implements Z6.g_2 {
                     J0.h_2 setKeyHash = J0.j_2.g;
                     // The key hash is written only when inserting or when the stored hash differs,
                     // which avoids redundant node updates.
-                    if (composer2.O || !a7.l_2.a(composer2.M(), compositeKeyHash)) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.M(), compositeKeyHash)) {
                         w.a_2.j(compositeKeyHash, composer2, compositeKeyHash, setKeyHash);
                     }
                     Y.d_2.Y(composer2, J0.j_2.d, materializedModifier);
@@ -120,14 +125,14 @@ public final class EventItemLambda extends a7.m implements Z6.g_2 {
                         remembered2 = new EventClickHandler(callbackAdapter2, eventResponse2, 1);
                         composer2.g0(remembered2);
                     }
-                    Z6.a_2 function03 = (Z6.a_2) remembered2;
+                    Function0 function03 = (Function0) remembered2;
                     composer2.q(false);
                     UiHelpers.EventCard(eventResponse2, function03, composer2, 0);
                     // Passing true closes the box node opened above, before the outer group ends.
                     composer2.q(true);
                     composer2.q(false);
                 }
-                return M6.A_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -2,6 +2,8 @@ package app.club;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * A dialog submit action. Kind 0 saves budget and fees; any other kind saves a title with an
@@ -31,30 +33,30 @@ public final class FormAction implements Function0 {
         switch (this.kind) {
             case 0:
                 // Unparsable input counts as zero
-                Double budgetInput = j7.u_2.s0((String) stateHolder3.getValue());
+                Double budgetInput = StringsKt.toDoubleOrNull((String) stateHolder3.getValue());
                 // For example, "12.5" becomes 12.5, while "" or "abc" become 0.0. Invalid input is
                 // saved as zero rather than rejected.
                 double budget = budgetInput != null ? budgetInput.doubleValue() : 0.0;
-                Double feesInput = j7.u_2.s0((String) stateHolder2.getValue());
+                Double feesInput = StringsKt.toDoubleOrNull((String) stateHolder2.getValue());
                 double fees = feesInput != null ? feesInput.doubleValue() : 0.0;
                 FormViewModel formViewModel = this.viewModel;
-                m7.z_2.x(androidx.lifecycle.M_2.i(formViewModel), null, null, new UpdateBudgetFeesAction(formViewModel, budget, fees, null), 3);
+                BuildersKt.launch(androidx.lifecycle.M_2.i(formViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new UpdateBudgetFeesAction(formViewModel, budget, fees, null));
                 // The dialog closes right after launching the save without waiting for it to
                 // finish, so a failed save is not shown here.
                 stateHolder.setValue(Boolean.FALSE);
                 return unit;
             default:
                 // A blank title leaves the dialog open and sends nothing.
-                if (!j7.o_2.R0((String) stateHolder3.getValue())) {
+                if (!StringsKt.isBlank((String) stateHolder3.getValue())) {
                     String str = (String) stateHolder3.getValue();
                     String str2 = (String) stateHolder2.getValue();
                     // A blank second field is sent as null, so an empty optional value is stored
                     // as absent rather than as an empty string.
-                    if (j7.o_2.R0(str2)) {
+                    if (StringsKt.isBlank(str2)) {
                         str2 = null;
                     }
                     FormViewModel formViewModel2 = this.viewModel;
-                    m7.z_2.x(androidx.lifecycle.M_2.i(formViewModel2), null, null, new AppRepository(formViewModel2, str, str2, null), 3);
+                    BuildersKt.launch(androidx.lifecycle.M_2.i(formViewModel2), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new AppRepository(formViewModel2, str, str2, null));
                     stateHolder.setValue(Boolean.FALSE);
                 }
                 return unit;

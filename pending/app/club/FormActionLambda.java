@@ -14,19 +14,19 @@ import app.vehicle.MaintenanceScreensKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
-import functions.Function0;
-import functions.Function5;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-import jvm.Intrinsics;
+import kotlin.jvm.functions.Function5;
 
 import core.BrandEntry;
-import core.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import strings.DoubleParser;
 import matchrange.NumberParser;
 import matchrange.StringUtils;
 
-import async.BuildersKt;
+import kotlinx.coroutines.BuildersKt;
 
 import androidx.lifecycle.ViewModelKt;
 
@@ -89,7 +89,7 @@ public final class FormActionLambda implements Function0 {
                     FormViewModel formViewModel = (FormViewModel) obj2;
                     Intrinsics.checkNotNullParameter(str7, "type");
                     Intrinsics.checkNotNullParameter(str8, "category");
-                    BuildersKt.launch(ViewModelKt.getViewModelScope(formViewModel), null, null, new AddTransaction(formViewModel, str7, str8, parseDouble, str10, null), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(formViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new AddTransaction(formViewModel, str7, str8, parseDouble, str10, null));
                     ((MutableState) obj).setValue(Boolean.FALSE);
                 }
                 return unit;

@@ -1,8 +1,8 @@
 package app.club;
 
 import androidx.compose.foundation.layout.LayoutModifiers;
-import core.Unit;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import icons.RefreshIcons;
 import material.Icon;
 import material.Text;

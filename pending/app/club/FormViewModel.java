@@ -8,10 +8,10 @@ import app.api.ApiService;
 import app.route.flow.MutableStateFlow;
 import app.route.flow.ReadOnlyUiState;
 import app.route.flow.StateFlowKt;
-import collections.EmptyList;
-import collections.EmptyMap;
-import coroutines.BuildersKt;
-import jvm.Intrinsics;
+import kotlin.collections.EmptyList;
+import kotlin.collections.MapsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the tab state for the club forms in one state flow that the screen reads from.
@@ -34,7 +34,7 @@ public final class FormViewModel extends ViewModel {
         EmptyList emptyList = EmptyList.INSTANCE;
         // The form starts on tab 0 with empty text, empty lists and maps, and no selection.
         MotoClubTabState initialState = new MotoClubTabState(0, false, false, null, false, "",
-                false, emptyList, EmptyMap.INSTANCE, null, emptyList, emptyList,
+                false, emptyList, MapsKt.emptyMap(), null, emptyList, emptyList,
                 emptyList, emptyList, null, null, false, null, null);
 
         MutableStateFlow mutableStateFlow = StateFlowKt.newStateFlow(initialState);
@@ -61,12 +61,12 @@ public final class FormViewModel extends ViewModel {
     public final void loadData() {
         // The coroutine runs in the view model scope and is cancelled when the view model is
         // cleared.
-        BuildersKt.launch(ViewModelKt.getViewModelScope(this), null, null, new ProposalsLoad(this, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ProposalsLoad(this, null));
     }
 
     public final void submitForm() {
         // Submitting the form launches its own coroutine, separate from the load, so the two can
         // run at the same time.
-        BuildersKt.launch(ViewModelKt.getViewModelScope(this), null, null, new LoadBudgetContinuation(this, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new LoadBudgetContinuation(this, null));
     }
 }

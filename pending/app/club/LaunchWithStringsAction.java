@@ -1,7 +1,10 @@
 package app.club;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.BuildersKt;
 
 // mode picks which coroutine is launched with both strings; the state is cleared afterwards.
-public final class LaunchWithStringsAction implements Z6.a_2 {
+public final class LaunchWithStringsAction implements Function0 {
     /**
      * Mode 0 deletes and refreshes; every other value removes a member.
      */
@@ -29,21 +32,21 @@ final String str = this.firstArg;
 final String str2 = this.secondArg;
 // The arguments go in reversed order here: secondArg comes before firstArg. RemoveMember below
 // takes them as firstArg, secondArg. Keep each order as its constructor expects.
-m7.z_2.x(androidx.lifecycle.M_2.i(motoClubViewModel), null, null, new DeleteAndRefresh(motoClubViewModel, str2, str,
-        null), 3);
+BuildersKt.launch(androidx.lifecycle.M_2.i(motoClubViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new DeleteAndRefresh(motoClubViewModel, str2, str,
+        null));
 // The state is cleared immediately after the launch and does not wait for the coroutine's result.
 state.setValue(null);
-return M6.A_2.a;
+return Unit.INSTANCE;
             }
             default:
             {
 final MotoClubViewModel motoClubViewModel2 = this.viewModel;
 final String str3 = this.firstArg;
 final String str4 = this.secondArg;
-m7.z_2.x(androidx.lifecycle.M_2.i(motoClubViewModel2), null, null, new RemoveMember(motoClubViewModel2, str3, str4,
-        null), 3);
+BuildersKt.launch(androidx.lifecycle.M_2.i(motoClubViewModel2), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new RemoveMember(motoClubViewModel2, str3, str4,
+        null));
 state.setValue(null);
-return M6.A_2.a;
+return Unit.INSTANCE;
             }
         }
     }

@@ -1,7 +1,9 @@
 package app.club;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 // Recomposition callback for a labelled value row; mode picks the composable.
-public final class LoadAndRenderLambda implements Z6.e_2 {
+public final class LoadAndRenderLambda implements Function2 {
     /**
      * Both modes receive identical arguments; mode 0 uses InfoRow and any other value uses the
      * alternative row.
@@ -38,7 +40,7 @@ final String str = name;
 final long j = amount;
 final k0.q_2 modifier = this.modifier;
 ClubScreens.InfoRow(str, label, j, modifier, composer, updatedFlags);
-return M6.A_2.a;
+return Unit.INSTANCE;
             }
             default:
             {
@@ -49,7 +51,7 @@ final String str2 = name;
 final long j2 = amount;
 final k0.q_2 modifier2 = modifier;
 androidx.room.u_2.v(str2, label, j2, modifier2, composer2, updatedFlags2);
-return M6.A_2.a;
+return Unit.INSTANCE;
             }
         }
     }

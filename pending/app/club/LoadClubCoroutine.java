@@ -7,6 +7,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * Coroutine body that launches a second coroutine, ClubActionCoroutine, in the ViewModel's scope
@@ -42,7 +43,7 @@ public final class LoadClubCoroutine extends SuspendLambda implements Function2 
         // This rethrows if the continuation resumed with a failure.
         ResultKt.throwOnFailure(obj);
         ClubsViewModel viewModel = this.this$0;
-        m7.z_2.x(ViewModelKt.getViewModelScope(viewModel), null, null, new ClubActionCoroutine(viewModel, this.$clubId, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ClubActionCoroutine(viewModel, this.$clubId, null));
         return Unit.INSTANCE;
     }
 }

@@ -3,12 +3,15 @@ package app.club;
 import U.S2_2;
 
 import com.dalvarel.mobile.data.model.MotoClubMember;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Confirm button for the member dialogs; mode picks the matching MemberActionHandler mode and
  * label.
  */
-public final class MemberActionButton implements Z6.e_2 {
+public final class MemberActionButton implements Function2 {
     public final int mode;
     public final MotoClubViewModel viewModel;
     public final MotoClubMember member;
@@ -44,7 +47,7 @@ public final class MemberActionButton implements Z6.e_2 {
                         remembered = new MemberActionHandler(motoClubViewModel2, this.member, this.input, this.inputState, 0);
                         composer.g0(remembered);
                     }
-                    Z6.a_2 function0 = (Z6.a_2) remembered;
+                    Function0 function0 = (Function0) remembered;
                     composer.q(false);
                     // 805306368 marks the label slot as stable, and 510 marks every parameter from
                     // the modifier to the border as default.
@@ -52,7 +55,7 @@ public final class MemberActionButton implements Z6.e_2 {
                 } else {
                     composer.Q();
                 }
-                return M6.A_2.a;
+                return Unit.INSTANCE;
             case 1:
                 Y.p_2 composer2 = (Y.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer2.D()) {
@@ -65,13 +68,13 @@ public final class MemberActionButton implements Z6.e_2 {
                         remembered2 = new MemberActionHandler(motoClubViewModel4, this.member, this.input, this.inputState, 1);
                         composer2.g0(remembered2);
                     }
-                    Z6.a_2 function02 = (Z6.a_2) remembered2;
+                    Function0 function02 = (Function0) remembered2;
                     composer2.q(false);
                     S2_2.o(function02, null, false, null, null, null, null, null, null, ComposableSingletons.lambda13, composer2, 805306368, 510);
                 } else {
                     composer2.Q();
                 }
-                return M6.A_2.a;
+                return Unit.INSTANCE;
             default:
                 Y.p_2 composer3 = (Y.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer3.D()) {
@@ -84,13 +87,13 @@ public final class MemberActionButton implements Z6.e_2 {
                         remembered3 = new MemberActionHandler(motoClubViewModel6, this.member, this.input, this.inputState, 2);
                         composer3.g0(remembered3);
                     }
-                    Z6.a_2 function03 = (Z6.a_2) remembered3;
+                    Function0 function03 = (Function0) remembered3;
                     composer3.q(false);
                     S2_2.o(function03, null, false, null, null, null, null, null, null, ComposableSingletons.lambda16, composer3, 805306368, 510);
                 } else {
                     composer3.Q();
                 }
-                return M6.A_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

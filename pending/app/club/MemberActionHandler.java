@@ -1,12 +1,17 @@
 package app.club;
 
 import com.dalvarel.mobile.data.model.MotoClubMember;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * Click action for the member dialogs: mode 0 sets a status, 1 assigns a position, and any other
  * mode sets a road name.
  */
-public final class MemberActionHandler implements Z6.a_2 {
+public final class MemberActionHandler implements Function0 {
     public final int mode;
     public final MotoClubViewModel viewModel;
     public final MotoClubMember member;
@@ -28,37 +33,37 @@ public final class MemberActionHandler implements Z6.a_2 {
                 String userId = this.member.getUserId();
                 Object obj = DataRepository.INSTANCE;
                 String str = (String) this.input.getValue();
-                a7.l_2.f(userId, "userId");
-                a7.l_2.f(str, "newStatus");
+                Intrinsics.checkNotNullParameter(userId, "userId");
+                Intrinsics.checkNotNullParameter(str, "newStatus");
                 // The update runs in the view model scope, so it outlives this click but is
                 // cancelled when the view model is cleared.
-                m7.z_2.x(androidx.lifecycle.M_2.i(this.viewModel), null, null, new UpdateMemberStatusAction(this.viewModel, userId, str, null), 3);
+                BuildersKt.launch(androidx.lifecycle.M_2.i(this.viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new UpdateMemberStatusAction(this.viewModel, userId, str, null));
                 // Clearing inputState happens right away, before the launched update finishes.
                 this.inputState.setValue(null);
-                return M6.A_2.a;
+                return Unit.INSTANCE;
             case 1:
                 Object obj2 = DataRepository.INSTANCE;
                 // An empty position is never sent, yet the dialog still closes.
                 if (((String) this.input.getValue()).length() > 0) {
                     String userId2 = this.member.getUserId();
                     String str2 = (String) this.input.getValue();
-                    a7.l_2.f(userId2, "userId");
-                    a7.l_2.f(str2, "position");
-                    m7.z_2.x(androidx.lifecycle.M_2.i(this.viewModel), null, null, new AssignPositionContinuation(this.viewModel, userId2, str2, null), 3);
+                    Intrinsics.checkNotNullParameter(userId2, "userId");
+                    Intrinsics.checkNotNullParameter(str2, "position");
+                    BuildersKt.launch(androidx.lifecycle.M_2.i(this.viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new AssignPositionContinuation(this.viewModel, userId2, str2, null));
                 }
                 this.inputState.setValue(null);
-                return M6.A_2.a;
+                return Unit.INSTANCE;
             default:
                 String userId3 = this.member.getUserId();
                 Object obj3 = DataRepository.INSTANCE;
                 String str3 = (String) this.input.getValue();
                 // Blank input, such as "  ", becomes null, which lets the road name be cleared
                 // rather than set to whitespace.
-                String roadName = j7.o_2.R0(str3) ? null : str3;
-                a7.l_2.f(userId3, "userId");
-                m7.z_2.x(androidx.lifecycle.M_2.i(this.viewModel), null, null, new UpdateRoadNameAction(this.viewModel, userId3, roadName, null), 3);
+                String roadName = StringsKt.isBlank(str3) ? null : str3;
+                Intrinsics.checkNotNullParameter(userId3, "userId");
+                BuildersKt.launch(androidx.lifecycle.M_2.i(this.viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new UpdateRoadNameAction(this.viewModel, userId3, roadName, null));
                 this.inputState.setValue(null);
-                return M6.A_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,12 +1,14 @@
 package app.club;
 
 import com.dalvarel.mobile.data.model.MotoClubMember;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Sets the selected member and seeds an edit field; kind picks which field: 0 road name, 1 moto
  * status, any other an empty value.
  */
-public final class MemberSelectAction implements Z6.a_2 {
+public final class MemberSelectAction implements Function0 {
     public final int kind;
     public final MotoClubMember member;
     public final Y.W_2 memberState;
@@ -24,7 +26,7 @@ public final class MemberSelectAction implements Z6.a_2 {
 
     @Override
     public final Object invoke() {
-        M6.A_2 unit = M6.A_2.a;
+        Unit unit = Unit.INSTANCE;
         Y.W_2 state = this.detailState;
         MotoClubMember member = this.member;
         Y.W_2 selected = this.memberState;

@@ -5,10 +5,11 @@ import androidx.lifecycle.ViewModelKt;
 import api.ApiService;
 import dagger.hilt.android.lifecycle.HiltViewModel;
 import kotlin.collections.EmptyList;
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * Hilt supplies the ApiService. Screens read only the read-only state wrapper, while writes go
@@ -26,21 +27,21 @@ public final class MotoClubViewModel extends ViewModel {
         EmptyList emptyList = EmptyList.INSTANCE;
         // The screen starts empty: null entity fields, empty lists and map, all flags false,
         // counter 0 and empty text.
-        this._state = StateFlowKt.MutableStateFlow(new ClubDetailUiState(null, false, null, emptyList, emptyList, emptyList, false, false, false, 0, "", false, false, false, false, false, emptyList, EmptyMap.INSTANCE, false, false, null));
+        this._state = StateFlowKt.MutableStateFlow(new ClubDetailUiState(null, false, null, emptyList, emptyList, emptyList, false, false, false, 0, "", false, false, false, false, false, emptyList, MapsKt.emptyMap(), false, false, null));
         this.state = new app.route.flow.O_2(this._state);
     }
 
     public final void updateCharter(String clubId) {
         // Each public action starts a coroutine in viewModelScope, so the work is cancelled when
         // the ViewModel is cleared.
-        m7.z_2.x(ViewModelKt.getViewModelScope(this), null, null, new LoadClubDetails(null, this, clubId), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new LoadClubDetails(null, this, clubId));
     }
 
     public final void selectTab(String clubId) {
-        m7.z_2.x(ViewModelKt.getViewModelScope(this), null, null, new LoadClubMembers(null, this, clubId), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new LoadClubMembers(null, this, clubId));
     }
 
     public final void loadProposal(String clubId) {
-        m7.z_2.x(ViewModelKt.getViewModelScope(this), null, null, new LoadWallPosts(null, this, clubId), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new LoadWallPosts(null, this, clubId));
     }
 }

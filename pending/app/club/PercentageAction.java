@@ -1,7 +1,8 @@
 package app.club;
+import kotlin.jvm.functions.Function0;
 
 // Converts a percentage to a fraction.
-public final class PercentageAction implements Z6.a_2 {
+public final class PercentageAction implements Function0 {
     public final double value;
 
     public PercentageAction(double value) {

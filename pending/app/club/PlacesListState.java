@@ -6,8 +6,10 @@ import app.ui.compose.AlbumsUiState;
 import app.article.ArticlesUiState;
 import app.event.EventsUiState;
 import routedetail.RoutesUiState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class PlacesListState implements Z6.e_2 {
+public final class PlacesListState implements Function2 {
     public final int tab;
     public final String fallbackTitle;
     public final Y.W_2 routes;
@@ -31,7 +33,7 @@ public final class PlacesListState implements Z6.e_2 {
         // changed.
         if ((((Number) flags).intValue() & 3) == 2 && c.D()) {
             c.Q();
-            return M6.A_2.a;
+            return Unit.INSTANCE;
         }
         // Tabs 1 to 4 show a count in brackets, e.g. three routes give "Маршруты (3)"; any other
         // tab shows fallbackTitle.
@@ -54,6 +56,6 @@ public final class PlacesListState implements Z6.e_2 {
         l6_2.b(label, null, 0L, b3.k_2.n(13),
                 null, null, null, 0L, null, null,
                 0L, 0, false, 0, 0, null, null, c, 3072, 0, 131062);
-        return M6.A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,10 +8,10 @@ import material.RadioButton;
 import material.Text;
 import collections.CollectionUtils;
 import composable.ComposableLambdas;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import jvm.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Pair;
 import kotlin.Unit;
 import app.ui.compose.StateUpdater;
@@ -288,8 +288,8 @@ public final /* synthetic */ class ProfileFieldsContent implements Function2 {
                     for (Pair pair : (List<Pair>) CollectionUtils.listOf(new Pair[]{new Pair("public", "Публичный"),
                             new Pair("friends", "Друзья"),
                             new Pair("private", "Приватный")})) {
-                        String optionKey = (String) pair.first;
-                        String optionLabel = (String) pair.second;
+                        String optionKey = (String) pair.getFirst();
+                        String optionLabel = (String) pair.getSecond();
                         VerticalAlignment centerVertically = Alignment.CenterVertically;
                         Modifier rowModifier = SizeKt.fillMaxWidth(companion3, 1.0f);
                         // Row and radio clicks are cached per option and keyed on both state and

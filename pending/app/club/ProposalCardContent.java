@@ -3,13 +3,13 @@ package app.club;
 import com.dalvarel.mobile.data.model.Proposal;
 
 import callbacks.UnitCallbackFactory;
-import core.Unit;
-import functions.Function0;
-import functions.Function3;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import graphics.ColorOps;
 import graphics.Colors;
 import data.flow.ComposeHashing;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdaFactory;
 import layout.Arrangements;

@@ -2,8 +2,8 @@ package app.club;
 
 import com.dalvarel.mobile.data.model.Proposal;
 
-import core.Unit;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import material.Text;
 import runtime.Composer;
 import app.transfer.ui.TransferHelpers;

@@ -2,9 +2,9 @@ package app.club;
 
 import com.dalvarel.mobile.data.model.Proposal;
 
-import core.Unit;
-import coroutines.BuildersKt;
-import functions.Function0;
+import kotlin.Unit;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.jvm.functions.Function0;
 
 public final class ProposalVoteAction implements Function0 {
     public final int kind;
@@ -27,19 +27,19 @@ public final class ProposalVoteAction implements Function0 {
         switch (this.kind) {
             case 0:
                 String id = proposal.getId();
-                BuildersKt.launch(androidx.lifecycle.M_2.i(motoClubViewModel), null, null, new VoteAction(motoClubViewModel, id, "yes", null), 3);
+                BuildersKt.launch(androidx.lifecycle.M_2.i(motoClubViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new VoteAction(motoClubViewModel, id, "yes", null));
                 break;
             case 1:
                 String id2 = proposal.getId();
-                BuildersKt.launch(androidx.lifecycle.M_2.i(motoClubViewModel), null, null, new VoteAction(motoClubViewModel, id2, "", null), 3);
+                BuildersKt.launch(androidx.lifecycle.M_2.i(motoClubViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new VoteAction(motoClubViewModel, id2, "", null));
                 break;
             case 2:
                 String id3 = proposal.getId();
-                BuildersKt.launch(androidx.lifecycle.M_2.i(motoClubViewModel), null, null, new VotingStart(motoClubViewModel, id3, null), 3);
+                BuildersKt.launch(androidx.lifecycle.M_2.i(motoClubViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new VotingStart(motoClubViewModel, id3, null));
                 break;
             default:
                 String id4 = proposal.getId();
-                BuildersKt.launch(androidx.lifecycle.M_2.i(motoClubViewModel), null, null, new CloseVotingContinuation(motoClubViewModel, id4, null), 3);
+                BuildersKt.launch(androidx.lifecycle.M_2.i(motoClubViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new CloseVotingContinuation(motoClubViewModel, id4, null));
                 break;
         }
         return unit;

@@ -6,20 +6,20 @@ import app.event.EventsViewModel;
 import app.routedetail.ClubMembersStore;
 import app.ui.compose.AlbumsViewModel;
 
-import continuation.Continuation;
-import intrinsics.CoroutineSingletons;
-import coroutines.SuspendLambda;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import support.ResultKt;
 
 import androidx.lifecycle.ViewModelKt;
 
-import async.BuildersKt;
-import async.CoroutineScope;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 
-import core.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine that refreshes every club section for one club id: members, events, articles and
@@ -73,7 +73,7 @@ public final class RefreshClubCoroutine extends SuspendLambda implements Functio
         EventsViewModel eventsViewModel = this.$viewModel;
         // Events load runs in the events view model's own scope, so it survives this coroutine
         // finishing and is cancelled with that view model.
-        BuildersKt.launch(ViewModelKt.getViewModelScope(eventsViewModel), null, null, new ClubEventsLoader(null, eventsViewModel, str), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(eventsViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ClubEventsLoader(null, eventsViewModel, str));
         ArticlesViewModel.fetchArticles$default(this.$cacheRepository, null, str, null, 5);
         this.$vm.loadAlbums(null, str);
         return Unit.INSTANCE;

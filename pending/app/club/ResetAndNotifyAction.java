@@ -1,7 +1,9 @@
 package app.club;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 // Clears the state, then resets the form.
-public final class ResetAndNotifyAction implements Z6.a_2 {
+public final class ResetAndNotifyAction implements Function0 {
     public final int mode;
     public final FormViewModel viewModel;
     public final Y.W_2 state;
@@ -16,7 +18,7 @@ public final class ResetAndNotifyAction implements Z6.a_2 {
     public final Object invoke() {
         // Both modes do the same thing. The default case also reads MEMBER_STATUS_LABELS, which
         // can initialize ClubScreens.
-        final M6.A_2 unit = M6.A_2.a;
+        final Unit unit = Unit.INSTANCE;
 FormViewModel formViewModel = this.viewModel;
 Y.W_2 state = this.state;
         switch (mode) {

@@ -1,7 +1,10 @@
 package app.club;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.BuildersKt;
 
 // mode picks which removal coroutine is launched; the state is cleared afterwards.
-public final class ResetStateAction implements Z6.a_2 {
+public final class ResetStateAction implements Function0 {
     /**
      * The type comment's promise holds only for mode 0; every other value launches MemberRemove.
      */
@@ -26,21 +29,21 @@ final FormViewModel formViewModel = this.viewModel;
 final String str = this.key;
 // The removal runs asynchronously in the view model's scope, so the call returns before anything
 // is removed.
-m7.z_2.x(androidx.lifecycle.M_2.i(formViewModel), null, null, new DeleteBudgetGoalContinuation(formViewModel,
-        str, null), 3);
+BuildersKt.launch(androidx.lifecycle.M_2.i(formViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new DeleteBudgetGoalContinuation(formViewModel,
+        str, null));
 // The state is cleared right after the launch, not when the removal finishes, so it resets even if
 // the removal fails.
 state.setValue(null);
-return M6.A_2.a;
+return Unit.INSTANCE;
             }
             default:
             {
 final FormViewModel formViewModel = this.viewModel;
 final String str = this.key;
-m7.z_2.x(androidx.lifecycle.M_2.i(formViewModel), null, null, new MemberRemove(formViewModel, str,
-        null), 3);
+BuildersKt.launch(androidx.lifecycle.M_2.i(formViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new MemberRemove(formViewModel, str,
+        null));
 state.setValue(null);
-return M6.A_2.a;
+return Unit.INSTANCE;
             }
         }
     }

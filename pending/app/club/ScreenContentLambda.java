@@ -10,11 +10,11 @@ import java.util.Map;
 
 import runtime.Composer;
 import runtime.ComposeUpdater;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import core.Function;
-import core.Unit;
+import kotlin.jvm.functions.Function2;
 import flow.Modifier;
 import app.match.MatchFeedViewModel;
 import app.routedetail.RouteDetailViewModel;

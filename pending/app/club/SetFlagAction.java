@@ -1,7 +1,9 @@
 package app.club;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 // Writes the value chosen by mode (null, true, false or a type string) into the state.
-public final class SetFlagAction implements Z6.a_2 {
+public final class SetFlagAction implements Function0 {
     /**
      * Mode only picks the value written, and several modes write the same one. Because readers of
      * the state may see null, a Boolean, or the strings "income" and "expense", they must handle
@@ -17,7 +19,7 @@ public final class SetFlagAction implements Z6.a_2 {
 
     @Override
     public final Object invoke() {
-        final M6.A_2 unit = M6.A_2.a;
+        final Unit unit = Unit.INSTANCE;
 Y.W_2 state = this.state;
         // Null: 0–2, 10, 13–17, 24–26. TRUE: 3–6, 11, 18, 28. FALSE: 7–9, 12, 19, 22, 23, 27 and
         // any mode not listed. "income": 20. "expense": 21.

@@ -2,6 +2,8 @@ package app.club;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * A zero-argument action bound to a view model and a string. Kind 0 submits the string as the
@@ -32,12 +34,12 @@ public final class SubmitAction implements Function0 {
                 ClubDetailState clubDetailState = (ClubDetailState) motoClubViewModel._uiState.getValue();
                 // The draft is trimmed first, so a message of only whitespace counts as empty and
                 // is never sent.
-                String content = j7.o_2.m1(clubDetailState.newPostContent).toString();
+                String content = StringsKt.trim(clubDetailState.newPostContent).toString();
                 if (content.length() != 0) {
                     // The post runs in the view model's scope, so it is cancelled when the view
                     // model is cleared. The draft text is captured now, not when the coroutine
                     // runs.
-                    m7.z_2.x(androidx.lifecycle.M_2.i(motoClubViewModel), null, null, new PostClubWallMessage(motoClubViewModel, content, clubId, null), 3);
+                    BuildersKt.launch(androidx.lifecycle.M_2.i(motoClubViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new PostClubWallMessage(motoClubViewModel, content, clubId, null));
                 }
                 return Unit.INSTANCE;
         }

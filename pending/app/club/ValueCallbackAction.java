@@ -1,20 +1,24 @@
 package app.club;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
 
 /**
  * Passes value to callback, guarded by the mode; the two-argument constructor always uses mode 0.
  */
-public final class ValueCallbackAction implements Z6.a_2 {
+public final class ValueCallbackAction implements Function0 {
     public final int mode;
     public final String value;
-    public final Z6.c_2 callback;
+    public final Function1 callback;
 
-    public ValueCallbackAction(int i, String str, Z6.c_2 function1) {
+    public ValueCallbackAction(int i, String str, Function1 function1) {
         this.mode = i;
         this.value = str;
         this.callback = function1;
     }
 
-    public ValueCallbackAction(Z6.c_2 function1, String str) {
+    public ValueCallbackAction(Function1 function1, String str) {
         this.mode = 0;
         this.callback = function1;
         this.value = str;
@@ -25,27 +29,27 @@ public final class ValueCallbackAction implements Z6.a_2 {
         switch (this.mode) {
             case 0:
                 this.callback.invoke(this.value);
-                return M6.A_2.a;
+                return Unit.INSTANCE;
             case 1:
                 String str = this.value;
                 // Mode 1 skips blank text, mode 2 and the default skip only empty text, so "  "
                 // still goes through in those modes.
-                if (!j7.o_2.R0(str)) {
+                if (!StringsKt.isBlank(str)) {
                     this.callback.invoke(str);
                 }
-                return M6.A_2.a;
+                return Unit.INSTANCE;
             case 2:
                 String str2 = this.value;
                 if (str2.length() > 0) {
                     this.callback.invoke(str2);
                 }
-                return M6.A_2.a;
+                return Unit.INSTANCE;
             default:
                 String str3 = this.value;
                 if (str3.length() > 0) {
                     this.callback.invoke(str3);
                 }
-                return M6.A_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

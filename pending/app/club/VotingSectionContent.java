@@ -1,9 +1,9 @@
 package app.club;
 
-import collections.ArraysKt;
-import core.Unit;
-import functions.Function0;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import app.ui.compose.LabelContent;
 import lambdas.ComposableLambdaFactory;
 import material.Buttons;
@@ -32,10 +32,10 @@ public final class VotingSectionContent implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     int index = 0;
-                    for (Object item : ArraysKt.listOf(new String[]{"", "", "", ""})) {
+                    for (Object item : CollectionsKt.listOf(new String[]{"", "", "", ""})) {
                         int nextIndex = index + 1;
                         if (index < 0) {
-                            ArraysKt.throwIndexOverflow();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         String label = (String) item;

@@ -1,6 +1,6 @@
 package app.continuation;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 public final class ProcessContinuation extends Continuation {
   public StateMachine delegate;

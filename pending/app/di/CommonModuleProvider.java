@@ -8,12 +8,15 @@ import app.locator.LoggerProvider;
 import app.locator.ProviderHolder;
 import app.locator.ServiceLocator;
 import app.repository.PushRepository;
+import kotlin.Lazy;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One lazy provider per switchCase; the field names do not match what each case returns, so go by
  * the switch.
  */
-public final class CommonModuleProvider extends a7.m implements Z6.a_2 {
+public final class CommonModuleProvider extends Lambda implements Function0 {
     public static final CommonModuleProvider topicProvider = new CommonModuleProvider(0, 4);
     public static final CommonModuleProvider componentProvider = new CommonModuleProvider(0, 0);
     public static final CommonModuleProvider sdkProvider = new CommonModuleProvider(0, 1);
@@ -46,7 +49,7 @@ public final class CommonModuleProvider extends a7.m implements Z6.a_2 {
                     throw new IllegalStateException("CommonModule.init() must be called before accessing its members");
                 }
                 // The read forces ProviderHolder to initialise before the config is built.
-                M6.o_2 lazyValue = ProviderHolder.lazyValue;
+                Lazy lazyValue = ProviderHolder.lazyValue;
                 return new ClientConfig();
             default:
                 return (SdkOperations) ComponentHolder.sdkOperations.getValue();

@@ -18,11 +18,15 @@ import app.routing.MessageRouter;
 import app.sync.DelegateWrapper;
 import app.transport.NetworkClient;
 import belrilix.CertVerifier;
+import kotlin.Lazy;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds one component per caseIndex for owner; 5 and above give a FriendshipStatus.
  */
-public final class SdkServiceFactory extends a7.m implements Z6.a_2 {
+public final class SdkServiceFactory extends Lambda implements Function0 {
     public final int caseIndex;
     public final VkpnsSdk owner;
 
@@ -43,19 +47,19 @@ public final class SdkServiceFactory extends a7.m implements Z6.a_2 {
                 Logger logger = vkpnsSdk.logger;
                 // Null checks with the parameter name; a null logger or scope fails here, before
                 // anything is built.
-                a7.l_2.f(logger, "logger");
+                Intrinsics.checkNotNullParameter(logger, "logger");
                 Logger providedLogger = LoggerProvider.logger;
                 DeviceRepository deviceRepository = (DeviceRepository) ServiceLocator.deviceRepository.getValue();
                 return new MessageRouter(new DelegateWrapper(deviceRepository), new RequestExecutor(ServiceLocator.httpClient(), (NetworkClient) ServiceLocator.networkClient.getValue(), logger), logger);
             case 1:
                 Logger componentLogger = ComponentHolder.logger;
                 r7.c_2 coroutineScope = vkpnsSdk.scope;
-                a7.l_2.f(coroutineScope, "scope");
+                Intrinsics.checkNotNullParameter(coroutineScope, "scope");
                 Logger logger2 = vkpnsSdk.logger;
-                a7.l_2.f(logger2, "logger");
+                Intrinsics.checkNotNullParameter(logger2, "logger");
                 Logger logger3 = LoggerProvider.logger;
                 PackagesRepository packagesRepository = (PackagesRepository) ServiceLocator.packagesRepository.getValue();
-                a7.l_2.f(packagesRepository, "packagesRepository");
+                Intrinsics.checkNotNullParameter(packagesRepository, "packagesRepository");
                 EventHandler eventHandler = new EventHandler(15);
                 // The handler is registered with the SDK logger before it is returned.
                 logger2.register(eventHandler);
@@ -65,12 +69,12 @@ public final class SdkServiceFactory extends a7.m implements Z6.a_2 {
                 r7.c_2 coroutineScope2 = vkpnsSdk.scope;
                 // The block is built and then dropped; it is never started here.
                 new SdkCoroutineBlock(vkpnsSdk, null, 1);
-                a7.l_2.f(coroutineScope2, "scope");
+                Intrinsics.checkNotNullParameter(coroutineScope2, "scope");
                 Logger logger4 = vkpnsSdk.logger;
-                a7.l_2.f(logger4, "logger");
+                Intrinsics.checkNotNullParameter(logger4, "logger");
                 Logger logger5 = LoggerProvider.logger;
                 TestPushRepository testPushRepository = (TestPushRepository) ServiceLocator.testPushRepository.getValue();
-                a7.l_2.f(testPushRepository, "testPushRepository");
+                Intrinsics.checkNotNullParameter(testPushRepository, "testPushRepository");
                 CertVerifier certVerifier = new CertVerifier();
                 // The verifier is registered with the SDK logger before it is returned.
                 logger4.register(certVerifier);
@@ -78,30 +82,30 @@ public final class SdkServiceFactory extends a7.m implements Z6.a_2 {
             case 3:
                 Logger logger6 = LoggerProvider.logger;
                 Logger logger7 = vkpnsSdk.logger;
-                a7.l_2.f(logger7, "logger");
+                Intrinsics.checkNotNullParameter(logger7, "logger");
                 r7.c_2 coroutineScope3 = vkpnsSdk.scope;
-                a7.l_2.f(coroutineScope3, "coroutineScope");
+                Intrinsics.checkNotNullParameter(coroutineScope3, "coroutineScope");
                 AccountRepository accountRepository = (AccountRepository) ServiceLocator.accountRepository.getValue();
                 // Uses the SDK scope, so the registrar's work follows that scope's lifetime.
                 return new PushRegistrar(accountRepository, (ConnectionRepository) ServiceLocator.connectionRepository.getValue(), ServiceLocator.clock(), coroutineScope3, logger7);
             case 4:
                 Logger componentLogger3 = ComponentHolder.logger;
                 r7.c_2 coroutineScope4 = vkpnsSdk.scope;
-                a7.l_2.f(coroutineScope4, "scope");
+                Intrinsics.checkNotNullParameter(coroutineScope4, "scope");
                 Logger logger8 = vkpnsSdk.logger;
-                a7.l_2.f(logger8, "logger");
+                Intrinsics.checkNotNullParameter(logger8, "logger");
                 Logger logger9 = LoggerProvider.logger;
-                M6.o_2 topicRepository = ServiceLocator.topicRepository;
+                Lazy topicRepository = ServiceLocator.topicRepository;
                 // Fails if the topic repository resolves to null.
-                a7.l_2.f((VkpnsTopicRepository) topicRepository.getValue(), "vkpnsTopicRepository");
-                a7.l_2.f((VkpnsTopicRepository) topicRepository.getValue(), "vkpnsTopicRepository");
+                Intrinsics.checkNotNullParameter((VkpnsTopicRepository) topicRepository.getValue(), "vkpnsTopicRepository");
+                Intrinsics.checkNotNullParameter((VkpnsTopicRepository) topicRepository.getValue(), "vkpnsTopicRepository");
                 EventHandler eventHandler2 = new EventHandler(16);
                 logger8.log("TopicComponent");
                 return eventHandler2;
             default:
                 Logger componentLogger4 = ComponentHolder.logger;
                 Logger logger10 = vkpnsSdk.logger;
-                a7.l_2.f(logger10, "logger");
+                Intrinsics.checkNotNullParameter(logger10, "logger");
                 StateMachine stateMachine = (StateMachine) ServiceLocator.stateMachine.getValue();
                 // Dimensions(1, 1, null) is a fixed argument; this case needs no scope.
                 return new FriendshipStatus(stateMachine, new Dimensions(1, 1, null), logger10);

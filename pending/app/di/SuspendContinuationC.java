@@ -1,13 +1,14 @@
 package app.di;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendContinuationC extends S6.c_2 {
+public final class SuspendContinuationC extends ContinuationImpl {
     public SdkOperations callerState;
     public String key;
     public Object result;
     public int label;
     public final SdkOperations machine;
 
-    public SuspendContinuationC(SdkOperations machine, S6.c_2 continuation) {
+    public SuspendContinuationC(SdkOperations machine, ContinuationImpl continuation) {
         super(continuation);
         this.machine = machine;
     }

@@ -1,12 +1,13 @@
 package app.di;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendContinuationD extends S6.c_2 {
+public final class SuspendContinuationD extends ContinuationImpl {
     public SdkOperations callerState;
     public Object result;
     public int label;
     public final SdkOperations machine;
 
-    public SuspendContinuationD(SdkOperations machine, S6.c_2 continuation) {
+    public SuspendContinuationD(SdkOperations machine, ContinuationImpl continuation) {
         super(continuation);
         this.machine = machine;
     }

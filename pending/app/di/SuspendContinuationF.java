@@ -1,13 +1,14 @@
 package app.di;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendContinuationF extends S6.c_2 {
+public final class SuspendContinuationF extends ContinuationImpl {
     public SdkOperations callerState;
     public Object arg;
     public Object result;
     public int label;
     public final SdkOperations machine;
 
-    public SuspendContinuationF(SdkOperations machine, S6.c_2 continuation) {
+    public SuspendContinuationF(SdkOperations machine, ContinuationImpl continuation) {
         super(continuation);
         this.machine = machine;
     }

@@ -1,6 +1,7 @@
 package app.di;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendContinuationH extends S6.c_2 {
+public final class SuspendContinuationH extends ContinuationImpl {
     public Object arg1;
     public Object arg2;
     public Object arg3;
@@ -8,7 +9,7 @@ public final class SuspendContinuationH extends S6.c_2 {
     public int label;
     public final FriendshipStatus machine;
 
-    public SuspendContinuationH(FriendshipStatus machine, S6.c_2 continuation) {
+    public SuspendContinuationH(FriendshipStatus machine, ContinuationImpl continuation) {
         super(continuation);
         this.machine = machine;
     }

@@ -4,26 +4,32 @@ import android.app.Application;
 import app.locator.CommonModule;
 import app.logging.Logger;
 import belrilix.CertVerifier;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.Job;
 
 public final class VkpnsSdk {
 
     public final Application application;
     public final Logger logger;
-    public final M6.o_2 registerComponent;
-    public final M6.o_2 sessionComponent;
-    public final M6.o_2 tokenComponent;
-    public final M6.o_2 topicComponent;
+    public final Lazy registerComponent;
+    public final Lazy sessionComponent;
+    public final Lazy tokenComponent;
+    public final Lazy topicComponent;
 
     public static final CertVerifier initLock = new CertVerifier();
 
     public static VkpnsSdk instance;
-    public final M6.o_2 commonComponent;
-    public final M6.o_2 networkComponent;
-    public final M6.o_2 packagesRepository;
-    public final M6.o_2 recoveryComponent;
-    public final M6.o_2 serviceComponent;
+    public final Lazy commonComponent;
+    public final Lazy networkComponent;
+    public final Lazy packagesRepository;
+    public final Lazy recoveryComponent;
+    public final Lazy serviceComponent;
     public final r7.c_2 scope;
-    public m7.r0_2 pushHandler;
+    public Job pushHandler;
 
     /**
      * The first config stays in effect unless an unequal one arrives, which replaces it.
@@ -31,11 +37,11 @@ public final class VkpnsSdk {
     public VkpnsSdk(VkpnsSdkConfig config) {
         CommonModule commonModule = CommonModule.instance;
         // Store the config once, re-checking under the module lock
-        if (!a7.l_2.a(CommonModule.config, config)) {
+        if (!Intrinsics.areEqual(CommonModule.config, config)) {
             // The second check under the lock keeps two racing constructors from both writing the
             // config.
             synchronized (commonModule) {
-                if (!a7.l_2.a(CommonModule.config, config)) {
+                if (!Intrinsics.areEqual(CommonModule.config, config)) {
                     CommonModule.config = config;
                 }
             }
@@ -47,22 +53,22 @@ public final class VkpnsSdk {
         this.logger = currentConfig != null ? currentConfig.logger : new Logger("VkpnsClientSdk", 1);
         // Each component is lazy and builds on first access, so the order here does not fix build
         // order.
-        this.commonComponent = A2.A_2.I(CommonModuleProvider.componentProvider);
-        this.networkComponent = A2.A_2.I(CommonModuleProvider.topicProvider);
-        this.sessionComponent = A2.A_2.I(CommonModuleProvider.serviceProvider);
-        this.topicComponent = A2.A_2.I(new SdkServiceFactory(this, 3));
-        this.serviceComponent = A2.A_2.I(new SdkServiceFactory(this, 0));
-        this.registerComponent = A2.A_2.I(CommonModuleProvider.sdkProvider);
-        this.tokenComponent = A2.A_2.I(CommonModuleProvider.clientProvider);
-        this.packagesRepository = A2.A_2.I(CommonModuleProvider.packageProvider);
-        this.recoveryComponent = A2.A_2.I(new SdkServiceFactory(this, 5));
+        this.commonComponent = LazyKt.lazy(CommonModuleProvider.componentProvider);
+        this.networkComponent = LazyKt.lazy(CommonModuleProvider.topicProvider);
+        this.sessionComponent = LazyKt.lazy(CommonModuleProvider.serviceProvider);
+        this.topicComponent = LazyKt.lazy(new SdkServiceFactory(this, 3));
+        this.serviceComponent = LazyKt.lazy(new SdkServiceFactory(this, 0));
+        this.registerComponent = LazyKt.lazy(CommonModuleProvider.sdkProvider);
+        this.tokenComponent = LazyKt.lazy(CommonModuleProvider.clientProvider);
+        this.packagesRepository = LazyKt.lazy(CommonModuleProvider.packageProvider);
+        this.recoveryComponent = LazyKt.lazy(new SdkServiceFactory(this, 5));
         // These three results are discarded, so what they build is never reached through this
         // object.
-        A2.A_2.I(new SdkServiceFactory(this, 4));
-        A2.A_2.I(new SdkServiceFactory(this, 2));
-        A2.A_2.I(new SdkServiceFactory(this, 1));
+        LazyKt.lazy(new SdkServiceFactory(this, 4));
+        LazyKt.lazy(new SdkServiceFactory(this, 2));
+        LazyKt.lazy(new SdkServiceFactory(this, 1));
         // The scope is assigned last, after the factories already hold this; reading it before
         // this line gives null.
-        this.scope = m7.z_2.a(m7.I_2.a);
+        this.scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getDefault());
     }
 }

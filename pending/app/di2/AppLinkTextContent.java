@@ -1,10 +1,12 @@
 package app.di2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two-parameter text bodies. Variant 0 shows the prompt title, and any other value the hint asking
  * the user to enable supported links in system settings.
  */
-public final class AppLinkTextContent implements Z6.e_2 {
+public final class AppLinkTextContent implements Function2 {
     public static final AppLinkTextContent openLinksInstance = new AppLinkTextContent(0);
     public static final AppLinkTextContent linkSettingsHintInstance = new AppLinkTextContent(1);
     public final int variant;
@@ -23,7 +25,7 @@ public final class AppLinkTextContent implements Z6.e_2 {
                 } else {
                     composer.Q();
                 }
-                return M6.A_2.a;
+                return Unit.INSTANCE;
             default:
                 Y.p_2 hintComposer = (Y.p_2) composerObj;
                 if ((((Number) flagsObj).intValue() & 3) != 2 || !hintComposer.D()) {
@@ -33,7 +35,7 @@ public final class AppLinkTextContent implements Z6.e_2 {
                 } else {
                     hintComposer.Q();
                 }
-                return M6.A_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

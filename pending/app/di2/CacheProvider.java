@@ -3,12 +3,14 @@ package app.di2;
 import com.dalvarel.mobile.DalvaRelApp;
 
 import java.io.File;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Variant 0 builds from the app with a 0.25 fraction. Any other value builds on the "image_cache"
  * folder with 0.05.
  */
-public final class CacheProvider implements Z6.a_2 {
+public final class CacheProvider implements Function0 {
     public final int variant;
     public final DalvaRelApp app;
 
@@ -30,7 +32,7 @@ public final class CacheProvider implements Z6.a_2 {
                 int initialValue = DalvaRelApp.INITIAL_VALUE;
                 P2.a_2 builder = new P2.a_2();
                 File cacheDir = this.app.getCacheDir();
-                a7.l_2.e(cacheDir, "getCacheDir(...)");
+                Intrinsics.checkNotNullExpressionValue(cacheDir, "getCacheDir(...)");
                 // The folder sits under getCacheDir(), so the system may delete it when storage
                 // runs low.
                 File cacheDirectory = X6.i_2.I(cacheDir, "image_cache");

@@ -20,12 +20,16 @@ import Y.W_2;
 
 import java.util.Calendar;
 import java.util.Date;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Callback whose behaviour is picked by variant: 0 and 1 act on the app-links prompt, 2 opens live
  * tracking, 3 shares a voice chat link, and any other value opens a date picker.
  */
-public final class DeferredAction implements Z6.a_2 {
+public final class DeferredAction implements Function0 {
     public final int variant;
     public final Context $context;
     public final W_2 $hasCompletedOnboarding$delegate;
@@ -60,13 +64,13 @@ public final class DeferredAction implements Z6.a_2 {
                         Intent fallbackIntent = new Intent("android.settings.APPLICATION_DETAILS_SETTINGS", Uri.parse("package:" + context.getPackageName()));
                         context.startActivity(fallbackIntent);
                     } catch (Throwable th) {
-                        B0.d_2.i(th);
+                        ResultKt.createFailure(th);
                     }
                 }
                 // This runs on every path, including when both launches failed, so the held value
                 // is always set to false here.
                 mutableState.setValue(Boolean.FALSE);
-                return M6.A_2.a;
+                return Unit.INSTANCE;
             case 1:
                 context = this.$context;
                 mutableState = this.$hasCompletedOnboarding$delegate;
@@ -74,7 +78,7 @@ public final class DeferredAction implements Z6.a_2 {
                 // cleared. apply() writes asynchronously and does not block the click.
                 context.getSharedPreferences("app_links_prefs", 0).edit().putBoolean("prompt_dismissed", true).apply();
                 mutableState.setValue(Boolean.FALSE);
-                return M6.A_2.a;
+                return Unit.INSTANCE;
             case 2: {
                 context = this.$context;
                 Intent trackingIntent = new Intent(context, LiveTrackingActivity.class);
@@ -89,7 +93,7 @@ public final class DeferredAction implements Z6.a_2 {
                     }
                 }
                 context.startActivity(trackingIntent);
-                return M6.A_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 String roomName = ((VoiceChatState) this.$hasCompletedOnboarding$delegate.getValue()).roomName;
@@ -102,14 +106,14 @@ public final class DeferredAction implements Z6.a_2 {
                 shareIntent.putExtra("android.intent.extra.TEXT", "Присоединяйся к голосовому чату!\n" + link);
                 // A chooser is used so the user picks the target app each time.
                 this.$context.startActivity(Intent.createChooser(shareIntent, "Поделиться ссылкой"));
-                return M6.A_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 // The held value must be a Number holding epoch milliseconds. It seeds the
                 // picker's initial date.
                 long millis = ((Number) this.$hasCompletedOnboarding$delegate.getValue()).longValue();
                 ProfileDateCallback profileDateCallback = new ProfileDateCallback(this.$hasCompletedOnboarding$delegate, 17);
-                a7.l_2.f(this.$context, "context");
+                Intrinsics.checkNotNullParameter(this.$context, "context");
                 context = this.$context;
                 // The dialog needs an Activity. With any other Context nothing is shown and the
                 // call simply returns.
@@ -121,13 +125,13 @@ public final class DeferredAction implements Z6.a_2 {
                     // DAY_OF_MONTH, which is the order and range DatePickerDialog expects.
                     new DatePickerDialog(activity, new DateSetListener(profileDateCallback), calendar.get(1), calendar.get(2), calendar.get(5)).show();
                 }
-                return M6.A_2.a;
+                return Unit.INSTANCE;
             }
             // Same as case 4, except the callback is built with 16 instead of 17.
             default: {
                 long millis = ((Number) this.$hasCompletedOnboarding$delegate.getValue()).longValue();
                 ProfileDateCallback profileDateCallback = new ProfileDateCallback(this.$hasCompletedOnboarding$delegate, 16);
-                a7.l_2.f(this.$context, "context");
+                Intrinsics.checkNotNullParameter(this.$context, "context");
                 context = this.$context;
                 Activity activity = context instanceof Activity ? (Activity) context : null;
                 if (activity != null) {
@@ -135,7 +139,7 @@ public final class DeferredAction implements Z6.a_2 {
                     calendar.setTime(new Date(millis));
                     new DatePickerDialog(activity, new DateSetListener(profileDateCallback), calendar.get(1), calendar.get(2), calendar.get(5)).show();
                 }
-                return M6.A_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -3,12 +3,15 @@ package app.di2;
 import Y.W_2;
 
 import android.content.Context;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Button content for the app-links prompt. Variant 0 renders the settings button wired to
  * DeferredAction 0, and any other value the dismiss button wired to DeferredAction 1.
  */
-public final class LinkPromptContent implements Z6.e_2 {
+public final class LinkPromptContent implements Function2 {
     public final int variant;
     public final Context $context;
     public final W_2 $hasCompletedOnboarding$delegate;
@@ -39,13 +42,13 @@ public final class LinkPromptContent implements Z6.e_2 {
                         remembered = new DeferredAction(context, mutableState, 0);
                         composer.g0(remembered);
                     }
-                    Z6.a_2 onClick = (Z6.a_2) remembered;
+                    Function0 onClick = (Function0) remembered;
                     composer.q(false);
                     U.S2_2.o(onClick, null, false, null, null, null, null, null, null, LinkPromptComposables.settingsButtonContent, composer, 805306368, 510);
                 } else {
                     composer.Q();
                 }
-                return M6.A_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 Y.p_2 composer = (Y.p_2) composerObj;
@@ -59,13 +62,13 @@ public final class LinkPromptContent implements Z6.e_2 {
                         remembered = new DeferredAction(context, mutableState, 1);
                         composer.g0(remembered);
                     }
-                    Z6.a_2 onClick = (Z6.a_2) remembered;
+                    Function0 onClick = (Function0) remembered;
                     composer.q(false);
                     U.S2_2.o(onClick, null, false, null, null, null, null, null, null, LinkPromptComposables.dismissButtonContent, composer, 805306368, 510);
                 } else {
                     composer.Q();
                 }
-                return M6.A_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -5,19 +5,26 @@ import com.dalvarel.mobile.MainActivity;
 import java.util.Locale;
 
 import app.links.OpaqueKey;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Picks a route for a pending deep link or notification, navigates to it, then clears the pending
  * fields on the activity.
  */
-public final class ResolveRouteCoroutine extends S6.i_2 implements Z6.e_2 {
+public final class ResolveRouteCoroutine extends SuspendLambda implements Function2 {
     public final String $deepLink;
     public final String $type;
     public final String $objectId;
     public final MainActivity $activity;
     public final h2.C_2 $navigator;
 
-    public ResolveRouteCoroutine(String str, String str2, String str3, MainActivity mainActivity, h2.C_2 navigator, Q6.d_2 continuation) {
+    public ResolveRouteCoroutine(String str, String str2, String str3, MainActivity mainActivity, h2.C_2 navigator, Continuation continuation) {
         super(2, continuation);
         this.$deepLink = str;
         this.$type = str2;
@@ -27,32 +34,32 @@ public final class ResolveRouteCoroutine extends S6.i_2 implements Z6.e_2 {
     }
 
     @Override
-    public final Q6.d_2 create(Object obj, Q6.d_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new ResolveRouteCoroutine(this.$deepLink, this.$type, this.$objectId, this.$activity, this.$navigator, continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        ResolveRouteCoroutine coroutine = (ResolveRouteCoroutine) create((m7.x_2) scope, (Q6.d_2) continuation);
-        M6.A_2 unit = M6.A_2.a;
+        ResolveRouteCoroutine coroutine = (ResolveRouteCoroutine) create((CoroutineScope) scope, (Continuation) continuation);
+        Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object key) {
-        B0.d_2.K(key);
+        ResultKt.throwOnFailure(key);
 
         String str = this.$deepLink;
         String strB;
         // A non-blank deep link wins over the notification type and object id.
-        if (str != null && !j7.o_2.R0(str)) {
+        if (str != null && !StringsKt.isBlank(str)) {
             strB = OpaqueKey.toRoute(str);
         } else {
             String str2 = this.$type;
             // Starts at main so a blank or missing type still navigates to the main screen.
             strB = "main";
-            if (str2 != null && !j7.o_2.R0(str2)) {
+            if (str2 != null && !StringsKt.isBlank(str2)) {
                 // Locale.ROOT keeps lowercasing independent of the device language.
                 String lowerCase = str2.toLowerCase(Locale.ROOT);
                 String target;
@@ -136,6 +143,6 @@ public final class ResolveRouteCoroutine extends S6.i_2 implements Z6.e_2 {
         mainActivity.pendingDeepLink = null;
         mainActivity.pendingNotificationType = null;
         mainActivity.pendingObjectId = null;
-        return M6.A_2.a;
+        return Unit.INSTANCE;
     }
 }

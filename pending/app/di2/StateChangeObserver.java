@@ -10,6 +10,8 @@ import java.util.ArrayList;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Job;
 
 /**
  * One observer class serves four targets; kind chooses how target is cast and which lifecycle
@@ -42,13 +44,13 @@ final public class StateChangeObserver implements androidx.lifecycle.t_2 {
               Intrinsics.throwUninitializedPropertyAccessException("activityReporter");
               throw null;
             }
-            m7.k0_2 job = reporter.pingJob;
+            Job job = reporter.pingJob;
             // Any earlier ping job is cancelled first so only one ping loop runs per reporter.
             if (job != null) {
-              job.d(null);
+              job.cancel(null);
             }
             ActivityPingLoop pingLoop = new ActivityPingLoop(reporter, null);
-            reporter.pingJob = m7.z_2.x(reporter.scope, null, null, pingLoop, 3);
+            reporter.pingJob = BuildersKt.launch(reporter.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, pingLoop);
             // Bringing the activity to the foreground clears both the stored unread badge count
             // and the launcher badge.
             mainActivity.getSharedPreferences("push_badge_prefs", 0).edit()
@@ -64,9 +66,9 @@ final public class StateChangeObserver implements androidx.lifecycle.t_2 {
               throw null;
             }
             reporter.onActivityStopped();
-            m7.k0_2 job = reporter.pingJob;
+            Job job = reporter.pingJob;
             if (job != null) {
-              job.d(null);
+              job.cancel(null);
             }
             // Clearing the reference lets the next ON_START see no live job.
             reporter.pingJob = null;

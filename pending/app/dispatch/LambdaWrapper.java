@@ -18,6 +18,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Pair;
+import kotlin.math.MathKt;
 
 import livekit.LivekitRtc$AddTrackRequest;
 
@@ -158,7 +160,7 @@ public final class LambdaWrapper extends Lambda implements Function1 {
                         if (Math.abs(state.e += delta) > 0.5f) {
                             F.p_2 current = (F.p_2) state.c.getValue();
                             float pending = state.e;
-                            int rounded = c7.a_2.A(pending);
+                            int rounded = MathKt.roundToInt(pending);
                             // The in-place shift needs a layout that is not flagged e, has items
                             // and an anchor, keeps the new offset inside [0, anchor.g), and has no
                             // item flagged x at either end.
@@ -266,11 +268,11 @@ public final class LambdaWrapper extends Lambda implements Function1 {
                 // Computed in long so page index times page size cannot overflow int.
                 long base = (long) pagerState.j() * pagerState.n();
                 H.z_2 position = pagerState.c;
-                long current = c7.a_2.B(((Y.a0_2) position.d).d() * pagerState.n()) + base;
+                long current = MathKt.roundToLong(((Y.a0_2) position.d).d() * pagerState.n()) + base;
                 // h carries the fraction left after taking out the whole part, so sub-pixel
                 // amounts accumulate across calls.
                 float accumulated = pagerState.h + available;
-                long whole = c7.a_2.B(accumulated);
+                long whole = MathKt.roundToLong(accumulated);
                 pagerState.h = accumulated - whole;
                 // Inputs below 1e-4 in magnitude skip all work and are returned unchanged as
                 // consumed.
@@ -374,7 +376,7 @@ public final class LambdaWrapper extends Lambda implements Function1 {
                 H.F_2 pagerState = scope.b;
                 // The shift is the rounded number of pages in delta; a zero page size gives no
                 // shift.
-                int pageShift = c7.a_2.A(pageSize != 0 ? delta / pagerState.n() : 0.0f);
+                int pageShift = MathKt.roundToInt(pageSize != 0 ? delta / pagerState.n() : 0.0f);
                 int page = pagerState.i(pagerState.j() + pageShift);
                 pagerState.r.g(page);
                 return Unit.INSTANCE;
@@ -578,7 +580,7 @@ public final class LambdaWrapper extends Lambda implements Function1 {
                 // Always returns TRUE after adding the value.
                 return Boolean.TRUE;
             default:
-                Q0.u_2.d((Q0.k_2) obj, (String) ((M6.j_2) this.target).a);
+                Q0.u_2.d((Q0.k_2) obj, (String) ((Pair) this.target).getFirst());
                 return Unit.INSTANCE;
         }
     }

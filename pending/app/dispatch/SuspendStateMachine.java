@@ -1,7 +1,7 @@
 package app.dispatch;
 
-import coroutineimpl.ContinuationImpl;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import pointerinput.AwaitPointerScope;
 import pointerinput.PointerEvent;
 

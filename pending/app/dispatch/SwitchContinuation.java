@@ -1,14 +1,14 @@
 package app.dispatch;
 
-import coroutineimpl.SuspendLambda;
-import coroutinescope.CoroutineScope;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import jvmruntime.ArityLambda;
-import jvmruntime.Intrinsics;
-import jvmruntime.ObjectRef;
-import stdlib.Unit;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 import android.graphics.Canvas;
 import android.os.IInterface;
@@ -27,7 +27,7 @@ import livekit.LivekitRtc$SimulcastCodec;
  * different things per case, so each case casts them to its own types and a wrong index fails with
  * ClassCastException.
  */
-public final class SwitchContinuation extends ArityLambda implements Function1 {
+public final class SwitchContinuation extends Lambda implements Function1 {
     public final int caseIndex;
     public final Object receiver;
     public final Object argument;
@@ -49,7 +49,7 @@ public final class SwitchContinuation extends ArityLambda implements Function1 {
         this.caseIndex = 21;
         this.receiver = receiver;
         this.argument = argument;
-        this.callback = (ArityLambda) callback;
+        this.callback = (Lambda) callback;
     }
 
     /**
@@ -139,7 +139,7 @@ public final class SwitchContinuation extends ArityLambda implements Function1 {
                     if (Intrinsics.areEqual(target, ((androidx.compose.ui.focus.b_2) this.argument).f)) {
                         throw new IllegalStateException("Focus search landed at the root.");
                     }
-                    result = (Boolean) ((Function1) (ArityLambda) this.callback).invoke(target);
+                    result = (Boolean) ((Function1) (Lambda) this.callback).invoke(target);
                 }
                 return result;
             }

@@ -1,10 +1,10 @@
 package app.dispatch;
 
 import contextsupport.ContextElements;
-import coroutines.ContextElement;
-import coroutines.ContextKey;
-import coroutines.CoroutineContext;
-import functions.Function2;
+import kotlin.coroutines.CoroutineContext.Element;
+import kotlin.coroutines.CoroutineContext.Key;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
 import modifier.MotionDurationScale;
 
 /**
@@ -24,12 +24,12 @@ public final class UnitDensity implements MotionDurationScale {
     }
 
     @Override
-    public final ContextElement get(ContextKey key) {
+    public final Element get(Key key) {
         return ContextElements.get(this, key);
     }
 
     @Override
-    public final CoroutineContext minusKey(ContextKey key) {
+    public final CoroutineContext minusKey(Key key) {
         return ContextElements.minusKey(this, key);
     }
 

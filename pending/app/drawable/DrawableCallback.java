@@ -1,8 +1,8 @@
 package app.drawable;
 
-import M6.g_2;
+import kotlin.Lazy;
 
-import a7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.graphics.drawable.Drawable;
 import android.os.Handler;
@@ -23,7 +23,7 @@ public final class DrawableCallback implements Drawable.Callback {
 
     @Override // android.graphics.drawable.Drawable.Callback
     public final void invalidateDrawable(Drawable d) {
-        Intrinsics.f(d, "d");
+        Intrinsics.checkNotNullParameter(d, "d");
         DrawablePainter drawablePainter = this.owner;
         // Incrementing the tick invalidates any draw that read it, so the drawable is redrawn.
         drawablePainter.invalidateTick.setValue(Integer.valueOf(((Number) drawablePainter.invalidateTick.getValue()).intValue() + 1));
@@ -37,15 +37,15 @@ public final class DrawableCallback implements Drawable.Callback {
 
     @Override // android.graphics.drawable.Drawable.Callback
     public final void scheduleDrawable(Drawable d, Runnable what, long when) {
-        Intrinsics.f(d, "d");
-        Intrinsics.f(what, "what");
-        ((Handler) ((g_2) HandlerHolder.mainHandler).getValue()).postAtTime(what, when);
+        Intrinsics.checkNotNullParameter(d, "d");
+        Intrinsics.checkNotNullParameter(what, "what");
+        ((Handler) ((Lazy) HandlerHolder.mainHandler).getValue()).postAtTime(what, when);
     }
 
     @Override // android.graphics.drawable.Drawable.Callback
     public final void unscheduleDrawable(Drawable d, Runnable what) {
-        Intrinsics.f(d, "d");
-        Intrinsics.f(what, "what");
-        ((Handler) ((g_2) HandlerHolder.mainHandler).getValue()).removeCallbacks(what);
+        Intrinsics.checkNotNullParameter(d, "d");
+        Intrinsics.checkNotNullParameter(what, "what");
+        ((Handler) ((Lazy) HandlerHolder.mainHandler).getValue()).removeCallbacks(what);
     }
 }

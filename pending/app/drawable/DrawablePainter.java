@@ -1,16 +1,16 @@
 package app.drawable;
 
-import A2.A_2;
+import kotlin.Lazy;
 
 import J0.H_2;
 
-import M6.o_2;
+import kotlin.LazyKt;
 
 import Y.P_2;
 import Y.e0_2;
 import Y.s0_2;
 
-import a7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.graphics.drawable.Animatable;
 import android.graphics.drawable.Drawable;
@@ -23,6 +23,7 @@ import e1.k_2;
 import q0.f_2;
 
 import ui.graphics.q_2;
+import kotlin.math.MathKt;
 
 /**
  * Painter that draws an Android drawable and tracks its intrinsic size and invalidations as
@@ -35,10 +36,10 @@ public final class DrawablePainter extends w0.b_2 implements s0_2 {
     /**
      * The callback is created on first use, at the first attach.
      */
-    public final o_2 callback$delegate = A_2.I(new T7.f_2(14, this));
+    public final Lazy callback$delegate = LazyKt.lazy(new T7.f_2(14, this));
 
     public DrawablePainter(Drawable drawable) {
-        Intrinsics.f(drawable, "drawable");
+        Intrinsics.checkNotNullParameter(drawable, "drawable");
         this.drawable = drawable;
         this.invalidateTick = Y.d_2.Q(0, P_2.f);
         Object mainHandler = HandlerHolder.mainHandler;
@@ -56,7 +57,7 @@ public final class DrawablePainter extends w0.b_2 implements s0_2 {
     @Override
     public final void a(float f) {
         // Alpha 0..1 maps to 0..255 and is clamped; for example 0.5 rounds to 128.
-        this.drawable.setAlpha(u_2.Q(c7.a_2.A(f * 255), 0, 255));
+        this.drawable.setAlpha(u_2.Q(MathKt.roundToInt(f * 255), 0, 255));
     }
 
     @Override
@@ -70,7 +71,7 @@ public final class DrawablePainter extends w0.b_2 implements s0_2 {
         // Maps Compose layout direction to the platform value: Ltr to 0, Rtl to 1; any other
         // ordinal throws.
         int direction;
-        Intrinsics.f(layoutDirection, "layoutDirection");
+        Intrinsics.checkNotNullParameter(layoutDirection, "layoutDirection");
         Drawable drawable = this.drawable;
         int ordinal = layoutDirection.ordinal();
         if (ordinal != 0) {
@@ -106,8 +107,8 @@ public final class DrawablePainter extends w0.b_2 implements s0_2 {
         // Reading the tick makes drawing follow invalidations of the drawable
         ((Number) this.invalidateTick.getValue()).intValue();
         // Draw size is rounded to whole pixels; for example 10.6 by 4.4 becomes 11 by 4.
-        int width = c7.a_2.A(f_2.d(drawContext.d()));
-        int height = c7.a_2.A(f_2.b(drawContext.d()));
+        int width = MathKt.roundToInt(f_2.d(drawContext.d()));
+        int height = MathKt.roundToInt(f_2.b(drawContext.d()));
         Drawable drawable = this.drawable;
         drawable.setBounds(0, 0, width, height);
         // The canvas save is always restored, even if the drawable throws while drawing.

@@ -1,10 +1,10 @@
 package app.drawable;
 
-import A2.A_2;
+import kotlin.LazyKt;
 
-import M6.LazyThreadSafetyMode;
+import kotlin.LazyThreadSafetyMode;
 
 public abstract class HandlerHolder {
     // Lazily created handler on the main looper
-    public static final Object mainHandler = A_2.H(LazyThreadSafetyMode.NONE, MainHandlerProvider.instance);
+    public static final Object mainHandler = LazyKt.lazy(LazyThreadSafetyMode.NONE, MainHandlerProvider.instance);
 }

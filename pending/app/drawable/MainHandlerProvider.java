@@ -1,8 +1,8 @@
 package app.drawable;
 
-import a7.Lambda;
+import kotlin.jvm.functions.Function0;
 
-import Z6.Function0;
+import kotlin.jvm.internal.Lambda;
 
 import android.os.Handler;
 import android.os.Looper;

@@ -1,6 +1,6 @@
 package app.drop;
 
-import a7.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.gov.nist.javax.sip.header.a_2;
 
@@ -29,7 +29,7 @@ public final class DropRecord {
             boolean equal;
             if (obj instanceof DropRecord) {
                 DropRecord dropRecord = (DropRecord) obj;
-                if (l_2.a(this.event, dropRecord.event) && l_2.a(this.reason, dropRecord.reason) && this.count == dropRecord.count) {
+                if (Intrinsics.areEqual(this.event, dropRecord.event) && Intrinsics.areEqual(this.reason, dropRecord.reason) && this.count == dropRecord.count) {
                     equal = true;
                     return equal;
                 }

@@ -1,6 +1,6 @@
 package app.drop;
 
-import a7.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Comparator;
 
@@ -15,8 +15,8 @@ public final class DropRecordComparator implements Comparator {
     public int compare(Object first, Object second) {
         DropRecord record = (DropRecord) first;
         DropRecord dropRecord = (DropRecord) second;
-        l_2.f(record, "record");
-        l_2.f(dropRecord, "withRecord");
+        Intrinsics.checkNotNullParameter(record, "record");
+        Intrinsics.checkNotNullParameter(dropRecord, "withRecord");
         // Both event and reason must be non-null, because compareTo is called on them.
         int eventCompare = record.event.compareTo(dropRecord.event);
         if (eventCompare != 0) {

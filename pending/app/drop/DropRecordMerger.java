@@ -1,11 +1,11 @@
 package app.drop;
 
-import N6.m;
+import kotlin.collections.CollectionsKt;
 import N6.n_2;
 
 import O6.b_2;
 
-import a7.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import z2.G_2;
 
@@ -20,12 +20,12 @@ public final class DropRecordMerger {
      * reason are combined into one, with their counts summed.
      */
     public static List merge(List<DropRecord> list, Collection<DropRecord> collection) {
-        l_2.f(list, "sortedRecords");
+        Intrinsics.checkNotNullParameter(list, "sortedRecords");
         List result = list;
         // With no existing records, only the incoming collection is sorted. An empty collection
         // leaves the sorted list returned as it is.
         if (list.isEmpty()) {
-            result = m.u0((Iterable) collection, DropRecordComparator.INSTANCE);
+            result = CollectionsKt.sortedWith((Iterable) collection, DropRecordComparator.INSTANCE);
         } else if (!collection.isEmpty()) {
             b_2 records = G_2.c();
             records.addAll((Collection) list);
@@ -35,7 +35,7 @@ public final class DropRecordMerger {
             // Above 15 entries, random records are dropped down to 14 and their counts folded into one entry.
             if (records.e() > 15) {
                 e7.d_2 defaultRandom = e7.e_2.a;
-                l_2.f(defaultRandom, "<this>");
+                Intrinsics.checkNotNullParameter(defaultRandom, "<this>");
                 Random seededRandom = new e7.c_2(defaultRandom);
                 int randomRecordsCount = 0;
                 while (records.e() > 14) {

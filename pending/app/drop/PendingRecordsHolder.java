@@ -1,6 +1,6 @@
 package app.drop;
 
-import a7.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.room.h_2;
 
@@ -13,7 +13,7 @@ public final class PendingRecordsHolder extends h_2 {
     public final List records;
 
     public PendingRecordsHolder(List list) {
-        l_2.f(list, "records");
+        Intrinsics.checkNotNullParameter(list, "records");
         this.records = list;
     }
 }

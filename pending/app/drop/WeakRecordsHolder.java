@@ -1,6 +1,6 @@
 package app.drop;
 
-import a7.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.room.h_2;
 
@@ -14,7 +14,7 @@ public final class WeakRecordsHolder extends h_2 {
     public final WeakReference recordsRef;
 
     public WeakRecordsHolder(List list) {
-        l_2.f(list, "records");
+        Intrinsics.checkNotNullParameter(list, "records");
         this.recordsRef = new WeakReference(list);
     }
 }

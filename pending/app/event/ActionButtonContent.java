@@ -10,12 +10,15 @@ import ui.graphics.ColorWrapper;
 import ui.graphics.vector.ImageBuilder;
 import ui.graphics.vector.ImageVectorDefaults;
 import ui.theme.ColorsProvider;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One shared instance per button content; the variant picks which body c renders, so the constants
  * and the switch cases must stay paired by number.
  */
-public final class ActionButtonContent implements Z6.f_2 {
+public final class ActionButtonContent implements Function3 {
     public static final ActionButtonContent addPhoto = new ActionButtonContent(0);
     public static final ActionButtonContent repeat = new ActionButtonContent(1);
     public static final ActionButtonContent create = new ActionButtonContent(2);
@@ -34,10 +37,10 @@ public final class ActionButtonContent implements Z6.f_2 {
 
     // Renders the button content selected by variant.
     @Override
-    public final Object c(Object scope, Object composer, Object changed) {
+    public final Object invoke(Object scope, Object composer, Object changed) {
         // Every branch returns this same unit value, so callers get no result beyond the
         // composition itself.
-        M6.A_2 unit = M6.A_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 addPhotoContent((D.y0_2) scope, (Y.p_2) composer, ((Number) changed).intValue());
@@ -82,7 +85,7 @@ public final class ActionButtonContent implements Z6.f_2 {
      * Icon, an 8 wide gap, then the label, so the icon sits left of the text.
      */
     private void addPhotoContent(D.y0_2 scope, Y.p_2 composer, int i) {
-        a7.l_2.f(scope, "$this$OutlinedButton");
+        Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
         // Nothing changed and the composer may skip this group.
         if ((i & 17) == 16 && composer.D()) {
             composer.Q();
@@ -99,7 +102,7 @@ public final class ActionButtonContent implements Z6.f_2 {
      * pass null.
      */
     private void navigateContent(D.y0_2 scope, Y.p_2 composer, int i) {
-        a7.l_2.f(scope, "$this$OutlinedButton");
+        Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
         if ((i & 17) == 16 && composer.D()) {
             composer.Q();
         } else {
@@ -111,7 +114,7 @@ public final class ActionButtonContent implements Z6.f_2 {
      * Draws a fixed 16 tall gap as a list item, with no text or icon.
      */
     private void spacerContent(androidx.compose.foundation.lazy.a_2 itemScope, Y.p_2 composer, int i) {
-        a7.l_2.f(itemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         if ((i & 17) == 16 && composer.D()) {
             composer.Q();
         } else {
@@ -124,7 +127,7 @@ public final class ActionButtonContent implements Z6.f_2 {
      * changed.
      */
     private void repeatContent(D.y0_2 scope, Y.p_2 composer, int i) {
-        a7.l_2.f(scope, "$this$OutlinedButton");
+        Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
         if ((i & 17) == 16 && composer.D()) {
             composer.Q();
         } else {
@@ -133,7 +136,7 @@ public final class ActionButtonContent implements Z6.f_2 {
     }
 
     private void createContent(D.y0_2 scope, Y.p_2 composer, int i) {
-        a7.l_2.f(scope, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
         if ((i & 17) == 16 && composer.D()) {
             composer.Q();
         } else {
@@ -141,7 +144,7 @@ public final class ActionButtonContent implements Z6.f_2 {
         }
     }
     private void cancelContent(D.y0_2 scope, Y.p_2 composer, int i) {
-        a7.l_2.f(scope, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
         if ((i & 17) == 16 && composer.D()) {
             composer.Q();
         } else {
@@ -152,7 +155,7 @@ public final class ActionButtonContent implements Z6.f_2 {
      * Same layout as the add photo body, with the route icon and an 8 wide gap.
      */
     private void openEventRouteContent(D.y0_2 scope, Y.p_2 composer, int i) {
-        a7.l_2.f(scope, "$this$OutlinedButton");
+        Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
         if ((i & 17) == 16 && composer.D()) {
             composer.Q();
             return;
@@ -165,7 +168,7 @@ public final class ActionButtonContent implements Z6.f_2 {
      * Uses a 4 wide gap between icon and label, narrower than the outlined buttons.
      */
     private void createAlbumContent(D.y0_2 scope, Y.p_2 composer, int i) {
-        a7.l_2.f(scope, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
         if ((i & 17) == 16 && composer.D()) {
             composer.Q();
             return;
@@ -179,7 +182,7 @@ public final class ActionButtonContent implements Z6.f_2 {
      * the other bodies.
      */
     private void joinChatContent(D.y0_2 scope, Y.p_2 composer, int i) {
-        a7.l_2.f(scope, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
         if ((i & 17) == 16 && composer.D()) {
             composer.Q();
             return;
@@ -228,7 +231,7 @@ public final class ActionButtonContent implements Z6.f_2 {
         U.l6_2.b("Присоединиться к чату события", null, 0L, TransferHelpers.packIntToLong(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
     }
     private void showMoreContent(D.y0_2 scope, Y.p_2 composer, int i) {
-        a7.l_2.f(scope, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
         if ((i & 17) == 16 && composer.D()) {
             composer.Q();
         } else {

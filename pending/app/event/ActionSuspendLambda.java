@@ -1,14 +1,21 @@
 package app.event;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that submits one action to the view model and then completes without suspending.
  */
-public final class ActionSuspendLambda extends S6.i_2 implements Z6.e_2 {
+public final class ActionSuspendLambda extends SuspendLambda implements Function2 {
     public final String actionKey;
     public final String payload;
     public final MainViewModel viewModel;
 
-    public ActionSuspendLambda(MainViewModel mainViewModel, String actionKey, String payload, Q6.d_2 continuation) {
+    public ActionSuspendLambda(MainViewModel mainViewModel, String actionKey, String payload, Continuation continuation) {
         super(2, continuation);
         this.viewModel = mainViewModel;
         this.actionKey = actionKey;
@@ -16,7 +23,7 @@ public final class ActionSuspendLambda extends S6.i_2 implements Z6.e_2 {
     }
 
     @Override
-    public final Q6.d_2 create(Object value, Q6.d_2 continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         // Each start gets a fresh copy bound to the new continuation, so the same key and payload
         // are sent every run.
         return new ActionSuspendLambda(this.viewModel, this.actionKey, this.payload, continuation);
@@ -24,15 +31,15 @@ public final class ActionSuspendLambda extends S6.i_2 implements Z6.e_2 {
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((ActionSuspendLambda) create((m7.x_2) scope, (Q6.d_2) completion)).invokeSuspend(M6.A_2.a);
+        return ((ActionSuspendLambda) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        R6.a_2 coroutineSingletons = R6.a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows a failure passed in from resumption before submitting anything.
-        B0.d_2.K(result);
+        ResultKt.throwOnFailure(result);
         this.viewModel.submitAction(this.actionKey, this.payload);
-        return M6.A_2.a;
+        return Unit.INSTANCE;
     }
 }

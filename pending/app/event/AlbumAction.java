@@ -11,13 +11,13 @@ import com.dalvarel.mobile.data.model.EventAlbumPhotoResponse;
 import com.dalvarel.mobile.data.model.MapMarker;
 import com.dalvarel.mobile.data.model.UserSearchResponse;
 
-import coroutines.BuildersKt;
+import kotlinx.coroutines.BuildersKt;
 
-import functions.Function0;
+import kotlin.Unit;
 
-import jvm.Intrinsics;
+import kotlin.jvm.functions.Function0;
 
-import lang.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.runtime.MutableState;
 
@@ -46,7 +46,7 @@ public final class AlbumAction implements Function0 {
             case 0:
                 // Mode 0 launches the cover update on the view model's coroutine scope and returns
                 // at once; the photo id is taken when the action runs.
-                BuildersKt.launch(androidx.lifecycle.M_2.i((MainViewModel) this.target), null, null, new app.event.SetAlbumCoverJob((MainViewModel) this.target, (String) this.firstArg, (String) this.secondArg, ((EventAlbumPhotoResponse) this.thirdArg).getId(), null), 3);
+                BuildersKt.launch(androidx.lifecycle.M_2.i((MainViewModel) this.target), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new app.event.SetAlbumCoverJob((MainViewModel) this.target, (String) this.firstArg, (String) this.secondArg, ((EventAlbumPhotoResponse) this.thirdArg).getId(), null));
                 return Unit.INSTANCE;
             default:
                 Object emojis = MapMarkersKt.markerEmojis;

@@ -4,15 +4,15 @@ import activity.PermissionRequester;
 
 import composable.ComposableLambda;
 
-import functions.Function1;
+import kotlin.Unit;
 
 import grid.LazyGridScope;
 
 import java.util.List;
 
-import jvm.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
-import lang.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.runtime.MutableState;
 

@@ -2,16 +2,16 @@ package app.event;
 
 import com.dalvarel.mobile.data.model.EventAlbumPhotoResponse;
 
-import functions.Function0;
-import functions.Function4;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 import grid.LazyGridItemScope;
 
 import java.util.List;
 
-import jvm.ArityLambda;
+import kotlin.jvm.functions.Function4;
 
-import lang.Unit;
+import kotlin.jvm.internal.Lambda;
 
 import app.transfer.ui.ComposeStateHelper;
 
@@ -25,7 +25,7 @@ import app.ui.compose.PhotoActionCallback;
  * Content of one grid cell. It picks its photo by index and supplies the click and set-cover
  * callbacks to the shared photo item.
  */
-public final class AlbumPhotoItem extends ArityLambda implements Function4 {
+public final class AlbumPhotoItem extends Lambda implements Function4 {
     public final List photos;
     public final boolean selectable;
     public final MutableState selectionState;

@@ -7,10 +7,10 @@ import android.content.Context;
 import composable.ComposableLambda;
 import composable.ComposableLambdaFactory;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-import lang.Unit;
+import kotlin.jvm.functions.Function2;
 
 import material.ColorScheme2;
 import material.ContentColors;

@@ -29,9 +29,9 @@ import ui.compose.PaddingValuesSpec;
 import ui.compose.Spacer;
 import ui.compose.SwipeToDismissBoxScope;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function3;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import grid.FixedGridCells;
 
@@ -39,9 +39,9 @@ import helpers.ComposeHelpers;
 
 import icons.ColorsProvider;
 
-import jvm.Intrinsics;
+import kotlin.jvm.functions.Function3;
 
-import lang.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import lazy.DeleteIcons;
 

@@ -1,7 +1,7 @@
 package app.event;
 
 import androidx.lifecycle.ViewModelKt;
-import coroutines.Launchers;
+import kotlinx.coroutines.BuildersKt;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -52,7 +52,7 @@ public final class EventDetailLoadCoroutine extends SuspendLambda implements Fun
         if (eventId != null) {
             // The load runs as a separate child in viewModelScope, so it is cancelled when the
             // view model is cleared, and this body returns without waiting for it.
-            Launchers.launch(ViewModelKt.getViewModelScope(eventsViewModel), null, null, new ClubEventsLoader(null, eventsViewModel, eventId), 3);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(eventsViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ClubEventsLoader(null, eventsViewModel, eventId));
             return Unit.INSTANCE;
         }
         eventsViewModel.loadEvents();

@@ -54,12 +54,18 @@ import data.flow.ComposeHashing;
 
 import java.util.Collection;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable content shared by several screens; switching_field selects the variant:
  * 0 - event details, 1 - feed list, 2 - notification card, 3 - search results.
  */
-public final class EventDetailScreen implements Z6.f_2 {
+public final class EventDetailScreen implements Function3 {
     public final int switching_field;
     public final Y.W_2 _uiState;
     /**
@@ -67,9 +73,9 @@ public final class EventDetailScreen implements Z6.f_2 {
      * as Object because each constructor stores a different kind of value in them. Only the branch
      * matching switching_field may cast them, and a wrong cast throws ClassCastException.
      */
-    public final Z6.c_2 onRouteClick;
-    public final Z6.c_2 onItemClick;
-    public final Z6.c_2 onActionClick;
+    public final Function1 onRouteClick;
+    public final Function1 onItemClick;
+    public final Function1 onActionClick;
     public final Object target;
     public final Object onResultClick;
     public final Object showAddFolderDialog;
@@ -80,8 +86,8 @@ public final class EventDetailScreen implements Z6.f_2 {
      * Search-results variant (3, handled by the default branch). folderName holds the query text
      * state, and onAddFolder holds the SearchCallbacks used for recent-search clicks.
      */
-    public EventDetailScreen(Y.W_2 _uiState, Z6.c_2 onRouteClick, Z6.c_2 onItemClick, Z6.c_2 onActionClick,
-            Z6.c_2 target, Z6.c_2 onResultClick, Z6.c_2 showAddFolderDialog, Y.W_2 folderName,
+    public EventDetailScreen(Y.W_2 _uiState, Function1 onRouteClick, Function1 onItemClick, Function1 onActionClick,
+            Function1 target, Function1 onResultClick, Function1 showAddFolderDialog, Y.W_2 folderName,
             SearchCallbacks onAddFolder) {
         this.switching_field = 3;
         this._uiState = _uiState;
@@ -100,8 +106,8 @@ public final class EventDetailScreen implements Z6.f_2 {
      * folderName, onResultClick and showAddFolderDialog are states for the album dialog, the
      * menu-expanded flag and the folder dialog.
      */
-    public EventDetailScreen(EventResponse target, Y.W_2 _uiState, Z6.c_2 onRouteClick, Z6.c_2 onItemClick,
-            EventDetailViewModel onAddFolder, Z6.c_2 onActionClick, Y.W_2 folderName, Y.W_2 onResultClick,
+    public EventDetailScreen(EventResponse target, Y.W_2 _uiState, Function1 onRouteClick, Function1 onItemClick,
+            EventDetailViewModel onAddFolder, Function1 onActionClick, Y.W_2 folderName, Y.W_2 onResultClick,
             Y.W_2 showAddFolderDialog) {
         this.switching_field = 0;
         this.target = target;
@@ -119,8 +125,8 @@ public final class EventDetailScreen implements Z6.f_2 {
      * Notification-card variant (2). folderName, onResultClick and showAddFolderDialog hold click
      * callbacks here, and onAddFolder holds the NotificationCallbacks.
      */
-    public EventDetailScreen(NotificationResponse target, Z6.c_2 onRouteClick, Z6.c_2 onItemClick,
-            Z6.c_2 onActionClick, Z6.c_2 folderName, Z6.c_2 onResultClick, Z6.c_2 showAddFolderDialog,
+    public EventDetailScreen(NotificationResponse target, Function1 onRouteClick, Function1 onItemClick,
+            Function1 onActionClick, Function1 folderName, Function1 onResultClick, Function1 showAddFolderDialog,
             Y.W_2 _uiState, NotificationCallbacks onAddFolder) {
         this.switching_field = 2;
         this.target = target;
@@ -137,9 +143,9 @@ public final class EventDetailScreen implements Z6.f_2 {
     /**
      * Feed-list variant (1). folderName holds the list state passed to the lazy list.
      */
-    public EventDetailScreen(FeedViewModel target, E.C_2 folderName, Y.W_2 _uiState, Z6.c_2 onRouteClick,
-            Z6.c_2 onItemClick, Z6.c_2 onActionClick, Z6.c_2 onResultClick, Z6.c_2 showAddFolderDialog,
-            Z6.c_2 onAddFolder) {
+    public EventDetailScreen(FeedViewModel target, E.C_2 folderName, Y.W_2 _uiState, Function1 onRouteClick,
+            Function1 onItemClick, Function1 onActionClick, Function1 onResultClick, Function1 showAddFolderDialog,
+            Function1 onAddFolder) {
         this.switching_field = 1;
         this.target = target;
         this.folderName = folderName;
@@ -153,9 +159,9 @@ public final class EventDetailScreen implements Z6.f_2 {
     }
 
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         k0.n_2 modifierCompanion = k0.n_2.a;
-        M6.A_2 unit = M6.A_2.a;
+        Unit unit = Unit.INSTANCE;
         // Sentinel that composer.M() returns when no value has been remembered at this slot yet.
         // Each cached lambda below is rebuilt when its inputs changed or when this sentinel is
         // found.
@@ -165,7 +171,7 @@ public final class EventDetailScreen implements Z6.f_2 {
                 q0_2 padding = (q0_2) obj;
                 Y.p_2 composer = (Y.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                a7.l_2.f(padding, "padding");
+                Intrinsics.checkNotNullParameter(padding, "padding");
                 // The low bits of changed carry what the caller already knows about padding; if
                 // nothing says whether it changed, composer.g asks the composer and records 4 for
                 // changed or 2 for unchanged. Masked with 0x13, the value 18 means padding is
@@ -205,7 +211,7 @@ public final class EventDetailScreen implements Z6.f_2 {
                         J0.h_2 setKeyHash = J0.j_2.b();
                         // The key hash is written only on insertion or when the stored value
                         // differs, which avoids a node update on every recomposition.
-                        if (composer.C() || !a7.l_2.a(composer.M(), keyHash)) {
+                        if (composer.C() || !Intrinsics.areEqual(composer.M(), keyHash)) {
                             ComposeHashing.j(keyHash, composer, keyHash, setKeyHash);
                         }
                         Y.d_2.Y(composer, J0.j_2.d(), materialized);
@@ -231,7 +237,7 @@ public final class EventDetailScreen implements Z6.f_2 {
                         Y.d_2.Y(composer, J0.j_2.c(), boxPolicy);
                         Y.d_2.Y(composer, J0.j_2.e(), localMap);
                         J0.h_2 setKeyHash = J0.j_2.b();
-                        if (composer.C() || !a7.l_2.a(composer.M(), keyHash)) {
+                        if (composer.C() || !Intrinsics.areEqual(composer.M(), keyHash)) {
                             ComposeHashing.j(keyHash, composer, keyHash, setKeyHash);
                         }
                         Y.d_2.Y(composer, J0.j_2.d(), materialized);
@@ -267,7 +273,7 @@ public final class EventDetailScreen implements Z6.f_2 {
                             }
                             J0.h_2 setKeyHash = android.gov.nist.javax.sip.header.a_2.c(composer, columnPolicy,
                                     composer, localMap);
-                            if (composer.C() || !a7.l_2.a(composer.M(), keyHash)) {
+                            if (composer.C() || !Intrinsics.areEqual(composer.M(), keyHash)) {
                                 ComposeHashing.j(keyHash, composer, keyHash, setKeyHash);
                             }
                             Y.d_2.Y(composer, J0.j_2.d(), materialized);
@@ -304,7 +310,7 @@ public final class EventDetailScreen implements Z6.f_2 {
                             }
                             J0.h_2 contentSetKeyHash = android.gov.nist.javax.sip.header.a_2.c(composer,
                                     contentPolicy, composer, contentLocalMap);
-                            if (composer.C() || !a7.l_2.a(composer.M(), contentKeyHash)) {
+                            if (composer.C() || !Intrinsics.areEqual(composer.M(), contentKeyHash)) {
                                 ComposeHashing.j(contentKeyHash, composer, contentKeyHash, contentSetKeyHash);
                             }
                             Y.d_2.Y(composer, J0.j_2.d(), contentMaterialized);
@@ -349,7 +355,7 @@ public final class EventDetailScreen implements Z6.f_2 {
                                 }
                                 J0.h_2 rowSetKeyHash = android.gov.nist.javax.sip.header.a_2.d(composer, rowPolicy,
                                         composer, rowLocalMap);
-                                if (composer.C() || !a7.l_2.a(composer.M(), rowKeyHash)) {
+                                if (composer.C() || !Intrinsics.areEqual(composer.M(), rowKeyHash)) {
                                     ComposeHashing.j(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
                                 }
                                 Y.d_2.Y(composer, J0.j_2.d(), rowMaterialized);
@@ -384,7 +390,7 @@ public final class EventDetailScreen implements Z6.f_2 {
                                 }
                                 J0.h_2 rowSetKeyHash = android.gov.nist.javax.sip.header.a_2.d(composer, rowPolicy,
                                         composer, rowLocalMap);
-                                if (composer.C() || !a7.l_2.a(composer.M(), rowKeyHash)) {
+                                if (composer.C() || !Intrinsics.areEqual(composer.M(), rowKeyHash)) {
                                     ComposeHashing.j(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
                                 }
                                 Y.d_2.Y(composer, J0.j_2.d(), rowMaterialized);
@@ -424,7 +430,7 @@ public final class EventDetailScreen implements Z6.f_2 {
                                 }
                                 J0.h_2 rowSetKeyHash = android.gov.nist.javax.sip.header.a_2.d(composer, rowPolicy,
                                         composer, rowLocalMap);
-                                if (composer.C() || !a7.l_2.a(composer.M(), rowKeyHash)) {
+                                if (composer.C() || !Intrinsics.areEqual(composer.M(), rowKeyHash)) {
                                     ComposeHashing.j(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
                                 }
                                 Y.d_2.Y(composer, J0.j_2.d(), rowMaterialized);
@@ -451,7 +457,7 @@ public final class EventDetailScreen implements Z6.f_2 {
                                         remembered = new UiActionLambda(event, locationName, context, 11);
                                         composer.g0(remembered);
                                     }
-                                    Z6.a_2 onMapClick = (Z6.a_2) remembered;
+                                    Function0 onMapClick = (Function0) remembered;
                                     composer.t();
                                     S2_2.m(onMapClick, androidx.compose.foundation.layout.c_2.n(modifierCompanion, 36),
                                             false, null, null, null, null, null, null,
@@ -478,14 +484,14 @@ public final class EventDetailScreen implements Z6.f_2 {
                             if (event.getRouteId() != null) {
                                 D.e_2.b(composer, androidx.compose.foundation.layout.c_2.f(modifierCompanion, 8));
                                 composer.W(1540520940);
-                                Z6.c_2 onRouteClick = this.onRouteClick;
+                                Function1 onRouteClick = this.onRouteClick;
                                 boolean invalid = composer.g(onRouteClick) | composer.g(event);
                                 Object remembered = composer.M();
                                 if (invalid || remembered == empty) {
                                     remembered = new DeferredAction(onRouteClick, 17, event);
                                     composer.g0(remembered);
                                 }
-                                Z6.a_2 onRouteButtonClick = (Z6.a_2) remembered;
+                                Function0 onRouteButtonClick = (Function0) remembered;
                                 composer.t();
                                 S2_2.m(onRouteButtonClick, androidx.compose.foundation.layout.c_2.e(modifierCompanion),
                                         false, null, null, null, null, null, null, EventDetailSingletons.routeButton,
@@ -508,7 +514,7 @@ public final class EventDetailScreen implements Z6.f_2 {
                             }
                             J0.h_2 attendeesSetKeyHash = android.gov.nist.javax.sip.header.a_2.d(composer,
                                     attendeesPolicy, composer, attendeesLocalMap);
-                            if (composer.C() || !a7.l_2.a(composer.M(), attendeesKeyHash)) {
+                            if (composer.C() || !Intrinsics.areEqual(composer.M(), attendeesKeyHash)) {
                                 ComposeHashing.j(attendeesKeyHash, composer, attendeesKeyHash, attendeesSetKeyHash);
                             }
                             Y.d_2.Y(composer, J0.j_2.d(), attendeesMaterialized);
@@ -552,7 +558,7 @@ public final class EventDetailScreen implements Z6.f_2 {
                                 }
                                 J0.h_2 clubSetKeyHash = android.gov.nist.javax.sip.header.a_2.d(composer, clubPolicy,
                                         composer, clubLocalMap);
-                                if (composer.C() || !a7.l_2.a(composer.M(), clubKeyHash)) {
+                                if (composer.C() || !Intrinsics.areEqual(composer.M(), clubKeyHash)) {
                                     ComposeHashing.j(clubKeyHash, composer, clubKeyHash, clubSetKeyHash);
                                 }
                                 Y.d_2.Y(composer, J0.j_2.d(), clubMaterialized);
@@ -587,7 +593,7 @@ public final class EventDetailScreen implements Z6.f_2 {
                             }
                             J0.h_2 albumsHeaderSetKeyHash = android.gov.nist.javax.sip.header.a_2.d(composer,
                                     albumsHeaderPolicy, composer, albumsHeaderLocalMap);
-                            if (composer.C() || !a7.l_2.a(composer.M(), albumsHeaderKeyHash)) {
+                            if (composer.C() || !Intrinsics.areEqual(composer.M(), albumsHeaderKeyHash)) {
                                 ComposeHashing.j(albumsHeaderKeyHash, composer, albumsHeaderKeyHash,
                                         albumsHeaderSetKeyHash);
                             }
@@ -608,7 +614,7 @@ public final class EventDetailScreen implements Z6.f_2 {
                                     remembered = new MutableStateSetter((Y.W_2) this.folderName, 7);
                                     composer.g0(remembered);
                                 }
-                                Z6.a_2 onAddAlbum = (Z6.a_2) remembered;
+                                Function0 onAddAlbum = (Function0) remembered;
                                 composer.t();
                                 S2_2.o(onAddAlbum, null, false, null, null, null, null, null, null,
                                         EventDetailSingletons.addAlbumButton, composer, 805306374, 510);
@@ -629,14 +635,14 @@ public final class EventDetailScreen implements Z6.f_2 {
                                 D.j_2 albumSpacing = D.m.g(smallSpacing);
                                 composer.W(1540624760);
                                 boolean stateChanged = composer.g(state);
-                                Z6.c_2 onItemClick = this.onItemClick;
+                                Function1 onItemClick = this.onItemClick;
                                 boolean invalid = stateChanged | composer.g(onItemClick);
                                 Object remembered = composer.M();
                                 if (invalid || remembered == empty) {
                                     remembered = new AlbumListBuilder(state, onItemClick, 3);
                                     composer.g0(remembered);
                                 }
-                                Z6.c_2 albumsContent = (Z6.c_2) remembered;
+                                Function1 albumsContent = (Function1) remembered;
                                 composer.t();
                                 B0.d_2.b(null, null, null, false, albumSpacing, null, null, false, albumsContent,
                                         composer, 24576, 239);
@@ -748,7 +754,7 @@ public final class EventDetailScreen implements Z6.f_2 {
                                 Y.d_2.Y(composer, J0.j_2.c(), boxPolicy);
                                 Y.d_2.Y(composer, J0.j_2.e(), boxLocalMap);
                                 J0.h_2 boxSetKeyHash = J0.j_2.b();
-                                if (composer.C() || !a7.l_2.a(composer.M(), boxKeyHash)) {
+                                if (composer.C() || !Intrinsics.areEqual(composer.M(), boxKeyHash)) {
                                     ComposeHashing.j(boxKeyHash, composer, boxKeyHash, boxSetKeyHash);
                                 }
                                 Y.d_2.Y(composer, J0.j_2.d(), boxMaterialized);
@@ -762,7 +768,7 @@ public final class EventDetailScreen implements Z6.f_2 {
                                     remembered = new MutableStateSetter(menuExpanded, 8);
                                     composer.g0(remembered);
                                 }
-                                Z6.a_2 onOpenMenu = (Z6.a_2) remembered;
+                                Function0 onOpenMenu = (Function0) remembered;
                                 composer.t();
                                 S2_2.i(onOpenMenu, androidx.compose.foundation.layout.c_2.e(modifierCompanion),
                                         !AppScreensKt.stateValue(state).isActionInProgress, null, null, null, null,
@@ -775,7 +781,7 @@ public final class EventDetailScreen implements Z6.f_2 {
                                     dismissRemembered = new MutableStateSetter(menuExpanded, 9);
                                     composer.g0(dismissRemembered);
                                 }
-                                Z6.a_2 onDismissMenu = (Z6.a_2) dismissRemembered;
+                                Function0 onDismissMenu = (Function0) dismissRemembered;
                                 composer.t();
                                 U.q_2.a(expanded, onDismissMenu, null, 0L, null, null, null, 0L, 0.0F, 0.0F, null,
                                         g0.b_2.b(-1518255127, new ContentItemRenderer(
@@ -792,7 +798,7 @@ public final class EventDetailScreen implements Z6.f_2 {
                                     remembered = new EventClickAction(viewModel, event, 1);
                                     composer.g0(remembered);
                                 }
-                                Z6.a_2 onJoin = (Z6.a_2) remembered;
+                                Function0 onJoin = (Function0) remembered;
                                 composer.t();
                                 S2_2.b(onJoin, androidx.compose.foundation.layout.c_2.e(modifierCompanion),
                                         !AppScreensKt.stateValue(state).isActionInProgress, null, null, null, null,
@@ -817,18 +823,18 @@ public final class EventDetailScreen implements Z6.f_2 {
                                 postRemembered = new EventWallAction(viewModel, 0, event);
                                 composer.g0(postRemembered);
                             }
-                            Z6.e_2 onPost = (Z6.e_2) postRemembered;
+                            Function2 onPost = (Function2) postRemembered;
                             composer.t();
                             composer.W(1540833743);
                             boolean actionInvalid = composer.i(viewModel) | composer.g(event);
-                            Z6.c_2 onActionClick = this.onActionClick;
+                            Function1 onActionClick = this.onActionClick;
                             boolean actionCallbackInvalid = actionInvalid | composer.g(onActionClick);
                             Object actionRemembered = composer.M();
                             if (actionCallbackInvalid || actionRemembered == empty) {
                                 actionRemembered = new UiActionLambda(viewModel, event, onActionClick, 10);
                                 composer.g0(actionRemembered);
                             }
-                            Z6.a_2 onAction = (Z6.a_2) actionRemembered;
+                            Function0 onAction = (Function0) actionRemembered;
                             composer.t();
                             composer.W(1540837197);
                             boolean refreshInvalid = composer.i(viewModel) | composer.g(event);
@@ -837,7 +843,7 @@ public final class EventDetailScreen implements Z6.f_2 {
                                 refreshRemembered = new EventClickAction(viewModel, event, 0);
                                 composer.g0(refreshRemembered);
                             }
-                            Z6.a_2 onRefresh = (Z6.a_2) refreshRemembered;
+                            Function0 onRefresh = (Function0) refreshRemembered;
                             composer.t();
                             AppScreensKt.eventWallScreen(detailState, canPost, api, onPost, onAction, onRefresh,
                                     composer, 0);
@@ -858,7 +864,7 @@ public final class EventDetailScreen implements Z6.f_2 {
                 q0_2 padding = (q0_2) obj;
                 Y.p_2 composer = (Y.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                a7.l_2.f(padding, "padding");
+                Intrinsics.checkNotNullParameter(padding, "padding");
                 // Same skip test as the event variant, with the branches swapped: a padding that
                 // is not reported unchanged is treated as changed (4), otherwise unchanged (2).
                 if ((((6 & changed) == 0 ? changed | (!composer.g(padding) ? 2 : 4) : changed) & 0x13) == 18
@@ -882,7 +888,7 @@ public final class EventDetailScreen implements Z6.f_2 {
                     Y.d_2.Y(composer, J0.j_2.f, boxPolicy);
                     Y.d_2.Y(composer, J0.j_2.e, localMap);
                     J0.h_2 setKeyHash = J0.j_2.g;
-                    if (composer.O || !a7.l_2.a(composer.M(), keyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.M(), keyHash)) {
                         ComposeHashing.j(keyHash, composer, keyHash, setKeyHash);
                     }
                     Y.d_2.Y(composer, J0.j_2.d, materialized);
@@ -913,7 +919,7 @@ public final class EventDetailScreen implements Z6.f_2 {
                                 remembered = new LaunchInScopeAction(viewModel, 1);
                                 composer.g0(remembered);
                             }
-                            Z6.a_2 onRetry = (Z6.a_2) remembered;
+                            Function0 onRetry = (Function0) remembered;
                             composer.q(false);
                             androidx.room.h_2.h(message, onRetry, composer, 0);
                             composer.q(false);
@@ -927,7 +933,7 @@ public final class EventDetailScreen implements Z6.f_2 {
                                 remembered = new LaunchInScopeAction(viewModel, 2);
                                 composer.g0(remembered);
                             }
-                            Z6.a_2 onRefresh = (Z6.a_2) remembered;
+                            Function0 onRefresh = (Function0) remembered;
                             composer.q(false);
                             androidx.room.h_2.g(onRefresh, composer, 0);
                             composer.q(false);
@@ -944,17 +950,17 @@ public final class EventDetailScreen implements Z6.f_2 {
                             // change to any of them rebuilds it and the list cannot call an
                             // outdated callback.
                             boolean stateChanged = composer.g(state);
-                            Z6.c_2 onRouteClick = this.onRouteClick;
+                            Function1 onRouteClick = this.onRouteClick;
                             boolean routeChanged = stateChanged | composer.g(onRouteClick);
-                            Z6.c_2 onItemClick = this.onItemClick;
+                            Function1 onItemClick = this.onItemClick;
                             boolean itemChanged = routeChanged | composer.g(onItemClick);
-                            Z6.c_2 onActionClick = this.onActionClick;
+                            Function1 onActionClick = this.onActionClick;
                             boolean actionChanged = itemChanged | composer.g(onActionClick);
-                            Z6.c_2 resultCallback = (Z6.c_2) this.onResultClick;
+                            Function1 resultCallback = (Function1) this.onResultClick;
                             boolean resultChanged = actionChanged | composer.g(resultCallback);
-                            Z6.c_2 dialogCallback = (Z6.c_2) this.showAddFolderDialog;
+                            Function1 dialogCallback = (Function1) this.showAddFolderDialog;
                             boolean dialogChanged = resultChanged | composer.g(dialogCallback);
-                            Z6.c_2 addFolderCallback = (Z6.c_2) this.onAddFolder;
+                            Function1 addFolderCallback = (Function1) this.onAddFolder;
                             boolean invalid = dialogChanged | composer.g(addFolderCallback);
                             Object remembered = composer.M();
                             if (invalid || remembered == empty) {
@@ -962,7 +968,7 @@ public final class EventDetailScreen implements Z6.f_2 {
                                         resultCallback, dialogCallback, addFolderCallback, 0);
                                 composer.g0(remembered);
                             }
-                            Z6.c_2 listContent = (Z6.c_2) remembered;
+                            Function1 listContent = (Function1) remembered;
                             composer.q(false);
                             B0.d_2.a(fillMaxSize, (E.C_2) this.folderName, contentPadding, false, itemSpacing, null,
                                     null, false, listContent, composer, 24966, 232);
@@ -977,7 +983,7 @@ public final class EventDetailScreen implements Z6.f_2 {
                 D.y0_2 rowScope = (D.y0_2) obj;
                 Y.p_2 composer = (Y.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                a7.l_2.f(rowScope, "$this$SwipeToDismissBox");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$SwipeToDismissBox");
                 // The row scope is only passed through, so only its "unchanged" bit (16 under mask
                 // 0x11) is checked; when set and the composer allows skipping, the card is not
                 // rebuilt.
@@ -992,16 +998,16 @@ public final class EventDetailScreen implements Z6.f_2 {
                     // them recreates it.
                     boolean invalid = composer.i(notification) | composer.g(this.onRouteClick)
                             | composer.g(this.onItemClick) | composer.g(this.onActionClick)
-                            | composer.g((Z6.c_2) this.folderName) | composer.g((Z6.c_2) this.onResultClick)
-                            | composer.g((Z6.c_2) this.showAddFolderDialog);
+                            | composer.g((Function1) this.folderName) | composer.g((Function1) this.onResultClick)
+                            | composer.g((Function1) this.showAddFolderDialog);
                     Object remembered = composer.M();
                     if (invalid || remembered == empty) {
                         remembered = new NotificationNavigator(notification, this.onRouteClick, this.onItemClick,
-                                this.onActionClick, (Z6.c_2) this.folderName, (Z6.c_2) this.onResultClick,
-                                (Z6.c_2) this.showAddFolderDialog, 1);
+                                this.onActionClick, (Function1) this.folderName, (Function1) this.onResultClick,
+                                (Function1) this.showAddFolderDialog, 1);
                         composer.g0(remembered);
                     }
-                    Z6.a_2 onClick = (Z6.a_2) remembered;
+                    Function0 onClick = (Function0) remembered;
                     composer.q(false);
                     k0.q_2 clickableModifier = androidx.compose.foundation.a_2.f(itemModifier, false, null, onClick,
                             7);
@@ -1030,7 +1036,7 @@ public final class EventDetailScreen implements Z6.f_2 {
                 q0_2 padding = (q0_2) obj;
                 Y.p_2 composer = (Y.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                a7.l_2.f(padding, "padding");
+                Intrinsics.checkNotNullParameter(padding, "padding");
                 // Same skip test as the event variant: only an unchanged padding lets the search
                 // content be skipped.
                 if ((((changed & 6) == 0 ? changed | (composer.g(padding) ? 4 : 2) : changed) & 0x13) == 18
@@ -1057,7 +1063,7 @@ public final class EventDetailScreen implements Z6.f_2 {
                     J0.h_2 setLocalMap = J0.j_2.e;
                     Y.d_2.Y(composer, setLocalMap, localMap);
                     J0.h_2 setKeyHash = J0.j_2.g;
-                    if (composer.O || !a7.l_2.a(composer.M(), keyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.M(), keyHash)) {
                         ComposeHashing.j(keyHash, composer, keyHash, setKeyHash);
                     }
                     J0.h_2 setModifier = J0.j_2.d;
@@ -1090,7 +1096,7 @@ public final class EventDetailScreen implements Z6.f_2 {
                                     remembered = new RecentSearchAction(recent, callbacks, query, 8);
                                     composer.g0(remembered);
                                 }
-                                Z6.a_2 onRecentClick = (Z6.a_2) remembered;
+                                Function0 onRecentClick = (Function0) remembered;
                                 composer.q(false);
                                 o5_2.c(onRecentClick, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F),
                                         false, null, 0L, 0L, 0.0F, 0.0F, null, null,
@@ -1126,7 +1132,7 @@ public final class EventDetailScreen implements Z6.f_2 {
                             }
                             Y.d_2.Y(composer, setMeasurePolicy, boxPolicy);
                             Y.d_2.Y(composer, setLocalMap, boxLocalMap);
-                            if (composer.O || !a7.l_2.a(composer.M(), boxKeyHash)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.M(), boxKeyHash)) {
                                 ComposeHashing.j(boxKeyHash, composer, boxKeyHash, setKeyHash);
                             }
                             Y.d_2.Y(composer, setModifier, boxMaterialized);
@@ -1150,7 +1156,7 @@ public final class EventDetailScreen implements Z6.f_2 {
                                 }
                                 Y.d_2.Y(composer, setMeasurePolicy, boxPolicy);
                                 Y.d_2.Y(composer, setLocalMap, boxLocalMap);
-                                if (composer.O || !a7.l_2.a(composer.M(), boxKeyHash)) {
+                                if (composer.O || !Intrinsics.areEqual(composer.M(), boxKeyHash)) {
                                     ComposeHashing.j(boxKeyHash, composer, boxKeyHash, setKeyHash);
                                 }
                                 Y.d_2.Y(composer, setModifier, boxMaterialized);
@@ -1166,7 +1172,7 @@ public final class EventDetailScreen implements Z6.f_2 {
                                 }
                                 Y.d_2.Y(composer, setMeasurePolicy, messagePolicy);
                                 Y.d_2.Y(composer, setLocalMap, messageLocalMap);
-                                if (composer.O || !a7.l_2.a(composer.M(), messageKeyHash)) {
+                                if (composer.O || !Intrinsics.areEqual(composer.M(), messageKeyHash)) {
                                     ComposeHashing.j(messageKeyHash, composer, messageKeyHash, setKeyHash);
                                 }
                                 Y.d_2.Y(composer, setModifier, messageMaterialized);
@@ -1235,7 +1241,7 @@ public final class EventDetailScreen implements Z6.f_2 {
                                 }
                                 Y.d_2.Y(composer, setMeasurePolicy, boxPolicy);
                                 Y.d_2.Y(composer, setLocalMap, boxLocalMap);
-                                if (composer.O || !a7.l_2.a(composer.M(), boxKeyHash)) {
+                                if (composer.O || !Intrinsics.areEqual(composer.M(), boxKeyHash)) {
                                     ComposeHashing.j(boxKeyHash, composer, boxKeyHash, setKeyHash);
                                 }
                                 Y.d_2.Y(composer, setModifier, boxMaterialized);
@@ -1251,7 +1257,7 @@ public final class EventDetailScreen implements Z6.f_2 {
                                 }
                                 Y.d_2.Y(composer, setMeasurePolicy, messagePolicy);
                                 Y.d_2.Y(composer, setLocalMap, messageLocalMap);
-                                if (composer.O || !a7.l_2.a(composer.M(), messageKeyHash)) {
+                                if (composer.O || !Intrinsics.areEqual(composer.M(), messageKeyHash)) {
                                     ComposeHashing.j(messageKeyHash, composer, messageKeyHash, setKeyHash);
                                 }
                                 Y.d_2.Y(composer, setModifier, messageMaterialized);
@@ -1327,17 +1333,17 @@ public final class EventDetailScreen implements Z6.f_2 {
                                 // The results builder captures the state and six callbacks, so a
                                 // change to any of them rebuilds it.
                                 boolean stateChanged = composer.g(state);
-                                Z6.c_2 onRouteClick = this.onRouteClick;
+                                Function1 onRouteClick = this.onRouteClick;
                                 boolean routeChanged = stateChanged | composer.g(onRouteClick);
-                                Z6.c_2 onItemClick = this.onItemClick;
+                                Function1 onItemClick = this.onItemClick;
                                 boolean itemChanged = routeChanged | composer.g(onItemClick);
-                                Z6.c_2 onActionClick = this.onActionClick;
+                                Function1 onActionClick = this.onActionClick;
                                 boolean actionChanged = itemChanged | composer.g(onActionClick);
-                                Z6.c_2 targetCallback = (Z6.c_2) this.target;
+                                Function1 targetCallback = (Function1) this.target;
                                 boolean targetChanged = actionChanged | composer.g(targetCallback);
-                                Z6.c_2 resultCallback = (Z6.c_2) this.onResultClick;
+                                Function1 resultCallback = (Function1) this.onResultClick;
                                 boolean resultChanged = targetChanged | composer.g(resultCallback);
-                                Z6.c_2 dialogCallback = (Z6.c_2) this.showAddFolderDialog;
+                                Function1 dialogCallback = (Function1) this.showAddFolderDialog;
                                 boolean invalid = resultChanged | composer.g(dialogCallback);
                                 Object remembered = composer.M();
                                 if (invalid || remembered == empty) {
@@ -1345,7 +1351,7 @@ public final class EventDetailScreen implements Z6.f_2 {
                                             onActionClick, targetCallback, resultCallback, dialogCallback, 1);
                                     composer.g0(remembered);
                                 }
-                                Z6.c_2 resultsContent = (Z6.c_2) remembered;
+                                Function1 resultsContent = (Function1) remembered;
                                 composer.q(false);
                                 B0.d_2.a(fillMaxSize, null, contentPadding, false, null, null, null, false,
                                         resultsContent, composer, 390, 250);

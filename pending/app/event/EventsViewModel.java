@@ -10,6 +10,7 @@ import app.route.flow.StateFlowKt;
 import dagger.hilt.android.lifecycle.HiltViewModel;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
 
 @HiltViewModel
 public final class EventsViewModel extends ViewModel {
@@ -34,6 +35,6 @@ public final class EventsViewModel extends ViewModel {
     public final void loadEvents() {
         // The loader runs in the view model scope, so it is cancelled when the view model is
         // cleared.
-        m7.z_2.x(ViewModelKt.getViewModelScope(this), null, null, new MyEventsLoader(this, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new MyEventsLoader(this, null));
     }
 }

@@ -23,9 +23,9 @@ import graphics.ColorUtils;
 
 import lambdas.ComposableLambdaFactory;
 import runtime.Composer;
-import kotlinfunctions.Function2;
+import kotlin.Unit;
 
-import kotlincore.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Small composable content whose kind selects a percentage label, two badged navigation icons or a

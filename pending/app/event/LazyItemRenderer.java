@@ -43,10 +43,10 @@ import node.NodeFactory;
 
 import data.flow.ComposeHashing;
 import lambdas.ComposableLambdaFactory;
-import kotlinjvm.ArityLambda;
-import kotlinjvm.Intrinsics;
-import kotlinfunctions.Function4;
-import kotlincore.Unit;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import strokes.BorderStroke;
 import borders.BorderStrokeFactory;
@@ -74,7 +74,7 @@ import java.util.List;
  * One renderer class serves ten list screens plus a chat list. The kind number picks which item
  * type the list holds and how a row is drawn. Values above 9 fall through to the chat message row.
  */
-public final class LazyItemRenderer extends ArityLambda implements Function4 {
+public final class LazyItemRenderer extends Lambda implements Function4 {
     public final int kind;
     public final List items;
 

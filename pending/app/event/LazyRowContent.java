@@ -3,11 +3,15 @@ package app.event;
 import app.ui.compose.PagerItemLambda;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Both kinds show at most the first four items, using different item layouts.
  */
-public final class LazyRowContent implements Z6.c_2 {
+public final class LazyRowContent implements Function1 {
     public final int kind;
     public final List items;
 
@@ -21,21 +25,21 @@ public final class LazyRowContent implements Z6.c_2 {
         switch (this.kind) {
             case 0: {
                 E.j_2 lazyRow = (E.j_2) scope;
-                a7.l_2.f(lazyRow, "$this$LazyRow");
+                Intrinsics.checkNotNullParameter(lazyRow, "$this$LazyRow");
                 // Takes up to four items; a shorter list shows all of them and an empty one shows
                 // nothing.
-                List firstFour = N6.m.v0((Iterable) items, 4);
+                List firstFour = CollectionsKt.take((Iterable) items, 4);
                 // Items count and lambda list come from the same truncated list, so indexes stay
                 // in range.
                 E.j_2.p(lazyRow, firstFour.size(), new g0.a_2(362626782, new PagerItemLambda(firstFour, 2), true));
-                return M6.A_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 E.j_2 lazyRow = (E.j_2) scope;
-                a7.l_2.f(lazyRow, "$this$LazyRow");
-                List sample = N6.m.v0((Iterable) items, 4);
+                Intrinsics.checkNotNullParameter(lazyRow, "$this$LazyRow");
+                List sample = CollectionsKt.take((Iterable) items, 4);
                 E.j_2.p(lazyRow, sample.size(), new g0.a_2(1599795583, new PagerItemLambda(sample, 3), true));
-                return M6.A_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -17,12 +17,20 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Kind 0 posts to the wall, kind 1 verifies an NFC quest point, and any other kind writes picked
  * coordinates into the route planner.
  */
-public final class NfcOrLocationHandler implements Z6.e_2 {
+public final class NfcOrLocationHandler implements Function2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -39,18 +47,18 @@ public final class NfcOrLocationHandler implements Z6.e_2 {
             case 0: {
                 String content = (String) first;
                 List attachments = (List) second;
-                a7.l_2.f(content, "content");
-                a7.l_2.f(attachments, "attachments");
+                Intrinsics.checkNotNullParameter(content, "content");
+                Intrinsics.checkNotNullParameter(attachments, "attachments");
                 String eid = ((EventResponse) this.second).getId();
                 EventDetailViewModel vm = (EventDetailViewModel) this.first;
-                a7.l_2.f(eid, "eventId");
+                Intrinsics.checkNotNullParameter(eid, "eventId");
                 // Posts only if the text is not blank or there is at least one attachment; blank
                 // text with no attachments is dropped.
-                if (!j7.o_2.R0(content) || !attachments.isEmpty()) {
-                    m7.x_2 scope = androidx.lifecycle.M_2.i(vm);
-                    m7.z_2.x(scope, null, null, new CreateWallPostCoroutine(attachments, vm, content, eid, null), 3);
+                if (!StringsKt.isBlank(content) || !attachments.isEmpty()) {
+                    CoroutineScope scope = androidx.lifecycle.M_2.i(vm);
+                    BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new CreateWallPostCoroutine(attachments, vm, content, eid, null));
                 }
-                return M6.A_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Double lat = (Double) first;
@@ -70,32 +78,32 @@ public final class NfcOrLocationHandler implements Z6.e_2 {
                 // Marks the load as started before the state goes to LOADING, so other starts can
                 // see it is already running.
                 vm.loadStarted.set(true);
-                p7.g0_2 ms = vm.uiState;
+                MutableStateFlow ms = vm.uiState;
                 QuestCheckUiState loading = new QuestCheckUiState(QuestStatus.LOADING, 262142);
                 ms.getClass();
-                ms.g(null, loading);
+                ms.setValue(loading);
                 String point = pointIdStr;
                 // Missing, blank and the literal string "null" are all treated as absent.
-                if (pointIdStr == null || j7.o_2.R0(pointIdStr) || pointIdStr.equals("null")) {
+                if (pointIdStr == null || StringsKt.isBlank(pointIdStr) || pointIdStr.equals("null")) {
                     point = null;
                 }
                 String dataFinal = data;
-                if (data == null || j7.o_2.R0(data) || data.equals("null")) {
+                if (data == null || StringsKt.isBlank(data) || data.equals("null")) {
                     dataFinal = null;
                 }
                 String uidFinal = uid;
-                if (uid == null || j7.o_2.R0(uid) || uid.equals("null")) {
+                if (uid == null || StringsKt.isBlank(uid) || uid.equals("null")) {
                     uidFinal = null;
                 }
                 // Unparsable or missing cnt yields null rather than throwing.
-                Integer cntParsed = cntStr != null ? j7.v_2.D0(cntStr) : null;
+                Integer cntParsed = cntStr != null ? StringsKt.toIntOrNull(cntStr) : null;
                 String cmacFinal = cmac;
-                if (cmac == null || j7.o_2.R0(cmac) || cmac.equals("null")) {
+                if (cmac == null || StringsKt.isBlank(cmac) || cmac.equals("null")) {
                     cmacFinal = null;
                 }
-                m7.x_2 scope = androidx.lifecycle.M_2.i(vm);
-                m7.z_2.x(scope, null, null, new VerifyQuestPointCoroutine(vm, point, dataFinal, uidFinal, cmacFinal, cntParsed, lat, lng, null), 3);
-                return M6.A_2.a;
+                CoroutineScope scope = androidx.lifecycle.M_2.i(vm);
+                BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new VerifyQuestPointCoroutine(vm, point, dataFinal, uidFinal, cmacFinal, cntParsed, lat, lng, null));
+                return Unit.INSTANCE;
             }
             default: {
                 Object[] coords = new Object[2];
@@ -107,35 +115,35 @@ public final class NfcOrLocationHandler implements Z6.e_2 {
                 ((Number) lng).doubleValue();
                 RoutePlannerViewModel vm = (RoutePlannerViewModel) this.first;
                 String field = (String) this.second;
-                a7.l_2.f(field, "target");
+                Intrinsics.checkNotNullParameter(field, "target");
                 // Formats to five decimals in the default locale; for example 52.1, 21.0 becomes
                 // "52.10000, 21.00000", but some locales use a comma as the decimal separator.
                 String points = String.format("%.5f, %.5f", Arrays.copyOf(coords, 2));
-                p7.g0_2 ms = vm.state;
+                MutableStateFlow ms = vm.state;
                 RouteGenerationState curr = (RouteGenerationState) ms.getValue();
                 RouteGenerationState next;
                 if (field.equals("start")) {
                     String sq = curr.startQuery;
                     // The coordinate text is used only when the user has typed nothing, so a typed
                     // query is kept while the lat and lng are still replaced.
-                    boolean fill = j7.o_2.R0(sq);
+                    boolean fill = StringsKt.isBlank(sq);
                     if (fill) {
                         sq = points;
                     }
                     next = RouteGenerationState.copy(curr, sq, lat, lng, null, null, null, null, null, null, null, false, null, null, false, false, false, null, null, null, false, false, null, null, 0, null, null, null, null, null, false, null, false, null, null, false, null, -8, 15);
                 } else if (field.equals("finish")) {
                     String fq = curr.finishQuery;
-                    boolean fill = j7.o_2.R0(fq);
+                    boolean fill = StringsKt.isBlank(fq);
                     if (fill) {
                         fq = points;
                     }
                     next = RouteGenerationState.copy(curr, null, null, null, fq, lat, lng, null, null, null, null, false, null, null, false, false, false, null, null, null, false, false, null, null, 0, null, null, null, null, null, false, null, false, null, null, false, null, -57, 15);
-                } else if (j7.v_2.B0(field, "via:", false)) {
-                    String idStr = j7.o_2.X0(field, "via:");
+                } else if (StringsKt.startsWith(field, "via:", false)) {
+                    String idStr = StringsKt.removePrefix(field, "via:");
                     // A non-numeric id gives null, which leaves every via unchanged.
-                    Long vid = j7.v_2.E0(idStr);
+                    Long vid = StringsKt.toLongOrNull(idStr);
                     Iterable iterable = (Iterable) curr.vias;
-                    ArrayList vv = new ArrayList(N6.o_2.N(iterable, 10));
+                    ArrayList vv = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                     Iterator iterator = iterable.iterator();
                     while (iterator.hasNext()) {
                         ViaPointForm live = (ViaPointForm) iterator.next();
@@ -144,7 +152,7 @@ public final class NfcOrLocationHandler implements Z6.e_2 {
                             long vidVal = vid.longValue();
                             if (cid == vidVal) {
                                 String qs = live.query;
-                                String filled = j7.o_2.R0(qs) ? points : qs;
+                                String filled = StringsKt.isBlank(qs) ? points : qs;
                                 live = ViaPointForm.copy(live, filled, lat, lng, false, 17);
                             }
                         }
@@ -154,10 +162,10 @@ public final class NfcOrLocationHandler implements Z6.e_2 {
                 } else {
                     next = RouteGenerationState.copy(curr, null, null, null, null, null, null, null, null, null, null, false, null, null, false, false, false, null, null, null, false, false, null, null, 0, null, null, null, null, null, false, null, false, null, null, false, null, -1, 15);
                 }
-                ms.g(null, next);
+                ms.setValue(next);
                 // Saves after every update, including unknown targets.
                 vm.saveDraft();
-                return M6.A_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -14,12 +14,15 @@ import app.match.MatchListUiState;
 import app.routedetail.RouteMapStyleCallback;
 import com.mapbox.mapboxsdk.geometry.LatLngBounds;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class for three callbacks; variant chooses the branch and decides how each stored object is
  * cast.
  */
-public final class ScreenEffectLambda implements Z6.c_2 {
+public final class ScreenEffectLambda implements Function1 {
     public final int variant;
     public final Object callback;
     public final Object controller;
@@ -45,10 +48,10 @@ public final class ScreenEffectLambda implements Z6.c_2 {
                     }
                     mutableState.setValue(null);
                 }
-                return M6.A_2.a;
+                return Unit.INSTANCE;
             case 1:
                 E.j_2 lazyListScope = (E.j_2) arg;
-                a7.l_2.f(lazyListScope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 // Rows, keys and content all read the same list snapshot, so the count and items
                 // stay consistent for this pass.
                 List list = ((MatchListUiState) ((Y.W_2) this.state).getValue()).matches;
@@ -59,7 +62,7 @@ public final class ScreenEffectLambda implements Z6.c_2 {
                 MatchFeedViewModel matchFeedViewModel = (MatchFeedViewModel) this.controller;
                 Y.W_2 secondaryValue = (Y.W_2) this.secondaryState;
                 Y.W_2 tertiaryValue = (Y.W_2) this.tertiaryState;
-                Z6.c_2 callbackFn = (Z6.c_2) this.callback;
+                Function1 callbackFn = (Function1) this.callback;
                 FriendsComposableLambda friendsComposableLambda = new FriendsComposableLambda(list, matchFeedViewModel, callbackFn, secondaryValue, tertiaryValue);
                 // The row content is keyed and receives the view model, callback and two extra
                 // states for each match.
@@ -67,11 +70,11 @@ public final class ScreenEffectLambda implements Z6.c_2 {
                 // A trailing single item after the list rows.
                 MatchScreenLambda matchScreenLambda = new MatchScreenLambda((Y.W_2) this.state, 16);
                 E.j_2.n(lazyListScope, new g0.a_2(-1759520227, matchScreenLambda, true));
-                return M6.A_2.a;
+                return Unit.INSTANCE;
             default:
                 // Registers the observer and style callback when the effect starts; the returned
                 // object is what removes the observer on dispose.
-                a7.l_2.f((Y.F_2) arg, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((Y.F_2) arg, "$this$DisposableEffect");
                 MapLifecycleObserver mapLifecycleObserver = new MapLifecycleObserver((com.mapbox.mapboxsdk.maps.C_2) this.controller, 4);
                 androidx.lifecycle.v_2 lifecycleOwner = (androidx.lifecycle.v_2) this.state;
                 lifecycleOwner.f().a(mapLifecycleObserver);

@@ -3,12 +3,14 @@ package app.event;
 import app.auth2.AppScreensKt;
 
 import com.dalvarel.mobile.data.model.WallPostResponse;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Kind 0 draws the wall post card; every other kind uses the other renderer with the same
  * response.
  */
-public final class WallPostLambda implements Z6.e_2 {
+public final class WallPostLambda implements Function2 {
     public final int kind;
     public final WallPostResponse response;
     public final int mask;
@@ -29,13 +31,13 @@ public final class WallPostLambda implements Z6.e_2 {
                 // unchanged.
                 changed = Y.d_2.c0(mask | 1);
                 AppScreensKt.wallPostCard(response, (Y.p_2) composer, changed);
-                return M6.A_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 ((Integer) intMask).getClass();
                 changed = Y.d_2.c0(mask | 1);
                 androidx.room.i_2.E(response, (Y.p_2) composer, changed);
-                return M6.A_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

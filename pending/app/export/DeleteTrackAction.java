@@ -5,7 +5,7 @@ import androidx.lifecycle.M_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-import m7.z_2;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * Captures a track id so the click handler can launch deletion later, in the view model's scope.
@@ -23,7 +23,7 @@ public final class DeleteTrackAction implements Function0 {
     public final Object invoke() {
         TracksViewModel tracksViewModel = this.viewModel;
         // The job runs in the scope from M_2.i(viewModel), not in the caller's scope.
-        z_2.x(M_2.i(tracksViewModel), null, null, new DeleteTrackJob(this.trackId, tracksViewModel, null), 3);
+        BuildersKt.launch(M_2.i(tracksViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new DeleteTrackJob(this.trackId, tracksViewModel, null));
         return Unit.INSTANCE;
     }
 }

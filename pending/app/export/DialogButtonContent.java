@@ -4,7 +4,7 @@ import U.l6_2;
 
 import Y.p_2;
 
-import Z6.f_2;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.Unit;
 
@@ -12,7 +12,7 @@ import kotlin.Unit;
  * Three-argument counterpart of TrackDialogContent for the dialog's cancel and OK labels; any
  * caseIndex other than 0 renders "OK".
  */
-public final class DialogButtonContent implements f_2 {
+public final class DialogButtonContent implements Function3 {
     public static final DialogButtonContent CancelButton = new DialogButtonContent(0);
     public static final DialogButtonContent ConfirmButton = new DialogButtonContent(1);
 
@@ -24,7 +24,7 @@ public final class DialogButtonContent implements f_2 {
     }
 
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.caseIndex) {
             case 0:
                 p_2 composer = (p_2) obj2;

@@ -5,7 +5,7 @@ import androidx.lifecycle.M_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-import m7.z_2;
+import kotlinx.coroutines.BuildersKt;
 
 import app.route.flow.g0_2;
 
@@ -32,7 +32,7 @@ public final class TrackScreenActions implements Function0 {
                 return Unit.INSTANCE;
             case 1:
                 TracksViewModel tracksViewModel = this.viewModel;
-                z_2.x(M_2.i(tracksViewModel), null, null, new ClearAllTracksJob(tracksViewModel, null), 3);
+                BuildersKt.launch(M_2.i(tracksViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ClearAllTracksJob(tracksViewModel, null));
                 return Unit.INSTANCE;
             case 2:
                 g0_2 mutableStateFlow2 = this.viewModel.mutableUiState;

@@ -10,17 +10,17 @@ import U.l6_2;
 
 import Y.p_2;
 
-import Z6.f_2;
+import kotlin.jvm.functions.Function3;
 
 import g0.b_2;
 
-import a7.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Badge slot content: even ids draw the count as text, and odd ids wrap a BadgedBox around the
  * even id one above, for example 1 to 0 and 3 to 2.
  */
-public final class BadgeContentLambda implements f_2 {
+public final class BadgeContentLambda implements Function3 {
     // Even ids render the badge text, odd ids render the badge with the next even id inside.
     public final int classId;
     public final int $unreadCount;
@@ -31,14 +31,14 @@ public final class BadgeContentLambda implements f_2 {
     }
 
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i = this.classId;
         switch (i) {
             case 0:
                 y0_2 badgeScope = (y0_2) obj;
                 p_2 composer = (p_2) obj2;
                 int iIntValue = ((Number) obj3).intValue();
-                l_2.f(badgeScope, "$this$Badge");
+                Intrinsics.checkNotNullParameter(badgeScope, "$this$Badge");
                 // (flags & 17) == 16 means unchanged inputs and no forced update. Only then, and
                 // if the composer can skip, is the body skipped via Q(); otherwise it is drawn.
                 if ((iIntValue & 17) != 16 || !composer.D()) {
@@ -52,7 +52,7 @@ public final class BadgeContentLambda implements f_2 {
                 x_2 badgedBoxScope = (x_2) obj;
                 p_2 composer2 = (p_2) obj2;
                 int iIntValue2 = ((Number) obj3).intValue();
-                l_2.f(badgedBoxScope, "$this$BadgedBox");
+                Intrinsics.checkNotNullParameter(badgedBoxScope, "$this$BadgedBox");
                 if ((iIntValue2 & 17) != 16 || !composer2.D()) {
                     // 3072 marks the composable-lambda argument as stable, and 7 defaults the
                     // first three parameters. The key passed to b_2.b must stay unique per call
@@ -66,7 +66,7 @@ public final class BadgeContentLambda implements f_2 {
                 y0_2 badgeScope2 = (y0_2) obj;
                 p_2 composer3 = (p_2) obj2;
                 int iIntValue3 = ((Number) obj3).intValue();
-                l_2.f(badgeScope2, "$this$Badge");
+                Intrinsics.checkNotNullParameter(badgeScope2, "$this$Badge");
                 if ((iIntValue3 & 17) != 16 || !composer3.D()) {
                     l6_2.b(String.valueOf(this.$unreadCount), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
                 } else {
@@ -77,7 +77,7 @@ public final class BadgeContentLambda implements f_2 {
                 x_2 badgedBoxScope2 = (x_2) obj;
                 p_2 composer4 = (p_2) obj2;
                 int iIntValue4 = ((Number) obj3).intValue();
-                l_2.f(badgedBoxScope2, "$this$BadgedBox");
+                Intrinsics.checkNotNullParameter(badgedBoxScope2, "$this$BadgedBox");
                 if ((iIntValue4 & 17) != 16 || !composer4.D()) {
                     E_2.a(null, 0L, 0L, b_2.b(-1690007103, new BadgeContentLambda(this.$unreadCount, 2), composer4), composer4, 3072, 7);
                 } else {
@@ -88,7 +88,7 @@ public final class BadgeContentLambda implements f_2 {
                 y0_2 badgeScope3 = (y0_2) obj;
                 p_2 composer5 = (p_2) obj2;
                 int iIntValue5 = ((Number) obj3).intValue();
-                l_2.f(badgeScope3, "$this$Badge");
+                Intrinsics.checkNotNullParameter(badgeScope3, "$this$Badge");
                 if ((iIntValue5 & 17) != 16 || !composer5.D()) {
                     l6_2.b(String.valueOf(this.$unreadCount), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 131070);
                 } else {
@@ -99,7 +99,7 @@ public final class BadgeContentLambda implements f_2 {
                 x_2 badgedBoxScope3 = (x_2) obj;
                 p_2 composer6 = (p_2) obj2;
                 int iIntValue6 = ((Number) obj3).intValue();
-                l_2.f(badgedBoxScope3, "$this$BadgedBox");
+                Intrinsics.checkNotNullParameter(badgedBoxScope3, "$this$BadgedBox");
                 if ((iIntValue6 & 17) != 16 || !composer6.D()) {
                     E_2.a(null, 0L, 0L, b_2.b(1295057445, new BadgeContentLambda(this.$unreadCount, 4), composer6), composer6, 3072, 7);
                 } else {

@@ -1,12 +1,12 @@
 package app.feed;
 
-import core.Unit;
+import kotlin.Unit;
 
 import runtime.ComposeUpdater;
 import runtime.Composer;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import profile.ApiResult;
 import app.profile.Changelog;

@@ -12,21 +12,21 @@ import kotlin.Unit;
 import Y.d_2;
 import Y.p_2;
 
-import Z6.a_2;
-import Z6.e_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One Compose restart lambda shared by several call sites; classId picks the composable to
  * re-invoke with the captured label and action.
  */
-public final class ComposableSlotLambda implements e_2 {
+public final class ComposableSlotLambda implements Function2 {
     public final int $$changed;
     // Selects which of the merged composable slots is rendered.
     public final int classId;
-    public final a_2 action;
+    public final Function0 action;
     public final String label;
 
-    public ComposableSlotLambda(String str, a_2 function0, int i2, int i3) {
+    public ComposableSlotLambda(String str, Function0 function0, int i2, int i3) {
         this.classId = i3;
         this.label = str;
         this.action = function0;

@@ -6,8 +6,8 @@ import kotlin.Unit;
 
 import Y.p_2;
 
-import Z6.a_2;
-import Z6.e_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import g0.b_2;
 
@@ -15,13 +15,13 @@ import g0.b_2;
  * Root content for the feed screen: a titled empty-state frame whose top bar is
  * TopBarContentLambda.
  */
-public final class FeedContentLambda implements e_2 {
+public final class FeedContentLambda implements Function2 {
     public final int $unreadCount;
-    public final a_2 $content;
-    public final a_2 $topBar;
+    public final Function0 $content;
+    public final Function0 $topBar;
     public final FeedViewModel $viewModel;
 
-    public FeedContentLambda(a_2 function0, int i, a_2 function02, FeedViewModel feedViewModel) {
+    public FeedContentLambda(Function0 function0, int i, Function0 function02, FeedViewModel feedViewModel) {
         this.$content = function0;
         this.$unreadCount = i;
         this.$topBar = function02;

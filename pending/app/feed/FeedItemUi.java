@@ -4,7 +4,7 @@ import java.util.List;
 
 import common.HashCodes;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Элемент ленты для отображения. */
 public final class FeedItemUi {

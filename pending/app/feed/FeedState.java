@@ -2,7 +2,7 @@ package app.feed;
 
 import java.util.List;
 
-import a7.l_2;
+import kotlin.jvm.internal.Intrinsics;
 import app.chat.navigation.NavStrings;
 import data.flow.a_2;
 import x.k_2;
@@ -25,7 +25,7 @@ public final class FeedState {
      * items must be non-null; the l_2.f check enforces this. error is null when there is no error.
      */
     public FeedState(List list, boolean z10, boolean z11, boolean z12, String str, int i10, boolean z13, int i11) {
-        l_2.f(list, "items");
+        Intrinsics.checkNotNullParameter(list, "items");
         this.items = list;
         this.isLoading = z10;
         this.isLoadingMore = z11;
@@ -53,7 +53,7 @@ public final class FeedState {
         boolean z17 = (i12 & 64) != 0 ? feedState.hasMore : z13;
         int i14 = (i12 & 128) != 0 ? feedState.totalCount : i11;
         feedState.getClass();
-        l_2.f(list, "items");
+        Intrinsics.checkNotNullParameter(list, "items");
         return new FeedState(list, z14, z15, z16, str2, i13, z17, i14);
     }
 
@@ -66,7 +66,7 @@ public final class FeedState {
             return false;
         }
         FeedState feedState = (FeedState) obj;
-        return l_2.a(this.items, feedState.items) && this.isLoading == feedState.isLoading && this.isLoadingMore == feedState.isLoadingMore && this.isRefreshing == feedState.isRefreshing && l_2.a(this.error, feedState.error) && this.currentPage == feedState.currentPage && this.hasMore == feedState.hasMore && this.totalCount == feedState.totalCount;
+        return Intrinsics.areEqual(this.items, feedState.items) && this.isLoading == feedState.isLoading && this.isLoadingMore == feedState.isLoadingMore && this.isRefreshing == feedState.isRefreshing && Intrinsics.areEqual(this.error, feedState.error) && this.currentPage == feedState.currentPage && this.hasMore == feedState.hasMore && this.totalCount == feedState.totalCount;
     }
 
     @Override

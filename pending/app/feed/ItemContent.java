@@ -1,8 +1,8 @@
 package app.feed;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 
@@ -50,7 +50,7 @@ import flow.VerticalAlignment;
 
 import reload.RefreshIcons;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Three-argument composable bodies keyed by index: scope, Composer, changed flags.

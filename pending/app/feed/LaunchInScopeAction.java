@@ -4,15 +4,15 @@ import androidx.lifecycle.M_2;
 
 import kotlin.Unit;
 
-import m7.z_2;
+import kotlinx.coroutines.BuildersKt;
 
-import Z6.a_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * A click action that launches a coroutine in the view model's scope, so the work is tied to the
  * view model's lifetime.
  */
-public final class LaunchInScopeAction implements a_2 {
+public final class LaunchInScopeAction implements Function0 {
     // Selects which coroutine is launched in the view model's scope.
     public final int classId;
     public final FeedViewModel viewModel;
@@ -30,13 +30,13 @@ public final class LaunchInScopeAction implements a_2 {
             case 0:
                 // The trailing 3 marks the two null arguments as defaulted. Ids 0 and default
                 // launch the same effect.
-                z_2.x(M_2.i(feedViewModel), null, null, new FriendsSearchEffect(feedViewModel, null), 3);
+                BuildersKt.launch(M_2.i(feedViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new FriendsSearchEffect(feedViewModel, null));
                 return Unit.INSTANCE;
             case 1:
-                z_2.x(M_2.i(feedViewModel), null, null, new GraphicsCanvas(feedViewModel, null), 3);
+                BuildersKt.launch(M_2.i(feedViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new GraphicsCanvas(feedViewModel, null));
                 return Unit.INSTANCE;
             default:
-                z_2.x(M_2.i(feedViewModel), null, null, new FriendsSearchEffect(feedViewModel, null), 3);
+                BuildersKt.launch(M_2.i(feedViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new FriendsSearchEffect(feedViewModel, null));
                 return Unit.INSTANCE;
         }
     }

@@ -1,6 +1,6 @@
 package app.feed;
 
-import M6.A_2;
+import kotlin.ResultKt;
 
 import Y.Q0_2;
 import Y.W_2;
@@ -9,23 +9,24 @@ import androidx.lifecycle.ViewModelKt;
 
 import java.util.Collection;
 
-import m7.x_2;
-import m7.z_2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 
-import S6.i_2;
-import Z6.e_2;
-import Q6.d_2;
-import R6.a_2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One-shot coroutine body that requests the next feed page when the load-more flag is set.
  */
-public final class LoadMoreCollector extends i_2 implements e_2 {
+public final class LoadMoreCollector extends SuspendLambda implements Function2 {
     public final FeedViewModel viewModel;
     public final Q0_2 loadMoreFlag;
     public final W_2 stateFlow;
 
-    public LoadMoreCollector(FeedViewModel feedViewModel, Q0_2 stateHolder, W_2 mutableState, d_2 continuation) {
+    public LoadMoreCollector(FeedViewModel feedViewModel, Q0_2 stateHolder, W_2 mutableState, Continuation continuation) {
         super(2, continuation);
         this.viewModel = feedViewModel;
         this.loadMoreFlag = stateHolder;
@@ -33,20 +34,20 @@ public final class LoadMoreCollector extends i_2 implements e_2 {
     }
 
     @Override
-    public final d_2 create(Object obj, d_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         final Q0_2 stateHolder = this.loadMoreFlag;
         return new LoadMoreCollector(this.viewModel, stateHolder, this.stateFlow, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((LoadMoreCollector) create((x_2) obj, (d_2) obj2)).invokeSuspend(A_2.a);
+        return ((LoadMoreCollector) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        a_2 coroutineSingletons = a_2.COROUTINE_SUSPENDED;
-        B0.d_2.K(obj);
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(obj);
         // Nothing happens unless the flag holder currently reads true.
         if (((Boolean) this.loadMoreFlag.getValue()).booleanValue()) {
             final W_2 mutableState = this.stateFlow;
@@ -58,10 +59,10 @@ public final class LoadMoreCollector extends i_2 implements e_2 {
                 // started since is not duplicated.
                 final FeedState feedState = (FeedState) feedViewModel.stateFlow.getValue();
                 if (!feedState.isLoadingMore && feedState.hasMore) {
-                    z_2.x(ViewModelKt.getViewModelScope(feedViewModel), null, null, new PlacesListState(feedState, feedViewModel, null), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(feedViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new PlacesListState(feedState, feedViewModel, null));
                 }
             }
         }
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,15 +1,15 @@
 package app.feed;
 
-import M6.A_2;
+import kotlin.Unit;
 
 import com.dalvarel.mobile.data.model.MessageParticipant;
 import com.dalvarel.mobile.data.model.NotificationResponse;
 
 import java.util.Locale;
 
-import Z6.a_2;
-import Z6.c_2;
-import a7.l_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import matchrange.o_2;
 
 /**
@@ -17,18 +17,18 @@ import matchrange.o_2;
  * passing the id to open. The callbacks are used by position, so the mapping differs between the
  * two payload kinds.
  */
-public final class NotificationNavigator implements a_2 {
+public final class NotificationNavigator implements Function0 {
     // 0 routes a feed item, any other value routes a notification.
     public final int classId;
     public final Object payload;
-    public final c_2 onRoute;
-    public final c_2 onArticle;
-    public final c_2 onAlbum;
-    public final c_2 onClub;
-    public final c_2 onEvent;
-    public final c_2 onWallPost;
+    public final Function1 onRoute;
+    public final Function1 onArticle;
+    public final Function1 onAlbum;
+    public final Function1 onClub;
+    public final Function1 onEvent;
+    public final Function1 onWallPost;
 
-    public NotificationNavigator(Object payload, c_2 onRoute, c_2 onArticle, c_2 onAlbum, c_2 onClub, c_2 onEvent, c_2 onWallPost, int classId) {
+    public NotificationNavigator(Object payload, Function1 onRoute, Function1 onArticle, Function1 onAlbum, Function1 onClub, Function1 onEvent, Function1 onWallPost, int classId) {
         this.classId = classId;
         this.payload = payload;
         this.onRoute = onRoute;
@@ -41,14 +41,14 @@ public final class NotificationNavigator implements a_2 {
 
     @Override
     public final Object invoke() {
-        A_2 unit = A_2.a;
+        Unit unit = Unit.INSTANCE;
         int i10 = this.classId;
-        final c_2 function1 = this.onWallPost;
-        final c_2 function12 = this.onEvent;
-        final c_2 function13 = this.onClub;
-        final c_2 function14 = this.onAlbum;
-        final c_2 function15 = this.onArticle;
-        final c_2 function16 = this.onRoute;
+        final Function1 function1 = this.onWallPost;
+        final Function1 function12 = this.onEvent;
+        final Function1 function13 = this.onClub;
+        final Function1 function14 = this.onAlbum;
+        final Function1 function15 = this.onArticle;
+        final Function1 function16 = this.onRoute;
         Object obj2 = this.payload;
         // Any classId other than 0 falls to the default branch, so the payload must then be a
         // NotificationResponse or the cast throws.
@@ -179,7 +179,7 @@ public final class NotificationNavigator implements a_2 {
                             String str2 = feedItemUi.wallOwnerType;
                             // Club wall posts open the club when clubId is usable; otherwise the
                             // wall owner is used, then the actor.
-                            if (l_2.a(str2, "Club")) {
+                            if (Intrinsics.areEqual(str2, "Club")) {
                                 String str3 = feedItemUi.clubId;
                                 if (str3 != null && !o_2.R0(str3)) {
                                     function13.invoke(str3);

@@ -18,15 +18,16 @@ import app.chat.navigation.NavStrings;
 
 import app.feed2.FeedTab;
 
-import Z6.c_2;
+import kotlin.collections.CollectionsKt;
 
-import a7.l_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A set of small one-argument lambdas merged into one class; classId picks which one runs. The
  * casts throw if a caller passes the wrong input type for that id.
  */
-public final class ResultMapper implements c_2 {
+public final class ResultMapper implements Function1 {
     // Selects which of the merged mapping lambdas runs.
     public final int classId;
 
@@ -41,19 +42,19 @@ public final class ResultMapper implements c_2 {
         switch (i) {
             case 0:
                 FeedItemUi feedItemUi = (FeedItemUi) obj;
-                l_2.f(feedItemUi, "it");
+                Intrinsics.checkNotNullParameter(feedItemUi, "it");
                 return feedItemUi.id;
             case 1:
                 FriendshipResponse friendshipResponse = (FriendshipResponse) obj;
-                l_2.f(friendshipResponse, "it");
+                Intrinsics.checkNotNullParameter(friendshipResponse, "it");
                 return friendshipResponse.getId();
             case 2:
                 FriendshipResponse friendshipResponse2 = (FriendshipResponse) obj;
-                l_2.f(friendshipResponse2, "it");
+                Intrinsics.checkNotNullParameter(friendshipResponse2, "it");
                 return friendshipResponse2.getId();
             case 3:
                 FriendshipResponse friendshipResponse3 = (FriendshipResponse) obj;
-                l_2.f(friendshipResponse3, "it");
+                Intrinsics.checkNotNullParameter(friendshipResponse3, "it");
                 String idString = friendshipResponse3.getIdString();
                 FriendshipProfile profile = friendshipResponse3.getProfile();
                 String str;
@@ -65,14 +66,14 @@ public final class ResultMapper implements c_2 {
                 return NavStrings.concatThree(idString, "_", str);
             case 4:
                 FriendshipResponse friendshipResponse4 = (FriendshipResponse) obj;
-                l_2.f(friendshipResponse4, "it");
+                Intrinsics.checkNotNullParameter(friendshipResponse4, "it");
                 return friendshipResponse4.getId();
             case 5:
                 ((Long) obj).getClass();
                 return Unit.INSTANCE;
             case 6:
                 String str2 = (String) obj;
-                l_2.f(str2, "name");
+                Intrinsics.checkNotNullParameter(str2, "name");
                 // Notification names map onto tabs: CHAT goes to CHATS, and MATCH, QUEST and
                 // FRIENDS go to SERVICES. Any other name is matched against the tab enum names,
                 // and a name with no match falls back to FEED.
@@ -88,7 +89,7 @@ public final class ResultMapper implements c_2 {
                 while (true) {
                     if (it.hasNext()) {
                         Object next = it.next();
-                        if (l_2.a(((FeedTab) next).name(), str2)) {
+                        if (Intrinsics.areEqual(((FeedTab) next).name(), str2)) {
                             obj2 = next;
                             break;
                         }
@@ -99,21 +100,21 @@ public final class ResultMapper implements c_2 {
                 FeedTab feedTab = (FeedTab) obj2;
                 return feedTab == null ? FeedTab.FEED : feedTab;
             case 7:
-                l_2.f((String) obj, "it");
+                Intrinsics.checkNotNullParameter((String) obj, "it");
                 return Unit.INSTANCE;
             case 8:
                 ArrayList arrayList = (ArrayList) obj;
-                l_2.f(arrayList, "it");
-                return N6.m.y0(arrayList);
+                Intrinsics.checkNotNullParameter(arrayList, "it");
+                return CollectionsKt.toList(arrayList);
             case 9:
                 // This id only accepts null; any non-null value throws ClassCastException.
                 if (obj != null) {
                     throw new ClassCastException();
                 }
-                l_2.f(null, "it");
+                Intrinsics.checkNotNullParameter(null, "it");
                 return Unit.INSTANCE;
             case 10:
-                l_2.f(obj, "it");
+                Intrinsics.checkNotNullParameter(obj, "it");
                 return j.f_2.b.invoke();
             case 11:
                 return Boolean.valueOf(obj == null);
@@ -121,7 +122,7 @@ public final class ResultMapper implements c_2 {
                 return obj;
             case 13:
                 Context context = (Context) obj;
-                l_2.f(context, "context");
+                Intrinsics.checkNotNullParameter(context, "context");
                 TextView textView = new TextView(context);
                 textView.setClickable(false);
                 return textView;
@@ -129,32 +130,32 @@ public final class ResultMapper implements c_2 {
                 ((Boolean) obj).getClass();
                 return Unit.INSTANCE;
             case 15:
-                l_2.f((String) obj, "it");
+                Intrinsics.checkNotNullParameter((String) obj, "it");
                 return Unit.INSTANCE;
             case 16:
-                l_2.f((String) obj, "it");
+                Intrinsics.checkNotNullParameter((String) obj, "it");
                 return Unit.INSTANCE;
             case 17:
                 MatchItem matchItem = (MatchItem) obj;
-                l_2.f(matchItem, "it");
+                Intrinsics.checkNotNullParameter(matchItem, "it");
                 return matchItem.getUserId();
             case 18:
-                l_2.f((String) obj, "it");
+                Intrinsics.checkNotNullParameter((String) obj, "it");
                 return Unit.INSTANCE;
             case 19:
-                l_2.f((String) obj, "it");
+                Intrinsics.checkNotNullParameter((String) obj, "it");
                 return Unit.INSTANCE;
             case 20:
-                l_2.f((String) obj, "it");
+                Intrinsics.checkNotNullParameter((String) obj, "it");
                 return Unit.INSTANCE;
             case 21:
-                l_2.f((String) obj, "it");
+                Intrinsics.checkNotNullParameter((String) obj, "it");
                 return Unit.INSTANCE;
             case 22:
-                l_2.f((String) obj, "it");
+                Intrinsics.checkNotNullParameter((String) obj, "it");
                 return Unit.INSTANCE;
             case 23:
-                l_2.f((String) obj, "it");
+                Intrinsics.checkNotNullParameter((String) obj, "it");
                 return Unit.INSTANCE;
             case 24:
                 // Negation for descending ordering. Integer.MIN_VALUE stays negative because of
@@ -163,11 +164,11 @@ public final class ResultMapper implements c_2 {
             case 25:
                 return Integer.valueOf(-((Integer) obj).intValue());
             case 26:
-                l_2.f((String) obj, "it");
+                Intrinsics.checkNotNullParameter((String) obj, "it");
                 return Unit.INSTANCE;
             case 27:
                 NotificationResponse notificationResponse = (NotificationResponse) obj;
-                l_2.f(notificationResponse, "it");
+                Intrinsics.checkNotNullParameter(notificationResponse, "it");
                 return notificationResponse.getId();
             case 28:
                 Q6.g_2 element = (Q6.g_2) obj;
@@ -175,7 +176,7 @@ public final class ResultMapper implements c_2 {
                 return element instanceof m7.t_2 ? (m7.t_2) element : obj2;
             default:
                 PlaceResponse placeResponse = (PlaceResponse) obj;
-                l_2.f(placeResponse, "it");
+                Intrinsics.checkNotNullParameter(placeResponse, "it");
                 return placeResponse.getId();
         }
     }

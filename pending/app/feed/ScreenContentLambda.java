@@ -7,28 +7,28 @@ import kotlin.Unit;
 import Y.d_2;
 import Y.p_2;
 
-import Z6.a_2;
-import Z6.c_2;
-import Z6.e_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda for the screen scaffold: it holds every slot so the whole call can be repeated
  * with the same arguments.
  */
-public final class ScreenContentLambda implements e_2 {
-    public final c_2 $bottomBar;
-    public final c_2 $content;
+public final class ScreenContentLambda implements Function2 {
+    public final Function1 $bottomBar;
+    public final Function1 $content;
     public final int $$changed;
-    public final c_2 $drawer;
-    public final c_2 $fab;
-    public final a_2 $onBack;
-    public final a_2 $onRetry;
-    public final c_2 $snackbar;
+    public final Function1 $drawer;
+    public final Function1 $fab;
+    public final Function0 $onBack;
+    public final Function0 $onRetry;
+    public final Function1 $snackbar;
     public final FeedViewModel $state;
     public final int $tabIndex;
-    public final c_2 $topBar;
+    public final Function1 $topBar;
 
-    public ScreenContentLambda(c_2 function1, c_2 function12, c_2 function13, c_2 function14, c_2 function15, c_2 function16, a_2 function0, a_2 function02, int i2, FeedViewModel feedViewModel, int i3) {
+    public ScreenContentLambda(Function1 function1, Function1 function12, Function1 function13, Function1 function14, Function1 function15, Function1 function16, Function0 function0, Function0 function02, int i2, FeedViewModel feedViewModel, int i3) {
         this.$topBar = function1;
         this.$bottomBar = function12;
         this.$fab = function13;
@@ -48,14 +48,14 @@ public final class ScreenContentLambda implements e_2 {
         ((Integer) obj2).intValue();
         // Bit 1 is forced on so the restarted call recomposes rather than skipping.
         int iUpdateChangedFlags = d_2.c0(this.$$changed | 1);
-        c_2 function1 = this.$snackbar;
-        c_2 function12 = this.$topBar;
-        c_2 function13 = this.$bottomBar;
-        c_2 function14 = this.$fab;
-        c_2 function15 = this.$drawer;
-        c_2 function16 = this.$content;
-        a_2 function0 = this.$onBack;
-        a_2 function02 = this.$onRetry;
+        Function1 function1 = this.$snackbar;
+        Function1 function12 = this.$topBar;
+        Function1 function13 = this.$bottomBar;
+        Function1 function14 = this.$fab;
+        Function1 function15 = this.$drawer;
+        Function1 function16 = this.$content;
+        Function0 function0 = this.$onBack;
+        Function0 function02 = this.$onRetry;
         int i = this.$tabIndex;
         FeedViewModel feedViewModel = this.$state;
         // The order of arguments here differs from the field order: topBar, bottomBar, fab,

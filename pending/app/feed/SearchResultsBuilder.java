@@ -29,28 +29,28 @@ import app.search.SearchUiState;
 
 import E.j_2;
 
-import Z6.c_2;
+import kotlin.jvm.functions.Function1;
 
 import g0.a_2;
 
-import a7.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * LazyColumn body builder. Id 0 lists feed items, and any other id lists the search result
  * sections.
  */
-public final class SearchResultsBuilder implements c_2 {
+public final class SearchResultsBuilder implements Function1 {
     // 0 builds the feed list, any other id builds the search results list.
     public final int classId;
-    public final c_2 $onArticleClick;
-    public final c_2 $onClubClick;
-    public final c_2 $onEventClick;
-    public final c_2 $onPlaceClick;
-    public final c_2 $onRouteClick;
-    public final c_2 $onUserClick;
+    public final Function1 $onArticleClick;
+    public final Function1 $onClubClick;
+    public final Function1 $onEventClick;
+    public final Function1 $onPlaceClick;
+    public final Function1 $onRouteClick;
+    public final Function1 $onUserClick;
     public final W_2 $state$delegate;
 
-    public SearchResultsBuilder(W_2 mutableState, c_2 function1, c_2 function12, c_2 function13, c_2 function14, c_2 function15, c_2 function16, int i) {
+    public SearchResultsBuilder(W_2 mutableState, Function1 function1, Function1 function12, Function1 function13, Function1 function14, Function1 function15, Function1 function16, int i) {
         this.classId = i;
         this.$state$delegate = mutableState;
         this.$onUserClick = function1;
@@ -65,16 +65,16 @@ public final class SearchResultsBuilder implements c_2 {
     public final Object invoke(Object obj) {
         int i = this.classId;
         W_2 mutableState = this.$state$delegate;
-        c_2 function1 = this.$onArticleClick;
-        c_2 function12 = this.$onClubClick;
-        c_2 function13 = this.$onPlaceClick;
-        c_2 function14 = this.$onEventClick;
-        c_2 function15 = this.$onRouteClick;
-        c_2 function16 = this.$onUserClick;
+        Function1 function1 = this.$onArticleClick;
+        Function1 function12 = this.$onClubClick;
+        Function1 function13 = this.$onPlaceClick;
+        Function1 function14 = this.$onEventClick;
+        Function1 function15 = this.$onRouteClick;
+        Function1 function16 = this.$onUserClick;
         switch (i) {
             case 0:
                 j_2 lazyListScope = (j_2) obj;
-                l_2.f(lazyListScope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 // The state is read afresh for each check, so every read during this build sees
                 // the current snapshot value.
                 List<FeedItemUi> list = ((FeedState) mutableState.getValue()).items;
@@ -99,7 +99,7 @@ public final class SearchResultsBuilder implements c_2 {
                 return Unit.INSTANCE;
             default:
                 j_2 lazyListScope2 = (j_2) obj;
-                l_2.f(lazyListScope2, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(lazyListScope2, "$this$LazyColumn");
                 // Each non-empty category adds a header item followed by its rows; empty
                 // categories add nothing. Sections appear in the fixed order users, routes,
                 // events, places, clubs, articles.

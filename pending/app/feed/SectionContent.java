@@ -1,6 +1,6 @@
 package app.feed;
 
-import core.Unit;
+import kotlin.Unit;
 
 import runtime.Composer;
 
@@ -8,7 +8,7 @@ import material.ColorScheme;
 import material.IconViews;
 import material.LocalColors;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import common.SearchIcons;
 

@@ -9,22 +9,22 @@ import U.S2_2;
 
 import Y.p_2;
 
-import Z6.a_2;
-import Z6.f_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 import g0.b_2;
 
 import app.chat.PageContentLambda;
 
-import a7.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class TopBarContentLambda implements f_2 {
-    public final a_2 $actions;
-    public final a_2 $navIcon;
+public final class TopBarContentLambda implements Function3 {
+    public final Function0 $actions;
+    public final Function0 $navIcon;
     public final int $unreadCount;
     public final FeedViewModel $viewModel;
 
-    public TopBarContentLambda(a_2 function0, int i, a_2 function02, FeedViewModel feedViewModel) {
+    public TopBarContentLambda(Function0 function0, int i, Function0 function02, FeedViewModel feedViewModel) {
         this.$navIcon = function0;
         this.$unreadCount = i;
         this.$actions = function02;
@@ -32,17 +32,17 @@ public final class TopBarContentLambda implements f_2 {
     }
 
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         y0_2 topBarScope = (y0_2) obj;
         p_2 composer = (p_2) obj2;
         int iIntValue = ((Number) obj3).intValue();
-        l_2.f(topBarScope, "$this$ScreenTopBar");
+        Intrinsics.checkNotNullParameter(topBarScope, "$this$ScreenTopBar");
         // Skips recomposition only when the inputs are unchanged and the composer permits
         // skipping.
         if ((iIntValue & 17) == 16 && composer.D()) {
             composer.Q();
         } else {
-            a_2 function0 = this.$navIcon;
+            Function0 function0 = this.$navIcon;
             g0.a_2 composableLambda = ComposableLambdas.searchLambda;
             S2_2.k(function0, null, false, null, null, composableLambda, composer, 196608, 30);
             int i = this.$unreadCount;
@@ -52,7 +52,7 @@ public final class TopBarContentLambda implements f_2 {
                 // Each branch opens its own group with a distinct key and closes it with q(false),
                 // so switching branches replaces rather than reuses slot state.
                 composer.W(1187002741);
-                a_2 function02 = this.$actions;
+                Function0 function02 = this.$actions;
                 E_2.b(b_2.b(687463939, new BadgeContentLambda(i, 1), composer), null, b_2.b(-253456703, new PageContentLambda(function02, 2), composer), composer, 390);
                 composer.q(false);
             } else {
@@ -71,7 +71,7 @@ public final class TopBarContentLambda implements f_2 {
                 objRememberedValue = new LaunchInScopeAction(feedViewModel, 0);
                 composer.g0(objRememberedValue);
             }
-            a_2 function03 = (a_2) objRememberedValue;
+            Function0 function03 = (Function0) objRememberedValue;
             composer.q(false);
             S2_2.k(function03, null, false, null, null, ComposableLambdas.updateLambda, composer, 196608, 30);
         }

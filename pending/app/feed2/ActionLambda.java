@@ -1,11 +1,11 @@
 package app.feed2;
 
-import functions.Function2;
+import kotlin.Unit;
 
-import internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
 
 import lang.BrandEntry;
-import lang.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.runtime.MutableState;
 

@@ -1,8 +1,8 @@
 package app.feed2;
 
-import functions.Function2;
+import kotlin.Unit;
 
-import lang.Unit;
+import kotlin.jvm.functions.Function2;
 
 import material.AlertDialogComposables;
 import material.ClubSettingsProvider;

@@ -15,6 +15,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /** Copies the selected user's marker position into the map state, then clears the selection. */
 public final class FocusUserMarker extends SuspendLambda implements Function2 {
@@ -47,14 +49,14 @@ public final class FocusUserMarker extends SuspendLambda implements Function2 {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Called on the resumption value before any work; this is where a failure passed into the
         // continuation would surface.
-        B0.d_2.K(obj);
+        ResultKt.throwOnFailure(obj);
         // reads FeedScreenKt's static state; the value is not used
         Object screenState = FeedScreenKt.stateSaver;
         // A null selection means nothing to focus, so the method returns without touching the
         // state.
         String str = (String) this.selectedUser.getValue();
         if (str != null) {
-            p7.g0_2 mutableStateFlow = this.mapViewModel.uiState;
+            MutableStateFlow mutableStateFlow = this.mapViewModel.uiState;
             Iterator it = ((MapUiState) mutableStateFlow.getValue()).markers.iterator();
             while (true) {
                 if (it.hasNext()) {

@@ -1,13 +1,13 @@
 package app.feed2;
 
-import continuation.Continuation;
+import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.coroutines.Continuation;
 
-import lambdas.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import lang.BrandEntry;
-import lang.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import results.ResultKt;
 
@@ -15,9 +15,9 @@ import androidx.compose.runtime.MutableState;
 
 import saver.ActivityRetainedBuilder;
 
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import suspension.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Effect body keyed on the preset entry. When run with a non-null entry it clears the held state

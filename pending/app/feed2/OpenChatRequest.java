@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
 
 /** Switches to the chats tab and opens the thread of the given user. */
 public final class OpenChatRequest extends SuspendLambda implements Function2 {
@@ -39,7 +40,7 @@ public final class OpenChatRequest extends SuspendLambda implements Function2 {
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        B0.d_2.K(obj);
+        ResultKt.throwOnFailure(obj);
         String str = this.chatUserId;
         // Null or empty ids are ignored and the tab stays unchanged.
         if (str != null && str.length() != 0) {

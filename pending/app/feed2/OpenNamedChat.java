@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
 
 /** Switches to the chats tab and stores the chat target as an (id, name) pair. */
 public final class OpenNamedChat extends SuspendLambda implements Function2 {
@@ -40,7 +41,7 @@ public final class OpenNamedChat extends SuspendLambda implements Function2 {
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        B0.d_2.K(obj);
+        ResultKt.throwOnFailure(obj);
         String str = this.chatUserName;
         // Null or empty names are ignored and nothing changes.
         if (str != null && str.length() != 0) {

@@ -62,8 +62,8 @@ import app.vehicle.ListingDetailViewModel;
 
 import app.notifications.NotificationCallbacks;
 
-import coroutines.BuildersKt;
-import scope.CoroutineScope;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 
 import collections.CollectionUtils;
 
@@ -80,7 +80,7 @@ import app.profile.RefreshProfileJob;
 import app.quest.QuestCheckViewModel;
 import app.quest.QuestCheckUiState;
 
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import search.SearchCallbacks;
 
@@ -314,7 +314,7 @@ public final class DispatchingLambda implements Function1 {
                 Intrinsics.checkNotNullParameter(msg, "msg");
                 ClubSettingsProvider clubSettingsProvider = (ClubSettingsProvider)obj2;
                 RefreshProfileJob refreshProfileJob = new RefreshProfileJob(clubSettingsProvider, msg, null);
-                BuildersKt.launch$default((CoroutineScope)this.receiver$0, null, null, refreshProfileJob, 3);
+                BuildersKt.launch((CoroutineScope)this.receiver$0, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, refreshProfileJob);
                 return unit;
             }
             case 18: {

@@ -1,6 +1,6 @@
 package app.lifecycle;
 
-import B0.d_2;
+import kotlin.ResultKt;
 
 import M6.c_2;
 import M6.l_2;
@@ -8,7 +8,7 @@ import M6.l_2;
 import Y.R0_2;
 import Y.j0_2;
 
-import a7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.lifecycle.v_2;
 
@@ -29,7 +29,7 @@ public abstract class LocalLifecycleOwnerHolder {
         try {
             // Looks up the LocalLifecycleOwner of Compose UI reflectively, if that class is present
             ClassLoader classLoader = v_2.class.getClassLoader();
-            Intrinsics.c(classLoader);
+            Intrinsics.checkNotNull(classLoader);
             Method method = classLoader.loadClass("androidx.compose.ui.platform.AndroidCompositionLocals_androidKt").getMethod("getLocalLifecycleOwner", new Class[0]);
             Annotation[] annotations = method.getAnnotations();
             int length = annotations.length;
@@ -50,7 +50,7 @@ public abstract class LocalLifecycleOwnerHolder {
             }
             composableOwnerLocalOrNull = localOrNull;
         } catch (Throwable throwable) {
-            composableOwnerLocalOrNull = d_2.i(throwable);
+            composableOwnerLocalOrNull = ResultKt.createFailure(throwable);
         }
         // A captured failure or a null result both fall through to a new local built with the
         // failing default.

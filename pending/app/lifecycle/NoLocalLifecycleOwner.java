@@ -1,8 +1,8 @@
 package app.lifecycle;
 
-import a7.Lambda;
+import kotlin.jvm.functions.Function0;
 
-import Z6.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Fallback factory for the lifecycle-owner composition local; reading the local without a provided

@@ -8,6 +8,8 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class CenterOnLocationCoroutine extends SuspendLambda implements Function2 {
     public final Y.W_2 uiStateFlow;
@@ -50,7 +52,7 @@ public final class CenterOnLocationCoroutine extends SuspendLambda implements Fu
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons singletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        B0.d_2.K(obj);
+        ResultKt.throwOnFailure(obj);
 
         Y.W_2 mutableState = this.uiStateFlow;
         boolean shouldCenter = ((MapUiState) mutableState.getValue()).shouldCenterMap;
@@ -70,7 +72,7 @@ public final class CenterOnLocationCoroutine extends SuspendLambda implements Fu
 
             // This state update runs whether or not the camera moved, so a pending request is
             // consumed even without a map.
-            p7.g0_2 mutableStateFlow = this.viewModel.uiState;
+            MutableStateFlow mutableStateFlow = this.viewModel.uiState;
             mutableStateFlow.g(null, MapUiState.copy(
                 (MapUiState) mutableStateFlow.getValue(),
                 false, false, false, false, false,

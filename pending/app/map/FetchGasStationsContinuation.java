@@ -1,6 +1,6 @@
 package app.map;
 
-import coroutines.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the suspended state of fetchGasStationsInternal so that call can resume where it left off.

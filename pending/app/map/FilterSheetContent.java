@@ -3,12 +3,15 @@ package app.map;
 import U.S2_2;
 
 import app.article.MatchScreenLambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composes a bottom sheet body for the map; the two variants differ only in the dismiss action and
  * the inner content.
  */
-public final class FilterSheetContent implements Z6.e_2 {
+public final class FilterSheetContent implements Function2 {
 
     // Selects which of the sheet bodies runs.
     public final int variant;
@@ -38,14 +41,14 @@ public final class FilterSheetContent implements Z6.e_2 {
                         onDismiss = new ViewModelAction(viewModel, 14);
                         composer.g0(onDismiss);
                     }
-                    Z6.a_2 onDismissFunction = (Z6.a_2) onDismiss;
+                    Function0 onDismissFunction = (Function0) onDismiss;
                     composer.q(false);
                     Y.W_2 uiState = this.uiState;
                     // The sheet is enabled only while no marker is being created, so the dismiss
                     // action cannot run during creation.
                     S2_2.b(onDismissFunction, null, !((MapUiState) uiState.getValue()).isCreatingMarker, null, null, null, null, null, null, g0.b_2.b(-1796028461, new MatchScreenLambda(uiState, 12), composer), composer, 805306368, 506);
                 }
-                return M6.A_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 Y.p_2 composer = (Y.p_2) composerObject;
@@ -62,12 +65,12 @@ public final class FilterSheetContent implements Z6.e_2 {
                         onDismiss = new ViewModelAction(viewModel, 17);
                         composer.g0(onDismiss);
                     }
-                    Z6.a_2 onDismissFunction = (Z6.a_2) onDismiss;
+                    Function0 onDismissFunction = (Function0) onDismiss;
                     composer.q(false);
                     Y.W_2 uiState = this.uiState;
                     S2_2.b(onDismissFunction, null, !((MapUiState) uiState.getValue()).isCreatingMarker, null, null, null, null, null, null, g0.b_2.b(-1928352206, new MatchScreenLambda(uiState, 13), composer), composer, 805306368, 506);
                 }
-                return M6.A_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

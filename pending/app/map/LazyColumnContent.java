@@ -1,9 +1,9 @@
 package app.map;
 
 import com.dalvarel.mobile.data.model.MapMarker;
-import core.Unit;
-import functions.Function1;
-import intrinsics.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.List;
 import lambdas.ComposableLambda;

@@ -12,6 +12,7 @@ import java.util.Collection;
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class MapClickListener implements com.mapbox.mapboxsdk.maps.G_2 {
 
@@ -67,7 +68,7 @@ public final class MapClickListener implements com.mapbox.mapboxsdk.maps.G_2 {
                 }
                 MapMarker mapMarker = (MapMarker) selectedMarker;
                 if (mapMarker != null) {
-                    p7.g0_2 mutableStateFlow = viewModel.uiState;
+                    MutableStateFlow mutableStateFlow = viewModel.uiState;
                     MapUiState currentState = (MapUiState) mutableStateFlow.getValue();
                     // Only the selected marker is passed as a real value. The trailing ints decide
                     // which of the placeholder arguments are applied.

@@ -14,12 +14,17 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One lambda class serves four bottom sheet bodies, picked by kind; each body is invoked as (sheet
  * BoxScope, composer, changed flags) and always returns Unit.
  */
-public final class MapFilterSheet implements functions.Function3 {
+public final class MapFilterSheet implements Function3 {
     public final int kind;
     public final MapViewModel onAction;
     public final androidx.compose.runtime.MutableState uiState;
@@ -44,7 +49,7 @@ public final class MapFilterSheet implements functions.Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         geometry.RectShape rectangleShape = graphics.Shapes.rectangle;
         ui.compose.BoxScope2 boxScope = ui.compose.BoxScope2.INSTANCE;
-        base.Unit unit = base.Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         runtime.EmptyMarker emptyMarker = runtime.Slots.EMPTY;
         ui.EmptyModifier modifier = ui.EmptyModifier.INSTANCE;
         switch (this.kind) {
@@ -53,7 +58,7 @@ public final class MapFilterSheet implements functions.Function3 {
                 ui.compose.BoxScope ModalBottomSheet = (ui.compose.BoxScope) obj;
                 runtime.ComposeContext composer = (runtime.ComposeContext) obj2;
                 int intValue = ((Number) obj3).intValue();
-                lang.Intrinsics.checkNotNullParameter(ModalBottomSheet, "$this$ModalBottomSheet");
+                Intrinsics.checkNotNullParameter(ModalBottomSheet, "$this$ModalBottomSheet");
                 // Bits 0 and 4 of the flags mark the receiver as unchanged with nothing forcing
                 // recomposition; only then, and only when the composer allows skipping, is the
                 // whole body skipped.
@@ -79,7 +84,7 @@ public final class MapFilterSheet implements functions.Function3 {
                     // The key hash is written only on insert or when the remembered value differs
                     // from the current compound key hash, so an unchanged node is not rewritten on
                     // every recomposition.
-                    if (composer.inserting || !lang.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         helpers.ComposeHelpers.applyKeyHash(keyHash, composer, keyHash, keyHashSetter);
                     }
                     runtime.Updates.set(composer, node.NodeSetters.setModifier, materialized);
@@ -111,7 +116,7 @@ public final class MapFilterSheet implements functions.Function3 {
                             onClick = new StatusClickAction(this.onAction, status, 0);
                             composer.updateRememberedValue(onClick);
                         }
-                        functions.Function0 onClickAction = (functions.Function0) onClick;
+                        Function0 onClickAction = (Function0) onClick;
                         // Every startReplaceGroup needs a matching end(false), and every
                         // startReusableNode row or column needs an end(true); dropping or
                         // reordering one shifts the slot table for all later siblings.
@@ -133,7 +138,7 @@ public final class MapFilterSheet implements functions.Function3 {
                         runtime.Updates.set(composer, node.NodeSetters.setMeasurePolicy, rowPolicy);
                         runtime.Updates.set(composer, node.NodeSetters.setLocals, rowLocals);
                         node.NodeSetter rowKeyHashSetter = node.NodeSetters.setKeyHash;
-                        if (composer.inserting || !lang.Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                             helpers.ComposeHelpers.applyKeyHash(rowKeyHash, composer, rowKeyHash, rowKeyHashSetter);
                         }
                         runtime.Updates.set(composer, node.NodeSetters.setModifier, rowMaterialized);
@@ -165,7 +170,7 @@ public final class MapFilterSheet implements functions.Function3 {
                 ui.compose.BoxScope ModalBottomSheet2 = (ui.compose.BoxScope) obj;
                 runtime.ComposeContext composer2 = (runtime.ComposeContext) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                lang.Intrinsics.checkNotNullParameter(ModalBottomSheet2, "$this$ModalBottomSheet");
+                Intrinsics.checkNotNullParameter(ModalBottomSheet2, "$this$ModalBottomSheet");
                 if ((intValue2 & 17) != 16 || !composer2.getSkipping()) {
                     // Rows here can outgrow the sheet, so the column scrolls vertically before the
                     // 24 padding is applied inside the scroll area.
@@ -187,7 +192,7 @@ public final class MapFilterSheet implements functions.Function3 {
                     node.NodeSetter localsSetter = node.NodeSetters.setLocals;
                     runtime.Updates.set(composer2, localsSetter, locals);
                     node.NodeSetter keyHashSetter = node.NodeSetters.setKeyHash;
-                    if (composer2.inserting || !lang.Intrinsics.areEqual(composer2.rememberedValue(), keyHash)) {
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), keyHash)) {
                         helpers.ComposeHelpers.applyKeyHash(keyHash, composer2, keyHash, keyHashSetter);
                     }
                     node.NodeSetter modifierSetter = node.NodeSetters.setModifier;
@@ -209,7 +214,7 @@ public final class MapFilterSheet implements functions.Function3 {
                         toggleClick = new MapAction(this.onAction, 21);
                         composer2.updateRememberedValue(toggleClick);
                     }
-                    functions.Function0 onToggleClick = (functions.Function0) toggleClick;
+                    Function0 onToggleClick = (Function0) toggleClick;
                     composer2.end(false);
                     ui.ModifierChain toggleRow = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.f(toggleRowWidth, false, null, onToggleClick, 7), 0.0f, 4, 1);
                     flow.VerticalAlignment centerVertically = ui.Alignments.verticalCenter;
@@ -227,7 +232,7 @@ public final class MapFilterSheet implements functions.Function3 {
                     }
                     runtime.Updates.set(composer2, measurePolicySetter, toggleRowPolicy);
                     runtime.Updates.set(composer2, localsSetter, toggleLocals);
-                    if (composer2.inserting || !lang.Intrinsics.areEqual(composer2.rememberedValue(), toggleKeyHash)) {
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), toggleKeyHash)) {
                         helpers.ComposeHelpers.applyKeyHash(toggleKeyHash, composer2, toggleKeyHash, keyHashSetter);
                     }
                     runtime.Updates.set(composer2, modifierSetter, toggleMaterialized);
@@ -238,7 +243,7 @@ public final class MapFilterSheet implements functions.Function3 {
                         checkedChange = new MapToggleAction(this.onAction, 13);
                         composer2.updateRememberedValue(checkedChange);
                     }
-                    functions.Function1 onCheckedChange = (functions.Function1) checkedChange;
+                    Function1 onCheckedChange = (Function1) checkedChange;
                     composer2.end(false);
                     runtime.LocalKey paletteKey = material.Palettes.local;
                     material.Toggle.render(contains, onCheckedChange, null, false, AlertDialogComposable.colors(((material.Palette) composer2.consume(paletteKey)).primary, graphics.ColorHolder.withAlpha(0.6f, ((material.Palette) composer2.consume(paletteKey)).outline), composer2), null, composer2, 0, 44);
@@ -261,7 +266,7 @@ public final class MapFilterSheet implements functions.Function3 {
                     }
                     runtime.Updates.set(composer2, measurePolicySetter, chipsPolicy);
                     runtime.Updates.set(composer2, localsSetter, chipsLocals);
-                    if (composer2.inserting || !lang.Intrinsics.areEqual(composer2.rememberedValue(), chipsKeyHash)) {
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), chipsKeyHash)) {
                         helpers.ComposeHelpers.applyKeyHash(chipsKeyHash, composer2, chipsKeyHash, keyHashSetter);
                     }
                     runtime.Updates.set(composer2, modifierSetter, chipsMaterialized);
@@ -285,7 +290,7 @@ public final class MapFilterSheet implements functions.Function3 {
                             fuelClick = new app.serialization.support.DeferredAction(this.onAction, 21, fuelKey);
                             composer2.updateRememberedValue(fuelClick);
                         }
-                        functions.Function0 onFuelClick = (functions.Function0) fuelClick;
+                        Function0 onFuelClick = (Function0) fuelClick;
                         composer2.end(false);
                         lambdas.LambdaContent chipLabel = lambdas.Lambdas.remember(-701762466, new app.ui.compose.LabelContent(fuelLabel, 15), composer2);
                         // Only selected chips get a leading icon; unselected ones pass null.
@@ -334,7 +339,7 @@ public final class MapFilterSheet implements functions.Function3 {
                     runtime.Updates.set(composer2, node.NodeSetters.setMeasurePolicy, headerPolicy);
                     runtime.Updates.set(composer2, node.NodeSetters.setLocals, headerLocals);
                     node.NodeSetter headerKeyHashSetter = node.NodeSetters.setKeyHash;
-                    if (composer2.inserting || !lang.Intrinsics.areEqual(composer2.rememberedValue(), headerKeyHash)) {
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), headerKeyHash)) {
                         helpers.ComposeHelpers.applyKeyHash(headerKeyHash, composer2, headerKeyHash, headerKeyHashSetter);
                     }
                     runtime.Updates.set(composer2, node.NodeSetters.setModifier, headerMaterialized);
@@ -356,7 +361,7 @@ public final class MapFilterSheet implements functions.Function3 {
                         toggleAll = new MarkerFilterAction(selectableTypes, allSelected, this.onAction, this.uiState);
                         composer2.updateRememberedValue(toggleAll);
                     }
-                    functions.Function0 onToggleAll = (functions.Function0) toggleAll;
+                    Function0 onToggleAll = (Function0) toggleAll;
                     composer2.end(false);
                     Text.render(toggleAllLabel, androidx.compose.foundation.a_2.f(modifier, false, null, onToggleAll, 7), actionColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, actionStyle, composer2, 0, 0, 65528);
                     composer2.end(true);
@@ -376,7 +381,7 @@ public final class MapFilterSheet implements functions.Function3 {
                 ui.compose.BoxScope ModalBottomSheet3 = (ui.compose.BoxScope) obj;
                 runtime.ComposeContext composer3 = (runtime.ComposeContext) obj2;
                 int intValue3 = ((Number) obj3).intValue();
-                lang.Intrinsics.checkNotNullParameter(ModalBottomSheet3, "$this$ModalBottomSheet");
+                Intrinsics.checkNotNullParameter(ModalBottomSheet3, "$this$ModalBottomSheet");
                 if ((intValue3 & 17) != 16 || !composer3.getSkipping()) {
                     ui.ModifierChain padded = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.d(modifier, 1.0f), 24);
                     layout.ColumnPolicy columnPolicy = layout.Columns.measurePolicy(layout.Arrangements.top, ui.Alignments.horizontalStart, composer3, 0);
@@ -396,7 +401,7 @@ public final class MapFilterSheet implements functions.Function3 {
                     node.NodeSetter localsSetter = node.NodeSetters.setLocals;
                     runtime.Updates.set(composer3, localsSetter, locals);
                     node.NodeSetter keyHashSetter = node.NodeSetters.setKeyHash;
-                    if (composer3.inserting || !lang.Intrinsics.areEqual(composer3.rememberedValue(), keyHash)) {
+                    if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), keyHash)) {
                         helpers.ComposeHelpers.applyKeyHash(keyHash, composer3, keyHash, keyHashSetter);
                     }
                     node.NodeSetter modifierSetter = node.NodeSetters.setModifier;
@@ -430,7 +435,7 @@ public final class MapFilterSheet implements functions.Function3 {
                         }
                         runtime.Updates.set(composer3, measurePolicySetter, boxPolicy);
                         runtime.Updates.set(composer3, localsSetter, boxLocals);
-                        if (composer3.inserting || !lang.Intrinsics.areEqual(composer3.rememberedValue(), boxKeyHash)) {
+                        if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), boxKeyHash)) {
                             helpers.ComposeHelpers.applyKeyHash(boxKeyHash, composer3, boxKeyHash, keyHashSetter);
                         }
                         runtime.Updates.set(composer3, modifierSetter, boxMaterialized);
@@ -458,7 +463,7 @@ public final class MapFilterSheet implements functions.Function3 {
                             onSelect = new TextFieldActions(3, this.uiState, this.onAction);
                             composer3.updateRememberedValue(onSelect);
                         }
-                        functions.Function1 onSelectAction = (functions.Function1) onSelect;
+                        Function1 onSelectAction = (Function1) onSelect;
                         composer3.end(false);
                         garage.MotorcycleSelector.show(null, null, null, false, null, null, null, false, onSelectAction, composer3, 0, 255);
                         composer3.end(false);
@@ -474,7 +479,7 @@ public final class MapFilterSheet implements functions.Function3 {
                 ui.compose.BoxScope ModalBottomSheet4 = (ui.compose.BoxScope) obj;
                 runtime.ComposeContext composer4 = (runtime.ComposeContext) obj2;
                 int intValue4 = ((Number) obj3).intValue();
-                lang.Intrinsics.checkNotNullParameter(ModalBottomSheet4, "$this$ModalBottomSheet");
+                Intrinsics.checkNotNullParameter(ModalBottomSheet4, "$this$ModalBottomSheet");
                 if ((intValue4 & 17) != 16 || !composer4.getSkipping()) {
                     ui.ModifierChain padded = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.d(modifier, 1.0f), 24);
                     layout.ColumnPolicy columnPolicy = layout.Columns.measurePolicy(layout.Arrangements.top, ui.Alignments.horizontalStart, composer4, 0);
@@ -492,7 +497,7 @@ public final class MapFilterSheet implements functions.Function3 {
                     runtime.Updates.set(composer4, node.NodeSetters.setMeasurePolicy, columnPolicy);
                     runtime.Updates.set(composer4, node.NodeSetters.setLocals, locals);
                     node.NodeSetter keyHashSetter = node.NodeSetters.setKeyHash;
-                    if (composer4.inserting || !lang.Intrinsics.areEqual(composer4.rememberedValue(), keyHash)) {
+                    if (composer4.inserting || !Intrinsics.areEqual(composer4.rememberedValue(), keyHash)) {
                         helpers.ComposeHelpers.applyKeyHash(keyHash, composer4, keyHash, keyHashSetter);
                     }
                     runtime.Updates.set(composer4, node.NodeSetters.setModifier, materialized);
@@ -530,7 +535,7 @@ public final class MapFilterSheet implements functions.Function3 {
                             onClick = new StatusClickAction(this.onAction, status, 1);
                             composer4.updateRememberedValue(onClick);
                         }
-                        functions.Function0 onClickAction = (functions.Function0) onClick;
+                        Function0 onClickAction = (Function0) onClick;
                         composer4.end(false);
                         ui.ModifierChain rowModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.f(rowWidth, false, null, onClickAction, 7), 0.0f, 8, 1);
                         flow.VerticalAlignment centerVertically = ui.Alignments.verticalCenter;
@@ -549,7 +554,7 @@ public final class MapFilterSheet implements functions.Function3 {
                         runtime.Updates.set(composer4, node.NodeSetters.setMeasurePolicy, rowPolicy);
                         runtime.Updates.set(composer4, node.NodeSetters.setLocals, rowLocals);
                         node.NodeSetter rowKeyHashSetter = node.NodeSetters.setKeyHash;
-                        if (composer4.inserting || !lang.Intrinsics.areEqual(composer4.rememberedValue(), rowKeyHash)) {
+                        if (composer4.inserting || !Intrinsics.areEqual(composer4.rememberedValue(), rowKeyHash)) {
                             helpers.ComposeHelpers.applyKeyHash(rowKeyHash, composer4, rowKeyHash, rowKeyHashSetter);
                         }
                         runtime.Updates.set(composer4, node.NodeSetters.setModifier, rowMaterialized);
@@ -568,7 +573,7 @@ public final class MapFilterSheet implements functions.Function3 {
                             checkedChange = new app.functions.DispatchingLambda(this.onAction, 11, status);
                             composer4.updateRememberedValue(checkedChange);
                         }
-                        functions.Function1 onCheckedChange = (functions.Function1) checkedChange;
+                        Function1 onCheckedChange = (Function1) checkedChange;
                         composer4.end(false);
                         runtime.LocalKey paletteKey = material.Palettes.local;
                         material.Toggle.render(visible, onCheckedChange, null, false, AlertDialogComposable.colors(((material.Palette) composer4.consume(paletteKey)).primary, graphics.ColorHolder.withAlpha(0.6f, ((material.Palette) composer4.consume(paletteKey)).outline), composer4), null, composer4, 0, 44);

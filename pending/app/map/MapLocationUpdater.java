@@ -4,39 +4,45 @@ import com.mapbox.geojson.Feature;
 import com.mapbox.geojson.Point;
 import com.mapbox.mapboxsdk.style.sources.GeoJsonSource;
 import com.mapbox.mapboxsdk.style.sources.Source;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that pushes the last known location into the "my-location-source" GeoJSON layer.
  */
-public final class MapLocationUpdater extends S6.i_2 implements Z6.e_2 {
+public final class MapLocationUpdater extends SuspendLambda implements Function2 {
     public final Y.W_2 mapState;
     public final Y.W_2 uiState;
 
-    public MapLocationUpdater(Y.W_2 mapState, Y.W_2 uiState, Q6.d_2 continuation) {
+    public MapLocationUpdater(Y.W_2 mapState, Y.W_2 uiState, Continuation continuation) {
         super(2, continuation);
         this.mapState = mapState;
         this.uiState = uiState;
     }
 
     @Override
-    public final Q6.d_2 create(Object o, Q6.d_2 continuation) {
+    public final Continuation create(Object o, Continuation continuation) {
         return new MapLocationUpdater(mapState, uiState, continuation);
     }
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        MapLocationUpdater updater = (MapLocationUpdater) create((m7.x_2) o, (Q6.d_2) o1);
-        M6.A_2 unit = M6.A_2.a;
+        MapLocationUpdater updater = (MapLocationUpdater) create((CoroutineScope) o, (Continuation) o1);
+        Unit unit = Unit.INSTANCE;
         updater.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object o) {
-        B0.d_2.K(o);
+        ResultKt.throwOnFailure(o);
         Object emojis = MapMarkers.markerEmojis;
         com.mapbox.mapboxsdk.maps.O_2 mapboxMap = (com.mapbox.mapboxsdk.maps.O_2) mapState.getValue();
-        M6.A_2 unit = M6.A_2.a;
+        Unit unit = Unit.INSTANCE;
         // Nothing to do until the map is loaded.
         if (mapboxMap == null) {
             return unit;

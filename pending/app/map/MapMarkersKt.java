@@ -55,6 +55,14 @@ import app.ui.compose.ComposableLambdaWrapper;
 import app.ui.compose.ComposeScreenLambda;
 import app.map.MarkerSheetContent;
 import app.event.MutableStateSetter;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public abstract class MapMarkersKt {
 
@@ -62,27 +70,27 @@ public abstract class MapMarkersKt {
      * Emoji per MarkerType, used to draw map icons. Some types share a glyph: SERVICE and
      * MOTO_SERVICE, and CAMPING and CAMPING_SPOT.
      */
-    public static final Object markerEmojis = N6.C_2.X(
-        new M6.j_2(MarkerType.ACCIDENT, "\uD83D\uDE91"),
-        new M6.j_2(MarkerType.AMBUSH, "\u26A0\uFE0F"),
-        new M6.j_2(MarkerType.CAMERA, "\uD83D\uDCF7"),
-        new M6.j_2(MarkerType.MEETING_POINT, "\uD83D\uDCCD"),
-        new M6.j_2(MarkerType.FOOD, "\uD83C\uDF54"),
-        new M6.j_2(MarkerType.BAR, "\uD83C\uDF7A"),
-        new M6.j_2(MarkerType.TIRE_SHOP, "\uD83D\uDEDE"),
-        new M6.j_2(MarkerType.MOTO_SERVICE, "\uD83D\uDD27"),
-        new M6.j_2(MarkerType.CLUBHOUSE, "\uD83C\uDFE0"),
-        new M6.j_2(MarkerType.BIKER_POST, "\uD83C\uDFCD\uFE0F"),
-        new M6.j_2(MarkerType.LODGING, "\uD83C\uDFE8"),
-        new M6.j_2(MarkerType.MOTOTRACK, "\uD83C\uDFC1"),
-        new M6.j_2(MarkerType.CAMPING, "\u26FA"),
-        new M6.j_2(MarkerType.SOS, "\uD83C\uDD98"),
-        new M6.j_2(MarkerType.SERVICE, "\uD83D\uDD27"),
-        new M6.j_2(MarkerType.CAMPING_SPOT, "\u26FA"),
-        new M6.j_2(MarkerType.ATTRACTION, "\u2B50"),
-        new M6.j_2(MarkerType.GAS_STATION, "\u26FD"),
-        new M6.j_2(MarkerType.USER, "\uD83D\uDC64"),
-        new M6.j_2(MarkerType.QUEST_POINT, "\u2753"));
+    public static final Object markerEmojis = MapsKt.mapOf(
+        new Pair(MarkerType.ACCIDENT, "\uD83D\uDE91"),
+        new Pair(MarkerType.AMBUSH, "\u26A0\uFE0F"),
+        new Pair(MarkerType.CAMERA, "\uD83D\uDCF7"),
+        new Pair(MarkerType.MEETING_POINT, "\uD83D\uDCCD"),
+        new Pair(MarkerType.FOOD, "\uD83C\uDF54"),
+        new Pair(MarkerType.BAR, "\uD83C\uDF7A"),
+        new Pair(MarkerType.TIRE_SHOP, "\uD83D\uDEDE"),
+        new Pair(MarkerType.MOTO_SERVICE, "\uD83D\uDD27"),
+        new Pair(MarkerType.CLUBHOUSE, "\uD83C\uDFE0"),
+        new Pair(MarkerType.BIKER_POST, "\uD83C\uDFCD\uFE0F"),
+        new Pair(MarkerType.LODGING, "\uD83C\uDFE8"),
+        new Pair(MarkerType.MOTOTRACK, "\uD83C\uDFC1"),
+        new Pair(MarkerType.CAMPING, "\u26FA"),
+        new Pair(MarkerType.SOS, "\uD83C\uDD98"),
+        new Pair(MarkerType.SERVICE, "\uD83D\uDD27"),
+        new Pair(MarkerType.CAMPING_SPOT, "\u26FA"),
+        new Pair(MarkerType.ATTRACTION, "\u2B50"),
+        new Pair(MarkerType.GAS_STATION, "\u26FD"),
+        new Pair(MarkerType.USER, "\uD83D\uDC64"),
+        new Pair(MarkerType.QUEST_POINT, "\u2753"));
 
     /**
      * Bitmap cache filled by addMarkerImages. Entries live for the process lifetime.
@@ -93,47 +101,47 @@ public abstract class MapMarkersKt {
      * Tint per MarkerType. ACCIDENT and SOS share the same value. Types missing here get the
      * fallback colour in markerColor.
      */
-    public static final Object markerColors = N6.C_2.X(
-        new M6.j_2(MarkerType.ACCIDENT, new r0.t_2(ui.graphics.J_2.d(4292030255L))),
-        new M6.j_2(MarkerType.AMBUSH, new r0.t_2(ui.graphics.J_2.d(4294278144L))),
-        new M6.j_2(MarkerType.CAMERA, new r0.t_2(ui.graphics.J_2.d(4279858898L))),
-        new M6.j_2(MarkerType.MEETING_POINT, new r0.t_2(ui.graphics.J_2.d(4288423856L))),
-        new M6.j_2(MarkerType.SOS, new r0.t_2(ui.graphics.J_2.d(4292030255L))),
-        new M6.j_2(MarkerType.SERVICE, new r0.t_2(ui.graphics.J_2.d(4281896508L))),
-        new M6.j_2(MarkerType.BIKER_POST, new r0.t_2(ui.graphics.J_2.d(4285353025L))),
-        new M6.j_2(MarkerType.CAMPING_SPOT, new r0.t_2(ui.graphics.J_2.d(4281236786L))),
-        new M6.j_2(MarkerType.FOOD, new r0.t_2(ui.graphics.J_2.d(4294924066L))),
-        new M6.j_2(MarkerType.BAR, new r0.t_2(ui.graphics.J_2.d(4293467747L))),
-        new M6.j_2(MarkerType.TIRE_SHOP, new r0.t_2(ui.graphics.J_2.d(4283723386L))),
-        new M6.j_2(MarkerType.MOTO_SERVICE, new r0.t_2(ui.graphics.J_2.d(4282735204L))),
-        new M6.j_2(MarkerType.CLUBHOUSE, new r0.t_2(ui.graphics.J_2.d(4287458915L))),
-        new M6.j_2(MarkerType.LODGING, new r0.t_2(ui.graphics.J_2.d(4279592384L))),
-        new M6.j_2(MarkerType.MOTOTRACK, new r0.t_2(ui.graphics.J_2.d(4283796271L))),
-        new M6.j_2(MarkerType.CAMPING, new r0.t_2(ui.graphics.J_2.d(4281559326L))),
-        new M6.j_2(MarkerType.ATTRACTION, new r0.t_2(ui.graphics.J_2.d(4287513773L))),
-        new M6.j_2(MarkerType.GAS_STATION, new r0.t_2(ui.graphics.J_2.d(4294551589L))),
-        new M6.j_2(MarkerType.USER, new r0.t_2(ui.graphics.J_2.d(4284955319L))),
-        new M6.j_2(MarkerType.QUEST_POINT, new r0.t_2(ui.graphics.J_2.d(4286259106L))));
+    public static final Object markerColors = MapsKt.mapOf(
+        new Pair(MarkerType.ACCIDENT, new r0.t_2(ui.graphics.J_2.d(4292030255L))),
+        new Pair(MarkerType.AMBUSH, new r0.t_2(ui.graphics.J_2.d(4294278144L))),
+        new Pair(MarkerType.CAMERA, new r0.t_2(ui.graphics.J_2.d(4279858898L))),
+        new Pair(MarkerType.MEETING_POINT, new r0.t_2(ui.graphics.J_2.d(4288423856L))),
+        new Pair(MarkerType.SOS, new r0.t_2(ui.graphics.J_2.d(4292030255L))),
+        new Pair(MarkerType.SERVICE, new r0.t_2(ui.graphics.J_2.d(4281896508L))),
+        new Pair(MarkerType.BIKER_POST, new r0.t_2(ui.graphics.J_2.d(4285353025L))),
+        new Pair(MarkerType.CAMPING_SPOT, new r0.t_2(ui.graphics.J_2.d(4281236786L))),
+        new Pair(MarkerType.FOOD, new r0.t_2(ui.graphics.J_2.d(4294924066L))),
+        new Pair(MarkerType.BAR, new r0.t_2(ui.graphics.J_2.d(4293467747L))),
+        new Pair(MarkerType.TIRE_SHOP, new r0.t_2(ui.graphics.J_2.d(4283723386L))),
+        new Pair(MarkerType.MOTO_SERVICE, new r0.t_2(ui.graphics.J_2.d(4282735204L))),
+        new Pair(MarkerType.CLUBHOUSE, new r0.t_2(ui.graphics.J_2.d(4287458915L))),
+        new Pair(MarkerType.LODGING, new r0.t_2(ui.graphics.J_2.d(4279592384L))),
+        new Pair(MarkerType.MOTOTRACK, new r0.t_2(ui.graphics.J_2.d(4283796271L))),
+        new Pair(MarkerType.CAMPING, new r0.t_2(ui.graphics.J_2.d(4281559326L))),
+        new Pair(MarkerType.ATTRACTION, new r0.t_2(ui.graphics.J_2.d(4287513773L))),
+        new Pair(MarkerType.GAS_STATION, new r0.t_2(ui.graphics.J_2.d(4294551589L))),
+        new Pair(MarkerType.USER, new r0.t_2(ui.graphics.J_2.d(4284955319L))),
+        new Pair(MarkerType.QUEST_POINT, new r0.t_2(ui.graphics.J_2.d(4286259106L))));
 
     public static final LinkedHashMap legendCache = new LinkedHashMap();
 
     /**
      * Colour per user status layer, used for status badges.
      */
-    public static final Object statusColors = N6.C_2.X(
-        new M6.j_2(MarkerLayer.RIDING, new r0.t_2(ui.graphics.J_2.d(4283215696L))),
-        new M6.j_2(MarkerLayer.VISIBLE, new r0.t_2(ui.graphics.J_2.d(4280391411L))),
-        new M6.j_2(MarkerLayer.FRIENDS, new r0.t_2(ui.graphics.J_2.d(4294940672L))),
-        new M6.j_2(MarkerLayer.INVISIBLE, new r0.t_2(ui.graphics.J_2.d(4288585374L))),
-        new M6.j_2(MarkerLayer.LOOKING_FOR_COMPANY, new r0.t_2(ui.graphics.J_2.d(4293467747L))),
-        new M6.j_2(MarkerLayer.ON_ROUTE, new r0.t_2(ui.graphics.J_2.d(4288423856L))));
+    public static final Object statusColors = MapsKt.mapOf(
+        new Pair(MarkerLayer.RIDING, new r0.t_2(ui.graphics.J_2.d(4283215696L))),
+        new Pair(MarkerLayer.VISIBLE, new r0.t_2(ui.graphics.J_2.d(4280391411L))),
+        new Pair(MarkerLayer.FRIENDS, new r0.t_2(ui.graphics.J_2.d(4294940672L))),
+        new Pair(MarkerLayer.INVISIBLE, new r0.t_2(ui.graphics.J_2.d(4288585374L))),
+        new Pair(MarkerLayer.LOOKING_FOR_COMPANY, new r0.t_2(ui.graphics.J_2.d(4293467747L))),
+        new Pair(MarkerLayer.ON_ROUTE, new r0.t_2(ui.graphics.J_2.d(4288423856L))));
 
     /**
      * Shows HTML text truncated to collapsedMaxLines, with a clickable toggle label underneath.
      * When expanded, maxLines becomes Integer.MAX_VALUE and minLines becomes 1. When collapsed,
      * minLines is 2, so a collapsed block always reserves at least two lines.
      */
-    public static final void ExpandableText(String text, boolean expanded, Z6.a_2 onToggle, long textColor, long linkColor, int collapsedMaxLines, Y.p_2 composer, int changed) {
+    public static final void ExpandableText(String text, boolean expanded, Function0 onToggle, long textColor, long linkColor, int collapsedMaxLines, Y.p_2 composer, int changed) {
         composer.Y(331889302);
         int dirty;
         // Each parameter takes 3 bits of the change mask: 0b010 means "same as last time" and
@@ -189,7 +197,7 @@ public abstract class MapMarkersKt {
             Y.d_2.Y(composer, J0.j_2.f, columnPolicy);
             Y.d_2.Y(composer, J0.j_2.e, localMap);
             J0.h_2 setKeyHash = J0.j_2.g;
-            if (composer.O || !a7.l_2.a(composer.M(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), keyHash)) {
                 w.a_2.j(keyHash, composer, keyHash, setKeyHash);
             }
             Y.d_2.Y(composer, J0.j_2.d, materialized);
@@ -215,7 +223,7 @@ public abstract class MapMarkersKt {
                 element = new InvokeAction(onToggle, 2);
                 composer.g0(element);
             }
-            Z6.a_2 onClick = (Z6.a_2) element;
+            Function0 onClick = (Function0) element;
             composer.q(false);
             l6_2.b(string,
                     androidx.compose.foundation.layout.c_2.v(androidx.compose.foundation.a_2.f(paddedModifier, false, null, onClick, 7),
@@ -236,7 +244,7 @@ public abstract class MapMarkersKt {
      * inside the body. The skip check uses 19 (0b10011) against 18, covering only the two
      * parameter slots.
      */
-    public static final void InfoDialog(String query, Z6.a_2 onClose, Y.p_2 composer, int suggestions) {
+    public static final void InfoDialog(String query, Function0 onClose, Y.p_2 composer, int suggestions) {
         int i4;
         composer.Y(-1415228592);
         if ((suggestions & 6) == 0) {
@@ -303,7 +311,7 @@ public abstract class MapMarkersKt {
                 rememberedFactory = new TextViewFactory(13);
                 composer.g0(rememberedFactory);
             }
-            Z6.c_2 factory = (Z6.c_2) rememberedFactory;
+            Function1 factory = (Function1) rememberedFactory;
             composer.q(false);
             composer.W(-541614711);
             // For each colour, the test is either "the caller said changed" (bit pattern 16384 or
@@ -319,7 +327,7 @@ public abstract class MapMarkersKt {
                 composer.g0(updater);
                 rememberedUpdate = updater;
             }
-            Z6.c_2 update = (Z6.c_2) rememberedUpdate;
+            Function1 update = (Function1) rememberedUpdate;
             composer.q(false);
             // Only modifier's bits are forwarded (dirty & 0x70). The | 6 marks factory as static,
             // because it is remembered with no keys.
@@ -336,7 +344,7 @@ public abstract class MapMarkersKt {
      * the MapView, overlay controls, dialogs and sheets. Every remembered lambda is keyed on the
      * instances it captures, so a new view model or context replaces it.
      */
-    public static final void MapScreen(MapViewModel mapViewModel, Z6.c_2 onEditMarker, Z6.c_2 onShowMarkerType, Y.p_2 composer, int i4) {
+    public static final void MapScreen(MapViewModel mapViewModel, Function1 onEditMarker, Function1 onShowMarkerType, Y.p_2 composer, int i4) {
         int i5;
         composer.Y(-604988458);
         if ((i4 & 6) == 0) {
@@ -411,7 +419,7 @@ public abstract class MapMarkersKt {
                 rememberedValue6 = new UiLambda(mapViewModel, context, mutableState4, 6);
                 composer.g0(rememberedValue6);
             }
-            Z6.c_2 permissionResult = (Z6.c_2) rememberedValue6;
+            Function1 permissionResult = (Function1) rememberedValue6;
             composer.t();
             h.h_2 permissionLauncher = b3.a_2.P(permissionsContract, permissionResult, composer, 0);
 
@@ -441,7 +449,7 @@ public abstract class MapMarkersKt {
                 rememberedValue9 = new ProposalScreenActions(mutableState6, mutableState5, mutableState, stateFlowAsState, context, mapViewModel);
                 composer.g0(rememberedValue9);
             }
-            Z6.c_2 locationResult = (Z6.c_2) rememberedValue9;
+            Function1 locationResult = (Function1) rememberedValue9;
             composer.t();
             h.h_2 locationLauncher = b3.a_2.P(locationContract, locationResult, composer, 0);
             Boolean locationRequested = (Boolean) mutableState5.getValue();
@@ -453,12 +461,12 @@ public abstract class MapMarkersKt {
                 rememberedValue10 = new LocationPermissionCheck(context, locationLauncher, mutableState5, null);
                 composer.g0(rememberedValue10);
             }
-            Z6.e_2 permissionEffect = (Z6.e_2) rememberedValue10;
+            Function2 permissionEffect = (Function2) rememberedValue10;
             composer.t();
             // Runs again each time locationRequested changes, so toggling mutableState5 triggers a
             // new permission check.
             Y.d_2.f(composer, permissionEffect, locationRequested);
-            M6.A_2 unit = M6.A_2.a;
+            Unit unit = Unit.INSTANCE;
 
             composer.W(-1539208406);
             boolean changedInstance4 = composer.i(mapViewModel) | composer.i(context);
@@ -467,7 +475,7 @@ public abstract class MapMarkersKt {
                 rememberedValue11 = new TrackingRestore(mapViewModel, context, mutableState6, null);
                 composer.g0(rememberedValue11);
             }
-            Z6.e_2 restoreEffect = (Z6.e_2) rememberedValue11;
+            Function2 restoreEffect = (Function2) rememberedValue11;
             composer.t();
             // Keyed on Unit, so the tracking restore runs once per entry into composition.
             Y.d_2.f(composer, restoreEffect, unit);
@@ -495,7 +503,7 @@ public abstract class MapMarkersKt {
                 rememberedValue13 = new MapEventActions(lifecycleOwner, mapView, mutableState, context, mapViewModel, mutableState2, stateFlowAsState, mutableState5);
                 composer.g0(rememberedValue13);
             }
-            Z6.c_2 lifecycleEffect = (Z6.c_2) rememberedValue13;
+            Function1 lifecycleEffect = (Function1) rememberedValue13;
             composer.t();
             // Keyed on both the lifecycle owner and the MapView, so map lifecycle forwarding is
             // torn down and rebuilt if either one changes.
@@ -509,7 +517,7 @@ public abstract class MapMarkersKt {
                 rememberedValue14 = new MarkerSelectionEffect(context, stateFlowAsState, mutableState2, null);
                 composer.g0(rememberedValue14);
             }
-            Z6.e_2 avatarEffect = (Z6.e_2) rememberedValue14;
+            Function2 avatarEffect = (Function2) rememberedValue14;
             composer.t();
             Y.d_2.g(currentUserAvatarUrl, avatarStyle, avatarEffect, composer);
             // The markers source is rebuilt whenever the marker list, layer or status filters,
@@ -525,7 +533,7 @@ public abstract class MapMarkersKt {
                 rememberedValue15 = new MarkerGeoJsonUpdate(mutableState2, stateFlowAsState, mutableState3, null);
                 composer.g0(rememberedValue15);
             }
-            Z6.e_2 markersEffect = (Z6.e_2) rememberedValue15;
+            Function2 markersEffect = (Function2) rememberedValue15;
             composer.t();
             Y.d_2.i(objArr, markersEffect, composer);
             List list = uiState(stateFlowAsState).markers;
@@ -538,7 +546,7 @@ public abstract class MapMarkersKt {
                 composer.g0(markerCountEffect);
                 rememberedValue16 = markerCountEffect;
             }
-            Z6.e_2 iconsEffect = (Z6.e_2) rememberedValue16;
+            Function2 iconsEffect = (Function2) rememberedValue16;
             composer.t();
             // Registers icons when the marker list or style changes. It can bump iconVersionState,
             // which in turn re-triggers the GeoJSON effect above.
@@ -553,7 +561,7 @@ public abstract class MapMarkersKt {
                 rememberedValue17 = new MapLocationUpdater(mutableState2, stateFlowAsState, null);
                 composer.g0(rememberedValue17);
             }
-            Z6.e_2 locationEffect = (Z6.e_2) rememberedValue17;
+            Function2 locationEffect = (Function2) rememberedValue17;
             composer.t();
             Y.d_2.h(lastKnownLat, lastKnownLng, locationStyle, locationEffect, composer);
             Boolean zShouldCenterMap = uiState(stateFlowAsState).shouldCenterMap();
@@ -567,7 +575,7 @@ public abstract class MapMarkersKt {
                 rememberedValue18 = new LocationUpdateHandler(mapViewModel, stateFlowAsState, mutableState, null);
                 composer.g0(rememberedValue18);
             }
-            Z6.e_2 centerEffect = (Z6.e_2) rememberedValue18;
+            Function2 centerEffect = (Function2) rememberedValue18;
             composer.t();
             // Centering reacts to the flag and to both coordinates, so a repeated request with
             // identical values does not re-run the effect.
@@ -590,7 +598,7 @@ public abstract class MapMarkersKt {
             Y.d_2.Y(composer, J0.j_2.c(), measurePolicyD);
             Y.d_2.Y(composer, J0.j_2.e(), boxLocalMap);
             J0.h_2 boxSetKeyHash = J0.j_2.b();
-            if (composer.C() || !a7.l_2.a(composer.M(), boxKeyHash)) {
+            if (composer.C() || !Intrinsics.areEqual(composer.M(), boxKeyHash)) {
                 w.a_2.j(boxKeyHash, composer, boxKeyHash, boxSetKeyHash);
             }
             Y.d_2.Y(composer, J0.j_2.d(), boxModifier);
@@ -607,7 +615,7 @@ public abstract class MapMarkersKt {
                     rememberedFactory = new MapViewDisposer(mapView, 0);
                     composer.g0(rememberedFactory);
                 }
-                Z6.c_2 mapFactory = (Z6.c_2) rememberedFactory;
+                Function1 mapFactory = (Function1) rememberedFactory;
                 composer.t();
                 androidx.compose.ui.viewinterop.a_2.a(mapFactory, androidx.compose.foundation.layout.c_2.c(companion), null, composer, 48, 4);
             }
@@ -628,7 +636,7 @@ public abstract class MapMarkersKt {
                 rememberedValue19 = new MapViewModelActions(mapViewModel, 10);
                 composer.g0(rememberedValue19);
             }
-            Z6.a_2 onMenuClick = (Z6.a_2) rememberedValue19;
+            Function0 onMenuClick = (Function0) rememberedValue19;
             composer.t();
             k0.q_2 topStartModifier = boxScopeInstance.a(companion, topStart);
             float padding16 = 16;
@@ -654,7 +662,7 @@ public abstract class MapMarkersKt {
                 composer.j0();
             }
             J0.h_2 rowSetKeyHash = android.gov.nist.javax.sip.header.a_2.d(composer, rowPolicy, composer, rowLocalMap);
-            if (composer.C() || !a7.l_2.a(composer.M(), rowKeyHash)) {
+            if (composer.C() || !Intrinsics.areEqual(composer.M(), rowKeyHash)) {
                 w.a_2.j(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
             }
             Y.d_2.Y(composer, J0.j_2.d(), rowMaterialized);
@@ -665,7 +673,7 @@ public abstract class MapMarkersKt {
                 rememberedValue20 = new MapViewModelActions(mapViewModel, 11);
                 composer.g0(rememberedValue20);
             }
-            Z6.a_2 onProfileClick = (Z6.a_2) rememberedValue20;
+            Function0 onProfileClick = (Function0) rememberedValue20;
             composer.t();
             p2_2.b(onProfileClick, null, null, ((U.w0_2) composer.l(colorsLocal)).g(), 0L, null, null, MapComposables.profileButtonIcon, composer, 12582912, 118);
             composer.s();
@@ -686,7 +694,7 @@ public abstract class MapMarkersKt {
                     composer.j0();
                 }
                 J0.h_2 searchSetKeyHash = android.gov.nist.javax.sip.header.a_2.c(composer, searchColumnPolicy, composer, searchLocalMap);
-                if (composer.C() || !a7.l_2.a(composer.M(), searchKeyHash)) {
+                if (composer.C() || !Intrinsics.areEqual(composer.M(), searchKeyHash)) {
                     w.a_2.j(searchKeyHash, composer, searchKeyHash, searchSetKeyHash);
                 }
                 Y.d_2.Y(composer, J0.j_2.d(), searchMaterialized);
@@ -699,7 +707,7 @@ public abstract class MapMarkersKt {
                     rememberedValue21 = new MapViewModelCallbacks(mapViewModel, 1);
                     composer.g0(rememberedValue21);
                 }
-                Z6.c_2 onQueryChange = (Z6.c_2) rememberedValue21;
+                Function1 onQueryChange = (Function1) rememberedValue21;
                 composer.t();
                 V3_2.b(searchQuery, onQueryChange, searchFieldModifier, false, false, null, null, MapComposables.searchPlaceholder, MapComposables.searchLeadingIcon,
                         g0.b_2.b(-1173209551, new MapViewModelContent(mapViewModel, 3), composer), null, null, null, false, null, null, null, true, 0,
@@ -718,7 +726,7 @@ public abstract class MapMarkersKt {
                 // whose id starts with "search_" and stops at the first match.
                 if (!(searchResults instanceof Collection) || !((Collection) searchResults).isEmpty()) {
                     for (Object result : searchResults) {
-                        if (j7.v_2.C0(((MapMarker) result).getId(), "search_")) {
+                        if (StringsKt.startsWith(((MapMarker) result).getId(), "search_", false)) {
                             z = true;
                             break;
                         }
@@ -726,7 +734,7 @@ public abstract class MapMarkersKt {
                 }
                 // Shows the results card for a finished, non-blank query even if it found nothing,
                 // so an empty-result message has a container.
-                boolean z3 = !j7.o_2.R0(uiState(stateFlowAsState).searchQuery) && !uiState(stateFlowAsState).isSearching;
+                boolean z3 = !StringsKt.isBlank(uiState(stateFlowAsState).searchQuery) && !uiState(stateFlowAsState).isSearching;
                 boolean z4 = !noPersonResults || z;
 
                 composer.W(1940355106);
@@ -754,7 +762,7 @@ public abstract class MapMarkersKt {
                     rememberedValue23 = new MapViewModelActions(mapViewModel, 12);
                     composer.g0(rememberedValue23);
                 }
-                Z6.a_2 onMotorcycleClick = (Z6.a_2) rememberedValue23;
+                Function0 onMotorcycleClick = (Function0) rememberedValue23;
                 composer.t();
                 k0.q_2 clickableModifier = androidx.compose.foundation.a_2.f(motorcycleModifier, false, null, onMotorcycleClick, 7);
                 U.T_2 cardColors = S2_2.q(r0.t_2.b(0.9F, ((U.w0_2) composer.l(U.y0_2.a)).g()), composer, 0);
@@ -775,7 +783,7 @@ public abstract class MapMarkersKt {
                 composer.j0();
             }
             J0.h_2 buttonsSetKeyHash = android.gov.nist.javax.sip.header.a_2.c(composer, buttonsPolicy, composer, buttonsLocalMap);
-            if (composer.C() || !a7.l_2.a(composer.M(), buttonsKeyHash)) {
+            if (composer.C() || !Intrinsics.areEqual(composer.M(), buttonsKeyHash)) {
                 w.a_2.j(buttonsKeyHash, composer, buttonsKeyHash, buttonsSetKeyHash);
             }
             Y.d_2.Y(composer, J0.j_2.d(), buttonsMaterialized);
@@ -789,7 +797,7 @@ public abstract class MapMarkersKt {
                 rememberedValue24 = new MapViewModelActions(mapViewModel, 0);
                 composer.g0(rememberedValue24);
             }
-            Z6.a_2 onLayersClick = (Z6.a_2) rememberedValue24;
+            Function0 onLayersClick = (Function0) rememberedValue24;
             composer.t();
             p2_2.a(onLayersClick, layersModifier, null, layersColor, 0L, null, null, MapComposables.layersIcon, composer, 12582960, 116);
             long locateColor = ((U.w0_2) composer.l(colorScheme)).h;
@@ -801,7 +809,7 @@ public abstract class MapMarkersKt {
                 rememberedValue25 = new LocateAction(context, mutableState5, mapViewModel, mutableState, stateFlowAsState);
                 composer.g0(rememberedValue25);
             }
-            Z6.a_2 onLocateClick = (Z6.a_2) rememberedValue25;
+            Function0 onLocateClick = (Function0) rememberedValue25;
             composer.t();
             p2_2.a(onLocateClick, locateModifier, null, locateColor, 0L, null, null, MapComposables.myLocationIcon, composer, 12582960, 116);
             long filterColor = ((U.w0_2) composer.l(colorScheme)).g();
@@ -813,7 +821,7 @@ public abstract class MapMarkersKt {
                 rememberedValue26 = new DeferredAction(mapViewModel, 19, stateFlowAsState);
                 composer.g0(rememberedValue26);
             }
-            Z6.a_2 onFilterClick = (Z6.a_2) rememberedValue26;
+            Function0 onFilterClick = (Function0) rememberedValue26;
             composer.t();
             p2_2.a(onFilterClick, filterModifier, null, filterColor, 0L, null, null, MapComposables.filterIcon, composer, 12582960, 116);
             long addMarkerColor = ((U.w0_2) composer.l(colorScheme)).g();
@@ -825,7 +833,7 @@ public abstract class MapMarkersKt {
                 rememberedValue27 = new MapViewModelActions(mapViewModel, 1);
                 composer.g0(rememberedValue27);
             }
-            Z6.a_2 onAddMarkerClick = (Z6.a_2) rememberedValue27;
+            Function0 onAddMarkerClick = (Function0) rememberedValue27;
             composer.t();
             p2_2.a(onAddMarkerClick, addMarkerModifier, null, addMarkerColor, 0L, null, null, MapComposables.addMarkerIcon, composer, 12582960, 116);
             composer.s();
@@ -841,7 +849,7 @@ public abstract class MapMarkersKt {
                     rememberedDismiss = new MutableStateSetter(mutableState4, 27);
                     composer.g0(rememberedDismiss);
                 }
-                Z6.a_2 onPermissionDismiss = (Z6.a_2) rememberedDismiss;
+                Function0 onPermissionDismiss = (Function0) rememberedDismiss;
                 composer.t();
                 composer.W(203164040);
                 boolean changedFirst = composer.i(mapViewModel) | composer.i(context);
@@ -850,7 +858,7 @@ public abstract class MapMarkersKt {
                     rememberedFirst = new PermissionDialogAction(mapViewModel, context, mutableState4, 0);
                     composer.g0(rememberedFirst);
                 }
-                Z6.a_2 onPermissionFirst = (Z6.a_2) rememberedFirst;
+                Function0 onPermissionFirst = (Function0) rememberedFirst;
                 composer.t();
                 composer.W(203174032);
                 boolean changedSecond = composer.i(mapViewModel) | composer.i(context);
@@ -859,7 +867,7 @@ public abstract class MapMarkersKt {
                     rememberedSecond = new PermissionDialogAction(mapViewModel, context, mutableState4, 1);
                     composer.g0(rememberedSecond);
                 }
-                Z6.a_2 onPermissionSecond = (Z6.a_2) rememberedSecond;
+                Function0 onPermissionSecond = (Function0) rememberedSecond;
                 composer.t();
                 b3.k_2.a(onPermissionDismiss, onPermissionFirst, onPermissionSecond, composer, 6);
             }
@@ -889,7 +897,7 @@ public abstract class MapMarkersKt {
                     rememberedGallery = new ReportResultHandler(0, photoState, mapViewModel);
                     composer.g0(rememberedGallery);
                 }
-                Z6.c_2 galleryResult = (Z6.c_2) rememberedGallery;
+                Function1 galleryResult = (Function1) rememberedGallery;
                 composer.t();
                 h.h_2 galleryLauncher = b3.a_2.P(galleryContract, galleryResult, composer, 0);
                 k.a_2 cameraPermissionContract = new k.a_2(2);
@@ -900,7 +908,7 @@ public abstract class MapMarkersKt {
                     rememberedCameraPermission = new CameraResultHandler(context, galleryLauncher, photoState, 2);
                     composer.g0(rememberedCameraPermission);
                 }
-                Z6.c_2 cameraPermissionResult = (Z6.c_2) rememberedCameraPermission;
+                Function1 cameraPermissionResult = (Function1) rememberedCameraPermission;
                 composer.t();
                 h.h_2 cameraPermissionLauncher = b3.a_2.P(cameraPermissionContract, cameraPermissionResult, composer, 0);
                 k.a_2 imageContract = new k.a_2(0);
@@ -911,7 +919,7 @@ public abstract class MapMarkersKt {
                     rememberedImage = new MapViewModelCallbacks(mapViewModel, 0);
                     composer.g0(rememberedImage);
                 }
-                Z6.c_2 imageResult = (Z6.c_2) rememberedImage;
+                Function1 imageResult = (Function1) rememberedImage;
                 composer.t();
                 h.h_2 imageLauncher = b3.a_2.P(imageContract, imageResult, composer, 0);
                 composer.W(203222922);
@@ -921,7 +929,7 @@ public abstract class MapMarkersKt {
                     rememberedReportDismiss = new MapViewModelActions(mapViewModel, 2);
                     composer.g0(rememberedReportDismiss);
                 }
-                Z6.a_2 onReportDismiss = (Z6.a_2) rememberedReportDismiss;
+                Function0 onReportDismiss = (Function0) rememberedReportDismiss;
                 composer.t();
                 S2_2.a(onReportDismiss, g0.b_2.b(-1094404732, new ComposeScreenLambda(stateFlowAsState, mapViewModel, context, 6), composer), null,
                         g0.b_2.b(504744326, new MapViewModelContent(mapViewModel, 0), composer), null, MapComposables.reportDialogTitle,
@@ -948,7 +956,7 @@ public abstract class MapMarkersKt {
                 // This emoji map is local to the dialog and differs from markerEmojis. It omits
                 // the excluded types except BIKER_POST, and some glyphs differ, so the picker and
                 // map icons can show different symbols.
-                Map typeEmojis = N6.C_2.X(I2.f_2.F(MarkerType.ACCIDENT, "\ud83d\ude91"), I2.f_2.F(MarkerType.AMBUSH, "\u26a0"),
+                Map typeEmojis = MapsKt.mapOf(I2.f_2.F(MarkerType.ACCIDENT, "\ud83d\ude91"), I2.f_2.F(MarkerType.AMBUSH, "\u26a0"),
                         I2.f_2.F(MarkerType.CAMERA, "\ud83d\udcf7"), I2.f_2.F(MarkerType.MEETING_POINT, "\ud83d\udccd"),
                         I2.f_2.F(MarkerType.FOOD, "\ud83c\udf54"), I2.f_2.F(MarkerType.BAR, "\ud83c\udf7a"),
                         I2.f_2.F(MarkerType.TIRE_SHOP, "\ud83d\udede"),
@@ -972,7 +980,7 @@ public abstract class MapMarkersKt {
                     rememberedAddDismiss = new MapViewModelActions(mapViewModel, 3);
                     composer.g0(rememberedAddDismiss);
                 }
-                Z6.a_2 onAddDismiss = (Z6.a_2) rememberedAddDismiss;
+                Function0 onAddDismiss = (Function0) rememberedAddDismiss;
                 composer.t();
                 S2_2.a(onAddDismiss, g0.b_2.b(-1226728477, new MarkerDialogConfirm(0, stateFlowAsState, mapViewModel), composer), null,
                         g0.b_2.b(372420581, new MapViewModelContent(mapViewModel, 1), composer), null, MapComposables.addMarkerDialogTitle,
@@ -994,7 +1002,7 @@ public abstract class MapMarkersKt {
                         selectableTypes.add(entry);
                     }
                 }
-                Map typeEmojis = N6.C_2.X(I2.f_2.F(MarkerType.ACCIDENT, "\ud83d\ude91"), I2.f_2.F(MarkerType.AMBUSH, "\u26a0"),
+                Map typeEmojis = MapsKt.mapOf(I2.f_2.F(MarkerType.ACCIDENT, "\ud83d\ude91"), I2.f_2.F(MarkerType.AMBUSH, "\u26a0"),
                         I2.f_2.F(MarkerType.CAMERA, "\ud83d\udcf7"), I2.f_2.F(MarkerType.MEETING_POINT, "\ud83d\udccd"),
                         I2.f_2.F(MarkerType.FOOD, "\ud83c\udf54"), I2.f_2.F(MarkerType.BAR, "\ud83c\udf7a"),
                         I2.f_2.F(MarkerType.TIRE_SHOP, "\ud83d\udede"),
@@ -1018,7 +1026,7 @@ public abstract class MapMarkersKt {
                     rememberedEditDismiss = new MapViewModelActions(mapViewModel, 4);
                     composer.g0(rememberedEditDismiss);
                 }
-                Z6.a_2 onEditDismiss = (Z6.a_2) rememberedEditDismiss;
+                Function0 onEditDismiss = (Function0) rememberedEditDismiss;
                 composer.t();
                 S2_2.a(onEditDismiss, g0.b_2.b(-1359052222, new MarkerDialogConfirm(1, stateFlowAsState, mapViewModel), composer), null,
                         g0.b_2.b(240096836, new MapViewModelContent(mapViewModel, 2), composer), null, MapComposables.editMarkerDialogTitle,
@@ -1034,7 +1042,7 @@ public abstract class MapMarkersKt {
                 rememberedMessage = new MessageEffect(message, snackbarHostState, mapViewModel, null);
                 composer.g0(rememberedMessage);
             }
-            Z6.e_2 messageEffect = (Z6.e_2) rememberedMessage;
+            Function2 messageEffect = (Function2) rememberedMessage;
             composer.t();
             // Keyed on the message, so each distinct message is shown once. Showing the same text
             // twice in a row needs the message to change in between, for example to null.
@@ -1050,7 +1058,7 @@ public abstract class MapMarkersKt {
                     rememberedSheet = new MapViewModelActions(mapViewModel, 5);
                     composer.g0(rememberedSheet);
                 }
-                Z6.a_2 onSheetDismiss = (Z6.a_2) rememberedSheet;
+                Function0 onSheetDismiss = (Function0) rememberedSheet;
                 composer.t();
                 x3_2.a(onSheetDismiss, null, x3_2.f(0, 3, composer, false), 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null,
                         g0.b_2.b(-1922567714, new SheetContent(0, stateFlowAsState, mapViewModel), composer), composer, 0, 384, 4090);
@@ -1065,7 +1073,7 @@ public abstract class MapMarkersKt {
                     rememberedSheet = new MapViewModelActions(mapViewModel, 6);
                     composer.g0(rememberedSheet);
                 }
-                Z6.a_2 onSheetDismiss = (Z6.a_2) rememberedSheet;
+                Function0 onSheetDismiss = (Function0) rememberedSheet;
                 composer.t();
                 x3_2.a(onSheetDismiss, null, x3_2.f(0, 3, composer, false), 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null,
                         g0.b_2.b(-1519831353, new SheetContent(1, stateFlowAsState, mapViewModel), composer), composer, 0, 384, 4090);
@@ -1080,7 +1088,7 @@ public abstract class MapMarkersKt {
                     rememberedSheet = new MapViewModelActions(mapViewModel, 7);
                     composer.g0(rememberedSheet);
                 }
-                Z6.a_2 onSheetDismiss = (Z6.a_2) rememberedSheet;
+                Function0 onSheetDismiss = (Function0) rememberedSheet;
                 composer.t();
                 x3_2.a(onSheetDismiss, null, x3_2.f(0, 3, composer, false), 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null,
                         g0.b_2.b(1841781606, new SheetContent(stateFlowAsState, mapViewModel), composer), composer, 0, 384, 4090);
@@ -1095,7 +1103,7 @@ public abstract class MapMarkersKt {
                     rememberedSheet = new MapViewModelActions(mapViewModel, 8);
                     composer.g0(rememberedSheet);
                 }
-                Z6.a_2 onSheetDismiss = (Z6.a_2) rememberedSheet;
+                Function0 onSheetDismiss = (Function0) rememberedSheet;
                 composer.t();
                 x3_2.a(onSheetDismiss, null, x3_2.f(0, 3, composer, false), 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null,
                         g0.b_2.b(908427269, new SheetContent(3, stateFlowAsState, mapViewModel), composer), composer, 0, 384, 4090);
@@ -1113,7 +1121,7 @@ public abstract class MapMarkersKt {
                     rememberedInit = new UnitCallbackFactory(28);
                     composer.g0(rememberedInit);
                 }
-                Z6.a_2 initDeleteConfirm = (Z6.a_2) rememberedInit;
+                Function0 initDeleteConfirm = (Function0) rememberedInit;
                 composer.t();
                 // The delete confirmation flag is saved with the marker id as its key. Selecting
                 // another marker resets it, so a confirmation never carries over to a different
@@ -1126,7 +1134,7 @@ public abstract class MapMarkersKt {
                     rememberedMarkerDismiss = new MapViewModelActions(mapViewModel, 9);
                     composer.g0(rememberedMarkerDismiss);
                 }
-                Z6.a_2 onMarkerDismiss = (Z6.a_2) rememberedMarkerDismiss;
+                Function0 onMarkerDismiss = (Function0) rememberedMarkerDismiss;
                 composer.t();
                 x3_2.a(onMarkerDismiss, null, sheetState, 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null,
                         g0.b_2.b(-24927068, new MarkerSheetContent(selectedMarker, mapViewModel, onShowMarkerType, context, stateFlowAsState, deleteConfirmState, onEditMarker), composer), composer, 0, 384,
@@ -1144,7 +1152,7 @@ public abstract class MapMarkersKt {
                         rememberedDelete = new DeleteMarkerAction(mapViewModel, selectedMarker, deleteConfirmState, 0);
                         composer.g0(rememberedDelete);
                     }
-                    Z6.a_2 onConfirmDelete = (Z6.a_2) rememberedDelete;
+                    Function0 onConfirmDelete = (Function0) rememberedDelete;
                     composer.t();
                     composer.W(-1535773009);
                     boolean changedCancel = composer.g(deleteConfirmState);
@@ -1153,7 +1161,7 @@ public abstract class MapMarkersKt {
                         rememberedCancel = new MutableStateSetter(deleteConfirmState, 28);
                         composer.g0(rememberedCancel);
                     }
-                    Z6.a_2 onCancelDelete = (Z6.a_2) rememberedCancel;
+                    Function0 onCancelDelete = (Function0) rememberedCancel;
                     composer.t();
                     k.a_2.b(question,
                             "\u042d\u0442\u043e \u0434\u0435\u0439\u0441\u0442\u0432\u0438\u0435 \u043d\u0435\u043b\u044c\u0437\u044f \u043e\u0442\u043c\u0435\u043d\u0438\u0442\u044c.",
@@ -1228,13 +1236,13 @@ public abstract class MapMarkersKt {
         return (Boolean) mutableState.getValue();
     }
 
-    public static final void ExpandableTextDefault(String str, boolean z, Z6.a_2 function0, long j, long j2, Y.p_2 composer) {
+    public static final void ExpandableTextDefault(String str, boolean z, Function0 function0, long j, long j2, Y.p_2 composer) {
         // Defaults collapsedMaxLines to 3. 196992 is 0x30180, which flags onToggle and
         // collapsedMaxLines as static for the change checks.
         ExpandableText(str, z, function0, j, j2, 3, composer, 196992);
     }
 
-    public static final void InfoDialogDefault(String str, Z6.a_2 function0, Y.p_2 composer) {
+    public static final void InfoDialogDefault(String str, Function0 function0, Y.p_2 composer) {
         // 48 marks onClose as static, so only query is compared on recomposition.
         InfoDialog(str, function0, composer, 48);
     }

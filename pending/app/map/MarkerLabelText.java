@@ -7,11 +7,13 @@ import com.dalvarel.mobile.data.model.MarkerType;
 import java.util.Map;
 
 import app.chat.navigation.NavStrings;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Menu item label: the emoji for the marker type, a space, and its display name.
  */
-public final class MarkerLabelText implements Z6.e_2 {
+public final class MarkerLabelText implements Function2 {
 
     // Selects which of the label bodies runs.
     public final int variant;
@@ -39,7 +41,7 @@ public final class MarkerLabelText implements Z6.e_2 {
                     String emoji = (String) ((Map) emojis).get(markerType);
                     l6_2.b(NavStrings.concatThree(emoji == null ? "📍" : emoji, " ", markerType.getDisplayName()), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return M6.A_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 Y.p_2 composer = (Y.p_2) composerObject;
@@ -51,7 +53,7 @@ public final class MarkerLabelText implements Z6.e_2 {
                     String emoji = (String) ((Map) emojis).get(markerType);
                     l6_2.b(NavStrings.concatThree(emoji == null ? "📍" : emoji, " ", markerType.getDisplayName()), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return M6.A_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -16,12 +16,17 @@ import app.ui.compose.PickImageAction;
 import java.util.Collection;
 
 import app.chat.navigation.NavStrings;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composes the marker panel body: a message field, a row with the pick and capture buttons, and,
  * when media is selected, a count and a list of it.
  */
-public final class MarkerPanelContent implements Z6.e_2 {
+public final class MarkerPanelContent implements Function2 {
 
     public final MapViewModel viewModel;
     public final Y.W_2 uiState;
@@ -73,7 +78,7 @@ public final class MarkerPanelContent implements Z6.e_2 {
             J0.h_2 setKeyHash = J0.j_2.g;
             // The key hash is written only on insert or when it differs from the stored one, which
             // avoids needless writes on recomposition.
-            if (composer.O || !a7.l_2.a(composer.M(), columnKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), columnKeyHash)) {
                 w.a_2.j(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             J0.h_2 setModifier = J0.j_2.d;
@@ -92,7 +97,7 @@ public final class MarkerPanelContent implements Z6.e_2 {
                 onMessageChange = new RouteDetailState(messageState, viewModel);
                 composer.g0(onMessageChange);
             }
-            Z6.c_2 onMessageChangeFunction = (Z6.c_2) onMessageChange;
+            Function1 onMessageChangeFunction = (Function1) onMessageChange;
             composer.q(false);
             V3_2.b(message, onMessageChangeFunction, fieldModifier, false, false, null, PanelComposables.messageFieldLabel, null, null, null, null, null, null, false, null, null, null, false, 4, 2, null, null, null, composer, 1573248, 905969664, 0, 7602104);
             float spacing = 12;
@@ -113,7 +118,7 @@ public final class MarkerPanelContent implements Z6.e_2 {
             }
             Y.d_2.Y(composer, setMeasurePolicy, rowPolicy);
             Y.d_2.Y(composer, setLocals, rowLocals);
-            if (composer.O || !a7.l_2.a(composer.M(), rowKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), rowKeyHash)) {
                 w.a_2.j(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             Y.d_2.Y(composer, setModifier, rowMaterializedModifier);
@@ -126,7 +131,7 @@ public final class MarkerPanelContent implements Z6.e_2 {
                 onPick = new PickImageAction(pickLauncher, 8);
                 composer.g0(onPick);
             }
-            Z6.a_2 onPickFunction = (Z6.a_2) onPick;
+            Function0 onPickFunction = (Function0) onPick;
             composer.q(false);
             S2_2.m(onPickFunction, rowScope.b(modifierCompanion, true), false, null, null, null, null, null, null, PanelComposables.pickButtonContent, composer, 805306368, 508);
             composer.W(1928849596);
@@ -142,7 +147,7 @@ public final class MarkerPanelContent implements Z6.e_2 {
             if (captureInputsChanged || onCapture == empty) {
                 composer.g0(onCapture = new PhotoCaptureAction(context, captureLauncher, permissionLauncher, this.captureState, 2));
             }
-            Z6.a_2 onCaptureFunction = (Z6.a_2) onCapture;
+            Function0 onCaptureFunction = (Function0) onCapture;
             composer.q(false);
             S2_2.m(onCaptureFunction, rowScope.b(modifierCompanion, true), false, null, null, null, null, null, null, PanelComposables.captureButtonContent, composer, 805306368, 508);
             // This closes the button row; the group after it belongs to the column again.
@@ -169,7 +174,7 @@ public final class MarkerPanelContent implements Z6.e_2 {
                     listContent = new RouteDetailState(2, uiState, viewModel);
                     composer.g0(listContent);
                 }
-                Z6.c_2 listContentFunction = (Z6.c_2) listContent;
+                Function1 listContentFunction = (Function1) listContent;
                 composer.q(false);
                 B0.d_2.b(listModifier, null, null, false, listArrangement, null, null, false, listContentFunction, composer, 24582, 238);
             }
@@ -178,6 +183,6 @@ public final class MarkerPanelContent implements Z6.e_2 {
             composer.q(false);
             composer.q(true);
         }
-        return M6.A_2.a;
+        return Unit.INSTANCE;
     }
 }

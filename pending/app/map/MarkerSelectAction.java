@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 // Click handler for a selected marker. Variant 0 passes the marker's username,
 // variant 1 passes the place id without its "place_" prefix. Both clear the
@@ -51,7 +52,7 @@ public final class MarkerSelectAction implements Function0 {
                 {
                     // The share code is read from the marker before the selection is cleared, and
                     // only then handed on.
-                    String shareCode = j7.o_2.X0(marker.getId(), "place_");
+                    String shareCode = StringsKt.removePrefix(marker.getId(), "place_");
                     viewModel.clearSelection();
                     onSelected.invoke(shareCode);
                     return Unit.INSTANCE;

@@ -26,13 +26,21 @@ import com.dalvarel.mobile.data.model.MarkerType;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable body for the marker bottom sheet. The variant picks the form: 0 builds the new-marker
  * form (name, address, contact, timer, description, photo), any other value builds the edit form
  * driven by the edit* fields of MapUiState.
  */
-public final class MarkerSheetContent implements Z6.e_2 {
+public final class MarkerSheetContent implements Function2 {
    public final int variant;
    public final MapViewModel viewModel;
    public final Y.W_2 isOpen;
@@ -92,7 +100,7 @@ public final class MarkerSheetContent implements Z6.e_2 {
                J0.h_2 setKeyHash = J0.j_2.g;
                // The key hash is written only on insert or when the remembered value differs, so
                // recomposition with an unchanged hash writes nothing.
-               if (composer.O || !a7.l_2.a(composer.M(), keyHash)) {
+               if (composer.O || !Intrinsics.areEqual(composer.M(), keyHash)) {
                   w.a_2.j(keyHash, composer, keyHash, setKeyHash);
                }
 
@@ -114,7 +122,7 @@ public final class MarkerSheetContent implements Z6.e_2 {
                   composer.g0(remembered);
                }
 
-               Z6.c_2 onExpandedChange = (Z6.c_2) remembered;
+               Function1 onExpandedChange = (Function1) remembered;
                composer.q(false);
                Object labelMap = this.labels;
                Y.W_2 state = this.markerState;
@@ -144,7 +152,7 @@ public final class MarkerSheetContent implements Z6.e_2 {
                      composer.g0(gasNameAction);
                   }
 
-                  Z6.c_2 onGasNameChange = (Z6.c_2) gasNameAction;
+                  Function1 onGasNameChange = (Function1) gasNameAction;
                   composer.q(false);
                   V3_2.b(gasName, onGasNameChange, gasNameModifier, false, false, null, PanelComposables.gasNameLabel, PanelComposables.gasNamePlaceholder, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 14156160, 12582912, 0, 8257336);
                }
@@ -174,23 +182,23 @@ public final class MarkerSheetContent implements Z6.e_2 {
                namedTypeArray[7] = motoTrack;
                namedTypeArray[8] = lodging;
                namedTypeArray[9] = attraction;
-               List namedTypes = N6.n_2.H(namedTypeArray);
+               List namedTypes = CollectionsKt.listOf(namedTypeArray);
                composer.W(1005356469);
                if (namedTypes.contains(((MapUiState) state.getValue()).markerType)) {
                   // This maps each named type to its own name placeholder. ArticleScreenContent
                   // looks up the current markerType in this map.
-                  M6.j_2[] nameLabels = new M6.j_2[10];
-                  nameLabels[0] = new M6.j_2(food, "Название кафе/ресторана");
-                  nameLabels[1] = new M6.j_2(bar, "Название бара");
-                  nameLabels[2] = new M6.j_2(bikerPost, "Название байкпоста");
-                  nameLabels[3] = new M6.j_2(camping, "Название стоянки");
-                  nameLabels[4] = new M6.j_2(motoService, "Название сервиса");
-                  nameLabels[5] = new M6.j_2(clubhouse, "Название сообщества");
-                  nameLabels[6] = new M6.j_2(tireShop, "Название мотошинки");
-                  nameLabels[7] = new M6.j_2(motoTrack, "Название мототрека");
-                  nameLabels[8] = new M6.j_2(lodging, "Название места ночлега");
-                  nameLabels[9] = new M6.j_2(attraction, "Название достопримечательности");
-                  Map nameLabelMap = N6.C_2.X(nameLabels);
+                  Pair[] nameLabels = new Pair[10];
+                  nameLabels[0] = new Pair(food, "Название кафе/ресторана");
+                  nameLabels[1] = new Pair(bar, "Название бара");
+                  nameLabels[2] = new Pair(bikerPost, "Название байкпоста");
+                  nameLabels[3] = new Pair(camping, "Название стоянки");
+                  nameLabels[4] = new Pair(motoService, "Название сервиса");
+                  nameLabels[5] = new Pair(clubhouse, "Название сообщества");
+                  nameLabels[6] = new Pair(tireShop, "Название мотошинки");
+                  nameLabels[7] = new Pair(motoTrack, "Название мототрека");
+                  nameLabels[8] = new Pair(lodging, "Название места ночлега");
+                  nameLabels[9] = new Pair(attraction, "Название достопримечательности");
+                  Map nameLabelMap = MapsKt.mapOf(nameLabels);
                   String name = ((MapUiState) android.gov.nist.javax.sip.header.a_2.j(modifier, 12, composer, state)).name;
                   k0.q_2 nameModifier = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
                   composer.W(1005390184);
@@ -201,7 +209,7 @@ public final class MarkerSheetContent implements Z6.e_2 {
                      composer.g0(nameAction);
                   }
 
-                  Z6.c_2 onNameChange = (Z6.c_2) nameAction;
+                  Function1 onNameChange = (Function1) nameAction;
                   composer.q(false);
                   // Unlike the other fields, the placeholder here is a lambda, so it follows
                   // markerType changes without rebuilding the map.
@@ -219,7 +227,7 @@ public final class MarkerSheetContent implements Z6.e_2 {
                      composer.g0(addressAction);
                   }
 
-                  Z6.c_2 onAddressChange = (Z6.c_2) addressAction;
+                  Function1 onAddressChange = (Function1) addressAction;
                   composer.q(false);
                   V3_2.b(address, onAddressChange, addressModifier, false, false, null, PanelComposables.addressLabel, PanelComposables.addressPlaceholder, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 14156160, 12582912, 0, 8257336);
                   String contact = ((MapUiState) android.gov.nist.javax.sip.header.a_2.j(modifier, fieldSpacing, composer, state)).contact;
@@ -232,7 +240,7 @@ public final class MarkerSheetContent implements Z6.e_2 {
                      composer.g0(contactAction);
                   }
 
-                  Z6.c_2 onContactChange = (Z6.c_2) contactAction;
+                  Function1 onContactChange = (Function1) contactAction;
                   composer.q(false);
                   V3_2.b(contact, onContactChange, contactModifier, false, false, null, PanelComposables.contactLabel, PanelComposables.contactPlaceholder, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 14156160, 12582912, 0, 8257336);
                }
@@ -262,29 +270,29 @@ public final class MarkerSheetContent implements Z6.e_2 {
 
                   Y.d_2.Y(composer, setMeasurePolicy, timerRowPolicy);
                   Y.d_2.Y(composer, setLocalMap, timerRowLocalMap);
-                  if (composer.O || !a7.l_2.a(composer.M(), timerRowKeyHash)) {
+                  if (composer.O || !Intrinsics.areEqual(composer.M(), timerRowKeyHash)) {
                      w.a_2.j(timerRowKeyHash, composer, timerRowKeyHash, setKeyHash);
                   }
 
                   Y.d_2.Y(composer, setModifier, timerRowMaterialized);
                   // Labels are paired with their durations in minutes, for example "2 часа" is
                   // 120. Order here is the on-screen order of the chips.
-                  M6.j_2[] timerOptionArray = new M6.j_2[5];
+                  Pair[] timerOptionArray = new Pair[5];
                   Integer fifteen = 15;
-                  timerOptionArray[0] = new M6.j_2("15 мин", fifteen);
+                  timerOptionArray[0] = new Pair("15 мин", fifteen);
                   Integer thirty = 30;
-                  timerOptionArray[1] = new M6.j_2("30 мин", thirty);
+                  timerOptionArray[1] = new Pair("30 мин", thirty);
                   Integer sixty = 60;
-                  timerOptionArray[2] = new M6.j_2("1 час", sixty);
+                  timerOptionArray[2] = new Pair("1 час", sixty);
                   Integer twoHours = 120;
-                  timerOptionArray[3] = new M6.j_2("2 часа", twoHours);
+                  timerOptionArray[3] = new Pair("2 часа", twoHours);
                   Integer fourHours = 240;
-                  timerOptionArray[4] = new M6.j_2("4 часа", fourHours);
-                  List timerOptions = N6.n_2.H(timerOptionArray);
+                  timerOptionArray[4] = new Pair("4 часа", fourHours);
+                  List timerOptions = CollectionsKt.listOf(timerOptionArray);
                   composer.W(1929217788);
-                  for (M6.j_2 option : (List<M6.j_2>) timerOptions) {
-                     String optionLabel = (String) option.a;
-                     int minutes = ((Number) option.b).intValue();
+                  for (Pair option : (List<Pair>) timerOptions) {
+                     String optionLabel = (String) option.getFirst();
+                     int minutes = ((Number) option.getSecond()).intValue();
                      // The state is re-read for each chip, so exactly the chip whose minutes equal
                      // timerMinutes is selected. A null timerMinutes selects none.
                      Integer selectedMinutes = ((MapUiState) state.getValue()).timerMinutes;
@@ -302,7 +310,7 @@ public final class MarkerSheetContent implements Z6.e_2 {
                         composer.g0(optionAction);
                      }
 
-                     Z6.a_2 onOptionClick = (Z6.a_2) optionAction;
+                     Function0 onOptionClick = (Function0) optionAction;
                      composer.q(false);
                      U.v0_2.c(selected, onOptionClick, g0.b_2.b(1344202331, new LabelContent(optionLabel, 14), composer), null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
                   }
@@ -324,7 +332,7 @@ public final class MarkerSheetContent implements Z6.e_2 {
                   composer.g0(descriptionAction);
                }
 
-               Z6.c_2 onDescriptionChange = (Z6.c_2) descriptionAction;
+               Function1 onDescriptionChange = (Function1) descriptionAction;
                composer.q(false);
                g0.a_2 descriptionLabel = PanelComposables.descriptionLabel;
                Y.Q0_2 readableState = state;
@@ -349,7 +357,7 @@ public final class MarkerSheetContent implements Z6.e_2 {
                   composer.g0(pickAction);
                }
 
-               Z6.c_2 onPickResult = (Z6.c_2) pickAction;
+               Function1 onPickResult = (Function1) pickAction;
                composer.q(false);
                // A picked image goes to the model through MapEventActions kind 2.
                h.h_2 pickerLauncher = b3.a_2.P(pickContract, onPickResult, composer, 0);
@@ -363,7 +371,7 @@ public final class MarkerSheetContent implements Z6.e_2 {
                   composer.g0(captureAction);
                }
 
-               Z6.c_2 onCaptureResult = (Z6.c_2) captureAction;
+               Function1 onCaptureResult = (Function1) captureAction;
                composer.q(false);
                h.h_2 captureLauncher = b3.a_2.P(captureContract, onCaptureResult, composer, 48);
                k.a_2 requestContract = new k.a_2(2, false);
@@ -378,7 +386,7 @@ public final class MarkerSheetContent implements Z6.e_2 {
                   composer.g0(requestAction);
                }
 
-               Z6.c_2 onRequestResult = (Z6.c_2) requestAction;
+               Function1 onRequestResult = (Function1) requestAction;
                composer.q(false);
                h.h_2 requestLauncher = b3.a_2.P(requestContract, onRequestResult, composer, 0);
                Uri photo = ((MapUiState) readableState.getValue()).photoUri;
@@ -408,7 +416,7 @@ public final class MarkerSheetContent implements Z6.e_2 {
                   J0.h_2 rowSetLocalMap = J0.j_2.e;
                   Y.d_2.Y(composer, rowSetLocalMap, photoRowLocalMap);
                   J0.h_2 rowSetKeyHash = J0.j_2.g;
-                  if (composer.O || !a7.l_2.a(composer.M(), photoRowKeyHash)) {
+                  if (composer.O || !Intrinsics.areEqual(composer.M(), photoRowKeyHash)) {
                      w.a_2.j(photoRowKeyHash, composer, photoRowKeyHash, rowSetKeyHash);
                   }
 
@@ -434,7 +442,7 @@ public final class MarkerSheetContent implements Z6.e_2 {
 
                   Y.d_2.Y(composer, rowSetMeasurePolicy, infoColumnPolicy);
                   Y.d_2.Y(composer, rowSetLocalMap, infoLocalMap);
-                  if (composer.O || !a7.l_2.a(composer.M(), infoKeyHash)) {
+                  if (composer.O || !Intrinsics.areEqual(composer.M(), infoKeyHash)) {
                      w.a_2.j(infoKeyHash, composer, infoKeyHash, rowSetKeyHash);
                   }
 
@@ -448,7 +456,7 @@ public final class MarkerSheetContent implements Z6.e_2 {
                      composer.g0(clearAction);
                   }
 
-                  Z6.a_2 onClearClick = (Z6.a_2) clearAction;
+                  Function0 onClearClick = (Function0) clearAction;
                   composer.q(false);
                   S2_2.o(onClearClick, null, false, null, null, null, null, null, null, PanelComposables.clearPhotoContent, composer, 805306368, 510);
                   // This closes the info column and the photo row nodes and the 1108041809 group,
@@ -473,7 +481,7 @@ public final class MarkerSheetContent implements Z6.e_2 {
                   Y.d_2.Y(composer, J0.j_2.f, buttonRowPolicy);
                   Y.d_2.Y(composer, J0.j_2.e, buttonRowLocalMap);
                   J0.h_2 rowSetKeyHash = J0.j_2.g;
-                  if (composer.O || !a7.l_2.a(composer.M(), buttonRowKeyHash)) {
+                  if (composer.O || !Intrinsics.areEqual(composer.M(), buttonRowKeyHash)) {
                      w.a_2.j(buttonRowKeyHash, composer, buttonRowKeyHash, rowSetKeyHash);
                   }
 
@@ -488,7 +496,7 @@ public final class MarkerSheetContent implements Z6.e_2 {
                      composer.g0(pickerAction);
                   }
 
-                  Z6.a_2 onPickClick = (Z6.a_2) pickerAction;
+                  Function0 onPickClick = (Function0) pickerAction;
                   composer.q(false);
                   S2_2.m(onPickClick, rowScope.b(modifier, true), false, null, null, null, null, null, null, PanelComposables.pickButtonContent, composer, 805306368, 508);
                   composer.W(1929393065);
@@ -499,7 +507,7 @@ public final class MarkerSheetContent implements Z6.e_2 {
                      composer.g0(requestLauncherAction);
                   }
 
-                  Z6.a_2 onCaptureClick = (Z6.a_2) requestLauncherAction;
+                  Function0 onCaptureClick = (Function0) requestLauncherAction;
                   composer.q(false);
                   S2_2.m(onCaptureClick, rowScope.b(modifier, true), false, null, null, null, null, null, null, PanelComposables.captureButtonContent, composer, 805306368, 508);
                   // q(true) closes the button row node; q(false) closes group 1109329828.
@@ -511,7 +519,7 @@ public final class MarkerSheetContent implements Z6.e_2 {
                composer.q(true);
             }
 
-            return M6.A_2.a;
+            return Unit.INSTANCE;
          }
          // Edit form. It uses only the edit* fields, so editing never overwrites the values typed
          // for a new marker, and it has no timer or photo.
@@ -537,7 +545,7 @@ public final class MarkerSheetContent implements Z6.e_2 {
                Y.d_2.Y(composer, J0.j_2.f, columnPolicy);
                Y.d_2.Y(composer, J0.j_2.e, localMap);
                J0.h_2 setKeyHash = J0.j_2.g;
-               if (composer.O || !a7.l_2.a(composer.M(), keyHash)) {
+               if (composer.O || !Intrinsics.areEqual(composer.M(), keyHash)) {
                   w.a_2.j(keyHash, composer, keyHash, setKeyHash);
                }
 
@@ -552,7 +560,7 @@ public final class MarkerSheetContent implements Z6.e_2 {
                   composer.g0(remembered);
                }
 
-               Z6.c_2 onExpandedChange = (Z6.c_2) remembered;
+               Function1 onExpandedChange = (Function1) remembered;
                composer.q(false);
                Object labelMap = this.labels;
                Y.W_2 state = this.markerState;
@@ -573,7 +581,7 @@ public final class MarkerSheetContent implements Z6.e_2 {
                   composer.g0(descriptionAction);
                }
 
-               Z6.c_2 onDescriptionChange = (Z6.c_2) descriptionAction;
+               Function1 onDescriptionChange = (Function1) descriptionAction;
                composer.q(false);
                V3_2.b(editDescription, onDescriptionChange, descriptionModifier, false, false, null, PanelComposables.editDescriptionLabel, null, null, null, null, null, null, false, null, null, null, false, 3, 0, null, null, null, composer, 1573248, 100663296, 0, 8126392);
                composer.W(1005797475);
@@ -591,13 +599,13 @@ public final class MarkerSheetContent implements Z6.e_2 {
                      composer.g0(gasNameAction);
                   }
 
-                  Z6.c_2 onGasNameChange = (Z6.c_2) gasNameAction;
+                  Function1 onGasNameChange = (Function1) gasNameAction;
                   composer.q(false);
                   V3_2.b(gasName, onGasNameChange, gasNameModifier, false, false, null, PanelComposables.editGasNameLabel, PanelComposables.editGasNamePlaceholder, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 14156160, 12582912, 0, 8257336);
                }
 
                composer.q(false);
-               List namedTypes = N6.n_2.H(new MarkerType[]{MarkerType.FOOD, MarkerType.BAR, MarkerType.BIKER_POST, MarkerType.CAMPING, MarkerType.MOTO_SERVICE, MarkerType.CLUBHOUSE, MarkerType.TIRE_SHOP, MarkerType.MOTOTRACK, MarkerType.LODGING, MarkerType.ATTRACTION});
+               List namedTypes = CollectionsKt.listOf(new MarkerType[]{MarkerType.FOOD, MarkerType.BAR, MarkerType.BIKER_POST, MarkerType.CAMPING, MarkerType.MOTO_SERVICE, MarkerType.CLUBHOUSE, MarkerType.TIRE_SHOP, MarkerType.MOTOTRACK, MarkerType.LODGING, MarkerType.ATTRACTION});
                composer.W(1005833472);
                if (namedTypes.contains(((MapUiState) readableState.getValue()).editMarkerType)) {
                   D.e_2.b(composer, androidx.compose.foundation.layout.c_2.f(modifier, 12));
@@ -611,7 +619,7 @@ public final class MarkerSheetContent implements Z6.e_2 {
                      composer.g0(nameAction);
                   }
 
-                  Z6.c_2 onNameChange = (Z6.c_2) nameAction;
+                  Function1 onNameChange = (Function1) nameAction;
                   composer.q(false);
                   // Here the name field uses a fixed label with no per-type placeholder, unlike
                   // the create form.
@@ -628,7 +636,7 @@ public final class MarkerSheetContent implements Z6.e_2 {
                      composer.g0(addressAction);
                   }
 
-                  Z6.c_2 onAddressChange = (Z6.c_2) addressAction;
+                  Function1 onAddressChange = (Function1) addressAction;
                   composer.q(false);
                   V3_2.b(address, onAddressChange, addressModifier, false, false, null, PanelComposables.editAddressLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573248, 12582912, 0, 8257464);
                   D.e_2.b(composer, androidx.compose.foundation.layout.c_2.f(modifier, fieldSpacing));
@@ -642,7 +650,7 @@ public final class MarkerSheetContent implements Z6.e_2 {
                      composer.g0(contactAction);
                   }
 
-                  Z6.c_2 onContactChange = (Z6.c_2) contactAction;
+                  Function1 onContactChange = (Function1) contactAction;
                   composer.q(false);
                   V3_2.b(contact, onContactChange, contactModifier, false, false, null, PanelComposables.editContactLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573248, 12582912, 0, 8257464);
                }
@@ -651,7 +659,7 @@ public final class MarkerSheetContent implements Z6.e_2 {
                composer.q(true);
             }
 
-            return M6.A_2.a;
+            return Unit.INSTANCE;
          }
       }
    }

@@ -17,12 +17,17 @@ import java.util.ArrayList;
 import java.util.Map;
 
 import app.chat.navigation.NavStrings;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composes the body of a marker type dropdown: a read-only field with the current type and a menu
  * that lists all types.
  */
-public final class MarkerTypeDropdown implements Z6.f_2 {
+public final class MarkerTypeDropdown implements Function3 {
 
     // 0 shows the type of a new marker, any other value the type of the edited one.
     public final int variant;
@@ -42,8 +47,8 @@ public final class MarkerTypeDropdown implements Z6.f_2 {
     }
 
     @Override
-    public final Object c(Object receiver, Object composerObject, Object changedObject) {
-        M6.A_2 unit = M6.A_2.a;
+    public final Object invoke(Object receiver, Object composerObject, Object changedObject) {
+        Unit unit = Unit.INSTANCE;
         Y.P_2 empty = Y.l_2.a;
         k0.n_2 modifierCompanion = k0.n_2.a;
         String fallbackEmoji = "📍";
@@ -54,7 +59,7 @@ public final class MarkerTypeDropdown implements Z6.f_2 {
                 W1_2 boxScope = (W1_2) receiver;
                 Y.p_2 composer = (Y.p_2) composerObject;
                 int changed = ((Number) changedObject).intValue();
-                a7.l_2.f(boxScope, "$this$ExposedDropdownMenuBox");
+                Intrinsics.checkNotNullParameter(boxScope, "$this$ExposedDropdownMenuBox");
                 // When the scope bits are not yet known, they are computed from whether the box
                 // scope changed: 4 when it changed, 2 when it is the same.
                 int dirty = (changed & 6) == 0 ? changed | (((changed & 8) == 0 ? composer.g(boxScope) : composer.i(boxScope)) ? 4 : sameBits)
@@ -80,7 +85,7 @@ public final class MarkerTypeDropdown implements Z6.f_2 {
                         onValueChange = new ResultMapper(15);
                         composer.g0(onValueChange);
                     }
-                    Z6.c_2 onValueChangeFunction = (Z6.c_2) onValueChange;
+                    Function1 onValueChangeFunction = (Function1) onValueChange;
                     composer.q(false);
                     Y.W_2 expandedState = this.expandedState;
                     V3_2.b(text, onValueChangeFunction, fieldModifier, false, true, null, PanelComposables.createTypeFieldLabel, null, null, g0.b_2.b(1731418667, new StateIconContent(expandedState, 27), composer), null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 806903856, 0, 0, 8388008);
@@ -93,7 +98,7 @@ public final class MarkerTypeDropdown implements Z6.f_2 {
                         onDismiss = new MutableStateSetter(expandedState, 29);
                         composer.g0(onDismiss);
                     }
-                    Z6.a_2 onDismissFunction = (Z6.a_2) onDismiss;
+                    Function0 onDismissFunction = (Function0) onDismiss;
                     composer.q(false);
                     // The menu bits take the scope flags shifted left by three and masked to 0x70,
                     // so the menu knows whether the scope changed.
@@ -105,7 +110,7 @@ public final class MarkerTypeDropdown implements Z6.f_2 {
                 W1_2 boxScope = (W1_2) receiver;
                 Y.p_2 composer = (Y.p_2) composerObject;
                 int changed = ((Number) changedObject).intValue();
-                a7.l_2.f(boxScope, "$this$ExposedDropdownMenuBox");
+                Intrinsics.checkNotNullParameter(boxScope, "$this$ExposedDropdownMenuBox");
                 int dirty = (changed & 6) == 0 ? changed | (((changed & 8) == 0 ? composer.g(boxScope) : composer.i(boxScope)) ? 4 : sameBits)
                         : changed;
                 if ((dirty & 0x13) == 18 && composer.D()) {
@@ -125,7 +130,7 @@ public final class MarkerTypeDropdown implements Z6.f_2 {
                         onValueChange = new ResultMapper(16);
                         composer.g0(onValueChange);
                     }
-                    Z6.c_2 onValueChangeFunction = (Z6.c_2) onValueChange;
+                    Function1 onValueChangeFunction = (Function1) onValueChange;
                     composer.q(false);
                     Y.W_2 expandedState = this.expandedState;
                     V3_2.b(text, onValueChangeFunction, fieldModifier, false, true, null, PanelComposables.editTypeFieldLabel, null, null, g0.b_2.b(1599094922, new StateIconContent(expandedState, 28), composer), null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 806903856, 0, 0, 8388008);
@@ -138,7 +143,7 @@ public final class MarkerTypeDropdown implements Z6.f_2 {
                         onDismiss = new StateResetAction(expandedState, 0);
                         composer.g0(onDismiss);
                     }
-                    Z6.a_2 onDismissFunction = (Z6.a_2) onDismiss;
+                    Function0 onDismissFunction = (Function0) onDismiss;
                     composer.q(false);
                     boxScope.a(expanded, onDismissFunction, null, null, false, null, 0L, 0.0F, 0.0F, null, g0.b_2.b(-35220463, new MarkerTypeMenuItems(this.types, this.viewModel, (Map) emojis, expandedState, 1), composer), composer, 48, 6 | dirty << 3 & 0x70);
                 }

@@ -10,12 +10,16 @@ import java.util.ArrayList;
 import java.util.Map;
 
 import app.serialization.support.DeferredAction;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds one entry per marker type: items in a dropdown menu for variants 0 and 1, filter chips
  * for the others.
  */
-public final class MarkerTypeMenuItems implements Z6.f_2 {
+public final class MarkerTypeMenuItems implements Function3 {
 
     // 0 and 1 fill the create and edit type menus, 2 fills the layer filter chips.
     public final int variant;
@@ -44,8 +48,8 @@ public final class MarkerTypeMenuItems implements Z6.f_2 {
     }
 
     @Override
-    public final Object c(Object receiver, Object composerObject, Object changedObject) {
-        M6.A_2 unit = M6.A_2.a;
+    public final Object invoke(Object receiver, Object composerObject, Object changedObject) {
+        Unit unit = Unit.INSTANCE;
         Y.P_2 empty = Y.l_2.a;
         MapViewModel viewModel = this.viewModel;
         Object emojis = this.emojis;
@@ -56,7 +60,7 @@ public final class MarkerTypeMenuItems implements Z6.f_2 {
                 D.D_2 menuScope = (D.D_2) receiver;
                 Y.p_2 composer = (Y.p_2) composerObject;
                 int changed = ((Number) changedObject).intValue();
-                a7.l_2.f(menuScope, "$this$ExposedDropdownMenu");
+                Intrinsics.checkNotNullParameter(menuScope, "$this$ExposedDropdownMenu");
                 // Masking the changed flags with 0x11 and comparing to 16 tells whether all inputs
                 // are the same so the body can be skipped.
                 if ((changed & 0x11) == 16 && composer.D()) {
@@ -75,7 +79,7 @@ public final class MarkerTypeMenuItems implements Z6.f_2 {
                             onClick = new MarkerTypeSelectAction(viewModel, markerType, state, 0);
                             composer.g0(onClick);
                         }
-                        Z6.a_2 onClickFunction = (Z6.a_2) onClick;
+                        Function0 onClickFunction = (Function0) onClick;
                         composer.q(false);
                         U.q_2.b(itemText, onClickFunction, null, null, null, false, null, null, null, composer, 6, 508);
                     }
@@ -86,7 +90,7 @@ public final class MarkerTypeMenuItems implements Z6.f_2 {
                 D.D_2 menuScope = (D.D_2) receiver;
                 Y.p_2 composer = (Y.p_2) composerObject;
                 int changed = ((Number) changedObject).intValue();
-                a7.l_2.f(menuScope, "$this$ExposedDropdownMenu");
+                Intrinsics.checkNotNullParameter(menuScope, "$this$ExposedDropdownMenu");
                 if ((changed & 0x11) == 16 && composer.D()) {
                     composer.Q();
                 } else {
@@ -99,7 +103,7 @@ public final class MarkerTypeMenuItems implements Z6.f_2 {
                             onClick = new MarkerTypeSelectAction(viewModel, markerType, state, 1);
                             composer.g0(onClick);
                         }
-                        Z6.a_2 onClickFunction = (Z6.a_2) onClick;
+                        Function0 onClickFunction = (Function0) onClick;
                         composer.q(false);
                         U.q_2.b(itemText, onClickFunction, null, null, null, false, null, null, null, composer, 6, 508);
                     }
@@ -110,7 +114,7 @@ public final class MarkerTypeMenuItems implements Z6.f_2 {
                 D.b0_2 flowRowScope = (D.b0_2) receiver;
                 Y.p_2 composer = (Y.p_2) composerObject;
                 int changed = ((Number) changedObject).intValue();
-                a7.l_2.f(flowRowScope, "$this$FlowRow");
+                Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
                 if ((changed & 0x11) == 16 && composer.D()) {
                     composer.Q();
                 } else {
@@ -132,7 +136,7 @@ public final class MarkerTypeMenuItems implements Z6.f_2 {
                             onClick = new DeferredAction(viewModel, 22, markerType);
                             composer.g0(onClick);
                         }
-                        Z6.a_2 onClickFunction = (Z6.a_2) onClick;
+                        Function0 onClickFunction = (Function0) onClick;
                         composer.q(false);
                         g0.a_2 chipLabel = g0.b_2.b(911707234, new LabelContent(emoji, 9, markerType), composer);
                         g0.a_2 leadingIcon = visible ? PanelComposables.selectedChipIcon : null;

@@ -1,11 +1,15 @@
 package app.map;
 
 import com.dalvarel.mobile.data.model.MarkerType;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Click action for one item in a marker type menu: it stores the chosen type and closes the menu.
  */
-public final class MarkerTypeSelectAction implements Z6.a_2 {
+public final class MarkerTypeSelectAction implements Function0 {
 
     // 0 sets the type of a new marker, any other value the type of the edited one.
     public final int variant;
@@ -22,15 +26,15 @@ public final class MarkerTypeSelectAction implements Z6.a_2 {
 
     @Override
     public final Object invoke() {
-        M6.A_2 unit = M6.A_2.a;
+        Unit unit = Unit.INSTANCE;
         Y.W_2 expandedState = this.expandedState;
         MapViewModel viewModel = this.viewModel;
         switch (this.variant) {
             case 0: {
                 MarkerType markerType = this.type;
                 // The type must not be null; the check throws before the state is changed.
-                a7.l_2.f(markerType, "type");
-                p7.g0_2 uiState = viewModel.uiState;
+                Intrinsics.checkNotNullParameter(markerType, "type");
+                MutableStateFlow uiState = viewModel.uiState;
                 // The mask -1025 leaves every field but the create type unchanged, and that one
                 // gets the chosen type.
                 uiState.g(null,
@@ -47,8 +51,8 @@ public final class MarkerTypeSelectAction implements Z6.a_2 {
             }
             default: {
                 MarkerType markerType = this.type;
-                a7.l_2.f(markerType, "type");
-                p7.g0_2 uiState = viewModel.uiState;
+                Intrinsics.checkNotNullParameter(markerType, "type");
+                MutableStateFlow uiState = viewModel.uiState;
                 // Here only the edit type field is replaced; the second mask keeps all the rest.
                 uiState.g(null,
                         MapUiState.copy$default((MapUiState) uiState.getValue(), false, false, false, false, false,

@@ -3,9 +3,9 @@ package app.map;
 import android.content.Context;
 
 import androidx.lifecycle.ViewModelKt;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import app.route.flow.MutableStateFlow;
-import coroutines.BuildersKt;
+import kotlinx.coroutines.BuildersKt;
 import voice.VoiceSession;
 import kotlin.Unit;
 
@@ -59,7 +59,7 @@ public final class MotorcycleViewModelAction implements Function0 {
                     // Without an active session there is nothing to disconnect. The work runs in
                     // the view model scope, so it is cancelled together with the view model.
                     if (voiceSession != null) {
-                        BuildersKt.launch(ViewModelKt.getViewModelScope(voiceChatViewModel), null, null, new VoiceChatDisconnect(null, voiceChatViewModel, voiceSession), 3);
+                        BuildersKt.launch(ViewModelKt.getViewModelScope(voiceChatViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new VoiceChatDisconnect(null, voiceChatViewModel, voiceSession));
                     }
                     return Unit.INSTANCE;
                 }

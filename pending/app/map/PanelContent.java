@@ -2,11 +2,13 @@ package app.map;
 
 import U.l6_2;
 import U.u2_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable content for the map panels; the variant picks which piece is drawn.
  */
-public final class PanelContent implements Z6.e_2 {
+public final class PanelContent implements Function2 {
     public static final PanelContent MyLocationLabel = new PanelContent(9);
     public static final PanelContent CloseButton = new PanelContent(7);
     public static final PanelContent HeaderTitle = new PanelContent(1);
@@ -32,7 +34,7 @@ public final class PanelContent implements Z6.e_2 {
         Y.p_2 composer = (Y.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         k0.n_2 modifier = k0.n_2.a;
-        M6.A_2 unit = M6.A_2.a;
+        Unit unit = Unit.INSTANCE;
         // In every variant the content is skipped when nothing changed and the composer allows skipping
         switch (this.variant) {
             case 0:

@@ -31,6 +31,10 @@ import com.dalvarel.mobile.data.model.MotorcycleDetailResponse;
 import com.dalvarel.mobile.data.model.ProfileResponse;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable lambda that renders one of several small UI bodies picked by caseIndex, all reading
@@ -39,7 +43,7 @@ import java.util.List;
  * UserProfileUiState, the default a RouteDetailState, and the indicator cases a Boolean. A
  * mismatched state for the chosen index fails with a ClassCastException at render time.
  */
-public final class ScreenContentLambda implements Z6.e_2 {
+public final class ScreenContentLambda implements Function2 {
     // Selects which composable body invoke() renders.
     public final int caseIndex;
     /**
@@ -78,7 +82,7 @@ public final class ScreenContentLambda implements Z6.e_2 {
                 cached = new SetFlagAction(state, 10);
                 composer.g0(cached);
             }
-            Z6.a_2 action = (Z6.a_2) cached;
+            Function0 action = (Function0) cached;
             // Closes the group opened by W(); every W() must be paired with exactly one q(false)
             // on the same path or the slot table gets out of step.
             composer.q(false);
@@ -86,7 +90,7 @@ public final class ScreenContentLambda implements Z6.e_2 {
             // must stay in step with the nulls and defaults in the argument list.
             S2_2.o(action, null, false, null, null, null, null, null, null, RouteComposables.unusedCompose, composer, 805306374, 510);
         }
-        return M6.A_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -95,7 +99,7 @@ public final class ScreenContentLambda implements Z6.e_2 {
         // Sentinel returned by M() when nothing has been remembered yet in that slot.
         Y.P_2 emptyKey = Y.l_2.a;
         String nullString = null;
-        M6.A_2 unit = M6.A_2.a;
+        Unit unit = Unit.INSTANCE;
         Y.W_2 state = this.state;
         // Each case returns unit; there is no fall-through between cases.
         switch (this.caseIndex) {
@@ -297,7 +301,7 @@ public final class ScreenContentLambda implements Z6.e_2 {
                             cached = new StateResetAction(state, 8);
                             composer.g0(cached);
                         }
-                        Z6.a_2 action = (Z6.a_2) cached;
+                        Function0 action = (Function0) cached;
                         composer.q(false);
                         // ButtonLambdas.laterButtonLambda supplies the button's content.
                         S2_2.o(action, null, false, null, null, null, null, null, null, ButtonLambdas.laterButtonLambda, composer, 805306374, 510);
@@ -318,7 +322,7 @@ public final class ScreenContentLambda implements Z6.e_2 {
                             cached = new StateResetAction(state, 11);
                             composer.g0(cached);
                         }
-                        Z6.a_2 action = (Z6.a_2) cached;
+                        Function0 action = (Function0) cached;
                         composer.q(false);
                         S2_2.o(action, null, false, null, null, null, null, null, null, DialogLambdas.cancelButtonLambda, composer, 805306374, 510);
                     }
@@ -365,7 +369,7 @@ public final class ScreenContentLambda implements Z6.e_2 {
                         String title = ((GarageUiState) state.getValue()).errorMessage;
                         // a7.l_2.c is called on the message before it is rendered; the text body
                         // is only reached after that call returns.
-                        a7.l_2.c(title);
+                        Intrinsics.checkNotNull(title);
                         // 131070 marks every optional text parameter as defaulted, so only the
                         // string and composer are supplied.
                         l6_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0,
@@ -380,7 +384,7 @@ public final class ScreenContentLambda implements Z6.e_2 {
                         composer.Q();
                     } else {
                         String title = ((GarageUiState) state.getValue()).infoMessage;
-                        a7.l_2.c(title);
+                        Intrinsics.checkNotNull(title);
                         l6_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                                 0, 0, 131070);
                     }
@@ -420,7 +424,7 @@ public final class ScreenContentLambda implements Z6.e_2 {
                             cached = new StateResetAction(state, 24);
                             composer.g0(cached);
                         }
-                        Z6.a_2 action = (Z6.a_2) cached;
+                        Function0 action = (Function0) cached;
                         composer.q(false);
                         p2_2.a(action, null, null, 0L, 0L, null, null, DialogLambdaKeys.PolicyAddLambda, composer, 12582918, 126);
                     }
@@ -451,7 +455,7 @@ public final class ScreenContentLambda implements Z6.e_2 {
                             cached = new StateResetAction(state, 28);
                             composer.g0(cached);
                         }
-                        Z6.a_2 action = (Z6.a_2) cached;
+                        Function0 action = (Function0) cached;
                         composer.q(false);
                         p2_2.a(action, null, null, 0L, 0L, null, null, RecordLambdaKeys.RecordAddLambda, composer, 12582918, 126);
                     }
@@ -471,7 +475,7 @@ public final class ScreenContentLambda implements Z6.e_2 {
                             cached = new StateSetter(state, 0);
                             composer.g0(cached);
                         }
-                        Z6.a_2 action = (Z6.a_2) cached;
+                        Function0 action = (Function0) cached;
                         composer.q(false);
                         p2_2.a(action, null, null, 0L, 0L, null, null, FilterComposables.filterC, composer, 12582918, 126);
                     }
@@ -507,7 +511,7 @@ public final class ScreenContentLambda implements Z6.e_2 {
                             cached = new StateSetter(state, 3);
                             composer.g0(cached);
                         }
-                        Z6.a_2 action = (Z6.a_2) cached;
+                        Function0 action = (Function0) cached;
                         composer.q(false);
                         S2_2.o(action, null, false, null, null, null, null, null, null, MotorcycleComposables.transferButton, composer, 805306374, 510);
                     }
@@ -520,7 +524,7 @@ public final class ScreenContentLambda implements Z6.e_2 {
                         composer.Q();
                     } else {
                         String title = ((MotorcycleUiState) state.getValue()).dialogTitle;
-                        a7.l_2.c(title);
+                        Intrinsics.checkNotNull(title);
                         l6_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                                 0, 0, 131070);
                     }
@@ -533,7 +537,7 @@ public final class ScreenContentLambda implements Z6.e_2 {
                         composer.Q();
                     } else {
                         String message = ((MotorcycleUiState) state.getValue()).dialogMessage;
-                        a7.l_2.c(message);
+                        Intrinsics.checkNotNull(message);
                         l6_2.b(message, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0,
                                 0, 131070);
                     }
@@ -551,7 +555,7 @@ public final class ScreenContentLambda implements Z6.e_2 {
                             cached = new StateSetter(state, 6);
                             composer.g0(cached);
                         }
-                        Z6.a_2 action = (Z6.a_2) cached;
+                        Function0 action = (Function0) cached;
                         composer.q(false);
                         p2_2.a(action, null, null, 0L, 0L, null, null, ListingDetailComposables.singletonLambda3, composer, 12582918, 126);
                     }
@@ -593,7 +597,7 @@ public final class ScreenContentLambda implements Z6.e_2 {
                             cached = new StateSetter(state, 17);
                             composer.g0(cached);
                         }
-                        Z6.a_2 action = (Z6.a_2) cached;
+                        Function0 action = (Function0) cached;
                         composer.q(false);
                         S2_2.o(action, null, false, null, null, null, null, null, null, ComposableLambdaCacheB.cachedLambda23, composer, 805306374, 510);
                     }

@@ -2,7 +2,7 @@ package app.map;
 
 import actions.ActionIcons;
 import api.EventApi;
-import core.UnitValue;
+import kotlin.Unit;
 import flow.Alignments;
 import flow.ModifierCompanion;
 import flow.ModifierFactory;
@@ -142,7 +142,7 @@ public final class SingletonLambdas implements Lambda2 {
                     // matching the open.
                     composer.endNode(true);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 ComposeSession composer2 = (ComposeSession) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.isSkipping()) {
@@ -201,7 +201,7 @@ public final class SingletonLambdas implements Lambda2 {
                     // so it follows the current color scheme.
                     Icon.showIcon(imageVectorAddLabelIconCacheGet, "Добавить метку", null, ((ColorScheme2) composer2.consume(LocalColors.key)).iconColor, composer2, 48, 4);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 ComposeSession composer3 = (ComposeSession) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer3.isSkipping()) {
@@ -211,7 +211,7 @@ public final class SingletonLambdas implements Lambda2 {
                     // the icon an accessible label.
                     Icon.showIcon(DeleteIcons.statusesIcon(), "Статусы пользователей", null, ((ColorScheme2) composer3.consume(LocalColors.key)).iconColor, composer3, 48, 4);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 ComposeSession composer4 = (ComposeSession) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer4.isSkipping()) {
@@ -220,7 +220,7 @@ public final class SingletonLambdas implements Lambda2 {
                     // Passing 1 in the max-lines position keeps this title on one line.
                     Text.showText("Передача позиции", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer4, 6, 3072, 122878);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 ComposeSession composer5 = (ComposeSession) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer5.isSkipping()) {
@@ -229,7 +229,7 @@ public final class SingletonLambdas implements Lambda2 {
                     // Also limited to one line, like the transfer title.
                     Text.showText("Запись поездки", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer5, 6, 3072, 122878);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 ComposeSession composer6 = (ComposeSession) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer6.isSkipping()) {
@@ -239,7 +239,7 @@ public final class SingletonLambdas implements Lambda2 {
                     // accessibility services and counts as decoration.
                     Icon.showIcon(LocationIcons.locationIcon(), null, androidx.compose.foundation.layout.c_2.n(ModifierCompanion.instance, 18), 0L, composer6, 432, 8);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 6:
                 ComposeSession composer7 = (ComposeSession) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer7.isSkipping()) {
@@ -252,7 +252,7 @@ public final class SingletonLambdas implements Lambda2 {
                     // not follow the ambient color scheme.
                     Icon.showIcon(imageVectorTransferIcon, "Статус передачи позиции", androidx.compose.foundation.layout.c_2.n(modifier2, 20), transferTint, composer7, 3504, 0);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 7:
                 ComposeSession composer8 = (ComposeSession) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer8.isSkipping()) {
@@ -262,7 +262,7 @@ public final class SingletonLambdas implements Lambda2 {
                     // row with an icon and emphasized weight.
                     Text.showText("SOS", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 6, 0, 131070);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 8:
                 ComposeSession composer9 = (ComposeSession) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer9.isSkipping()) {
@@ -272,7 +272,7 @@ public final class SingletonLambdas implements Lambda2 {
                     // callers can use them as distinct slots.
                     Text.showText("Описание (необязательно)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer9, 6, 0, 131070);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 9:
                 ComposeSession composer10 = (ComposeSession) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer10.isSkipping()) {
@@ -282,7 +282,7 @@ public final class SingletonLambdas implements Lambda2 {
                     // places where a label nearby already names it.
                     Icon.showIcon(SearchIcons.searchIcon(), "Поиск", null, 0L, composer10, 48, 12);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 10:
                 ComposeSession composer11 = (ComposeSession) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer11.isSkipping()) {
@@ -295,7 +295,7 @@ public final class SingletonLambdas implements Lambda2 {
                     // in a row.
                     Icon.showIcon(imageVectorDeleteIcon, "Удалить", androidx.compose.foundation.layout.c_2.n(modifier3, 20), deleteTint, composer11, 3504, 0);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 11:
                 ComposeSession composer12 = (ComposeSession) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer12.isSkipping()) {
@@ -303,7 +303,7 @@ public final class SingletonLambdas implements Lambda2 {
                 } else {
                     Text.showText("Добавить метку", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer12, 6, 0, 131070);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 12:
                 ComposeSession composer13 = (ComposeSession) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer13.isSkipping()) {
@@ -312,7 +312,7 @@ public final class SingletonLambdas implements Lambda2 {
                     // Indexes 12 and 23 show the same text.
                     Text.showText("Тип метки", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer13, 6, 0, 131070);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 13:
                 ComposeSession composer14 = (ComposeSession) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer14.isSkipping()) {
@@ -321,7 +321,7 @@ public final class SingletonLambdas implements Lambda2 {
                     // Indexes 13 and 26 show the same text.
                     Text.showText("Бренд", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer14, 6, 0, 131070);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 14:
                 ComposeSession composer15 = (ComposeSession) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer15.isSkipping()) {
@@ -330,7 +330,7 @@ public final class SingletonLambdas implements Lambda2 {
                     // Indexes 14 and 27 show the same text.
                     Text.showText("Например: Лукойл, Роснефть, Татнефть", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer15, 6, 0, 131070);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 15:
                 ComposeSession composer16 = (ComposeSession) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer16.isSkipping()) {
@@ -339,7 +339,7 @@ public final class SingletonLambdas implements Lambda2 {
                     // Indexes 15 and 28 show the same text.
                     Text.showText("Название", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer16, 6, 0, 131070);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 16:
                 ComposeSession composer17 = (ComposeSession) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer17.isSkipping()) {
@@ -348,7 +348,7 @@ public final class SingletonLambdas implements Lambda2 {
                     // Indexes 16 and 29 show the same text.
                     Text.showText("Адрес (необязательно)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer17, 6, 0, 131070);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 17:
                 ComposeSession composer18 = (ComposeSession) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer18.isSkipping()) {
@@ -356,7 +356,7 @@ public final class SingletonLambdas implements Lambda2 {
                 } else {
                     Text.showText("Поиск людей и мест...", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer18, 6, 0, 131070);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 18:
                 ComposeSession composer19 = (ComposeSession) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer19.isSkipping()) {
@@ -364,7 +364,7 @@ public final class SingletonLambdas implements Lambda2 {
                 } else {
                     Text.showText("Улица, дом, город", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer19, 6, 0, 131070);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 19:
                 ComposeSession composer20 = (ComposeSession) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer20.isSkipping()) {
@@ -372,7 +372,7 @@ public final class SingletonLambdas implements Lambda2 {
                 } else {
                     Text.showText("Телефон (необязательно)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer20, 6, 0, 131070);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 20:
                 ComposeSession composer21 = (ComposeSession) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer21.isSkipping()) {
@@ -380,7 +380,7 @@ public final class SingletonLambdas implements Lambda2 {
                 } else {
                     Text.showText("+7 (XXX) XXX-XX-XX", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer21, 6, 0, 131070);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 21:
                 ComposeSession composer22 = (ComposeSession) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer22.isSkipping()) {
@@ -388,7 +388,7 @@ public final class SingletonLambdas implements Lambda2 {
                 } else {
                     Text.showText("Описание (необязательно)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer22, 6, 0, 131070);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 22:
                 ComposeSession composer23 = (ComposeSession) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer23.isSkipping()) {
@@ -396,7 +396,7 @@ public final class SingletonLambdas implements Lambda2 {
                 } else {
                     Text.showText("Редактировать метку", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer23, 6, 0, 131070);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 23:
                 ComposeSession composer24 = (ComposeSession) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer24.isSkipping()) {
@@ -404,7 +404,7 @@ public final class SingletonLambdas implements Lambda2 {
                 } else {
                     Text.showText("Тип метки", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer24, 6, 0, 131070);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 24:
                 ComposeSession composer25 = (ComposeSession) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer25.isSkipping()) {
@@ -414,7 +414,7 @@ public final class SingletonLambdas implements Lambda2 {
                     // labelled form.
                     Icon.showIcon(SearchIcons.searchIcon(), null, null, 0L, composer25, 48, 12);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 25:
                 ComposeSession composer26 = (ComposeSession) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer26.isSkipping()) {
@@ -422,7 +422,7 @@ public final class SingletonLambdas implements Lambda2 {
                 } else {
                     Text.showText("Описание (необязательно)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer26, 6, 0, 131070);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 26:
                 ComposeSession composer27 = (ComposeSession) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer27.isSkipping()) {
@@ -430,7 +430,7 @@ public final class SingletonLambdas implements Lambda2 {
                 } else {
                     Text.showText("Бренд", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer27, 6, 0, 131070);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 27:
                 ComposeSession composer28 = (ComposeSession) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer28.isSkipping()) {
@@ -438,7 +438,7 @@ public final class SingletonLambdas implements Lambda2 {
                 } else {
                     Text.showText("Например: Лукойл, Роснефть, Татнефть", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer28, 6, 0, 131070);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 28:
                 ComposeSession composer29 = (ComposeSession) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer29.isSkipping()) {
@@ -446,7 +446,7 @@ public final class SingletonLambdas implements Lambda2 {
                 } else {
                     Text.showText("Название", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer29, 6, 0, 131070);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             // Index 29 and any index not listed above land here, so an unexpected index shows this
             // text instead of failing.
             default:
@@ -456,7 +456,7 @@ public final class SingletonLambdas implements Lambda2 {
                 } else {
                     Text.showText("Адрес (необязательно)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer30, 6, 0, 131070);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 

@@ -1,8 +1,8 @@
 package app.map;
 
 import common.StateHelpers;
-import core.Unit;
-import functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import java.util.List;
 import androidx.compose.runtime.MutableState;
 import vehicle.ListingDefaults;

@@ -50,7 +50,7 @@ public final class StatusUpdateAction implements Function0<Unit> {
                 if (((MapUiState)viewModel.uiState.getValue()).isTracking) {
                     // The mask 3 leaves context and start at their defaults, so the coroutine runs
                     // in the view model scope and is cancelled with it.
-                    BuildersKt.launch$default(ViewModelKt.getViewModelScope(viewModel), (CoroutineContext)null, (CoroutineStart)null, (Function2)(new SyncPendingCoroutine(2, (Continuation)null)), 3, (Object)null);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (Function2)(new SyncPendingCoroutine(2, (Continuation)null)));
                 }
 
                 return unit;

@@ -18,6 +18,8 @@ import java.util.ArrayList;
 import java.util.HashMap;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class StyleLoadedCallback implements com.mapbox.mapboxsdk.maps.N_2 {
     public final Context context;
@@ -217,12 +219,12 @@ public final class StyleLoadedCallback implements com.mapbox.mapboxsdk.maps.N_2 
             myLocationLayer.d(transitionOptions);
             style.b(myLocationLayer);
             Log.d("MapScreen", "calling onMapReady");
-            p7.g0_2 mutableStateFlow = mapViewModel.loading;
+            MutableStateFlow mutableStateFlow = mapViewModel.loading;
             // The loading flag is set here, before the marker merge job is launched in the view
             // model's scope.
-            mutableStateFlow.g(null, bool);
+            mutableStateFlow.setValue(bool);
 
-            m7.z_2.x(androidx.lifecycle.M_2.i(mapViewModel), null, null, new MergeMarkersJob(mapViewModel, null), 3);
+            BuildersKt.launch(androidx.lifecycle.M_2.i(mapViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new MergeMarkersJob(mapViewModel, null));
 
             Log.d("MapScreen", "onMapReady called");
             // A result of 0 is treated as granted. Either fine or coarse permission is enough to

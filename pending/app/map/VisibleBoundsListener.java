@@ -7,6 +7,7 @@ import com.mapbox.mapboxsdk.geometry.LatLng;
 import com.mapbox.mapboxsdk.geometry.LatLngBounds;
 
 import java.util.ArrayList;
+import kotlinx.coroutines.BuildersKt;
 
 public final class VisibleBoundsListener implements com.mapbox.mapboxsdk.maps.D_2 {
     public final com.mapbox.mapboxsdk.maps.H_2 mapView;
@@ -113,7 +114,7 @@ public final class VisibleBoundsListener implements com.mapbox.mapboxsdk.maps.D_
                 || Math.abs(boundingBox.southWestLng - lngSW) > 0.01d
                 || Math.abs(boundingBox.northEastLat - latNE) > 0.01d
                 || Math.abs(boundingBox.northEastLng - lngNE) > 0.01d) {
-            m7.z_2.x(androidx.lifecycle.M_2.i(mapViewModel), null, null, new RefreshCoroutine(mapViewModel, null), 3);
+            BuildersKt.launch(androidx.lifecycle.M_2.i(mapViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new RefreshCoroutine(mapViewModel, null));
         }
     }
 }

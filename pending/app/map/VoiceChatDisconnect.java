@@ -8,6 +8,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import voice.VoiceSession;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 // Toggles the microphone: enables the local audio track when it was muted and
 // disables it otherwise, then flips isMuted in the UI state. Errors are ignored.
@@ -36,7 +37,7 @@ public final class VoiceChatDisconnect extends SuspendLambda implements Function
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        p7.g0_2 uiState = viewModel.uiState;
+        MutableStateFlow uiState = viewModel.uiState;
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         try {
@@ -71,7 +72,7 @@ public final class VoiceChatDisconnect extends SuspendLambda implements Function
             // Mask 4091 keeps every field of the current state except isMuted, so the placeholder
             // arguments are ignored.
             VoiceChatState updated = VoiceChatState.copy((VoiceChatState) uiState.getValue(), false, false, nowMuted, null, null, null, false, null, null, false, 0, false, 4091);
-            uiState.g(null, updated);
+            uiState.setValue(updated);
         } catch (Exception e) {
         }
         return Unit.INSTANCE;

@@ -17,6 +17,12 @@ import java.util.Collection;
 import java.util.Iterator;
 
 import javax.inject.Inject;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 @HiltViewModel
 public final class VoiceChatViewModel extends ViewModel {
@@ -24,10 +30,10 @@ public final class VoiceChatViewModel extends ViewModel {
     public Context context;
     public String roomName;
     public String displayName;
-    public m7.r0_2 retryJob;
-    public m7.r0_2 roomJob;
+    public Job retryJob;
+    public Job roomJob;
     public final ApiService apiService;
-    public final p7.g0_2 _uiState;
+    public final MutableStateFlow _uiState;
     public final app.route.flow.O_2 uiState;
     public final int maxRetries;
 
@@ -35,23 +41,23 @@ public final class VoiceChatViewModel extends ViewModel {
     public VoiceChatViewModel(ApiService apiService, TokenManager tokenManager) {
         super();
         this.apiService = apiService;
-        _uiState = p7.m.c(new VoiceChatState(null, null, 4095, false));
+        _uiState = StateFlowKt.MutableStateFlow(new VoiceChatState(null, null, 4095, false));
         uiState = new app.route.flow.O_2(_uiState);
         maxRetries = 3;
     }
 
     // Auto-reconnect with exponential backoff; after the last attempt the error is shown
     public static final void onRoomDisconnected(VoiceChatViewModel viewModel, String errorMessage) {
-        p7.g0_2 state = viewModel._uiState;
+        MutableStateFlow state = viewModel._uiState;
         int attempts = ((VoiceChatState) state.getValue()).reconnectAttempts;
         Context context = viewModel.context;
         String roomName = viewModel.roomName;
         String displayName = viewModel.displayName;
-        m7.k0_2 previousRetry = viewModel.retryJob;
+        Job previousRetry = viewModel.retryJob;
         if (previousRetry != null) {
             // Cancels any pending retry before deciding, so at most one reconnect job is ever
             // scheduled.
-            previousRetry.d(null);
+            previousRetry.cancel(null);
         }
         if (!((VoiceChatState) state.getValue()).isReconnecting && !((VoiceChatState) state.getValue()).isConnecting) {
             int maxRetries = viewModel.maxRetries;
@@ -60,18 +66,17 @@ public final class VoiceChatViewModel extends ViewModel {
             if (context != null && roomName != null && attempts < maxRetries) {
                 // The attempt counter is bumped before the delay starts, so the next disconnect
                 // sees the incremented value even if the retry never connects.
-                state.g(null,
+                state.setValue(
                         VoiceChatState.copy((VoiceChatState) state.getValue(), false, false, false, null, null, null, false,
                         null, null, true, attempts + 1, false, 2524));
                 // Delay doubles per attempt: attempts 0, 1, 2 wait 1000, 2000 and 4000 ms; with
                 // maxRetries 3 the longest wait is 4 s.
-                viewModel.retryJob = m7.z_2.x(ViewModelKt.getViewModelScope(viewModel), null, null,
-                        new ReconnectCoroutine((1 << attempts) * 1000L, viewModel, context, roomName, displayName, null), 3);
+                viewModel.retryJob = BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ReconnectCoroutine((1 << attempts) * 1000L, viewModel, context, roomName, displayName, null));
             } else {
                 // Tears down the room before publishing the final state so no stale room job keeps
                 // updating it.
                 viewModel.disconnectRoom();
-                state.g(null,
+                state.setValue(
                         new VoiceChatState(roomName == null ? ((VoiceChatState) state.getValue()).roomName : roomName,
                         attempts >= maxRetries
                         ? "Соединение потеряно. Повторите попытку."
@@ -86,12 +91,12 @@ public final class VoiceChatViewModel extends ViewModel {
      */
     public static final void updateParticipants(VoiceChatViewModel viewModel, z6.q0_2 room) {
         Iterable remoteParticipants = (Iterable) room.d().values();
-        ArrayList list = new ArrayList<>(N6.o_2.N(remoteParticipants, 10));
+        ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(remoteParticipants, 10));
         Iterator iterator = remoteParticipants.iterator();
         while (iterator.hasNext()) {
             B6.H_2 participant = (B6.M_2) iterator.next();
             String name = (String) participant.j.b(B6.H_2.r[4]);
-            if (name == null || j7.o_2.R0(name)) {
+            if (name == null || StringsKt.isBlank(name)) {
                 String identity = participant.c();
                 B6.r_2 wrapper = null;
                 if (identity != null) {
@@ -108,7 +113,7 @@ public final class VoiceChatViewModel extends ViewModel {
         } else {
             localName = null;
         }
-        if (localName == null || j7.o_2.R0(localName)) {
+        if (localName == null || StringsKt.isBlank(localName)) {
             String identity;
             if (localParticipant != null) {
                 identity = localParticipant.c();
@@ -132,14 +137,14 @@ public final class VoiceChatViewModel extends ViewModel {
                 localName = "Вы";
             }
         }
-        p7.g0_2 state = viewModel._uiState;
+        MutableStateFlow state = viewModel._uiState;
         state.g(null,
                 VoiceChatState.copy((VoiceChatState) state.getValue(), false, false, false, null,
                 N6.m.q0(list, (Collection) z2.G_2.y(localName)), null, false, null, null, false, 0, false, 4079));
     }
 
     public final void joinRoom(Context context, String roomName, String displayName, boolean isReconnect) {
-        p7.g0_2 state = this._uiState;
+        MutableStateFlow state = this._uiState;
         // Ignored while already connected or connecting, so repeated taps do not start parallel
         // joins.
         if (!((VoiceChatState) state.getValue()).isConnected && !((VoiceChatState) state.getValue()).isConnecting) {
@@ -149,9 +154,8 @@ public final class VoiceChatViewModel extends ViewModel {
             VoiceChatState newState = VoiceChatState.copy((VoiceChatState) state.getValue(), false, true, false, roomName,
                     null, null, false, null, null, false,
                     isReconnect ? ((VoiceChatState) state.getValue()).reconnectAttempts : 0, false, 981);
-            state.g(null, newState);
-            m7.z_2.x(ViewModelKt.getViewModelScope(this), null, null,
-                    new JoinRoomCoroutine(this, roomName, displayName, context, null), 3);
+            state.setValue(newState);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new JoinRoomCoroutine(this, roomName, displayName, context, null));
         }
     }
 
@@ -160,17 +164,17 @@ public final class VoiceChatViewModel extends ViewModel {
      * rejoin after the user left.
      */
     public final void leaveRoom() {
-        m7.k0_2 retry = retryJob;
+        Job retry = retryJob;
         if (retry != null) {
-            retry.d(null);
+            retry.cancel(null);
         }
         context = null;
         roomName = null;
         this.displayName = null;
         disconnectRoom();
         VoiceChatState newState = new VoiceChatState(null, null, 4095, false);
-        p7.g0_2 state = this._uiState;
-        state.g(null, newState);
+        MutableStateFlow state = this._uiState;
+        state.setValue(newState);
     }
 
     /**
@@ -178,9 +182,9 @@ public final class VoiceChatViewModel extends ViewModel {
      * close is swallowed and the room is still cleared.
      */
     public final void disconnectRoom() {
-        m7.k0_2 job = this.roomJob;
+        Job job = this.roomJob;
         if (job != null) {
-            job.d(null);
+            job.cancel(null);
         }
         this.roomJob = null;
         try {
@@ -195,20 +199,19 @@ public final class VoiceChatViewModel extends ViewModel {
 
     public final void toggleCamera() {
         Log.d("VoiceChatVM", "toggleCamera called; room=".concat(this.room != null ? "set" : "null"));
-        p7.g0_2 state = this._uiState;
+        MutableStateFlow state = this._uiState;
         // The flag flips even without a room, so the UI state can differ from what is actually
         // published.
         boolean enabled = !((VoiceChatState) state.getValue()).isCameraEnabled;
         VoiceChatState newState = VoiceChatState.copy((VoiceChatState) state.getValue(), false, false, false, null, null,
                 null, enabled, null, null, false, 0, false, 4031);
-        state.g(null, newState);
+        state.setValue(newState);
         z6.q0_2 currentRoom = this.room;
         if (currentRoom == null) {
             Log.w("VoiceChatVM", "room is null \u2014 camera flag flipped but track not published");
             return;
         }
-        m7.z_2.x(ViewModelKt.getViewModelScope(this), null, null,
-                new ToggleCameraCoroutine(enabled, currentRoom, this, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ToggleCameraCoroutine(enabled, currentRoom, this, null));
     }
 
     @Override

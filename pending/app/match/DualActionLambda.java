@@ -1,7 +1,7 @@
 package app.match;
 
-import M6.A_2;
-import Z6.e_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import app.transfer.ui.ComposeStateHelper;
 import app.transfer.ui.EmptyStateView;
@@ -10,7 +10,7 @@ import app.transfer.ui.EmptyStateView;
  * One callback type for two composables: mode 0 renders ComposeStateHelper, any other mode renders
  * EmptyStateView, both with the same text and icon.
  */
-public final class DualActionLambda implements e_2 {
+public final class DualActionLambda implements Function2 {
     public final int mode;
     public final String text;
     public final int iconRes;
@@ -33,13 +33,13 @@ public final class DualActionLambda implements e_2 {
                 // instead of skipping; the same holds in the default branch.
                 int changed = Y.d_2.c0(this.changedFlags | 1);
                 ComposeStateHelper.render(this.text, this.iconRes, composer, changed);
-                return A_2.a;
+                return Unit.INSTANCE;
             default:
                 Y.p_2 composer2 = (Y.p_2) obj;
                 ((Number) obj2).intValue();
                 int changed2 = Y.d_2.c0(this.changedFlags | 1);
                 EmptyStateView.render(this.text, this.iconRes, composer2, changed2);
-                return A_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

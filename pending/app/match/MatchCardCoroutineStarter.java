@@ -6,6 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * Launches the like coroutine for kind 0 and the pass coroutine for any other kind, both in the
@@ -48,12 +49,12 @@ public final class MatchCardCoroutineStarter implements Function0 {
         switch (kind) {
             case 0: {
                 CoroutineScope scope = this.scope;
-                m7.z_2.x(scope, null, null, new MatchCardLikeCoroutine(navigator, card, likeState, matchState, colors, scope, hostState, viewModel, null), 3);
+                BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new MatchCardLikeCoroutine(navigator, card, likeState, matchState, colors, scope, hostState, viewModel, null));
                 return Unit.INSTANCE;
             }
             default: {
                 CoroutineScope scope = this.scope;
-                m7.z_2.x(scope, null, null, new MatchCardPassCoroutine(navigator, card, likeState, matchState, colors, scope, hostState, viewModel, null), 3);
+                BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new MatchCardPassCoroutine(navigator, card, likeState, matchState, colors, scope, hostState, viewModel, null));
                 return Unit.INSTANCE;
             }
         }

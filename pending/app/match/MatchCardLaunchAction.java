@@ -6,6 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * Launches the quick like coroutine for kind 0 and the quick pass coroutine for any other kind.
@@ -41,12 +42,12 @@ public final class MatchCardLaunchAction implements Function0 {
         switch (kind) {
             case 0: {
                 MatchCardQuickLikeCoroutine job = new MatchCardQuickLikeCoroutine(navigator, viewModel, card, likeState, matchState, null);
-                m7.z_2.x(scope, null, null, job, 3);
+                BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, job);
                 return Unit.INSTANCE;
             }
             default: {
                 MatchCardQuickPassCoroutine job = new MatchCardQuickPassCoroutine(navigator, viewModel, card, likeState, matchState, null);
-                m7.z_2.x(scope, null, null, job, 3);
+                BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, job);
                 return Unit.INSTANCE;
             }
         }

@@ -27,12 +27,18 @@ import com.dalvarel.mobile.data.model.MotoClass;
 import com.dalvarel.mobile.data.model.RidingStyle;
 
 import java.util.Locale;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Composable body of a match card: avatar, gradient, swipe labels, then a column of name, age,
  * role, city, score, details, preferences, about text and bike photos.
  */
-public final class MatchFeedCardContent implements Z6.f_2 {
+public final class MatchFeedCardContent implements Function3 {
     public final MatchFeedCard card;
     public final float dragOffset;
     public final Y.W_2 photoCallbacks;
@@ -44,11 +50,11 @@ public final class MatchFeedCardContent implements Z6.f_2 {
     }
 
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         D.D_2 cardScope = (D.D_2) obj;
         Y.p_2 composer = (Y.p_2) obj2;
         int changed = ((Number) obj3).intValue();
-        a7.l_2.f(cardScope, "$this$Card");
+        Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         // Bits 0 and 4 of the changed mask equal to 16 mean nothing relevant changed; then the
         // whole body is skipped when the composer allows it.
         if ((changed & 17) != 16 || !composer.D()) {
@@ -77,7 +83,7 @@ public final class MatchFeedCardContent implements Z6.f_2 {
             J0.h_2 colorKey4 = J0.j_2.g;
             // The compound key is written only on first insertion or when the stored key differs
             // from the current one.
-            if (composer.O || !a7.l_2.a(composer.M(), Integer.valueOf(i))) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), Integer.valueOf(i))) {
                 w.a_2.j(i, composer, i, colorKey4);
             }
             J0.h_2 colorKey5 = J0.j_2.d;
@@ -86,7 +92,7 @@ public final class MatchFeedCardContent implements Z6.f_2 {
             UiHelpers.showCardAvatar(this.card, composer, (MatchFeedCard.$stable << 3) | 6);
             // Gradient overlay 140 high at the bottom of the box, from the first colour to 60%
             // alpha of the second, to keep the white text readable over the avatar.
-            D.t_2.a(androidx.compose.foundation.a_2.a(boxScope.a(c_2.f(c_2.d(companion, 1.0f), 140), k0.b_2.h), com.mapbox.mapboxsdk.location.d_2.g(N6.n_2.H(new r0.t_2[]{new r0.t_2(r0.t_2.g), new r0.t_2(r0.t_2.b(0.6f, r0.t_2.b))}))), composer, 0);
+            D.t_2.a(androidx.compose.foundation.a_2.a(boxScope.a(c_2.f(c_2.d(companion, 1.0f), 140), k0.b_2.h), com.mapbox.mapboxsdk.location.d_2.g(CollectionsKt.listOf(new r0.t_2[]{new r0.t_2(r0.t_2.g), new r0.t_2(r0.t_2.b(0.6f, r0.t_2.b))}))), composer, 0);
             // Each W/q(false) pair brackets a conditional group so the composer can match it
             // across recompositions; the group stays even when the label is skipped.
             composer.W(1277927567);
@@ -117,7 +123,7 @@ public final class MatchFeedCardContent implements Z6.f_2 {
             }
             Y.d_2.Y(composer, colorKey2, columnMeasurePolicy);
             Y.d_2.Y(composer, colorKey3, compositionScopeN2);
-            if (composer.O || !a7.l_2.a(composer.M(), Integer.valueOf(i2))) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), Integer.valueOf(i2))) {
                 w.a_2.j(i2, composer, i2, colorKey4);
             }
             Y.d_2.Y(composer, colorKey5, modifierD2);
@@ -135,7 +141,7 @@ public final class MatchFeedCardContent implements Z6.f_2 {
             }
             Y.d_2.Y(composer, colorKey2, measurePolicyB);
             Y.d_2.Y(composer, colorKey3, compositionScopeN3);
-            if (composer.O || !a7.l_2.a(composer.M(), Integer.valueOf(i3))) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), Integer.valueOf(i3))) {
                 w.a_2.j(i3, composer, i3, colorKey4);
             }
             Y.d_2.Y(composer, colorKey5, modifierD3);
@@ -178,7 +184,7 @@ public final class MatchFeedCardContent implements Z6.f_2 {
             }
             Y.d_2.Y(composer, colorKey2, measurePolicyB2);
             Y.d_2.Y(composer, colorKey3, compositionScopeN4);
-            if (composer.O || !a7.l_2.a(composer.M(), Integer.valueOf(i4))) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), Integer.valueOf(i4))) {
                 w.a_2.j(i4, composer, i4, colorKey4);
             }
             Y.d_2.Y(composer, colorKey5, modifierD4);
@@ -210,7 +216,7 @@ public final class MatchFeedCardContent implements Z6.f_2 {
             // on the device language.
             if (gender != null) {
                 lowerCase = gender.toLowerCase(Locale.ROOT);
-                a7.l_2.e(lowerCase, "toLowerCase(...)");
+                Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
             } else {
                 lowerCase = null;
             }
@@ -272,7 +278,7 @@ public final class MatchFeedCardContent implements Z6.f_2 {
                         break;
                     }
                     matchedClass = motoClasses[i5];
-                    if (a7.l_2.a(matchedClass.getValue(), motoClass)) {
+                    if (Intrinsics.areEqual(matchedClass.getValue(), motoClass)) {
                         break;
                     }
                     i5++;
@@ -294,7 +300,7 @@ public final class MatchFeedCardContent implements Z6.f_2 {
                         break;
                     }
                     matchedStyle = ridingStyles[i6];
-                    if (a7.l_2.a(matchedStyle.getValue(), ridingStyle)) {
+                    if (Intrinsics.areEqual(matchedStyle.getValue(), ridingStyle)) {
                         break;
                     }
                     i6++;
@@ -309,7 +315,7 @@ public final class MatchFeedCardContent implements Z6.f_2 {
             // the spacer is skipped too.
             if (!detailList.isEmpty()) {
                 D.e_2.b(composer, c_2.f(companion, 6));
-                String detailsText = N6.m.k0(detailList, " • ", null, null, null, 62);
+                String detailsText = CollectionsKt.joinToString(detailList, " • ", "", "", -1, "...", null);
                 S0.J_2 detailsStyle = ((s6_2) composer.l(t6_2.a)).l;
                 l6_2.b(detailsText, null, r0.t_2.b(0.9f, r0.t_2.d), 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, detailsStyle, composer, 384, 3120, 55290);
             }
@@ -320,7 +326,7 @@ public final class MatchFeedCardContent implements Z6.f_2 {
             }
             if (this.card.getRulesOnly()) {
                 // The wording for the rules flag depends on whether the role is exactly "pilot".
-                preferences.add(a7.l_2.a(this.card.getRole(), "pilot") ? "Только по правилам" : "Правила знаю, согласна");
+                preferences.add(Intrinsics.areEqual(this.card.getRole(), "pilot") ? "Только по правилам" : "Правила знаю, согласна");
             }
             if (this.card.getPaidRides()) {
                 preferences.add("Платные поездки");
@@ -343,7 +349,7 @@ public final class MatchFeedCardContent implements Z6.f_2 {
             String aboutMe = this.card.getAboutMe();
             // Null, empty or blank about text is treated as absent, so no empty block or spacer
             // appears.
-            if (aboutMe == null || j7.o_2.R0(aboutMe)) {
+            if (aboutMe == null || StringsKt.isBlank(aboutMe)) {
                 aboutMe = null;
             }
             composer.W(1472898911);
@@ -376,7 +382,7 @@ public final class MatchFeedCardContent implements Z6.f_2 {
                 }
                 Y.d_2.Y(composer, colorKey2, measurePolicyB3);
                 Y.d_2.Y(composer, colorKey3, compositionScopeN5);
-                if (composer.O || !a7.l_2.a(composer.M(), Integer.valueOf(i7))) {
+                if (composer.O || !Intrinsics.areEqual(composer.M(), Integer.valueOf(i7))) {
                     w.a_2.j(i7, composer, i7, colorKey4);
                 }
                 Y.d_2.Y(composer, colorKey5, modifierD5);
@@ -391,7 +397,7 @@ public final class MatchFeedCardContent implements Z6.f_2 {
                         onPhotoClick = new DeferredAction(matchBikePhoto, 25, this.photoCallbacks);
                         composer.g0(onPhotoClick);
                     }
-                    Z6.a_2 photoAction = (Z6.a_2) onPhotoClick;
+                    Function0 photoAction = (Function0) onPhotoClick;
                     composer.q(false);
                     UiHelpers.showBikePhoto(matchBikePhoto, null, photoAction, composer, 0);
                 }
@@ -404,6 +410,6 @@ public final class MatchFeedCardContent implements Z6.f_2 {
             // Nothing changed and skipping is allowed, so the previous output is reused.
             composer.Q();
         }
-        return M6.A_2.a;
+        return Unit.INSTANCE;
     }
 }

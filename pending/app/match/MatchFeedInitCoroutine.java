@@ -7,6 +7,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
 
 /**
  * One-time start-up job that loads the profile, then the first feed page.
@@ -37,7 +38,7 @@ public final class MatchFeedInitCoroutine extends SuspendLambda implements Funct
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows the failure when the resumed result holds one.
-        B0.d_2.K(obj);
+        ResultKt.throwOnFailure(obj);
         MatchFeedViewModel viewModel = this.viewModel;
         viewModel.loadProfile();
         // With mask 3 the refresh flag falls back to false, so this continues from the stored page

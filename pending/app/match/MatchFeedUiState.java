@@ -2,6 +2,8 @@ package app.match;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable state of the match feed: loaded cards, paging position, loading flags and an optional
@@ -18,11 +20,11 @@ public final class MatchFeedUiState {
     public MatchFeedUiState(List list, int i, int i2, int i3) {
         // Bits of the last argument select defaults: 1 gives an empty list, 2 gives page 1, 4
         // gives 0 total pages; flags start false and error null.
-        this((i3 & 1) != 0 ? N6.v_2.a : list, (i3 & 2) != 0 ? 1 : i, (i3 & 4) != 0 ? 0 : i2, false, false, null);
+        this((i3 & 1) != 0 ? EmptyList.INSTANCE : list, (i3 & 2) != 0 ? 1 : i, (i3 & 4) != 0 ? 0 : i2, false, false, null);
     }
 
     public MatchFeedUiState(List cards, int currentPage, int totalPages, boolean isLoading, boolean isLoadingMore, String error) {
-        a7.l_2.f(cards, "cards");
+        Intrinsics.checkNotNullParameter(cards, "cards");
         this.cards = cards;
         this.currentPage = currentPage;
         this.totalPages = totalPages;
@@ -53,7 +55,7 @@ public final class MatchFeedUiState {
         matchFeedUiState.getClass();
         // With bit 1 clear, a null list argument fails this check instead of producing a state
         // with no cards.
-        a7.l_2.f(list, "cards");
+        Intrinsics.checkNotNullParameter(list, "cards");
         return new MatchFeedUiState(list, i2, i3, loading, loadingMore, error);
     }
 
@@ -65,7 +67,7 @@ public final class MatchFeedUiState {
             return false;
         }
         MatchFeedUiState matchFeedUiState = (MatchFeedUiState) obj;
-        return a7.l_2.a(this.cards, matchFeedUiState.cards) && this.currentPage == matchFeedUiState.currentPage && this.totalPages == matchFeedUiState.totalPages && this.isLoading == matchFeedUiState.isLoading && this.isLoadingMore == matchFeedUiState.isLoadingMore && a7.l_2.a(this.error, matchFeedUiState.error);
+        return Intrinsics.areEqual(this.cards, matchFeedUiState.cards) && this.currentPage == matchFeedUiState.currentPage && this.totalPages == matchFeedUiState.totalPages && this.isLoading == matchFeedUiState.isLoading && this.isLoadingMore == matchFeedUiState.isLoadingMore && Intrinsics.areEqual(this.error, matchFeedUiState.error);
     }
 
     /**

@@ -25,6 +25,7 @@ import kotlinx.coroutines.flow.SharedFlow;
 import kotlinx.coroutines.flow.SharedFlowKt;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * Holds the match feed, riding profile and likes list as separate state flows, and exposes
@@ -88,7 +89,7 @@ public final class MatchFeedViewModel extends ViewModel {
         if (!refresh) {
             page = current.currentPage;
         }
-        m7.z_2.x(ViewModelKt.getViewModelScope(this), null, null, new LoadMatchFeedContinuation(this, page, cityId, refresh, current, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new LoadMatchFeedContinuation(this, page, cityId, refresh, current, null));
     }
 
     /**
@@ -112,7 +113,7 @@ public final class MatchFeedViewModel extends ViewModel {
             return;
         }
         this._profileState.setValue(MatchProfileUiState.copy$default(current, true, false, null, 5));
-        m7.z_2.x(ViewModelKt.getViewModelScope(this), null, null, new LoadMatchProfileJob(this, current, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new LoadMatchProfileJob(this, current, null));
     }
 
     /**
@@ -124,7 +125,7 @@ public final class MatchFeedViewModel extends ViewModel {
             return;
         }
         this._likesState.setValue(MatchListUiState.copy$default(current, null, true, false, null, 7));
-        m7.z_2.x(ViewModelKt.getViewModelScope(this), null, null, new LoadMatchesContinuation(this, 1, current, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new LoadMatchesContinuation(this, 1, current, null));
     }
 
     /**

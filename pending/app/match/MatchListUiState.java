@@ -2,6 +2,8 @@ package app.match;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable state of the match list: loaded matches, paging position, loading flags and an
@@ -18,11 +20,11 @@ public final class MatchListUiState {
     public MatchListUiState(List list, int i, int i2, int i3) {
         // Bits of the last argument select defaults: 1 gives an empty list, 2 gives page 1, 4
         // gives 0 total pages; flags start false and error null.
-        this((i3 & 1) != 0 ? N6.v_2.a : list, (i3 & 2) != 0 ? 1 : i, (i3 & 4) != 0 ? 0 : i2, false, false, null);
+        this((i3 & 1) != 0 ? EmptyList.INSTANCE : list, (i3 & 2) != 0 ? 1 : i, (i3 & 4) != 0 ? 0 : i2, false, false, null);
     }
 
     public MatchListUiState(List matches, int currentPage, int totalPages, boolean isLoading, boolean isLoadingMore, String error) {
-        a7.l_2.f(matches, "matches");
+        Intrinsics.checkNotNullParameter(matches, "matches");
         this.matches = matches;
         this.currentPage = currentPage;
         this.totalPages = totalPages;
@@ -53,7 +55,7 @@ public final class MatchListUiState {
         matchListUiState.getClass();
         // With bit 1 clear, a null list argument fails this check instead of producing a state
         // with no matches.
-        a7.l_2.f(list, "matches");
+        Intrinsics.checkNotNullParameter(list, "matches");
         return new MatchListUiState(list, i2, i3, loading, loadingMore, error);
     }
 
@@ -65,7 +67,7 @@ public final class MatchListUiState {
             return false;
         }
         MatchListUiState matchListUiState = (MatchListUiState) obj;
-        return a7.l_2.a(this.matches, matchListUiState.matches) && this.currentPage == matchListUiState.currentPage && this.totalPages == matchListUiState.totalPages && this.isLoading == matchListUiState.isLoading && this.isLoadingMore == matchListUiState.isLoadingMore && a7.l_2.a(this.error, matchListUiState.error);
+        return Intrinsics.areEqual(this.matches, matchListUiState.matches) && this.currentPage == matchListUiState.currentPage && this.totalPages == matchListUiState.totalPages && this.isLoading == matchListUiState.isLoading && this.isLoadingMore == matchListUiState.isLoadingMore && Intrinsics.areEqual(this.error, matchListUiState.error);
     }
 
     /**

@@ -11,6 +11,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Save handler for the profile form. It builds the form state from every field, validates it, and
@@ -70,7 +73,7 @@ public final class MatchProfileSaveAction implements Function0 {
         // Any validation message stops the save, and all the messages are shown together as one
         // newline-joined error.
         if (!listValidate.isEmpty()) {
-            this.errorState.setValue(N6.m.k0(listValidate, "\n", null, null, null, 62));
+            this.errorState.setValue(CollectionsKt.joinToString(listValidate, "\n", "", "", -1, "...", null));
             return Unit.INSTANCE;
         }
         // Clears any earlier error before the request is sent, so a stale message is not shown
@@ -78,13 +81,13 @@ public final class MatchProfileSaveAction implements Function0 {
         this.errorState.setValue(null);
         MatchUpsertProfileRequest request = formState.toRequest();
         MatchFeedViewModel matchFeedViewModel = this.viewModel;
-        p7.g0_2 profileFlow = matchFeedViewModel.profileState;
+        MutableStateFlow profileFlow = matchFeedViewModel.profileState;
         // Keeps the state from before saving so the job can restore it or compare against it.
         MatchProfileUiState currentState = (MatchProfileUiState) profileFlow.getValue();
         // Mask 3 keeps the loading flag and sets saving to true. The error is replaced with null,
         // so the UI shows saving before the network call starts.
-        profileFlow.g(null, MatchProfileUiState.copy$default(currentState, false, true, null, 3));
-        m7.z_2.x(ViewModelKt.getViewModelScope(matchFeedViewModel), null, null, new UpsertMatchProfileJob(matchFeedViewModel, request, currentState, null), 3);
+        profileFlow.setValue(MatchProfileUiState.copy$default(currentState, false, true, null, 3));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(matchFeedViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new UpsertMatchProfileJob(matchFeedViewModel, request, currentState, null));
         return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.match;
 
-import M6.A_2;
-import Z6.e_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import D0.r_2;
 
@@ -11,12 +11,12 @@ import q0.c_2;
  * Wraps a two-argument callback so each pointer change is consumed and its position shifted by a
  * fixed offset before being passed on.
  */
-public final class OffsetAction implements e_2 {
-    public final e_2 delegate;
+public final class OffsetAction implements Function2 {
+    public final Function2 delegate;
     public final float offsetX;
     public final float offsetY;
 
-    public OffsetAction(e_2 function2, float f, float f2) {
+    public OffsetAction(Function2 function2, float f, float f2) {
         this.delegate = function2;
         this.offsetX = f;
         this.offsetY = f2;
@@ -32,6 +32,6 @@ public final class OffsetAction implements e_2 {
         float x = c_2.e(position) + this.offsetX;
         float y = c_2.f(position) + this.offsetY;
         this.delegate.invoke(Float.valueOf(x), Float.valueOf(y));
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

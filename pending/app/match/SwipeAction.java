@@ -1,21 +1,21 @@
 package app.match;
 
-import M6.A_2;
-import Z6.a_2;
-import Z6.e_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Runs when a drag ends: a completed swipe calls one of the two callbacks, a short drag calls the
  * settle callback with both offsets zero.
  */
-public final class SwipeAction implements a_2 {
+public final class SwipeAction implements Function0 {
     public final float dragDistance;
     public final float width;
-    public final a_2 onSwipeRight;
-    public final a_2 onSwipeLeft;
-    public final e_2 onSwipeSettle;
+    public final Function0 onSwipeRight;
+    public final Function0 onSwipeLeft;
+    public final Function2 onSwipeSettle;
 
-    public SwipeAction(float f, float f2, a_2 function0, a_2 function02, e_2 function2) {
+    public SwipeAction(float f, float f2, Function0 function0, Function0 function02, Function2 function2) {
         this.dragDistance = f;
         this.width = f2;
         this.onSwipeRight = function0;
@@ -37,6 +37,6 @@ public final class SwipeAction implements a_2 {
         } else {
             this.onSwipeSettle.invoke(valueOf, valueOf);
         }
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.notifications;
 
 import com.dalvarel.mobile.data.model.NotificationResponse;
 
-import coroutines.CoroutineLauncher;
+import kotlinx.coroutines.BuildersKt;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -46,7 +46,7 @@ public final class SwipeToDismissHandler implements Function1 {
                 StateMap actionMap = this.$actionMap;
                 NotificationResponse notificationResponse2 = this.$notification;
                 DeleteNotification deleteNotification = new DeleteNotification(snackbarState, actionMap, notificationResponse2, notificationActionViewModel, null);
-                CoroutineLauncher.launch(this.$scope, null, null, deleteNotification, 3);
+                BuildersKt.launch(this.$scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, deleteNotification);
             }
             // True lets the box settle dismissed even on repeats; any other direction returns
             // false and snaps back.

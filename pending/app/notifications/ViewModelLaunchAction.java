@@ -2,7 +2,7 @@ package app.notifications;
 
 import androidx.lifecycle.ViewModelKt;
 
-import coroutines.CoroutineLauncher;
+import kotlinx.coroutines.BuildersKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -27,11 +27,11 @@ public final class ViewModelLaunchAction implements Function0 {
                 NotificationActionViewModel notificationActionViewModel = this.viewModel;
                 // The final 3 is passed unchanged to CoroutineLauncher.launch, with the two nulls
                 // before it.
-                CoroutineLauncher.launch(ViewModelKt.getViewModelScope(notificationActionViewModel), null, null, new ClearNotificationCount(notificationActionViewModel, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(notificationActionViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ClearNotificationCount(notificationActionViewModel, null));
                 return Unit.INSTANCE;
             case 1:
                 NotificationActionViewModel notificationActionViewModel2 = this.viewModel;
-                CoroutineLauncher.launch(ViewModelKt.getViewModelScope(notificationActionViewModel2), null, null, new MarkAllNotificationsRead(notificationActionViewModel2, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(notificationActionViewModel2), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new MarkAllNotificationsRead(notificationActionViewModel2, null));
                 return Unit.INSTANCE;
             default:
                 this.viewModel.refresh();

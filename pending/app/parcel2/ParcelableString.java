@@ -1,6 +1,6 @@
 package app.parcel2;
 
-import a7.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -24,7 +24,7 @@ public final class ParcelableString implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel parcel, int i10) {
-        l_2.f(parcel, "parcel");
+        Intrinsics.checkNotNullParameter(parcel, "parcel");
         // May write null; the creator turns that into an empty string on read.
         parcel.writeString(this.value);
     }

@@ -84,14 +84,14 @@ public final class ActionDispatcher implements Function0 {
                 String replyId = ((PlaceResponse) payload).getId();
                 FriendsClickHandler target = (FriendsClickHandler) this.target;
                 Intrinsics.checkNotNullParameter(replyId, "placeId");
-                BuildersKt.launch$default(ViewModelKt.getViewModelScope(target), null, null, new ActionCallback(target, replyId, null), 3, null);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(target), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ActionCallback(target, replyId, null));
                 return Unit.INSTANCE;
             }
             case 1: {
                 UserSettingsViewModel target = (UserSettingsViewModel) this.target;
                 Context context = (Context) payload;
                 Intrinsics.checkNotNullParameter(context, "context");
-                BuildersKt.launch$default(ViewModelKt.getViewModelScope(target), null, null, new PlaceNavigationAction(target, context, null), 3, null);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(target), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new PlaceNavigationAction(target, context, null));
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -103,7 +103,7 @@ public final class ActionDispatcher implements Function0 {
             case 3: {
                 ProfileViewModel target = (ProfileViewModel) this.target;
                 String userId = (String) payload;
-                BuildersKt.launch$default(ViewModelKt.getViewModelScope(target), null, null, new SendFriendRequestJob(target, userId, null), 3, null);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(target), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SendFriendRequestJob(target, userId, null));
                 return Unit.INSTANCE;
             }
             case 4: {
@@ -112,7 +112,7 @@ public final class ActionDispatcher implements Function0 {
                 if (queryId != null) {
                     long route = queryId.longValue();
                     ProfileViewModel viewModel = (ProfileViewModel) payload;
-                    BuildersKt.launch$default(ViewModelKt.getViewModelScope(viewModel), null, null, new PlaceQueryAction(viewModel, route, null), 3, null);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new PlaceQueryAction(viewModel, route, null));
                 }
                 return Unit.INSTANCE;
             }
@@ -188,7 +188,7 @@ public final class ActionDispatcher implements Function0 {
                 Intrinsics.checkNotNullParameter(context, "context");
                 RouteDetailResponse name = ((RouteDetailState) target.uiState.getValue()).route;
                 if (name != null) {
-                    BuildersKt.launch$default(ViewModelKt.getViewModelScope(target), null, null, new GpxExporter(target, name, context, null), 3, null);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(target), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new GpxExporter(target, name, context, null));
                 }
                 return Unit.INSTANCE;
             }

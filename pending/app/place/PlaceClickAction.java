@@ -1,8 +1,8 @@
 package app.place;
 
 import com.dalvarel.mobile.data.model.PlaceResponse;
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 /**
@@ -18,7 +18,7 @@ public final class PlaceClickAction implements Function0 {
         this.place = place;
     }
 
-    @Override // functions.Function0
+    @Override // Function0
     public final Object invoke() {
         switch (this.variant) {
             case 0:

@@ -2,8 +2,8 @@ package app.place;
 
 import app.transfer.ui.EmptyStateView;
 import com.dalvarel.mobile.data.model.PlaceResponse;
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import runtime.ComposeUpdater;
 import runtime.Composer;
@@ -25,7 +25,7 @@ public final class PlaceTileContent implements Function2 {
         this.flags = flags;
     }
 
-    @Override // functions.Function2
+    @Override // Function2
     public final Object invoke(Object composerObj, Object changedObj) {
         Composer composer = (Composer) composerObj;
         ((Integer) changedObj).intValue();

@@ -2,7 +2,7 @@ package app.place;
 
 import data.flow.ComposeHashing;
 import helpers.ComposeHelpers;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 

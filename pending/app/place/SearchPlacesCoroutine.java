@@ -4,8 +4,8 @@ import androidx.lifecycle.ViewModelKt;
 
 import common.CommonHelpers;
 
-import coroutines.CoroutineLauncher;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -44,7 +44,7 @@ public final class SearchPlacesCoroutine extends SuspendLambda implements Functi
         // A failure passed in when resuming is thrown here before any work begins.
         CommonHelpers.throwOnFailure(obj);
         // Start the search as a new job in the view model's scope
-        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this.this$0), null, null, new PlaceSearchJob(this.this$0, this.$query, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this.this$0), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new PlaceSearchJob(this.this$0, this.$query, null));
         return Unit.INSTANCE;
     }
 }

@@ -4,12 +4,15 @@ import U.l6_2;
 import androidx.compose.foundation.layout.a_2;
 import androidx.compose.foundation.layout.c_2;
 import com.dalvarel.mobile.data.model.DisplayedAchievementInfo;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable row showing an achievement icon and name, structured like the badge row; kind 0 keeps
  * the default text color for the name, while every other value uses a theme color.
  */
-public final class AchievementItem implements Z6.e_2 {
+public final class AchievementItem implements Function2 {
     public final int kind;
     public final DisplayedAchievementInfo achievement;
 
@@ -43,7 +46,7 @@ public final class AchievementItem implements Z6.e_2 {
                     Y.d_2.Y(composer, J0.j_2.f, rowPolicy);
                     Y.d_2.Y(composer, J0.j_2.e, locals);
                     J0.h_2 composeLayoutKey = J0.j_2.g;
-                    if (composer.O || !a7.l_2.a(composer.M(), Integer.valueOf(keyHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.M(), Integer.valueOf(keyHash))) {
                         w.a_2.j(keyHash, composer, keyHash, composeLayoutKey);
                     }
                     Y.d_2.Y(composer, J0.j_2.d, materialized);
@@ -71,7 +74,7 @@ public final class AchievementItem implements Z6.e_2 {
                 } else {
                     composer.Q();
                 }
-                return M6.A_2.a;
+                return Unit.INSTANCE;
             default:
                 Y.p_2 composer2 = (Y.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer2.D()) {
@@ -90,7 +93,7 @@ public final class AchievementItem implements Z6.e_2 {
                     Y.d_2.Y(composer2, J0.j_2.f, rowPolicy2);
                     Y.d_2.Y(composer2, J0.j_2.e, locals2);
                     J0.h_2 composeLayoutKey2 = J0.j_2.g;
-                    if (composer2.O || !a7.l_2.a(composer2.M(), Integer.valueOf(keyHash2))) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.M(), Integer.valueOf(keyHash2))) {
                         w.a_2.j(keyHash2, composer2, keyHash2, composeLayoutKey2);
                     }
                     Y.d_2.Y(composer2, J0.j_2.d, materialized2);
@@ -112,7 +115,7 @@ public final class AchievementItem implements Z6.e_2 {
                 } else {
                     composer2.Q();
                 }
-                return M6.A_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

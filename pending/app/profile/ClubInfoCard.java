@@ -7,12 +7,15 @@ import androidx.compose.foundation.layout.c_2;
 import app.club.CardContentLambda2;
 import com.dalvarel.mobile.data.model.MotoClubInfo;
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable body for a club membership card; kind selects one of two layouts that share the
  * avatar, name and role lines but differ in avatar size, label source and fallbacks.
  */
-public final class ClubInfoCard implements Z6.f_2 {
+public final class ClubInfoCard implements Function3 {
     public final int kind;
     public final MotoClubInfo club;
 
@@ -22,7 +25,7 @@ public final class ClubInfoCard implements Z6.f_2 {
     }
 
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         // Only kind 0 takes the first branch; every other value, not just 1, falls through to the
         // second layout.
         switch (this.kind) {
@@ -52,7 +55,7 @@ public final class ClubInfoCard implements Z6.f_2 {
                     J0.h_2 composeLayoutKey = J0.j_2.g;
                     // The key hash is written only on insert or when the stored value differs, so
                     // recomposition with an unchanged hash does no write.
-                    if (composer.O || !a7.l_2.a(composer.M(), Integer.valueOf(keyHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.M(), Integer.valueOf(keyHash))) {
                         w.a_2.j(keyHash, composer, keyHash, composeLayoutKey);
                     }
                     J0.h_2 composeLayoutKey2 = J0.j_2.d;
@@ -88,7 +91,7 @@ public final class ClubInfoCard implements Z6.f_2 {
                     }
                     Y.d_2.Y(composer, J0.j_2.f, columnPolicy);
                     Y.d_2.Y(composer, J0.j_2.e, locals2);
-                    if (composer.O || !a7.l_2.a(composer.M(), Integer.valueOf(keyHash2))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.M(), Integer.valueOf(keyHash2))) {
                         w.a_2.j(keyHash2, composer, keyHash2, composeLayoutKey);
                     }
                     Y.d_2.Y(composer, composeLayoutKey2, materialized2);
@@ -104,7 +107,7 @@ public final class ClubInfoCard implements Z6.f_2 {
                     }
                     Y.d_2.Y(composer, J0.j_2.f, innerRowPolicy);
                     Y.d_2.Y(composer, J0.j_2.e, locals3);
-                    if (composer.O || !a7.l_2.a(composer.M(), Integer.valueOf(keyHash3))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.M(), Integer.valueOf(keyHash3))) {
                         w.a_2.j(keyHash3, composer, keyHash3, composeLayoutKey);
                     }
                     Y.d_2.Y(composer, composeLayoutKey2, materialized3);
@@ -160,11 +163,11 @@ public final class ClubInfoCard implements Z6.f_2 {
                     // Closes the remaining open groups and nodes for the column and outer row in
                     // one call; the argument order must match the nesting opened above.
                     B0.a_2.v(composer, false, true, true);
-                    return M6.A_2.a;
+                    return Unit.INSTANCE;
                 }
                 // Skip path: tells the composer to reuse everything from the last composition.
                 composer.Q();
-                return M6.A_2.a;
+                return Unit.INSTANCE;
             default:
                 Y.p_2 composer2 = (Y.p_2) obj2;
                 int changed2 = ((Number) obj3).intValue();
@@ -186,7 +189,7 @@ public final class ClubInfoCard implements Z6.f_2 {
                     Y.d_2.Y(composer2, J0.j_2.f, rowPolicy2);
                     Y.d_2.Y(composer2, J0.j_2.e, locals4);
                     J0.h_2 composeLayoutKey3 = J0.j_2.g;
-                    if (composer2.O || !a7.l_2.a(composer2.M(), Integer.valueOf(keyHash4))) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.M(), Integer.valueOf(keyHash4))) {
                         w.a_2.j(keyHash4, composer2, keyHash4, composeLayoutKey3);
                     }
                     J0.h_2 composeLayoutKey4 = J0.j_2.d;
@@ -215,7 +218,7 @@ public final class ClubInfoCard implements Z6.f_2 {
                     }
                     Y.d_2.Y(composer2, J0.j_2.f, columnPolicy2);
                     Y.d_2.Y(composer2, J0.j_2.e, locals5);
-                    if (composer2.O || !a7.l_2.a(composer2.M(), Integer.valueOf(keyHash5))) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.M(), Integer.valueOf(keyHash5))) {
                         w.a_2.j(keyHash5, composer2, keyHash5, composeLayoutKey3);
                     }
                     Y.d_2.Y(composer2, composeLayoutKey4, materialized5);
@@ -291,10 +294,10 @@ public final class ClubInfoCard implements Z6.f_2 {
                     // Two closes end the column and then the outer row opened above.
                     composer2.q(true);
                     composer2.q(true);
-                    return M6.A_2.a;
+                    return Unit.INSTANCE;
                 }
                 composer2.Q();
-                return M6.A_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -2,12 +2,15 @@ package app.profile;
 
 import U.l6_2;
 import com.dalvarel.mobile.data.model.ProfileResponse;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Card body listing the profile's contact fields under a heading. Variant 0 draws rows with
  * ProfileComposables.InfoRow, and any other value uses the other row composable.
  */
-public final class ContactsCardContent implements Z6.f_2 {
+public final class ContactsCardContent implements Function3 {
     public final int variant;
     public final ProfileResponse $profile;
 
@@ -17,14 +20,14 @@ public final class ContactsCardContent implements Z6.f_2 {
     }
 
     @Override
-    public final Object c(Object receiver, Object composerArg, Object changedArg) {
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         int i = this.variant;
         // Any value other than 0 takes the else branch.
         if (i == 0) {
             D.D_2 cardScope = (D.D_2) receiver;
             Y.p_2 composer = (Y.p_2) composerArg;
             int changed = ((Number) changedArg).intValue();
-            a7.l_2.f(cardScope, "$this$Card");
+            Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
             if ((changed & 17) == 16 && composer.D()) {
                 composer.Q();
             } else {
@@ -45,7 +48,7 @@ public final class ContactsCardContent implements Z6.f_2 {
                 Y.d_2.Y(composer, J0.j_2.f, columnPolicy);
                 Y.d_2.Y(composer, J0.j_2.e, locals);
                 J0.h_2 setKeyHash = J0.j_2.g;
-                if (composer.O || !a7.l_2.a(composer.M(), Integer.valueOf(keyHash))) {
+                if (composer.O || !Intrinsics.areEqual(composer.M(), Integer.valueOf(keyHash))) {
                     w.a_2.j(keyHash, composer, keyHash, setKeyHash);
                 }
                 Y.d_2.Y(composer, J0.j_2.d, materialized);
@@ -92,7 +95,7 @@ public final class ContactsCardContent implements Z6.f_2 {
             D.D_2 cardScope2 = (D.D_2) receiver;
             Y.p_2 composer2 = (Y.p_2) composerArg;
             int changed2 = ((Number) changedArg).intValue();
-            a7.l_2.f(cardScope2, "$this$Card");
+            Intrinsics.checkNotNullParameter(cardScope2, "$this$Card");
             if ((changed2 & 17) == 16 && composer2.D()) {
                 composer2.Q();
             } else {
@@ -112,7 +115,7 @@ public final class ContactsCardContent implements Z6.f_2 {
                 Y.d_2.Y(composer2, J0.j_2.f, columnPolicy2);
                 Y.d_2.Y(composer2, J0.j_2.e, locals2);
                 J0.h_2 setKeyHash2 = J0.j_2.g;
-                if (composer2.O || !a7.l_2.a(composer2.M(), Integer.valueOf(keyHash2))) {
+                if (composer2.O || !Intrinsics.areEqual(composer2.M(), Integer.valueOf(keyHash2))) {
                     w.a_2.j(keyHash2, composer2, keyHash2, setKeyHash2);
                 }
                 Y.d_2.Y(composer2, J0.j_2.d, materialized2);
@@ -150,6 +153,6 @@ public final class ContactsCardContent implements Z6.f_2 {
                 composer2.q(true);
             }
         }
-        return M6.A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,6 +10,8 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LazyRowContent implements Function1 {
     public final boolean expanded;
@@ -29,10 +31,10 @@ public final class LazyRowContent implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         E.j_2 lazyListScope = (E.j_2) obj;
-        a7.l_2.f(lazyListScope, "$this$LazyRow");
+        Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyRow");
         // At most five albums are shown; an empty list gives zero items. The snapshot is taken
         // once, so the item count and both item lambdas read the same list.
-        List visibleAlbums = N6.m.v0((Iterable) ((UserProfileUiState) this.state.getValue()).albums, 5);
+        List visibleAlbums = CollectionsKt.take((Iterable) ((UserProfileUiState) this.state.getValue()).albums, 5);
         ListItemGetter listItemGetter = new ListItemGetter(visibleAlbums, 18);
         ResponseItemContent responseItemContent = new ResponseItemContent(visibleAlbums, 10, this.onSeeAll);
         // The item and getter lambdas close over the capped list, so their index range always

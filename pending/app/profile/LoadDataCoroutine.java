@@ -6,6 +6,8 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * Starts the two loads side by side and returns without waiting for either.
@@ -37,11 +39,11 @@ public final class LoadDataCoroutine extends SuspendLambda implements Function2 
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        B0.d_2.K(obj);
+        ResultKt.throwOnFailure(obj);
         // Each loader is launched on the ViewModel scope, not inside this coroutine, so they
         // outlive it and fail or get cancelled independently of each other.
-        m7.z_2.x(androidx.lifecycle.M_2.i(this.viewModel), null, null, new ProfileDataLoader(this.viewModel, this.searchQuery, null), 3);
-        m7.z_2.x(androidx.lifecycle.M_2.i(this.viewModel), null, null, new WallPostsLoader(this.viewModel, this.searchQuery, null), 3);
+        BuildersKt.launch(androidx.lifecycle.M_2.i(this.viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ProfileDataLoader(this.viewModel, this.searchQuery, null));
+        BuildersKt.launch(androidx.lifecycle.M_2.i(this.viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new WallPostsLoader(this.viewModel, this.searchQuery, null));
         return Unit.INSTANCE;
     }
 }

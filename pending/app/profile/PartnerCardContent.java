@@ -4,13 +4,17 @@ import U.l6_2;
 import U.o5_2;
 import U.u2_2;
 import com.dalvarel.mobile.data.model.PartnerInfo;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * One composable card body shared by two call sites; variant 0 selects the first branch and every
  * other value selects the second. The two branches differ only in their group keys and in which
  * placeholder content fills the empty avatar circle.
  */
-public final class PartnerCardContent implements Z6.f_2 {
+public final class PartnerCardContent implements Function3 {
     public final int variant;
     public final PartnerInfo $partner;
     public final String $secondaryText;
@@ -22,7 +26,7 @@ public final class PartnerCardContent implements Z6.f_2 {
     }
 
     @Override
-    public final Object c(Object receiver, Object composerArg, Object changedArg) {
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         // Any variant other than 0 falls to default, so a new variant needs its own case here or
         // it renders the second layout.
         switch (this.variant) {
@@ -30,7 +34,7 @@ public final class PartnerCardContent implements Z6.f_2 {
                 D.D_2 cardScope = (D.D_2) receiver;
                 Y.p_2 composer = (Y.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                a7.l_2.f(cardScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 // Bits 16 and 1 of the changed mask together say whether the inputs may have
                 // changed. When only 16 is set and the composer can skip, the whole card is
                 // skipped and nothing below runs.
@@ -64,7 +68,7 @@ public final class PartnerCardContent implements Z6.f_2 {
                     J0.h_2 setKeyHash = J0.j_2.g;
                     // The key hash is written when the node is new or the stored value differs,
                     // and is left alone otherwise.
-                    if (composer.O || !a7.l_2.a(composer.M(), Integer.valueOf(rowKeyHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.M(), Integer.valueOf(rowKeyHash))) {
                         w.a_2.j(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
                     J0.h_2 setModifier = J0.j_2.d;
@@ -73,7 +77,7 @@ public final class PartnerCardContent implements Z6.f_2 {
                     String avatarUrl = this.$partner.getAvatarUrl();
                     // A null or blank avatar URL shows a 44-size placeholder circle instead of
                     // loading an image. This avoids requesting an empty URL.
-                    if (avatarUrl == null || j7.o_2.R0(avatarUrl)) {
+                    if (avatarUrl == null || StringsKt.isBlank(avatarUrl)) {
                         // Each branch is wrapped in its own keyed group, so switching between
                         // placeholder and image replaces the slot contents cleanly. Every W must
                         // be closed by q(false).
@@ -101,7 +105,7 @@ public final class PartnerCardContent implements Z6.f_2 {
                     }
                     Y.d_2.Y(composer, setMeasurePolicy, columnPolicy);
                     Y.d_2.Y(composer, setLocals, columnLocals);
-                    if (composer.O || !a7.l_2.a(composer.M(), Integer.valueOf(columnKeyHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.M(), Integer.valueOf(columnKeyHash))) {
                         w.a_2.j(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
                     Y.d_2.Y(composer, setModifier, columnMaterialized);
@@ -130,12 +134,12 @@ public final class PartnerCardContent implements Z6.f_2 {
                     u2_2.b(A2.A_2.r(), null, null, ((U.w0_2) composer.l(U.y0_2.a)).s, composer, 48, 4);
                     composer.q(true);
                 }
-                return M6.A_2.a;
+                return Unit.INSTANCE;
             default:
                 D.D_2 cardScope2 = (D.D_2) receiver;
                 Y.p_2 composer2 = (Y.p_2) composerArg;
                 int changed2 = ((Number) changedArg).intValue();
-                a7.l_2.f(cardScope2, "$this$Card");
+                Intrinsics.checkNotNullParameter(cardScope2, "$this$Card");
                 if ((changed2 & 17) == 16 && composer2.D()) {
                     composer2.Q();
                 } else {
@@ -159,14 +163,14 @@ public final class PartnerCardContent implements Z6.f_2 {
                     J0.h_2 setLocals2 = J0.j_2.e;
                     Y.d_2.Y(composer2, setLocals2, rowLocals2);
                     J0.h_2 setKeyHash2 = J0.j_2.g;
-                    if (composer2.O || !a7.l_2.a(composer2.M(), Integer.valueOf(rowKeyHash2))) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.M(), Integer.valueOf(rowKeyHash2))) {
                         w.a_2.j(rowKeyHash2, composer2, rowKeyHash2, setKeyHash2);
                     }
                     J0.h_2 setModifier2 = J0.j_2.d;
                     Y.d_2.Y(composer2, setModifier2, rowMaterialized2);
                     D.z0_2 rowScope2 = D.z0_2.a;
                     String avatarUrl2 = this.$partner.getAvatarUrl();
-                    if (avatarUrl2 == null || j7.o_2.R0(avatarUrl2)) {
+                    if (avatarUrl2 == null || StringsKt.isBlank(avatarUrl2)) {
                         // The keys here differ from those of variant 0, so the two variants keep
                         // separate slot groups.
                         composer2.W(1123248749);
@@ -191,7 +195,7 @@ public final class PartnerCardContent implements Z6.f_2 {
                     }
                     Y.d_2.Y(composer2, setMeasurePolicy2, columnPolicy2);
                     Y.d_2.Y(composer2, setLocals2, columnLocals2);
-                    if (composer2.O || !a7.l_2.a(composer2.M(), Integer.valueOf(columnKeyHash2))) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.M(), Integer.valueOf(columnKeyHash2))) {
                         w.a_2.j(columnKeyHash2, composer2, columnKeyHash2, setKeyHash2);
                     }
                     Y.d_2.Y(composer2, setModifier2, columnMaterialized2);
@@ -213,7 +217,7 @@ public final class PartnerCardContent implements Z6.f_2 {
                     u2_2.b(A2.A_2.r(), null, null, ((U.w0_2) composer2.l(U.y0_2.a)).s, composer2, 48, 4);
                     composer2.q(true);
                 }
-                return M6.A_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

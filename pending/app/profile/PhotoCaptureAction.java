@@ -4,11 +4,13 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Build;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Starts a camera capture into a freshly created image URI, after closing the picker.
  */
-public final class PhotoCaptureAction implements Z6.a_2 {
+public final class PhotoCaptureAction implements Function0 {
     public final int index;
     public final h.h_2 launcher;
     public final Y.W_2 showPicker;
@@ -26,7 +28,7 @@ public final class PhotoCaptureAction implements Z6.a_2 {
     @Override
     public final Object invoke() {
         Uri createCameraImageUri;
-        M6.A_2 unit = M6.A_2.a;
+        Unit unit = Unit.INSTANCE;
         h.h_2 cameraLauncher = this.launcher;
         Y.W_2 uriState = this.photoUri;
         Context context = this.context;

@@ -40,7 +40,7 @@ import com.dalvarel.mobile.data.model.ProfileResponse;
 import com.dalvarel.mobile.data.model.UserResponse;
 import com.dalvarel.mobile.data.model.WallPostResponse;
 
-import coroutines.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import data.flow.ComposeHashing;
 
@@ -626,7 +626,7 @@ public abstract class ProfileComposables {
             Object remembered4 = composer.rememberedValue();
             // The coroutine scope is created on first composition and then reused from the slot.
             // It is tied to this composition's lifetime.
-            TaskScope coroutineScope = ((ScopeWrapper) (remembered4 == empty
+            CoroutineScope coroutineScope = ((ScopeWrapper) (remembered4 == empty
                     ? android.gov.nist.javax.sip.header.a_2.e(ComposeUpdater.createCompositionScope(composer), composer)
                     : remembered4)).scope;
             composer.startReplaceGroup(1339480678);

@@ -6,13 +6,17 @@ import U.t6_2;
 import U.u2_2;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One composable-lambda class shared by many UI fragments: each constant holds an index, and
  * invoke switches on that index to emit a different fragment. The index, not the constant's name,
  * decides what is drawn.
  */
-public final class ProfileComposables2 implements Z6.e_2 {
+public final class ProfileComposables2 implements Function2 {
 
     public static final ProfileComposables2 ChangeHistory = new ProfileComposables2(0);
     public static final ProfileComposables2 ReleaseNotes = new ProfileComposables2(1);
@@ -61,7 +65,7 @@ public final class ProfileComposables2 implements Z6.e_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         k0.n_2 companion = k0.n_2.a;
-        M6.A_2 unit = M6.A_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (index) {
             case 0: {
                 Y.p_2 composer = (Y.p_2) obj;
@@ -109,7 +113,7 @@ public final class ProfileComposables2 implements Z6.e_2 {
                     J0.h_2 effectiveSetKey = J0.j_2.g;
                     // The composite key hash is written again only on insert or when the stored
                     // value differs, which avoids a needless update on every recomposition.
-                    if (composer2.O || !a7.l_2.a(composer2.M(), Integer.valueOf(currentCompositeKeyHash))) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.M(), Integer.valueOf(currentCompositeKeyHash))) {
                         w.a_2.j(currentCompositeKeyHash, composer2, currentCompositeKeyHash, effectiveSetKey);
                     }
                     // The modifier is set last, after the measure policy, the locals and the key
@@ -131,7 +135,7 @@ public final class ProfileComposables2 implements Z6.e_2 {
                         // last element, which gets 0. Because equals is used, an earlier entry
                         // equal to the last one also loses its padding.
                         l6_2.b(versionText.toString(), androidx.compose.foundation.layout.a_2.o(
-                                companion, 0.0f, release.equals(N6.m.e0(Changelog.releases)) ? 0.0f : 16, 0.0f, 6, 5
+                                companion, 0.0f, release.equals(CollectionsKt.first(Changelog.releases)) ? 0.0f : 16, 0.0f, 6, 5
                         ), ((U.w0_2) composer2.l(U.y0_2.a)).a, b3.k_2.n(16), null, X0.k_2.e, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 199680, 0, 131024);
 
                         // The inner group for the change bullets has to be closed by q(false)
@@ -233,7 +237,7 @@ public final class ProfileComposables2 implements Z6.e_2 {
                     Y.d_2.Y(composer9, J0.j_2.f, rowMeasure);
                     Y.d_2.Y(composer9, J0.j_2.e, currentCompositionLocalMap);
                     J0.h_2 effectiveSetKey = J0.j_2.g;
-                    if (composer9.O || !a7.l_2.a(composer9.M(), Integer.valueOf(currentCompositeKeyHash))) {
+                    if (composer9.O || !Intrinsics.areEqual(composer9.M(), Integer.valueOf(currentCompositeKeyHash))) {
                         w.a_2.j(currentCompositeKeyHash, composer9, currentCompositeKeyHash, effectiveSetKey);
                     }
                     Y.d_2.Y(composer9, J0.j_2.d, materializedModifier);
@@ -298,7 +302,7 @@ public final class ProfileComposables2 implements Z6.e_2 {
                     }
                     Y.d_2.Y(composer9, J0.j_2.f, textColumnMeasure);
                     Y.d_2.Y(composer9, J0.j_2.e, currentCompositionLocalMap2);
-                    if (composer9.O || !a7.l_2.a(composer9.M(), Integer.valueOf(currentCompositeKeyHash2))) {
+                    if (composer9.O || !Intrinsics.areEqual(composer9.M(), Integer.valueOf(currentCompositeKeyHash2))) {
                         w.a_2.j(currentCompositeKeyHash2, composer9, currentCompositeKeyHash2, effectiveSetKey);
                     }
                     Y.d_2.Y(composer9, J0.j_2.d, materializedModifier2);

@@ -32,30 +32,36 @@ import java.util.Collection;
 import java.util.List;
 
 import ui.components.AlertDialogComposables;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Renders the profile screen body inside the padding supplied by the host. The surrounding
  * component calls it through c. Every value it reads is captured at construction, so a new
  * instance is needed to render different data.
  */
-public final class ProfileContent implements Z6.f_2 {
+public final class ProfileContent implements Function3 {
     public final boolean isTripRecording;
     public final int pendingSyncCount;
     public final Y.W_2 logoutDialogState;
-    public final Z6.a_2 onLogout;
+    public final Function0 onLogout;
     public final UserSettingsViewModel viewModel;
     public final Context context;
     public final ProfileResponse profile;
     public final Y.W_2 uiState;
-    public final Z6.c_2 onAlbumClick;
-    public final Z6.a_2 onAlbumsClick;
+    public final Function1 onAlbumClick;
+    public final Function0 onAlbumsClick;
     public final r7.c_2 scope;
     public final Y.W_2 settingsSheetState;
     public final UserResponse user;
-    public final Z6.a_2 onFriendsClick;
-    public final Z6.a_2 onRoutesClick;
-    public final Z6.c_2 onNavigate;
-    public final Z6.a_2 onMotorcycleClick;
+    public final Function0 onFriendsClick;
+    public final Function0 onRoutesClick;
+    public final Function1 onNavigate;
+    public final Function0 onMotorcycleClick;
     public final a5_2 hostState;
     public final Y.W_2 changelogState;
 
@@ -63,10 +69,10 @@ public final class ProfileContent implements Z6.f_2 {
      * Stores every argument as given, with no null checks. The profile and the user may each be
      * null, and content falls back between them field by field.
      */
-    public ProfileContent(boolean isTripRecording, int pendingSyncCount, Y.W_2 logoutDialogState, Z6.a_2 onLogout,
+    public ProfileContent(boolean isTripRecording, int pendingSyncCount, Y.W_2 logoutDialogState, Function0 onLogout,
             UserSettingsViewModel viewModel, Context context, ProfileResponse profile, Y.W_2 uiState,
-            Z6.c_2 onAlbumClick, Z6.a_2 onAlbumsClick, r7.c_2 scope, Y.W_2 settingsSheetState, UserResponse user,
-            Z6.a_2 onFriendsClick, Z6.a_2 onRoutesClick, Z6.c_2 onNavigate, Z6.a_2 onMotorcycleClick,
+            Function1 onAlbumClick, Function0 onAlbumsClick, r7.c_2 scope, Y.W_2 settingsSheetState, UserResponse user,
+            Function0 onFriendsClick, Function0 onRoutesClick, Function1 onNavigate, Function0 onMotorcycleClick,
             a5_2 hostState, Y.W_2 changelogState) {
         this.isTripRecording = isTripRecording;
         this.pendingSyncCount = pendingSyncCount;
@@ -96,7 +102,7 @@ public final class ProfileContent implements Z6.f_2 {
      * it.
      */
     public final void content(D.q0_2 padding, Y.p_2 composer, int changed) {
-        a7.l_2.f(padding, "padding");
+        Intrinsics.checkNotNullParameter(padding, "padding");
         // Skip recomposition when the padding is unchanged and the composer allows skipping.
         if ((((changed & 6) == 0 ? changed | (composer.g(padding) ? 4 : 2) : changed) & 0x13) == 18 && composer.D()) {
             composer.Q();
@@ -125,7 +131,7 @@ public final class ProfileContent implements Z6.f_2 {
             J0.h_2 columnUpdater = android.gov.nist.javax.sip.header.a_2.c(composer, columnPolicy, composer, columnLocals);
             // The composite key hash is written again only on insertion or when the stored hash
             // differs from the current one. This keeps the node's key in step with its position.
-            if (composer.C() || !a7.l_2.a(composer.M(), columnKeyHash)) {
+            if (composer.C() || !Intrinsics.areEqual(composer.M(), columnKeyHash)) {
                 w.a_2.j(columnKeyHash, composer, columnKeyHash, columnUpdater);
             }
             Y.d_2.Y(composer, J0.j_2.d(), columnMaterialized);
@@ -146,7 +152,7 @@ public final class ProfileContent implements Z6.f_2 {
                 composer.j0();
             }
             J0.h_2 headerUpdater = android.gov.nist.javax.sip.header.a_2.d(composer, headerPolicy, composer, headerLocals);
-            if (composer.C() || !a7.l_2.a(composer.M(), headerKeyHash)) {
+            if (composer.C() || !Intrinsics.areEqual(composer.M(), headerKeyHash)) {
                 w.a_2.j(headerKeyHash, composer, headerKeyHash, headerUpdater);
             }
             Y.d_2.Y(composer, J0.j_2.d(), headerMaterialized);
@@ -163,7 +169,7 @@ public final class ProfileContent implements Z6.f_2 {
                 avatarClickSlot = new StateAction(settingsSheet, 19);
                 composer.g0(avatarClickSlot);
             }
-            Z6.a_2 onAvatarClick = (Z6.a_2) avatarClickSlot;
+            Function0 onAvatarClick = (Function0) avatarClickSlot;
             composer.t();
             k0.q_2 avatarModifier = androidx.compose.foundation.a_2.f(avatarSize, false, null, onAvatarClick, 7);
             K.d_2 circleShape = K.e_2.d();
@@ -189,7 +195,7 @@ public final class ProfileContent implements Z6.f_2 {
                 composer.j0();
             }
             J0.h_2 infoUpdater = android.gov.nist.javax.sip.header.a_2.c(composer, infoPolicy, composer, infoLocals);
-            if (composer.C() || !a7.l_2.a(composer.M(), infoKeyHash)) {
+            if (composer.C() || !Intrinsics.areEqual(composer.M(), infoKeyHash)) {
                 w.a_2.j(infoKeyHash, composer, infoKeyHash, infoUpdater);
             }
             Y.d_2.Y(composer, J0.j_2.d(), infoMaterialized);
@@ -257,7 +263,7 @@ public final class ProfileContent implements Z6.f_2 {
                     composer.j0();
                 }
                 J0.h_2 cityUpdater = android.gov.nist.javax.sip.header.a_2.d(composer, cityRowPolicy, composer, cityLocals);
-                if (composer.C() || !a7.l_2.a(composer.M(), cityKeyHash)) {
+                if (composer.C() || !Intrinsics.areEqual(composer.M(), cityKeyHash)) {
                     w.a_2.j(cityKeyHash, composer, cityKeyHash, cityUpdater);
                 }
                 Y.d_2.Y(composer, J0.j_2.d(), cityMaterialized);
@@ -273,7 +279,7 @@ public final class ProfileContent implements Z6.f_2 {
             composer.W(137026851);
             // The online dot appears only when isOnline is exactly Boolean.TRUE. A null or false
             // value hides it.
-            if (profile != null ? a7.l_2.a(profile.isOnline(), Boolean.TRUE) : false) {
+            if (profile != null ? Intrinsics.areEqual(profile.isOnline(), Boolean.TRUE) : false) {
                 D.e_2.b(composer, androidx.compose.foundation.layout.c_2.f(modifier, space4));
                 o5_2.a(null, K.e_2.d(), S2_2.v(composer).e(), 0L, 0.0F, 0.0F, null, ComposableLambdaCacheB.onlineDot,
                         composer, 12582912, 121);
@@ -287,7 +293,7 @@ public final class ProfileContent implements Z6.f_2 {
             // getBio returning the same value both times.
             if ((profile != null ? profile.getBio() : null) != null) {
                 String bio = profile.getBio();
-                a7.l_2.c(bio);
+                Intrinsics.checkNotNull(bio);
                 S0.J_2 bioStyle = S2_2.y(composer).b();
                 long bioColor = S2_2.v(composer).d();
                 // d1.i_2(3) is passed as the text alignment for the bio paragraph, which is padded
@@ -325,7 +331,7 @@ public final class ProfileContent implements Z6.f_2 {
                 composer.j0();
             }
             J0.h_2 statsUpdater = android.gov.nist.javax.sip.header.a_2.d(composer, statsPolicy, composer, statsLocals);
-            if (composer.C() || !a7.l_2.a(composer.M(), statsKeyHash)) {
+            if (composer.C() || !Intrinsics.areEqual(composer.M(), statsKeyHash)) {
                 w.a_2.j(statsKeyHash, composer, statsKeyHash, statsUpdater);
             }
             Y.d_2.Y(composer, J0.j_2.d(), statsMaterialized);
@@ -347,7 +353,7 @@ public final class ProfileContent implements Z6.f_2 {
             String albumsLabel = B0.a_2.l(ProfileComposables.stateOf(uiState).albums.size(),
                     "\u0410\u043b\u044c\u0431\u043e\u043c\u044b (", ")");
             k0.q_2 albumsModifier = D.y0_2.a(rowScope, modifier);
-            Z6.a_2 onAlbumsClick = this.onAlbumsClick;
+            Function0 onAlbumsClick = this.onAlbumsClick;
             ProfileComposables.statButton(albumsLabel, onAlbumsClick, albumsModifier, false, composer, 0, 8);
             composer.s();
             float space12 = 12;
@@ -373,7 +379,7 @@ public final class ProfileContent implements Z6.f_2 {
                     slot = new BadgeRowContent(uiState, 0);
                     composer.g0(slot);
                 }
-                Z6.c_2 rowContent = (Z6.c_2) slot;
+                Function1 rowContent = (Function1) slot;
                 composer.t();
                 B0.d_2.b(rowModifier, null, null, false, rowArrangement, null, null, false, rowContent, composer, 24582, 238);
                 D.e_2.b(composer, androidx.compose.foundation.layout.c_2.f(modifier, space8));
@@ -396,7 +402,7 @@ public final class ProfileContent implements Z6.f_2 {
                     slot = new BadgeRowContent(uiState, 1);
                     composer.g0(slot);
                 }
-                Z6.c_2 rowContent = (Z6.c_2) slot;
+                Function1 rowContent = (Function1) slot;
                 composer.t();
                 B0.d_2.b(rowModifier, null, null, false, rowArrangement, null, null, false, rowContent, composer, 24582, 238);
                 D.e_2.b(composer, androidx.compose.foundation.layout.c_2.f(modifier, space8));
@@ -408,7 +414,7 @@ public final class ProfileContent implements Z6.f_2 {
             composer.W(-893552794);
             ProfileResponse response;
             // A gender of "not_specified" is treated as absent and produces no chip.
-            if ((profile != null ? profile.getGender() : null) != null && !a7.l_2.a(profile.getGender(), "not_specified")) {
+            if ((profile != null ? profile.getGender() : null) != null && !Intrinsics.areEqual(profile.getGender(), "not_specified")) {
                 chips.add(g0.b_2.b(1406214123, new InfoChipContent(response = profile, 0), composer));
             } else {
                 response = profile;
@@ -429,7 +435,7 @@ public final class ProfileContent implements Z6.f_2 {
             composer.W(-893528294);
             // The status chip is skipped when the status is null or is "status_not_specified".
             if ((response != null ? response.getRelationshipStatus() : null) != null
-                    && !a7.l_2.a(response.getRelationshipStatus(), "status_not_specified")) {
+                    && !Intrinsics.areEqual(response.getRelationshipStatus(), "status_not_specified")) {
                 String relationshipStatus = response.getRelationshipStatus();
                 String statusLabel;
                 if (relationshipStatus != null) {
@@ -478,7 +484,7 @@ public final class ProfileContent implements Z6.f_2 {
                     chipsSlot = new ChipRowContent(0, chips);
                     composer.g0(chipsSlot);
                 }
-                Z6.c_2 chipsContent = (Z6.c_2) chipsSlot;
+                Function1 chipsContent = (Function1) chipsSlot;
                 composer.t();
                 B0.d_2.b(chipsModifier, null, null, false, chipsArrangement, null, null, false, chipsContent, composer, 24582,
                         238);
@@ -492,7 +498,7 @@ public final class ProfileContent implements Z6.f_2 {
                 partner = null;
             }
             composer.W(-893489163);
-            Z6.c_2 onNavigate = this.onNavigate;
+            Function1 onNavigate = this.onNavigate;
             // The partner card is drawn whenever a partner exists, even when the relationship
             // status is missing.
             if (partner != null) {
@@ -539,7 +545,7 @@ public final class ProfileContent implements Z6.f_2 {
                     partnerSlot = new PartnerClickAction(onNavigate, partner, 0);
                     composer.g0(partnerSlot);
                 }
-                Z6.a_2 onPartnerClick = (Z6.a_2) partnerSlot;
+                Function0 onPartnerClick = (Function0) partnerSlot;
                 composer.t();
                 S2_2.d(androidx.compose.foundation.a_2.f(partnerModifier, false, null, onPartnerClick, 7), null,
                         S2_2.q(r0.t_2.b(0.4F, S2_2.v(composer).l), composer, 0), null, null,
@@ -589,14 +595,14 @@ public final class ProfileContent implements Z6.f_2 {
                 D.j_2 albumsArrangement = D.m.g(space8);
                 composer.W(-893252509);
                 boolean albumsStateChanged = composer.g(uiState);
-                Z6.c_2 onAlbumClick = this.onAlbumClick;
+                Function1 onAlbumClick = this.onAlbumClick;
                 boolean albumsChanged = albumsStateChanged | composer.g(onAlbumClick) | composer.g(onAlbumsClick);
                 Object albumsSlot = composer.M();
                 if (albumsChanged || albumsSlot == emptySlot) {
                     albumsSlot = new AlbumRowContent(uiState, onAlbumClick, onAlbumsClick, 10);
                     composer.g0(albumsSlot);
                 }
-                Z6.c_2 albumsContent = (Z6.c_2) albumsSlot;
+                Function1 albumsContent = (Function1) albumsSlot;
                 composer.t();
                 B0.d_2.b(albumsRowModifier, null, null, false, albumsArrangement, null, null, false, albumsContent, composer,
                         24582, 238);
@@ -628,7 +634,7 @@ public final class ProfileContent implements Z6.f_2 {
                     composer.j0();
                 }
                 J0.h_2 wallUpdater = android.gov.nist.javax.sip.header.a_2.d(composer, wallHeaderPolicy, composer, wallLocals);
-                if (composer.C() || !a7.l_2.a(composer.M(), wallKeyHash)) {
+                if (composer.C() || !Intrinsics.areEqual(composer.M(), wallKeyHash)) {
                     w.a_2.j(wallKeyHash, composer, wallKeyHash, wallUpdater);
                 }
                 Y.d_2.Y(composer, J0.j_2.d(), wallMaterialized);
@@ -639,7 +645,7 @@ public final class ProfileContent implements Z6.f_2 {
                 D.e_2.b(composer, androidx.compose.foundation.layout.c_2.f(modifier, space4));
                 composer.W(-893204081);
                 // Only the first three wall posts are shown.
-                for (WallPostResponse post : (List<WallPostResponse>) N6.m.v0(
+                for (WallPostResponse post : (List<WallPostResponse>) CollectionsKt.take(
                         (Iterable) ProfileComposables.stateOf(uiState).wallPosts, 3)) {
                     composer.W(161123993);
                     // Each post's click action is remembered inside its own group and rebuilt when
@@ -650,7 +656,7 @@ public final class ProfileContent implements Z6.f_2 {
                         postSlot = new ActionDispatcher(onNavigate, 2, post);
                         composer.g0(postSlot);
                     }
-                    Z6.a_2 onPostClick = (Z6.a_2) postSlot;
+                    Function0 onPostClick = (Function0) postSlot;
                     composer.t();
                     ProfileComposables.wallPostCard(post, onPostClick, composer);
                     D.e_2.b(composer, androidx.compose.foundation.layout.c_2.f(modifier, space4));
@@ -681,7 +687,7 @@ public final class ProfileContent implements Z6.f_2 {
             if (scopeChanged || actionSlot == emptySlot) {
                 composer.g0(actionSlot = new ActivityAction(activity, viewModel, scope, hostState, 15));
             }
-            Z6.a_2 onActivityAction = (Z6.a_2) actionSlot;
+            Function0 onActivityAction = (Function0) actionSlot;
             composer.t();
             S2_2.m(onActivityAction,
                     androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.e(modifier), space16, 0.0F,
@@ -697,7 +703,7 @@ public final class ProfileContent implements Z6.f_2 {
                 changelogSlot = new StateAction(changelog, 21);
                 composer.g0(changelogSlot);
             }
-            Z6.a_2 onShowChangelog = (Z6.a_2) changelogSlot;
+            Function0 onShowChangelog = (Function0) changelogSlot;
             composer.t();
             k0.q_2 changelogModifier = androidx.compose.foundation.layout.a_2.m(
                     androidx.compose.foundation.layout.c_2.e(modifier), space16, 0.0F, 2);
@@ -721,7 +727,7 @@ public final class ProfileContent implements Z6.f_2 {
                 logoutSlot = new StateAction(logoutDialog, 22);
                 composer.g0(logoutSlot);
             }
-            Z6.a_2 onLogoutClick = (Z6.a_2) logoutSlot;
+            Function0 onLogoutClick = (Function0) logoutSlot;
             composer.t();
             S2_2.m(onLogoutClick, logoutModifier, false, null, logoutColors, null, null, null, null,
                     ComposableLambdaCacheB.logoutLabel, composer, 805306416, 492);
@@ -739,14 +745,14 @@ public final class ProfileContent implements Z6.f_2 {
                 // The confirm action is rebuilt when the dialog state or the logout callback
                 // changes, so it always calls the current onLogout.
                 boolean dialogStateChanged = composer.g(logoutDialog);
-                Z6.a_2 onLogout = this.onLogout;
+                Function0 onLogout = this.onLogout;
                 boolean confirmChanged = dialogStateChanged | composer.g(onLogout);
                 Object confirmSlot = composer.M();
                 if (confirmChanged || confirmSlot == emptySlot) {
                     confirmSlot = new ResetAction(onLogout, logoutDialog, 3);
                     composer.g0(confirmSlot);
                 }
-                Z6.a_2 onConfirm = (Z6.a_2) confirmSlot;
+                Function0 onConfirm = (Function0) confirmSlot;
                 composer.t();
                 composer.W(1765408290);
                 boolean dismissChanged = composer.g(logoutDialog);
@@ -755,7 +761,7 @@ public final class ProfileContent implements Z6.f_2 {
                     dismissSlot = new StateAction(logoutDialog, 23);
                     composer.g0(dismissSlot);
                 }
-                Z6.a_2 onDismiss = (Z6.a_2) dismissSlot;
+                Function0 onDismiss = (Function0) dismissSlot;
                 composer.t();
                 AlertDialogComposables.confirmDialog(
                         "\u0412\u044b\u0439\u0442\u0438 \u0438\u0437 \u0430\u043a\u043a\u0430\u0443\u043d\u0442\u0430?",
@@ -776,133 +782,133 @@ public final class ProfileContent implements Z6.f_2 {
                     scaffoldSlot6 = new StateAction(settingsSheet, 24);
                     composer.g0(scaffoldSlot6);
                 }
-                Z6.a_2 scaffoldAction6 = (Z6.a_2) scaffoldSlot6;
+                Function0 scaffoldAction6 = (Function0) scaffoldSlot6;
                 boolean scaffoldChanged7 = android.gov.nist.javax.sip.header.a_2.s(composer, 1765418092, viewModel);
                 Object scaffoldSlot7 = composer.M();
                 if (scaffoldChanged7 || scaffoldSlot7 == emptySlot) {
                     scaffoldSlot7 = new StateUpdateLambda(viewModel, 14);
                     composer.g0(scaffoldSlot7);
                 }
-                Z6.c_2 scaffoldCallback7 = (Z6.c_2) scaffoldSlot7;
+                Function1 scaffoldCallback7 = (Function1) scaffoldSlot7;
                 boolean scaffoldChanged8 = android.gov.nist.javax.sip.header.a_2.s(composer, 1765420228, viewModel);
                 Object scaffoldSlot8 = composer.M();
                 if (scaffoldChanged8 || scaffoldSlot8 == emptySlot) {
                     scaffoldSlot8 = new StateUpdateLambda(viewModel, 15);
                     composer.g0(scaffoldSlot8);
                 }
-                Z6.c_2 scaffoldCallback8 = (Z6.c_2) scaffoldSlot8;
+                Function1 scaffoldCallback8 = (Function1) scaffoldSlot8;
                 boolean scaffoldChanged9 = android.gov.nist.javax.sip.header.a_2.s(composer, 1765422149, viewModel);
                 Object scaffoldSlot9 = composer.M();
                 if (scaffoldChanged9 || scaffoldSlot9 == emptySlot) {
                     scaffoldSlot9 = new StateUpdateLambda(viewModel, 16);
                     composer.g0(scaffoldSlot9);
                 }
-                Z6.c_2 scaffoldCallback9 = (Z6.c_2) scaffoldSlot9;
+                Function1 scaffoldCallback9 = (Function1) scaffoldSlot9;
                 boolean scaffoldChanged10 = android.gov.nist.javax.sip.header.a_2.s(composer, 1765424167, viewModel);
                 Object scaffoldSlot10 = composer.M();
                 if (scaffoldChanged10 || scaffoldSlot10 == emptySlot) {
                     scaffoldSlot10 = new StateUpdateLambda(viewModel, 17);
                     composer.g0(scaffoldSlot10);
                 }
-                Z6.c_2 scaffoldCallback10 = (Z6.c_2) scaffoldSlot10;
+                Function1 scaffoldCallback10 = (Function1) scaffoldSlot10;
                 boolean scaffoldChanged11 = android.gov.nist.javax.sip.header.a_2.s(composer, 1765426313, viewModel);
                 Object scaffoldSlot11 = composer.M();
                 if (scaffoldChanged11 || scaffoldSlot11 == emptySlot) {
                     scaffoldSlot11 = new StateUpdateLambda(viewModel, 18);
                     composer.g0(scaffoldSlot11);
                 }
-                Z6.c_2 scaffoldCallback11 = (Z6.c_2) scaffoldSlot11;
+                Function1 scaffoldCallback11 = (Function1) scaffoldSlot11;
                 boolean scaffoldChanged12 = android.gov.nist.javax.sip.header.a_2.s(composer, 1765428851, viewModel);
                 Object scaffoldSlot12 = composer.M();
                 if (scaffoldChanged12 || scaffoldSlot12 == emptySlot) {
                     scaffoldSlot12 = new StateUpdateLambda(viewModel, 1);
                     composer.g0(scaffoldSlot12);
                 }
-                Z6.c_2 scaffoldCallback12 = (Z6.c_2) scaffoldSlot12;
+                Function1 scaffoldCallback12 = (Function1) scaffoldSlot12;
                 boolean scaffoldChanged13 = android.gov.nist.javax.sip.header.a_2.s(composer, 1765431270, viewModel);
                 Object scaffoldSlot13 = composer.M();
                 if (scaffoldChanged13 || scaffoldSlot13 == emptySlot) {
                     scaffoldSlot13 = new StateUpdateLambda(viewModel, 2);
                     composer.g0(scaffoldSlot13);
                 }
-                Z6.c_2 scaffoldCallback13 = (Z6.c_2) scaffoldSlot13;
+                Function1 scaffoldCallback13 = (Function1) scaffoldSlot13;
                 boolean scaffoldChanged14 = android.gov.nist.javax.sip.header.a_2.s(composer, 1765433286, viewModel);
                 Object scaffoldSlot14 = composer.M();
                 if (scaffoldChanged14 || scaffoldSlot14 == emptySlot) {
                     scaffoldSlot14 = new StateUpdateLambda(viewModel, 3);
                     composer.g0(scaffoldSlot14);
                 }
-                Z6.c_2 scaffoldCallback14 = (Z6.c_2) scaffoldSlot14;
+                Function1 scaffoldCallback14 = (Function1) scaffoldSlot14;
                 boolean scaffoldChanged15 = android.gov.nist.javax.sip.header.a_2.s(composer, 1765435401, viewModel);
                 Object scaffoldSlot15 = composer.M();
                 if (scaffoldChanged15 || scaffoldSlot15 == emptySlot) {
                     scaffoldSlot15 = new StateUpdateLambda(viewModel, 4);
                     composer.g0(scaffoldSlot15);
                 }
-                Z6.c_2 scaffoldCallback15 = (Z6.c_2) scaffoldSlot15;
+                Function1 scaffoldCallback15 = (Function1) scaffoldSlot15;
                 boolean scaffoldChanged16 = android.gov.nist.javax.sip.header.a_2.s(composer, 1765437411, viewModel);
                 Object scaffoldSlot16 = composer.M();
                 if (scaffoldChanged16 || scaffoldSlot16 == emptySlot) {
                     scaffoldSlot16 = new StateUpdateLambda(viewModel, 5);
                     composer.g0(scaffoldSlot16);
                 }
-                Z6.c_2 scaffoldCallback16 = (Z6.c_2) scaffoldSlot16;
+                Function1 scaffoldCallback16 = (Function1) scaffoldSlot16;
                 boolean scaffoldChanged17 = android.gov.nist.javax.sip.header.a_2.s(composer, 1765439495, viewModel);
                 Object scaffoldSlot17 = composer.M();
                 if (scaffoldChanged17 || scaffoldSlot17 == emptySlot) {
                     scaffoldSlot17 = new StateUpdateLambda(viewModel, 6);
                     composer.g0(scaffoldSlot17);
                 }
-                Z6.c_2 scaffoldCallback17 = (Z6.c_2) scaffoldSlot17;
+                Function1 scaffoldCallback17 = (Function1) scaffoldSlot17;
                 boolean scaffoldChanged18 = android.gov.nist.javax.sip.header.a_2.s(composer, 1765441637, viewModel);
                 Object scaffoldSlot18 = composer.M();
                 if (scaffoldChanged18 || scaffoldSlot18 == emptySlot) {
                     scaffoldSlot18 = new StateUpdateLambda(viewModel, 7);
                     composer.g0(scaffoldSlot18);
                 }
-                Z6.c_2 scaffoldCallback18 = (Z6.c_2) scaffoldSlot18;
+                Function1 scaffoldCallback18 = (Function1) scaffoldSlot18;
                 boolean scaffoldChanged19 = android.gov.nist.javax.sip.header.a_2.s(composer, 1765443849, viewModel);
                 Object scaffoldSlot19 = composer.M();
                 if (scaffoldChanged19 || scaffoldSlot19 == emptySlot) {
                     scaffoldSlot19 = new StateUpdateLambda(viewModel, 8);
                     composer.g0(scaffoldSlot19);
                 }
-                Z6.c_2 scaffoldCallback19 = (Z6.c_2) scaffoldSlot19;
+                Function1 scaffoldCallback19 = (Function1) scaffoldSlot19;
                 boolean scaffoldChanged20 = android.gov.nist.javax.sip.header.a_2.s(composer, 1765446515, viewModel);
                 Object scaffoldSlot20 = composer.M();
                 if (scaffoldChanged20 || scaffoldSlot20 == emptySlot) {
                     scaffoldSlot20 = new StateUpdateLambda(viewModel, 9);
                     composer.g0(scaffoldSlot20);
                 }
-                Z6.c_2 scaffoldCallback20 = (Z6.c_2) scaffoldSlot20;
+                Function1 scaffoldCallback20 = (Function1) scaffoldSlot20;
                 boolean scaffoldChanged21 = android.gov.nist.javax.sip.header.a_2.s(composer, 1765449062, viewModel);
                 Object scaffoldSlot21 = composer.M();
                 if (scaffoldChanged21 || scaffoldSlot21 == emptySlot) {
                     scaffoldSlot21 = new StateUpdateLambda(viewModel, 10);
                     composer.g0(scaffoldSlot21);
                 }
-                Z6.c_2 scaffoldCallback21 = (Z6.c_2) scaffoldSlot21;
+                Function1 scaffoldCallback21 = (Function1) scaffoldSlot21;
                 boolean scaffoldChanged22 = android.gov.nist.javax.sip.header.a_2.s(composer, 1765451206, viewModel);
                 Object scaffoldSlot22 = composer.M();
                 if (scaffoldChanged22 || scaffoldSlot22 == emptySlot) {
                     scaffoldSlot22 = new StateUpdateLambda(viewModel, 11);
                     composer.g0(scaffoldSlot22);
                 }
-                Z6.c_2 scaffoldCallback22 = (Z6.c_2) scaffoldSlot22;
+                Function1 scaffoldCallback22 = (Function1) scaffoldSlot22;
                 boolean scaffoldChanged23 = android.gov.nist.javax.sip.header.a_2.s(composer, 1765453449, viewModel);
                 Object scaffoldSlot23 = composer.M();
                 if (scaffoldChanged23 || scaffoldSlot23 == emptySlot) {
                     scaffoldSlot23 = new StateUpdateLambda(viewModel, 12);
                     composer.g0(scaffoldSlot23);
                 }
-                Z6.c_2 scaffoldCallback23 = (Z6.c_2) scaffoldSlot23;
+                Function1 scaffoldCallback23 = (Function1) scaffoldSlot23;
                 boolean scaffoldChanged24 = android.gov.nist.javax.sip.header.a_2.s(composer, 1765455587, viewModel);
                 Object scaffoldSlot24 = composer.M();
                 if (scaffoldChanged24 || scaffoldSlot24 == emptySlot) {
                     scaffoldSlot24 = new StateUpdateLambda(viewModel, 13);
                     composer.g0(scaffoldSlot24);
                 }
-                Z6.c_2 scaffoldCallback24 = (Z6.c_2) scaffoldSlot24;
+                Function1 scaffoldCallback24 = (Function1) scaffoldSlot24;
                 // This action also depends on the context, so it is rebuilt when either the view
                 // model or the context changes.
                 boolean scaffoldChanged25 = android.gov.nist.javax.sip.header.a_2.s(composer, 1765457287, viewModel)
@@ -912,21 +918,21 @@ public final class ProfileContent implements Z6.f_2 {
                     scaffoldSlot25 = new ActionDispatcher(viewModel, 1, context);
                     composer.g0(scaffoldSlot25);
                 }
-                Z6.a_2 scaffoldAction25 = (Z6.a_2) scaffoldSlot25;
+                Function0 scaffoldAction25 = (Function0) scaffoldSlot25;
                 boolean scaffoldChanged26 = android.gov.nist.javax.sip.header.a_2.s(composer, 1765459203, viewModel);
                 Object scaffoldSlot26 = composer.M();
                 if (scaffoldChanged26 || scaffoldSlot26 == emptySlot) {
                     scaffoldSlot26 = new ProfileStateUpdater(viewModel, 1);
                     composer.g0(scaffoldSlot26);
                 }
-                Z6.a_2 scaffoldAction26 = (Z6.a_2) scaffoldSlot26;
+                Function0 scaffoldAction26 = (Function0) scaffoldSlot26;
                 boolean scaffoldChanged27 = android.gov.nist.javax.sip.header.a_2.s(composer, 1765461219, viewModel);
                 Object scaffoldSlot27 = composer.M();
                 if (scaffoldChanged27 || scaffoldSlot27 == emptySlot) {
                     scaffoldSlot27 = new ProfileStateUpdater(viewModel, 2);
                     composer.g0(scaffoldSlot27);
                 }
-                Z6.a_2 scaffoldAction27 = (Z6.a_2) scaffoldSlot27;
+                Function0 scaffoldAction27 = (Function0) scaffoldSlot27;
                 composer.t();
                 ProfileComposables.settingsSheet(state, scaffoldAction6, scaffoldCallback7, scaffoldCallback8,
                         scaffoldCallback9, scaffoldCallback10, scaffoldCallback11, scaffoldCallback12, scaffoldCallback13,
@@ -944,7 +950,7 @@ public final class ProfileContent implements Z6.f_2 {
                     changelogDismissSlot = new StateAction(changelog, 20);
                     composer.g0(changelogDismissSlot);
                 }
-                Z6.a_2 onDismissChangelog = (Z6.a_2) changelogDismissSlot;
+                Function0 onDismissChangelog = (Function0) changelogDismissSlot;
                 composer.t();
                 Changelog.dialog(onDismissChangelog, composer, 6);
             }
@@ -952,8 +958,8 @@ public final class ProfileContent implements Z6.f_2 {
     }
 
     @Override
-    public final Object c(Object paddingArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
         content((D.q0_2) paddingArg, (Y.p_2) composerArg, ((Number) changedArg).intValue());
-        return M6.A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,17 +1,20 @@
 package app.profile;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Recomposition callback that redraws ProfileContent with the arguments captured at creation.
  */
-public final class ProfileContentLambda implements Z6.e_2 {
+public final class ProfileContentLambda implements Function2 {
     public final String title;
-    public final Z6.a_2 style;
+    public final Function0 style;
     public final k0.q_2 modifier;
     public final boolean enabled;
     public final int flags;
     public final int level;
 
-    public ProfileContentLambda(String title, Z6.a_2 style, k0.q_2 modifier, boolean enabled, int flags, int level) {
+    public ProfileContentLambda(String title, Function0 style, k0.q_2 modifier, boolean enabled, int flags, int level) {
         super();
         this.title = title;
         this.style = style;
@@ -28,6 +31,6 @@ public final class ProfileContentLambda implements Z6.e_2 {
         // The low bit is forced on in the passed flags before they are forwarded, and the incoming
         // int is only cast so that a wrong type fails here.
         ProfileScreens.ProfileContent(this.title, this.style, this.modifier, this.enabled, currentComposer, Y.d_2.c0(this.flags | 1), this.level);
-        return M6.A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -26,6 +26,12 @@ import app.vehicle.StateSetter;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Composable body of the profile edit screen. It draws the avatar, the main info fields, the
@@ -33,35 +39,35 @@ import java.util.Locale;
  * that order, inside one vertically scrolled column. It never changes state itself; every edit is
  * passed to the matching callback.
  */
-public final class ProfileEditForm implements Z6.f_2 {
+public final class ProfileEditForm implements Function3 {
     public final ProfileUiState state;
-    public final Z6.c_2 onDisplayNameChange;
-    public final Z6.c_2 onBioChange;
-    public final Z6.c_2 onGenderChange;
-    public final Z6.c_2 onCityChange;
-    public final Z6.c_2 onRelationshipChange;
-    public final Z6.c_2 onEmailChange;
-    public final Z6.c_2 onPhoneChange;
-    public final Z6.c_2 onTelegramChange;
-    public final Z6.c_2 onVkChange;
-    public final Z6.c_2 onShowGenderChange;
-    public final Z6.c_2 onShowCityChange;
-    public final Z6.c_2 onShowBirthdayChange;
-    public final Z6.c_2 onShowRelationshipChange;
-    public final Z6.c_2 onShowEmailChange;
-    public final Z6.c_2 onShowPhoneChange;
-    public final Z6.c_2 onShowTelegramChange;
-    public final Z6.c_2 onShowVkChange;
-    public final Z6.a_2 onPhotoClick;
-    public final Z6.c_2 onBirthDateChange;
-    public final Z6.a_2 onErrorClick;
+    public final Function1 onDisplayNameChange;
+    public final Function1 onBioChange;
+    public final Function1 onGenderChange;
+    public final Function1 onCityChange;
+    public final Function1 onRelationshipChange;
+    public final Function1 onEmailChange;
+    public final Function1 onPhoneChange;
+    public final Function1 onTelegramChange;
+    public final Function1 onVkChange;
+    public final Function1 onShowGenderChange;
+    public final Function1 onShowCityChange;
+    public final Function1 onShowBirthdayChange;
+    public final Function1 onShowRelationshipChange;
+    public final Function1 onShowEmailChange;
+    public final Function1 onShowPhoneChange;
+    public final Function1 onShowTelegramChange;
+    public final Function1 onShowVkChange;
+    public final Function0 onPhotoClick;
+    public final Function1 onBirthDateChange;
+    public final Function0 onErrorClick;
 
-    public ProfileEditForm(ProfileUiState state, Z6.c_2 onDisplayNameChange, Z6.c_2 onBioChange, Z6.c_2 onGenderChange,
-            Z6.c_2 onCityChange, Z6.c_2 onRelationshipChange, Z6.c_2 onEmailChange, Z6.c_2 onPhoneChange,
-            Z6.c_2 onTelegramChange, Z6.c_2 onVkChange, Z6.c_2 onShowGenderChange, Z6.c_2 onShowCityChange,
-            Z6.c_2 onShowBirthdayChange, Z6.c_2 onShowRelationshipChange, Z6.c_2 onShowEmailChange,
-            Z6.c_2 onShowPhoneChange, Z6.c_2 onShowTelegramChange, Z6.c_2 onShowVkChange, Z6.a_2 onPhotoClick,
-            Z6.c_2 onBirthDateChange, Z6.a_2 onErrorClick) {
+    public ProfileEditForm(ProfileUiState state, Function1 onDisplayNameChange, Function1 onBioChange, Function1 onGenderChange,
+            Function1 onCityChange, Function1 onRelationshipChange, Function1 onEmailChange, Function1 onPhoneChange,
+            Function1 onTelegramChange, Function1 onVkChange, Function1 onShowGenderChange, Function1 onShowCityChange,
+            Function1 onShowBirthdayChange, Function1 onShowRelationshipChange, Function1 onShowEmailChange,
+            Function1 onShowPhoneChange, Function1 onShowTelegramChange, Function1 onShowVkChange, Function0 onPhotoClick,
+            Function1 onBirthDateChange, Function0 onErrorClick) {
         this.state = state;
         this.onDisplayNameChange = onDisplayNameChange;
         this.onBioChange = onBioChange;
@@ -86,13 +92,13 @@ public final class ProfileEditForm implements Z6.f_2 {
     }
 
     @Override
-    public final Object c(Object paddingArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
         // The arguments come in as Object because this implements a generic three-argument
         // function type, so the casts fix the expected order: padding, composer, changed flags.
         D.q0_2 padding = (D.q0_2) paddingArg;
         Y.p_2 composer = (Y.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        a7.l_2.f(padding, "padding");
+        Intrinsics.checkNotNullParameter(padding, "padding");
         // Skip recomposition when the padding is unchanged and the composer allows skipping
         if ((((changed & 6) == 0 ? changed | (composer.g(padding) ? 4 : 2) : changed) & 0x13) == 18
                 && composer.D()) {
@@ -128,7 +134,7 @@ public final class ProfileEditForm implements Z6.f_2 {
             J0.h_2 setCompositeKeyHash = J0.j_2.g;
             // The key hash is written only on insert or when it differs from the stored value.
             // This avoids a slot write on every recomposition.
-            if (composer.O || !a7.l_2.a(composer.M(), columnKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), columnKeyHash)) {
                 w.a_2.j(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
             }
             J0.h_2 setModifier = J0.j_2.d;
@@ -148,7 +154,7 @@ public final class ProfileEditForm implements Z6.f_2 {
             }
             Y.d_2.Y(composer, setMeasurePolicy, boxMeasurePolicy);
             Y.d_2.Y(composer, setCompositionLocals, boxLocals);
-            if (composer.O || !a7.l_2.a(composer.M(), boxKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), boxKeyHash)) {
                 w.a_2.j(boxKeyHash, composer, boxKeyHash, setCompositeKeyHash);
             }
             Y.d_2.Y(composer, setModifier, boxMaterialized);
@@ -208,7 +214,7 @@ public final class ProfileEditForm implements Z6.f_2 {
             String birthday = state.editBirthday;
             // A blank birthday shows a prompt in place of the date. Otherwise the stored string is
             // shown exactly as it is.
-            String birthdayText = j7.o_2.R0(birthday) ? "Укажите дату рождения" : birthday;
+            String birthdayText = StringsKt.isBlank(birthday) ? "Укажите дату рождения" : birthday;
             composer.W(1735967122);
             Object openDatePickerValue = composer.M();
             if (openDatePickerValue == empty) {
@@ -217,7 +223,7 @@ public final class ProfileEditForm implements Z6.f_2 {
                 openDatePickerValue = new StateSetter(showDatePicker, 15);
                 composer.g0(openDatePickerValue);
             }
-            Z6.a_2 openDatePicker = (Z6.a_2) openDatePickerValue;
+            Function0 openDatePicker = (Function0) openDatePickerValue;
             composer.q(false);
             S2_2.m(openDatePicker, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F), false, null,
                     null, null, null, null, null,
@@ -227,7 +233,7 @@ public final class ProfileEditForm implements Z6.f_2 {
             if ((Boolean) showDatePicker.getValue()) {
                 // The birthday is kept as yyyy-MM-dd; a blank or unparsable value opens the picker without a selection
                 Long initialMillis;
-                if (j7.o_2.R0(birthday)) {
+                if (StringsKt.isBlank(birthday)) {
                     initialMillis = null;
                 } else {
                     try {
@@ -262,7 +268,7 @@ public final class ProfileEditForm implements Z6.f_2 {
                 }
                 // The empty inputs array means the saver alone governs restoration of the picker
                 // state. The stored value is reused until that state is dropped.
-                G1_2 datePickerState = (G1_2) b5.f_2.O(inputs, saver, null, (Z6.a_2) datePickerInit, composer, 0, 4);
+                G1_2 datePickerState = (G1_2) b5.f_2.O(inputs, saver, null, (Function0) datePickerInit, composer, 0, 4);
                 // The selectable-dates rule is pushed into the state on every composition. This
                 // applies it to a state that was restored instead of newly created.
                 datePickerState.c.setValue(selectableDates);
@@ -272,7 +278,7 @@ public final class ProfileEditForm implements Z6.f_2 {
                     dismissValue = new StateSetter(showDatePicker, 16);
                     composer.g0(dismissValue);
                 }
-                Z6.a_2 dismissDatePicker = (Z6.a_2) dismissValue;
+                Function0 dismissDatePicker = (Function0) dismissValue;
                 composer.q(false);
                 Y0_2.a(dismissDatePicker,
                         g0.b_2.b(-1260982656,
@@ -354,6 +360,6 @@ public final class ProfileEditForm implements Z6.f_2 {
             // matched here, or the slot table is corrupted.
             composer.q(true);
         }
-        return M6.A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,43 +3,47 @@ package app.profile;
 import U.q4_2;
 
 import app.ui.compose.ComposeScreenLambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Screen-level composable that puts the edit form into a scaffold. The top bar gets back and save,
  * and the form content gets every field callback.
  */
-public final class ProfileEditScreen implements Z6.e_2 {
-    public final Z6.a_2 onBackClick;
+public final class ProfileEditScreen implements Function2 {
+    public final Function0 onBackClick;
     public final ProfileUiState state;
-    public final Z6.a_2 onSaveClick;
-    public final Z6.c_2 onDisplayNameChange;
-    public final Z6.c_2 onBioChange;
-    public final Z6.c_2 onGenderChange;
-    public final Z6.c_2 onCityChange;
-    public final Z6.c_2 onRelationshipChange;
-    public final Z6.c_2 onEmailChange;
-    public final Z6.c_2 onPhoneChange;
-    public final Z6.c_2 onTelegramChange;
-    public final Z6.c_2 onVkChange;
-    public final Z6.c_2 onShowGenderChange;
-    public final Z6.c_2 onShowCityChange;
-    public final Z6.c_2 onShowBirthdayChange;
-    public final Z6.c_2 onShowRelationshipChange;
-    public final Z6.c_2 onShowEmailChange;
-    public final Z6.c_2 onShowPhoneChange;
-    public final Z6.c_2 onShowTelegramChange;
-    public final Z6.c_2 onShowVkChange;
-    public final Z6.a_2 onPhotoClick;
-    public final Z6.c_2 onBirthDateChange;
-    public final Z6.a_2 onErrorClick;
+    public final Function0 onSaveClick;
+    public final Function1 onDisplayNameChange;
+    public final Function1 onBioChange;
+    public final Function1 onGenderChange;
+    public final Function1 onCityChange;
+    public final Function1 onRelationshipChange;
+    public final Function1 onEmailChange;
+    public final Function1 onPhoneChange;
+    public final Function1 onTelegramChange;
+    public final Function1 onVkChange;
+    public final Function1 onShowGenderChange;
+    public final Function1 onShowCityChange;
+    public final Function1 onShowBirthdayChange;
+    public final Function1 onShowRelationshipChange;
+    public final Function1 onShowEmailChange;
+    public final Function1 onShowPhoneChange;
+    public final Function1 onShowTelegramChange;
+    public final Function1 onShowVkChange;
+    public final Function0 onPhotoClick;
+    public final Function1 onBirthDateChange;
+    public final Function0 onErrorClick;
 
-    public ProfileEditScreen(Z6.a_2 onBackClick, ProfileUiState state, Z6.a_2 onSaveClick,
-            Z6.c_2 onDisplayNameChange, Z6.c_2 onBioChange, Z6.c_2 onGenderChange, Z6.c_2 onCityChange,
-            Z6.c_2 onRelationshipChange, Z6.c_2 onEmailChange, Z6.c_2 onPhoneChange, Z6.c_2 onTelegramChange,
-            Z6.c_2 onVkChange, Z6.c_2 onShowGenderChange, Z6.c_2 onShowCityChange, Z6.c_2 onShowBirthdayChange,
-            Z6.c_2 onShowRelationshipChange, Z6.c_2 onShowEmailChange, Z6.c_2 onShowPhoneChange,
-            Z6.c_2 onShowTelegramChange, Z6.c_2 onShowVkChange, Z6.a_2 onPhotoClick, Z6.c_2 onBirthDateChange,
-            Z6.a_2 onErrorClick) {
+    public ProfileEditScreen(Function0 onBackClick, ProfileUiState state, Function0 onSaveClick,
+            Function1 onDisplayNameChange, Function1 onBioChange, Function1 onGenderChange, Function1 onCityChange,
+            Function1 onRelationshipChange, Function1 onEmailChange, Function1 onPhoneChange, Function1 onTelegramChange,
+            Function1 onVkChange, Function1 onShowGenderChange, Function1 onShowCityChange, Function1 onShowBirthdayChange,
+            Function1 onShowRelationshipChange, Function1 onShowEmailChange, Function1 onShowPhoneChange,
+            Function1 onShowTelegramChange, Function1 onShowVkChange, Function0 onPhotoClick, Function1 onBirthDateChange,
+            Function0 onErrorClick) {
         this.onBackClick = onBackClick;
         this.state = state;
         this.onSaveClick = onSaveClick;
@@ -90,6 +94,6 @@ public final class ProfileEditScreen implements Z6.e_2 {
             // that follow tell the scaffold which of the other parameters take defaults.
             q4_2.a(null, topBar, null, null, null, 0, 0L, 0L, null, content, composer, 805306416, 509);
         }
-        return M6.A_2.a;
+        return Unit.INSTANCE;
     }
 }

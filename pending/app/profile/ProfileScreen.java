@@ -14,14 +14,14 @@ import runtime.CompositionScope;
 import runtime.EmptyCompositionKey;
 import androidx.compose.runtime.MutableState;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.functions.Function3;
 
-import core.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 

@@ -1,33 +1,37 @@
 package app.profile;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Recomposition callback for ProfileScreen. It keeps the state, the eighteen callbacks, the three
  * actions and the three change words so that the same call can be replayed.
  */
-public final class ProfileScreenLambda implements Z6.e_2 {
+public final class ProfileScreenLambda implements Function2 {
     public final ProfileUiState headerState;
-    public final Z6.a_2 contentStyle;
-    public final Z6.c_2 callback1;
-    public final Z6.c_2 callback2;
-    public final Z6.c_2 callback3;
-    public final Z6.c_2 callback4;
-    public final Z6.c_2 callback5;
-    public final Z6.c_2 callback6;
-    public final Z6.c_2 callback7;
-    public final Z6.c_2 callback8;
-    public final Z6.c_2 callback9;
-    public final Z6.c_2 callback10;
-    public final Z6.c_2 callback11;
-    public final Z6.c_2 callback12;
-    public final Z6.c_2 callback13;
-    public final Z6.c_2 callback14;
-    public final Z6.c_2 callback15;
-    public final Z6.c_2 callback16;
-    public final Z6.c_2 callback17;
-    public final Z6.c_2 callback18;
-    public final Z6.a_2 action1;
-    public final Z6.a_2 action2;
-    public final Z6.a_2 action3;
+    public final Function0 contentStyle;
+    public final Function1 callback1;
+    public final Function1 callback2;
+    public final Function1 callback3;
+    public final Function1 callback4;
+    public final Function1 callback5;
+    public final Function1 callback6;
+    public final Function1 callback7;
+    public final Function1 callback8;
+    public final Function1 callback9;
+    public final Function1 callback10;
+    public final Function1 callback11;
+    public final Function1 callback12;
+    public final Function1 callback13;
+    public final Function1 callback14;
+    public final Function1 callback15;
+    public final Function1 callback16;
+    public final Function1 callback17;
+    public final Function1 callback18;
+    public final Function0 action1;
+    public final Function0 action2;
+    public final Function0 action3;
     /**
      * Three change words are needed because the argument count exceeds what one int can describe.
      * Only the first word gets its low bit forced on when replayed.
@@ -36,12 +40,12 @@ public final class ProfileScreenLambda implements Z6.e_2 {
     public final int changed1;
     public final int changed2;
 
-    public ProfileScreenLambda(ProfileUiState headerState, Z6.a_2 contentStyle, Z6.c_2 callback1, Z6.c_2 callback2, Z6.c_2 callback3,
-                        Z6.c_2 callback4, Z6.c_2 callback5, Z6.c_2 callback6, Z6.c_2 callback7,
-                        Z6.c_2 callback8, Z6.c_2 callback9, Z6.c_2 callback10, Z6.c_2 callback11,
-                        Z6.c_2 callback12, Z6.c_2 callback13, Z6.c_2 callback14, Z6.c_2 callback15,
-                        Z6.c_2 callback16, Z6.c_2 callback17, Z6.c_2 callback18, Z6.a_2 action1,
-                        Z6.a_2 action2, Z6.a_2 action3, int changed, int changed1, int changed2) {
+    public ProfileScreenLambda(ProfileUiState headerState, Function0 contentStyle, Function1 callback1, Function1 callback2, Function1 callback3,
+                        Function1 callback4, Function1 callback5, Function1 callback6, Function1 callback7,
+                        Function1 callback8, Function1 callback9, Function1 callback10, Function1 callback11,
+                        Function1 callback12, Function1 callback13, Function1 callback14, Function1 callback15,
+                        Function1 callback16, Function1 callback17, Function1 callback18, Function0 action1,
+                        Function0 action2, Function0 action3, int changed, int changed1, int changed2) {
         super();
         this.headerState = headerState;
         this.contentStyle = contentStyle;
@@ -85,6 +89,6 @@ public final class ProfileScreenLambda implements Z6.e_2 {
                 Y.d_2.c0(this.changed | 1),
                 Y.d_2.c0(this.changed1),
                 Y.d_2.c0(this.changed2));
-        return M6.A_2.a;
+        return Unit.INSTANCE;
     }
 }

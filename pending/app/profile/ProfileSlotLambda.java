@@ -8,17 +8,21 @@ import U.t6_2;
 import U.u2_2;
 
 import Y.R0_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves two slot lambdas; the mode field set at construction chooses which body runs,
  * and it is never changed afterwards.
  */
-public final class ProfileSlotLambda implements Z6.f_2 {
+public final class ProfileSlotLambda implements Function3 {
     public final int mode;
     public final ProfileUiState profileState;
-    public final Z6.a_2 content;
+    public final Function0 content;
 
-    public ProfileSlotLambda(ProfileUiState profileState, Z6.a_2 content, int mode) {
+    public ProfileSlotLambda(ProfileUiState profileState, Function0 content, int mode) {
         super();
         this.mode = mode;
         this.profileState = profileState;
@@ -27,7 +31,7 @@ public final class ProfileSlotLambda implements Z6.f_2 {
 
     // Mode 0 fills the top bar's navigation slot; any other mode fills the card showing the save error.
     @Override
-    public final Object c(Object flags, Object composer, Object content) {
+    public final Object invoke(Object flags, Object composer, Object content) {
         // Any mode other than 0 falls to the error-card branch, so a new mode would need its own
         // case.
         switch (mode) {
@@ -35,7 +39,7 @@ public final class ProfileSlotLambda implements Z6.f_2 {
                 D.y0_2 topAppBarScope = (D.y0_2) flags;
                 Y.p_2 currentComposer = (Y.p_2) composer;
                 int changedFlags = ((Number) content).intValue();
-                a7.l_2.f(topAppBarScope, "$this$TopAppBar");
+                Intrinsics.checkNotNullParameter(topAppBarScope, "$this$TopAppBar");
                 // The masked value 16 together with a composer that reports skippable means
                 // nothing changed, so all drawing is skipped.
                 if ((changedFlags & 17) == 16 && currentComposer.D()) {
@@ -49,14 +53,14 @@ public final class ProfileSlotLambda implements Z6.f_2 {
                     S2_2.o(this.content, null, false, null, null, null, null, null, null, ComposableLambdaCacheB.cachedLambda19, currentComposer, 805306368, 510);
                     currentComposer.q(false);
                 }
-                return M6.A_2.a;
+                return Unit.INSTANCE;
             }
 
             default: {
                 D.D_2 cardScope = (D.D_2) flags;
                 Y.p_2 currentComposer = (Y.p_2) composer;
                 int changedFlags = ((Number) content).intValue();
-                a7.l_2.f(cardScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 if ((changedFlags & 17) == 16 && currentComposer.D()) {
                     currentComposer.Q();
                 } else {
@@ -82,7 +86,7 @@ public final class ProfileSlotLambda implements Z6.f_2 {
                     J0.h_2 setCompositeKeyHash = J0.j_2.g;
                     // The compound key hash is written only on first insertion or when the stored
                     // value differs, which avoids redundant updates.
-                    if (currentComposer.O || !a7.l_2.a(currentComposer.M(), compoundKeyHash)) {
+                    if (currentComposer.O || !Intrinsics.areEqual(currentComposer.M(), compoundKeyHash)) {
                         w.a_2.j(compoundKeyHash, currentComposer, compoundKeyHash, setCompositeKeyHash);
                     }
                     Y.d_2.Y(currentComposer, J0.j_2.d, materializedModifier);
@@ -102,7 +106,7 @@ public final class ProfileSlotLambda implements Z6.f_2 {
                     // Closes the node opened above with true, unlike the group closes in mode 0.
                     currentComposer.q(true);
                 }
-                return M6.A_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

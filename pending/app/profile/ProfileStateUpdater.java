@@ -2,11 +2,14 @@ package app.profile;
 
 import com.dalvarel.mobile.data.model.ProfileResponse;
 import com.dalvarel.mobile.data.model.UserResponse;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Editing actions on UserSettingsViewModel's uiState, chosen by index.
  */
-public final class ProfileStateUpdater implements Z6.a_2 {
+public final class ProfileStateUpdater implements Function0 {
     public final int index;
     public final UserSettingsViewModel viewModel;
 
@@ -25,12 +28,12 @@ public final class ProfileStateUpdater implements Z6.a_2 {
         boolean showPhoneFlag;
         boolean showTelegramFlag;
         boolean showVkFlag;
-        M6.A_2 unit = M6.A_2.a;
+        Unit unit = Unit.INSTANCE;
         UserSettingsViewModel userSettingsViewModel = this.viewModel;
         switch (this.index) {
             case 0:
                 // copy the loaded user and profile into the editable fields
-                p7.g0_2 uiState = userSettingsViewModel.uiState;
+                MutableStateFlow uiState = userSettingsViewModel.uiState;
                 ProfileUiState profileUiState = (ProfileUiState) uiState.getValue();
                 ProfileResponse profileResponse = profileUiState.profile;
                 UserResponse userResponse = profileUiState.user;
@@ -137,14 +140,14 @@ public final class ProfileStateUpdater implements Z6.a_2 {
             case 1:
                 // Index 1 clears a single boolean in the state. Mask -131073 leaves only bit 17
                 // unset, so only that argument is taken from the call (false).
-                p7.g0_2 uiState2 = userSettingsViewModel.uiState;
+                MutableStateFlow uiState2 = userSettingsViewModel.uiState;
                 ProfileUiState profileUiState2 = (ProfileUiState) uiState2.getValue();
                 uiState2.g(null, ProfileUiState.copy$default(profileUiState2, null, null, null, 0, 0, null, null, 0, 0, 0, 0, 0, null, null, null, false, false, false, false, null, null, null, null, null, null, null, null, null, null, null, false, false, false, false, false, false, false, false, false, null, -131073, 1023));
                 return unit;
             default:
                 // Same as index 1, but the mask -1048577 clears bit 20, so that field alone is set
                 // to false.
-                p7.g0_2 uiState3 = userSettingsViewModel.uiState;
+                MutableStateFlow uiState3 = userSettingsViewModel.uiState;
                 ProfileUiState profileUiState3 = (ProfileUiState) uiState3.getValue();
                 uiState3.g(null, ProfileUiState.copy$default(profileUiState3, null, null, null, 0, 0, null, null, 0, 0, 0, 0, 0, null, null, null, false, false, false, false, null, null, null, null, null, null, null, null, null, null, null, false, false, false, false, false, false, false, false, false, null, -1048577, 1023));
                 return unit;

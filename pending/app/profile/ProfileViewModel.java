@@ -4,6 +4,10 @@ import androidx.lifecycle.ViewModel;
 import app.api.ApiService;
 import com.dalvarel.mobile.data.local.TokenManager;
 import dagger.hilt.android.lifecycle.HiltViewModel;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Holds the profile screen state and starts loading the profile as soon as the view model is
@@ -14,23 +18,23 @@ public final class ProfileViewModel extends ViewModel {
     public final ApiService api;
     public final TokenManager tokenManager;
     public String errorMessage;
-    public final p7.g0_2 uiState;
+    public final MutableStateFlow uiState;
     public final app.route.flow.O_2 uiStateFlow;
 
     public ProfileViewModel(ApiService apiService, TokenManager tokenManager) {
-        a7.l_2.f(apiService, "apiService");
-        a7.l_2.f(tokenManager, "tokenManager");
+        Intrinsics.checkNotNullParameter(apiService, "apiService");
+        Intrinsics.checkNotNullParameter(tokenManager, "tokenManager");
         this.api = apiService;
         this.tokenManager = tokenManager;
         // Initial state is the all-defaults value. The last argument is a mask with 18 bits set
         // (262143 = 2^18 - 1), so every parameter takes its default.
-        p7.g0_2 mutableState = p7.m.c(new UserProfileUiState(null, null, null, 0, 0, 0, 0, 0, 0, null, null, null, false, null, null, null, 262143));
+        MutableStateFlow mutableState = StateFlowKt.MutableStateFlow(new UserProfileUiState(null, null, null, 0, 0, 0, 0, 0, 0, null, null, null, false, null, null, null, 262143));
         this.uiState = mutableState;
         // The flow wraps the same mutable state object, so collectors see every update written to
         // uiState.
         this.uiStateFlow = new app.route.flow.O_2(mutableState);
         // The load is launched in the view model's scope, so it is cancelled when the view model
         // is cleared. The trailing 3 leaves the context and start arguments at their defaults.
-        m7.z_2.x(androidx.lifecycle.M_2.i(this), null, null, new LoadProfileCoroutine(this, null), 3);
+        BuildersKt.launch(androidx.lifecycle.M_2.i(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new LoadProfileCoroutine(this, null));
     }
 }

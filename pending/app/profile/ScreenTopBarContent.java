@@ -4,28 +4,32 @@ import U.S2_2;
 
 import app.chat.PageContentLambda;
 import app.feed.BadgeContentLambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Top bar actions for the settings screen: an edit button, then a back button that may carry a
  * badge.
  */
-public final class ScreenTopBarContent implements Z6.f_2 {
+public final class ScreenTopBarContent implements Function3 {
     public final UserSettingsViewModel viewModel;
     public final int titleResId;
-    public final Z6.a_2 onBack;
+    public final Function0 onBack;
 
-    public ScreenTopBarContent(UserSettingsViewModel userSettingsViewModel, int titleResId, Z6.a_2 onBack) {
+    public ScreenTopBarContent(UserSettingsViewModel userSettingsViewModel, int titleResId, Function0 onBack) {
         this.viewModel = userSettingsViewModel;
         this.titleResId = titleResId;
         this.onBack = onBack;
     }
 
     @Override
-    public final Object c(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         D.y0_2 rowScope = (D.y0_2) scope;
         Y.p_2 composer = (Y.p_2) composerArg;
         int intValue = ((Number) changedArg).intValue();
-        a7.l_2.f(rowScope, "$this$ScreenTopBar");
+        Intrinsics.checkNotNullParameter(rowScope, "$this$ScreenTopBar");
         if ((intValue & 17) == 16 && composer.D()) {
             composer.Q();
         } else {
@@ -39,7 +43,7 @@ public final class ScreenTopBarContent implements Z6.f_2 {
                 remembered = new ProfileStateUpdater(userSettingsViewModel, 0);
                 composer.g0(remembered);
             }
-            Z6.a_2 onClick = (Z6.a_2) remembered;
+            Function0 onClick = (Function0) remembered;
             composer.q(false);
             S2_2.k(onClick, null, false, null, null, ComposableLambdaCacheB.cachedLambda7, composer, 196608, 30);
             int badgeValue = this.titleResId;
@@ -55,6 +59,6 @@ public final class ScreenTopBarContent implements Z6.f_2 {
                 composer.q(false);
             }
         }
-        return M6.A_2.a;
+        return Unit.INSTANCE;
     }
 }

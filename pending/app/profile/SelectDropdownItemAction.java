@@ -1,16 +1,19 @@
 package app.profile;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Click action for one dropdown entry. Both index values behave the same: report the entry's key,
  * then collapse the menu.
  */
-public final class SelectDropdownItemAction implements Z6.a_2 {
+public final class SelectDropdownItemAction implements Function0 {
     public final int index;
-    public final Z6.c_2 onSelect;
+    public final Function1 onSelect;
     public final String value;
     public final Y.W_2 expanded;
 
-    public SelectDropdownItemAction(Z6.c_2 onSelect, String value, Y.W_2 expanded, int index) {
+    public SelectDropdownItemAction(Function1 onSelect, String value, Y.W_2 expanded, int index) {
         this.index = index;
         this.onSelect = onSelect;
         this.value = value;
@@ -19,10 +22,10 @@ public final class SelectDropdownItemAction implements Z6.a_2 {
 
     @Override
     public final Object invoke() {
-        M6.A_2 unit = M6.A_2.a;
+        Unit unit = Unit.INSTANCE;
         Y.W_2 expandedState = this.expanded;
         String selected = this.value;
-        Z6.c_2 callback = this.onSelect;
+        Function1 callback = this.onSelect;
         // The callback runs before the menu closes, so a callback that reads the expanded state
         // still sees it open.
         switch (this.index) {

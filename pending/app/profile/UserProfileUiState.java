@@ -4,6 +4,8 @@ import com.dalvarel.mobile.data.model.MotoClubInfo;
 import com.dalvarel.mobile.data.model.ProfileResponse;
 
 import java.util.List;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable snapshot of the user profile screen; every field is set once by the main constructor,
@@ -35,7 +37,7 @@ public final class UserProfileUiState {
         // and always become false. currentFriendshipId uses the reversed test, so clearing bit
         // 65536 keeps the argument. Example: mask 3 gives a null profile and the default wallPosts
         // list, and every other argument is kept.
-        this((mask & 1) != 0 ? null : profile, (mask & 2) != 0 ? N6.v_2.a : wallPosts, (mask & 4) != 0 ? N6.v_2.a : albums, (mask & 8) != 0 ? 0 : friendsCount, (mask & 16) != 0 ? 0 : routesCount, (mask & 32) != 0 ? 0 : articlesCount, (mask & 64) != 0 ? 0 : ridesCount, (mask & 128) != 0 ? 0 : motorcyclesCount, (mask & 256) != 0 ? 0 : clubsCount, (mask & 512) != 0 ? null : motoClub, (mask & 1024) != 0 ? N6.v_2.a : badges, (mask & 2048) != 0 ? N6.v_2.a : displayedAchievements, (mask & 4096) != 0 ? false : isLoading, false, (mask & 16384) != 0 ? null : error, (mask & 32768) != 0 ? FriendshipStatus.NONE : friendshipStatus, (mask & 65536) == 0 ? currentFriendshipId : null, false);
+        this((mask & 1) != 0 ? null : profile, (mask & 2) != 0 ? EmptyList.INSTANCE : wallPosts, (mask & 4) != 0 ? EmptyList.INSTANCE : albums, (mask & 8) != 0 ? 0 : friendsCount, (mask & 16) != 0 ? 0 : routesCount, (mask & 32) != 0 ? 0 : articlesCount, (mask & 64) != 0 ? 0 : ridesCount, (mask & 128) != 0 ? 0 : motorcyclesCount, (mask & 256) != 0 ? 0 : clubsCount, (mask & 512) != 0 ? null : motoClub, (mask & 1024) != 0 ? EmptyList.INSTANCE : badges, (mask & 2048) != 0 ? EmptyList.INSTANCE : displayedAchievements, (mask & 4096) != 0 ? false : isLoading, false, (mask & 16384) != 0 ? null : error, (mask & 32768) != 0 ? FriendshipStatus.NONE : friendshipStatus, (mask & 65536) == 0 ? currentFriendshipId : null, false);
     }
 
     /**
@@ -43,11 +45,11 @@ public final class UserProfileUiState {
      * any field is set. profile, motoClub, error and currentFriendshipId may be null.
      */
     public UserProfileUiState(ProfileResponse profile, List wallPosts, List albums, int friendsCount, int routesCount, int articlesCount, int ridesCount, int motorcyclesCount, int clubsCount, MotoClubInfo motoClub, List badges, List displayedAchievements, boolean isLoading, boolean isLoadingWall, String error, FriendshipStatus friendshipStatus, String currentFriendshipId, boolean friendshipLoading) {
-        a7.l_2.f(wallPosts, "wallPosts");
-        a7.l_2.f(albums, "albums");
-        a7.l_2.f(badges, "badges");
-        a7.l_2.f(displayedAchievements, "displayedAchievements");
-        a7.l_2.f(friendshipStatus, "friendshipStatus");
+        Intrinsics.checkNotNullParameter(wallPosts, "wallPosts");
+        Intrinsics.checkNotNullParameter(albums, "albums");
+        Intrinsics.checkNotNullParameter(badges, "badges");
+        Intrinsics.checkNotNullParameter(displayedAchievements, "displayedAchievements");
+        Intrinsics.checkNotNullParameter(friendshipStatus, "friendshipStatus");
         this.profile = profile;
         this.wallPosts = wallPosts;
         this.albums = albums;
@@ -130,13 +132,13 @@ public final class UserProfileUiState {
         // keeps the current wallPosts; a clear bit takes the argument.
         List newWallPosts = (mask & 2) != 0 ? userProfileUiState.wallPosts : wallPosts;
         FriendshipStatus newFriendshipStatus = (mask & 32768) != 0 ? userProfileUiState.friendshipStatus : friendshipStatus;
-        a7.l_2.f(newWallPosts, "wallPosts");
+        Intrinsics.checkNotNullParameter(newWallPosts, "wallPosts");
         // albums, badges and displayedAchievements are always copied from the source, yet they are
         // checked again because they go through the same constructor checks.
-        a7.l_2.f(userProfileUiState.albums, "albums");
-        a7.l_2.f(userProfileUiState.badges, "badges");
-        a7.l_2.f(userProfileUiState.displayedAchievements, "displayedAchievements");
-        a7.l_2.f(newFriendshipStatus, "friendshipStatus");
+        Intrinsics.checkNotNullParameter(userProfileUiState.albums, "albums");
+        Intrinsics.checkNotNullParameter(userProfileUiState.badges, "badges");
+        Intrinsics.checkNotNullParameter(userProfileUiState.displayedAchievements, "displayedAchievements");
+        Intrinsics.checkNotNullParameter(newFriendshipStatus, "friendshipStatus");
         // Fields that have no parameter (profile, counts, motoClub, isLoading) are always carried
         // over. Because currentFriendshipId has no parameter, leaving bit 65536 clear drops it to
         // null rather than keeping it. Example: mask 0x10000 | 2 keeps the posts and the
@@ -155,7 +157,7 @@ public final class UserProfileUiState {
         UserProfileUiState userProfileUiState = (UserProfileUiState) other;
         // Compares all eighteen fields. Nullable references go through the helper, while enum and
         // primitive fields use ==, so this must stay in step with hashCode.
-        return a7.l_2.a(this.profile, userProfileUiState.profile) && a7.l_2.a(this.wallPosts, userProfileUiState.wallPosts) && a7.l_2.a(this.albums, userProfileUiState.albums) && this.friendsCount == userProfileUiState.friendsCount && this.routesCount == userProfileUiState.routesCount && this.articlesCount == userProfileUiState.articlesCount && this.ridesCount == userProfileUiState.ridesCount && this.motorcyclesCount == userProfileUiState.motorcyclesCount && this.clubsCount == userProfileUiState.clubsCount && a7.l_2.a(this.motoClub, userProfileUiState.motoClub) && a7.l_2.a(this.badges, userProfileUiState.badges) && a7.l_2.a(this.displayedAchievements, userProfileUiState.displayedAchievements) && this.isLoading == userProfileUiState.isLoading && this.isLoadingWall == userProfileUiState.isLoadingWall && a7.l_2.a(this.error, userProfileUiState.error) && this.friendshipStatus == userProfileUiState.friendshipStatus && a7.l_2.a(this.currentFriendshipId, userProfileUiState.currentFriendshipId) && this.friendshipLoading == userProfileUiState.friendshipLoading;
+        return Intrinsics.areEqual(this.profile, userProfileUiState.profile) && Intrinsics.areEqual(this.wallPosts, userProfileUiState.wallPosts) && Intrinsics.areEqual(this.albums, userProfileUiState.albums) && this.friendsCount == userProfileUiState.friendsCount && this.routesCount == userProfileUiState.routesCount && this.articlesCount == userProfileUiState.articlesCount && this.ridesCount == userProfileUiState.ridesCount && this.motorcyclesCount == userProfileUiState.motorcyclesCount && this.clubsCount == userProfileUiState.clubsCount && Intrinsics.areEqual(this.motoClub, userProfileUiState.motoClub) && Intrinsics.areEqual(this.badges, userProfileUiState.badges) && Intrinsics.areEqual(this.displayedAchievements, userProfileUiState.displayedAchievements) && this.isLoading == userProfileUiState.isLoading && this.isLoadingWall == userProfileUiState.isLoadingWall && Intrinsics.areEqual(this.error, userProfileUiState.error) && this.friendshipStatus == userProfileUiState.friendshipStatus && Intrinsics.areEqual(this.currentFriendshipId, userProfileUiState.currentFriendshipId) && this.friendshipLoading == userProfileUiState.friendshipLoading;
     }
 
     @Override

@@ -15,13 +15,16 @@ import app.route.ui.ViaPointForm;
 import app.vehicle.DefaultValueProvider;
 
 import kotlinx.serialization.json.JsonElement;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Single-argument function whose behaviour is picked by `kind`. Several kinds only check that the
  * argument is non-null and return Unit, so they act as no-op callbacks. The other kinds map a
  * value to an id or a string.
  */
-public final class ValueMapper implements Z6.c_2 {
+public final class ValueMapper implements Function1 {
     public final int kind;
 
     public ValueMapper(int kind) {
@@ -30,16 +33,16 @@ public final class ValueMapper implements Z6.c_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        M6.A_2 unit = M6.A_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
-                a7.l_2.f((String) obj, "it");
+                Intrinsics.checkNotNullParameter((String) obj, "it");
                 return unit;
             case 1:
-                a7.l_2.f((String) obj, "it");
+                Intrinsics.checkNotNullParameter((String) obj, "it");
                 return unit;
             case 2:
-                a7.l_2.f((String) obj, "it");
+                Intrinsics.checkNotNullParameter((String) obj, "it");
                 return unit;
             case 3:
                 Byte value = (Byte) obj;
@@ -49,59 +52,59 @@ public final class ValueMapper implements Z6.c_2 {
                 return String.format("%02X", Arrays.copyOf(args, args.length));
             case 4:
                 QuestPoint point = (QuestPoint) obj;
-                a7.l_2.f(point, "it");
+                Intrinsics.checkNotNullParameter(point, "it");
                 return point.getId();
             case 5:
                 QuestPointClaim claim = (QuestPointClaim) obj;
-                a7.l_2.f(claim, "it");
+                Intrinsics.checkNotNullParameter(claim, "it");
                 return claim.getId();
             case 6:
                 QuestScanLog log = (QuestScanLog) obj;
-                a7.l_2.f(log, "it");
+                Intrinsics.checkNotNullParameter(log, "it");
                 return log.getId();
             case 7:
-                a7.l_2.f((String) obj, "it");
+                Intrinsics.checkNotNullParameter((String) obj, "it");
                 return unit;
             case 8:
-                a7.l_2.f((String) obj, "it");
+                Intrinsics.checkNotNullParameter((String) obj, "it");
                 return unit;
             case 9:
                 ViaPointForm form = (ViaPointForm) obj;
-                a7.l_2.f(form, "it");
+                Intrinsics.checkNotNullParameter(form, "it");
                 // Returns a copy of the form with only the mandatory flag flipped. In mask 15 each
                 // bit set keeps one of the four preceding fields at its current value.
                 return ViaPointForm.copy$default(form, null, null, null, !form.mandatory, 15);
             case 10:
                 RoutePointResponse routePoint = (RoutePointResponse) obj;
-                a7.l_2.f(routePoint, "it");
+                Intrinsics.checkNotNullParameter(routePoint, "it");
                 // Joins latitude and longitude as "lat,lng" with no space, for example
                 // "55.7,37.6". The result is built by plain string concatenation, not a
                 // locale-aware format.
                 return routePoint.getLat() + "," + routePoint.getLng();
             case 11:
-                a7.l_2.f((String) obj, "it");
+                Intrinsics.checkNotNullParameter((String) obj, "it");
                 return unit;
             case 12:
-                a7.l_2.f((String) obj, "it");
+                Intrinsics.checkNotNullParameter((String) obj, "it");
                 return unit;
             case 13:
                 RouteResponse route = (RouteResponse) obj;
-                a7.l_2.f(route, "it");
+                Intrinsics.checkNotNullParameter(route, "it");
                 return route.getId();
             case 14:
                 MotorcycleResponse motorcycle = (MotorcycleResponse) obj;
-                a7.l_2.f(motorcycle, "it");
+                Intrinsics.checkNotNullParameter(motorcycle, "it");
                 return motorcycle.getId();
             case 15:
-                a7.l_2.f((w7.a_2) obj, "<this>");
+                Intrinsics.checkNotNullParameter((w7.a_2) obj, "<this>");
                 return unit;
             case 16:
                 TrackEntity track = (TrackEntity) obj;
-                a7.l_2.f(track, "it");
+                Intrinsics.checkNotNullParameter(track, "it");
                 return track.getId();
             case 17:
                 w7.a_2 descriptorBuilder = (w7.a_2) obj;
-                a7.l_2.f(descriptorBuilder, "$this$buildSerialDescriptor");
+                Intrinsics.checkNotNullParameter(descriptorBuilder, "$this$buildSerialDescriptor");
                 // Adds one element per JSON element kind. Each element's descriptor is wrapped so
                 // it is produced only when first needed.
                 w7.a_2.a(descriptorBuilder, "JsonPrimitive", new z7.j_2(new DefaultValueProvider(18)));
@@ -113,7 +116,7 @@ public final class ValueMapper implements Z6.c_2 {
             default:
                 // Renders one JSON object entry as "key":value
                 Map.Entry entry = (Map.Entry) obj;
-                a7.l_2.f(entry, "<destruct>");
+                Intrinsics.checkNotNullParameter(entry, "<destruct>");
                 String key = (String) entry.getKey();
                 JsonElement element = (JsonElement) entry.getValue();
                 StringBuilder builder = new StringBuilder();
@@ -121,7 +124,7 @@ public final class ValueMapper implements Z6.c_2 {
                 // toString, so {"a":1} yields "a":1.
                 A7.A_2.a(key, builder);
                 String text = builder.append(':').append(element).toString();
-                a7.l_2.e(text, "toString(...)");
+                Intrinsics.checkNotNullExpressionValue(text, "toString(...)");
                 return text;
         }
     }

@@ -6,6 +6,9 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
 import A2.ListenerAdapter;
 import Z4.ThreadActionHandler;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The kind tag selects which executor-based completion path a uses; the ExecutorService
@@ -22,10 +25,10 @@ public final class ForegroundWorkerAdapter implements x3.c_2, j1.j_2 {
         this.block = block;
     }
 
-    public ForegroundWorkerAdapter(ExecutorService executor, Z6.a_2 block) {
+    public ForegroundWorkerAdapter(ExecutorService executor, Function0 block) {
         kind = 2;
         this.target = executor;
-        this.block = (a7.m) block;
+        this.block = (Lambda) block;
     }
 
     @Override
@@ -58,9 +61,9 @@ public final class ForegroundWorkerAdapter implements x3.c_2, j1.j_2 {
                     if (cancellationFuture != null) {
                         cancellationFuture.a(cancelListener, directExecutor);
                     }
-                    A2.e_2 task = new A2.e_2(cancelled, completer, (Z6.a_2) (a7.m) this.block);
+                    A2.e_2 task = new A2.e_2(cancelled, completer, (Function0) (Lambda) this.block);
                     ((ExecutorService) target).execute(task);
-                    return M6.A_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,7 +1,7 @@
 package app.quest;
 
-import functions.Function1;
-import core.Unit;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Passes a hint index to requestHint; both kinds do the same thing.

@@ -5,12 +5,15 @@ import U.s6_2;
 import U.t6_2;
 
 import com.dalvarel.mobile.data.model.QuizData;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One lambda class serves three card bodies; variant picks which one, and any value other than 0
  * or 1 falls through to the default layout.
  */
-public final class LandmarkCardContent implements Z6.f_2 {
+public final class LandmarkCardContent implements Function3 {
     public final int variant;
     public final QuizData $it;
 
@@ -20,14 +23,14 @@ public final class LandmarkCardContent implements Z6.f_2 {
     }
 
     @Override
-    public final Object c(Object o, Object o1, Object o2) {
+    public final Object invoke(Object o, Object o1, Object o2) {
         switch (this.variant) {
             case 0:
                 {
                     D.D_2 Card = (D.D_2) o;
                     Y.p_2 composer = (Y.p_2) o1;
                     int changed = ((Number) o2).intValue();
-                    a7.l_2.f(Card, "$this$Card");
+                    Intrinsics.checkNotNullParameter(Card, "$this$Card");
                     // Bit pattern 16 in changed & 0x11 means the inputs are unchanged, so the
                     // composer may skip recomposing this card if it allows skipping.
                     if ((changed & 0x11) == 16 && composer.D()) {
@@ -39,14 +42,14 @@ public final class LandmarkCardContent implements Z6.f_2 {
                                 null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((s6_2) composer.l(t6_2.a)).l, composer,
                                 48, 0, 65532);
                     }
-                    return M6.A_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
                     D.D_2 Card = (D.D_2) o;
                     Y.p_2 composer = (Y.p_2) o1;
                     int changed = ((Number) o2).intValue();
-                    a7.l_2.f(Card, "$this$Card");
+                    Intrinsics.checkNotNullParameter(Card, "$this$Card");
                     if ((changed & 0x11) == 16 && composer.D()) {
                         composer.Q();
                     } else {
@@ -61,14 +64,14 @@ public final class LandmarkCardContent implements Z6.f_2 {
                                 null, X0.k_2.e, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196656, 0,
                                 131036);
                     }
-                    return M6.A_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     D.D_2 Card = (D.D_2) o;
                     Y.p_2 composer = (Y.p_2) o1;
                     int changed = ((Number) o2).intValue();
-                    a7.l_2.f(Card, "$this$Card");
+                    Intrinsics.checkNotNullParameter(Card, "$this$Card");
                     if ((changed & 0x11) == 16 && composer.D()) {
                         composer.Q();
                     } else {
@@ -94,7 +97,7 @@ public final class LandmarkCardContent implements Z6.f_2 {
                         J0.h_2 setCompositeKeyHash = J0.j_2.g;
                         // The key hash is written only when inserting or when it differs from the
                         // stored one, which avoids a redundant update.
-                        if (composer.O || !a7.l_2.a(composer.M(), compositeKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.M(), compositeKeyHash)) {
                             w.a_2.j(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
                         Y.d_2.Y(composer, J0.j_2.d, materializedModifier);
@@ -109,7 +112,7 @@ public final class LandmarkCardContent implements Z6.f_2 {
                         // Closes the node opened above; every start must be matched by this call.
                         composer.q(true);
                     }
-                    return M6.A_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

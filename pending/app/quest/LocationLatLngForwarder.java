@@ -3,11 +3,13 @@ package app.quest;
 import android.location.Location;
 
 import app.ui.compose.ThreadActionHandler;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Turns a possibly null Location into a latitude and longitude pair for the handler.
  */
-public final class LocationLatLngForwarder implements Z6.c_2 {
+public final class LocationLatLngForwarder implements Function1 {
     public final /* synthetic */ int $r8$classId;
     public final /* synthetic */ ThreadActionHandler f$0;
 
@@ -27,14 +29,14 @@ public final class LocationLatLngForwarder implements Z6.c_2 {
                 Double valueOf = location != null ? Double.valueOf(location.getLatitude()) : null;
                 Double valueOf2 = location != null ? Double.valueOf(location.getLongitude()) : null;
                 threadActionHandler.invoke(valueOf, valueOf2);
-                return M6.A_2.a;
+                return Unit.INSTANCE;
             default:
                 Location location2 = (Location) obj;
                 ThreadActionHandler threadActionHandler2 = this.f$0;
                 Double valueOf3 = location2 != null ? Double.valueOf(location2.getLatitude()) : null;
                 Double valueOf4 = location2 != null ? Double.valueOf(location2.getLongitude()) : null;
                 threadActionHandler2.invoke(valueOf3, valueOf4);
-                return M6.A_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -6,13 +6,13 @@ import permissions.PermissionRequester;
 import androidx.compose.runtime.MutableState;
 import app.transfer.ui.ComposeStateHelper;
 
-import continuation.Continuation;
-import intrinsics.CoroutineSingletons;
-import lambda.SuspendLambda;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import util.ResultKt;
-import core.Unit;
-import scope.CoroutineScope;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One-shot effect for the check screen: if the screen is still loading it asks for location

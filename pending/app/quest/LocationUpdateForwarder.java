@@ -1,10 +1,12 @@
 package app.quest;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Forwards a latitude and longitude pair, either of which may be null, to submitCheckpoint; both
  * branches behave the same.
  */
-public final class LocationUpdateForwarder implements Z6.e_2 {
+public final class LocationUpdateForwarder implements Function2 {
     public final /* synthetic */ int $r8$classId;
     public final /* synthetic */ QuestCheckViewModel f$0;
 
@@ -20,10 +22,10 @@ public final class LocationUpdateForwarder implements Z6.e_2 {
         switch (this.$r8$classId) {
             case 0:
                 this.f$0.submitCheckpoint(d, d2);
-                return M6.A_2.a;
+                return Unit.INSTANCE;
             default:
                 this.f$0.submitCheckpoint(d, d2);
-                return M6.A_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,8 +1,8 @@
 package app.quest;
 
 import androidx.compose.runtime.MutableState;
-import functions.Function1;
-import checks.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import style.StyleBuilder;
 import java.util.List;
 import java.util.Map;

@@ -9,6 +9,7 @@ import android.util.Log;
 
 import app.api.EventApi;
 import app.profile.ValueMapper;
+import kotlin.collections.ArraysKt;
 
 /**
  * NFC reader callback that turns a scanned quest tag into a checkpoint submission on the UI
@@ -36,9 +37,9 @@ public final class NfcTagReader implements NfcAdapter.ReaderCallback {
         Uri uriParseTagUri;
         byte[] id = tag.getId();
         // The tag id and technologies are logged only for diagnosis and do not affect the outcome.
-        Log.d("DalvaRelNFC", "ReaderCallback tag id=" + (id != null ? N6.l_2.Z(id, "", null, null, new ValueMapper(3), 30) : null));
+        Log.d("DalvaRelNFC", "ReaderCallback tag id=" + (id != null ? ArraysKt.joinToString(id, "", "", "", -1, "...", new ValueMapper(3)) : null));
         String[] techList = tag.getTechList();
-        Log.d("DalvaRelNFC", "reader tag techs=" + (techList != null ? N6.l_2.a0(techList) : null));
+        Log.d("DalvaRelNFC", "reader tag techs=" + (techList != null ? ArraysKt.toList(techList) : null));
         Uri uriParseTagUri2 = EventApi.parseTagUri(tag);
         Log.d("DalvaRelNFC", "reader tag uri=" + uriParseTagUri2 + " quest=" + (uriParseTagUri2 != null ? Boolean.valueOf(EventApi.isQuestUri(uriParseTagUri2)) : null));
         // Tags with no URI, or with a URI that isn't a quest URI, are dropped without any user

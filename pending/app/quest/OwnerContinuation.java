@@ -1,15 +1,16 @@
 package app.quest;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the state of a suspended loadQuiz call between resumptions.
  */
-public final class OwnerContinuation extends S6.c_2 {
+public final class OwnerContinuation extends ContinuationImpl {
     public QuestCheckViewModel L$0;
     public int label;
     public Object result;
     public final QuestCheckViewModel state;
 
-    public OwnerContinuation(QuestCheckViewModel $receiver, S6.c_2 $completion) {
+    public OwnerContinuation(QuestCheckViewModel $receiver, ContinuationImpl $completion) {
         super($completion);
         this.state = $receiver;
     }

@@ -4,6 +4,8 @@ import com.dalvarel.mobile.data.model.QuizData;
 import com.dalvarel.mobile.data.model.QuizResult;
 
 import java.util.List;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable screen state for the quest check flow; every change is made by building a new
@@ -31,10 +33,10 @@ public final class QuestCheckUiState {
 
     public QuestCheckUiState(QuestStatus phase, String message, QuizData quiz, int qIndex, List selectedAnswers, List textAnswers, QuizResult result, boolean submitting, String distancePointId, String distanceSeasonId, Double distanceMeters, String distanceTitle, boolean claimUploading, boolean claimDone, String claimError, List hintsUsed, Integer hintLoading, String hintError) {
         // These four fields must be non-null; the other references may be null.
-        a7.l_2.f(phase, "phase");
-        a7.l_2.f(selectedAnswers, "selectedAnswers");
-        a7.l_2.f(textAnswers, "textAnswers");
-        a7.l_2.f(hintsUsed, "hintsUsed");
+        Intrinsics.checkNotNullParameter(phase, "phase");
+        Intrinsics.checkNotNullParameter(selectedAnswers, "selectedAnswers");
+        Intrinsics.checkNotNullParameter(textAnswers, "textAnswers");
+        Intrinsics.checkNotNullParameter(hintsUsed, "hintsUsed");
         this.phase = phase;
         this.message = message;
         this.quiz = quiz;
@@ -60,7 +62,7 @@ public final class QuestCheckUiState {
      * empty answer and hint lists, every flag false.
      */
     public QuestCheckUiState(QuestStatus phase, int mask) {
-        this((mask & 1) != 0 ? QuestStatus.LOADING : phase, null, null, 0, N6.v_2.a, N6.v_2.a, null, false, null, null, null, null, false, false, null, N6.v_2.a, null, null);
+        this((mask & 1) != 0 ? QuestStatus.LOADING : phase, null, null, 0, EmptyList.INSTANCE, EmptyList.INSTANCE, null, false, null, null, null, null, false, false, null, EmptyList.INSTANCE, null, null);
     }
 
     /**
@@ -89,10 +91,10 @@ public final class QuestCheckUiState {
         String newHintError = (mask & 0x20000) != 0 ? state.hintError : hintError;
         // The merged values are checked again, so a caller passing null for a field it meant to
         // change fails here instead of in a later read.
-        a7.l_2.f(newPhase, "phase");
-        a7.l_2.f(newSelectedAnswers, "selectedAnswers");
-        a7.l_2.f(newTextAnswers, "textAnswers");
-        a7.l_2.f(newHintsUsed, "hintsUsed");
+        Intrinsics.checkNotNullParameter(newPhase, "phase");
+        Intrinsics.checkNotNullParameter(newSelectedAnswers, "selectedAnswers");
+        Intrinsics.checkNotNullParameter(newTextAnswers, "textAnswers");
+        Intrinsics.checkNotNullParameter(newHintsUsed, "hintsUsed");
         return new QuestCheckUiState(newPhase, newMessage, newQuiz, newQIndex, newSelectedAnswers, newTextAnswers, newResult, newSubmitting, newDistancePointId, newDistanceSeasonId, newDistanceMeters, newDistanceTitle, newClaimUploading, newClaimDone, newClaimError, newHintsUsed, newHintLoading, newHintError);
     }
 
@@ -112,37 +114,37 @@ public final class QuestCheckUiState {
         if (phase != other.phase) {
             return false;
         }
-        if (!a7.l_2.a(message, other.message)) {
+        if (!Intrinsics.areEqual(message, other.message)) {
             return false;
         }
-        if (!a7.l_2.a(quiz, other.quiz)) {
+        if (!Intrinsics.areEqual(quiz, other.quiz)) {
             return false;
         }
         if (qIndex != other.qIndex) {
             return false;
         }
-        if (!a7.l_2.a(selectedAnswers, other.selectedAnswers)) {
+        if (!Intrinsics.areEqual(selectedAnswers, other.selectedAnswers)) {
             return false;
         }
-        if (!a7.l_2.a(textAnswers, other.textAnswers)) {
+        if (!Intrinsics.areEqual(textAnswers, other.textAnswers)) {
             return false;
         }
-        if (!a7.l_2.a(result, other.result)) {
+        if (!Intrinsics.areEqual(result, other.result)) {
             return false;
         }
         if (submitting != other.submitting) {
             return false;
         }
-        if (!a7.l_2.a(distancePointId, other.distancePointId)) {
+        if (!Intrinsics.areEqual(distancePointId, other.distancePointId)) {
             return false;
         }
-        if (!a7.l_2.a(distanceSeasonId, other.distanceSeasonId)) {
+        if (!Intrinsics.areEqual(distanceSeasonId, other.distanceSeasonId)) {
             return false;
         }
-        if (!a7.l_2.a(distanceMeters, other.distanceMeters)) {
+        if (!Intrinsics.areEqual(distanceMeters, other.distanceMeters)) {
             return false;
         }
-        if (!a7.l_2.a(distanceTitle, other.distanceTitle)) {
+        if (!Intrinsics.areEqual(distanceTitle, other.distanceTitle)) {
             return false;
         }
         if (claimUploading != other.claimUploading) {
@@ -151,16 +153,16 @@ public final class QuestCheckUiState {
         if (claimDone != other.claimDone) {
             return false;
         }
-        if (!a7.l_2.a(claimError, other.claimError)) {
+        if (!Intrinsics.areEqual(claimError, other.claimError)) {
             return false;
         }
-        if (!a7.l_2.a(hintsUsed, other.hintsUsed)) {
+        if (!Intrinsics.areEqual(hintsUsed, other.hintsUsed)) {
             return false;
         }
-        if (!a7.l_2.a(hintLoading, other.hintLoading)) {
+        if (!Intrinsics.areEqual(hintLoading, other.hintLoading)) {
             return false;
         }
-        if (!a7.l_2.a(hintError, other.hintError)) {
+        if (!Intrinsics.areEqual(hintError, other.hintError)) {
             return false;
         }
         return true;

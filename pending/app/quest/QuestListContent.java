@@ -17,13 +17,17 @@ import com.dalvarel.mobile.data.model.QuestBanStatusResponse;
 import com.dalvarel.mobile.data.model.QuestStoryStateResponse;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the quest LazyColumn. The order of items matters because it is the order shown on screen.
  */
-public final class QuestListContent implements Z6.c_2 {
+public final class QuestListContent implements Function1 {
     public final /* synthetic */ Context f$0;
-    public final /* synthetic */ Z6.c_2 f$1;
+    public final /* synthetic */ Function1 f$1;
     public final /* synthetic */ boolean f$10;
     public final /* synthetic */ boolean f$11;
     public final /* synthetic */ boolean f$2;
@@ -32,10 +36,10 @@ public final class QuestListContent implements Z6.c_2 {
     public final /* synthetic */ Y.W_2 f$5;
     public final /* synthetic */ QuestViewModel2 f$6;
     public final /* synthetic */ QuestStoryStateResponse f$7;
-    public final /* synthetic */ Z6.a_2 f$8;
-    public final /* synthetic */ Z6.a_2 f$9;
+    public final /* synthetic */ Function0 f$8;
+    public final /* synthetic */ Function0 f$9;
 
-    public /* synthetic */ QuestListContent(boolean z, boolean z2, boolean z3, List list, Y.W_2 mutableState, QuestViewModel2 questViewModel2, QuestStoryStateResponse questStoryStateResponse, Z6.a_2 function0, Z6.a_2 function02, boolean z4, Context context, Z6.c_2 function1) {
+    public /* synthetic */ QuestListContent(boolean z, boolean z2, boolean z3, List list, Y.W_2 mutableState, QuestViewModel2 questViewModel2, QuestStoryStateResponse questStoryStateResponse, Function0 function0, Function0 function02, boolean z4, Context context, Function1 function1) {
         // The constructor's argument order is not the same as the field numbering: z goes to f$2,
         // z2 to f$3, z3 to f$10 and z4 to f$11.
         this.f$2 = z;
@@ -55,7 +59,7 @@ public final class QuestListContent implements Z6.c_2 {
     @Override
     public final Object invoke(Object obj) {
         E.j_2 lazyListScope = (E.j_2) obj;
-        a7.l_2.f(lazyListScope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         List list = this.f$4;
         Y.W_2 mutableState = this.f$5;
         QuestViewModel2 questViewModel2 = this.f$6;
@@ -127,6 +131,6 @@ public final class QuestListContent implements Z6.c_2 {
         }
         // The spacer is always added last.
         E.j_2.n(lazyListScope, QuestComposables.page12);
-        return M6.A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,34 +1,42 @@
 package app.quest;
 
 import java.util.Collection;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Selects season $s when seasons are loaded, or loads them and hands $s to the loader.
  */
-public final class QuestLoadRequester extends S6.i_2 implements Z6.e_2 {
+public final class QuestLoadRequester extends SuspendLambda implements Function2 {
     public final String $s;
     public final QuestViewModel this$0;
 
-    public QuestLoadRequester(QuestViewModel $receiver, String $s, Q6.d_2 $completion) {
+    public QuestLoadRequester(QuestViewModel $receiver, String $s, Continuation $completion) {
         super(2, $completion);
         this.this$0 = $receiver;
         this.$s = $s;
     }
 
     @Override
-    public final Q6.d_2 create(Object value, Q6.d_2 $completion) {
+    public final Continuation create(Object value, Continuation $completion) {
         return new QuestLoadRequester(this.this$0, $s, $completion);
     }
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        return ((QuestLoadRequester) create((m7.x_2) p1, (Q6.d_2) p2)).invokeSuspend(M6.A_2.a);
+        return ((QuestLoadRequester) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        R6.a_2 coroutineSuspended = R6.a_2.COROUTINE_SUSPENDED;
-        B0.d_2.K(result);
+        CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(result);
         if (!((Collection) ((QuestSeasonsUiState) this.this$0.uiState.getValue()).seasons).isEmpty()) {
             String str = $s;
             // With seasons loaded and no season given, nothing happens.
@@ -36,8 +44,8 @@ public final class QuestLoadRequester extends S6.i_2 implements Z6.e_2 {
                 this.this$0.selectSeason(str);
             }
         } else {
-            m7.z_2.x(androidx.lifecycle.M_2.i(this.this$0), null, null, new LoadSeasonsCoroutine(this.this$0, $s, null), 3);
+            BuildersKt.launch(androidx.lifecycle.M_2.i(this.this$0), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new LoadSeasonsCoroutine(this.this$0, $s, null));
         }
-        return M6.A_2.a;
+        return Unit.INSTANCE;
     }
 }

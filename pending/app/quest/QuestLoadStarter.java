@@ -1,34 +1,42 @@
 package app.quest;
 
 import java.util.Collection;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Starts season loading once per handler, or again whenever a season is named explicitly.
  */
-public final class QuestLoadStarter extends S6.i_2 implements Z6.e_2 {
+public final class QuestLoadStarter extends SuspendLambda implements Function2 {
     public final String $season;
     public final SeasonHandler this$0;
 
-    public QuestLoadStarter(SeasonHandler $receiver, String $season, Q6.d_2 $completion) {
+    public QuestLoadStarter(SeasonHandler $receiver, String $season, Continuation $completion) {
         super(2, $completion);
         this.this$0 = $receiver;
         this.$season = $season;
     }
 
     @Override
-    public final Q6.d_2 create(Object value, Q6.d_2 $completion) {
+    public final Continuation create(Object value, Continuation $completion) {
         return new QuestLoadStarter(this.this$0, $season, $completion);
     }
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        return ((QuestLoadStarter) create((m7.x_2) p1, (Q6.d_2) p2)).invokeSuspend(M6.A_2.a);
+        return ((QuestLoadStarter) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        R6.a_2 coroutineSuspended = R6.a_2.COROUTINE_SUSPENDED;
-        B0.d_2.K(result);
+        CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(result);
         // A null season after the first load is a no-op; a named season always goes through.
         if (!this.this$0.isLoaded || $season != null) {
             SeasonHandler seasonHandler = this.this$0;
@@ -42,9 +50,9 @@ public final class QuestLoadStarter extends S6.i_2 implements Z6.e_2 {
                     this.this$0.selectSeason($season);
                 }
             } else {
-                m7.z_2.x(androidx.lifecycle.M_2.i(this.this$0), null, null, new LoadSeasonsCoroutine2(this.this$0, null), 3);
+                BuildersKt.launch(androidx.lifecycle.M_2.i(this.this$0), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new LoadSeasonsCoroutine2(this.this$0, null));
             }
         }
-        return M6.A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,15 +6,18 @@ import com.mapbox.mapboxsdk.maps.G_2;
 import com.mapbox.mapboxsdk.maps.H_2;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Map click handler that opens the quest point a tap lands on.
  */
 public final class QuestMapClickListener implements G_2 {
     public final H_2 map;
-    public final Z6.c_2 onQuestTap;
+    public final Function1 onQuestTap;
 
-    public QuestMapClickListener(H_2 mapboxMap, Z6.c_2 function1) {
+    public QuestMapClickListener(H_2 mapboxMap, Function1 function1) {
         this.map = mapboxMap;
         this.onQuestTap = function1;
     }
@@ -22,13 +25,13 @@ public final class QuestMapClickListener implements G_2 {
     @Override
     public final boolean a(LatLng latLng) {
         String stringProperty;
-        a7.l_2.f(latLng, "latLng");
+        Intrinsics.checkNotNullParameter(latLng, "latLng");
         // The tap is converted to screen coordinates, and only features rendered in
         // "quest-points-layer" are queried.
         List features = this.map.queryRenderedFeatures(this.map.c.e(latLng), "quest-points-layer");
-        a7.l_2.e(features, "queryRenderedFeatures(...)");
+        Intrinsics.checkNotNullExpressionValue(features, "queryRenderedFeatures(...)");
         // Only the first feature is taken when several overlap.
-        Feature feature = (Feature) N6.m.f0(features);
+        Feature feature = (Feature) CollectionsKt.firstOrNull(features);
         boolean z = false;
         if (feature != null) {
             stringProperty = feature.getStringProperty("id");

@@ -16,23 +16,28 @@ import com.dalvarel.mobile.data.model.QuestPoint;
 import com.dalvarel.mobile.data.model.QuestPointStatus;
 
 import java.util.Arrays;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Composable card for one quest point; every W call is matched by a q(false) and every node start
  * by a q(true), so adding or removing a branch must keep those pairs balanced.
  */
-public final class QuestPointCard implements Z6.f_2 {
+public final class QuestPointCard implements Function3 {
     public final boolean expanded;
     public final QuestPoint point;
     public final boolean readOnly;
     public final String badgeText;
     public final QuestPointStatus status;
     public final boolean hideActivate;
-    public final Z6.a_2 onPrimaryAction;
-    public final Z6.a_2 onSecondaryAction;
+    public final Function0 onPrimaryAction;
+    public final Function0 onSecondaryAction;
 
     public QuestPointCard(boolean expanded, QuestPoint point, boolean readOnly, String badgeText, QuestPointStatus status,
-            boolean hideActivate, Z6.a_2 onPrimaryAction, Z6.a_2 onSecondaryAction) {
+            boolean hideActivate, Function0 onPrimaryAction, Function0 onSecondaryAction) {
         this.expanded = expanded;
         this.point = point;
         this.readOnly = readOnly;
@@ -44,7 +49,7 @@ public final class QuestPointCard implements Z6.f_2 {
     }
 
     @Override
-    public final Object c(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         Y.p_2 composer = (Y.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         // Skip path: when the changed bits mark the inputs as unchanged and the composer allows
@@ -79,7 +84,7 @@ public final class QuestPointCard implements Z6.f_2 {
             J0.h_2 setKey = J0.j_2.g;
             // The compound key is written only on insert or when it differs from the remembered
             // value, avoiding redundant updates.
-            if (composer.O || !a7.l_2.a(composer.M(), columnKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), columnKey)) {
                 w.a_2.j(columnKey, composer, columnKey, setKey);
             }
             J0.h_2 setModifier = J0.j_2.d;
@@ -100,7 +105,7 @@ public final class QuestPointCard implements Z6.f_2 {
             }
             Y.d_2.Y(composer, setMeasurePolicy, headerPolicy);
             Y.d_2.Y(composer, setLocals, headerLocals);
-            if (composer.O || !a7.l_2.a(composer.M(), headerKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), headerKey)) {
                 w.a_2.j(headerKey, composer, headerKey, setKey);
             }
             Y.d_2.Y(composer, setModifier, headerModifier);
@@ -119,7 +124,7 @@ public final class QuestPointCard implements Z6.f_2 {
             }
             Y.d_2.Y(composer, setMeasurePolicy, infoPolicy);
             Y.d_2.Y(composer, setLocals, infoLocals);
-            if (composer.O || !a7.l_2.a(composer.M(), infoKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), infoKey)) {
                 w.a_2.j(infoKey, composer, infoKey, setKey);
             }
             Y.d_2.Y(composer, setModifier, infoModifier);
@@ -154,7 +159,7 @@ public final class QuestPointCard implements Z6.f_2 {
                     issuesClick = new M2.UnitCallbackFactory(8);
                     composer.g0(issuesClick);
                 }
-                Z6.a_2 onIssuesClick = (Z6.a_2) issuesClick;
+                Function0 onIssuesClick = (Function0) issuesClick;
                 composer.q(false);
                 U.v0_2.a(onIssuesClick, QuestComposables.issuesLabel, null, false, null, null, null, null, null, null,
                         null, composer, 54, 0, 2044);
@@ -177,7 +182,7 @@ public final class QuestPointCard implements Z6.f_2 {
             }
             Y.d_2.Y(composer, setMeasurePolicy, chipsPolicy);
             Y.d_2.Y(composer, setLocals, chipsLocals);
-            if (composer.O || !a7.l_2.a(composer.M(), chipsKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), chipsKey)) {
                 w.a_2.j(chipsKey, composer, chipsKey, setKey);
             }
             Y.d_2.Y(composer, setModifier, chipsModifier);
@@ -191,7 +196,7 @@ public final class QuestPointCard implements Z6.f_2 {
                     badgeClick = new M2.UnitCallbackFactory(8);
                     composer.g0(badgeClick);
                 }
-                Z6.a_2 onBadgeClick = (Z6.a_2) badgeClick;
+                Function0 onBadgeClick = (Function0) badgeClick;
                 composer.q(false);
                 U.v0_2.a(onBadgeClick, g0.b_2.b(611258265, new app.profile.ContentLambda(badge, 1), composer), null, false, null,
                         null, null, null, null, null, null, composer, 54, 0, 2044);
@@ -208,7 +213,7 @@ public final class QuestPointCard implements Z6.f_2 {
                     statusClick = new M2.UnitCallbackFactory(8);
                     composer.g0(statusClick);
                 }
-                Z6.a_2 onStatusClick = (Z6.a_2) statusClick;
+                Function0 onStatusClick = (Function0) statusClick;
                 composer.q(false);
                 U.v0_2.a(onStatusClick, g0.b_2.b(-2124145342, new app.club.CardContentLambda2(12, pointStatus), composer), null,
                         false, QuestComposables.activatedIcon, null, null, null, null, null, null, composer, 24630, 0, 2028);
@@ -221,7 +226,7 @@ public final class QuestPointCard implements Z6.f_2 {
                     activateClick = new M2.UnitCallbackFactory(8);
                     composer.g0(activateClick);
                 }
-                Z6.a_2 onActivateClick = (Z6.a_2) activateClick;
+                Function0 onActivateClick = (Function0) activateClick;
                 composer.q(false);
                 g0.a_2 activateContent = g0.b_2.b(686953657, new app.club.CardContentLambda2(13, questPoint), composer);
                 U.v0_2.a(onActivateClick, activateContent, null, false, null, null, null, null, null, null, null, composer,
@@ -238,7 +243,7 @@ public final class QuestPointCard implements Z6.f_2 {
             if (showDetails) {
                 String description = questPoint.getDescription();
                 // A description is shown only when expanded and it is neither null nor blank.
-                if (description != null && !j7.o_2.R0(description)) {
+                if (description != null && !StringsKt.isBlank(description)) {
                     l6_2.b(X4.o_2.f("\ud83d\udccd ", questPoint.getDescription()), null, 0L, 0L, null, null, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, ((s6_2) composer.l(typography)).l, composer, 0, 0,
                             65534);
@@ -248,9 +253,9 @@ public final class QuestPointCard implements Z6.f_2 {
             composer.W(555053800);
             // Landmarks are shown only when expanded and the display mode equals "landmarks"
             // exactly.
-            if (showDetails && a7.l_2.a(questPoint.getDisplayMode(), "landmarks")) {
+            if (showDetails && Intrinsics.areEqual(questPoint.getDisplayMode(), "landmarks")) {
                 String landmarks = questPoint.getLandmarks();
-                if (landmarks != null && !j7.o_2.R0(landmarks)) {
+                if (landmarks != null && !StringsKt.isBlank(landmarks)) {
                     l6_2.b(X4.o_2.f("\ud83e\udded \u041e\u0440\u0438\u0435\u043d\u0442\u0438\u0440\u044b: ",
                             questPoint.getLandmarks()), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                             0, null, ((s6_2) composer.l(typography)).l, composer, 0, 0, 65534);
@@ -272,7 +277,7 @@ public final class QuestPointCard implements Z6.f_2 {
                 }
                 Y.d_2.Y(composer, setMeasurePolicy, buttonsPolicy);
                 Y.d_2.Y(composer, setLocals, buttonsLocals);
-                if (composer.O || !a7.l_2.a(composer.M(), buttonsKey)) {
+                if (composer.O || !Intrinsics.areEqual(composer.M(), buttonsKey)) {
                     w.a_2.j(buttonsKey, composer, buttonsKey, setKey);
                 }
                 Y.d_2.Y(composer, setModifier, buttonsModifier);
@@ -283,7 +288,7 @@ public final class QuestPointCard implements Z6.f_2 {
                 S2_2.m(onPrimaryAction, null, false, null, null, null, null, buttonPadding, null, primaryContent, composer,
                         817889280, 382);
                 composer.W(1331610565);
-                Z6.a_2 secondaryAction = onSecondaryAction;
+                Function0 secondaryAction = onSecondaryAction;
                 // The score button appears only for an activated status that has no score yet.
                 if (pointStatus != null && pointStatus.getActivated() && pointStatus.getScore() == null) {
                     S2_2.b(secondaryAction, null, false, null, null, null, null,
@@ -294,7 +299,7 @@ public final class QuestPointCard implements Z6.f_2 {
                 composer.W(1331618639);
                 // The story button appears only when the story state equals "current"; it can show
                 // together with the score button.
-                if (a7.l_2.a(questPoint.getStoryState(), "current")) {
+                if (Intrinsics.areEqual(questPoint.getStoryState(), "current")) {
                     S2_2.b(secondaryAction, null, false, null, null, null, null,
                             new D.r0_2(padding, spacing, padding, spacing), null, QuestComposables.storyButtonContent,
                             composer, 817889280, 382);
@@ -305,6 +310,6 @@ public final class QuestPointCard implements Z6.f_2 {
             composer.q(false);
             composer.q(true);
         }
-        return M6.A_2.a;
+        return Unit.INSTANCE;
     }
 }

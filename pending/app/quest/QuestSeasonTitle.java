@@ -3,12 +3,14 @@ package app.quest;
 import U.l6_2;
 
 import com.dalvarel.mobile.data.model.QuestSeason;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Season title content; kind 0 renders with default text options, other kinds with a single-line
  * ellipsized variant.
  */
-public final class QuestSeasonTitle implements Z6.e_2 {
+public final class QuestSeasonTitle implements Function2 {
     public final int kind;
     public final QuestSeason season;
 
@@ -31,7 +33,7 @@ public final class QuestSeasonTitle implements Z6.e_2 {
                         l6_2.b(season.getTitle(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, null, composer, 0, 0, 131070);
                     }
-                    return M6.A_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -43,7 +45,7 @@ public final class QuestSeasonTitle implements Z6.e_2 {
                         l6_2.b(season.getTitle(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0,
                                 null, null, composer, 0, 3120, 120830);
                     }
-                    return M6.A_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -5,6 +5,7 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 
 import java.util.List;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Collector used in two ways: kind 0 receives the live connection flag, any other kind receives
@@ -24,17 +25,17 @@ public final class QuestStateCollector implements FlowCollector {
         switch (this.kind) {
             case 0:
                 boolean isLive = ((Boolean) obj).booleanValue();
-                p7.g0_2 stateFlow = this.viewModel.uiState;
+                MutableStateFlow stateFlow = this.viewModel.uiState;
                 // Mask 31 keeps every field except isLive.
-                stateFlow.g(null, QuestLeaderboardUiState.copy$default((QuestLeaderboardUiState) stateFlow.getValue(), false, null, null, null, null, isLive, 31));
+                stateFlow.setValue(QuestLeaderboardUiState.copy$default((QuestLeaderboardUiState) stateFlow.getValue(), false, null, null, null, null, isLive, 31));
                 return Unit.INSTANCE;
             default:
                 List list = (List) obj;
                 // An empty list is only applied while the live connection is up
                 if (!list.isEmpty() || ((Boolean) this.viewModel.wsClient.connectedFlow.a.getValue()).booleanValue()) {
-                    p7.g0_2 entriesState = this.viewModel.uiState;
+                    MutableStateFlow entriesState = this.viewModel.uiState;
                     // Mask 44 also clears isLoading and error whenever entries arrive.
-                    entriesState.g(null, QuestLeaderboardUiState.copy$default((QuestLeaderboardUiState) entriesState.getValue(), false, null, null, null, list, false, 44));
+                    entriesState.setValue(QuestLeaderboardUiState.copy$default((QuestLeaderboardUiState) entriesState.getValue(), false, null, null, null, list, false, 44));
                 }
                 return Unit.INSTANCE;
         }

@@ -42,9 +42,9 @@ import flow.ModifierFactory;
 import matchrange.StringUtils;
 import ui.graphics.Color;
 import util.ComposeHelpers;
-import functions.Function3;
-import checks.Intrinsics;
-import core.Unit;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.dalvarel.mobile.data.model.QuestLeaderboardEntry;
 
@@ -89,7 +89,7 @@ public final class QuestUiLambda implements Function3 {
                 BoxScope Card = (BoxScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int intValue = ((Number) flagsArg).intValue();
-                Intrinsics.checkParameter(Card, "$this$Card");
+                Intrinsics.checkNotNullParameter(Card, "$this$Card");
                 // Flags with bit 16 set and bit 1 clear mean nothing changed; if the composer can
                 // also skip, the whole body is skipped and the previous output reused.
                 if ((intValue & 17) != 16 || !composer.isSkipping()) {
@@ -141,7 +141,7 @@ public final class QuestUiLambda implements Function3 {
                 ToggleRowScope OutlinedButton = (ToggleRowScope) scopeArg;
                 Composer buttonComposer = (Composer) composerArg;
                 int buttonFlags = ((Number) flagsArg).intValue();
-                Intrinsics.checkParameter(OutlinedButton, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
                 if ((buttonFlags & 17) != 16 || !buttonComposer.isSkipping()) {
                     // The group wraps the conditional indicator so the slot layout stays stable
                     // whether or not it is shown; it must be closed by end(false) on both paths.
@@ -166,7 +166,7 @@ public final class QuestUiLambda implements Function3 {
                 BoxScope cardScope = (BoxScope) scopeArg;
                 Composer rowComposer = (Composer) composerArg;
                 int rowFlags = ((Number) flagsArg).intValue();
-                Intrinsics.checkParameter(cardScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 if ((rowFlags & 17) != 16 || !rowComposer.isSkipping()) {
                     Modifier rowModifier = androidx.compose.foundation.layout.a_2.k(ModifierCompanion.INSTANCE, 12);
                     MeasurePolicy rowPolicy = RowMeasurePolicies.row(Arrangement.spacedBy(10), Alignment.vertical, rowComposer, 54);
@@ -229,7 +229,7 @@ public final class QuestUiLambda implements Function3 {
                         }
                         // Locale.ROOT keeps the upper-casing independent of the device locale.
                         String upperCase = StringUtils.take(1, displayName).toUpperCase(Locale.ROOT);
-                        Intrinsics.checkValue(upperCase, "toUpperCase(...)");
+                        Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
                         Text.show(upperCase, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, rowComposer, 0, 0, 131070);
                         // end(true) closes the circle node and end(false) the group around this
                         // branch; the order must stay node first, then group.

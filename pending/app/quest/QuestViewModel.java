@@ -9,6 +9,10 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
 import dagger.hilt.android.lifecycle.HiltViewModel;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Holds leaderboard state and drives the live socket for the selected season.
@@ -17,7 +21,7 @@ import dagger.hilt.android.lifecycle.HiltViewModel;
 public final class QuestViewModel extends ViewModel {
     public final ApiService api;
     public final QuestSocketClient wsClient;
-    public final p7.g0_2 uiState;
+    public final MutableStateFlow uiState;
     public final app.route.flow.O_2 uiStateFlow;
 
     public QuestViewModel(ApiService api, QuestSocketClient wsClient) {
@@ -27,19 +31,19 @@ public final class QuestViewModel extends ViewModel {
         this.wsClient = wsClient;
         // Starts empty and not loading, with no season selected.
         QuestLeaderboardUiState questLeaderboardUiState = new QuestLeaderboardUiState(false, null, EmptyList.INSTANCE, null, EmptyList.INSTANCE, false);
-        p7.g0_2 state = p7.m.c(questLeaderboardUiState);
+        MutableStateFlow state = StateFlowKt.MutableStateFlow(questLeaderboardUiState);
         this.uiState = state;
         this.uiStateFlow = new app.route.flow.O_2(state);
         // Both collectors are launched in the view model scope, so they stop when it is cleared.
-        m7.z_2.x(androidx.lifecycle.M_2.i(this), null, null, new ProgressFlowCollector(this, null), 3);
-        m7.z_2.x(androidx.lifecycle.M_2.i(this), null, null, new HintFlowCollector(this, null), 3);
+        BuildersKt.launch(androidx.lifecycle.M_2.i(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ProgressFlowCollector(this, null));
+        BuildersKt.launch(androidx.lifecycle.M_2.i(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new HintFlowCollector(this, null));
     }
 
     public final void selectSeason(String seasonId) {
         Intrinsics.checkNotNullParameter(seasonId, "seasonId");
-        p7.g0_2 stateFlow = this.uiState;
+        MutableStateFlow stateFlow = this.uiState;
         // Mask 55 (1+2+4+16+32) replaces only selectedSeasonId.
-        stateFlow.g(null, QuestLeaderboardUiState.copy$default((QuestLeaderboardUiState) stateFlow.getValue(), false, null, null, seasonId, null, false, 55));
+        stateFlow.setValue(QuestLeaderboardUiState.copy$default((QuestLeaderboardUiState) stateFlow.getValue(), false, null, null, seasonId, null, false, 55));
         setSearchTerm(seasonId);
     }
 
@@ -48,7 +52,7 @@ public final class QuestViewModel extends ViewModel {
      * for a non-blank id.
      */
     public final void setSearchTerm(String seasonId) {
-        m7.z_2.x(androidx.lifecycle.M_2.i(this), null, null, new LoadLeaderboardCoroutine(this, seasonId, null), 3);
+        BuildersKt.launch(androidx.lifecycle.M_2.i(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new LoadLeaderboardCoroutine(this, seasonId, null));
         QuestSocketClient questSocketClient = this.wsClient;
         if (seasonId != null && !StringsKt.isBlank(seasonId)) {
             String trimmed = StringsKt.trim((CharSequence) seasonId).toString();
@@ -59,13 +63,13 @@ public final class QuestViewModel extends ViewModel {
                 questSocketClient.stopRequested = false;
                 questSocketClient.currentSeasonId = trimmed;
                 questSocketClient.retryCount = 0;
-                m7.k0_2 reconnectJob = questSocketClient.reconnectJob;
+                Job reconnectJob = questSocketClient.reconnectJob;
                 if (reconnectJob != null) {
                     // Cancel a pending reconnect so it cannot race the fresh connect job.
-                    reconnectJob.d(null);
+                    reconnectJob.cancel(null);
                 }
                 QuestSocketConnectJob connectJob = new QuestSocketConnectJob(questSocketClient, null);
-                m7.z_2.x(questSocketClient.scope, null, null, connectJob, 3);
+                BuildersKt.launch(questSocketClient.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, connectJob);
             }
         } else {
             // A null or blank season drops the live connection.

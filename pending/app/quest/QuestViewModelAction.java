@@ -1,9 +1,12 @@
 package app.quest;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * No-argument actions on QuestViewModel2, selected by $r8$classId.
  */
-public final class QuestViewModelAction implements Z6.a_2 {
+public final class QuestViewModelAction implements Function0 {
     public final /* synthetic */ int $r8$classId;
     public final /* synthetic */ QuestViewModel2 f$0;
 
@@ -25,9 +28,9 @@ public final class QuestViewModelAction implements Z6.a_2 {
                 } else {
                     // The coroutine is launched in the view model's scope, so it is cancelled when
                     // the view model is cleared.
-                    m7.z_2.x(androidx.lifecycle.M_2.i(questViewModel2), null, null, new LoadSeasonsCoroutine2(questViewModel2, null), 3);
+                    BuildersKt.launch(androidx.lifecycle.M_2.i(questViewModel2), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new LoadSeasonsCoroutine2(questViewModel2, null));
                 }
-                return M6.A_2.a;
+                return Unit.INSTANCE;
             // Case 1 starts the story quest only when a season is selected and otherwise does
             // nothing.
             case 1:
@@ -36,21 +39,21 @@ public final class QuestViewModelAction implements Z6.a_2 {
                 questViewModel22.getClass();
                 String str2 = ((QuestParticipantUiState) questViewModel22.mutableState.getValue()).selectedSeasonId;
                 if (str2 != null) {
-                    m7.z_2.x(androidx.lifecycle.M_2.i(questViewModel22), null, null, new StartStoryQuest(questViewModel22, str2, callback, null), 3);
+                    BuildersKt.launch(androidx.lifecycle.M_2.i(questViewModel22), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new StartStoryQuest(questViewModel22, str2, callback, null));
                 }
-                return M6.A_2.a;
+                return Unit.INSTANCE;
             case 2:
                 this.f$0.refresh();
-                return M6.A_2.a;
+                return Unit.INSTANCE;
             default:
                 QuestViewModel2 questViewModel23 = this.f$0;
                 String str3 = ((QuestParticipantUiState) questViewModel23.mutableState.getValue()).selectedSeasonId;
                 if (str3 != null) {
                     questViewModel23.loadSeason(str3);
                 } else {
-                    m7.z_2.x(androidx.lifecycle.M_2.i(questViewModel23), null, null, new LoadSeasonsCoroutine2(questViewModel23, null), 3);
+                    BuildersKt.launch(androidx.lifecycle.M_2.i(questViewModel23), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new LoadSeasonsCoroutine2(questViewModel23, null));
                 }
-                return M6.A_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

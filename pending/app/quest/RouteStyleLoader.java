@@ -20,6 +20,8 @@ import com.dalvarel.mobile.data.model.RoutePointResponse;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Style-loaded callback whose behaviour is picked by $r8$classId: 0 redraws the quest map from
@@ -46,16 +48,16 @@ public final class RouteStyleLoader implements com.mapbox.mapboxsdk.maps.N_2 {
         switch (this.$r8$classId) {
             case 0:
                 H_2 mapboxMap = this.f$3;
-                a7.l_2.f(style, "style");
+                Intrinsics.checkNotNullParameter(style, "style");
                 androidx.room.u_2.b0(style);
                 // In case 0, f$1 must be a Map and f$2 a String, or the casts throw
                 // ClassCastException.
                 androidx.room.u_2.p0(style, this.f$0, (Map) this.f$1, (String) this.f$2);
-                a7.l_2.c(mapboxMap);
+                Intrinsics.checkNotNull(mapboxMap);
                 androidx.room.u_2.e0(mapboxMap, this.f$0, false);
                 return;
             default:
-                a7.l_2.f(style, "style");
+                Intrinsics.checkNotNullParameter(style, "style");
                 // In the route case, f$0 must hold the route coordinates as geojson Points, in
                 // drawing order.
                 LineString fromLngLats = LineString.fromLngLats(this.f$0);
@@ -69,13 +71,13 @@ public final class RouteStyleLoader implements com.mapbox.mapboxsdk.maps.N_2 {
                 // the start marker and its last the end marker.
                 List list = (List) this.f$1;
                 // With a single point, the start and end markers land on the same spot.
-                RoutePointResponse startPoint = (RoutePointResponse) N6.m.e0(list);
+                RoutePointResponse startPoint = (RoutePointResponse) CollectionsKt.first(list);
                 GeoJsonSource geoJsonSource = new GeoJsonSource("route-start-source", FeatureCollection.fromFeatures(new Feature[]{Feature.fromGeometry(Point.fromLngLat(startPoint.getLng(), startPoint.getLat()))}));
                 style.c(geoJsonSource);
                 Layer circleLayer = new CircleLayer("route-start-layer", "route-start-source");
                 circleLayer.c(new P4.b_2("circle-radius", Float.valueOf(8.0f)), new P4.b_2("circle-color", ColorUtils.colorToRgbaString(Color.parseColor("#10B981"))), new P4.b_2("circle-stroke-width", Float.valueOf(2.0f)), new P4.b_2("circle-stroke-color", ColorUtils.colorToRgbaString(-1)));
                 style.b(circleLayer);
-                RoutePointResponse endPoint = (RoutePointResponse) N6.m.l0(list);
+                RoutePointResponse endPoint = (RoutePointResponse) CollectionsKt.last(list);
                 GeoJsonSource geoJsonSource2 = new GeoJsonSource("route-end-source", FeatureCollection.fromFeatures(new Feature[]{Feature.fromGeometry(Point.fromLngLat(endPoint.getLng(), endPoint.getLat()))}));
                 style.c(geoJsonSource2);
                 Layer circleLayer2 = new CircleLayer("route-end-layer", "route-end-source");

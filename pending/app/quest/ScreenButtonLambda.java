@@ -1,6 +1,6 @@
 package app.quest;
 
-import functions.Function3;
+import kotlin.Unit;
 import runtime.Composer;
 import material.Text;
 import material.Icon;
@@ -8,7 +8,7 @@ import material.TextStyleHolder;
 import material.LocalTextStyle;
 import material.ColorScheme2;
 import material.LocalColors;
-import lang.Unit;
+import kotlin.jvm.functions.Function3;
 import layout.RowScope;
 import layout.ColumnScope;
 import ui.compose.Spacer;
@@ -20,7 +20,7 @@ import route.TripIconProvider;
 import app.map2.BackIcons;
 import gallery.EventApi;
 import camera.SizeResolver;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 // Composable content lambdas for quest screen buttons and list items; the index selects which one.
 public final class ScreenButtonLambda implements Function3 {

@@ -1,6 +1,6 @@
 package app.quest;
 
-import core.UnitValue;
+import kotlin.Unit;
 import functions.Lambda2;
 import graphics.ColorConstants;
 import graphics.ColorValues;
@@ -48,7 +48,7 @@ public final class ScreenLambda implements Lambda2 {
 
     @Override
     public final Object invoke(Object composerObject, Object changedObject) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         UiComposer composer = (UiComposer) composerObject;
         int changed = ((Number) changedObject).intValue();
         // Each variant skips its content when the composer allows skipping and nothing changed

@@ -1,10 +1,10 @@
 package app.quest;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function3;
-import checks.Intrinsics;
-import core.Unit;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 import ui.compose.BoxScope;
 import material.Card;
@@ -56,7 +56,7 @@ public final class SeasonDropdownContent implements Function3 {
                 BoxScope ExposedDropdownMenu = (BoxScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int intValue = ((Number) flagsArg).intValue();
-                Intrinsics.checkParameter(ExposedDropdownMenu, "$this$ExposedDropdownMenu");
+                Intrinsics.checkNotNullParameter(ExposedDropdownMenu, "$this$ExposedDropdownMenu");
                 if ((intValue & 17) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -81,7 +81,7 @@ public final class SeasonDropdownContent implements Function3 {
                 androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) scopeArg;
                 Composer listComposer = (Composer) composerArg;
                 int listFlags = ((Number) flagsArg).intValue();
-                Intrinsics.checkParameter(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((listFlags & 17) == 16 && listComposer.isSkipping()) {
                     listComposer.skipToGroupEnd();
                 } else {

@@ -1,8 +1,8 @@
 package app.quest;
 
-import functions.Function1;
-import checks.Intrinsics;
-import core.Unit;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Forwards text input to the view model; both kinds do the same thing.
@@ -22,12 +22,12 @@ public final class StringForwarder implements Function1 {
             case 0:
                 String responseText = (String) value;
                 // Throws on null input instead of passing it on to onInput.
-                Intrinsics.checkParameter(responseText, "it");
+                Intrinsics.checkNotNullParameter(responseText, "it");
                 handler.onInput(responseText);
                 return Unit.INSTANCE;
             default:
                 String text = (String) value;
-                Intrinsics.checkParameter(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 handler.onInput(text);
                 return Unit.INSTANCE;
         }

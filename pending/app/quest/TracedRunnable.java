@@ -6,6 +6,7 @@ import android.os.Trace;
 
 import app.transfer.ui.ComposeStateHelper;
 import app.event.NfcOrLocationHandler;
+import kotlin.jvm.functions.Function0;
 
 public final class TracedRunnable implements Runnable {
     public final int kind;
@@ -43,7 +44,7 @@ public final class TracedRunnable implements Runnable {
             default:
                 {
                     String label = (String) this.second;
-                    Z6.a_2 block = (Z6.a_2) this.third;
+                    Function0 block = (Function0) this.third;
                     androidx.lifecycle.B_2 liveData = (androidx.lifecycle.B_2) this.fourth;
                     j1.i_2 completer = (j1.i_2) this.fifth;
                     // Runs the block inside an optional trace section and reports the outcome

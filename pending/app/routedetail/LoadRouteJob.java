@@ -8,6 +8,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.BuildersKt;
 
 public final class LoadRouteJob extends SuspendLambda implements Function2 {
     public final RouteDetailViewModel source;
@@ -42,7 +43,7 @@ public final class LoadRouteJob extends SuspendLambda implements Function2 {
         String extra = this.extra;
         // Starts RouteRequestJob in the view model's own scope, so the request ends with the view
         // model rather than with this job.
-        m7.z_2.x(androidx.lifecycle.M_2.i(viewModel), null, null, new RouteRequestJob(viewModel, extra, null), 3);
+        BuildersKt.launch(androidx.lifecycle.M_2.i(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new RouteRequestJob(viewModel, extra, null));
         return Unit.INSTANCE;
     }
 }

@@ -25,6 +25,7 @@ import app.profile.SetValueAction;
 import data.flow.ComposeHashing;
 
 import java.util.Iterator;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Report form: a list of reasons with radio buttons and a details field,
@@ -100,7 +101,7 @@ public final class ReportReasonContent implements Function2 {
                 // The order of these pairs is the order shown on screen. The first value of each
                 // pair is what gets written into selectedReason, and the second is only the
                 // visible label.
-                Iterator iterator = ((Iterable) N6.n_2.H(new Pair[]{
+                Iterator iterator = ((Iterable) CollectionsKt.listOf(new Pair[]{
                         new Pair("spam", "Спам или реклама"),
                         new Pair("inappropriate", "Неприемлемый контент"),
                         new Pair("harassment", "Оскорбления или травля"),

@@ -1,8 +1,8 @@
 package app.tracking2;
 
 import com.dalvarel.mobile.ui.tracking.LiveTrackingActivity;
-import functions.Function0;
-import lang.Unit;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Variant 0 finishes the activity. Any other variant sends its task to the background, and the

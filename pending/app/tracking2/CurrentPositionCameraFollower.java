@@ -3,14 +3,14 @@ package app.tracking2;
 import com.mapbox.mapboxsdk.geometry.LatLng;
 import com.dalvarel.mobile.data.model.CurrentPosition;
 import com.dalvarel.mobile.data.model.LiveTrackingSession;
-import coroutines.Continuation;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import helpers.ResultKt;
-import intrinsics.CoroutineSingletons;
-import lang.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import androidx.compose.runtime.MutableState;
-import scope.CoroutineScope;
-import suspend.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Centres the camera on the session's current position regardless of follow mode, as a one-shot

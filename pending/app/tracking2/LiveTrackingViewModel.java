@@ -7,6 +7,11 @@ import app.live.AlertService;
 import dagger.hilt.android.lifecycle.HiltViewModel;
 import java.time.Duration;
 import javax.inject.Inject;
+import kotlin.collections.EmptyList;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Holds live tracking state for one share code and ties the socket client's lifetime to the view
@@ -17,7 +22,7 @@ public final class LiveTrackingViewModel extends ViewModel {
     public final ApiService apiService;
     public final String shareCode;
     public final app.route.flow.O_2 state;
-    public final p7.g0_2 stateFlow;
+    public final MutableStateFlow stateFlow;
     public final AlertService webSocketClient;
 
     @Inject
@@ -26,7 +31,7 @@ public final class LiveTrackingViewModel extends ViewModel {
         this.apiService = apiService;
         // Starts in a loading state with an empty list and zero duration, so the screen can render
         // before any data arrives.
-        p7.g0_2 flow = p7.m.c(new LiveTrackingState("", true, false, null, null, null, null, N6.v_2.a, true, Duration.ZERO, 0.0d, 0.0d, false, null, null));
+        MutableStateFlow flow = StateFlowKt.MutableStateFlow(new LiveTrackingState("", true, false, null, null, null, null, EmptyList.INSTANCE, true, Duration.ZERO, 0.0d, 0.0d, false, null, null));
         this.stateFlow = flow;
         this.state = new app.route.flow.O_2(flow);
         String savedShareCode = (String) savedStateHandle.b("shareCode");
@@ -38,11 +43,11 @@ public final class LiveTrackingViewModel extends ViewModel {
         }
         // The loader and the four observers start only after the state holds the share code, so
         // they all read it.
-        m7.z_2.x(M_2.i(this), null, null, new LoadSessionJob(this, null), 3);
-        m7.z_2.x(M_2.i(this), null, null, new ObserveFirstFlow(this, null), 3);
-        m7.z_2.x(M_2.i(this), null, null, new ObserveSecondFlow(this, null), 3);
-        m7.z_2.x(M_2.i(this), null, null, new ObserveThirdFlow(this, null), 3);
-        m7.z_2.x(M_2.i(this), null, null, new ObserveFourthFlow(this, null), 3);
+        BuildersKt.launch(M_2.i(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new LoadSessionJob(this, null));
+        BuildersKt.launch(M_2.i(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ObserveFirstFlow(this, null));
+        BuildersKt.launch(M_2.i(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ObserveSecondFlow(this, null));
+        BuildersKt.launch(M_2.i(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ObserveThirdFlow(this, null));
+        BuildersKt.launch(M_2.i(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ObserveFourthFlow(this, null));
     }
 
     @Override
@@ -52,9 +57,9 @@ public final class LiveTrackingViewModel extends ViewModel {
         // reconnect count is reset.
         client.manualDisconnect = true;
         client.reconnectAttempts = 0;
-        m7.k0_2 reconnectJob = client.reconnectJob;
+        Job reconnectJob = client.reconnectJob;
         if (reconnectJob != null) {
-            reconnectJob.d(null);
+            reconnectJob.cancel(null);
         }
         client.reconnectJob = null;
         Q7.g_2 webSocket = client.webSocket;
@@ -69,6 +74,6 @@ public final class LiveTrackingViewModel extends ViewModel {
         client.isConnected.g(null, Boolean.FALSE);
         client.currentSession.setValue(null);
         client.lastWaypoint.setValue(null);
-        client.waypoints.g(null, N6.v_2.a);
+        client.waypoints.g(null, EmptyList.INSTANCE);
     }
 }

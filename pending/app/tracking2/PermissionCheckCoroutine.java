@@ -2,15 +2,15 @@ package app.tracking2;
 
 import android.content.Context;
 
-import base.Unit;
-import continuation.Continuation;
-import coroutines.SuspendLambda;
-import functions.Function2;
-import intrinsics.CoroutineSingletons;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import launcher.PermissionRequester;
 import results.ResultChecks;
 import androidx.compose.runtime.MutableState;
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that checks the fine location permission and asks for location access if it is

@@ -1,13 +1,13 @@
 package app.tracking2;
 
-import base.Unit;
-import continuation.Continuation;
-import coroutines.SuspendLambda;
-import functions.Function2;
-import intrinsics.CoroutineSingletons;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import results.ResultChecks;
 import androidx.compose.runtime.MutableState;
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import snapshots.RoutePointList;
 
 import com.mapbox.geojson.Feature;

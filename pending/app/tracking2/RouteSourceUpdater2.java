@@ -10,23 +10,29 @@ import com.mapbox.mapboxsdk.style.sources.Source;
 import com.dalvarel.mobile.data.model.TrackingWaypoint;
 
 import java.util.ArrayList;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * A coroutine body that pushes the current waypoints into the viewer's route source as a single
  * line feature.
  */
-public final class RouteSourceUpdater2 extends S6.i_2 implements Z6.e_2 {
+public final class RouteSourceUpdater2 extends SuspendLambda implements Function2 {
     public final Y.W_2 viewerMap;
     public final Y.W_2 routeState;
 
-    public RouteSourceUpdater2(Y.W_2 viewerMap, Y.W_2 routeState, Q6.d_2 continuation) {
+    public RouteSourceUpdater2(Y.W_2 viewerMap, Y.W_2 routeState, Continuation continuation) {
         super(2, continuation);
         this.viewerMap = viewerMap;
         this.routeState = routeState;
     }
 
     @Override
-    public final Q6.d_2 create(Object obj, Q6.d_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new RouteSourceUpdater2(this.viewerMap, this.routeState, continuation);
     }
 
@@ -34,17 +40,17 @@ public final class RouteSourceUpdater2 extends S6.i_2 implements Z6.e_2 {
     public final Object invoke(Object object, Object object2) {
         // Runs a fresh copy to completion at once and always returns unit, because the body never
         // suspends.
-        RouteSourceUpdater2 updater = (RouteSourceUpdater2) this.create(object, (Q6.d_2) object2);
-        M6.A_2 unit = M6.A_2.a;
+        RouteSourceUpdater2 updater = (RouteSourceUpdater2) this.create(object, (Continuation) object2);
+        Unit unit = Unit.INSTANCE;
         updater.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object object) {
-        B0.d_2.K(object);
+        ResultKt.throwOnFailure(object);
         com.mapbox.mapboxsdk.maps.O_2 style = (com.mapbox.mapboxsdk.maps.O_2) this.viewerMap.getValue();
-        M6.A_2 unit = M6.A_2.a;
+        Unit unit = Unit.INSTANCE;
         // There is nothing to draw until a style is available in the map state.
         if (style == null) {
             return unit;
@@ -65,7 +71,7 @@ public final class RouteSourceUpdater2 extends S6.i_2 implements Z6.e_2 {
         // A line needs at least two points
         if (((ViewerUiState) routeState.getValue()).waypoints.size() >= 2) {
             Iterable waypoints = (Iterable) ((ViewerUiState) routeState.getValue()).waypoints;
-            ArrayList<Point> points = new ArrayList<>(N6.o_2.N(waypoints, 10));
+            ArrayList<Point> points = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(waypoints, 10));
             for (TrackingWaypoint waypoint : (Iterable<TrackingWaypoint>) waypoints) {
                 // GeoJSON takes longitude first, so the order is swapped from the waypoint's
                 // latitude and longitude.

@@ -4,6 +4,7 @@ import androidx.lifecycle.M_2;
 import com.dalvarel.mobile.data.model.LiveTrackingSession;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * Pause (id 0) or resume (any other id) for the current session, launched in the view model scope.
@@ -20,14 +21,14 @@ public final class SessionActionLambda implements Function0 {
                 LiveTrackingSession liveTrackingSession = ((TrackingUiState) trackingViewModel.uiStateFlow.getValue()).currentSession;
                 // With no current session the tap does nothing.
                 if (liveTrackingSession != null) {
-                    m7.z_2.x(M_2.i(trackingViewModel), null, null, new PauseRecordingAction(trackingViewModel, liveTrackingSession, null), 3);
+                    BuildersKt.launch(M_2.i(trackingViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new PauseRecordingAction(trackingViewModel, liveTrackingSession, null));
                 }
                 return Unit.INSTANCE;
             default:
                 TrackingViewModel trackingViewModel2 = this.viewModel;
                 LiveTrackingSession liveTrackingSession2 = ((TrackingUiState) trackingViewModel2.uiStateFlow.getValue()).currentSession;
                 if (liveTrackingSession2 != null) {
-                    m7.z_2.x(M_2.i(trackingViewModel2), null, null, new ResumeRecordingAction(trackingViewModel2, liveTrackingSession2, null), 3);
+                    BuildersKt.launch(M_2.i(trackingViewModel2), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ResumeRecordingAction(trackingViewModel2, liveTrackingSession2, null));
                 }
                 return Unit.INSTANCE;
         }

@@ -24,12 +24,14 @@ import java.util.Arrays;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.ArraysKt;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Contenido de la tarjeta de la sesión: avatar y nombre del motociclista, título, estado,
  * tiempo transcurrido, distancia y velocidad.
  */
-public final class SessionCard implements Z6.f_2 {
+public final class SessionCard implements Function3 {
     public final String $avatarUrl;
     public final LiveTrackingSession $session;
     public final String $riderName;
@@ -48,7 +50,7 @@ public final class SessionCard implements Z6.f_2 {
     }
 
     @Override
-    public Object c(Object receiver, Object composer, Object changed) {
+    public Object invoke(Object receiver, Object composer, Object changed) {
         D.D_2 $this$FlowCard = (D.D_2) receiver;
         Y.p_2 $composer = (Y.p_2) composer;
         int $changed = ((Number) changed).intValue();
@@ -114,7 +116,7 @@ public final class SessionCard implements Z6.f_2 {
             $imageBuilder.c = $avatarUrl;
             $imageBuilder.b();
             // A single transformation is applied to the avatar image request.
-            $imageBuilder.f = b3.a_2.W(N6.l_2.c0(new Z2.a_2[]{new Z2.a_2()}));
+            $imageBuilder.f = b3.a_2.W(ArraysKt.toList(new Z2.a_2[]{new Z2.a_2()}));
             X2.i_2 $imageRequest = $imageBuilder.a();
             // The avatar is a fixed 40-unit square clipped to a shape, with a background color
             // taken from the theme.

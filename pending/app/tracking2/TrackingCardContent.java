@@ -2,14 +2,14 @@ package app.tracking2;
 
 import animation.AnimatedVisibilityScope;
 import data.flow.ComposeHashing;
-import checks.Intrinsics;
+import kotlin.Unit;
 import com.dalvarel.mobile.data.model.TrackingSessionStatus;
 import composable.ComposableLambdaFactory;
 import font.FontWeights;
-import functions.Function0;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import ui.graphics.ColorAlphaHelper;
-import lang.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import ui.compose.Arrangement;
 import ui.compose.BoxAlignment;
 import ui.compose.BoxLayout;

@@ -1,14 +1,14 @@
 package app.tracking2;
 
 import data.flow.ComposeHashing;
-import checks.Intrinsics;
+import kotlin.Unit;
 import font.FontWeights;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import ui.graphics.ColorAlphaHelper;
 import graphics.SolidColor;
 import helpers.PathFactory;
 import app.map2.BackIcons;
-import lang.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import ui.compose.Arrangement;
 import ui.compose.BoxAlignment;
 import ui.compose.BoxLayout;

@@ -20,34 +20,39 @@ import util.TimeFormat;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content of the tracking controls sheet: a drag handle, a stats row while tracking or paused,
  * title and chips before a session starts, a share button during one, and the start, pause, resume
  * and stop buttons.
  */
-public final class TrackingControlsContent implements Z6.e_2 {
+public final class TrackingControlsContent implements Function2 {
     public final boolean isTracking;
     public final boolean isPaused;
     public final String sessionTitle;
-    public final Z6.c_2 onSessionTitleChange;
-    public final Z6.a_2 onShare;
+    public final Function1 onSessionTitleChange;
+    public final Function0 onShare;
     public final Duration elapsed;
     public final double distanceKm;
     public final double currentSpeed;
-    public final Z6.a_2 onVisibilityClick;
-    public final Z6.a_2 onMotorcycleClick;
+    public final Function0 onVisibilityClick;
+    public final Function0 onMotorcycleClick;
     public final TrackingVisibility visibility;
     public final MotorcycleResponse motorcycle;
-    public final Z6.a_2 onPause;
-    public final Z6.a_2 onStop;
-    public final Z6.a_2 onResume;
-    public final Z6.a_2 onStart;
+    public final Function0 onPause;
+    public final Function0 onStop;
+    public final Function0 onResume;
+    public final Function0 onStart;
 
-    public TrackingControlsContent(boolean isTracking, boolean isPaused, String sessionTitle, Z6.c_2 onSessionTitleChange,
-            Z6.a_2 onShare, Duration elapsed, double distanceKm, double currentSpeed, Z6.a_2 onVisibilityClick,
-            Z6.a_2 onMotorcycleClick, TrackingVisibility visibility, MotorcycleResponse motorcycle, Z6.a_2 onPause,
-            Z6.a_2 onStop, Z6.a_2 onResume, Z6.a_2 onStart) {
+    public TrackingControlsContent(boolean isTracking, boolean isPaused, String sessionTitle, Function1 onSessionTitleChange,
+            Function0 onShare, Duration elapsed, double distanceKm, double currentSpeed, Function0 onVisibilityClick,
+            Function0 onMotorcycleClick, TrackingVisibility visibility, MotorcycleResponse motorcycle, Function0 onPause,
+            Function0 onStop, Function0 onResume, Function0 onStart) {
         this.isTracking = isTracking;
         this.isPaused = isPaused;
         this.sessionTitle = sessionTitle;
@@ -101,7 +106,7 @@ public final class TrackingControlsContent implements Z6.e_2 {
             J0.h_2 setKeyHash = J0.j_2.g;
             // The key hash is written only on insert or when it differs from the stored one, to
             // avoid a redundant write on recomposition.
-            if (composer.O || !a7.l_2.a(composer.M(), columnKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), columnKeyHash)) {
                 w.a_2.j(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             J0.h_2 setModifier = J0.j_2.d;
@@ -139,7 +144,7 @@ public final class TrackingControlsContent implements Z6.e_2 {
                 }
                 Y.d_2.Y(composer, setMeasurePolicy, statsPolicy);
                 Y.d_2.Y(composer, setLocals, statsLocals);
-                if (composer.O || !a7.l_2.a(composer.M(), statsKeyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.M(), statsKeyHash)) {
                     w.a_2.j(statsKeyHash, composer, statsKeyHash, setKeyHash);
                 }
                 Y.d_2.Y(composer, setModifier, statsMaterialized);
@@ -156,7 +161,7 @@ public final class TrackingControlsContent implements Z6.e_2 {
                 }
                 Y.d_2.Y(composer, setMeasurePolicy, timePolicy);
                 Y.d_2.Y(composer, setLocals, timeLocals);
-                if (composer.O || !a7.l_2.a(composer.M(), timeKeyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.M(), timeKeyHash)) {
                     w.a_2.j(timeKeyHash, composer, timeKeyHash, setKeyHash);
                 }
                 Y.d_2.Y(composer, setModifier, timeMaterialized);
@@ -221,7 +226,7 @@ public final class TrackingControlsContent implements Z6.e_2 {
                 }
                 Y.d_2.Y(composer, setMeasurePolicy, distancePolicy);
                 Y.d_2.Y(composer, setLocals, distanceLocals);
-                if (composer.O || !a7.l_2.a(composer.M(), distanceKeyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.M(), distanceKeyHash)) {
                     w.a_2.j(distanceKeyHash, composer, distanceKeyHash, setKeyHash);
                 }
                 Y.d_2.Y(composer, setModifier, distanceMaterialized);
@@ -248,7 +253,7 @@ public final class TrackingControlsContent implements Z6.e_2 {
                 }
                 Y.d_2.Y(composer, setMeasurePolicy, speedPolicy);
                 Y.d_2.Y(composer, setLocals, speedLocals);
-                if (composer.O || !a7.l_2.a(composer.M(), speedKeyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.M(), speedKeyHash)) {
                     w.a_2.j(speedKeyHash, composer, speedKeyHash, setKeyHash);
                 }
                 Y.d_2.Y(composer, setModifier, speedMaterialized);
@@ -288,7 +293,7 @@ public final class TrackingControlsContent implements Z6.e_2 {
                 }
                 Y.d_2.Y(composer, setMeasurePolicy, chipsPolicy);
                 Y.d_2.Y(composer, setLocals, chipsLocals);
-                if (composer.O || !a7.l_2.a(composer.M(), chipsKeyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.M(), chipsKeyHash)) {
                     w.a_2.j(chipsKeyHash, composer, chipsKeyHash, setKeyHash);
                 }
                 Y.d_2.Y(composer, setModifier, chipsMaterialized);
@@ -328,11 +333,11 @@ public final class TrackingControlsContent implements Z6.e_2 {
             }
             Y.d_2.Y(composer, setMeasurePolicy, buttonsPolicy);
             Y.d_2.Y(composer, setLocals, buttonsLocals);
-            if (composer.O || !a7.l_2.a(composer.M(), buttonsKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), buttonsKeyHash)) {
                 w.a_2.j(buttonsKeyHash, composer, buttonsKeyHash, setKeyHash);
             }
             Y.d_2.Y(composer, setModifier, buttonsMaterialized);
-            Z6.a_2 onStop = this.onStop;
+            Function0 onStop = this.onStop;
             // Tracking takes priority over paused, so if both flags were set the pause and stop
             // buttons are shown rather than resume.
             if (isTracking) {
@@ -375,6 +380,6 @@ public final class TrackingControlsContent implements Z6.e_2 {
             composer.q(true);
             composer.q(true);
         }
-        return M6.A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,11 @@
 package app.tracking2;
 
 import data.flow.ComposeHashing;
-import base.Unit;
-import checks.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import corners.ShapeFactory;
 import fonts.FontWeights;
-import functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import graphics.BasicShapes;
 import ui.compose.ArrangementSpacing;
 import layout.Arrangements;

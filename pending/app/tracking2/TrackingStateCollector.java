@@ -9,6 +9,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Collects upstream values into the view model state; id picks which fields each emission updates.
@@ -19,9 +20,9 @@ public final class TrackingStateCollector implements FlowCollector {
 
     @Override
     public final Object emit(Object obj, Continuation continuation) {
-        p7.g0_2 stateFlow;
+        MutableStateFlow stateFlow;
         Object state;
-        p7.g0_2 stateFlow2;
+        MutableStateFlow stateFlow2;
         Object state2;
         Object value2;
         Object value3;
@@ -65,11 +66,11 @@ public final class TrackingStateCollector implements FlowCollector {
                     Double speed = trackingWaypoint.getSpeed();
                     // A waypoint without a speed is shown as 0.0.
                     double doubleValue = speed != null ? speed.doubleValue() : 0.0;
-                    p7.g0_2 stateFlow3 = this.viewModel.stateFlow;
+                    MutableStateFlow stateFlow3 = this.viewModel.stateFlow;
                     do {
                         value3 = stateFlow3.getValue();
                     } while (!stateFlow3.f(value3, LiveTrackingState.copy((LiveTrackingState) value3, null, false, null, null, null, trackingWaypoint, null, false, null, 0.0, doubleValue, false, null, null, 30655)));
-                    p7.g0_2 stateFlow4 = this.viewModel.stateFlow;
+                    MutableStateFlow stateFlow4 = this.viewModel.stateFlow;
                     // Elapsed time is read after the waypoint update and runs from the session
                     // start to now.
                     LiveTrackingSession liveTrackingSession3 = ((LiveTrackingState) stateFlow4.getValue()).session;
@@ -87,7 +88,7 @@ public final class TrackingStateCollector implements FlowCollector {
             default:
                 // The list replaces the stored one as is; there is no merging.
                 List list = (List) obj;
-                p7.g0_2 stateFlow5 = this.viewModel.stateFlow;
+                MutableStateFlow stateFlow5 = this.viewModel.stateFlow;
                 do {
                     value3 = stateFlow5.getValue();
                 } while (!stateFlow5.f(value3, LiveTrackingState.copy((LiveTrackingState) value3, null, false, null, null, null, null, list, false, null, 0.0, 0.0, false, null, null, 32639)));

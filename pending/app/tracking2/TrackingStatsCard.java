@@ -2,11 +2,11 @@ package app.tracking2;
 
 import animation.AnimatedVisibilityScope;
 import data.flow.ComposeHashing;
-import base.Unit;
-import checks.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import corners.ShapeFactory;
 import corners.ShapeType;
-import functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import ui.graphics.ColorAlphaHelper;
 import lambdas.ComposableLambdaFactory;
 import layout.Arrangements;

@@ -2,8 +2,8 @@ package app.tracking2;
 
 import com.dalvarel.mobile.data.model.TrackingSessionStatus;
 
-import base.Unit;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import runtime.ComposeUpdater;
 import runtime.ComposerImpl;
 

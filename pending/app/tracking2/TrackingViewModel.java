@@ -18,6 +18,10 @@ import kotlin.jvm.internal.Intrinsics;
 
 import receiver.LocationBroadcastReceiver;
 import app.tracking.LiveTrackingRepository;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * ViewModel for the tracking screen.
@@ -30,7 +34,7 @@ public final class TrackingViewModel extends AndroidViewModel {
     /**
      * Mutable state holder; uiState wraps it as the read-only view the screen observes.
      */
-    public final p7.g0_2 uiStateFlow;
+    public final MutableStateFlow uiStateFlow;
     public final app.route.flow.O_2 uiState;
 
     public final Application appContext;
@@ -56,7 +60,7 @@ public final class TrackingViewModel extends AndroidViewModel {
 
     public long lastUpdateTime;
 
-    public m7.r0_2 timeoutJob;
+    public Job timeoutJob;
 
     @Inject
     public TrackingViewModel(Application application, LiveTrackingRepository trackingRepository) {
@@ -65,7 +69,7 @@ public final class TrackingViewModel extends AndroidViewModel {
         super(application);
         this.appContext = application;
         this.trackingRepository = trackingRepository;
-        this.uiStateFlow = p7.m.c(new TrackingUiState());
+        this.uiStateFlow = StateFlowKt.MutableStateFlow(new TrackingUiState());
         this.uiState = new app.route.flow.O_2(uiStateFlow);
         this.routePoints = new ArrayList();
 
@@ -75,8 +79,7 @@ public final class TrackingViewModel extends AndroidViewModel {
 
         // Initialization runs in the view model scope and is cancelled when the view model is
         // cleared.
-        m7.z_2.x(androidx.lifecycle.ViewModelKt.getViewModelScope(this),
-                null, null, new InitializationJob(this, null), 3);
+        BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new InitializationJob(this, null));
     }
 
     @Override
@@ -135,15 +138,14 @@ public final class TrackingViewModel extends AndroidViewModel {
     public static final void startTimeout(TrackingViewModel viewModel, long startTime) {
         // Any earlier watchdog is cancelled first so only one timeout job runs at a time.
         viewModel.cancelTimeout();
-        viewModel.timeoutJob = m7.z_2.x(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel),
-                null, null, new ExpiryWatchdog(startTime, viewModel, null), 3);
+        viewModel.timeoutJob = BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ExpiryWatchdog(startTime, viewModel, null));
     }
 
     public final void cancelTimeout() {
-        m7.k0_2 job = timeoutJob;
+        Job job = timeoutJob;
         // Cancels with no cause; the field is cleared either way so a later cancelTimeout does
         // nothing.
-        if (job != null) job.d(null);
+        if (job != null) job.cancel(null);
         timeoutJob = null;
     }
 
@@ -154,15 +156,13 @@ public final class TrackingViewModel extends AndroidViewModel {
         String id = session.getMotorcycleId();
         // Distance is read when submitting, so later updates do not change the submitted value.
         double dist = ((TrackingUiState) uiStateFlow.getValue()).distanceKm;
-        m7.z_2.x(androidx.lifecycle.ViewModelKt.getViewModelScope(this),
-                null, null, new StopRecordingJob(this, session, id, dist, null), 3);
+        BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new StopRecordingJob(this, session, id, dist, null));
     }
 
     public final void updateSessionVisibility(String title, String description,
                                               TrackingVisibility visibility) {
         // Title and description may be null; visibility may not.
         Intrinsics.checkNotNullParameter(visibility, "visibility");
-        m7.z_2.x(androidx.lifecycle.ViewModelKt.getViewModelScope(this),
-                null, null, new StartRecordingAction(this, title, description, visibility, null), 3);
+        BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new StartRecordingAction(this, title, description, visibility, null));
     }
 }

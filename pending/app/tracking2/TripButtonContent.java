@@ -10,12 +10,15 @@ import U.u2_2;
 import U.w0_2;
 
 import Y.R0_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One shared class renders every trip button label; the constant's variant picks which branch of c
  * draws it. Each instance is stateless apart from that number.
  */
-public final class TripButtonContent implements Z6.f_2 {
+public final class TripButtonContent implements Function3 {
     public static final TripButtonContent disconnectButton = new TripButtonContent(0);
     public static final TripButtonContent postponeButton = new TripButtonContent(1);
     public static final TripButtonContent infoCard = new TripButtonContent(2);
@@ -38,9 +41,9 @@ public final class TripButtonContent implements Z6.f_2 {
     }
 
     @Override
-    public final Object c(Object object, Object object2, Object object3) {
+    public final Object invoke(Object object, Object object2, Object object3) {
         k0.n_2 modifier = k0.n_2.a;
-        M6.A_2 unit = M6.A_2.a;
+        Unit unit = Unit.INSTANCE;
         // Branches 6 and 8 draw the same icon, size and label, so changing one does not change the
         // other.
         switch (this.variant) {
@@ -105,7 +108,7 @@ public final class TripButtonContent implements Z6.f_2 {
                     Y.d_2.Y(composer, J0.j_2.e, localMap);
                     J0.h_2 setCompositeKeyHash = J0.j_2.g;
                     // Store the composite key hash when inserting or when it changed
-                    if (composer.O || !a7.l_2.a(composer.M(), compositeKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.M(), compositeKeyHash)) {
                         w.a_2.j(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     Y.d_2.Y(composer, J0.j_2.d, materializedModifier);

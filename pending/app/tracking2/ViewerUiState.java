@@ -6,6 +6,7 @@ import com.dalvarel.mobile.data.model.TrackingWaypoint;
 
 import java.time.Duration;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable snapshot of the viewer screen; every change goes through copy$default, and equals and
@@ -31,9 +32,9 @@ public final class ViewerUiState {
     public ViewerUiState(String shareCode, boolean isLoading, boolean isConnected, LiveTrackingSession session, String riderDisplayName, String riderAvatarUrl, TrackingWaypoint currentPosition, List routePoints, boolean isFollowMode, Duration elapsed, double distanceKm, double currentSpeed, boolean sessionEnded, TrackingSessionStatus sessionEndedStatus, String error) {
         // shareCode, routePoints and elapsed are the only fields checked for null here; the other
         // object fields may be null, and equals, hashCode and toString handle that.
-        a7.l_2.f(shareCode, "shareCode");
-        a7.l_2.f(routePoints, "routePoints");
-        a7.l_2.f(elapsed, "elapsed");
+        Intrinsics.checkNotNullParameter(shareCode, "shareCode");
+        Intrinsics.checkNotNullParameter(routePoints, "routePoints");
+        Intrinsics.checkNotNullParameter(elapsed, "elapsed");
         this.shareCode = shareCode;
         this.isLoading = isLoading;
         this.isConnected = isConnected;
@@ -121,9 +122,9 @@ public final class ViewerUiState {
         originalState.getClass();
         // Checked again because a value taken from the original or passed in must still be
         // non-null before construction.
-        a7.l_2.f(shareCode, "shareCode");
-        a7.l_2.f(routePoints, "routePoints");
-        a7.l_2.f(elapsed, "elapsed");
+        Intrinsics.checkNotNullParameter(shareCode, "shareCode");
+        Intrinsics.checkNotNullParameter(routePoints, "routePoints");
+        Intrinsics.checkNotNullParameter(elapsed, "elapsed");
         return new ViewerUiState(shareCode, isLoading, isConnected, session, riderDisplayName, riderAvatarUrl, currentPosition, routePoints, isFollowMode, elapsed, distanceKm, currentSpeed, sessionEnded, sessionEndedStatus, error);
     }
 
@@ -138,7 +139,7 @@ public final class ViewerUiState {
         }
 
         ViewerUiState other = (ViewerUiState) o;
-        if (!a7.l_2.a(this.shareCode, other.shareCode)) {
+        if (!Intrinsics.areEqual(this.shareCode, other.shareCode)) {
             return false;
         }
 
@@ -150,23 +151,23 @@ public final class ViewerUiState {
             return false;
         }
 
-        if (!a7.l_2.a(this.session, other.session)) {
+        if (!Intrinsics.areEqual(this.session, other.session)) {
             return false;
         }
 
-        if (!a7.l_2.a(this.riderDisplayName, other.riderDisplayName)) {
+        if (!Intrinsics.areEqual(this.riderDisplayName, other.riderDisplayName)) {
             return false;
         }
 
-        if (!a7.l_2.a(this.riderAvatarUrl, other.riderAvatarUrl)) {
+        if (!Intrinsics.areEqual(this.riderAvatarUrl, other.riderAvatarUrl)) {
             return false;
         }
 
-        if (!a7.l_2.a(this.currentPosition, other.currentPosition)) {
+        if (!Intrinsics.areEqual(this.currentPosition, other.currentPosition)) {
             return false;
         }
 
-        if (!a7.l_2.a(this.routePoints, other.routePoints)) {
+        if (!Intrinsics.areEqual(this.routePoints, other.routePoints)) {
             return false;
         }
 
@@ -174,7 +175,7 @@ public final class ViewerUiState {
             return false;
         }
 
-        if (!a7.l_2.a(this.elapsed, other.elapsed)) {
+        if (!Intrinsics.areEqual(this.elapsed, other.elapsed)) {
             return false;
         }
 
@@ -198,7 +199,7 @@ public final class ViewerUiState {
             return false;
         }
 
-        if (!a7.l_2.a(this.error, other.error)) {
+        if (!Intrinsics.areEqual(this.error, other.error)) {
             return false;
         }
 

@@ -3,12 +3,14 @@ package app.ui2;
 import U.g4_2;
 import U.l6_2;
 import U.w0_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Button body; outlined is passed the caller's disabled value, so a disabled button shows the
  * indicator.
  */
-public final class ButtonContent implements Z6.f_2 {
+public final class ButtonContent implements Function3 {
     public final boolean outlined;
     public final boolean selected;
     public final String text;
@@ -20,7 +22,7 @@ public final class ButtonContent implements Z6.f_2 {
     }
 
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         Y.p_2 composer = (Y.p_2) obj2;
         int intValue = ((Number) obj3).intValue();
         // Bits 0x11 equal to 16 means nothing changed, so when the composer can skip, the previous
@@ -51,6 +53,6 @@ public final class ButtonContent implements Z6.f_2 {
             l6_2.b(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             composer.q(false);
         }
-        return M6.A_2.a;
+        return Unit.INSTANCE;
     }
 }

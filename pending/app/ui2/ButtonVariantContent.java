@@ -10,12 +10,15 @@ import U.t6_2;
 import Y.h0_2;
 
 import ui.graphics.J_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One content lambda class serving four layouts, chosen by variant; any value other than 0, 1 or 2
  * takes the default layout.
  */
-public final class ButtonVariantContent implements Z6.f_2 {
+public final class ButtonVariantContent implements Function3 {
     public final int variant;
     public final String text;
 
@@ -25,7 +28,7 @@ public final class ButtonVariantContent implements Z6.f_2 {
     }
 
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.variant) {
             case 0: {
                 Y.p_2 composer = (Y.p_2) obj2;
@@ -81,7 +84,7 @@ public final class ButtonVariantContent implements Z6.f_2 {
                     J0.h_2 setCompositeKeyHash = J0.j_2.g;
                     // The key hash is rewritten only on insertion or when it differs from the
                     // stored one.
-                    if (composer.O || !a7.l_2.a(composer.M(), currentCompoundKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.M(), currentCompoundKeyHash)) {
                         w.a_2.j(currentCompoundKeyHash, composer, currentCompoundKeyHash, setCompositeKeyHash);
                     }
                     Y.d_2.Y(composer, J0.j_2.d, materialize);
@@ -123,7 +126,7 @@ public final class ButtonVariantContent implements Z6.f_2 {
                     Y.d_2.Y(composer, J0.j_2.f, rowMeasurePolicy);
                     Y.d_2.Y(composer, J0.j_2.e, currentCompositionLocalScope);
                     J0.h_2 setCompositeKeyHash = J0.j_2.g;
-                    if (composer.O || !a7.l_2.a(composer.M(), currentCompoundKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.M(), currentCompoundKeyHash)) {
                         w.a_2.j(currentCompoundKeyHash, composer, currentCompoundKeyHash, setCompositeKeyHash);
                     }
                     Y.d_2.Y(composer, J0.j_2.d, materialize);
@@ -139,6 +142,6 @@ public final class ButtonVariantContent implements Z6.f_2 {
                 break;
             }
         }
-        return M6.A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import android.graphics.drawable.Drawable;
 import android.text.Html;
 import android.widget.TextView;
 
-import coroutines.Coroutines;
+import kotlinx.coroutines.BuildersKt;
 import coroutines.DispatcherRegistry;
 
 import dispatch.MainDispatcher;
@@ -18,6 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
 import scheduler.WorkerDispatcher;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 /**
  * Supplies drawables for Html images; each one starts as a placeholder that loads in the
@@ -52,7 +53,7 @@ public final class HtmlImageGetter implements Html.ImageGetter {
         WorkerDispatcher dispatcher = DispatcherRegistry.defaultDispatcher;
         // Launches on the main dispatcher; the returned placeholder is updated when ImageLoadTask
         // completes.
-        Coroutines.launch(Coroutines.scope(MainDispatcher.instance), null, null, new ImageLoadTask(this, placeholder, source, null), 3);
+        BuildersKt.launch(CoroutineScopeKt.CoroutineScope(MainDispatcher.instance), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ImageLoadTask(this, placeholder, source, null));
         return placeholder;
     }
 }

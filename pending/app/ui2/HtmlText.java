@@ -12,6 +12,7 @@ import android.content.Context;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.chat.navigation.NavActionLambda;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Chooses between plain text and an HTML-rendering TextView.
@@ -93,7 +94,7 @@ public abstract class HtmlText {
                 factoryValue = new NavActionLambda(22);
                 composer.g0(factoryValue);
             }
-            Z6.c_2 factory = (Z6.c_2) factoryValue;
+            Function1 factory = (Function1) factoryValue;
             composer.q(false);
             composer.W(-898265932);
             // The update lambda is rebuilt when the getter, font size, color, max lines, overflow,
@@ -107,7 +108,7 @@ public abstract class HtmlText {
                 composer.g0(htmlTextViewUpdate);
                 updateValue = htmlTextViewUpdate;
             }
-            Z6.c_2 update = (Z6.c_2) updateValue;
+            Function1 update = (Function1) updateValue;
             composer.q(false);
             androidx.compose.ui.viewinterop.a_2.a(factory, modifier, update, composer, changedFlags2 & 0x70 | 6, 0);
         }

@@ -7,12 +7,14 @@ import android.util.TypedValue;
 import android.widget.TextView;
 
 import ui.graphics.J_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Update callback applied to the TextView on each change; all settings are reapplied before the
  * text.
  */
-public final class HtmlTextViewUpdate implements Z6.c_2 {
+public final class HtmlTextViewUpdate implements Function1 {
     public final HtmlImageGetter holder;
     public final long textSize;
     public final long textColor;
@@ -62,6 +64,6 @@ public final class HtmlTextViewUpdate implements Z6.c_2 {
         }
         // Parsed last so the text is laid out with the settings above.
         textView.setText(Html.fromHtml(this.html, 0, htmlImageGetter, null));
-        return M6.A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,18 +8,21 @@ import Y.W_2;
 import app.routedetail.ClearStateAction;
 import app.routedetail.RouteDetailViewModel;
 import app.vehicle.ActionButtonContent;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class for three contents; kind decides how route and title are cast, so each constructor's
  * field types must match its kind's branch.
  */
-public final class RouteListContent implements Z6.e_2 {
+public final class RouteListContent implements Function2 {
     public final int kind;
     public final Object route;
     public final boolean isLoading;
     public final Object title;
 
-    public RouteListContent(Z6.a_2 onClick, boolean isLoading, String title) {
+    public RouteListContent(Function0 onClick, boolean isLoading, String title) {
         this.kind = 0;
         this.route = onClick;
         this.isLoading = isLoading;
@@ -53,7 +56,7 @@ public final class RouteListContent implements Z6.e_2 {
                     // Kind 0 disables the button while loading.
                     boolean enabled = !this.isLoading;
                     g0.a_2 content = g0.b_2.b(-1131944089, new ButtonVariantContent((String) this.title, 0), composer);
-                    S2_2.o((Z6.a_2) this.route, null, enabled, null, null, null, null, null, null, content, composer, 805306368, 506);
+                    S2_2.o((Function0) this.route, null, enabled, null, null, null, null, null, null, content, composer, 805306368, 506);
                 }
                 break;
             }
@@ -72,7 +75,7 @@ public final class RouteListContent implements Z6.e_2 {
                         rememberedValue = new ClearStateAction(viewModel, (W_2) this.title, 1);
                         composer.g0(rememberedValue);
                     }
-                    Z6.a_2 onClick = (Z6.a_2) rememberedValue;
+                    Function0 onClick = (Function0) rememberedValue;
                     composer.q(false);
                     // This button is always passed enabled as false.
                     S2_2.o(onClick, null, false, null, null, null, null, null, null,
@@ -104,6 +107,6 @@ public final class RouteListContent implements Z6.e_2 {
                 break;
             }
         }
-        return M6.A_2.a;
+        return Unit.INSTANCE;
     }
 }

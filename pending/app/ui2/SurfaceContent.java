@@ -9,17 +9,20 @@ import U.w0_2;
 import U.y0_2;
 
 import Y.R0_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Button wrapper choosing colors by outlined and content by disabled.
  */
-public final class SurfaceContent implements Z6.e_2 {
-    public final Z6.a_2 onClick;
+public final class SurfaceContent implements Function2 {
+    public final Function0 onClick;
     public final boolean disabled;
     public final boolean outlined;
     public final String label;
 
-    public SurfaceContent(Z6.a_2 onClick, boolean disabled, boolean outlined, String label) {
+    public SurfaceContent(Function0 onClick, boolean disabled, boolean outlined, String label) {
         this.onClick = onClick;
         this.disabled = disabled;
         this.outlined = outlined;
@@ -56,6 +59,6 @@ public final class SurfaceContent implements Z6.e_2 {
             g0.a_2 content = g0.b_2.b(-1075221672, new ButtonContent(this.label, disabled, outlined), composer);
             S2_2.b(this.onClick, null, enabled, null, buttonColors, null, null, null, null, content, composer, 805306368, 490);
         }
-        return M6.A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,10 @@
 package app.vehicle;
 
-import M6.Unit;
+import kotlin.Unit;
 import S0.TextStyle;
 import runtime.Composer;
-import Z6.Function3;
-import a7.Intrinsics;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves many small composable bodies, picked by variant, so each constant below is a
@@ -54,12 +54,12 @@ public final class ActionButtonLambdas implements Function3 {
 
    // Composable content: skips when nothing changed and the composer allows skipping, else draws the label.
    @Override
-   public final Object c(Object receiver, Object composer, Object changed) {
+   public final Object invoke(Object receiver, Object composer, Object changed) {
       switch(this.variant) {
       case 0:
          // Fails fast if the receiver is null; the message names the Button content receiver so a
          // wrong caller shows up in the stack trace.
-         Intrinsics.f((D.y0_2)receiver, "$this$Button");
+         Intrinsics.checkNotNullParameter((D.y0_2)receiver, "$this$Button");
          // Bit 1 of the changed mask set means an input may have changed, and bit 16 alone (the
          // value 16 after masking with 17) means nothing changed. The body is skipped only when
          // both that holds and the composer reports skipping is allowed; otherwise the label must
@@ -75,9 +75,9 @@ public final class ActionButtonLambdas implements Function3 {
 
          // Every branch returns the shared unit value, as the function signature requires a result
          // even though drawing is the only effect.
-         return Unit.a;
+         return Unit.INSTANCE;
       case 1:
-         Intrinsics.f((D.y0_2)receiver, "$this$OutlinedButton");
+         Intrinsics.checkNotNullParameter((D.y0_2)receiver, "$this$OutlinedButton");
          if ((((Number)changed).intValue() & 17) == 16 && ((Composer)composer).D()) {
             ((Composer)composer).Q();
          } else {
@@ -88,20 +88,20 @@ public final class ActionButtonLambdas implements Function3 {
             U.l6_2.b("Сфотографировать", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer)composer, 6, 0, 131070);
          }
 
-         return Unit.a;
+         return Unit.INSTANCE;
       case 2:
-         Intrinsics.f((D.y0_2)receiver, "$this$TextButton");
+         Intrinsics.checkNotNullParameter((D.y0_2)receiver, "$this$TextButton");
          if ((((Number)changed).intValue() & 17) == 16 && ((Composer)composer).D()) {
             ((Composer)composer).Q();
          } else {
             U.l6_2.b("Отмена", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer)composer, 6, 0, 131070);
          }
 
-         return Unit.a;
+         return Unit.INSTANCE;
       case 3:
          // Receivers here are lazy list item scopes, not button rows; casting to the wrong
          // receiver type throws ClassCastException before any drawing.
-         Intrinsics.f((androidx.compose.foundation.lazy.a_2)receiver, "$this$item");
+         Intrinsics.checkNotNullParameter((androidx.compose.foundation.lazy.a_2)receiver, "$this$item");
          if ((((Number)changed).intValue() & 17) == 16 && ((Composer)composer).D()) {
             ((Composer)composer).Q();
          } else {
@@ -111,36 +111,36 @@ public final class ActionButtonLambdas implements Function3 {
             U.l6_2.b("Нет полисов", null, ((U.w0_2)((Composer)composer).l(U.y0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer)composer, 6, 0, 131066);
          }
 
-         return Unit.a;
+         return Unit.INSTANCE;
       case 4:
-         Intrinsics.f((D.y0_2)receiver, "$this$TextButton");
+         Intrinsics.checkNotNullParameter((D.y0_2)receiver, "$this$TextButton");
          if ((((Number)changed).intValue() & 17) == 16 && ((Composer)composer).D()) {
             ((Composer)composer).Q();
          } else {
             U.l6_2.b("Сохранить", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer)composer, 6, 0, 131070);
          }
 
-         return Unit.a;
+         return Unit.INSTANCE;
       case 5:
-         Intrinsics.f((D.y0_2)receiver, "$this$TextButton");
+         Intrinsics.checkNotNullParameter((D.y0_2)receiver, "$this$TextButton");
          if ((((Number)changed).intValue() & 17) == 16 && ((Composer)composer).D()) {
             ((Composer)composer).Q();
          } else {
             U.l6_2.b("Отмена", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer)composer, 6, 0, 131070);
          }
 
-         return Unit.a;
+         return Unit.INSTANCE;
       case 6:
-         Intrinsics.f((D.y0_2)receiver, "$this$Button");
+         Intrinsics.checkNotNullParameter((D.y0_2)receiver, "$this$Button");
          if ((((Number)changed).intValue() & 17) == 16 && ((Composer)composer).D()) {
             ((Composer)composer).Q();
          } else {
             U.l6_2.b("Купить", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer)composer, 6, 0, 131070);
          }
 
-         return Unit.a;
+         return Unit.INSTANCE;
       case 7:
-         Intrinsics.f((androidx.compose.foundation.lazy.a_2)receiver, "$this$item");
+         Intrinsics.checkNotNullParameter((androidx.compose.foundation.lazy.a_2)receiver, "$this$item");
          if ((((Number)changed).intValue() & 17) == 16 && ((Composer)composer).D()) {
             ((Composer)composer).Q();
          } else {
@@ -153,72 +153,72 @@ public final class ActionButtonLambdas implements Function3 {
             U.l6_2.b("Записи обслуживания", null, 0L, 0L, null, X0.k_2.f, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, (Composer)composer, 196614, 0, 65502);
          }
 
-         return Unit.a;
+         return Unit.INSTANCE;
       case 8:
-         Intrinsics.f((androidx.compose.foundation.lazy.a_2)receiver, "$this$item");
+         Intrinsics.checkNotNullParameter((androidx.compose.foundation.lazy.a_2)receiver, "$this$item");
          if ((((Number)changed).intValue() & 17) == 16 && ((Composer)composer).D()) {
             ((Composer)composer).Q();
          } else {
             U.l6_2.b("Нет записей", null, ((U.w0_2)((Composer)composer).l(U.y0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer)composer, 6, 0, 131066);
          }
 
-         return Unit.a;
+         return Unit.INSTANCE;
       case 9:
-         Intrinsics.f((D.y0_2)receiver, "$this$TextButton");
+         Intrinsics.checkNotNullParameter((D.y0_2)receiver, "$this$TextButton");
          if ((((Number)changed).intValue() & 17) == 16 && ((Composer)composer).D()) {
             ((Composer)composer).Q();
          } else {
             U.l6_2.b("Из шаблонов", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer)composer, 6, 0, 131070);
          }
 
-         return Unit.a;
+         return Unit.INSTANCE;
       case 10:
-         Intrinsics.f((D.y0_2)receiver, "$this$TextButton");
+         Intrinsics.checkNotNullParameter((D.y0_2)receiver, "$this$TextButton");
          if ((((Number)changed).intValue() & 17) == 16 && ((Composer)composer).D()) {
             ((Composer)composer).Q();
          } else {
             U.l6_2.b("Сохранить", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer)composer, 6, 0, 131070);
          }
 
-         return Unit.a;
+         return Unit.INSTANCE;
       case 11:
-         Intrinsics.f((D.y0_2)receiver, "$this$TextButton");
+         Intrinsics.checkNotNullParameter((D.y0_2)receiver, "$this$TextButton");
          if ((((Number)changed).intValue() & 17) == 16 && ((Composer)composer).D()) {
             ((Composer)composer).Q();
          } else {
             U.l6_2.b("Отмена", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer)composer, 6, 0, 131070);
          }
 
-         return Unit.a;
+         return Unit.INSTANCE;
       case 12:
-         Intrinsics.f((D.y0_2)receiver, "$this$TextButton");
+         Intrinsics.checkNotNullParameter((D.y0_2)receiver, "$this$TextButton");
          if ((((Number)changed).intValue() & 17) == 16 && ((Composer)composer).D()) {
             ((Composer)composer).Q();
          } else {
             U.l6_2.b("Сохранить", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer)composer, 6, 0, 131070);
          }
 
-         return Unit.a;
+         return Unit.INSTANCE;
       case 13:
-         Intrinsics.f((D.y0_2)receiver, "$this$TextButton");
+         Intrinsics.checkNotNullParameter((D.y0_2)receiver, "$this$TextButton");
          if ((((Number)changed).intValue() & 17) == 16 && ((Composer)composer).D()) {
             ((Composer)composer).Q();
          } else {
             U.l6_2.b("Отмена", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer)composer, 6, 0, 131070);
          }
 
-         return Unit.a;
+         return Unit.INSTANCE;
       case 14:
-         Intrinsics.f((D.y0_2)receiver, "$this$OutlinedButton");
+         Intrinsics.checkNotNullParameter((D.y0_2)receiver, "$this$OutlinedButton");
          if ((((Number)changed).intValue() & 17) == 16 && ((Composer)composer).D()) {
             ((Composer)composer).Q();
          } else {
             U.l6_2.b("Сделать основным", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer)composer, 6, 0, 131070);
          }
 
-         return Unit.a;
+         return Unit.INSTANCE;
       case 15:
-         Intrinsics.f((D.y0_2)receiver, "$this$OutlinedButton");
+         Intrinsics.checkNotNullParameter((D.y0_2)receiver, "$this$OutlinedButton");
          if ((((Number)changed).intValue() & 17) == 16 && ((Composer)composer).D()) {
             ((Composer)composer).Q();
          } else {
@@ -227,27 +227,27 @@ public final class ActionButtonLambdas implements Function3 {
             U.l6_2.b("Удалить", null, ((U.w0_2)((Composer)composer).l(U.y0_2.a)).w_3, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer)composer, 6, 0, 131066);
          }
 
-         return Unit.a;
+         return Unit.INSTANCE;
       case 16:
-         Intrinsics.f((D.y0_2)receiver, "$this$TextButton");
+         Intrinsics.checkNotNullParameter((D.y0_2)receiver, "$this$TextButton");
          if ((((Number)changed).intValue() & 17) == 16 && ((Composer)composer).D()) {
             ((Composer)composer).Q();
          } else {
             U.l6_2.b("Удалить", null, ((U.w0_2)((Composer)composer).l(U.y0_2.a)).w_3, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer)composer, 6, 0, 131066);
          }
 
-         return Unit.a;
+         return Unit.INSTANCE;
       case 17:
-         Intrinsics.f((D.y0_2)receiver, "$this$TextButton");
+         Intrinsics.checkNotNullParameter((D.y0_2)receiver, "$this$TextButton");
          if ((((Number)changed).intValue() & 17) == 16 && ((Composer)composer).D()) {
             ((Composer)composer).Q();
          } else {
             U.l6_2.b("Отмена", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer)composer, 6, 0, 131070);
          }
 
-         return Unit.a;
+         return Unit.INSTANCE;
       case 18:
-         Intrinsics.f((D.y0_2)receiver, "$this$Button");
+         Intrinsics.checkNotNullParameter((D.y0_2)receiver, "$this$Button");
          if ((((Number)changed).intValue() & 17) == 16 && ((Composer)composer).D()) {
             ((Composer)composer).Q();
          } else {
@@ -257,45 +257,45 @@ public final class ActionButtonLambdas implements Function3 {
             U.l6_2.b("Выставить на продажу", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer)composer, 6, 0, 131070);
          }
 
-         return Unit.a;
+         return Unit.INSTANCE;
       case 19:
-         Intrinsics.f((androidx.compose.foundation.lazy.a_2)receiver, "$this$item");
+         Intrinsics.checkNotNullParameter((androidx.compose.foundation.lazy.a_2)receiver, "$this$item");
          if ((((Number)changed).intValue() & 17) == 16 && ((Composer)composer).D()) {
             ((Composer)composer).Q();
          } else {
             U.l6_2.b("Склад пуст", null, ((U.w0_2)((Composer)composer).l(U.y0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer)composer, 6, 0, 131066);
          }
 
-         return Unit.a;
+         return Unit.INSTANCE;
       case 20:
-         Intrinsics.f((D.y0_2)receiver, "$this$TextButton");
+         Intrinsics.checkNotNullParameter((D.y0_2)receiver, "$this$TextButton");
          if ((((Number)changed).intValue() & 17) == 16 && ((Composer)composer).D()) {
             ((Composer)composer).Q();
          } else {
             U.l6_2.b("Сохранить", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer)composer, 6, 0, 131070);
          }
 
-         return Unit.a;
+         return Unit.INSTANCE;
       case 21:
-         Intrinsics.f((D.y0_2)receiver, "$this$TextButton");
+         Intrinsics.checkNotNullParameter((D.y0_2)receiver, "$this$TextButton");
          if ((((Number)changed).intValue() & 17) == 16 && ((Composer)composer).D()) {
             ((Composer)composer).Q();
          } else {
             U.l6_2.b("Отмена", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer)composer, 6, 0, 131070);
          }
 
-         return Unit.a;
+         return Unit.INSTANCE;
       case 22:
-         Intrinsics.f((D.y0_2)receiver, "$this$TextButton");
+         Intrinsics.checkNotNullParameter((D.y0_2)receiver, "$this$TextButton");
          if ((((Number)changed).intValue() & 17) == 16 && ((Composer)composer).D()) {
             ((Composer)composer).Q();
          } else {
             U.l6_2.b("Отмена", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer)composer, 6, 0, 131070);
          }
 
-         return Unit.a;
+         return Unit.INSTANCE;
       case 23:
-         Intrinsics.f((androidx.compose.foundation.lazy.a_2)receiver, "$this$item");
+         Intrinsics.checkNotNullParameter((androidx.compose.foundation.lazy.a_2)receiver, "$this$item");
          if ((((Number)changed).intValue() & 17) == 16 && ((Composer)composer).D()) {
             ((Composer)composer).Q();
          } else {
@@ -303,54 +303,54 @@ public final class ActionButtonLambdas implements Function3 {
             U.l6_2.b("Входящие запросы", null, 0L, 0L, null, X0.k_2.f, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, (Composer)composer, 196614, 0, 65502);
          }
 
-         return Unit.a;
+         return Unit.INSTANCE;
       case 24:
-         Intrinsics.f((androidx.compose.foundation.lazy.a_2)receiver, "$this$item");
+         Intrinsics.checkNotNullParameter((androidx.compose.foundation.lazy.a_2)receiver, "$this$item");
          if ((((Number)changed).intValue() & 17) == 16 && ((Composer)composer).D()) {
             ((Composer)composer).Q();
          } else {
             U.l6_2.b("Нет активных запросов", null, ((U.w0_2)((Composer)composer).l(U.y0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer)composer, 6, 0, 131066);
          }
 
-         return Unit.a;
+         return Unit.INSTANCE;
       case 25:
-         Intrinsics.f((D.y0_2)receiver, "$this$Button");
+         Intrinsics.checkNotNullParameter((D.y0_2)receiver, "$this$Button");
          if ((((Number)changed).intValue() & 17) == 16 && ((Composer)composer).D()) {
             ((Composer)composer).Q();
          } else {
             U.l6_2.b("Принять", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer)composer, 6, 0, 131070);
          }
 
-         return Unit.a;
+         return Unit.INSTANCE;
       case 26:
-         Intrinsics.f((D.y0_2)receiver, "$this$OutlinedButton");
+         Intrinsics.checkNotNullParameter((D.y0_2)receiver, "$this$OutlinedButton");
          if ((((Number)changed).intValue() & 17) == 16 && ((Composer)composer).D()) {
             ((Composer)composer).Q();
          } else {
             U.l6_2.b("Отклонить", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer)composer, 6, 0, 131070);
          }
 
-         return Unit.a;
+         return Unit.INSTANCE;
       case 27:
-         Intrinsics.f((D.y0_2)receiver, "$this$OutlinedButton");
+         Intrinsics.checkNotNullParameter((D.y0_2)receiver, "$this$OutlinedButton");
          if ((((Number)changed).intValue() & 17) == 16 && ((Composer)composer).D()) {
             ((Composer)composer).Q();
          } else {
             U.l6_2.b("Отменить", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer)composer, 6, 0, 131070);
          }
 
-         return Unit.a;
+         return Unit.INSTANCE;
       // Reached for variant 28 and any value outside 0 to 27; it expects a button row receiver, so
       // a list item receiver here would throw.
       default:
-         Intrinsics.f((D.y0_2)receiver, "$this$TextButton");
+         Intrinsics.checkNotNullParameter((D.y0_2)receiver, "$this$TextButton");
          if ((((Number)changed).intValue() & 17) == 16 && ((Composer)composer).D()) {
             ((Composer)composer).Q();
          } else {
             U.l6_2.b("Отправить", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer)composer, 6, 0, 131070);
          }
 
-         return Unit.a;
+         return Unit.INSTANCE;
       }
    }
 }

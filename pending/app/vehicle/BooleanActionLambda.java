@@ -1,13 +1,16 @@
 package app.vehicle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Runs the stored action when invoked with {@code true}.
  */
-public final class BooleanActionLambda implements Z6.c_2 {
+public final class BooleanActionLambda implements Function1 {
     public final int index;
-    public final Z6.a_2 action;
+    public final Function0 action;
 
-    public BooleanActionLambda(Z6.a_2 function0, int i) {
+    public BooleanActionLambda(Function0 function0, int i) {
         this.index = i;
         this.action = function0;
     }
@@ -24,12 +27,12 @@ public final class BooleanActionLambda implements Z6.c_2 {
                 if (valueOf) {
                     this.action.invoke();
                 }
-                return M6.A_2.a;
+                return Unit.INSTANCE;
             default:
                 if (valueOf) {
                     this.action.invoke();
                 }
-                return M6.A_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

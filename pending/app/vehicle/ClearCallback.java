@@ -1,13 +1,16 @@
 package app.vehicle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Both variants reset the value to an empty string through the callback.
  */
-public final class ClearCallback implements Z6.a_2 {
+public final class ClearCallback implements Function0 {
     public final int variant;
-    public final Z6.c_2 callback;
+    public final Function1 callback;
 
-    public ClearCallback(int i, Z6.c_2 function1) {
+    public ClearCallback(int i, Function1 function1) {
         this.variant = i;
         this.callback = function1;
     }
@@ -17,10 +20,10 @@ public final class ClearCallback implements Z6.a_2 {
         switch (this.variant) {
             case 0:
                 this.callback.invoke("");
-                return M6.A_2.a;
+                return Unit.INSTANCE;
             default:
                 this.callback.invoke("");
-                return M6.A_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -17,11 +17,14 @@ import app.quest.QuestComposables;
 import app.route.ui.RouteComposableCache;
 import app.routedetail.MoreRouteComposables;
 import app.routedetail.RouteComposables;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable content chosen by index; every case hands the stored action on to the content it renders.
  */
-public final class ComposableLambda implements Z6.e_2 {
+public final class ComposableLambda implements Function2 {
     /**
      * Selects the case in invoke; any value outside 0 to 28, negative ones included, falls through
      * to the default case.
@@ -31,9 +34,9 @@ public final class ComposableLambda implements Z6.e_2 {
      * Action passed unchanged into every rendered case and into each nested ComposableLambda those
      * cases create.
      */
-    public final Z6.a_2 block;
+    public final Function0 block;
 
-    public ComposableLambda(Z6.a_2 function0, int i) {
+    public ComposableLambda(Function0 function0, int i) {
         this.index = i;
         this.block = function0;
     }
@@ -42,8 +45,8 @@ public final class ComposableLambda implements Z6.e_2 {
     public final Object invoke(Object obj, Object obj2) {
         // Read once so the nested ComposableLambda instances built in cases 2, 4, 7, 10, 13, 17,
         // 24 and 27 carry the same action as this one.
-        Z6.a_2 function0 = this.block;
-        M6.A_2 unit = M6.A_2.a;
+        Function0 function0 = this.block;
+        Unit unit = Unit.INSTANCE;
         // Each case renders its content unless the change flags allow skipping and the composer is skipping.
         switch (this.index) {
             case 0:

@@ -2,7 +2,7 @@ package app.vehicle;
 
 import java.util.List;
 
-import a7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.chat.navigation.NavStrings;
 
@@ -18,7 +18,7 @@ public final class CreateListingUiState {
     public final String success;
 
     public CreateListingUiState(String str, String str2, List motorcycles, boolean z) {
-        Intrinsics.f(motorcycles, "motorcycles");
+        Intrinsics.checkNotNullParameter(motorcycles, "motorcycles");
         this.motorcycles = motorcycles;
         this.isLoading = z;
         this.error = str;
@@ -47,7 +47,7 @@ public final class CreateListingUiState {
             str2 = str4;
         }
         createListingUiState.getClass();
-        Intrinsics.f(list, "motorcycles");
+        Intrinsics.checkNotNullParameter(list, "motorcycles");
         return new CreateListingUiState(str, str2, list, z2);
     }
 
@@ -59,7 +59,7 @@ public final class CreateListingUiState {
             return false;
         }
         CreateListingUiState createListingUiState = (CreateListingUiState) obj;
-        return Intrinsics.a(this.motorcycles, createListingUiState.motorcycles) && this.isLoading == createListingUiState.isLoading && Intrinsics.a(this.error, createListingUiState.error) && Intrinsics.a(this.success, createListingUiState.success);
+        return Intrinsics.areEqual(this.motorcycles, createListingUiState.motorcycles) && this.isLoading == createListingUiState.isLoading && Intrinsics.areEqual(this.error, createListingUiState.error) && Intrinsics.areEqual(this.success, createListingUiState.success);
     }
 
     public final int hashCode() {

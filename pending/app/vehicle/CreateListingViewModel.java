@@ -2,9 +2,13 @@ package app.vehicle;
 
 import dagger.hilt.android.lifecycle.HiltViewModel;
 
-import app.api.DalvarelApi;
+import app.api.ApiService;
 
-import a7.Intrinsics;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Holds motorcycle list state for screens, seeded with an empty list, not loading, and no
@@ -12,22 +16,22 @@ import a7.Intrinsics;
  */
 @HiltViewModel
 public final class CreateListingViewModel extends androidx.lifecycle.ViewModel {
-    public final DalvarelApi apiService;
-    public final p7.g0_2 mutableUiState;
+    public final ApiService apiService;
+    public final MutableStateFlow mutableUiState;
     public final app.route.flow.O_2 uiState;
 
-    public CreateListingViewModel(DalvarelApi apiService) {
+    public CreateListingViewModel(ApiService apiService) {
         super();
-        Intrinsics.f(apiService, "apiService");
+        Intrinsics.checkNotNullParameter(apiService, "apiService");
         this.apiService = apiService;
         // Only the read-only wrapper is meant to be exposed; updates go through mutableUiState.
-        this.mutableUiState = p7.m.c(new PartsUiState(N6.v_2.a, null, false, null, null));
+        this.mutableUiState = StateFlowKt.MutableStateFlow(new PartsUiState(EmptyList.INSTANCE, null, false, null, null));
         this.uiState = new app.route.flow.O_2(this.mutableUiState);
     }
 
     public final void fetchMotorcycles(String token) {
         // The launch is tied to the ViewModel scope, so it is cancelled when the ViewModel is
         // cleared.
-        m7.z_2.x(androidx.lifecycle.M_2.i(this), null, null, new LoadPartsCoroutine(this, token, null), 3);
+        BuildersKt.launch(androidx.lifecycle.M_2.i(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new LoadPartsCoroutine(this, token, null));
     }
 }

@@ -1,10 +1,12 @@
 package app.vehicle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplies initial values picked by variant. Most are state holders starting at FALSE or null.
  * Variants 16 to 21 return plain objects without wrapping them.
  */
-public final class DefaultValueProvider implements Z6.a_2 {
+public final class DefaultValueProvider implements Function0 {
     public final int variant;
 
     public DefaultValueProvider(int i) {
@@ -47,7 +49,7 @@ public final class DefaultValueProvider implements Z6.a_2 {
             case 15:
                 return Y.d_2.Q(Boolean.FALSE, Y.P_2.f);
             case 16:
-                return M6.A_2.a;
+                return Unit.INSTANCE;
             case 17:
                 return Y.d_2.Q(null, Y.P_2.f);
             case 18:

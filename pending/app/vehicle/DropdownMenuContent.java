@@ -15,21 +15,22 @@ import com.dalvarel.mobile.data.model.MotorcycleResponse;
 
 import D.ColumnScope;
 
-import M6.Pair;
-import M6.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import androidx.compose.runtime.MutableState;
 
-import Z6.Function0;
-import Z6.Function1;
-import Z6.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
-import a7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import flow.Modifier;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.text.StringsKt;
 
 /**
  * One Function3 body shared by six dropdown pieces, picked by kind: even kinds (0, 2, 4) fill an
@@ -62,7 +63,7 @@ public final class DropdownMenuContent implements Function3 {
     }
 
     @Override
-    public final Object c(Object p0, Object p1, Object p2) {
+    public final Object invoke(Object p0, Object p1, Object p2) {
         int i = this.kind;
         List items = this.items;
         MutableState selectedId = this.selectedId;
@@ -72,7 +73,7 @@ public final class DropdownMenuContent implements Function3 {
                 ColumnScope menuScope = (ColumnScope) p0;
                 Y.p_2 composer = (Y.p_2) p1;
                 int iIntValue = ((Number) p2).intValue();
-                Intrinsics.f(menuScope, "$this$ExposedDropdownMenu");
+                Intrinsics.checkNotNullParameter(menuScope, "$this$ExposedDropdownMenu");
                 // Bits 1 and 4 of the change mask are checked: a value of 16 means nothing
                 // changed, and if the composer can skip, the menu items are not re-emitted.
                 if ((iIntValue & 17) != 16 || !composer.D()) {
@@ -94,12 +95,12 @@ public final class DropdownMenuContent implements Function3 {
                 } else {
                     composer.Q();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 ExposedDropdownMenuBoxScope ExposedDropdownMenuBox = (ExposedDropdownMenuBoxScope) p0;
                 Y.p_2 composer2 = (Y.p_2) p1;
                 int iIntValue2 = ((Number) p2).intValue();
-                Intrinsics.f(ExposedDropdownMenuBox, "$this$ExposedDropdownMenuBox");
+                Intrinsics.checkNotNullParameter(ExposedDropdownMenuBox, "$this$ExposedDropdownMenuBox");
                 // When the scope's changed bits are still unknown (bits 1 and 2 both zero), they
                 // are filled in: 4 means changed, 2 means same. Bit 8 chooses between the g and i
                 // comparisons.
@@ -118,7 +119,7 @@ public final class DropdownMenuContent implements Function3 {
                             break;
                         }
                         next = it.next();
-                        if (Intrinsics.a(((MotorcycleResponse) next).getId(), (String) selectedId.getValue())) {
+                        if (Intrinsics.areEqual(((MotorcycleResponse) next).getId(), (String) selectedId.getValue())) {
                             break;
                         }
                     }
@@ -133,7 +134,7 @@ public final class DropdownMenuContent implements Function3 {
                         // manufacturer with model "X" gives " X", which becomes "X". If both parts
                         // are null, the label becomes an empty string rather than the fallback
                         // text.
-                        string = j7.o_2.m1((manufacturer == null ? "" : manufacturer) + " " + (model != null ? model : "")).toString();
+                        string = StringsKt.trim((manufacturer == null ? "" : manufacturer) + " " + (model != null ? model : "")).toString();
                     }
                     if (string == null) {
                         string = "Выберите мотоцикл";
@@ -165,12 +166,12 @@ public final class DropdownMenuContent implements Function3 {
                 } else {
                     composer2.Q();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 2:
                 ColumnScope menuScope2 = (ColumnScope) p0;
                 Y.p_2 composer3 = (Y.p_2) p1;
                 int iIntValue3 = ((Number) p2).intValue();
-                Intrinsics.f(menuScope2, "$this$ExposedDropdownMenu");
+                Intrinsics.checkNotNullParameter(menuScope2, "$this$ExposedDropdownMenu");
                 if ((iIntValue3 & 17) != 16 || !composer3.D()) {
                     for (final String str : (List<String>) items) {
                         g0.a_2 composableLambdaB2 = g0.b_2.b(-327192979, new LabelContent(str, 22), composer3);
@@ -189,12 +190,12 @@ public final class DropdownMenuContent implements Function3 {
                 } else {
                     composer3.Q();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 3:
                 ExposedDropdownMenuBoxScope ExposedDropdownMenuBox2 = (ExposedDropdownMenuBoxScope) p0;
                 Y.p_2 composer4 = (Y.p_2) p1;
                 int iIntValue4 = ((Number) p2).intValue();
-                Intrinsics.f(ExposedDropdownMenuBox2, "$this$ExposedDropdownMenuBox");
+                Intrinsics.checkNotNullParameter(ExposedDropdownMenuBox2, "$this$ExposedDropdownMenuBox");
                 if ((iIntValue4 & 6) == 0) {
                     iIntValue4 |= ((iIntValue4 & 8) == 0 ? composer4.g(ExposedDropdownMenuBox2) : composer4.i(ExposedDropdownMenuBox2)) ? 4 : 2;
                 }
@@ -227,18 +228,18 @@ public final class DropdownMenuContent implements Function3 {
                 } else {
                     composer4.Q();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 4:
                 ColumnScope menuScope3 = (ColumnScope) p0;
                 Y.p_2 composer5 = (Y.p_2) p1;
                 int iIntValue5 = ((Number) p2).intValue();
-                Intrinsics.f(menuScope3, "$this$ExposedDropdownMenu");
+                Intrinsics.checkNotNullParameter(menuScope3, "$this$ExposedDropdownMenu");
                 if ((iIntValue5 & 17) != 16 || !composer5.D()) {
                     // Each pair is read as (a, b): b is the label shown, and both parts are handed
                     // to the click action.
                     for (Pair brandEntry : (List<Pair>) items) {
-                        final String str3 = (String) brandEntry.a;
-                        final String str4 = (String) brandEntry.b;
+                        final String str3 = (String) brandEntry.getFirst();
+                        final String str4 = (String) brandEntry.getSecond();
                         g0.a_2 composableLambdaB3 = g0.b_2.b(-1872168004, new LabelContent(str4, 24), composer5);
                         composer5.W(-593573170);
                         // Only the pair's parts act as keys; selectedId and expanded are not part
@@ -255,19 +256,19 @@ public final class DropdownMenuContent implements Function3 {
                 } else {
                     composer5.Q();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 ExposedDropdownMenuBoxScope ExposedDropdownMenuBox3 = (ExposedDropdownMenuBoxScope) p0;
                 Y.p_2 composer6 = (Y.p_2) p1;
                 int iIntValue6 = ((Number) p2).intValue();
-                Intrinsics.f(ExposedDropdownMenuBox3, "$this$ExposedDropdownMenuBox");
+                Intrinsics.checkNotNullParameter(ExposedDropdownMenuBox3, "$this$ExposedDropdownMenuBox");
                 if ((iIntValue6 & 6) == 0) {
                     iIntValue6 |= ((iIntValue6 & 8) == 0 ? composer6.g(ExposedDropdownMenuBox3) : composer6.i(ExposedDropdownMenuBox3)) ? 4 : 2;
                 }
                 if ((iIntValue6 & 19) != 18 || !composer6.D()) {
                     // selectedId must hold a non-null Pair in this kind. Its second part is the
                     // text shown; a value that is not a Pair fails the cast.
-                    String str5 = (String) ((Pair) selectedId.getValue()).b;
+                    String str5 = (String) ((Pair) selectedId.getValue()).getSecond();
                     Modifier modifierD2 = androidx.compose.foundation.layout.c_2.d(ExposedDropdownMenuBoxScope.b(ExposedDropdownMenuBox3, k0.n_2.a), 1.0f);
                     composer6.W(135328423);
                     Object objM8 = composer6.M();
@@ -291,7 +292,7 @@ public final class DropdownMenuContent implements Function3 {
                 } else {
                     composer6.Q();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

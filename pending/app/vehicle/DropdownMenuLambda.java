@@ -13,10 +13,16 @@ import app.ui.compose.LabelContent;
 import data.flow.ComposeHashing;
 
 import java.util.List;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 // ── Dropdown helper ────────────────────────────────────────────────────────────
 
-public final class DropdownMenuLambda implements Z6.f_2 {
+public final class DropdownMenuLambda implements Function3 {
     // Selects which of the five lambda bodies runs.
     public final int variant;
     public final Y.W_2 expanded;
@@ -29,7 +35,7 @@ public final class DropdownMenuLambda implements Z6.f_2 {
     }
 
     @Override
-    public final Object c(Object p1, Object p2, Object p3) {
+    public final Object invoke(Object p1, Object p2, Object p3) {
         switch (variant) {
             case 0:
                 D.D_2 boxScope = (D.D_2) p1;
@@ -40,8 +46,8 @@ public final class DropdownMenuLambda implements Z6.f_2 {
                 } else {
                     // Each entry's second value is used as both the shown label and the stored
                     // selection.
-                    for (M6.j_2 type : (List<M6.j_2>) MotorcycleTypes.typeEntries) {
-                        String option = (String) type.b;
+                    for (Pair type : (List<Pair>) MotorcycleTypes.typeEntries) {
+                        String option = (String) type.getSecond();
                         g0.a_2 composableLambdaB = g0.b_2.b(1509146531, new LabelContent(option, 23), composer);
                         composer.W(103755257);
                         boolean zG = composer.g(this.expanded) | composer.g(option) | composer.g(this.selectedValue);
@@ -54,10 +60,10 @@ public final class DropdownMenuLambda implements Z6.f_2 {
                             composer.g0(valueM);
                         }
                         composer.q(false);
-                        U.q_2.b(composableLambdaB, (Z6.a_2) valueM, null, null, null, false, null, null, null, composer, 6, 508);
+                        U.q_2.b(composableLambdaB, (Function0) valueM, null, null, null, false, null, null, null, composer, 6, 508);
                     }
                 }
-                return M6.A_2.a;
+                return Unit.INSTANCE;
             case 1:
                 W1_2 ExposedDropdownMenuBox = (W1_2) p1;
                 Y.p_2 composer2 = (Y.p_2) p2;
@@ -81,7 +87,7 @@ public final class DropdownMenuLambda implements Z6.f_2 {
                     composer2.q(false);
                     // readOnly is true, so the text changes only through menu selection; the
                     // value-change handler is cached once and never rebuilt.
-                    h6.a(selectedText, (Z6.c_2) onValueChange, anchorModifier, false, true, null, MaintenanceComposables.motorcycleTypeLabel, null, null, g0.b_2.b(1287313265, new ScreenContentLambda(this.expanded, 9), composer2), null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer2, 806903856, 0, 0, 8388008);
+                    h6.a(selectedText, (Function1) onValueChange, anchorModifier, false, true, null, MaintenanceComposables.motorcycleTypeLabel, null, null, g0.b_2.b(1287313265, new ScreenContentLambda(this.expanded, 9), composer2), null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer2, 806903856, 0, 0, 8388008);
                     boolean expandedValue2 = (Boolean) this.expanded.getValue();
                     Y.W_2 mutableState3 = this.expanded;
                     composer2.W(863381480);
@@ -91,13 +97,13 @@ public final class DropdownMenuLambda implements Z6.f_2 {
                         valueM2 = new StateResetAction(this.expanded, 20);
                         composer2.g0(valueM2);
                     }
-                    Z6.a_2 function02 = (Z6.a_2) valueM2;
+                    Function0 function02 = (Function0) valueM2;
                     composer2.q(false);
                     // The items lambda gets the states in swapped order so that variant 0's
                     // expanded field holds the selection text state.
                     ExposedDropdownMenuBox.a(expandedValue2, function02, null, null, false, null, 0L, 0.0f, 0.0f, null, g0.b_2.b(-1747337268, new DropdownMenuLambda(this.selectedValue, this.expanded, 0), composer2), composer2, 0, (i2 << 3 & 0x70) | 6);
                 }
-                return M6.A_2.a;
+                return Unit.INSTANCE;
             case 2:
                 D.q0_2 padding = (D.q0_2) p1;
                 Y.p_2 composer3 = (Y.p_2) p2;
@@ -126,7 +132,7 @@ public final class DropdownMenuLambda implements Z6.f_2 {
                     J0.h_2 colorKey = J0.j_2.g;
                     // The composite key hash is written only on insert or when the stored value
                     // differs, so an unchanged node is not rewritten.
-                    if (composer3.O || !a7.l_2.a(composer3.M(), i4)) {
+                    if (composer3.O || !Intrinsics.areEqual(composer3.M(), i4)) {
                         ComposeHashing.applyCompositeKeyHash(i4, composer3, i4, colorKey);
                     }
                     Y.d_2.Y(composer3, J0.j_2.d, modifierD);
@@ -146,7 +152,7 @@ public final class DropdownMenuLambda implements Z6.f_2 {
                         }
                         Y.d_2.Y(composer3, J0.j_2.f, measurePolicyK);
                         Y.d_2.Y(composer3, J0.j_2.e, compositionScopeN2);
-                        if (composer3.O || !a7.l_2.a(composer3.M(), i5)) {
+                        if (composer3.O || !Intrinsics.areEqual(composer3.M(), i5)) {
                             ComposeHashing.applyCompositeKeyHash(i5, composer3, i5, colorKey);
                         }
                         Y.d_2.Y(composer3, J0.j_2.d, modifierD2);
@@ -169,12 +175,12 @@ public final class DropdownMenuLambda implements Z6.f_2 {
                         composer3.q(false);
                         // The list gets 16 of padding and 8 of spacing between items; its content
                         // lambda is rebuilt only when either state object changes.
-                        B0.d_2.a(listModifier, null, null, false, arrangementSpacingG, null, null, false, (Z6.c_2) valueM3, composer3, 24582, 238);
+                        B0.d_2.a(listModifier, null, null, false, arrangementSpacingG, null, null, false, (Function1) valueM3, composer3, 24582, 238);
                         composer3.q(false);
                     }
                     composer3.q(true);
                 }
-                return M6.A_2.a;
+                return Unit.INSTANCE;
             case 3:
                 D.D_2 this_ExposedDropdownMenu = (D.D_2) p1;
                 Y.p_2 $composer = (Y.p_2) p2;
@@ -182,11 +188,11 @@ public final class DropdownMenuLambda implements Z6.f_2 {
                 if (($changed & 0x11) == 16 && $composer.D()) {
                     $composer.Q();
                 } else {
-                    for (M6.j_2 type : (List<M6.j_2>) MaintenanceScreensKt.maintenanceTypes) {
+                    for (Pair type : (List<Pair>) MaintenanceScreensKt.maintenanceTypes) {
                         // The first value of each pair is the stored key and the second is the
                         // shown label; both go to the click action.
-                        String key = (String) type.a;
-                        String label = (String) type.b;
+                        String key = (String) type.getFirst();
+                        String label = (String) type.getSecond();
                         g0.a_2 composableLambdaB = g0.b_2.b(-1211764599, new LabelContent(label, 25), $composer);
                         $composer.W(2114952308);
                         boolean zG = $composer.g(key) | $composer.g(label);
@@ -196,10 +202,10 @@ public final class DropdownMenuLambda implements Z6.f_2 {
                             $composer.g0(valueM);
                         }
                         $composer.q(false);
-                        U.q_2.b(composableLambdaB, (Z6.a_2) valueM, null, null, null, false, null, null, null, $composer, 6, 508);
+                        U.q_2.b(composableLambdaB, (Function0) valueM, null, null, null, false, null, null, null, $composer, 6, 508);
                     }
                 }
-                return M6.A_2.a;
+                return Unit.INSTANCE;
             default:
                 W1_2 ExposedDropdownMenuBox2 = (W1_2) p1;
                 Y.p_2 $composer2 = (Y.p_2) p2;
@@ -214,7 +220,7 @@ public final class DropdownMenuLambda implements Z6.f_2 {
                     // The shown text is the label half of the pair held in expanded; in this
                     // variant expanded stores the selected pair and selectedValue stores the open
                     // flag.
-                    String selectedLabel = (String) ((M6.j_2) this.expanded.getValue()).b;
+                    String selectedLabel = (String) ((Pair) this.expanded.getValue()).getSecond();
                     k0.q_2 anchorModifier2 = androidx.compose.foundation.layout.c_2.d(W1_2.b(ExposedDropdownMenuBox2, k0.n_2.a), 1.0f);
                     $composer2.W(773273836);
                     Object onValueChange2 = $composer2.M();
@@ -223,7 +229,7 @@ public final class DropdownMenuLambda implements Z6.f_2 {
                         $composer2.g0(onValueChange2);
                     }
                     $composer2.q(false);
-                    V3_2.b(selectedLabel, (Z6.c_2) onValueChange2, anchorModifier2, false, true, null, RecordLambdaKeys.maintenanceTypeLabel, null, null, g0.b_2.b(181589593, new ScreenContentLambda(this.selectedValue, 12), $composer2), null, null, null, false, null, null, null, false, 0, 0, null, null, null, $composer2, 806903856, 0, 0, 8388008);
+                    V3_2.b(selectedLabel, (Function1) onValueChange2, anchorModifier2, false, true, null, RecordLambdaKeys.maintenanceTypeLabel, null, null, g0.b_2.b(181589593, new ScreenContentLambda(this.selectedValue, 12), $composer2), null, null, null, false, null, null, null, false, 0, 0, null, null, null, $composer2, 806903856, 0, 0, 8388008);
                     boolean expandedValue = (Boolean) this.selectedValue.getValue();
                     $composer2.W(773285662);
                     Object valueM2 = $composer2.M();
@@ -231,13 +237,13 @@ public final class DropdownMenuLambda implements Z6.f_2 {
                         valueM2 = new StateResetAction(this.selectedValue, 27);
                         $composer2.g0(valueM2);
                     }
-                    Z6.a_2 function0 = (Z6.a_2) valueM2;
+                    Function0 function0 = (Function0) valueM2;
                     $composer2.q(false);
                     // The items lambda reuses variant 3 with the same state order, so the roles of
                     // the two fields stay consistent.
                     ExposedDropdownMenuBox2.a(expandedValue, function0, null, null, false, null, 0L, 0.0f, 0.0f, null, g0.b_2.b(1630205810, new DropdownMenuLambda(this.expanded, this.selectedValue, 3), $composer2), $composer2, 48, (($changed2 << 3) & 0x70) | 6);
                 }
-                return M6.A_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

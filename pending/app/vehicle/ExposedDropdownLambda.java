@@ -8,20 +8,24 @@ import app.map.StateResetAction;
 import app.ui.compose.LabelContent;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One class serves two composable bodies, chosen by variant; the two constructors differ only in
  * argument order, and that order alone sets the variant.
  */
-public final class ExposedDropdownLambda implements Z6.f_2 {
+public final class ExposedDropdownLambda implements Function3 {
     // Selects the body that runs: 0 for the menu items, 1 for the menu box.
     public final int variant;
     public final Y.W_2 selectedValue;
     public final Y.W_2 expanded;
     public final List options;
-    public final Z6.c_2 onSelect;
+    public final Function1 onSelect;
 
-    public ExposedDropdownLambda(List options, Y.W_2 mutableState, Y.W_2 mutableState2, Z6.c_2 onSelect) {
+    public ExposedDropdownLambda(List options, Y.W_2 mutableState, Y.W_2 mutableState2, Function1 onSelect) {
         this.variant = 0;
         this.options = options;
         this.selectedValue = mutableState;
@@ -29,7 +33,7 @@ public final class ExposedDropdownLambda implements Z6.f_2 {
         this.onSelect = onSelect;
     }
 
-    public ExposedDropdownLambda(Y.W_2 mutableState, Y.W_2 mutableState2, List options, Z6.c_2 onSelect) {
+    public ExposedDropdownLambda(Y.W_2 mutableState, Y.W_2 mutableState2, List options, Function1 onSelect) {
         this.variant = 1;
         this.selectedValue = mutableState;
         this.expanded = mutableState2;
@@ -38,7 +42,7 @@ public final class ExposedDropdownLambda implements Z6.f_2 {
     }
 
     @Override
-    public final Object c(Object p1, Object p2, Object p3) {
+    public final Object invoke(Object p1, Object p2, Object p3) {
         switch (variant) {
             case 0:
                 D.D_2 this_ExposedDropdownMenu = (D.D_2) p1;
@@ -62,10 +66,10 @@ public final class ExposedDropdownLambda implements Z6.f_2 {
                             $composer.g0(valueM);
                         }
                         $composer.q(false);
-                        U.q_2.b(composableLambdaB, (Z6.a_2) valueM, null, null, null, false, null, null, null, $composer, 6, 508);
+                        U.q_2.b(composableLambdaB, (Function0) valueM, null, null, null, false, null, null, null, $composer, 6, 508);
                     }
                 }
-                return M6.A_2.a;
+                return Unit.INSTANCE;
             default:
                 W1_2 ExposedDropdownMenuBox = (W1_2) p1;
                 Y.p_2 $composer2 = (Y.p_2) p2;
@@ -90,7 +94,7 @@ public final class ExposedDropdownLambda implements Z6.f_2 {
                     $composer2.q(false);
                     // The field's own value-change handler only updates the selected value and
                     // expanded state; it does not call onSelect.
-                    h6.a((String) valueM2, (Z6.c_2) onValueChange, anchorModifier, false, false, null, MaintenanceComposables.optionLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, $composer2, 1572864, 12582912, 0, 8257464);
+                    h6.a((String) valueM2, (Function1) onValueChange, anchorModifier, false, false, null, MaintenanceComposables.optionLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, $composer2, 1572864, 12582912, 0, 8257464);
                     boolean expandedValue = (Boolean) this.expanded.getValue();
                     Y.W_2 mutableState = this.expanded;
                     $composer2.W(863296073);
@@ -102,14 +106,14 @@ public final class ExposedDropdownLambda implements Z6.f_2 {
                         valueM3 = new StateResetAction(this.expanded, 18);
                         $composer2.g0(valueM3);
                     }
-                    Z6.a_2 function0 = (Z6.a_2) valueM3;
+                    Function0 function0 = (Function0) valueM3;
                     $composer2.q(false);
                     // The items lambda is the variant 0 body sharing the same state holders, so
                     // selecting an item updates the same field this box shows. Shifting changed
                     // left by 3 moves the scope bits into the slot for this call.
                     ExposedDropdownMenuBox.a(expandedValue, function0, null, null, false, null, 0L, 0.0f, 0.0f, null, g0.b_2.b(2118418756, new ExposedDropdownLambda(options, this.selectedValue, this.expanded, this.onSelect), $composer2), $composer2, 0, (($changed2 << 3) & 0x70) | 6);
                 }
-                return M6.A_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

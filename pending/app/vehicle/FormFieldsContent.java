@@ -3,12 +3,16 @@ package app.vehicle;
 import U.V3_2;
 import U.a2_2;
 import U.l6_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable lambda for the vehicle edit form; mode picks the layout: 0 is a checkbox plus three
  * text fields, any other value is five text fields plus an optional error line.
  */
-public final class FormFieldsContent implements Z6.e_2 {
+public final class FormFieldsContent implements Function2 {
 
     public final int mode;
     public final Y.W_2 enabledState;
@@ -66,7 +70,7 @@ public final class FormFieldsContent implements Z6.e_2 {
                     J0.h_2 setCompositeKey = J0.j_2.g;
                     // The composite key is written only on insert or when the remembered key
                     // differs, so an unchanged node is not touched on recomposition.
-                    if (composer.O || !a7.l_2.a(composer.M(), compositeKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.M(), compositeKey)) {
                         w.a_2.j(compositeKey, composer, compositeKey, setCompositeKey);
                     }
                     Y.d_2.Y(composer, J0.j_2.d, materialized);
@@ -93,7 +97,7 @@ public final class FormFieldsContent implements Z6.e_2 {
                     composer.q(false);
                     // The label lambda receives the enabled state too, so the label can react to
                     // the checkbox value.
-                    a2_2.a(checked, (Z6.c_2) onCheckedChange, null, g0.b_2.b(399948144, new LabelContent(this.labelState, enabled, 4), composer), composer, 3120, 4);
+                    a2_2.a(checked, (Function1) onCheckedChange, null, g0.b_2.b(399948144, new LabelContent(this.labelState, enabled, 4), composer), composer, 3120, 4);
 
                     Y.W_2 manufacturer = this.manufacturerState;
                     String manufacturerText = (String) manufacturer.getValue();
@@ -108,7 +112,7 @@ public final class FormFieldsContent implements Z6.e_2 {
                     // Each text field fills the full width; the trailing integers are the
                     // composer's changed and default bitmasks for this argument list and must
                     // match it if arguments change.
-                    V3_2.b(manufacturerText, (Z6.c_2) onManufacturerChange, manufacturerModifier, false, false, null, ToggleFormLabels.firstLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
+                    V3_2.b(manufacturerText, (Function1) onManufacturerChange, manufacturerModifier, false, false, null, ToggleFormLabels.firstLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
 
                     Y.W_2 model = this.modelState;
                     String modelText = (String) model.getValue();
@@ -120,7 +124,7 @@ public final class FormFieldsContent implements Z6.e_2 {
                         composer.g0(onModelChange);
                     }
                     composer.q(false);
-                    V3_2.b(modelText, (Z6.c_2) onModelChange, modelModifier, false, false, null, ToggleFormLabels.secondLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
+                    V3_2.b(modelText, (Function1) onModelChange, modelModifier, false, false, null, ToggleFormLabels.secondLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
 
                     Y.W_2 year = this.yearState;
                     String yearText = (String) year.getValue();
@@ -132,7 +136,7 @@ public final class FormFieldsContent implements Z6.e_2 {
                         composer.g0(onYearChange);
                     }
                     composer.q(false);
-                    V3_2.b(yearText, (Z6.c_2) onYearChange, yearModifier, false, false, null, ToggleFormLabels.thirdLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
+                    V3_2.b(yearText, (Function1) onYearChange, yearModifier, false, false, null, ToggleFormLabels.thirdLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
 
                     Y.W_2 error = this.errorState;
                     String errorText = (String) error.getValue();
@@ -146,11 +150,11 @@ public final class FormFieldsContent implements Z6.e_2 {
                     composer.q(false);
                     // In mode 0 the error state is edited as a normal text field rather than shown
                     // as a message.
-                    V3_2.b(errorText, (Z6.c_2) onErrorChange, errorModifier, false, false, null, ToggleFormLabels.fourthLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
+                    V3_2.b(errorText, (Function1) onErrorChange, errorModifier, false, false, null, ToggleFormLabels.fourthLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
                     // Closes the column node opened above; it pairs with a0().
                     composer.q(true);
                 }
-                return M6.A_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 Y.p_2 composer = (Y.p_2) composerObject;
@@ -174,7 +178,7 @@ public final class FormFieldsContent implements Z6.e_2 {
                     Y.d_2.Y(composer, J0.j_2.f, columnPolicy);
                     Y.d_2.Y(composer, J0.j_2.e, localMap);
                     J0.h_2 setCompositeKey = J0.j_2.g;
-                    if (composer.O || !a7.l_2.a(composer.M(), compositeKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.M(), compositeKey)) {
                         w.a_2.j(compositeKey, composer, compositeKey, setCompositeKey);
                     }
                     Y.d_2.Y(composer, J0.j_2.d, materialized);
@@ -191,7 +195,7 @@ public final class FormFieldsContent implements Z6.e_2 {
                         composer.g0(onEnabledChange);
                     }
                     composer.q(false);
-                    V3_2.b(enabledText, (Z6.c_2) onEnabledChange, enabledModifier, false, false, null, TextFormLabels.firstLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
+                    V3_2.b(enabledText, (Function1) onEnabledChange, enabledModifier, false, false, null, TextFormLabels.firstLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
 
                     Y.W_2 label = this.labelState;
                     String labelText = (String) label.getValue();
@@ -203,7 +207,7 @@ public final class FormFieldsContent implements Z6.e_2 {
                         composer.g0(onLabelChange);
                     }
                     composer.q(false);
-                    V3_2.b(labelText, (Z6.c_2) onLabelChange, labelModifier, false, false, null, TextFormLabels.secondLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
+                    V3_2.b(labelText, (Function1) onLabelChange, labelModifier, false, false, null, TextFormLabels.secondLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
 
                     Y.W_2 manufacturer = this.manufacturerState;
                     String manufacturerText = (String) manufacturer.getValue();
@@ -215,7 +219,7 @@ public final class FormFieldsContent implements Z6.e_2 {
                         composer.g0(onManufacturerChange);
                     }
                     composer.q(false);
-                    V3_2.b(manufacturerText, (Z6.c_2) onManufacturerChange, manufacturerModifier, false, false, null, TextFormLabels.thirdLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
+                    V3_2.b(manufacturerText, (Function1) onManufacturerChange, manufacturerModifier, false, false, null, TextFormLabels.thirdLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
 
                     Y.W_2 model = this.modelState;
                     String modelText = (String) model.getValue();
@@ -227,7 +231,7 @@ public final class FormFieldsContent implements Z6.e_2 {
                         composer.g0(onModelChange);
                     }
                     composer.q(false);
-                    V3_2.b(modelText, (Z6.c_2) onModelChange, modelModifier, false, false, null, TextFormLabels.fourthLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
+                    V3_2.b(modelText, (Function1) onModelChange, modelModifier, false, false, null, TextFormLabels.fourthLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
 
                     Y.W_2 year = this.yearState;
                     String yearText = (String) year.getValue();
@@ -239,7 +243,7 @@ public final class FormFieldsContent implements Z6.e_2 {
                         composer.g0(onYearChange);
                     }
                     composer.q(false);
-                    V3_2.b(yearText, (Z6.c_2) onYearChange, yearModifier, false, false, null, TextFormLabels.fifthLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
+                    V3_2.b(yearText, (Function1) onYearChange, yearModifier, false, false, null, TextFormLabels.fifthLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
 
                     // The error line is shown only when the value is non-null; an empty string
                     // still renders an empty line.
@@ -253,7 +257,7 @@ public final class FormFieldsContent implements Z6.e_2 {
                     // Closes the column node opened above.
                     composer.q(true);
                 }
-                return M6.A_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

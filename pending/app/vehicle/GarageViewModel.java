@@ -3,6 +3,8 @@ package app.vehicle;
 import app.api.ApiService;
 import dagger.hilt.android.lifecycle.HiltViewModel;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Holds the garage screen state; uiState exposes the read-only wrapper of mutableState.
@@ -10,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 @HiltViewModel
 public final class GarageViewModel extends androidx.lifecycle.ViewModel {
     public final ApiService apiService;
-    public final p7.g0_2 mutableState;
+    public final MutableStateFlow mutableState;
     public final app.route.flow.O_2 uiState;
 
     public GarageViewModel(ApiService apiService) {
@@ -18,7 +20,7 @@ public final class GarageViewModel extends androidx.lifecycle.ViewModel {
         this.apiService = apiService;
         // Initial state built with default-argument mask 7, so all three constructor arguments
         // take their defaults.
-        p7.g0_2 mutableStateFlow = p7.m.c(new UserMotorcyclesUiState(null, false, null, 7));
+        MutableStateFlow mutableStateFlow = StateFlowKt.MutableStateFlow(new UserMotorcyclesUiState(null, false, null, 7));
         this.mutableState = mutableStateFlow;
         this.uiState = new app.route.flow.O_2(mutableStateFlow);
     }

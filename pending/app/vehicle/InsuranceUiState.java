@@ -2,7 +2,7 @@ package app.vehicle;
 
 import app.chat.navigation.NavStrings;
 import data.flow.ComposeHashing;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 /**

@@ -1,13 +1,13 @@
 package app.vehicle;
 
-import coroutines.Continuation;
-import functions.Function2;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
-import kotlinx.BuildersKt;
-import kotlinx.CoroutineScope;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 import results.ResultKt;
-import suspending.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One-shot coroutine that hands the detail load for id to the view model; the caller's scope does
@@ -45,7 +45,7 @@ public final class LifecycleLaunchCoroutine extends SuspendLambda implements Fun
         ResultKt.throwOnFailure(result);
         MotorcycleStateViewModel motorcycleStateViewModel = this.viewModel;
         // Starts the detail load in the view model's own scope.
-        BuildersKt.launch$default(androidx.lifecycle.M_2.i(motorcycleStateViewModel), null, null, new LoadListingDetail(motorcycleStateViewModel, this.id, null), 3);
+        BuildersKt.launch(androidx.lifecycle.M_2.i(motorcycleStateViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new LoadListingDetail(motorcycleStateViewModel, this.id, null));
         return Unit.INSTANCE;
     }
 }

@@ -6,12 +6,12 @@ import androidx.compose.foundation.layout.c_2;
 import com.dalvarel.mobile.data.model.ListingDetailResponse;
 import com.dalvarel.mobile.data.model.OwnershipRecordResponse;
 
-import core.Unit;
+import kotlin.Unit;
 import font.FontWeights;
 import function.Function3;
 import data.flow.ComposeHashing;
 import helpers.ComposeHelpers;
-import internal.Intrinsics;
+import kotlin.collections.ArraysKt;
 import ui.compose.Arrangement;
 import ui.compose.BoxLayout;
 import layout.BoxMeasurePolicy;
@@ -44,6 +44,8 @@ import flow.Modifier;
 import flow.ModifierCompanion;
 import flow.ModifierFactory;
 import flow.VerticalAlignment;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Compose content for the listing detail sections, chosen by kind: 0 is the description card body,
@@ -169,7 +171,7 @@ public final class ListingDetailSections implements Function3 {
                         // following the Kotlin forEachIndexed contract; in practice it never fires
                         // for a normal ownership list.
                         if (i2 < 0) {
-                            collections.ArraysKt.throwIndexOverflow();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         OwnershipRecordResponse ownershipRecordResponse = (OwnershipRecordResponse) obj4;
@@ -219,7 +221,7 @@ public final class ListingDetailSections implements Function3 {
                         ui.compose.BoxMeasure.box(androidx.compose.foundation.a_2.b(androidx.room.u_2.I(c_2.n(companion2, 10), ShapeFactory.rounded), ((ColorScheme2) composer3.consume(LocalColors.value)).primaryColor, graphics.ShapeDefaults.rectangle), composer3, 0);
                         composer3.startGroup(-1773532799);
                         // Connector line below every entry except the last one
-                        if (i2 < collections.ArraysKt.lastIndex(listingDetailResponse.getOwnershipHistory())) {
+                        if (i2 < ArraysKt.lastIndex(listingDetailResponse.getOwnershipHistory())) {
                             // The connector is a 2 by 36 unit bar in the divider color, so the
                             // dots of consecutive entries appear linked; the last entry has none,
                             // so the timeline ends at its dot.

@@ -3,13 +3,13 @@ package app.vehicle;
 import androidx.lifecycle.ViewModel;
 
 import api.ApiService;
-import collections.EmptyList;
-import coroutines.BuildersKt;
+import kotlin.collections.EmptyList;
+import kotlinx.coroutines.BuildersKt;
 import dagger.hilt.android.lifecycle.HiltViewModel;
 import app.route.flow.MutableStateFlow;
 import app.route.flow.ReadOnlyUiState;
 import app.route.flow.StateFlowKt;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 @HiltViewModel
 public final class ListingDetailViewModel extends ViewModel {
@@ -26,7 +26,7 @@ public final class ListingDetailViewModel extends ViewModel {
         this.uiStateFlow = new ReadOnlyUiState(this.uiState);
         // Loading begins as soon as the model is created, in the view model scope, so the
         // coroutine is cancelled when the model is cleared.
-        BuildersKt.launch(androidx.lifecycle.M_2.i(this), null, null, new LoadMotorcyclesJob(this, null), 3);
+        BuildersKt.launch(androidx.lifecycle.M_2.i(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new LoadMotorcyclesJob(this, null));
     }
 
     public final void clearError() {

@@ -6,13 +6,13 @@ import androidx.compose.foundation.layout.c_2;
 import com.dalvarel.mobile.data.model.ListingDetailResponse;
 import com.dalvarel.mobile.data.model.SellerBrief;
 
-import core.Unit;
+import kotlin.Unit;
 import font.FontWeights;
 import function.Function3;
 import data.flow.ComposeHashing;
 import helpers.ComposeHelpers;
 import app.ui.AsyncImage;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import ui.compose.Arrangement;
 import ui.compose.BoxLayout;
 import layout.BoxMeasurePolicy;

@@ -40,7 +40,7 @@ public final class LoadPartsSuspend extends SuspendLambda implements Function2 {
         MaintenanceViewModel maintenanceViewModel = this.viewModel;
         // The refresh has its own job in the view model scope, so cancelling this coroutine does
         // not stop it.
-        BuildersKt.launch$default(ViewModelKt.getViewModelScope(maintenanceViewModel), null, null, new RefreshPartsSuspend(maintenanceViewModel, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(maintenanceViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new RefreshPartsSuspend(maintenanceViewModel, null));
         return Unit.INSTANCE;
     }
 }

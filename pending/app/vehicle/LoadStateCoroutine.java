@@ -8,7 +8,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.lifecycle.ViewModelKt;
-import m7.z_2;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * Coroutine body that only launches a load-motorcycle job in the view model scope and then
@@ -48,7 +48,7 @@ public final class LoadStateCoroutine extends SuspendLambda implements Function2
         String str = this.accountId;
         // The job is launched in the view model's scope rather than this coroutine's, so
         // cancelling this coroutine does not cancel the load.
-        z_2.x(ViewModelKt.getViewModelScope(policyViewModel), null, null, new LoadMotorcycleJob(policyViewModel, str, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(policyViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new LoadMotorcycleJob(policyViewModel, str, null));
         return Unit.INSTANCE;
     }
 }

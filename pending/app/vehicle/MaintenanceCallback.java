@@ -2,33 +2,37 @@ package app.vehicle;
 
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
-import M6.Unit;
-import Q6.CoroutineContext;
-import a7.Intrinsics;
+import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Three-argument callback whose behaviour depends on kind; owner and argument are read differently
  * in each branch.
  */
-public final class MaintenanceCallback implements Z6.f_2 {
+public final class MaintenanceCallback implements Function3 {
     public final int kind;
     public final Object owner;
     public final Object argument;
 
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0: {
                 String toUser = (String) obj;
                 String type = (String) obj2;
                 Double amount = (Double) obj3;
-                Intrinsics.f(toUser, "toUser");
-                Intrinsics.f(type, "type");
+                Intrinsics.checkNotNullParameter(toUser, "toUser");
+                Intrinsics.checkNotNullParameter(type, "type");
                 ResultCallback onResult = new ResultCallback((Y.W_2) this.argument, 23);
                 UserMotorcyclesViewModel viewModel = (UserMotorcyclesViewModel) this.owner;
                 // A missing selected motorcycle is reported through the state's error field, and
                 // the caller gets false without a network call.
-                p7.g0_2 state = viewModel.uiState;
+                MutableStateFlow state = viewModel.uiState;
                 String motorcycleId = ((TransfersUiState) state.getValue()).selectedMotorcycleId;
                 if (motorcycleId == null) {
                     // No motorcycle selected: report the error and notify the caller
@@ -38,15 +42,14 @@ public final class MaintenanceCallback implements Z6.f_2 {
                 } else {
                     // The transfer runs in viewModelScope, so it is cancelled when the view model
                     // is cleared.
-                    m7.z_2.x(androidx.lifecycle.M_2.i(viewModel), null, null,
-                            new TransferCoroutine(viewModel, motorcycleId, toUser, type, amount, onResult, null), 3);
+                    BuildersKt.launch(androidx.lifecycle.M_2.i(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new TransferCoroutine(viewModel, motorcycleId, toUser, type, amount, onResult, null));
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 CoroutineContext context = (CoroutineContext) obj3;
-                r7.a_2.a((Z6.c_2) this.owner, this.argument, context);
-                return Unit.a;
+                r7.a_2.a((Function1) this.owner, this.argument, context);
+                return Unit.INSTANCE;
             }
             default: {
                 // The lock owner is recorded on the mutex before it is handed to the continuation.
@@ -56,7 +59,7 @@ public final class MaintenanceCallback implements Z6.f_2 {
                 u7.c_2 mutex = (u7.c_2) this.owner;
                 ownerUpdater.set(mutex, lockOwner);
                 mutex.f(continuation.b);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -13,11 +13,11 @@ import B0.ComposeHelpers;
 
 import D.ColumnScope;
 
-import M6.Unit;
+import kotlin.Unit;
 
-import Z6.Function3;
+import kotlin.jvm.functions.Function3;
 
-import a7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.dalvarel.mobile.data.model.MaintenanceStatusResponse;
 
@@ -39,7 +39,7 @@ public final class MaintenanceStatusContent implements Function3 {
     }
 
     @Override
-    public final Object c(Object p0, Object p1, Object p2) {
+    public final Object invoke(Object p0, Object p1, Object p2) {
         int i = this.kind;
         MaintenanceStatusResponse maintenanceStatusResponse = this.status;
         switch (i) {
@@ -47,18 +47,18 @@ public final class MaintenanceStatusContent implements Function3 {
                 LazyItemScope item = (LazyItemScope) p0;
                 Y.p_2 composer = (Y.p_2) p1;
                 int iIntValue = ((Number) p2).intValue();
-                Intrinsics.f(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((iIntValue & 17) != 16 || !composer.D()) {
                     MaintenanceScreensKt.showStatus(maintenanceStatusResponse, composer, 0);
                 } else {
                     composer.Q();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 ColumnScope Card = (ColumnScope) p0;
                 Y.p_2 composer2 = (Y.p_2) p1;
                 int iIntValue2 = ((Number) p2).intValue();
-                Intrinsics.f(Card, "$this$Card");
+                Intrinsics.checkNotNullParameter(Card, "$this$Card");
                 if ((iIntValue2 & 17) != 16 || !composer2.D()) {
                     k0.n_2 modifierCompanion = k0.n_2.a;
                     Modifier paddedModifier = androidx.compose.foundation.layout.a_2.k(modifierCompanion, 16);
@@ -80,7 +80,7 @@ public final class MaintenanceStatusContent implements Function3 {
                     J0.h_2 setCompositeKeyHash = J0.j_2.g;
                     // The composite key hash is written only on first insert or when it changes,
                     // to avoid redundant updates.
-                    if (composer2.O || !Intrinsics.a(composer2.M(), compoundKeyHash)) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.M(), compoundKeyHash)) {
                         ComposeHashing.j(compoundKeyHash, composer2, compoundKeyHash, setCompositeKeyHash);
                     }
                     Y.d_2.Y(composer2, J0.j_2.d, materializedModifier);
@@ -117,12 +117,12 @@ public final class MaintenanceStatusContent implements Function3 {
                 } else {
                     composer2.Q();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 LazyItemScope item2 = (LazyItemScope) p0;
                 Y.p_2 composer3 = (Y.p_2) p1;
                 int iIntValue3 = ((Number) p2).intValue();
-                Intrinsics.f(item2, "$this$item");
+                Intrinsics.checkNotNullParameter(item2, "$this$item");
                 if ((iIntValue3 & 17) != 16 || !composer3.D()) {
                     boolean zIsOverdue = maintenanceStatusResponse.isOverdue();
                     Modifier modifierD = androidx.compose.foundation.layout.c_2.d(k0.n_2.a, 1.0f);
@@ -147,7 +147,7 @@ public final class MaintenanceStatusContent implements Function3 {
                 } else {
                     composer3.Q();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -7,12 +7,15 @@ import U.t6_2;
 import com.dalvarel.mobile.data.model.MaintenanceAnalyticsResponse;
 
 import java.util.Arrays;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable content for the maintenance analytics card; mode 0 draws the record count and total
  * cost side by side, any other value delegates to the analytics screen.
  */
-public final class MaintenanceSummaryCard implements Z6.f_2 {
+public final class MaintenanceSummaryCard implements Function3 {
     public final int mode;
     public final MaintenanceAnalyticsResponse summary;
 
@@ -22,7 +25,7 @@ public final class MaintenanceSummaryCard implements Z6.f_2 {
     }
 
     @Override
-    public final Object c(Object scope, Object composerObject, Object changedObject) {
+    public final Object invoke(Object scope, Object composerObject, Object changedObject) {
         switch (this.mode) {
             case 0: {
                 Y.p_2 composer = (Y.p_2) composerObject;
@@ -53,7 +56,7 @@ public final class MaintenanceSummaryCard implements Z6.f_2 {
                     J0.h_2 setLocals = J0.j_2.e;
                     Y.d_2.Y(composer, setLocals, rowLocals);
                     J0.h_2 setCompositeKey = J0.j_2.g;
-                    if (composer.O || !a7.l_2.a(composer.M(), rowKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.M(), rowKey)) {
                         w.a_2.j(rowKey, composer, rowKey, setCompositeKey);
                     }
                     J0.h_2 setModifier = J0.j_2.d;
@@ -74,7 +77,7 @@ public final class MaintenanceSummaryCard implements Z6.f_2 {
                     }
                     Y.d_2.Y(composer, setMeasurePolicy, recordsPolicy);
                     Y.d_2.Y(composer, setLocals, recordsLocals);
-                    if (composer.O || !a7.l_2.a(composer.M(), recordsKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.M(), recordsKey)) {
                         w.a_2.j(recordsKey, composer, recordsKey, setCompositeKey);
                     }
                     Y.d_2.Y(composer, setModifier, recordsMaterialized);
@@ -105,7 +108,7 @@ public final class MaintenanceSummaryCard implements Z6.f_2 {
                     }
                     Y.d_2.Y(composer, setMeasurePolicy, totalPolicy);
                     Y.d_2.Y(composer, setLocals, totalLocals);
-                    if (composer.O || !a7.l_2.a(composer.M(), totalKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.M(), totalKey)) {
                         w.a_2.j(totalKey, composer, totalKey, setCompositeKey);
                     }
                     Y.d_2.Y(composer, setModifier, totalMaterialized);
@@ -120,7 +123,7 @@ public final class MaintenanceSummaryCard implements Z6.f_2 {
                     composer.q(true);
                     composer.q(true);
                 }
-                return M6.A_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 Y.p_2 composer = (Y.p_2) composerObject;
@@ -131,7 +134,7 @@ public final class MaintenanceSummaryCard implements Z6.f_2 {
                     // Passes the whole summary on; no null handling happens in this class.
                     MaintenanceScreensKt.showAnalytics(this.summary, composer, 0);
                 }
-                return M6.A_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -5,7 +5,7 @@ import com.dalvarel.mobile.data.model.MaintenanceStatusResponse;
 
 import java.util.List;
 
-import a7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import data.flow.ComposeHashing;
 
 public final class MaintenanceUiState {
@@ -43,8 +43,8 @@ public final class MaintenanceUiState {
         String newSuccess = (mask & 64) != 0 ? state.success : success;
         // records and reminders must never be null; a null here throws instead of producing a
         // broken state.
-        Intrinsics.f(newRecords, "records");
-        Intrinsics.f(newReminders, "reminders");
+        Intrinsics.checkNotNullParameter(newRecords, "records");
+        Intrinsics.checkNotNullParameter(newReminders, "reminders");
         return new MaintenanceUiState(newStatus, newRecords, newReminders, newAnalytics, newIsLoading, newError, newSuccess);
     }
 
@@ -60,25 +60,25 @@ public final class MaintenanceUiState {
             return false;
         }
         MaintenanceUiState other = (MaintenanceUiState) obj;
-        if (!Intrinsics.a(this.status, other.status)) {
+        if (!Intrinsics.areEqual(this.status, other.status)) {
             return false;
         }
-        if (!Intrinsics.a(this.records, other.records)) {
+        if (!Intrinsics.areEqual(this.records, other.records)) {
             return false;
         }
-        if (!Intrinsics.a(this.reminders, other.reminders)) {
+        if (!Intrinsics.areEqual(this.reminders, other.reminders)) {
             return false;
         }
-        if (!Intrinsics.a(this.analytics, other.analytics)) {
+        if (!Intrinsics.areEqual(this.analytics, other.analytics)) {
             return false;
         }
         if (this.isLoading != other.isLoading) {
             return false;
         }
-        if (!Intrinsics.a(this.error, other.error)) {
+        if (!Intrinsics.areEqual(this.error, other.error)) {
             return false;
         }
-        if (!Intrinsics.a(this.success, other.success)) {
+        if (!Intrinsics.areEqual(this.success, other.success)) {
             return false;
         }
         return true;
@@ -108,8 +108,8 @@ public final class MaintenanceUiState {
      * status, analytics, error and success may be null; the two lists may not.
      */
     public MaintenanceUiState(MaintenanceStatusResponse status, List records, List reminders, MaintenanceAnalyticsResponse analytics, boolean isLoading, String error, String success) {
-        Intrinsics.f(records, "records");
-        Intrinsics.f(reminders, "reminders");
+        Intrinsics.checkNotNullParameter(records, "records");
+        Intrinsics.checkNotNullParameter(reminders, "reminders");
         this.status = status;
         this.records = records;
         this.reminders = reminders;

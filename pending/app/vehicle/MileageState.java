@@ -1,6 +1,6 @@
 package app.vehicle;
 
-import a7.l_2;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 import outline.OutlinedCalls;
 import strings.StringOutlines;
@@ -16,7 +16,7 @@ public final class MileageState {
     public final String success;
 
     public MileageState(String error, String success, List logs, boolean isLoading) {
-        l_2.f(logs, "logs");
+        Intrinsics.checkNotNullParameter(logs, "logs");
         this.logs = logs;
         this.isLoading = isLoading;
         this.error = error;
@@ -43,7 +43,7 @@ public final class MileageState {
         }
         // The non-null check on logs repeats after the mask is applied, so a null list reaching
         // here fails before a state is built.
-        l_2.f(list, "logs");
+        Intrinsics.checkNotNullParameter(list, "logs");
         return new MileageState(error, success, list, isLoading);
     }
 
@@ -56,7 +56,7 @@ public final class MileageState {
             return false;
         }
         MileageState mileageState = (MileageState) other;
-        return l_2.a(this.logs, mileageState.logs) && this.isLoading == mileageState.isLoading && l_2.a(this.error, mileageState.error) && l_2.a(this.success, mileageState.success);
+        return Intrinsics.areEqual(this.logs, mileageState.logs) && this.isLoading == mileageState.isLoading && Intrinsics.areEqual(this.error, mileageState.error) && Intrinsics.areEqual(this.success, mileageState.success);
     }
 
     @Override

@@ -4,12 +4,14 @@ import U.l6_2;
 import U.u2_2;
 
 import com.dalvarel.mobile.data.model.MotorcycleDetailResponse;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Chip content lambdas; the stored int selects the badge, 0 primary text, 1 star icon, anything
  * else visibility text, rather than carrying change flags.
  */
-public final class MotorcycleBadgeContent implements Z6.e_2 {
+public final class MotorcycleBadgeContent implements Function2 {
     public final MotorcycleDetailResponse $motorcycle;
     public final int $$changed;
 
@@ -18,11 +20,11 @@ public final class MotorcycleBadgeContent implements Z6.e_2 {
         this.$motorcycle = motorcycleDetailResponse;
     }
 
-    @Override // Z6.e_2
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         Y.p_2 composer = (Y.p_2) obj;
         Number number = (Number) obj2;
-        M6.A_2 unit = M6.A_2.a;
+        Unit unit = Unit.INSTANCE;
         MotorcycleDetailResponse motorcycle = this.$motorcycle;
         switch (this.$$changed) {
             case 0:

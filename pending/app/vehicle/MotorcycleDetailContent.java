@@ -2,27 +2,28 @@ package app.vehicle;
 
 import com.dalvarel.mobile.data.model.MaintenanceStatusResponse;
 import com.dalvarel.mobile.data.model.MotorcycleDetailResponse;
-import Z6.e_2;
-import Z6.a_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda for the whole detail content, replaying all data and ten callbacks on
  * recomposition.
  */
-public final class MotorcycleDetailContent implements e_2 {
-    public final a_2 $onAddLog;
-    public final a_2 $onDelete;
-    public final a_2 $onEdit;
+public final class MotorcycleDetailContent implements Function2 {
+    public final Function0 $onAddLog;
+    public final Function0 $onDelete;
+    public final Function0 $onEdit;
     public final MaintenanceStatusResponse $maintenanceStatus;
-    public final a_2 $onMaintenance;
-    public final a_2 $onPhotoClick;
-    public final a_2 $onRetry;
-    public final a_2 $onSetPrimary;
-    public final a_2 $onTransfer;
+    public final Function0 $onMaintenance;
+    public final Function0 $onPhotoClick;
+    public final Function0 $onRetry;
+    public final Function0 $onSetPrimary;
+    public final Function0 $onTransfer;
     public final MotorcycleDetailResponse $motorcycle;
     public final int $$changed;
 
-    public MotorcycleDetailContent(MotorcycleDetailResponse motorcycleDetailResponse, MaintenanceStatusResponse maintenanceStatusResponse, a_2 onEdit, a_2 onAddLog, a_2 onTransfer, a_2 onDelete, a_2 onPhotoClick, a_2 onMaintenance, a_2 onSetPrimary, a_2 onRetry, int i) {
+    public MotorcycleDetailContent(MotorcycleDetailResponse motorcycleDetailResponse, MaintenanceStatusResponse maintenanceStatusResponse, Function0 onEdit, Function0 onAddLog, Function0 onTransfer, Function0 onDelete, Function0 onPhotoClick, Function0 onMaintenance, Function0 onSetPrimary, Function0 onRetry, int i) {
         this.$motorcycle = motorcycleDetailResponse;
         this.$maintenanceStatus = maintenanceStatusResponse;
         this.$onEdit = onEdit;
@@ -36,13 +37,13 @@ public final class MotorcycleDetailContent implements e_2 {
         this.$$changed = i;
     }
 
-    @Override // Z6.e_2
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         Y.p_2 composer = (Y.p_2) obj;
         ((Integer) obj2).intValue();
         // Setting bit 1 forces the replayed call to recompose instead of skipping it.
         int i = this.$$changed | 1;
         androidx.room.h_2.l(this.$motorcycle, this.$maintenanceStatus, this.$onEdit, this.$onAddLog, this.$onTransfer, this.$onDelete, this.$onPhotoClick, this.$onMaintenance, this.$onSetPrimary, this.$onRetry, composer, Y.d_2.c0(i));
-        return M6.A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,12 +5,16 @@ import U.a2_2;
 import U.l6_2;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Body of a composable lambda taking the composer and a bitmask of change flags; it lays out the
  * motorcycle detail form fields, a status dropdown and an optional error line.
  */
-public final class MotorcycleDetailContent2 implements Z6.e_2 {
+public final class MotorcycleDetailContent2 implements Function2 {
     public final Y.W_2 $date;
     public final Y.W_2 $error;
     public final Y.W_2 $isLoading;
@@ -62,7 +66,7 @@ public final class MotorcycleDetailContent2 implements Z6.e_2 {
             J0.h_2 setCompositeKeyHash = J0.j_2.g;
             // The compound key hash is rewritten only on insert or when the stored value differs,
             // which avoids a write on every recomposition.
-            if (composer.O || !a7.l_2.a(composer.M(), compoundKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), compoundKeyHash)) {
                 w.a_2.j(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
             }
             Y.d_2.Y(composer, J0.j_2.d, modifierMaterializeModifier);
@@ -85,7 +89,7 @@ public final class MotorcycleDetailContent2 implements Z6.e_2 {
                 objRememberedValue = new MainActivity16(mutableState, 1);
                 composer.g0(objRememberedValue);
             }
-            Z6.c_2 onTitleChange = (Z6.c_2) objRememberedValue;
+            Function1 onTitleChange = (Function1) objRememberedValue;
             composer.q(false);
             V3_2.b(strMcDetailTitle, onTitleChange, modifierD, false, false, null, TrackUiState.styleOne, null, null, null, null, null, null, false, null, null,
                     null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
@@ -99,7 +103,7 @@ public final class MotorcycleDetailContent2 implements Z6.e_2 {
                 objRememberedValue2 = new MainActivity16(mutableState2, 2);
                 composer.g0(objRememberedValue2);
             }
-            Z6.c_2 onYearChange = (Z6.c_2) objRememberedValue2;
+            Function1 onYearChange = (Function1) objRememberedValue2;
             composer.q(false);
             V3_2.b(strMcDetailYear, onYearChange, modifierD2, false, false, null, TrackUiState.styleTwo, null, null, null, null, null, null, false, null, null,
                     null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
@@ -114,7 +118,7 @@ public final class MotorcycleDetailContent2 implements Z6.e_2 {
                 objRememberedValue3 = new MainActivity16(mutableState3, 3);
                 composer.g0(objRememberedValue3);
             }
-            Z6.c_2 onExpandedChange = (Z6.c_2) objRememberedValue3;
+            Function1 onExpandedChange = (Function1) objRememberedValue3;
             composer.q(false);
             List list = this.$statuses$inlined;
             Y.W_2 mutableState4 = this.$selection;
@@ -132,7 +136,7 @@ public final class MotorcycleDetailContent2 implements Z6.e_2 {
                 objRememberedValue4 = new MainActivity16(mutableState5, 4);
                 composer.g0(objRememberedValue4);
             }
-            Z6.c_2 onStatusChange = (Z6.c_2) objRememberedValue4;
+            Function1 onStatusChange = (Function1) objRememberedValue4;
             composer.q(false);
             V3_2.b(strMcDetailMileage, onStatusChange, modifierD3, false, false, null, TrackUiState.styleThree, null, null, null, null, null, null, false, null, null,
                     null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
@@ -146,7 +150,7 @@ public final class MotorcycleDetailContent2 implements Z6.e_2 {
                 objRememberedValue5 = new MainActivity16(mutableState6, 5);
                 composer.g0(objRememberedValue5);
             }
-            Z6.c_2 onNotesChange = (Z6.c_2) objRememberedValue5;
+            Function1 onNotesChange = (Function1) objRememberedValue5;
             composer.q(false);
             V3_2.b(strMcQuestNote, onNotesChange, modifierD4, false, false, null, TrackUiState.styleFour, null, null, null, null, null, null, false, null, null,
                     null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
@@ -160,7 +164,7 @@ public final class MotorcycleDetailContent2 implements Z6.e_2 {
                 objRememberedValue6 = new MainActivity16(mutableState7, 6);
                 composer.g0(objRememberedValue6);
             }
-            Z6.c_2 onDateChange = (Z6.c_2) objRememberedValue6;
+            Function1 onDateChange = (Function1) objRememberedValue6;
             composer.q(false);
             V3_2.b(strMcDetailDate, onDateChange, modifierD5, false, false, null, TrackUiState.styleFive, null, null, null, null, null, null, false, null, null,
                     null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
@@ -178,6 +182,6 @@ public final class MotorcycleDetailContent2 implements Z6.e_2 {
             // Closes the column node opened above; the prior q(false) closes the error group.
             composer.q(true);
         }
-        return M6.A_2.a;
+        return Unit.INSTANCE;
     }
 }

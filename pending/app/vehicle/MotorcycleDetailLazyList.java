@@ -3,27 +3,29 @@ package app.vehicle;
 import com.dalvarel.mobile.data.model.MaintenanceStatusResponse;
 import com.dalvarel.mobile.data.model.MotorcycleDetailResponse;
 import E.j_2;
-import Z6.c_2;
-import Z6.a_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import app.ui.compose.ScreenContent;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the detail LazyColumn: info card, optional maintenance status, action sections, then the
  * trailing content, in that fixed order.
  */
-public final class MotorcycleDetailLazyList implements c_2 {
-    public final a_2 $onAddLog;
-    public final a_2 $onDelete;
-    public final a_2 $onEdit;
+public final class MotorcycleDetailLazyList implements Function1 {
+    public final Function0 $onAddLog;
+    public final Function0 $onDelete;
+    public final Function0 $onEdit;
     public final MaintenanceStatusResponse $maintenanceStatus;
-    public final a_2 $onMaintenance;
-    public final a_2 $onPhotoClick;
-    public final a_2 $onRetry;
-    public final a_2 $onSetPrimary;
-    public final a_2 $onTransfer;
+    public final Function0 $onMaintenance;
+    public final Function0 $onPhotoClick;
+    public final Function0 $onRetry;
+    public final Function0 $onSetPrimary;
+    public final Function0 $onTransfer;
     public final MotorcycleDetailResponse $motorcycle;
 
-    public MotorcycleDetailLazyList(MaintenanceStatusResponse maintenanceStatusResponse, MotorcycleDetailResponse motorcycleDetailResponse, a_2 onEdit, a_2 onAddLog, a_2 onTransfer, a_2 onDelete, a_2 onPhotoClick, a_2 onMaintenance, a_2 onSetPrimary, a_2 onRetry) {
+    public MotorcycleDetailLazyList(MaintenanceStatusResponse maintenanceStatusResponse, MotorcycleDetailResponse motorcycleDetailResponse, Function0 onEdit, Function0 onAddLog, Function0 onTransfer, Function0 onDelete, Function0 onPhotoClick, Function0 onMaintenance, Function0 onSetPrimary, Function0 onRetry) {
         this.$maintenanceStatus = maintenanceStatusResponse;
         this.$motorcycle = motorcycleDetailResponse;
         this.$onEdit = onEdit;
@@ -36,10 +38,10 @@ public final class MotorcycleDetailLazyList implements c_2 {
         this.$onRetry = onRetry;
     }
 
-    @Override // Z6.c_2
+    @Override // Function1
     public final Object invoke(Object obj) {
         j_2 lazyListScope = (j_2) obj;
-        a7.l_2.f(lazyListScope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         final MotorcycleDetailResponse motorcycleDetailResponse = this.$motorcycle;
         // Each item keeps a fixed group key; changing a key or the order makes Compose treat items
         // as new and lose their remembered state.
@@ -50,18 +52,18 @@ public final class MotorcycleDetailLazyList implements c_2 {
         if (maintenanceStatusResponse != null) {
             j_2.n(lazyListScope, new g0.a_2(1204922390, new MotorcycleStatusItem(maintenanceStatusResponse, 2), true));
         }
-        final a_2 onDelete = this.$onDelete;
-        final a_2 onPhotoClick = this.$onPhotoClick;
-        final a_2 onEdit = this.$onEdit;
-        final a_2 onAddLog = this.$onAddLog;
-        final a_2 onTransfer = this.$onTransfer;
+        final Function0 onDelete = this.$onDelete;
+        final Function0 onPhotoClick = this.$onPhotoClick;
+        final Function0 onEdit = this.$onEdit;
+        final Function0 onAddLog = this.$onAddLog;
+        final Function0 onTransfer = this.$onTransfer;
         j_2.n(lazyListScope, new g0.a_2(487209152, new SectionsLazyItem(onEdit, onAddLog, onTransfer, onDelete, onPhotoClick, 0), true));
-        final a_2 onSetPrimary = this.$onSetPrimary;
-        final a_2 onRetry = this.$onRetry;
-        final a_2 onMaintenance = this.$onMaintenance;
+        final Function0 onSetPrimary = this.$onSetPrimary;
+        final Function0 onRetry = this.$onRetry;
+        final Function0 onMaintenance = this.$onMaintenance;
         // The trailing item gets only the maintenance, set-primary and retry callbacks; edit,
         // delete and the other actions live in the sections item.
         j_2.n(lazyListScope, new g0.a_2(-2130734817, new ScreenContent(motorcycleDetailResponse, onMaintenance, onSetPrimary, onRetry, 11), true));
-        return M6.A_2.a;
+        return Unit.INSTANCE;
     }
 }

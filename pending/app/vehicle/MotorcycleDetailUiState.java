@@ -4,6 +4,7 @@ import com.dalvarel.mobile.data.model.MaintenanceStatusResponse;
 import com.dalvarel.mobile.data.model.MotorcycleDetailResponse;
 
 import app.chat.navigation.NavStrings;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable screen state; a change is made by building a new instance, usually with copy.
@@ -56,12 +57,12 @@ public final class MotorcycleDetailUiState {
         }
         MotorcycleDetailUiState motorcycleDetailUiState = (MotorcycleDetailUiState) other;
         // Both responses may be null; the helper treats two nulls as equal.
-        if (!a7.l_2.a(this.motorcycle, motorcycleDetailUiState.motorcycle) || !a7.l_2.a(this.maintenanceStatus, motorcycleDetailUiState.maintenanceStatus) || this.isLoading != motorcycleDetailUiState.isLoading) {
+        if (!Intrinsics.areEqual(this.motorcycle, motorcycleDetailUiState.motorcycle) || !Intrinsics.areEqual(this.maintenanceStatus, motorcycleDetailUiState.maintenanceStatus) || this.isLoading != motorcycleDetailUiState.isLoading) {
             return false;
         }
         String str = this.error;
         String str2 = motorcycleDetailUiState.error;
-        if (!(str == null ? str2 == null : str.equals(str2)) || !a7.l_2.a(this.success, motorcycleDetailUiState.success)) {
+        if (!(str == null ? str2 == null : str.equals(str2)) || !Intrinsics.areEqual(this.success, motorcycleDetailUiState.success)) {
             return false;
         }
         return true;

@@ -3,12 +3,13 @@ package app.vehicle;
 import com.dalvarel.mobile.data.model.MotorcycleResponse;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Each instance produces the initial value of one motorcycle form field, picked by variant,
  * wrapped by Y.d_2.Q with Y.P_2.f. A null response gives the empty-form defaults.
  */
-public final class MotorcycleFieldText implements Z6.a_2 {
+public final class MotorcycleFieldText implements Function0 {
     public final int variant;
     public final MotorcycleResponse response;
 

@@ -14,6 +14,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Bottom-sheet content for adding or editing a motorcycle: title, scrollable form, then a cancel
@@ -46,11 +47,11 @@ public final class MotorcycleFormSheet implements Function3 {
     public final Y.W_2 imageState;
     public final Y.W_2 errorState;
     public final Function0 onDismissAction;
-    public final Z6.g_2 onPhotoPick;
+    public final Function4 onPhotoPick;
     public final Y.W_2 selectedState;
     public final MotorcycleResponse motorcycle;
 
-    public MotorcycleFormSheet(boolean isEdit, FormState formState, String title, Y.W_2 brandState, h.h_2 photoPicker, Context context, h.h_2 cameraLauncher, h.h_2 galleryLauncher, Y.W_2 modelState, Y.W_2 yearState, List brands, Function1 onSave, Y.W_2 mileageState, List models, Y.W_2 priceState, Y.W_2 colorState, Y.W_2 engineState, Y.W_2 vinState, Y.W_2 noteState, Y.W_2 ownerState, Y.W_2 insuranceState, Y.W_2 serviceState, Y.W_2 seatState, Y.W_2 imageState, Y.W_2 errorState, Function0 onDismissAction, Z6.g_2 onPhotoPick, Y.W_2 selectedState, MotorcycleResponse motorcycleResponse) {
+    public MotorcycleFormSheet(boolean isEdit, FormState formState, String title, Y.W_2 brandState, h.h_2 photoPicker, Context context, h.h_2 cameraLauncher, h.h_2 galleryLauncher, Y.W_2 modelState, Y.W_2 yearState, List brands, Function1 onSave, Y.W_2 mileageState, List models, Y.W_2 priceState, Y.W_2 colorState, Y.W_2 engineState, Y.W_2 vinState, Y.W_2 noteState, Y.W_2 ownerState, Y.W_2 insuranceState, Y.W_2 serviceState, Y.W_2 seatState, Y.W_2 imageState, Y.W_2 errorState, Function0 onDismissAction, Function4 onPhotoPick, Y.W_2 selectedState, MotorcycleResponse motorcycleResponse) {
         this.isEdit = isEdit;
         this.form = formState;
         this.title = title;

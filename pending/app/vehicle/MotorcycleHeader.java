@@ -6,12 +6,15 @@ import U.u2_2;
 
 import com.dalvarel.mobile.R;
 import com.dalvarel.mobile.data.model.MotorcycleResponse;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
 
 /**
  * Composable lambda for motorcycle display pieces; mode 0 is the full title, 1 the short title,
  * any other value the photo or fallback icon.
  */
-public final class MotorcycleHeader implements Z6.e_2 {
+public final class MotorcycleHeader implements Function2 {
     public final int mode;
     public final MotorcycleResponse motorcycle;
 
@@ -42,10 +45,10 @@ public final class MotorcycleHeader implements Z6.e_2 {
                     // Missing parts become empty strings and the result is trimmed, so a
                     // motorcycle with only a year, e.g. null, null, 2020, shows "2020" without
                     // leading spaces.
-                    CharSequence trimmed = j7.o_2.m1(manufacturer + " " + model + " " + String.valueOf(year != null ? (Object) year : ""));
+                    CharSequence trimmed = StringsKt.trim(manufacturer + " " + model + " " + String.valueOf(year != null ? (Object) year : ""));
                     l6_2.b(trimmed.toString(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return M6.A_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Y.p_2 composer = (Y.p_2) composerObject;
@@ -61,7 +64,7 @@ public final class MotorcycleHeader implements Z6.e_2 {
                             manufacturer = "";
                         }
                         String model = motorcycleResponse.getModel();
-                        String trimmed = j7.o_2.m1(manufacturer + " " + (model != null ? model : "")).toString();
+                        String trimmed = StringsKt.trim(manufacturer + " " + (model != null ? model : "")).toString();
                         // The title never falls back here for an empty name, since trimming
                         // returns a non-null string; the fallback word is used only for a null
                         // motorcycle.
@@ -72,7 +75,7 @@ public final class MotorcycleHeader implements Z6.e_2 {
                     // Max lines is set to 1 so the short title stays on one line.
                     l6_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0, 3072, 122878);
                 }
-                return M6.A_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 Y.p_2 composer = (Y.p_2) composerObject;
@@ -84,7 +87,7 @@ public final class MotorcycleHeader implements Z6.e_2 {
                     k0.n_2 modifier = k0.n_2.a;
                     // A blank or whitespace-only URL counts as absent and shows the drawable icon
                     // instead of loading an image.
-                    if (photoUrl != null && !j7.o_2.R0(photoUrl)) {
+                    if (photoUrl != null && !StringsKt.isBlank(photoUrl)) {
                         composer.W(1426042398);
                         String imageUrl = motorcycleResponse != null ? motorcycleResponse.getPhotoUrl() : null;
                         M_2 contentScale = H0.i_2.a;
@@ -98,7 +101,7 @@ public final class MotorcycleHeader implements Z6.e_2 {
                         composer.q(false);
                     }
                 }
-                return M6.A_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

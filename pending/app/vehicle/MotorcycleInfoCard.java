@@ -9,12 +9,19 @@ import com.dalvarel.mobile.data.model.MotorcycleDetailResponse;
 import outline.OutlinedCalls;
 
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Variant 0 draws the card body inside a Card; any other value draws the Card as a lazy list item
  * wrapping variant 0.
  */
-public final class MotorcycleInfoCard implements Z6.f_2 {
+public final class MotorcycleInfoCard implements Function3 {
     public final MotorcycleDetailResponse $motorcycle;
     public final int $$changed;
 
@@ -23,9 +30,9 @@ public final class MotorcycleInfoCard implements Z6.f_2 {
         this.$motorcycle = motorcycleDetailResponse;
     }
 
-    @Override // Z6.f_2
-    public final Object c(Object obj, Object obj2, Object obj3) {
-        M6.A_2 unit = M6.A_2.a;
+    @Override // Function3
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        Unit unit = Unit.INSTANCE;
         MotorcycleDetailResponse motorcycleDetailResponse = this.$motorcycle;
         k0.n_2 modifierCompanion = k0.n_2.a;
         switch (this.$$changed) {
@@ -33,7 +40,7 @@ public final class MotorcycleInfoCard implements Z6.f_2 {
                 D.D_2 boxScope = (D.D_2) obj;
                 Y.p_2 composer = (Y.p_2) obj2;
                 int flags = ((Number) obj3).intValue();
-                a7.l_2.f(boxScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(boxScope, "$this$Card");
                 // Flag bits 17 masked to 16 means nothing changed, so the body is skipped when the
                 // composer can skip.
                 if ((flags & 17) == 16 && composer.D()) {
@@ -62,7 +69,7 @@ public final class MotorcycleInfoCard implements Z6.f_2 {
                     J0.h_2 setKeyHash = J0.j_2.g;
                     // The composite key hash is written only on insertion or when it differs from
                     // the stored value, avoiding redundant node updates.
-                    if (composer.O || !a7.l_2.a(composer.M(), keyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.M(), keyHash)) {
                         OutlinedCalls.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     J0.h_2 setModifier = J0.j_2.d;
@@ -71,7 +78,7 @@ public final class MotorcycleInfoCard implements Z6.f_2 {
                     String photoUrl = motorcycleDetailResponse.getPhotoUrl();
                     // A blank or null photo URL hides the image and its spacer, so the title moves
                     // up to the card top.
-                    if (photoUrl != null && !j7.o_2.R0(photoUrl)) {
+                    if (photoUrl != null && !StringsKt.isBlank(photoUrl)) {
                         String photoUrl2 = motorcycleDetailResponse.getPhotoUrl();
                         k0.q_2 imageModifier = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F), 180);
                         w0.b_2 painterO = L7.l_2.O(R.drawable.ic_motorcycle, composer);
@@ -129,7 +136,7 @@ public final class MotorcycleInfoCard implements Z6.f_2 {
                     Integer year = motorcycleDetailResponse.getYear();
                     // Null parts are dropped before joining with spaces, so a missing year yields
                     // just manufacturer and model, for example two words instead of three.
-                    sb2.append(N6.m.k0(N6.l_2.U(new String[]{manufacturer, model, year != null ? year.toString() : null}), " ", null, null, null, 62));
+                    sb2.append(CollectionsKt.joinToString(ArraysKt.filterNotNull(new String[]{manufacturer, model, year != null ? year.toString() : null}), " ", "", "", -1, "...", null));
                     if (str.length() > 0) {
                         sb2.append(" • ".concat(str));
                     }
@@ -158,7 +165,7 @@ public final class MotorcycleInfoCard implements Z6.f_2 {
                     }
                     Y.d_2.Y(composer, setMeasurePolicy, rowPolicy);
                     Y.d_2.Y(composer, setLocals, localScope2);
-                    if (composer.O || !a7.l_2.a(composer.M(), keyHash2)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.M(), keyHash2)) {
                         OutlinedCalls.applyCompositeKeyHash(keyHash2, composer, keyHash2, setKeyHash);
                     }
                     Y.d_2.Y(composer, setModifier, rowModifier);
@@ -170,7 +177,7 @@ public final class MotorcycleInfoCard implements Z6.f_2 {
                         objRememberedValue2 = new ButtonCallback(8);
                         composer.g0(objRememberedValue2);
                     }
-                    Z6.a_2 onPrimaryClick = (Z6.a_2) objRememberedValue2;
+                    Function0 onPrimaryClick = (Function0) objRememberedValue2;
                     composer.q(false);
                     U.v0_2.a(onPrimaryClick, g0.b_2.b(2392392, new MotorcycleBadgeContent(motorcycleDetailResponse, 0), composer), null, false, g0.b_2.b(1154747237, new MotorcycleBadgeContent(motorcycleDetailResponse, 1), composer), null, null, null, null, null, null, composer, 24630, 0, 2028);
                     composer.W(66845056);
@@ -179,7 +186,7 @@ public final class MotorcycleInfoCard implements Z6.f_2 {
                         objRememberedValue3 = new ButtonCallback(8);
                         composer.g0(objRememberedValue3);
                     }
-                    Z6.a_2 onVisibilityClick = (Z6.a_2) objRememberedValue3;
+                    Function0 onVisibilityClick = (Function0) objRememberedValue3;
                     composer.q(false);
                     U.v0_2.a(onVisibilityClick, g0.b_2.b(1603471921, new MotorcycleBadgeContent(motorcycleDetailResponse, 2), composer), null, false, null, null, null, null, null, null, null, composer, 54, 0, 2044);
                     // An active listing takes priority; a pending transfer chip shows only when
@@ -192,7 +199,7 @@ public final class MotorcycleInfoCard implements Z6.f_2 {
                             objRememberedValue4 = new ButtonCallback(8);
                             composer.g0(objRememberedValue4);
                         }
-                        Z6.a_2 onListingClick = (Z6.a_2) objRememberedValue4;
+                        Function0 onListingClick = (Function0) objRememberedValue4;
                         composer.q(false);
                         g0.a_2 listingLabel = MotorcycleChipSingletons.activeListingLabel;
                         float chipDefaults = U.A_2.a;
@@ -206,7 +213,7 @@ public final class MotorcycleInfoCard implements Z6.f_2 {
                             objRememberedValue5 = new ButtonCallback(8);
                             composer.g0(objRememberedValue5);
                         }
-                        Z6.a_2 onTransferClick = (Z6.a_2) objRememberedValue5;
+                        Function0 onTransferClick = (Function0) objRememberedValue5;
                         composer.q(false);
                         g0.a_2 transferLabel = MotorcycleChipSingletons.pendingTransferLabel;
                         float chipDefaults = U.A_2.a;
@@ -228,7 +235,7 @@ public final class MotorcycleInfoCard implements Z6.f_2 {
                 androidx.compose.foundation.lazy.a_2 lazyItemScope = (androidx.compose.foundation.lazy.a_2) obj;
                 Y.p_2 composer2 = (Y.p_2) obj2;
                 int flags2 = ((Number) obj3).intValue();
-                a7.l_2.f(lazyItemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((flags2 & 17) == 16 && composer2.D()) {
                     composer2.Q();
                     break;

@@ -5,17 +5,20 @@ import android.content.Context;
 import java.util.List;
 
 import app.club.ClubProfileLambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the LazyColumn body from two items: a header followed by the club-profile section. Only
  * the list content is built here. Item order follows call order.
  */
-public final class MotorcycleListContent implements Z6.c_2 {
+public final class MotorcycleListContent implements Function1 {
     public final h.h_2 $appBarState;
     public final Y.W_2 $contextState;
     public final Context $context;
     public final Y.W_2 $label;
-    public final Z6.c_2 $onClick;
+    public final Function1 $onClick;
     public final Y.W_2 $onDelete;
     public final Y.W_2 $onEdit;
     public final Y.W_2 $onShare;
@@ -36,7 +39,7 @@ public final class MotorcycleListContent implements Z6.c_2 {
     public final Y.W_2 visibility;
     public final Y.W_2 website;
 
-    public MotorcycleListContent(N2.p_2 navigator, String str, Y.W_2 mutableState, h.h_2 permissionRequester, Context context, h.h_2 permissionRequester3, h.h_2 permissionRequester4, Y.W_2 mutableState2, Y.W_2 mutableState3, Y.W_2 mutableState4, Y.W_2 mutableState5, Y.W_2 mutableState6, Y.W_2 mutableState7, Y.W_2 mutableState8, List list, Z6.c_2 function1, Y.W_2 mutableState9, List list2, Y.W_2 mutableState10, Y.W_2 mutableState11, Y.W_2 mutableState12, Y.W_2 mutableState13, Y.W_2 mutableState14, Y.W_2 mutableState15) {
+    public MotorcycleListContent(N2.p_2 navigator, String str, Y.W_2 mutableState, h.h_2 permissionRequester, Context context, h.h_2 permissionRequester3, h.h_2 permissionRequester4, Y.W_2 mutableState2, Y.W_2 mutableState3, Y.W_2 mutableState4, Y.W_2 mutableState5, Y.W_2 mutableState6, Y.W_2 mutableState7, Y.W_2 mutableState8, List list, Function1 function1, Y.W_2 mutableState9, List list2, Y.W_2 mutableState10, Y.W_2 mutableState11, Y.W_2 mutableState12, Y.W_2 mutableState13, Y.W_2 mutableState14, Y.W_2 mutableState15) {
         this.mode = navigator;
         this.title = str;
         this.loadingState = mutableState;
@@ -66,13 +69,13 @@ public final class MotorcycleListContent implements Z6.c_2 {
     @Override
     public final Object invoke(Object obj) {
         E.j_2 lazyListScope = (E.j_2) obj;
-        a7.l_2.f(lazyListScope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         // The numeric keys identify each composable lambda and must stay stable across
         // recompositions. The third argument true marks the lambda as tracked.
         g0.a_2 composableLambda = new g0.a_2(374688751, new ReportStepLambda(this.mode, this.title, this.loadingState, this.$appBarState, this.$context, this.$snackbarState, this.$refreshState, this.primaryState), true);
         E.j_2.n(lazyListScope, composableLambda);
         g0.a_2 composableLambda2 = new g0.a_2(-636538984, new ClubProfileLambda(this.$target, this.$label, this.$contextState, this.$onEdit, this.$onDelete, this.$onShare, this.address, this.$onClick, this.uiState, this.club, this.description, this.phone, this.isPublic, this.website, this.visibility, this.trailingState), true);
         E.j_2.n(lazyListScope, composableLambda2);
-        return M6.A_2.a;
+        return Unit.INSTANCE;
     }
 }

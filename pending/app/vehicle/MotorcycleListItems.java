@@ -7,20 +7,25 @@ import java.util.List;
 import actions.MotorcycleItemAction;
 import app.transfer.ui.ComposeStateHelper;
 import app.ui.compose.PhotoActionCallback;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Row content for the motorcycle LazyColumn. obj2 is the index into the list, which must be in
  * range.
  */
-public final class MotorcycleListItems extends a7.m implements Z6.g_2 {
+public final class MotorcycleListItems extends Lambda implements Function4 {
     public final Y.W_2 $deleteState;
     public final Y.W_2 $detailsState;
     public final Y.W_2 $editState;
     public final List $motorcycles;
-    public final Z6.c_2 $onSelect;
+    public final Function1 $onSelect;
     public final MotorcycleViewModel $viewModel;
 
-    public MotorcycleListItems(List list, Z6.c_2 function1, MotorcycleViewModel motorcycleViewModel, Y.W_2 mutableState, Y.W_2 mutableState2, Y.W_2 mutableState3) {
+    public MotorcycleListItems(List list, Function1 function1, MotorcycleViewModel motorcycleViewModel, Y.W_2 mutableState, Y.W_2 mutableState2, Y.W_2 mutableState3) {
         super(4);
         this.$motorcycles = list;
         this.$onSelect = function1;
@@ -31,7 +36,7 @@ public final class MotorcycleListItems extends a7.m implements Z6.g_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
         int intValue = ((Number) obj2).intValue();
         Y.p_2 composer = (Y.p_2) obj3;
@@ -53,7 +58,7 @@ public final class MotorcycleListItems extends a7.m implements Z6.g_2 {
             // out of step.
             composer.W(-1474252477);
             composer.W(-463195648);
-            Z6.c_2 function1 = this.$onSelect;
+            Function1 function1 = this.$onSelect;
             boolean changed = composer.g(function1) | composer.g(motorcycleResponse);
             Object rememberedValue = composer.M();
             // Callbacks are cached in the slot and rebuilt only when their captured inputs change,
@@ -63,7 +68,7 @@ public final class MotorcycleListItems extends a7.m implements Z6.g_2 {
                 rememberedValue = new SelectMotorcycleCallback(function1, motorcycleResponse, 0);
                 composer.g0(rememberedValue);
             }
-            Z6.a_2 function0 = (Z6.a_2) rememberedValue;
+            Function0 function0 = (Function0) rememberedValue;
             composer.q(false);
             composer.W(-463193214);
             MotorcycleViewModel motorcycleViewModel = this.$viewModel;
@@ -73,7 +78,7 @@ public final class MotorcycleListItems extends a7.m implements Z6.g_2 {
                 rememberedValue2 = new MotorcycleItemAction(motorcycleViewModel, 15, motorcycleResponse);
                 composer.g0(rememberedValue2);
             }
-            Z6.a_2 function02 = (Z6.a_2) rememberedValue2;
+            Function0 function02 = (Function0) rememberedValue2;
             composer.q(false);
             composer.W(-463190899);
             Y.W_2 mutableState = this.$editState;
@@ -87,7 +92,7 @@ public final class MotorcycleListItems extends a7.m implements Z6.g_2 {
                 rememberedValue3 = new PhotoActionCallback(motorcycleResponse, mutableState, mutableState2, 6);
                 composer.g0(rememberedValue3);
             }
-            Z6.a_2 function03 = (Z6.a_2) rememberedValue3;
+            Function0 function03 = (Function0) rememberedValue3;
             composer.q(false);
             composer.W(-463188200);
             Y.W_2 mutableState3 = this.$detailsState;
@@ -97,11 +102,11 @@ public final class MotorcycleListItems extends a7.m implements Z6.g_2 {
                 rememberedValue4 = new MotorcycleItemAction(motorcycleResponse, 16, mutableState3);
                 composer.g0(rememberedValue4);
             }
-            Z6.a_2 function04 = (Z6.a_2) rememberedValue4;
+            Function0 function04 = (Function0) rememberedValue4;
             composer.q(false);
             ComposeStateHelper.render(motorcycleResponse, function0, function02, function03, function04, composer, 0);
             composer.q(false);
         }
-        return M6.A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,22 +1,23 @@
 package app.vehicle;
 
-import Z6.e_2;
-import Z6.a_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import x0.f_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable restart lambda; variant 0 redraws through h_2.e, any other value through p_2.I, both
  * with the same icon, texts and action.
  */
-public final class MotorcycleSectionContent implements e_2 {
+public final class MotorcycleSectionContent implements Function2 {
     public final int variant;
-    public final a_2 $onAction;
+    public final Function0 $onAction;
     public final String $title;
     public final f_2 $icon;
     public final String $description;
     public final int $$changed;
 
-    public MotorcycleSectionContent(f_2 icon, String title, String description, a_2 onAction, int i, int variant) {
+    public MotorcycleSectionContent(f_2 icon, String title, String description, Function0 onAction, int i, int variant) {
         this.variant = variant;
         this.$icon = icon;
         this.$title = title;
@@ -25,7 +26,7 @@ public final class MotorcycleSectionContent implements e_2 {
         this.$$changed = i;
     }
 
-    @Override // Z6.e_2
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         Integer num = (Integer) obj2;
         switch (this.variant) {
@@ -36,13 +37,13 @@ public final class MotorcycleSectionContent implements e_2 {
                 // than being skipped as unchanged.
                 int i = Y.d_2.c0(this.$$changed | 1);
                 androidx.room.h_2.e(this.$icon, this.$title, this.$description, this.$onAction, composer, i);
-                return M6.A_2.a;
+                return Unit.INSTANCE;
             default:
                 Y.p_2 composer2 = (Y.p_2) obj;
                 num.getClass();
                 int i10 = Y.d_2.c0(this.$$changed | 1);
                 androidx.room.p_2.I(this.$icon, this.$title, this.$description, this.$onAction, composer2, i10);
-                return M6.A_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

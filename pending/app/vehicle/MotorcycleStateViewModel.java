@@ -4,13 +4,16 @@ import androidx.lifecycle.ViewModel;
 import app.api.ApiService;
 import dagger.hilt.android.lifecycle.HiltViewModel;
 import javax.inject.Inject;
+import kotlin.collections.EmptyList;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 // ── ViewModel ─────────────────────────────────────────────────────────────────
 
 @HiltViewModel
 public final class MotorcycleStateViewModel extends ViewModel {
     public final ApiService apiService;
-    public final p7.g0_2 _uiState;
+    public final MutableStateFlow _uiState;
     public final app.route.flow.O_2 uiState;
 
     @Inject
@@ -18,14 +21,14 @@ public final class MotorcycleStateViewModel extends ViewModel {
         this.apiService = apiService;
         // The initial state holds an empty list, loading false and null in the other fields.
         this._uiState =
-            p7.m.c(
-                new MarketplaceUiState(N6.v_2.a, null, false, null, null));
+            StateFlowKt.MutableStateFlow(
+                new MarketplaceUiState(EmptyList.INSTANCE, null, false, null, null));
         this.uiState =
             new app.route.flow.O_2(_uiState);
     }
 
     public final void resetState() {
-        p7.g0_2 mutableStateFlow = this._uiState;
+        MutableStateFlow mutableStateFlow = this._uiState;
 
         // Mask 7 sets the first three arguments back to their defaults and keeps the last field
         // from the current state. With g, a null expected value is passed to the compare-and-set

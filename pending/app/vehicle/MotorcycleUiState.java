@@ -4,7 +4,7 @@ import com.dalvarel.mobile.data.model.MotorcycleResponse;
 
 import java.util.List;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import data.flow.ComposeHashing;
 import app.chat.navigation.NavStrings;
 

@@ -61,7 +61,7 @@ public final class PartsSubmitAction implements Function0 {
             PartSaleCallback onSold = new PartSaleCallback(this.$onSuccess, 0);
             MaintenanceViewModel maintenanceViewModel = this.$viewModel;
             Intrinsics.checkNotNullParameter(it, "motorcycleId");
-            BuildersKt.launch$default(ViewModelKt.getViewModelScope(maintenanceViewModel), null, null, new CreateListingCoroutine(maintenanceViewModel, it, doubleValue, notes, buyerId, isNew, isUsed, onSold, null), 3);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(maintenanceViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new CreateListingCoroutine(maintenanceViewModel, it, doubleValue, notes, buyerId, isNew, isUsed, onSold, null));
         }
         return Unit.INSTANCE;
     }

@@ -1,9 +1,11 @@
 package app.vehicle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Both variants only clear the view model's message.
  */
-public final class RefreshAction implements Z6.a_2 {
+public final class RefreshAction implements Function0 {
     public final int variant;
     public final MotorcycleViewModel $viewModel;
 
@@ -17,10 +19,10 @@ public final class RefreshAction implements Z6.a_2 {
         switch (this.variant) {
             case 0:
                 this.$viewModel.clearMessage();
-                return M6.A_2.a;
+                return Unit.INSTANCE;
             default:
                 this.$viewModel.clearMessage();
-                return M6.A_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,33 +1,41 @@
 package app.vehicle;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Starts LoadListings as a separate job in the view model's scope. This effect returns at once, so
  * its own cancellation does not stop the load.
  */
-public final class ReloadTransfersEffect extends S6.i_2 implements Z6.e_2 {
+public final class ReloadTransfersEffect extends SuspendLambda implements Function2 {
     public final MotorcycleStateViewModel $repository;
 
-    public ReloadTransfersEffect(MotorcycleStateViewModel motorcycleStateViewModel, Q6.d_2 continuation) {
+    public ReloadTransfersEffect(MotorcycleStateViewModel motorcycleStateViewModel, Continuation continuation) {
         super(2, continuation);
         this.$repository = motorcycleStateViewModel;
     }
 
     @Override
-    public final Q6.d_2 create(Object obj, Q6.d_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new ReloadTransfersEffect(this.$repository, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ReloadTransfersEffect) create((m7.x_2) obj, (Q6.d_2) obj2)).invokeSuspend(M6.A_2.a);
+        return ((ReloadTransfersEffect) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        R6.a_2 coroutineSingletons = R6.a_2.COROUTINE_SUSPENDED;
-        B0.d_2.K(obj);
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(obj);
         MotorcycleStateViewModel motorcycleStateViewModel = this.$repository;
-        m7.z_2.x(androidx.lifecycle.M_2.i(motorcycleStateViewModel), null, null, new LoadListings(motorcycleStateViewModel, null), 3);
-        return M6.A_2.a;
+        BuildersKt.launch(androidx.lifecycle.M_2.i(motorcycleStateViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new LoadListings(motorcycleStateViewModel, null));
+        return Unit.INSTANCE;
     }
 }

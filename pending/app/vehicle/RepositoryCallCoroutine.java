@@ -1,16 +1,17 @@
 package app.vehicle;
 
-import M6.Unit;
+import kotlin.ResultKt;
 
-import R6.CoroutineSingletons;
+import kotlin.Unit;
 
-import S6.SuspendLambda;
+import kotlin.coroutines.Continuation;
 
-import Q6.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import Z6.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import m7.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body that calls fetchTransfers with the captured argument and finishes right away,
@@ -35,15 +36,15 @@ public final class RepositoryCallCoroutine extends SuspendLambda implements Func
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((RepositoryCallCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.a);
+        return ((RepositoryCallCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Checks the resume value, so a failure passed in is raised before the fetch runs.
-        B0.d_2.K(obj);
+        ResultKt.throwOnFailure(obj);
         this.repository.fetchTransfers(this.argument);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModelKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function6;
 import kotlin.jvm.internal.Intrinsics;
-import m7.z_2;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * Six-argument callback that starts an add-policy job for the stored account. Its result goes to
@@ -42,7 +42,7 @@ public final class ScheduleRequestHandler implements Function6 {
         SearchViewModel searchViewModel = this.viewModel;
         // The job runs in the view model's scope, so it is cancelled when the view model is
         // cleared. This call returns before the job finishes.
-        z_2.x(ViewModelKt.getViewModelScope(searchViewModel), null, null, new AddPolicyJob(searchViewModel, this.accountId, str, str2, str3, doubleValue, str4, str5, stateUpdater, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(searchViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new AddPolicyJob(searchViewModel, this.accountId, str, str2, str3, doubleValue, str4, str5, stateUpdater, null));
         return Unit.INSTANCE;
     }
 }

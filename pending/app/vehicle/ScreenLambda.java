@@ -2,8 +2,8 @@ package app.vehicle;
 
 import actions.ColorsProvider;
 import deletion.DeleteIcons;
-import functions.Function2;
-import lang.Unit;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import material.ColorScheme2;
 import material.Icon;
 import material.LocalColors;

@@ -1,22 +1,26 @@
 package app.vehicle;
 
 import androidx.lifecycle.ViewModel;
-import app.api.DalvarelApi;
+import app.api.ApiService;
 import dagger.hilt.android.lifecycle.HiltViewModel;
+import kotlin.collections.EmptyList;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 @HiltViewModel
 public final class SearchViewModel extends ViewModel {
 
-    public final DalvarelApi apiService;
-    public final p7.g0_2 mutableState;
+    public final ApiService apiService;
+    public final MutableStateFlow mutableState;
     public final app.route.flow.O_2 uiState;
 
     /**
      * The initial state has two null fields, N6.v_2.a and a false flag.
      */
-    public SearchViewModel(DalvarelApi apiService) {
+    public SearchViewModel(ApiService apiService) {
         this.apiService = apiService;
-        p7.g0_2 state = p7.m.c(new InsuranceUiState(null, null, N6.v_2.a, false));
+        MutableStateFlow state = StateFlowKt.MutableStateFlow(new InsuranceUiState(null, null, EmptyList.INSTANCE, false));
         this.mutableState = state;
         this.uiState = new app.route.flow.O_2(state);
     }
@@ -26,6 +30,6 @@ public final class SearchViewModel extends ViewModel {
      * jobs, so they can finish in any order.
      */
     public final void search(String searchQuery) {
-        m7.z_2.x(androidx.lifecycle.M_2.i(this), null, null, new LoadPoliciesJob(this, searchQuery, null), 3);
+        BuildersKt.launch(androidx.lifecycle.M_2.i(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new LoadPoliciesJob(this, searchQuery, null));
     }
 }

@@ -1,17 +1,20 @@
 package app.vehicle;
 
 import com.dalvarel.mobile.data.model.MotorcycleResponse;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Variant 0 passes only the motorcycle id to the callback. Any other variant passes the whole
  * response.
  */
-public final class SelectMotorcycleCallback implements Z6.a_2 {
+public final class SelectMotorcycleCallback implements Function0 {
     public final int variant;
-    public final Z6.c_2 callback;
+    public final Function1 callback;
     public final MotorcycleResponse response;
 
-    public SelectMotorcycleCallback(Z6.c_2 function1, MotorcycleResponse motorcycleResponse, int i) {
+    public SelectMotorcycleCallback(Function1 function1, MotorcycleResponse motorcycleResponse, int i) {
         this.variant = i;
         this.callback = function1;
         this.response = motorcycleResponse;
@@ -23,10 +26,10 @@ public final class SelectMotorcycleCallback implements Z6.a_2 {
             case 0:
                 String id = this.response.getId();
                 this.callback.invoke(id);
-                return M6.A_2.a;
+                return Unit.INSTANCE;
             default:
                 this.callback.invoke(this.response);
-                return M6.A_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,8 +1,10 @@
 package app.vehicle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 // ── Dropdown helper ────────────────────────────────────────────────────────────
 
-public final class SelectOptionAction implements Z6.a_2 {
+public final class SelectOptionAction implements Function0 {
     /**
      * Every variant value runs the same body, so the number passed in changes nothing.
      */
@@ -27,7 +29,7 @@ public final class SelectOptionAction implements Z6.a_2 {
                 // Choosing an option also closes the menu, so the two state writes must stay
                 // together.
                 this.expanded.setValue(Boolean.FALSE);
-                return M6.A_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -38,7 +38,7 @@ public final class StateChangeHandler implements Function5<Object, String, Integ
                 PartsStateCallback onPartCreated = new PartsStateCallback(this.state, 7);
                 TransfersViewModel transfersViewModel = (TransfersViewModel) this.viewModel;
                 String motorcycleId = this.motorcycleId;
-                BuildersKt.launch$default(ViewModelKt.getViewModelScope(transfersViewModel), null, null, new TransferPartSuspend(transfersViewModel, motorcycleId, firstArg, str, num, purchasePrice, itemNotes, onPartCreated, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(transfersViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new TransferPartSuspend(transfersViewModel, motorcycleId, firstArg, str, num, purchasePrice, itemNotes, onPartCreated, null));
                 return Unit.INSTANCE;
             }
             default: {
@@ -52,7 +52,7 @@ public final class StateChangeHandler implements Function5<Object, String, Integ
                 PartsStateCallback onPartCreated2 = new PartsStateCallback(this.state, 17);
                 CreateListingViewModel createListingViewModel = (CreateListingViewModel) this.viewModel;
                 String motorcycleId2 = this.motorcycleId;
-                BuildersKt.launch$default(ViewModelKt.getViewModelScope(createListingViewModel), null, null, new CreateListingSuspend(createListingViewModel, motorcycleId2, firstArg, str, quantity, price, notes, onPartCreated2, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(createListingViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new CreateListingSuspend(createListingViewModel, motorcycleId2, firstArg, str, quantity, price, notes, onPartCreated2, null));
                 return Unit.INSTANCE;
             }
         }

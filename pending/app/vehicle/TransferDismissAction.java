@@ -2,11 +2,12 @@ package app.vehicle;
 
 import com.dalvarel.mobile.data.model.TransferResponse;
 
-import M6.Unit;
+import kotlin.Unit;
 
 import androidx.compose.runtime.MutableState;
 
-import Z6.Function0;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * Dialog actions picked by kind: 0 confirms, 1 rejects, and any other value launches
@@ -27,7 +28,7 @@ public final class TransferDismissAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         int i = this.kind;
         MutableState mutableState = this.dialogState;
         UserMotorcyclesViewModel userMotorcyclesViewModel = this.viewModel;
@@ -40,7 +41,7 @@ public final class TransferDismissAction implements Function0 {
                 if (motorcycleId != null) {
                     String id = transferResponse.getId();
                     if (id != null) {
-                        m7.z_2.x(androidx.lifecycle.M_2.i(userMotorcyclesViewModel), null, null, new ConfirmTransferCoroutine(userMotorcyclesViewModel, motorcycleId, id, null), 3);
+                        BuildersKt.launch(androidx.lifecycle.M_2.i(userMotorcyclesViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ConfirmTransferCoroutine(userMotorcyclesViewModel, motorcycleId, id, null));
                     }
                 }
                 // The dialog is closed at once, without waiting for the launched request, so a
@@ -52,7 +53,7 @@ public final class TransferDismissAction implements Function0 {
                 if (motorcycleId2 != null) {
                     String id2 = transferResponse.getId();
                     if (id2 != null) {
-                        m7.z_2.x(androidx.lifecycle.M_2.i(userMotorcyclesViewModel), null, null, new RejectTransferCoroutine(userMotorcyclesViewModel, motorcycleId2, id2, null), 3);
+                        BuildersKt.launch(androidx.lifecycle.M_2.i(userMotorcyclesViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new RejectTransferCoroutine(userMotorcyclesViewModel, motorcycleId2, id2, null));
                     }
                 }
                 mutableState.setValue(null);
@@ -61,7 +62,7 @@ public final class TransferDismissAction implements Function0 {
                 String id3 = transferResponse.getId();
                 // A missing id skips the request, but the dialog still closes.
                 if (id3 != null) {
-                    m7.z_2.x(androidx.lifecycle.M_2.i(userMotorcyclesViewModel), null, null, new SubmitAndReload(userMotorcyclesViewModel, id3, null), 3);
+                    BuildersKt.launch(androidx.lifecycle.M_2.i(userMotorcyclesViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SubmitAndReload(userMotorcyclesViewModel, id3, null));
                 }
                 mutableState.setValue(null);
                 return unit;

@@ -1,12 +1,14 @@
 package app.vehicle;
 
 import com.dalvarel.mobile.data.model.TransferResponse;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * On invoke, writes the transfer's id into the given state. All three variants do the same thing.
  * The response must be non-null, since getId is called without a check.
  */
-public final class TransferIdSetter implements Z6.a_2 {
+public final class TransferIdSetter implements Function0 {
     public final int variant;
     public final TransferResponse response;
     public final Y.W_2 idState;
@@ -24,17 +26,17 @@ public final class TransferIdSetter implements Z6.a_2 {
                 String id = this.response.getId();
                 Y.W_2 mutableState = this.idState;
                 mutableState.setValue(id);
-                return M6.A_2.a;
+                return Unit.INSTANCE;
             case 1:
                 String id2 = this.response.getId();
                 Y.W_2 mutableState2 = this.idState;
                 mutableState2.setValue(id2);
-                return M6.A_2.a;
+                return Unit.INSTANCE;
             default:
                 String id3 = this.response.getId();
                 Y.W_2 mutableState3 = this.idState;
                 mutableState3.setValue(id3);
-                return M6.A_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -5,6 +5,8 @@ import java.util.List;
 
 import app.chat.navigation.NavStrings;
 import data.flow.ComposeHashing;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable snapshot of the transfer screen. The incoming and outgoing lists must be non-null,
@@ -19,8 +21,8 @@ public final class TransfersUiState {
     public final String success;
 
     public TransfersUiState(String str, List list, List list2, boolean z, String str2, String str3) {
-        a7.l_2.f(list, "incoming");
-        a7.l_2.f(list2, "outgoing");
+        Intrinsics.checkNotNullParameter(list, "incoming");
+        Intrinsics.checkNotNullParameter(list2, "outgoing");
         this.myMotorcycleId = str;
         this.incoming = list;
         this.outgoing = list2;
@@ -33,7 +35,7 @@ public final class TransfersUiState {
      * Each bit of i keeps the old field instead of the argument: 1 id, 2 incoming, 4 outgoing, 8
      * loading, 16 error, 32 success. For example, i = 62 replaces only the id.
      */
-    public static TransfersUiState copy(TransfersUiState transfersUiState, String str, ArrayList arrayList, N6.v_2 emptyList, boolean z, String str2, String str3, int i) {
+    public static TransfersUiState copy(TransfersUiState transfersUiState, String str, ArrayList arrayList, EmptyList emptyList, boolean z, String str2, String str3, int i) {
         if ((i & 1) != 0) {
             str = transfersUiState.myMotorcycleId;
         }
@@ -59,8 +61,8 @@ public final class TransfersUiState {
         }
         // A null source state fails here with NullPointerException.
         transfersUiState.getClass();
-        a7.l_2.f(list, "incoming");
-        a7.l_2.f(list2, "outgoing");
+        Intrinsics.checkNotNullParameter(list, "incoming");
+        Intrinsics.checkNotNullParameter(list2, "outgoing");
         return new TransfersUiState(str, list, list2, z2, str4, str5);
     }
 
@@ -73,7 +75,7 @@ public final class TransfersUiState {
             return false;
         }
         TransfersUiState transfersUiState = (TransfersUiState) obj;
-        if (!a7.l_2.a(this.myMotorcycleId, transfersUiState.myMotorcycleId) || !a7.l_2.a(this.incoming, transfersUiState.incoming) || !a7.l_2.a(this.outgoing, transfersUiState.outgoing) || this.isLoading != transfersUiState.isLoading || !a7.l_2.a(this.error, transfersUiState.error) || !a7.l_2.a(this.success, transfersUiState.success)) {
+        if (!Intrinsics.areEqual(this.myMotorcycleId, transfersUiState.myMotorcycleId) || !Intrinsics.areEqual(this.incoming, transfersUiState.incoming) || !Intrinsics.areEqual(this.outgoing, transfersUiState.outgoing) || this.isLoading != transfersUiState.isLoading || !Intrinsics.areEqual(this.error, transfersUiState.error) || !Intrinsics.areEqual(this.success, transfersUiState.success)) {
             return false;
         }
         return true;

@@ -2,7 +2,12 @@ package app.vehicle;
 
 import dagger.hilt.android.lifecycle.HiltViewModel;
 
-import app.api.DalvarelApi;
+import app.api.ApiService;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * The flow is seeded with an empty MaintenanceUiState, not a TransfersUiState. Collectors of
@@ -10,21 +15,21 @@ import app.api.DalvarelApi;
  */
 @HiltViewModel
 public final class TransfersViewModel extends androidx.lifecycle.T_2 {
-    public final DalvarelApi apiService;
-    public final p7.g0_2 mutableState;
+    public final ApiService apiService;
+    public final MutableStateFlow mutableState;
     public final app.route.flow.O_2 uiState;
 
-    public TransfersViewModel(DalvarelApi dalvarelApi) {
-        a7.l_2.f(dalvarelApi, "apiService");
+    public TransfersViewModel(ApiService dalvarelApi) {
+        Intrinsics.checkNotNullParameter(dalvarelApi, "apiService");
         this.apiService = dalvarelApi;
-        N6.v_2 emptyList = N6.v_2.a;
-        p7.g0_2 stateFlow = p7.m.c(new MaintenanceUiState(null, emptyList, emptyList, null, false, null, null));
+        EmptyList emptyList = EmptyList.INSTANCE;
+        MutableStateFlow stateFlow = StateFlowKt.MutableStateFlow(new MaintenanceUiState(null, emptyList, emptyList, null, false, null, null));
         this.mutableState = stateFlow;
         this.uiState = new app.route.flow.O_2(stateFlow);
     }
 
     public final void fetchTransfers(String str) {
         // Fire-and-forget fetch in viewModelScope. Repeated calls start parallel jobs.
-        m7.z_2.x(androidx.lifecycle.M_2.i(this), null, null, new FetchTransfersJob(this, str, null), 3);
+        BuildersKt.launch(androidx.lifecycle.M_2.i(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new FetchTransfersJob(this, str, null));
     }
 }

@@ -2,7 +2,7 @@ package app.vehicle;
 
 import actions.ActionIcons;
 import deletion.DeleteIcons;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import material.ColorScheme2;
 import material.Icon;

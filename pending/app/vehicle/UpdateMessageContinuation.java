@@ -1,9 +1,11 @@
 package app.vehicle;
 
-import M6.Unit;
-import Q6.Continuation;
-import S6.SuspendLambda;
-import Z6.Function2;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Coroutine body that stores a message in the transfers state and then reloads the motorcycle
@@ -22,7 +24,7 @@ public final class UpdateMessageContinuation extends SuspendLambda implements Fu
     @Override
     public final Object invoke(Object obj, Object obj2) {
         UpdateMessageContinuation updateMessageContinuation = (UpdateMessageContinuation) create(obj, (Continuation) obj2);
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         updateMessageContinuation.invokeSuspend(unit);
         return unit;
     }
@@ -35,12 +37,12 @@ public final class UpdateMessageContinuation extends SuspendLambda implements Fu
     @Override
     public final Object invokeSuspend(Object obj) {
         // Rethrows if the coroutine was resumed with a failure, before any state is touched.
-        B0.d_2.K(obj);
+        ResultKt.throwOnFailure(obj);
         UserMotorcyclesViewModel userMotorcyclesViewModel = this.viewModel;
-        p7.g0_2 state = userMotorcyclesViewModel.uiState;
+        MutableStateFlow state = userMotorcyclesViewModel.uiState;
         // Mask 62 keeps every field except the first, so only the message is replaced.
         state.g(null, TransfersUiState.copy$default((TransfersUiState) state.getValue(), this.message, null, null, false, null, null, 62));
         userMotorcyclesViewModel.loadMotorcycles();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

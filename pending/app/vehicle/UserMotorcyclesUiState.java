@@ -3,6 +3,8 @@ package app.vehicle;
 import data.flow.ComposeHashing;
 
 import java.util.List;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 
 // ── UI State ──────────────────────────────────────────────────────────────────
 
@@ -16,7 +18,7 @@ public final class UserMotorcyclesUiState {
         // Bit 1 restores the empty list, bit 2 sets loading false and bit 4 sets error to null.
         // For example, 5 resets the list and error but keeps the given loading flag.
         if ((defaults & 1) != 0) {
-            motorcycles = N6.v_2.a;
+            motorcycles = EmptyList.INSTANCE;
         }
         boolean loading = (defaults & 2) != 0 ? false : isLoading;
         String errorValue = (defaults & 4) != 0 ? null : error;
@@ -35,11 +37,11 @@ public final class UserMotorcyclesUiState {
 
         // Lists are compared by their own equality, so two states with equal contents are equal
         // even when the list instances differ.
-        if (!a7.l_2.a(motorcycles, thatMotorcycles)) return false;
+        if (!Intrinsics.areEqual(motorcycles, thatMotorcycles)) return false;
 
         if (this.isLoading != that.isLoading) return false;
 
-        if (!a7.l_2.a(this.error, that.error)) return false;
+        if (!Intrinsics.areEqual(this.error, that.error)) return false;
 
         return true;
     }

@@ -1,14 +1,15 @@
 package app.vehicle;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for uploadPhoto; result and label carry the suspended state between resumptions.
  */
-public final class ViewModelContinuation extends S6.c_2 {
+public final class ViewModelContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final MotorcycleViewModel owner;
 
-    public ViewModelContinuation(MotorcycleViewModel motorcycleViewModel, S6.c_2 continuation) {
+    public ViewModelContinuation(MotorcycleViewModel motorcycleViewModel, ContinuationImpl continuation) {
         super(continuation);
         this.owner = motorcycleViewModel;
     }

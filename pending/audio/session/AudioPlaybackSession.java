@@ -6,9 +6,10 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import m7.z_2;
+import kotlinx.coroutines.BuildersKt;
 
 import app.route.flow.g0_2;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Plays silence while both running and capture-enabled states are true.
@@ -25,12 +26,12 @@ public final class AudioPlaybackSession implements AudioSession {
         Intrinsics.checkNotNullParameter(dispatcher, "dispatcher");
         this.scope = new J6.a_2(dispatcher);
         // Starts stopped but with rendering enabled, so only start() is needed to begin playback.
-        this.runningState = p7.m.c(Boolean.FALSE);
-        this.captureState = p7.m.c(Boolean.TRUE);
+        this.runningState = StateFlowKt.MutableStateFlow(Boolean.FALSE);
+        this.captureState = StateFlowKt.MutableStateFlow(Boolean.TRUE);
         this.playbackActive = new AtomicBoolean(false);
         // The collector is launched during construction, so state changes take effect as soon as
         // the object exists.
-        z_2.x(this.scope, null, null, new PlaybackStateCollector(this, null), 3);
+        BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new PlaybackStateCollector(this, null));
     }
 
     @Override

@@ -19,6 +19,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ResultKt;
 
 /**
  * Reacts to each pair of capture and render flags by starting or pausing a silent track.
@@ -53,7 +54,7 @@ public final class AudioPlaybackSync extends SuspendLambda implements Function2 
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        B0.d_2.K(obj);
+        ResultKt.throwOnFailure(obj);
         Pair pair = (Pair) state;
         boolean captureActive = ((Boolean) pair.getFirst()).booleanValue();
         boolean rendering = ((Boolean) pair.getSecond()).booleanValue();

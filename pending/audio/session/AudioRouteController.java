@@ -1,6 +1,6 @@
 package audio.session;
 
-import A2.A_2;
+import kotlin.LazyKt;
 
 import android.content.Context;
 import android.os.Handler;
@@ -31,9 +31,9 @@ public final class AudioRouteController implements AudioHandler {
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.NONE;
         // The field names do not match the factories: the focus-listener lazy uses factory kind 1,
         // and the devices lazy uses kind 0.
-        lazyFocusListener = A_2.H(mode, ServiceFactory.devicesFactory);
-        lazyDevicesCallback = A_2.H(mode, ServiceFactory.emptyFactory);
-        lazyState = A_2.H(mode, ServiceFactory.receiverFactory);
+        lazyFocusListener = LazyKt.lazy(mode, ServiceFactory.devicesFactory);
+        lazyDevicesCallback = LazyKt.lazy(mode, ServiceFactory.emptyFactory);
+        lazyState = LazyKt.lazy(mode, ServiceFactory.receiverFactory);
     }
 
     public AudioRouteController(Context context) {

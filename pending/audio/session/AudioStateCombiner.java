@@ -11,6 +11,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.jvm.functions.Function3;
+import kotlin.ResultKt;
 
 /**
  * Combines two boolean flows into one pair without suspending, so each emission completes
@@ -40,7 +41,7 @@ public final class AudioStateCombiner extends SuspendLambda implements Function3
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the incoming result is a failure before building the pair.
-        B0.d_2.K(obj);
+        ResultKt.throwOnFailure(obj);
         return new Pair(Boolean.valueOf(this.captureActive), Boolean.valueOf(this.renderActive));
     }
 }

@@ -8,7 +8,7 @@ import D6.P_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import m7.I_2;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Dependency provider keyed by kind; each kind returns an unrelated component.
@@ -33,7 +33,7 @@ public final class ComponentProvider implements r6.e_2 {
                 }
             case 1:
                 {
-                    t7.e_2 defaultDispatcher = I_2.a;
+                    t7.e_2 defaultDispatcher = Dispatchers.getDefault();
                     t7.d_2 scheduler = t7.d_2.c;
                     // Each dispatcher is passed through this call before it is returned.
                     androidx.room.p_2.d0(scheduler);
@@ -41,7 +41,7 @@ public final class ComponentProvider implements r6.e_2 {
                 }
             case 2:
                 {
-                    t7.e_2 defaultDispatcher = I_2.a;
+                    t7.e_2 defaultDispatcher = Dispatchers.getDefault();
                     n7.d_2 dispatcher = r7.m.a;
                     androidx.room.p_2.d0(dispatcher);
                     return dispatcher;

@@ -3,6 +3,7 @@ package audio.session;
 import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.collections.CollectionsKt;
 
 /**
  * A single lambda class that is selected by kind: 0 builds the device callback, 1 the focus
@@ -35,7 +36,7 @@ public final class ServiceFactory extends Lambda implements Function0 {
                 return new AudioFocusListener();
             default:
                 // Any unknown kind falls through to this branch and also returns the class list.
-                return N6.n_2.H(new Class[]{B5.c_2.class, B5.f_2.class, B5.d_2.class, B5.e_2.class});
+                return CollectionsKt.listOf(new Class[]{B5.c_2.class, B5.f_2.class, B5.d_2.class, B5.e_2.class});
         }
     }
 }

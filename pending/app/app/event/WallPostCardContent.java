@@ -17,12 +17,17 @@ import java.time.LocalDateTime;
 import java.time.ZoneId;
 import java.time.format.DateTimeFormatter;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Renders a wall post inside a card's content slot; variant picks the full layout (0) or the
  * compact one (any other value), both built as a padded column holding a header row.
  */
-public final class WallPostCardContent implements Z6.f_2 {
+public final class WallPostCardContent implements Function3 {
     public final int variant;
 
     public WallPostCardContent(WallPostResponse post, int variant) {
@@ -32,8 +37,8 @@ public final class WallPostCardContent implements Z6.f_2 {
 
     public final WallPostResponse post;
 
-    @Override // Z6.f_2
-    public final Object c(Object scopeArg, Object composerArg, Object changedArg) {
+    @Override // Function3
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         // 0 draws the full post card, any other value the compact preview
         switch (this.variant) {
             // Full card: 36-unit avatar, date with time, content at size 14 with line height 20,
@@ -42,7 +47,7 @@ public final class WallPostCardContent implements Z6.f_2 {
                 D.D_2 scope = (D.D_2) scopeArg;
                 Y.p_2 composer = (Y.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                a7.l_2.f(scope, "$this$Card");
+                Intrinsics.checkNotNullParameter(scope, "$this$Card");
                 // The body is skipped only when the changed flags mark this call as unchanged (the
                 // masked bits equal 16) and the composer reports that skipping is allowed;
                 // otherwise the whole card is emitted again.
@@ -71,7 +76,7 @@ public final class WallPostCardContent implements Z6.f_2 {
                     J0.h_2 setHash = J0.j_2.g;
                     // The composite hash is written only on insert or when the stored value
                     // differs from the current one, so an unchanged node is not written again.
-                    if (composer.O || !a7.l_2.a(composer.M(), Integer.valueOf(columnHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.M(), Integer.valueOf(columnHash))) {
                         w.a_2.j(columnHash, composer, columnHash, setHash);
                     }
                     J0.h_2 setModifier = J0.j_2.d;
@@ -89,7 +94,7 @@ public final class WallPostCardContent implements Z6.f_2 {
                     }
                     Y.d_2.Y(composer, setPolicy, rowPolicy);
                     Y.d_2.Y(composer, setLocals, rowLocals);
-                    if (composer.O || !a7.l_2.a(composer.M(), Integer.valueOf(rowHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.M(), Integer.valueOf(rowHash))) {
                         w.a_2.j(rowHash, composer, rowHash, setHash);
                     }
                     Y.d_2.Y(composer, setModifier, rowModifier);
@@ -140,9 +145,9 @@ public final class WallPostCardContent implements Z6.f_2 {
                         } catch (Exception ignored) {
                             // If the text does not parse as an instant, the first 10 characters of
                             // the raw string are shown instead.
-                            createdAt = j7.o_2.l1(10, createdAt);
+                            createdAt = StringsKt.take(createdAt, 10);
                         }
-                        a7.l_2.c(createdAt);
+                        Intrinsics.checkNotNull(createdAt);
                         l6_2.b(createdAt, null, ((w0_2) composer.l(y0_2.a)).s, b3.k_2.n(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                     }
                     composer.q(false);
@@ -153,7 +158,7 @@ public final class WallPostCardContent implements Z6.f_2 {
                     // Null content draws nothing at all, with no spacer and no text.
                     if (this.post.getContent() != null) {
                         String content = this.post.getContent();
-                        a7.l_2.c(content);
+                        Intrinsics.checkNotNull(content);
                         l6_2.b(content, null, 0L, b3.k_2.n(14), null, null, null, 0L, null, null, b3.k_2.n(20), 0, false, 0, 0, null, null, composer, 3072, 6, 130038);
                     }
                     composer.q(false);
@@ -177,7 +182,7 @@ public final class WallPostCardContent implements Z6.f_2 {
                             rememberedContent = mediaContent;
                         }
                         composer.q(false);
-                        B0.d_2.b(mediaModifier, null, null, false, mediaArrangement, null, null, false, (Z6.c_2) rememberedContent, composer, 24582, 238);
+                        B0.d_2.b(mediaModifier, null, null, false, mediaArrangement, null, null, false, (Function1) rememberedContent, composer, 24582, 238);
                     }
                     // Closes the open groups and nodes that are still left: the media groups, the
                     // row and the column.
@@ -186,14 +191,14 @@ public final class WallPostCardContent implements Z6.f_2 {
                     // Skipped recomposition: the composer keeps the previous output.
                     composer.Q();
                 }
-                return M6.A_2.a;
+                return Unit.INSTANCE;
             // Compact preview: 28-unit avatar, date only, and content limited to 3 lines at size
             // 13; media is not shown.
             default:
                 D.D_2 scope2 = (D.D_2) scopeArg;
                 Y.p_2 composer2 = (Y.p_2) composerArg;
                 int changed2 = ((Number) changedArg).intValue();
-                a7.l_2.f(scope2, "$this$Card");
+                Intrinsics.checkNotNullParameter(scope2, "$this$Card");
                 if ((changed2 & 17) != 16 || !composer2.D()) {
                     k0.n_2 modifier2 = k0.n_2.a;
                     k0.q_2 paddedModifier2 = androidx.compose.foundation.layout.a_2.k(modifier2, 12);
@@ -214,7 +219,7 @@ public final class WallPostCardContent implements Z6.f_2 {
                     J0.h_2 setLocals2 = J0.j_2.e;
                     Y.d_2.Y(composer2, setLocals2, columnLocals2);
                     J0.h_2 setHash2 = J0.j_2.g;
-                    if (composer2.O || !a7.l_2.a(composer2.M(), Integer.valueOf(columnHash2))) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.M(), Integer.valueOf(columnHash2))) {
                         w.a_2.j(columnHash2, composer2, columnHash2, setHash2);
                     }
                     J0.h_2 setModifier2 = J0.j_2.d;
@@ -232,7 +237,7 @@ public final class WallPostCardContent implements Z6.f_2 {
                     }
                     Y.d_2.Y(composer2, setPolicy2, rowPolicy2);
                     Y.d_2.Y(composer2, setLocals2, rowLocals2);
-                    if (composer2.O || !a7.l_2.a(composer2.M(), Integer.valueOf(rowHash2))) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.M(), Integer.valueOf(rowHash2))) {
                         w.a_2.j(rowHash2, composer2, rowHash2, setHash2);
                     }
                     Y.d_2.Y(composer2, setModifier2, rowModifier2);
@@ -269,9 +274,9 @@ public final class WallPostCardContent implements Z6.f_2 {
                             DateTimeFormatter dateFormatter2 = DateTimeFormatter.ofPattern("dd.MM.yyyy");
                             createdAt2 = dateFormatter2.format(localDateTime2);
                         } catch (Exception ignored) {
-                            createdAt2 = j7.o_2.l1(10, createdAt2);
+                            createdAt2 = StringsKt.take(createdAt2, 10);
                         }
-                        a7.l_2.c(createdAt2);
+                        Intrinsics.checkNotNull(createdAt2);
                         l6_2.b(createdAt2, null, ((w0_2) composer2.l(y0_2.a)).s, b3.k_2.n(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3072, 0, 131058);
                     }
                     composer2.q(false);
@@ -282,7 +287,7 @@ public final class WallPostCardContent implements Z6.f_2 {
                         // without text leaves no empty space under the header.
                         D.e_2.b(composer2, androidx.compose.foundation.layout.c_2.f(modifier2, 6));
                         String content2 = this.post.getContent();
-                        a7.l_2.c(content2);
+                        Intrinsics.checkNotNull(content2);
                         l6_2.b(content2, null, 0L, b3.k_2.n(13), null, null, null, 0L, null, null, 0L, 0, false, 3, 0, null, null, composer2, 3072, 3072, 122870);
                     }
                     composer2.q(false);
@@ -292,7 +297,7 @@ public final class WallPostCardContent implements Z6.f_2 {
                 } else {
                     composer2.Q();
                 }
-                return M6.A_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -33,7 +33,7 @@ public final class ChatThreadComposable implements Function4 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         data.flow.h_2 composable = (data.flow.h_2) obj;
         h2.NavBackStackEntry entry = (h2.NavBackStackEntry) obj2;
         Y.p_2 composer = (Y.p_2) obj3;

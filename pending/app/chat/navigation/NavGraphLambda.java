@@ -1,6 +1,6 @@
 package app.chat.navigation;
 
-import a7.Intrinsics;
+import kotlin.jvm.functions.Function1;
 import h2.I_2;
 import h2.NavArgumentBuilder;
 import h2.NavOptionsBuilder;
@@ -9,7 +9,7 @@ import h2.PopUpToBuilder;
 
 import kotlin.Unit;
 
-import Z6.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builder callbacks for navigation arguments and navigate options, chosen by caseIndex. Cases that

@@ -4,9 +4,9 @@ import android.util.Log;
 
 import h2.C_2;
 
-import M6.A_2;
+import kotlin.Unit;
 
-import Z6.a_2;
+import kotlin.jvm.functions.Function0;
 
 import java.io.UnsupportedEncodingException;
 import java.net.URLEncoder;
@@ -15,7 +15,7 @@ import java.net.URLEncoder;
  * The constructor index selects which navigation action runs; every case returns the shared unit
  * value.
  */
-public final class NavigateRunnable implements a_2 {
+public final class NavigateRunnable implements Function0 {
     public final int index;
     public final C_2 navController;
 
@@ -30,7 +30,7 @@ public final class NavigateRunnable implements a_2 {
         switch (this.index) {
             case 0:
                 navController.p();
-                return A_2.a;
+                return Unit.INSTANCE;
             case 1:
                 {
                     String questUrl;
@@ -44,7 +44,7 @@ public final class NavigateRunnable implements a_2 {
                         throw sneakyThrow(e);
                     }
                     C_2.o(navController, questUrl, null, 6);
-                    return A_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 Log.d("DalvaRelNFC", "MainScreen -> questCheck (scan)");
@@ -52,88 +52,88 @@ public final class NavigateRunnable implements a_2 {
                 String url = QuestUrls.buildQuestCheckUrlForPoint(63, null);
                 // The trailing 6 and null are passed unchanged in every navigation call here.
                 C_2.o(navController, url, null, 6);
-                return A_2.a;
+                return Unit.INSTANCE;
             case 3:
                 C_2.o(navController, "tracks", null, 6);
-                return A_2.a;
+                return Unit.INSTANCE;
             case 4:
                 C_2.o(navController, "albums", null, 6);
-                return A_2.a;
+                return Unit.INSTANCE;
             case 5:
                 C_2.o(navController, "search", null, 6);
-                return A_2.a;
+                return Unit.INSTANCE;
             case 6:
                 C_2.o(navController, "notifications", null, 6);
-                return A_2.a;
+                return Unit.INSTANCE;
             case 7:
                 C_2.o(navController, "match", null, 6);
-                return A_2.a;
+                return Unit.INSTANCE;
             case 8:
                 C_2.o(navController, "friends", null, 6);
-                return A_2.a;
+                return Unit.INSTANCE;
             case 9:
                 C_2.o(navController, "motorcycle_selection", null, 6);
-                return A_2.a;
+                return Unit.INSTANCE;
             case 10:
                 C_2.o(navController, "garage", null, 6);
-                return A_2.a;
+                return Unit.INSTANCE;
             case 11:
                 C_2.o(navController, "events", null, 6);
-                return A_2.a;
+                return Unit.INSTANCE;
             case 12:
                 C_2.o(navController, "marketplace", null, 6);
-                return A_2.a;
+                return Unit.INSTANCE;
             case 13:
                 C_2.o(navController, "routes_list", null, 6);
-                return A_2.a;
+                return Unit.INSTANCE;
             case 14:
                 C_2.o(navController, "my_routes", null, 6);
-                return A_2.a;
+                return Unit.INSTANCE;
             case 15:
                 C_2.o(navController, "route_generation", null, 6);
-                return A_2.a;
+                return Unit.INSTANCE;
             case 16:
                 C_2.o(navController, "clubs", null, 6);
-                return A_2.a;
+                return Unit.INSTANCE;
             case 17:
                 C_2.o(navController, "places", null, 6);
-                return A_2.a;
+                return Unit.INSTANCE;
             case 18:
                 C_2.o(navController, "articles", null, 6);
-                return A_2.a;
+                return Unit.INSTANCE;
             case 19:
                 C_2.o(navController, "sos", null, 6);
-                return A_2.a;
+                return Unit.INSTANCE;
             case 20:
                 navController.p();
-                return A_2.a;
+                return Unit.INSTANCE;
             case 21:
                 navController.p();
-                return A_2.a;
+                return Unit.INSTANCE;
             case 22:
                 navController.p();
-                return A_2.a;
+                return Unit.INSTANCE;
             case 23:
                 navController.p();
-                return A_2.a;
+                return Unit.INSTANCE;
             case 24:
                 navController.p();
-                return A_2.a;
+                return Unit.INSTANCE;
             case 25:
                 navController.p();
-                return A_2.a;
+                return Unit.INSTANCE;
             case 26:
                 navController.p();
-                return A_2.a;
+                return Unit.INSTANCE;
             case 27:
                 navController.p();
-                return A_2.a;
+                return Unit.INSTANCE;
             case 28:
                 navController.p();
-                return A_2.a;
+                return Unit.INSTANCE;
             default:
                 navController.p();
-                return A_2.a;
+                return Unit.INSTANCE;
         }
     }
 

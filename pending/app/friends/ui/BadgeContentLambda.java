@@ -5,9 +5,12 @@ import D.y0_2;
 import U.l6_2;
 
 import java.util.ArrayList;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 // Badge text with the item count (kind 0) and the badge of a badged box, shown when the list is not empty (other kinds)
-public final class BadgeContentLambda implements Z6.f_2 {
+public final class BadgeContentLambda implements Function3 {
     public final int kind;
     public final ArrayList items;
 
@@ -17,26 +20,26 @@ public final class BadgeContentLambda implements Z6.f_2 {
     }
 
     @Override
-    public final Object c(Object box, Object composer, Object changed) {
+    public final Object invoke(Object box, Object composer, Object changed) {
         switch (this.kind) {
             case 0 -> {
                 y0_2 rowScope = (y0_2) box;
                 Y.p_2 composer2 = (Y.p_2) composer;
                 int changed2 = ((Number) changed).intValue();
-                a7.l_2.f(rowScope, "$this$Badge");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Badge");
                 if ((changed2 & 0x11) == 0x10 && composer2.D()) {
                     composer2.Q();
                 } else {
                     // Shows the item count as it is when the badge is composed.
                     l6_2.b(String.valueOf(this.items.size()), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                 }
-                return M6.A_2.a;
+                return Unit.INSTANCE;
             }
             default -> {
                 D.x_2 boxScope = (D.x_2) box;
                 Y.p_2 composer2 = (Y.p_2) composer;
                 int changed2 = ((Number) changed).intValue();
-                a7.l_2.f(boxScope, "$this$BadgedBox");
+                Intrinsics.checkNotNullParameter(boxScope, "$this$BadgedBox");
                 if ((changed2 & 0x11) == 0x10 && composer2.D()) {
                     composer2.Q();
                 } else {
@@ -47,7 +50,7 @@ public final class BadgeContentLambda implements Z6.f_2 {
                         U.E_2.a(null, 0L, 0L, g0.b_2.b(2000753255, new BadgeContentLambda(0, arrayList), composer2), composer2, 3072, 7);
                     }
                 }
-                return M6.A_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,9 +1,13 @@
 package app.friends.ui;
 
 import androidx.lifecycle.M_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
 
 // Callbacks that launch a view model coroutine for a user id (kind 0) or a numeric id (other kinds)
-public final class FriendCallback implements Z6.c_2 {
+public final class FriendCallback implements Function1 {
     public final int kind;
     public final FriendsViewModel viewModel;
 
@@ -19,16 +23,16 @@ public final class FriendCallback implements Z6.c_2 {
                 // Kind 0 requires a non-null string, which is checked. The other kinds require a
                 // non-null Long, and unboxing it would throw on null.
                 String resultUserId = (String) obj;
-                a7.l_2.f(resultUserId, "resultUserId");
+                Intrinsics.checkNotNullParameter(resultUserId, "resultUserId");
                 FriendsViewModel model = this.viewModel;
-                m7.z_2.x(M_2.i(model), null, null, new ResultUserCoroutine(null, model, resultUserId), 3);
-                return M6.A_2.a;
+                BuildersKt.launch(M_2.i(model), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ResultUserCoroutine(null, model, resultUserId));
+                return Unit.INSTANCE;
             }
             default: {
                 long id = (Long) obj;
                 FriendsViewModel model = this.viewModel;
-                m7.z_2.x(M_2.i(model), null, null, new AcceptRequestCoroutine(model, id, null), 3);
-                return M6.A_2.a;
+                BuildersKt.launch(M_2.i(model), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new AcceptRequestCoroutine(model, id, null));
+                return Unit.INSTANCE;
             }
         }
     }

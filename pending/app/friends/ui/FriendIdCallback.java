@@ -2,9 +2,9 @@ package app.friends.ui;
 
 import com.dalvarel.mobile.data.model.FriendshipResponse;
 
-import core.Unit;
-import functions.Function0;
-import functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /** Passes the id of a friendship response to a callback. */
 public final class FriendIdCallback implements Function0 {

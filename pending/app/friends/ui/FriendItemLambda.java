@@ -51,9 +51,18 @@ import quest.QuestsViewModel;
 import ui.graphics.Q;
 
 import x0.G_2;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
 
 // Lazy list item renderer for friends (kind 0) and quest points (kind 1)
-public final class FriendItemLambda extends a7.m implements Z6.g_2 {
+public final class FriendItemLambda extends Lambda implements Function4 {
     /**
      * Selects which branch of j runs: 0 renders a friend row, any other value renders a quest
      * point row. It is set only by the constructor that was used.
@@ -65,7 +74,7 @@ public final class FriendItemLambda extends a7.m implements Z6.g_2 {
      * Kind 0: called with the chosen friend's user id when the row is tapped. Kind 1: wrapped into
      * the third quest point action.
      */
-    public final Z6.c_2 onClick;
+    public final Function1 onClick;
     /**
      * Kind 0: when true, the call and action-menu buttons are left out, because the branch below
      * runs only when this is false. Kind 1: passed straight to the quest point row.
@@ -82,7 +91,7 @@ public final class FriendItemLambda extends a7.m implements Z6.g_2 {
      * Kind 0 constructor. onAction is later cast to Z6.e_2 for the call button, onShowOnMap to
      * Z6.g_2, and onRemove to Z6.c_2 for removing a friend.
      */
-    public FriendItemLambda(List list, Z6.c_2 onClick, boolean showRemove, Z6.e_2 onAction, Z6.g_2 onShowOnMap, Z6.c_2 onRemove) {
+    public FriendItemLambda(List list, Function1 onClick, boolean showRemove, Function2 onAction, Function4 onShowOnMap, Function1 onRemove) {
         super(4);
         this.kind = 0;
         this.items = list;
@@ -97,7 +106,7 @@ public final class FriendItemLambda extends a7.m implements Z6.g_2 {
      * Kind 1 constructor. The general-purpose fields are reused for the view model, the context
      * and the quests state, so the casts in j have to match this mapping.
      */
-    public FriendItemLambda(List list, boolean showRemove, QuestsViewModel viewModel, Context context, Z6.c_2 onClick, W_2 state) {
+    public FriendItemLambda(List list, boolean showRemove, QuestsViewModel viewModel, Context context, Function1 onClick, W_2 state) {
         super(4);
         this.kind = 1;
         this.items = list;
@@ -113,8 +122,8 @@ public final class FriendItemLambda extends a7.m implements Z6.g_2 {
      * returns the unit value.
      */
     @Override
-    public final Object j(Object obj, Object obj2, Object obj3, Object obj4) {
-        M6.A_2 unit = M6.A_2.a;
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        Unit unit = Unit.INSTANCE;
         P_2 empty = Y.l_2.a;
         switch (this.kind) {
             case 0: {
@@ -144,19 +153,19 @@ public final class FriendItemLambda extends a7.m implements Z6.g_2 {
                     String userId = null;
                     if (profile2 != null) {
                         userId = profile2.getUserId();
-                        if (userId != null && j7.o_2.R0(userId)) {
+                        if (userId != null && StringsKt.isBlank(userId)) {
                             userId = null;
                         }
                     }
                     if (userId == null) {
                         userId = friendshipResp.getFriendId();
-                        if (userId != null && j7.o_2.R0(userId)) {
+                        if (userId != null && StringsKt.isBlank(userId)) {
                             userId = null;
                         }
                     }
                     if (userId == null) {
                         userId = friendshipResp.getUserId();
-                        if (userId != null && j7.o_2.R0(userId)) {
+                        if (userId != null && StringsKt.isBlank(userId)) {
                             userId = null;
                         }
                     }
@@ -171,11 +180,11 @@ public final class FriendItemLambda extends a7.m implements Z6.g_2 {
                     String friendLocation = null;
                     if (profile3 != null) {
                         String city = profile3.getCity();
-                        if (city != null && j7.o_2.R0(city)) {
+                        if (city != null && StringsKt.isBlank(city)) {
                             city = null;
                         }
                         String country = profile3.getCountry();
-                        if (country != null && j7.o_2.R0(country)) {
+                        if (country != null && StringsKt.isBlank(country)) {
                             country = null;
                         }
                         friendLocation = city != null ? city : country;
@@ -195,7 +204,7 @@ public final class FriendItemLambda extends a7.m implements Z6.g_2 {
                         cached = new UserIdAction(1, userId, this.onClick);
                         composer.g0(cached);
                     }
-                    Z6.a_2 clickAction = (Z6.a_2) cached;
+                    Function0 clickAction = (Function0) cached;
                     composer.q(false);
                     k0.q_2 clickableModifier = androidx.compose.foundation.layout.a_2.m(
                             androidx.compose.foundation.a_2.f(fillWidthModifier, false, null, clickAction, 7), 0.0F, 8, 1);
@@ -221,7 +230,7 @@ public final class FriendItemLambda extends a7.m implements Z6.g_2 {
                     J0.h_2 setKey = J0.j_2.g;
                     // The composite key is written again only when it differs from the stored one,
                     // or when the node is being inserted.
-                    if (composer.O || !a7.l_2.a(composer.M(), rowKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.M(), rowKey)) {
                         w.a_2.j(rowKey, composer, rowKey, setKey);
                     }
                     J0.h_2 setModifier = J0.j_2.d;
@@ -249,7 +258,7 @@ public final class FriendItemLambda extends a7.m implements Z6.g_2 {
                     }
                     Y.d_2.Y(composer, setPolicy, column);
                     Y.d_2.Y(composer, setLocals, columnLocals);
-                    if (composer.O || !a7.l_2.a(composer.M(), columnKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.M(), columnKey)) {
                         w.a_2.j(columnKey, composer, columnKey, setKey);
                     }
                     Y.d_2.Y(composer, setModifier, columnModifier);
@@ -267,7 +276,7 @@ public final class FriendItemLambda extends a7.m implements Z6.g_2 {
                     // The buttons and the action menu are shown only when showRemove is false.
                     if (!this.showRemove) {
                         composer.W(481677749);
-                        Z6.e_2 onRemoveFriend = (Z6.e_2) this.onAction;
+                        Function2 onRemoveFriend = (Function2) this.onAction;
                         // The action is remembered and keyed on the callback, the user id and the
                         // name, so a recycled row never keeps a different friend's id.
                         boolean buttonChanged = composer.g(onRemoveFriend) | composer.g(userId) | composer.g(friendName);
@@ -276,19 +285,19 @@ public final class FriendItemLambda extends a7.m implements Z6.g_2 {
                             buttonCached = new FriendButtonAction(onRemoveFriend, userId, friendName);
                             composer.g0(buttonCached);
                         }
-                        Z6.a_2 buttonAction = (Z6.a_2) buttonCached;
+                        Function0 buttonAction = (Function0) buttonCached;
                         composer.q(false);
                         S2_2.k(buttonAction, androidx.compose.foundation.layout.c_2.n(modifier, size), false, null, null, FriendsComposables.iconButtonContent, composer, 196656, 28);
                         x0.f_2 mapIcon = A2.A_2.y();
                         composer.W(481701376);
-                        Z6.g_2 onShowOnMap = (Z6.g_2) this.onShowOnMap;
+                        Function4 onShowOnMap = (Function4) this.onShowOnMap;
                         boolean mapChanged = composer.g(onShowOnMap) | composer.g(userId) | composer.g(friendName);
                         Object mapCached = composer.M();
                         if (mapChanged || mapCached == empty) {
                             mapCached = new UserNameAction(onShowOnMap, userId, friendName, 3);
                             composer.g0(mapCached);
                         }
-                        Z6.a_2 showAction = (Z6.a_2) mapCached;
+                        Function0 showAction = (Function0) mapCached;
                         composer.q(false);
                         MenuAction showOnMapItem = new MenuAction("show_on_map", "Показать на карте", mapIcon, false, showAction, 24);
                         // Lazily built and cached person-remove icon
@@ -321,7 +330,7 @@ public final class FriendItemLambda extends a7.m implements Z6.g_2 {
                             o3.a_2.j = removeIcon;
                         }
                         composer.W(481714344);
-                        Z6.c_2 onRemoveFriend2 = (Z6.c_2) this.onRemove;
+                        Function1 onRemoveFriend2 = (Function1) this.onRemove;
                         // The removal action is keyed on the whole response object, not only on
                         // the id.
                         boolean removeChanged = composer.g(onRemoveFriend2) | composer.g(friendshipResp);
@@ -330,9 +339,9 @@ public final class FriendItemLambda extends a7.m implements Z6.g_2 {
                             removeCached = new FriendIdCallback(onRemoveFriend2, friendshipResp, 0);
                             composer.g0(removeCached);
                         }
-                        Z6.a_2 removeAction = (Z6.a_2) removeCached;
+                        Function0 removeAction = (Function0) removeCached;
                         composer.q(false);
-                        ActionMenus.actionMenu(N6.n_2.H(new MenuAction[]{showOnMapItem,
+                        ActionMenus.actionMenu(CollectionsKt.listOf(new MenuAction[]{showOnMapItem,
                                 new MenuAction("remove_friend", "Удалить из друзей", removeIcon, true, removeAction, 16)}), null, composer, 0);
                     }
                     // Closes the groups and the row node that were opened above. It has to balance
@@ -361,7 +370,7 @@ public final class FriendItemLambda extends a7.m implements Z6.g_2 {
                     composer.W(1102061998);
                     Q0_2 questState = (W_2) this.onShowOnMap;
                     QuestPointStatus status = (QuestPointStatus) ((QuestsState) questState.getValue()).pointStatuses.get(point.getId());
-                    boolean isSelected = a7.l_2.a(((QuestsState) questState.getValue()).selectedPointId, point.getId());
+                    boolean isSelected = Intrinsics.areEqual(((QuestsState) questState.getValue()).selectedPointId, point.getId());
                     composer.W(-2042652477);
                     QuestsViewModel viewModel = (QuestsViewModel) this.onRemove;
                     // Three separate remembered actions are created: selection (keyed also on
@@ -373,7 +382,7 @@ public final class FriendItemLambda extends a7.m implements Z6.g_2 {
                         selectCached = new QuestPointSelect(viewModel, isSelected, point);
                         composer.g0(selectCached);
                     }
-                    Z6.a_2 selectAction = (Z6.a_2) selectCached;
+                    Function0 selectAction = (Function0) selectCached;
                     composer.q(false);
                     composer.W(-2042649382);
                     boolean pointChanged = composer.g(point);
@@ -384,7 +393,7 @@ public final class FriendItemLambda extends a7.m implements Z6.g_2 {
                         contextCached = new QuestPointAction(point, 23, context);
                         composer.g0(contextCached);
                     }
-                    Z6.a_2 contextAction = (Z6.a_2) contextCached;
+                    Function0 contextAction = (Function0) contextCached;
                     composer.q(false);
                     composer.W(-2042640703);
                     boolean callbackChanged = composer.g(this.onClick) | composer.g(point);
@@ -393,7 +402,7 @@ public final class FriendItemLambda extends a7.m implements Z6.g_2 {
                         callbackCached = new QuestPointAction(this.onClick, 24, point);
                         composer.g0(callbackCached);
                     }
-                    Z6.a_2 callbackAction = (Z6.a_2) callbackCached;
+                    Function0 callbackAction = (Function0) callbackCached;
                     composer.q(false);
                     androidx.room.u_2.m(point, status, isSelected, this.showRemove, selectAction, contextAction, callbackAction, composer, 0);
                     composer.q(false);

@@ -1,9 +1,16 @@
 package app.friends.ui;
 
 import androidx.lifecycle.M_2;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 
 // Coroutine that loads the given user's friends, or clears the selection when no id is given
-public final class FriendSelectCoroutine extends S6.i_2 implements Z6.e_2 {
+public final class FriendSelectCoroutine extends SuspendLambda implements Function2 {
     public final String friendId;
     public final FriendsViewModel viewModel;
 
@@ -11,14 +18,14 @@ public final class FriendSelectCoroutine extends S6.i_2 implements Z6.e_2 {
      * When friendId is null, running this coroutine clears the selected user instead of loading
      * anything.
      */
-    public FriendSelectCoroutine(Q6.d_2 continuation, FriendsViewModel viewModel, String friendId) {
+    public FriendSelectCoroutine(Continuation continuation, FriendsViewModel viewModel, String friendId) {
         super(2, continuation);
         this.friendId = friendId;
         this.viewModel = viewModel;
     }
 
     @Override
-    public final Q6.d_2 create(Object obj, Q6.d_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new FriendSelectCoroutine(continuation, this.viewModel, this.friendId);
     }
 
@@ -26,24 +33,24 @@ public final class FriendSelectCoroutine extends S6.i_2 implements Z6.e_2 {
     public final Object invoke(Object obj, Object obj2) {
         // Creates a new instance and runs its body straight away. Nothing in the body suspends, so
         // the result is always the unit value.
-        FriendSelectCoroutine coroutine = (FriendSelectCoroutine) create((m7.x_2) obj, (Q6.d_2) obj2);
-        M6.A_2 unit = M6.A_2.a;
+        FriendSelectCoroutine coroutine = (FriendSelectCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        B0.d_2.K(obj);
+        ResultKt.throwOnFailure(obj);
         FriendsViewModel model = this.viewModel;
         String id = this.friendId;
         if (id != null) {
             // Loading starts as its own coroutine in the view model's scope, so this coroutine
             // finishes without waiting for it.
-            m7.z_2.x(M_2.i(model), null, null, new LoadUserFriendsCoroutine(null, model, id), 3);
+            BuildersKt.launch(M_2.i(model), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new LoadUserFriendsCoroutine(null, model, id));
         } else {
             model.clearSelectedUser();
         }
-        return M6.A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -40,12 +40,12 @@ import flow.VerticalAlignment;
 
 import helpers.ComposeHelpers;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function4;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import jvm.ArityLambda;
-import jvm.Intrinsics;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 
 import avatar.SafeParcelReader;
 
@@ -63,7 +63,7 @@ import data.flow.ComposeHashing;
 
 import matchrange.StringUtils;
 
-import core.Unit;
+import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 
@@ -73,7 +73,7 @@ import com.dalvarel.mobile.data.model.MatchItem;
 
 import java.util.List;
 
-public final class FriendsComposableLambda extends ArityLambda implements Function4 {
+public final class FriendsComposableLambda extends Lambda implements Function4 {
     public final int kind;
     public final java.util.List items;
     public final Object friends;

@@ -1,9 +1,9 @@
 package app.friends.ui;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
-import checks.Intrinsics;
-import core.Unit;
-import functions.Function3;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import layout.BadgedBoxScope;
 import layout.RowScope;
 import ui.compose.Spacer;

@@ -2,10 +2,10 @@ package app.friends.ui;
 
 import java.util.List;
 
-import checks.Intrinsics;
+import kotlin.Unit;
 import contenttypes.ContentTypeGetter;
-import core.Unit;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import keys.KeySelector;
 import lambdas.ComposableLambda;
 import lazylist.LazyListScope;

@@ -1,10 +1,10 @@
 package app.friends.ui;
 
-import core.Unit;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import functions.Function4;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 import runtime.ComposeUpdater;
 import runtime.Composer;
 import screens.FriendsScreens;

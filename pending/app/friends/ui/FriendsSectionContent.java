@@ -2,9 +2,9 @@ package app.friends.ui;
 
 import java.util.List;
 
-import core.Unit;
-import functions.Function1;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import runtime.ComposeUpdater;
 import runtime.Composer;
 import screens.FriendsScreens;

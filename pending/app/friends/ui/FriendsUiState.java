@@ -6,7 +6,7 @@ import data.flow.ComposeHashing;
 
 import helpers.ComposeHelpers;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -1,8 +1,8 @@
 package app.friends.ui;
 
-import checks.Intrinsics;
-import core.Unit;
-import functions.Function4;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Callback that checks its string arguments and otherwise does nothing. */
 public final class NoOpEditHandler implements Function4 {

@@ -1,6 +1,6 @@
 package app.friends.ui;
 
-import N6.F_2;
+import kotlin.Unit;
 
 import U.a5_2;
 
@@ -9,9 +9,13 @@ import Y.W_2;
 import com.dalvarel.mobile.data.model.FriendshipResponse;
 
 import java.util.Set;
+import kotlin.collections.SetsKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
 
 // Handles a friend request: updates the stored request id set and launches the request coroutine
-public final class RemoveRequestHandler implements Z6.e_2 {
+public final class RemoveRequestHandler implements Function2 {
     public final W_2 requestsState;
     public final r7.c_2 scope;
     public final a5_2 repository;
@@ -28,14 +32,14 @@ public final class RemoveRequestHandler implements Z6.e_2 {
     public final Object invoke(Object obj, Object obj2) {
         FriendshipResponse req = (FriendshipResponse) obj;
         String reqName = (String) obj2;
-        a7.l_2.f(req, "req");
-        a7.l_2.f(reqName, "reqName");
+        Intrinsics.checkNotNullParameter(req, "req");
+        Intrinsics.checkNotNullParameter(reqName, "reqName");
         W_2 state = requestsState;
         // The request id is added to the set before the coroutine starts, so the UI can mark the
         // request as pending immediately. The coroutine receives this same state so it can update
         // it later.
-        state.setValue(F_2.M((Set) state.getValue(), req.getId()));
-        m7.z_2.x(scope, null, null, new ConfirmFriendRequest(repository, reqName, state, req, viewModel, null), 3);
-        return M6.A_2.a;
+        state.setValue(SetsKt.plus((Set) state.getValue(), req.getId()));
+        BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ConfirmFriendRequest(repository, reqName, state, req, viewModel, null));
+        return Unit.INSTANCE;
     }
 }

@@ -2,12 +2,12 @@ package app.friends.ui;
 
 import java.util.List;
 
-import checks.Intrinsics;
+import kotlin.Unit;
 import contenttypes.ContentTypeGetter;
-import core.Unit;
-import functions.Function1;
-import functions.Function2;
-import functions.Function4;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 import keys.KeySelector;
 import lambdas.ComposableLambda;
 import lazylist.LazyListScope;

@@ -3,9 +3,12 @@ package app.friends.ui;
 import Y.W_2;
 
 import androidx.lifecycle.M_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.BuildersKt;
 
 // Launches the removal for the stored id and clears the state
-public final class ResetFilterAction implements Z6.a_2 {
+public final class ResetFilterAction implements Function0 {
     /**
      * Both branches do the same thing, so kind has no effect on the behavior.
      */
@@ -28,18 +31,18 @@ public final class ResetFilterAction implements Z6.a_2 {
                 // Unboxes userId, so a null userId throws before anything is launched or cleared.
                 long id = userId;
                 FriendsViewModel model = this.viewModel;
-                m7.z_2.x(M_2.i(model), null, null, new RemoveFriend(model, id, null), 3);
+                BuildersKt.launch(M_2.i(model), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new RemoveFriend(model, id, null));
                 // The state is cleared right after launching, without waiting for the removal to
                 // finish.
                 filterState.setValue(null);
-                return M6.A_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 long id = userId;
                 FriendsViewModel model = this.viewModel;
-                m7.z_2.x(M_2.i(model), null, null, new RemoveFriend(model, id, null), 3);
+                BuildersKt.launch(M_2.i(model), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new RemoveFriend(model, id, null));
                 filterState.setValue(null);
-                return M6.A_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -6,11 +6,11 @@ import com.dalvarel.mobile.data.model.QuestPointStatus;
 import java.util.List;
 
 import core.FunctionBase;
-import core.Unit;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import functions.Function4;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 import panels.ListPanels;
 import runtime.ComposeUpdater;
 import runtime.Composer;

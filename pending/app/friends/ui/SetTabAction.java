@@ -1,9 +1,11 @@
 package app.friends.ui;
 
 import Y.b0_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 // Lambda that writes a fixed tab index
-public final class SetTabAction implements Z6.a_2 {
+public final class SetTabAction implements Function0 {
     public final int kind;
     public final b0_2 tabSelector;
 
@@ -18,27 +20,27 @@ public final class SetTabAction implements Z6.a_2 {
             // Kinds 3 and 4 write the same indices as 0 and 1. Any kind not listed writes -1.
             case 0 -> {
                 tabSelector.g(0);
-                return M6.A_2.a;
+                return Unit.INSTANCE;
             }
             case 1 -> {
                 tabSelector.g(1);
-                return M6.A_2.a;
+                return Unit.INSTANCE;
             }
             case 2 -> {
                 tabSelector.g(2);
-                return M6.A_2.a;
+                return Unit.INSTANCE;
             }
             case 3 -> {
                 tabSelector.g(0);
-                return M6.A_2.a;
+                return Unit.INSTANCE;
             }
             case 4 -> {
                 tabSelector.g(1);
-                return M6.A_2.a;
+                return Unit.INSTANCE;
             }
             default -> {
                 tabSelector.g(-1);
-                return M6.A_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -3,6 +3,7 @@ package app.route.ui;
 import Y.W_2;
 
 import com.mapbox.mapboxsdk.geometry.LatLng;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs after the picker map's style loads; it sets the camera, starts listening for taps and
@@ -22,7 +23,7 @@ public final class InitialCameraCallback implements com.mapbox.mapboxsdk.maps.N_
 
     @Override
     public final void a(com.mapbox.mapboxsdk.maps.O_2 style) {
-        a7.l_2.f(style, "it");
+        Intrinsics.checkNotNullParameter(style, "it");
         W_2 mutableState = this.location;
         LatLng latLng = (LatLng) mutableState.getValue();
         com.mapbox.mapboxsdk.maps.H_2 map = this.map;

@@ -3,6 +3,7 @@ package app.route.ui;
 import Y.W_2;
 
 import com.mapbox.mapboxsdk.geometry.LatLng;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MapClickListener implements com.mapbox.mapboxsdk.maps.G_2 {
     public final W_2 location;
@@ -13,7 +14,7 @@ public final class MapClickListener implements com.mapbox.mapboxsdk.maps.G_2 {
 
     @Override // com.mapbox.mapboxsdk.maps.G_2
     public final boolean a(LatLng latLng) {
-        a7.l_2.f(latLng, "latLng");
+        Intrinsics.checkNotNullParameter(latLng, "latLng");
         this.location.setValue(latLng);
         return true;
     }

@@ -1,10 +1,12 @@
 package app.route.ui;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Disposable effect that ties a map view to a lifecycle owner; the two variants differ only in the
  * observer kind and the disposer kind they build.
  */
-public final class MapLifecycleEffect implements Z6.c_2 {
+public final class MapLifecycleEffect implements Function1 {
     public final int variant;
     public final androidx.lifecycle.v_2 lifecycleOwner;
     public final com.mapbox.mapboxsdk.maps.C_2 mapView;
@@ -22,7 +24,7 @@ public final class MapLifecycleEffect implements Z6.c_2 {
         switch (this.variant) {
             case 0: {
                 Y.F_2 scope = (Y.F_2) rawScope;
-                a7.l_2.f(scope, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter(scope, "$this$DisposableEffect");
                 app.map.MapLifecycleObserver observer = new app.map.MapLifecycleObserver(this.mapView, 2);
                 androidx.lifecycle.v_2 owner = this.lifecycleOwner;
                 // The observer is added first so that later lifecycle events reach the map; the
@@ -45,7 +47,7 @@ public final class MapLifecycleEffect implements Z6.c_2 {
             }
             default: {
                 Y.F_2 scope = (Y.F_2) rawScope;
-                a7.l_2.f(scope, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter(scope, "$this$DisposableEffect");
                 app.map.MapLifecycleObserver observer = new app.map.MapLifecycleObserver(this.mapView, 3);
                 androidx.lifecycle.v_2 owner = this.lifecycleOwner;
                 owner.f().a(observer);

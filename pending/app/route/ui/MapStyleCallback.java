@@ -1,6 +1,7 @@
 package app.route.ui;
 
 import Y.W_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Map-ready callback with three variants picked by caseIndex; every variant loads the same style
@@ -21,14 +22,14 @@ public final class MapStyleCallback implements com.mapbox.mapboxsdk.maps.K_2 {
     public final void a(com.mapbox.mapboxsdk.maps.H_2 map) {
         switch (this.caseIndex) {
             case 0:
-                a7.l_2.f(map, "map");
+                Intrinsics.checkNotNullParameter(map, "map");
                 // Variant 0 leaves camera setup and click handling to InitialCameraCallback once
                 // the style is loaded.
                 map.l("https://basemaps.cartocdn.com/gl/positron-gl-style/style.json", new InitialCameraCallback(map, this.mapState, this.loadedFlag));
                 break;
             case 1:
                 W_2 mutableState = this.mapState;
-                a7.l_2.f(map, "mapboxMap");
+                Intrinsics.checkNotNullParameter(map, "mapboxMap");
                 // The map is published to state before the style finishes, so readers may see a
                 // map whose style is not loaded yet.
                 mutableState.setValue(map);
@@ -42,7 +43,7 @@ public final class MapStyleCallback implements com.mapbox.mapboxsdk.maps.K_2 {
                 break;
             default:
                 W_2 mutableState3 = this.mapState;
-                a7.l_2.f(map, "mapboxMap");
+                Intrinsics.checkNotNullParameter(map, "mapboxMap");
                 mutableState3.setValue(map);
                 W_2 mutableState4 = this.loadedFlag;
                 map.l("https://basemaps.cartocdn.com/gl/positron-gl-style/style.json", new StyleLoadedHandler(mutableState4, 2));

@@ -1,6 +1,6 @@
 package app.route.ui;
 
-import S6.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resumes a suspended pollGenerationJob call on the given view model; the view model itself is

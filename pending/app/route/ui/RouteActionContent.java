@@ -2,12 +2,14 @@ package app.route.ui;
 
 import U.l6_2;
 import U.u2_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Nineteen shared instances, each drawing one fixed label or icon for the route screens; the
  * variant number picks which one invoke draws.
  */
-public final class RouteActionContent implements Z6.e_2 {
+public final class RouteActionContent implements Function2 {
     public static final RouteActionContent back;
     public static final RouteActionContent changeRoute;
     public static final RouteActionContent clear;
@@ -259,6 +261,6 @@ public final class RouteActionContent implements Z6.e_2 {
                 break;
             }
         }
-        return M6.A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,12 +3,15 @@ package app.route.ui;
 import com.dalvarel.mobile.data.model.GeocodeResult;
 
 import app.route.flow.g0_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Address callbacks: 0 and 2 take typed start and finish text, 1 and 3 apply a chosen geocode
  * result.
  */
-public final class RouteAddressHandler implements Z6.c_2 {
+public final class RouteAddressHandler implements Function1 {
     public final int caseIndex;
     public final RoutePlannerViewModel viewModel;
 
@@ -22,7 +25,7 @@ public final class RouteAddressHandler implements Z6.c_2 {
         switch (this.caseIndex) {
             case 0:
                 String str = (String) obj;
-                a7.l_2.f(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 RoutePlannerViewModel routePlannerViewModel = this.viewModel;
                 g0_2 state = routePlannerViewModel.state;
                 // The state is updated before the draft is saved and the search runs, so both see
@@ -34,15 +37,15 @@ public final class RouteAddressHandler implements Z6.c_2 {
                         null, null, null, false, null, false, null, null, false, null, -8, 31));
                 routePlannerViewModel.saveDraft();
                 routePlannerViewModel.search("start", str);
-                return M6.A_2.a;
+                return Unit.INSTANCE;
             case 1:
                 GeocodeResult geocodeResult = (GeocodeResult) obj;
-                a7.l_2.f(geocodeResult, "it");
+                Intrinsics.checkNotNullParameter(geocodeResult, "it");
                 this.viewModel.applyGeocodeResult("start", geocodeResult);
-                return M6.A_2.a;
+                return Unit.INSTANCE;
             case 2:
                 String str2 = (String) obj;
-                a7.l_2.f(str2, "it");
+                Intrinsics.checkNotNullParameter(str2, "it");
                 RoutePlannerViewModel routePlanner2 = this.viewModel;
                 g0_2 state2 = routePlanner2.state;
                 // The -57 mask sets the fourth field to the finish text, keeps the second and
@@ -53,12 +56,12 @@ public final class RouteAddressHandler implements Z6.c_2 {
                         null, null, null, false, null, false, null, null, false, null, -57, 31));
                 routePlanner2.saveDraft();
                 routePlanner2.search("finish", str2);
-                return M6.A_2.a;
+                return Unit.INSTANCE;
             default:
                 GeocodeResult geocodeResult2 = (GeocodeResult) obj;
-                a7.l_2.f(geocodeResult2, "it");
+                Intrinsics.checkNotNullParameter(geocodeResult2, "it");
                 this.viewModel.applyGeocodeResult("finish", geocodeResult2);
-                return M6.A_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

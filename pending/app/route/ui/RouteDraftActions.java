@@ -1,12 +1,14 @@
 package app.route.ui;
 
 import app.route.flow.g0_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * No-argument actions picked by caseIndex; cases 0, 2 and 7 do the same thing, and the default
  * case returns the draft preferences instead of Unit.
  */
-public final class RouteDraftActions implements Z6.a_2 {
+public final class RouteDraftActions implements Function0 {
     public final int caseIndex;
     public final RoutePlannerViewModel viewModel;
 
@@ -20,19 +22,19 @@ public final class RouteDraftActions implements Z6.a_2 {
         switch (this.caseIndex) {
             case 0:
                 this.viewModel.clearVias();
-                return M6.A_2.a;
+                return Unit.INSTANCE;
             case 1:
                 this.viewModel.setVisibility("start");
-                return M6.A_2.a;
+                return Unit.INSTANCE;
             case 2:
                 this.viewModel.clearVias();
-                return M6.A_2.a;
+                return Unit.INSTANCE;
             case 3:
                 this.viewModel.setVisibility("finish");
-                return M6.A_2.a;
+                return Unit.INSTANCE;
             case 4:
                 this.viewModel.requestExplanation(false);
-                return M6.A_2.a;
+                return Unit.INSTANCE;
             case 5:
                 g0_2 state = this.viewModel.state;
                 // With the -1 mask every listed field is kept, and the true in the 33rd position
@@ -41,13 +43,13 @@ public final class RouteDraftActions implements Z6.a_2 {
                         RouteGenerationState.copy((RouteGenerationState) state.getValue(), null, null, null, null, null, null, null, null, null, null, false,
                         null, null, false, false, false, null, null, null, false, false, null, null, 0, null, null,
                         null, null, null, false, null, true, null, null, false, null, -1, 30));
-                return M6.A_2.a;
+                return Unit.INSTANCE;
             case 6:
                 this.viewModel.requestExplanation(true);
-                return M6.A_2.a;
+                return Unit.INSTANCE;
             case 7:
                 this.viewModel.clearVias();
-                return M6.A_2.a;
+                return Unit.INSTANCE;
             default:
                 // Preferences that hold the saved route draft.
                 return viewModel.context.getSharedPreferences("route_generator_draft", 0);

@@ -19,7 +19,7 @@ import java.util.List;
 
 import app.place.ActionDispatcher;
 import app.profile.ContentLambda;
-import base.UnitValue;
+import kotlin.Unit;
 import base.ValuePair;
 import base.checks.Checks;
 import base.collections.CollectionsHelper;
@@ -423,7 +423,7 @@ public final class RouteFormContent implements Action3 {
                         // outer column node opened at the top of this card.
                         composer.end(true);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -627,7 +627,7 @@ public final class RouteFormContent implements Action3 {
                         // unbalanced.
                         composer.end(true);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -10,6 +10,8 @@ import com.dalvarel.mobile.data.model.RoutePoint;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Map callbacks: variant 0 loads the base style, 1 redraws the single marker, any other value
@@ -29,7 +31,7 @@ public final class RouteMapSetup implements com.mapbox.mapboxsdk.maps.K_2 {
         Object data = this.data;
         switch (this.variant) {
             case 0:
-                a7.l_2.f(map, "map");
+                Intrinsics.checkNotNullParameter(map, "map");
                 // The style is fetched from this public URL; the listener gets the state holder to
                 // update once loading ends.
                 map.l("https://basemaps.cartocdn.com/gl/positron-gl-style/style.json", new RouteStyleListener((Y.W_2) data, 0));
@@ -50,7 +52,7 @@ public final class RouteMapSetup implements com.mapbox.mapboxsdk.maps.K_2 {
                 // Nothing is drawn until a style is loaded; f() gives null before that.
                 if (style != null) {
                     Iterable iterable = (Iterable) ((List) data);
-                    ArrayList<Point> arrayList = new ArrayList<>(N6.o_2.N(iterable, 10));
+                    ArrayList<Point> arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                     Iterator it = iterable.iterator();
                     while (it.hasNext()) {
                         RoutePoint routePoint = (RoutePoint) it.next();

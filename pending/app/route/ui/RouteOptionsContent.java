@@ -1,20 +1,24 @@
 package app.route.ui;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Redraws the route options dialog with all its values and callbacks captured as they were at
  * creation.
  */
-public final class RouteOptionsContent implements Z6.e_2 {
+public final class RouteOptionsContent implements Function2 {
     public final Double dailyTarget;
     public final boolean enabled;
     public final List items;
     public final Double maxRange;
-    public final Z6.c_2 onChange;
-    public final Z6.a_2 onConfirm;
-    public final Z6.a_2 onDismiss;
-    public final Z6.c_2 onSelect;
+    public final Function1 onChange;
+    public final Function0 onConfirm;
+    public final Function0 onDismiss;
+    public final Function1 onSelect;
     public final String subtitle;
     public final String title;
     /**
@@ -22,7 +26,7 @@ public final class RouteOptionsContent implements Z6.e_2 {
      */
     public final int flags;
 
-    public RouteOptionsContent(String title, String subtitle, Double maxRange, Double dailyTarget, Z6.c_2 onChange, boolean enabled, List items, Z6.c_2 onSelect, Z6.a_2 onConfirm, Z6.a_2 onDismiss, int flags) {
+    public RouteOptionsContent(String title, String subtitle, Double maxRange, Double dailyTarget, Function1 onChange, boolean enabled, List items, Function1 onSelect, Function0 onConfirm, Function0 onDismiss, int flags) {
         this.title = title;
         this.subtitle = subtitle;
         this.maxRange = maxRange;
@@ -45,6 +49,6 @@ public final class RouteOptionsContent implements Z6.e_2 {
         // The argument order must match the callee exactly; maxRange and dailyTarget are both
         // Double, and the compiler will not catch them being swapped.
         androidx.room.i_2.p(this.title, this.subtitle, this.maxRange, this.dailyTarget, this.onChange, this.enabled, this.items, this.onSelect, this.onConfirm, this.onDismiss, composer, changed);
-        return M6.A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -13,12 +13,17 @@ import Y.R0_2;
 import Y.h0_2;
 
 import com.dalvarel.mobile.data.model.RouteProgressSteps;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * One Compose lambda shared by three slots, picked by caseIndex: 0 is the build button label, 1 is
  * the progress card body, anything else is the save button label.
  */
-public final class RoutePanelContent implements Z6.f_2 {
+public final class RoutePanelContent implements Function3 {
     public final int caseIndex;
     public final RouteGenerationState formState;
 
@@ -28,13 +33,13 @@ public final class RoutePanelContent implements Z6.f_2 {
     }
 
     @Override
-    public final Object c(Object obj, Object obj1, Object obj2) {
+    public final Object invoke(Object obj, Object obj1, Object obj2) {
         switch (this.caseIndex) {
             case 0:
                 y0_2 $this$Button = (y0_2) obj;
                 Y.p_2 $composer = (Y.p_2) obj1;
                 int $changed = ((Number) obj2).intValue();
-                a7.l_2.f($this$Button, "$this$Button");
+                Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
                 // Bits 17 masked to 16 mean the inputs are unchanged, so when the composer also
                 // allows skipping, the body is skipped and Q() keeps the previous output.
                 if ((($changed & 17) == 16 && $composer.D()) == false) {
@@ -46,12 +51,12 @@ public final class RoutePanelContent implements Z6.f_2 {
                 } else {
                     $composer.Q();
                 }
-                return M6.A_2.a;
+                return Unit.INSTANCE;
             case 1:
                 D.D_2 $this$ElevatedCard = (D.D_2) obj;
                 Y.p_2 $composer2 = (Y.p_2) obj1;
                 int $changed2 = ((Number) obj2).intValue();
-                a7.l_2.f($this$ElevatedCard, "$this$ElevatedCard");
+                Intrinsics.checkNotNullParameter($this$ElevatedCard, "$this$ElevatedCard");
                 // Same skip check as the button case; the whole card body is reused when nothing
                 // changed.
                 if ((($changed2 & 17) == 16 && $composer2.D()) == false) {
@@ -77,7 +82,7 @@ public final class RoutePanelContent implements Z6.f_2 {
                     J0.h_2 composeLayoutKey = J0.j_2.g;
                     // The compound key is rewritten only on insert or when it differs from the
                     // stored one, which keeps the node identity stable across recompositions.
-                    if ($composer2.O || !a7.l_2.a($composer2.M(), i)) {
+                    if ($composer2.O || !Intrinsics.areEqual($composer2.M(), i)) {
                         w.a_2.j(i, $composer2, i, composeLayoutKey);
                     }
                     Y.d_2.Y($composer2, J0.j_2.d, composed);
@@ -96,7 +101,7 @@ public final class RoutePanelContent implements Z6.f_2 {
                         $composer3.g0(objRememberedValue);
                     }
                     $composer3.q(false);
-                    g4_2.b((Z6.a_2) objRememberedValue, androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), 0L, 0L, 0, 0.0F, null, $composer3, 48);
+                    g4_2.b((Function0) objRememberedValue, androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), 0L, 0L, 0, 0.0F, null, $composer3, 48);
                     RouteProgressSteps routeProgressSteps = RouteProgressSteps.INSTANCE;
                     String strStepLabel = routeProgressSteps.stepLabel(routeGenerationState.progressStep);
                     int i2 = routeGenerationState.progressPercent;
@@ -113,7 +118,7 @@ public final class RoutePanelContent implements Z6.f_2 {
                     $composer3.W(-435014118);
                     // Blank statuses are skipped too, and the W/q group around it must stay
                     // balanced even when nothing is emitted.
-                    if (!j7.o_2.R0(str2)) {
+                    if (!StringsKt.isBlank(str2)) {
                         String str3 = "Статус: ".concat(str2);
                         S0.J_2 captionStyle = ((s6_2) $composer3.l(localTypography)).l;
                         l6_2.b(str3, null, ((w0_2) $composer3.l(U.y0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, $composer3, 0, 0, 65530);
@@ -124,12 +129,12 @@ public final class RoutePanelContent implements Z6.f_2 {
                 } else {
                     $composer2.Q();
                 }
-                return M6.A_2.a;
+                return Unit.INSTANCE;
             default:
                 y0_2 $this$Button2 = (y0_2) obj;
                 Y.p_2 $composer5 = (Y.p_2) obj1;
                 int $changed3 = ((Number) obj2).intValue();
-                a7.l_2.f($this$Button2, "$this$Button");
+                Intrinsics.checkNotNullParameter($this$Button2, "$this$Button");
                 if ((($changed3 & 17) == 16 && $composer5.D()) == false) {
                     RouteGenerationState routeGenerationState2 = this.formState;
                     // Saving takes priority over saved: while isSaving is true the label stays on
@@ -138,7 +143,7 @@ public final class RoutePanelContent implements Z6.f_2 {
                 } else {
                     $composer5.Q();
                 }
-                return M6.A_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -23,21 +23,26 @@ import androidx.compose.foundation.layout.FillElement;
 import com.mapbox.mapboxsdk.geometry.LatLng;
 
 import java.util.Arrays;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * caseIndex 0 draws the picker body; any other value wraps that same body, built with case 0,
  * inside a rounded surface.
  */
-public final class RoutePointPickerContent implements Z6.e_2 {
+public final class RoutePointPickerContent implements Function2 {
     public final int caseIndex;
     public final com.mapbox.mapboxsdk.maps.C_2 map;
     public final String mode;
-    public final Z6.a_2 onAction;
-    public final Z6.e_2 onPointPicked;
+    public final Function0 onAction;
+    public final Function2 onPointPicked;
     public final W_2 selectedPoint;
     public final W_2 mapState;
 
-    public RoutePointPickerContent(String str, Z6.a_2 function0, com.mapbox.mapboxsdk.maps.C_2 mapView, W_2 mutableState, W_2 mutableState2, Z6.e_2 function2, int caseIndex) {
+    public RoutePointPickerContent(String str, Function0 function0, com.mapbox.mapboxsdk.maps.C_2 mapView, W_2 mutableState, W_2 mutableState2, Function2 function2, int caseIndex) {
         this.caseIndex = caseIndex;
         this.mode = str;
         this.onAction = function0;
@@ -78,7 +83,7 @@ public final class RoutePointPickerContent implements Z6.e_2 {
                     J0.h_2 composeLayoutKey2 = J0.j_2.e;
                     Y.d_2.Y($composer, composeLayoutKey2, localMap);
                     J0.h_2 composeLayoutKey3 = J0.j_2.g;
-                    if ($composer.O || !a7.l_2.a($composer.M(), i)) {
+                    if ($composer.O || !Intrinsics.areEqual($composer.M(), i)) {
                         w.a_2.j(i, $composer, i, composeLayoutKey3);
                     }
                     J0.h_2 composeLayoutKey4 = J0.j_2.d;
@@ -99,7 +104,7 @@ public final class RoutePointPickerContent implements Z6.e_2 {
                     }
                     Y.d_2.Y($composer, composeLayoutKey, measurePolicyRowMeasurePolicy);
                     Y.d_2.Y($composer, composeLayoutKey2, localMap2);
-                    if ($composer.O || !a7.l_2.a($composer.M(), i2)) {
+                    if ($composer.O || !Intrinsics.areEqual($composer.M(), i2)) {
                         w.a_2.j(i2, $composer, i2, composeLayoutKey3);
                     }
                     Y.d_2.Y($composer, composeLayoutKey4, modifierMaterialize2);
@@ -107,13 +112,13 @@ public final class RoutePointPickerContent implements Z6.e_2 {
                     String str = this.mode;
                     // The header depends on mode: "start" and "finish" get their own prompts, and
                     // any other value gets the generic one.
-                    String str2 = a7.l_2.a(str, "start") ? "Выберите старт на карте" : a7.l_2.a(str, "finish") ? "Выберите финиш на карте" : "Выберите точку на карте";
+                    String str2 = Intrinsics.areEqual(str, "start") ? "Выберите старт на карте" : Intrinsics.areEqual(str, "finish") ? "Выберите финиш на карте" : "Выберите точку на карте";
                     R0_2 localTypography = t6_2.a;
                     S0.J_2 titleStyle = ((s6_2) $composer.l(localTypography)).h;
                     l6_2.b(str2, rowScope.b(modifier, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, $composer, 0, 0, 65532);
                     g0.a_2 cachedLambda = RouteComposableCache.cachedLambda26;
-                    Z6.a_2 function0 = this.onAction;
-                    Z6.a_2 function02 = function0;
+                    Function0 function0 = this.onAction;
+                    Function0 function02 = function0;
                     // The close button at the end of the header row calls onAction.
                     S2_2.k(function02, null, false, null, null, cachedLambda, $composer, 196608, 30);
                     $composer.q(true);
@@ -130,7 +135,7 @@ public final class RoutePointPickerContent implements Z6.e_2 {
                     }
                     Y.d_2.Y($composer, composeLayoutKey, measurePolicyBoxMeasurePolicy);
                     Y.d_2.Y($composer, composeLayoutKey2, localMap3);
-                    if ($composer.O || !a7.l_2.a($composer.M(), i3)) {
+                    if ($composer.O || !Intrinsics.areEqual($composer.M(), i3)) {
                         w.a_2.j(i3, $composer, i3, composeLayoutKey3);
                     }
                     Y.d_2.Y($composer, composeLayoutKey4, modifierMaterialize3);
@@ -146,7 +151,7 @@ public final class RoutePointPickerContent implements Z6.e_2 {
                         objRememberedValue = new UiLambda(mapView, mutableState, this.mapState, 13);
                         $composer.g0(objRememberedValue);
                     }
-                    Z6.c_2 viewFactory = (Z6.c_2) objRememberedValue;
+                    Function1 viewFactory = (Function1) objRememberedValue;
                     $composer.q(false);
                     // The map fills its weighted box, and the box sits between the header and the
                     // footer column.
@@ -166,7 +171,7 @@ public final class RoutePointPickerContent implements Z6.e_2 {
                     }
                     Y.d_2.Y($composer, composeLayoutKey, measurePolicyG2);
                     Y.d_2.Y($composer, composeLayoutKey2, localMap4);
-                    if ($composer.O || !a7.l_2.a($composer.M(), i4)) {
+                    if ($composer.O || !Intrinsics.areEqual($composer.M(), i4)) {
                         w.a_2.j(i4, $composer, i4, composeLayoutKey3);
                     }
                     Y.d_2.Y($composer, composeLayoutKey4, modifierMaterialize4);
@@ -190,11 +195,11 @@ public final class RoutePointPickerContent implements Z6.e_2 {
                     }
                     Y.d_2.Y($composer, composeLayoutKey, measurePolicyRowMeasurePolicy2);
                     Y.d_2.Y($composer, composeLayoutKey2, localMap5);
-                    if ($composer.O || !a7.l_2.a($composer.M(), i5)) {
+                    if ($composer.O || !Intrinsics.areEqual($composer.M(), i5)) {
                         w.a_2.j(i5, $composer, i5, composeLayoutKey3);
                     }
                     Y.d_2.Y($composer, composeLayoutKey4, modifierMaterialize5);
-                    Z6.a_2 function04 = function02;
+                    Function0 function04 = function02;
                     // The cancel button reuses onAction, the same callback as the header close
                     // button.
                     S2_2.m(function04, rowScope.b(modifier, true), false, null, null, null, null, null, null, RouteComposableCache.cachedLambda27, $composer, 805306368, 508);
@@ -205,14 +210,14 @@ public final class RoutePointPickerContent implements Z6.e_2 {
                     // The confirm action is rebuilt whenever the point or the callback changes, so
                     // it never carries a stale point.
                     boolean zChanged2 = $composer.i(latLng);
-                    Z6.e_2 function2 = this.onPointPicked;
+                    Function2 function2 = this.onPointPicked;
                     boolean zChangedInstance = zChanged2 | $composer.g(function2);
                     Object objRememberedValue2 = $composer.M();
                     if (zChangedInstance || objRememberedValue2 == empty) {
                         objRememberedValue2 = new ActionDispatcher(latLng, 9, function2);
                         $composer.g0(objRememberedValue2);
                     }
-                    Z6.a_2 onConfirm = (Z6.a_2) objRememberedValue2;
+                    Function0 onConfirm = (Function0) objRememberedValue2;
                     $composer.q(false);
                     S2_2.b(onConfirm, modifierAlign2, z, null, null, null, null, null, null, RouteComposableCache.cachedLambda28, $composer, 805306368, 504);
                     // Closes the row, the column and the outer column in that order, matching the
@@ -221,7 +226,7 @@ public final class RoutePointPickerContent implements Z6.e_2 {
                 } else {
                     $composer.Q();
                 }
-                return M6.A_2.a;
+                return Unit.INSTANCE;
             default:
                 Y.p_2 $composer2 = (Y.p_2) obj;
                 $changed1 = ((Number) obj2).intValue();
@@ -230,14 +235,14 @@ public final class RoutePointPickerContent implements Z6.e_2 {
                     K.d_2 shapeCornerShape = K.e_2.a(16);
                     W_2 pointState = this.selectedPoint;
                     W_2 readyState = this.mapState;
-                    Z6.e_2 function22 = this.onPointPicked;
+                    Function2 function22 = this.onPointPicked;
                     // The inner content gets caseIndex 0 so it draws the body instead of wrapping
                     // itself again.
                     o5_2.a(modifierK3, shapeCornerShape, 0L, 0L, 2, 0.0F, null, g0.b_2.b(-1524397053, new RoutePointPickerContent(this.mode, this.onAction, this.map, pointState, readyState, function22, 0), $composer2), $composer2, 12607494, 108);
                 } else {
                     $composer2.Q();
                 }
-                return M6.A_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

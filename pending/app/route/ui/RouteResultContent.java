@@ -1,11 +1,13 @@
 package app.route.ui;
 
 import com.dalvarel.mobile.data.model.RouteV2Result;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Redraws the route result view; all four variants make the same call with the same route.
  */
-public final class RouteResultContent implements Z6.e_2 {
+public final class RouteResultContent implements Function2 {
     public final int variant;
     public final int flags;
     public final RouteV2Result route;
@@ -26,22 +28,22 @@ public final class RouteResultContent implements Z6.e_2 {
                 // through this closure.
                 int changed = Y.d_2.c0(this.flags | 1);
                 androidx.room.i_2.g(this.route, composer, changed);
-                return M6.A_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 int changed = Y.d_2.c0(this.flags | 1);
                 androidx.room.i_2.g(this.route, composer, changed);
-                return M6.A_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 int changed = Y.d_2.c0(this.flags | 1);
                 androidx.room.i_2.g(this.route, composer, changed);
-                return M6.A_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 int changed = Y.d_2.c0(this.flags | 1);
                 androidx.room.i_2.g(this.route, composer, changed);
-                return M6.A_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

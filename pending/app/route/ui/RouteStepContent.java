@@ -1,10 +1,12 @@
 package app.route.ui;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Redraws one route step screen for a given generation state and view model; the variant chooses
  * which of four screens.
  */
-public final class RouteStepContent implements Z6.e_2 {
+public final class RouteStepContent implements Function2 {
     public final int variant;
     public final RoutePlannerViewModel content;
     public final int flags;
@@ -28,17 +30,17 @@ public final class RouteStepContent implements Z6.e_2 {
         switch (this.variant) {
             case 0:
                 androidx.room.i_2.a(state, this.content, composer, changed);
-                return M6.A_2.a;
+                return Unit.INSTANCE;
             case 1:
                 androidx.room.i_2.c(state, this.content, composer, changed);
-                return M6.A_2.a;
+                return Unit.INSTANCE;
             case 2:
                 androidx.room.i_2.k(state, this.content, composer, changed);
-                return M6.A_2.a;
+                return Unit.INSTANCE;
             // Variant 3 and any other value draw the same screen.
             default:
                 androidx.room.i_2.o(state, this.content, composer, changed);
-                return M6.A_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,7 +1,7 @@
 package app.route.ui;
 
 import B0.ComposeHelpers;
-import a7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ViaPointForm {
     public final long pointId;

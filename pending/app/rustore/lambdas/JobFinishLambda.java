@@ -1,18 +1,19 @@
 package app.rustore.lambdas;
 
-import M6.Unit;
+import kotlin.Unit;
 
-import a7.Intrinsics;
-import a7.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.app.job.JobParameters;
 
 import ru.rustore.sdk.metrics.internal.presentation.SendMetricsEventJobService;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Finishes the job, unless the service flag is set, for either an error (kind 0) or a completed result.
  */
-public final class JobFinishLambda extends Lambda implements Z6.Function1 {
+public final class JobFinishLambda extends Lambda implements Function1 {
 
     public final int kind;
     public final SendMetricsEventJobService service;

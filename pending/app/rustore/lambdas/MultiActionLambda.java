@@ -42,7 +42,7 @@ import L.K_2;
 import L.X_2;
 import L.z0_2;
 
-import M6.Unit;
+import kotlin.Unit;
 
 import N6.s_2;
 
@@ -63,9 +63,9 @@ import Y.W_2;
 import Y.a0_2;
 import Y.l0_2;
 
-import a7.Intrinsics;
-import a7.Lambda;
-import a7.TypeIntrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import a7.y_2;
 
 import android.app.job.JobParameters;
@@ -92,13 +92,16 @@ import flow.p_2;
 import ru.rustore.sdk.metrics.internal.presentation.SendMetricsEventJobService;
 
 import z2.x_2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.TypeIntrinsics;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * Runs one of several unrelated no-argument actions chosen by kind. The target and arg are cast
  * per case, so a kind paired with the wrong object types fails with a ClassCastException at invoke
  * time.
  */
-public final class MultiActionLambda extends Lambda implements Z6.Function0 {
+public final class MultiActionLambda extends Lambda implements Function0 {
 
     public final int kind;
     public final Object target;
@@ -303,7 +306,7 @@ public final class MultiActionLambda extends Lambda implements Z6.Function0 {
                     placementScope = ((AndroidComposeView) I_2.a(wrapper.a)).getPlacementScope();
                 }
                 L_2 placementState = (L_2) arg;
-                Z6.Function1 layerBlock = placementState.H;
+                Function1 layerBlock = placementState.H;
                 u0.b_2 layer = placementState.J;
                 // A layer takes precedence over a layer block; with neither, placement goes
                 // through without any layer.
@@ -338,7 +341,7 @@ public final class MultiActionLambda extends Lambda implements Z6.Function0 {
             }
             case 9: {
                 o0_2 holder = (o0_2) target;
-                Z6.Function1 block = holder.a.c();
+                Function1 block = holder.a.c();
                 // Nothing happens when the holder provides no block.
                 if (block != null) {
                     Q info = (Q) arg;
@@ -389,7 +392,7 @@ public final class MultiActionLambda extends Lambda implements Z6.Function0 {
                 // An axis without a range or without a recorded previous value counts as
                 // unchanged, delta 0.
                 if (horizontalRange != null && oldX != null) {
-                    Z6.Function0 current = (Z6.Function0) horizontalRange.a;
+                    Function0 current = (Function0) horizontalRange.a;
                     float startValue = oldX.floatValue();
                     // For example, a previous value of 10 and a current value of 25 gives a delta
                     // of 15.
@@ -397,7 +400,7 @@ public final class MultiActionLambda extends Lambda implements Z6.Function0 {
                 }
                 float deltaY = 0f;
                 if (verticalRange != null && oldY != null) {
-                    Z6.Function0 current = (Z6.Function0) verticalRange.a;
+                    Function0 current = (Function0) verticalRange.a;
                     float endValue = oldY.floatValue();
                     deltaY = ((Number) current.invoke()).floatValue() - endValue;
                 }
@@ -439,10 +442,10 @@ public final class MultiActionLambda extends Lambda implements Z6.Function0 {
                 // The current values are recorded even when nothing changed, so the next call
                 // measures deltas from this point.
                 if (horizontalRange != null) {
-                    scope.c = (Float) ((Z6.Function0) horizontalRange.a).invoke();
+                    scope.c = (Float) ((Function0) horizontalRange.a).invoke();
                 }
                 if (verticalRange != null) {
-                    scope.d = (Float) ((Z6.Function0) verticalRange.a).invoke();
+                    scope.d = (Float) ((Function0) verticalRange.a).invoke();
                 }
                 return Unit.INSTANCE;
             }
@@ -574,10 +577,10 @@ public final class MultiActionLambda extends Lambda implements Z6.Function0 {
                 P4_2 h = (P4_2) target;
                 // The sheet coroutine is launched only when the value-change check accepts
                 // PartiallyExpanded; true is returned either way.
-                boolean render = (Boolean) ((Z6.Function1) h.c.d).invoke(SheetValue.PartiallyExpanded);
+                boolean render = (Boolean) ((Function1) h.c.d).invoke(SheetValue.PartiallyExpanded);
                 if (render) {
                     r3_2 launch = new r3_2(h, null);
-                    m7.z_2.x((r7.c_2) arg, null, null, launch, 3);
+                    BuildersKt.launch((r7.c_2) arg, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, launch);
                 }
                 return Boolean.TRUE;
             }

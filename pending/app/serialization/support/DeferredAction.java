@@ -2,7 +2,7 @@ package app.serialization.support;
 
 import state.MutableState;
 import state.StateHolder;
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function0;
 import collections.CollectionUtils;
 import kotlin.jvm.functions.Function1;
@@ -30,7 +30,7 @@ import vehicle.ProposalHeader;
 import app.vehicle.SetPrimaryMotorcycleJob;
 import app.vehicle.TransfersViewModel;
 import h2.C_2;
-import coroutines.BuildersKt;
+import kotlinx.coroutines.BuildersKt;
 import results.AuthResult;
 import descriptors.NamingKind;
 import json.AltNames;
@@ -133,7 +133,7 @@ public final class DeferredAction implements Function0 {
                 }
                 // Returns the shared empty map when no names were indexed, so callers must not
                 // mutate the result.
-                return linkedHashMap.isEmpty() ? EmptyMap.INSTANCE : linkedHashMap;
+                return linkedHashMap.isEmpty() ? MapsKt.emptyMap() : linkedHashMap;
             case 1:
                 return VKID.c((VKIDDeps) owner, (VKID) value);
             case 2:
@@ -144,7 +144,7 @@ public final class DeferredAction implements Function0 {
                 return InternalVKIDEncryptedSharedPreferencesStorage.a((InternalVKIDEncryptedSharedPreferencesStorage) owner, (Context) value);
             case 5:
                 AuthViewModel authViewModel = (AuthViewModel) owner;
-                BuildersKt.launch(ViewModelKt.getViewModelScope(authViewModel), null, null, new LogoutAction(authViewModel, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(authViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new LogoutAction(authViewModel, null));
                 // The logout job is only launched, not awaited, so navigation to login happens
                 // without waiting for it to finish.
                 final NavActionLambda navActionLambda = new NavActionLambda(4);
@@ -243,7 +243,7 @@ public final class DeferredAction implements Function0 {
                 // before the job launches, so only one job starts per press cycle.
                 if (!mapUiState.isSendingSos) {
                     mutableStateFlow2.updateState(null, MapUiState.copy$default((MapUiState) mutableStateFlow2.getValue(), false, false, false, false, false, false, null, 0.0d, 0.0d, null, null, null, null, null, null, false, null, null, false, null, null, null, null, null, false, false, 0.0d, 0.0d, 0.0d, 0.0d, false, null, null, false, false, false, 0, null, null, null, true, null, null, null, null, false, null, null, false, null, null, null, null, null, null, -1, 134216703));
-                    BuildersKt.launch(ViewModelKt.getViewModelScope(mapViewModel), null, null, new SosSendJob(mapUiState, mapViewModel, context2, null), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(mapViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SosSendJob(mapUiState, mapViewModel, context2, null));
                 }
                 return unit;
             case 21:
@@ -290,7 +290,7 @@ public final class DeferredAction implements Function0 {
             case 24:
                 ((MutableState) value).setValue(Boolean.FALSE);
                 MatchFeedViewModel matchFeedViewModel = (MatchFeedViewModel) owner;
-                BuildersKt.launch(ViewModelKt.getViewModelScope(matchFeedViewModel), null, null, new LoadCurrentUserContinuation(matchFeedViewModel, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(matchFeedViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new LoadCurrentUserContinuation(matchFeedViewModel, null));
                 return unit;
             case 25:
                 String photoUrl = ((MatchBikePhoto) owner).getPhotoUrl();
@@ -306,12 +306,12 @@ public final class DeferredAction implements Function0 {
             case 28:
                 TransfersViewModel transfersViewModel = (TransfersViewModel) owner;
                 String str2 = (String) value;
-                BuildersKt.launch(ViewModelKt.getViewModelScope(transfersViewModel), null, null, new ProposalHeader(transfersViewModel, str2, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(transfersViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ProposalHeader(transfersViewModel, str2, null));
                 return unit;
             default:
                 PolicyViewModel policyViewModel = (PolicyViewModel) owner;
                 String str3 = (String) value;
-                BuildersKt.launch(ViewModelKt.getViewModelScope(policyViewModel), null, null, new SetPrimaryMotorcycleJob(policyViewModel, str3, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(policyViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SetPrimaryMotorcycleJob(policyViewModel, str3, null));
                 return unit;
         }
     }

@@ -1,6 +1,6 @@
 package app.serialization.support;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import cache.FieldDescriptorCache;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 

@@ -1,18 +1,18 @@
 package app.serialization.support;
 
 import intrinsics.FunctionReferenceBase;
-import intrinsics.Intrinsics;
+import kotlin.jvm.functions.Function2;
 import push.PushManager;
 import push.PushRegistrationJob;
 import graphics.Projector;
-import coroutines.BuildersKt;
+import kotlinx.coroutines.BuildersKt;
 import runtime.Unit;
 import android.app.Activity;
 import android.os.Bundle;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import geometry.Shape;
 import layout.RectF2;
-import functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Function reference whose behaviour is picked by kind: 0 is the readIfAbsent predicate of
@@ -49,7 +49,7 @@ public final class ModelFieldFunction extends FunctionReferenceBase implements F
                 Intrinsics.checkNotNullParameter(activity, "p0");
                 PushManager pushManager = (PushManager) this.receiver;
                 // The job runs in the manager's own scope; the bundle argument is never used.
-                BuildersKt.launch(pushManager.scope, null, null, new PushRegistrationJob(activity, pushManager, null), 3);
+                BuildersKt.launch(pushManager.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new PushRegistrationJob(activity, pushManager, null));
                 return Unit.INSTANCE;
         }
     }

@@ -1,6 +1,8 @@
 package app.ui.compose;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ActionLabelContent implements Z6.e_2 {
+public final class ActionLabelContent implements Function2 {
     public static final ActionLabelContent closeLabel = new ActionLabelContent(0);
     public static final ActionLabelContent descriptionLabel = new ActionLabelContent(1);
     public final int switching_field;
@@ -23,7 +25,7 @@ public final class ActionLabelContent implements Z6.e_2 {
                 // changed and default masks.
                 U.u2_2.b(I2.f_2.q(), "Закрыть", null, r0.t_2.d, composer, 3120, 4);
             }
-            return M6.A_2.a;
+            return Unit.INSTANCE;
         default:
             Y.p_2 composer2 = (Y.p_2) composerArg;
             if ((((Number) changedArg).intValue() & 3) == 2 && composer2.D()) {
@@ -31,7 +33,7 @@ public final class ActionLabelContent implements Z6.e_2 {
             } else {
                 U.l6_2.b("Описание", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 131070);
             }
-            return M6.A_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

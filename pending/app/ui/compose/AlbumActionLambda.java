@@ -9,16 +9,20 @@ import app.friends.ui.FriendsViewModel;
 import app.icons.RefreshIcons;
 import app.photos.PhotoViewModel;
 import app.screens.EventApi;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda: it re-invokes a composable with the captured arguments when its scope
  * recomposes, and type picks which composable.
  */
-public final class AlbumActionLambda implements Z6.e_2 {
+public final class AlbumActionLambda implements Function2 {
 
     public final int type;
 
-    public final Z6.a_2 onBack;
+    public final Function0 onBack;
 
     public final Object callback;
 
@@ -36,7 +40,7 @@ public final class AlbumActionLambda implements Z6.e_2 {
      * Types 1 and 2 use this constructor; in type 2 firstArg holds a ChatViewModel and secondArg
      * holds the padding.
      */
-    public AlbumActionLambda(Z6.a_2 onBack, Z6.c_2 callback, Object firstArg, Object secondArg, ViewModel viewModel, int changedFlags, int defaultFlags, int type) {
+    public AlbumActionLambda(Function0 onBack, Function1 callback, Object firstArg, Object secondArg, ViewModel viewModel, int changedFlags, int defaultFlags, int type) {
         this.type = type;
         this.onBack = onBack;
         this.callback = callback;
@@ -51,7 +55,7 @@ public final class AlbumActionLambda implements Z6.e_2 {
      * Type 3 stores the padding in callback and onDismiss in secondArg, so the default branch
      * reads the fields in that layout.
      */
-    public AlbumActionLambda(Z6.e_2 content, Z6.a_2 onBack, Z6.a_2 onDismiss, E0_2 padding, FriendsViewModel viewModel, int changedFlags, int defaultFlags) {
+    public AlbumActionLambda(Function2 content, Function0 onBack, Function0 onDismiss, E0_2 padding, FriendsViewModel viewModel, int changedFlags, int defaultFlags) {
         this.type = 3;
         this.firstArg = content;
         this.onBack = onBack;
@@ -62,7 +66,7 @@ public final class AlbumActionLambda implements Z6.e_2 {
         this.defaultFlags = defaultFlags;
     }
 
-    public AlbumActionLambda(String firstArg, String secondArg, Z6.a_2 onBack, Z6.c_2 callback, ChatActionHandler viewModel, int changedFlags, int defaultFlags) {
+    public AlbumActionLambda(String firstArg, String secondArg, Function0 onBack, Function1 callback, ChatActionHandler viewModel, int changedFlags, int defaultFlags) {
         this.type = 0;
         this.firstArg = firstArg;
         this.secondArg = secondArg;
@@ -85,8 +89,8 @@ public final class AlbumActionLambda implements Z6.e_2 {
                     int updatedFlags = Y.d_2.c0(this.changedFlags | 1);
                     ChatActionHandler handler = (ChatActionHandler) this.viewModel;
                     int defaults = this.defaultFlags;
-                    EventApi.EventScreen((String) this.firstArg, (String) this.secondArg, this.onBack, (Z6.c_2) this.callback, handler, composer, updatedFlags, defaults);
-                    return M6.A_2.a;
+                    EventApi.EventScreen((String) this.firstArg, (String) this.secondArg, this.onBack, (Function1) this.callback, handler, composer, updatedFlags, defaults);
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -95,8 +99,8 @@ public final class AlbumActionLambda implements Z6.e_2 {
                     int updatedFlags = Y.d_2.c0(this.changedFlags | 1);
                     PhotoViewModel photoViewModel = (PhotoViewModel) this.viewModel;
                     int defaults = this.defaultFlags;
-                    RefreshIcons.AlbumsRefresh(this.onBack, (Z6.c_2) this.callback, (String) this.firstArg, (String) this.secondArg, photoViewModel, composer, updatedFlags, defaults);
-                    return M6.A_2.a;
+                    RefreshIcons.AlbumsRefresh(this.onBack, (Function1) this.callback, (String) this.firstArg, (String) this.secondArg, photoViewModel, composer, updatedFlags, defaults);
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -106,8 +110,8 @@ public final class AlbumActionLambda implements Z6.e_2 {
                     ChatViewModel chatViewModel = (ChatViewModel) this.firstArg;
                     FriendsViewModel friendsViewModel = (FriendsViewModel) this.viewModel;
                     int defaults = this.defaultFlags;
-                    androidx.room.h_2.d(this.onBack, (Z6.c_2) this.callback, chatViewModel, (E0_2) this.secondArg, friendsViewModel, composer, updatedFlags, defaults);
-                    return M6.A_2.a;
+                    androidx.room.h_2.d(this.onBack, (Function1) this.callback, chatViewModel, (E0_2) this.secondArg, friendsViewModel, composer, updatedFlags, defaults);
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -116,8 +120,8 @@ public final class AlbumActionLambda implements Z6.e_2 {
                     int updatedFlags = Y.d_2.c0(this.changedFlags | 1);
                     FriendsViewModel friendsViewModel = (FriendsViewModel) this.viewModel;
                     int defaults = this.defaultFlags;
-                    androidx.room.i_2.v((Z6.e_2) this.firstArg, this.onBack, (Z6.a_2) this.secondArg, (E0_2) this.callback, friendsViewModel, composer, updatedFlags, defaults);
-                    return M6.A_2.a;
+                    androidx.room.i_2.v((Function2) this.firstArg, this.onBack, (Function0) this.secondArg, (E0_2) this.callback, friendsViewModel, composer, updatedFlags, defaults);
+                    return Unit.INSTANCE;
                 }
         }
     }

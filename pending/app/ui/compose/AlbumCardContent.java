@@ -11,12 +11,15 @@ import albumgrid.AlbumStripComposables;
 import com.dalvarel.mobile.data.model.AlbumListResponse;
 import com.dalvarel.mobile.data.model.PhotoResponse;
 import events.EventApi;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content of an album card; variant 0 is a large cover card with badge and photo count, 1 a grid
  * cell 80 high, any other value a strip cell 70 high.
  */
-public final class AlbumCardContent implements Z6.f_2 {
+public final class AlbumCardContent implements Function3 {
     public final int variant;
     public final AlbumListResponse album;
 
@@ -26,14 +29,14 @@ public final class AlbumCardContent implements Z6.f_2 {
     }
 
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (variant) {
             case 0:
                 {
                     D.D_2 cardScope = (D.D_2) obj;
                     Y.p_2 composer = (Y.p_2) obj2;
                     int changed = ((Number) obj3).intValue();
-                    a7.l_2.f(cardScope, "$this$Card");
+                    Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                     // With no changed-parameter bits set and the composer able to skip, the whole
                     // body is skipped; any changed input forces a full redraw.
                     if ((changed & 0x11) == 16 && composer.D()) {
@@ -61,7 +64,7 @@ public final class AlbumCardContent implements Z6.f_2 {
                         J0.h_2 setKeyHash = J0.j_2.g;
                         // The composite key hash is written only on insert or when it differs from
                         // the stored one, so unchanged nodes avoid a redundant update.
-                        if (composer.O || !a7.l_2.a(composer.M(), keyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.M(), keyHash)) {
                             w.a_2.j(keyHash, composer, keyHash, setKeyHash);
                         }
                         J0.h_2 setModifier = J0.j_2.d;
@@ -104,7 +107,7 @@ public final class AlbumCardContent implements Z6.f_2 {
                             }
                             Y.d_2.Y(composer, setMeasurePolicy, placeholderPolicy);
                             Y.d_2.Y(composer, setLocalMap, placeholderLocalMap);
-                            if (composer.O || !a7.l_2.a(composer.M(), placeholderKeyHash)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.M(), placeholderKeyHash)) {
                                 w.a_2.j(placeholderKeyHash, composer, placeholderKeyHash, setKeyHash);
                             }
                             Y.d_2.Y(composer, setModifier, placeholderBoxModifier);
@@ -144,7 +147,7 @@ public final class AlbumCardContent implements Z6.f_2 {
                         }
                         Y.d_2.Y(composer, setMeasurePolicy, columnPolicy);
                         Y.d_2.Y(composer, setLocalMap, columnLocalMap);
-                        if (composer.O || !a7.l_2.a(composer.M(), columnKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.M(), columnKeyHash)) {
                             w.a_2.j(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         Y.d_2.Y(composer, setModifier, columnNodeModifier);
@@ -164,14 +167,14 @@ public final class AlbumCardContent implements Z6.f_2 {
                                 0, null, null, composer, 3072, 0, 131058);
                         composer.q(true);
                     }
-                    return M6.A_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
                     D.D_2 cardScope = (D.D_2) obj;
                     Y.p_2 composer = (Y.p_2) obj2;
                     int changed = ((Number) obj3).intValue();
-                    a7.l_2.f(cardScope, "$this$Card");
+                    Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                     if ((changed & 0x11) == 16 && composer.D()) {
                         composer.Q();
                     } else {
@@ -191,7 +194,7 @@ public final class AlbumCardContent implements Z6.f_2 {
                         Y.d_2.Y(composer, J0.j_2.f, columnPolicy);
                         Y.d_2.Y(composer, J0.j_2.e, localMap);
                         J0.h_2 setKeyHash = J0.j_2.g;
-                        if (composer.O || !a7.l_2.a(composer.M(), keyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.M(), keyHash)) {
                             w.a_2.j(keyHash, composer, keyHash, setKeyHash);
                         }
                         Y.d_2.Y(composer, J0.j_2.d, columnModifier);
@@ -230,14 +233,14 @@ public final class AlbumCardContent implements Z6.f_2 {
                                 3120, 3072, 122868);
                         composer.q(true);
                     }
-                    return M6.A_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     D.D_2 cardScope = (D.D_2) obj;
                     Y.p_2 composer = (Y.p_2) obj2;
                     int changed = ((Number) obj3).intValue();
-                    a7.l_2.f(cardScope, "$this$Card");
+                    Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                     if ((changed & 0x11) == 16 && composer.D()) {
                         composer.Q();
                     } else {
@@ -257,7 +260,7 @@ public final class AlbumCardContent implements Z6.f_2 {
                         Y.d_2.Y(composer, J0.j_2.f, columnPolicy);
                         Y.d_2.Y(composer, J0.j_2.e, localMap);
                         J0.h_2 setKeyHash = J0.j_2.g;
-                        if (composer.O || !a7.l_2.a(composer.M(), keyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.M(), keyHash)) {
                             w.a_2.j(keyHash, composer, keyHash, setKeyHash);
                         }
                         Y.d_2.Y(composer, J0.j_2.d, columnModifier);
@@ -292,7 +295,7 @@ public final class AlbumCardContent implements Z6.f_2 {
                                 3120, 3072, 122868);
                         composer.q(true);
                     }
-                    return M6.A_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -3,18 +3,21 @@ package app.ui.compose;
 import albumgrid.AlbumGridItems;
 import com.dalvarel.mobile.data.model.AlbumListResponse;
 import events.EventApi;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable lambda that renders one album cell; variant picks which of three album renderers
  * receives the same response and callback.
  */
-public final class AlbumCoverSlot implements Z6.e_2 {
+public final class AlbumCoverSlot implements Function2 {
     public final int variant;
     public final AlbumListResponse response;
-    public final Z6.a_2 callback;
+    public final Function0 callback;
     public final int position;
 
-    public AlbumCoverSlot(AlbumListResponse response, Z6.a_2 callback, int position, int variant) {
+    public AlbumCoverSlot(AlbumListResponse response, Function0 callback, int position, int variant) {
         this.variant = variant;
         this.response = response;
         this.callback = callback;
@@ -32,19 +35,19 @@ public final class AlbumCoverSlot implements Z6.e_2 {
                     // re-checks its arguments instead of trusting a stale comparison.
                     int flags = Y.d_2.c0(position | 1);
                     EventApi.AlbumCard(response, this.callback, composer, flags);
-                    return M6.A_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
                     int flags = Y.d_2.c0(position | 1);
                     AlbumGridItems.AlbumGridItem(response, this.callback, composer, flags);
-                    return M6.A_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     int flags = Y.d_2.c0(position | 1);
                     androidx.room.i_2.A(response, this.callback, composer, flags);
-                    return M6.A_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

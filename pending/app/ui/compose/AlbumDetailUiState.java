@@ -5,6 +5,7 @@ import com.dalvarel.mobile.data.model.AlbumResponse;
 import data.flow.ComposeHashing;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable state for the album detail screen; photos is required to be non-null, while album and
@@ -22,7 +23,7 @@ public final class AlbumDetailUiState {
     public final boolean isUploading;
 
     public AlbumDetailUiState(AlbumResponse album, List photos, boolean isLoading, String error, boolean isUploading) {
-        a7.l_2.f(photos, "photos");
+        Intrinsics.checkNotNullParameter(photos, "photos");
         this.album = album;
         this.photos = photos;
         this.isLoading = isLoading;
@@ -39,7 +40,7 @@ public final class AlbumDetailUiState {
         boolean newIsUploading = (mask & 16) != 0 ? state.isUploading : isUploading;
         // getClass forces a NullPointerException when state is null, before a copy is built.
         state.getClass();
-        a7.l_2.f(newPhotos, "photos");
+        Intrinsics.checkNotNullParameter(newPhotos, "photos");
         return new AlbumDetailUiState(newAlbum, newPhotos, newIsLoading, newError, newIsUploading);
     }
 
@@ -54,7 +55,7 @@ public final class AlbumDetailUiState {
         AlbumDetailUiState other = (AlbumDetailUiState) obj;
         // album, photos and error are compared with the null-tolerant equality helper; the
         // booleans are compared directly.
-        if (!a7.l_2.a(this.album, other.album) || !a7.l_2.a(this.photos, other.photos) || this.isLoading != other.isLoading || !a7.l_2.a(this.error, other.error) || this.isUploading != other.isUploading) {
+        if (!Intrinsics.areEqual(this.album, other.album) || !Intrinsics.areEqual(this.photos, other.photos) || this.isLoading != other.isLoading || !Intrinsics.areEqual(this.error, other.error) || this.isUploading != other.isUploading) {
             return false;
         }
         return true;

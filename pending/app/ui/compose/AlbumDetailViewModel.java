@@ -5,38 +5,43 @@ import android.net.Uri;
 
 import androidx.lifecycle.ViewModel;
 
-import app.api.DalvarelApi;
+import app.api.ApiService;
 
 import dagger.hilt.android.lifecycle.HiltViewModel;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 @HiltViewModel
 public final class AlbumDetailViewModel extends ViewModel {
 
-    public final DalvarelApi apiService;
+    public final ApiService apiService;
 
-    public final p7.g0_2 state;
+    public final MutableStateFlow state;
 
     public final app.route.flow.O_2 uiState;
 
-    public AlbumDetailViewModel(DalvarelApi apiService) {
+    public AlbumDetailViewModel(ApiService apiService) {
         super();
-        a7.l_2.f(apiService, "apiService");
+        Intrinsics.checkNotNullParameter(apiService, "apiService");
         this.apiService = apiService;
         // Initial state: no album, an empty photo list, not loading, no error and not uploading.
-        this.state = p7.m.c(new AlbumDetailUiState(null, N6.v_2.a, false, null, false));
+        this.state = StateFlowKt.MutableStateFlow(new AlbumDetailUiState(null, EmptyList.INSTANCE, false, null, false));
         this.uiState = new app.route.flow.O_2(this.state);
     }
 
     public final void loadAlbum(String albumId) {
         // Runs in viewModelScope, so the job is cancelled when the ViewModel is cleared; 3 is the
         // default-arguments mask.
-        m7.z_2.x(androidx.lifecycle.M_2.i(this), null, null, new LoadAlbumJob(this, albumId, null), 3);
+        BuildersKt.launch(androidx.lifecycle.M_2.i(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new LoadAlbumJob(this, albumId, null));
     }
 
     public final void uploadPhoto(String albumId, Uri uri, Context context) {
-        a7.l_2.f(uri, "uri");
-        a7.l_2.f(context, "context");
+        Intrinsics.checkNotNullParameter(uri, "uri");
+        Intrinsics.checkNotNullParameter(context, "context");
         // albumId is not null-checked here, unlike uri and context.
-        m7.z_2.x(androidx.lifecycle.M_2.i(this), null, null, new UploadPhotoJob(this, context, uri, albumId, null), 3);
+        BuildersKt.launch(androidx.lifecycle.M_2.i(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new UploadPhotoJob(this, context, uri, albumId, null));
     }
 }

@@ -7,12 +7,16 @@ import app.route.ui.RoutePlannerViewModel;
 import app.route.ui.ViaPointForm;
 
 import app.screens.EventApi;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Restart lambda for list items; the meaning of value and flags differs between the two
  * constructors.
  */
-public final class AlbumItemLambda implements Z6.e_2 {
+public final class AlbumItemLambda implements Function2 {
 
     public final int type;
 
@@ -28,7 +32,7 @@ public final class AlbumItemLambda implements Z6.e_2 {
 
     public final int flags;
 
-    public AlbumItemLambda(Z6.a_2 onClick, Z6.f_2 onSelect, int index, List items, int value, int flags) {
+    public AlbumItemLambda(Function0 onClick, Function3 onSelect, int index, List items, int value, int flags) {
         this.type = 0;
         this.firstParam = onClick;
         this.secondParam = onSelect;
@@ -49,8 +53,8 @@ public final class AlbumItemLambda implements Z6.e_2 {
                     int updatedFlags = Y.d_2.c0(this.value | 1);
                     List items = (List) this.thirdParam;
                     int defaults = this.flags;
-                    EventApi.EventItems((Z6.a_2) this.firstParam, (Z6.f_2) this.secondParam, this.index, items, composer, updatedFlags, defaults);
-                    return M6.A_2.a;
+                    EventApi.EventItems((Function0) this.firstParam, (Function3) this.secondParam, this.index, items, composer, updatedFlags, defaults);
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -60,7 +64,7 @@ public final class AlbumItemLambda implements Z6.e_2 {
                     // argument.
                     int updatedFlags = Y.d_2.c0(this.flags | 1);
                     androidx.room.i_2.D(this.index, (ViaPointForm) this.firstParam, this.value, (RouteGenerationState) this.secondParam, (RoutePlannerViewModel) this.thirdParam, composer, updatedFlags);
-                    return M6.A_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -17,17 +17,20 @@ import records.RecordsComposables;
 import records.RecordsUiState;
 import selectors.KeySelector;
 import shared.ListContentType;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds lazy list or grid contents for one screen state; variant selects which state type the
  * mutable state is cast to.
  */
-public final class AlbumListBuilder implements Z6.c_2 {
+public final class AlbumListBuilder implements Function1 {
     public final int variant;
     public final Y.W_2 $state$delegate;
-    public final Z6.c_2 $onPhotoClick;
+    public final Function1 $onPhotoClick;
 
-    public AlbumListBuilder(Y.W_2 mutableState, Z6.c_2 function1, int variant) {
+    public AlbumListBuilder(Y.W_2 mutableState, Function1 function1, int variant) {
         this.variant = variant;
         this.$state$delegate = mutableState;
         this.$onPhotoClick = function1;
@@ -39,7 +42,7 @@ public final class AlbumListBuilder implements Z6.c_2 {
             case 0:
                 {
                     F.h_2 lazyVerticalGrid = (F.h_2) obj;
-                    a7.l_2.f(lazyVerticalGrid, "$this$LazyVerticalGrid");
+                    Intrinsics.checkNotNullParameter(lazyVerticalGrid, "$this$LazyVerticalGrid");
                     // State is read once and this snapshot of the photo list is used for size and
                     // content, so both agree within one build.
                     List allPhotos = ((AlbumsUiState) this.$state$delegate.getValue()).photos;
@@ -49,12 +52,12 @@ public final class AlbumListBuilder implements Z6.c_2 {
                     // Grid items get no key, so positions rather than photo identity drive item
                     // reuse.
                     lazyVerticalGrid.o(size, null, null, contentType, new g0.a_2(699646206, photoGridItemContent, true));
-                    return M6.A_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
                     E.j_2 lazyColumn = (E.j_2) obj;
-                    a7.l_2.f(lazyColumn, "$this$LazyColumn");
+                    Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
                     Y.W_2 state = this.$state$delegate;
                     // Loading, error and empty rows are independent; a list can show the loading
                     // row and the error row together.
@@ -81,12 +84,12 @@ public final class AlbumListBuilder implements Z6.c_2 {
                     lazyColumn.o(size, itemKey, contentType, new g0.a_2(-632812321, itemContent, true));
                     // The footer is always added after the items, even when the list is empty.
                     E.j_2.n(lazyColumn, CollectionComposables.footerItem);
-                    return M6.A_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
                     E.j_2 lazyColumn = (E.j_2) obj;
-                    a7.l_2.f(lazyColumn, "$this$LazyColumn");
+                    Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
                     Y.W_2 state = this.$state$delegate;
                     // A header row is always first; catalog has no loading or error rows here.
                     StateItemContent headerContent = new StateItemContent(state, 9);
@@ -101,34 +104,34 @@ public final class AlbumListBuilder implements Z6.c_2 {
                     // Catalog rows are unkeyed, so item state follows position.
                     lazyColumn.o(size, null, contentType, new g0.a_2(-632812321, itemContent, true));
                     E.j_2.n(lazyColumn, CatalogComposables.footerItem);
-                    return M6.A_2.a;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
                     E.j_2 lazyRow = (E.j_2) obj;
-                    a7.l_2.f(lazyRow, "$this$LazyRow");
+                    Intrinsics.checkNotNullParameter(lazyRow, "$this$LazyRow");
                     List items = ((OverviewUiState) this.$state$delegate.getValue()).items;
                     int size = items.size();
                     ItemContentType contentType = new ItemContentType(items, 19);
                     PhotoGridItemContent itemContent = new PhotoGridItemContent(items, 4, $onPhotoClick);
                     lazyRow.o(size, null, contentType, new g0.a_2(-632812321, itemContent, true));
-                    return M6.A_2.a;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
                     E.j_2 lazyColumn = (E.j_2) obj;
-                    a7.l_2.f(lazyColumn, "$this$LazyColumn");
+                    Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
                     List items = ((MarketplaceUiState) this.$state$delegate.getValue()).items;
                     int size = items.size();
                     ListContentType contentType = new ListContentType(items, 6);
                     PhotoGridItemContent itemContent = new PhotoGridItemContent(items, 7, $onPhotoClick);
                     lazyColumn.o(size, null, contentType, new g0.a_2(-632812321, itemContent, true));
-                    return M6.A_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     E.j_2 lazyColumn = (E.j_2) obj;
-                    a7.l_2.f(lazyColumn, "$this$LazyColumn");
+                    Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
                     Y.W_2 state = this.$state$delegate;
                     if (((RecordsUiState) state.getValue()).isLoading) {
                         E.j_2.n(lazyColumn, RecordsComposables.loadingItem);
@@ -152,7 +155,7 @@ public final class AlbumListBuilder implements Z6.c_2 {
                     lazyColumn.o(size, itemKey, contentType, new g0.a_2(-632812321, itemContent, true));
                     // Footer comes last, after loading, error, empty and item rows.
                     E.j_2.n(lazyColumn, RecordsComposables.footerItem);
-                    return M6.A_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

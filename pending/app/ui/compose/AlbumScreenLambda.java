@@ -19,13 +19,18 @@ import app.profile.UserProfileUiState;
 import com.dalvarel.mobile.data.model.ProfileResponse;
 
 import data.flow.ComposeHashing;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One Compose content lambda shared by several screens; type picks the body: 0 album
  * title/description fields, 1 conditional action button, 2 and 3 two-field forms, 4 dialog confirm
  * button, anything else the full-screen avatar viewer.
  */
-public final class AlbumScreenLambda implements Z6.e_2 {
+public final class AlbumScreenLambda implements Function2 {
     public final int type;
     public final Y.W_2 firstState;
     public final Y.W_2 secondState;
@@ -79,7 +84,7 @@ public final class AlbumScreenLambda implements Z6.e_2 {
                         J0.h_2 setKeyHash = J0.j_2.g;
                         // The key hash is written only on insert or when the stored value differs,
                         // to avoid redundant updates on recomposition.
-                        if (composer.O || !a7.l_2.a(composer.M(), keyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.M(), keyHash)) {
                             ComposeHashing.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         Y.d_2.Y(composer, J0.j_2.d, materialized);
@@ -98,7 +103,7 @@ public final class AlbumScreenLambda implements Z6.e_2 {
                             titleChange = new TextFieldChangeLambda(titleState, 0);
                             composer.g0(titleChange);
                         }
-                        Z6.c_2 onTitleChange = (Z6.c_2) titleChange;
+                        Function1 onTitleChange = (Function1) titleChange;
                         // q(false) closes the group opened by W; every W needs exactly one
                         // matching q(false) or the slot table goes out of step.
                         composer.q(false);
@@ -116,7 +121,7 @@ public final class AlbumScreenLambda implements Z6.e_2 {
                             descriptionChange = new TextFieldChangeLambda(descriptionState, 1);
                             composer.g0(descriptionChange);
                         }
-                        Z6.c_2 onDescriptionChange = (Z6.c_2) descriptionChange;
+                        Function1 onDescriptionChange = (Function1) descriptionChange;
                         composer.q(false);
                         // Description field is the same as the title but with the single-line flag
                         // false, so it can wrap over several lines.
@@ -125,7 +130,7 @@ public final class AlbumScreenLambda implements Z6.e_2 {
                         // q(true) closes the column node opened by a0.
                         composer.q(true);
                     }
-                    return M6.A_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -145,12 +150,12 @@ public final class AlbumScreenLambda implements Z6.e_2 {
                                 action = new StateChangeAction(this.secondState, 3);
                                 composer.g0(action);
                             }
-                            Z6.a_2 onClick = (Z6.a_2) action;
+                            Function0 onClick = (Function0) action;
                             composer.q(false);
                             p2_2.a(onClick, null, null, 0L, 0L, null, null, CommonComposables.actionButtonContent, composer, 12582918, 126);
                         }
                     }
-                    return M6.A_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -176,7 +181,7 @@ public final class AlbumScreenLambda implements Z6.e_2 {
                         Y.d_2.Y(composer, J0.j_2.f, columnPolicy);
                         Y.d_2.Y(composer, J0.j_2.e, localMap);
                         J0.h_2 setKeyHash = J0.j_2.g;
-                        if (composer.O || !a7.l_2.a(composer.M(), keyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.M(), keyHash)) {
                             ComposeHashing.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         Y.d_2.Y(composer, J0.j_2.d, materialized);
@@ -192,7 +197,7 @@ public final class AlbumScreenLambda implements Z6.e_2 {
                             topChange = new TextFieldChangeLambda(topState, 25);
                             composer.g0(topChange);
                         }
-                        Z6.c_2 onTopChange = (Z6.c_2) topChange;
+                        Function1 onTopChange = (Function1) topChange;
                         composer.q(false);
                         V3_2.b(topValue, onTopChange, topModifier, false, false, null, FormComposables.titleFieldLabel, null, null, null, null, null, null,
                                 false, null, null, null, false, 0, 0, null, null, null, composer, 1573296, 0, 0, 8388536);
@@ -207,13 +212,13 @@ public final class AlbumScreenLambda implements Z6.e_2 {
                             bottomChange = new TextFieldChangeLambda(bottomState, 26);
                             composer.g0(bottomChange);
                         }
-                        Z6.c_2 onBottomChange = (Z6.c_2) bottomChange;
+                        Function1 onBottomChange = (Function1) bottomChange;
                         composer.q(false);
                         V3_2.b(bottomValue, onBottomChange, bottomModifier, false, false, null, FormComposables.subtitleFieldLabel, null, null, null, null, null, null,
                                 false, null, null, null, false, 0, 0, null, null, null, composer, 1573296, 0, 0, 8388536);
                         composer.q(true);
                     }
-                    return M6.A_2.a;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -237,7 +242,7 @@ public final class AlbumScreenLambda implements Z6.e_2 {
                         Y.d_2.Y(composer, J0.j_2.f, columnPolicy);
                         Y.d_2.Y(composer, J0.j_2.e, localMap);
                         J0.h_2 setKeyHash = J0.j_2.g;
-                        if (composer.O || !a7.l_2.a(composer.M(), keyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.M(), keyHash)) {
                             ComposeHashing.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         Y.d_2.Y(composer, J0.j_2.d, materialized);
@@ -253,7 +258,7 @@ public final class AlbumScreenLambda implements Z6.e_2 {
                             primaryChange = new FieldChangeLambda(primaryState, 1);
                             composer.g0(primaryChange);
                         }
-                        Z6.c_2 onPrimaryChange = (Z6.c_2) primaryChange;
+                        Function1 onPrimaryChange = (Function1) primaryChange;
                         composer.q(false);
                         V3_2.b(primaryValue, onPrimaryChange, primaryModifier, false, false, null, FormComposables.primaryFieldLabel, null, null, null, null, null, null,
                                 false, null, null, null, false, 0, 0, null, null, null, composer, 1573296, 0, 0, 8388536);
@@ -267,13 +272,13 @@ public final class AlbumScreenLambda implements Z6.e_2 {
                             secondaryChange = new FieldChangeLambda(secondaryState, 2);
                             composer.g0(secondaryChange);
                         }
-                        Z6.c_2 onSecondaryChange = (Z6.c_2) secondaryChange;
+                        Function1 onSecondaryChange = (Function1) secondaryChange;
                         composer.q(false);
                         V3_2.b(secondaryValue, onSecondaryChange, secondaryModifier, false, false, null, FormComposables.secondaryFieldLabel, null, null, null, null, null, null,
                                 false, null, null, null, false, 0, 0, null, null, null, composer, 1573296, 0, 0, 8388536);
                         composer.q(true);
                     }
-                    return M6.A_2.a;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -296,11 +301,11 @@ public final class AlbumScreenLambda implements Z6.e_2 {
                             action = new AlbumDialogAction(first1, second1, 3);
                             composer.g0(action);
                         }
-                        Z6.a_2 onClick = (Z6.a_2) action;
+                        Function0 onClick = (Function0) action;
                         composer.q(false);
                         p2_2.a(onClick, null, null, 0L, 0L, null, null, DialogComposables.confirmButtonContent, composer, 12582912, 126);
                     }
-                    return M6.A_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -323,7 +328,7 @@ public final class AlbumScreenLambda implements Z6.e_2 {
                             backgroundClick = new ProfileAction(viewerState, 2);
                             composer.g0(backgroundClick);
                         }
-                        Z6.a_2 onBackgroundClick = (Z6.a_2) backgroundClick;
+                        Function0 onBackgroundClick = (Function0) backgroundClick;
                         composer.q(false);
                         // The clickable wraps the background, so taps anywhere on the dimmed area
                         // reach onBackgroundClick.
@@ -345,7 +350,7 @@ public final class AlbumScreenLambda implements Z6.e_2 {
                         Y.d_2.Y(composer, J0.j_2.f, boxPolicy);
                         Y.d_2.Y(composer, J0.j_2.e, localMap);
                         J0.h_2 setKeyHash = J0.j_2.g;
-                        if (composer.O || !a7.l_2.a(composer.M(), keyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.M(), keyHash)) {
                             ComposeHashing.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         Y.d_2.Y(composer, J0.j_2.d, materialized);
@@ -362,14 +367,14 @@ public final class AlbumScreenLambda implements Z6.e_2 {
                             closeClick = new ProfileAction(viewerState, 3);
                             composer.g0(closeClick);
                         }
-                        Z6.a_2 onClose = (Z6.a_2) closeClick;
+                        Function0 onClose = (Function0) closeClick;
                         composer.q(false);
                         // Close button aligned by c within the box and padded 16 on every side.
                         S2_2.k(onClose, androidx.compose.foundation.layout.a_2.k(boxScope.a(modifier, k0.b_2.c), 16), false, null, null,
                                 ProfileComposables.closeButtonContent, composer, 196614, 28);
                         composer.q(true);
                     }
-                    return M6.A_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

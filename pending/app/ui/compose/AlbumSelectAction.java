@@ -1,18 +1,21 @@
 package app.ui.compose;
 
 import com.dalvarel.mobile.data.model.AlbumListResponse;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Holds one album and a callback so a click can report that album's id; instances are built per
  * variant and all three variants behave identically here.
  */
-public final class AlbumSelectAction implements Z6.a_2 {
+public final class AlbumSelectAction implements Function0 {
     // Selects which of the merged lambda bodies this instance runs.
     public final int variant;
     public final AlbumListResponse album;
-    public final Z6.c_2 onAlbumSelected;
+    public final Function1 onAlbumSelected;
 
-    public AlbumSelectAction(Z6.c_2 function1, AlbumListResponse albumListResponse, int i) {
+    public AlbumSelectAction(Function1 function1, AlbumListResponse albumListResponse, int i) {
         this.variant = i;
         this.onAlbumSelected = function1;
         this.album = albumListResponse;
@@ -25,13 +28,13 @@ public final class AlbumSelectAction implements Z6.a_2 {
         switch (this.variant) {
             case 0:
                 onAlbumSelected.invoke(album.getId());
-                return M6.A_2.a;
+                return Unit.INSTANCE;
             case 1:
                 onAlbumSelected.invoke(album.getId());
-                return M6.A_2.a;
+                return Unit.INSTANCE;
             default:
                 onAlbumSelected.invoke(album.getId());
-                return M6.A_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

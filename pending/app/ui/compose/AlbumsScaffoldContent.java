@@ -23,12 +23,17 @@ import app.ui.selection.ConfirmSelectionAction;
 
 import java.util.Collection;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One composable body for three screens, chosen by the constructor used: 0 is the album grid, 1 is
  * the searchable album list, 2 is the selection top-bar actions.
  */
-public final class AlbumsScaffoldContent implements Z6.f_2 {
+public final class AlbumsScaffoldContent implements Function3 {
     // Selects which of the merged lambda bodies this instance runs.
     public final int variant;
     public final Y.W_2 albumsState;
@@ -41,7 +46,7 @@ public final class AlbumsScaffoldContent implements Z6.f_2 {
      * Grid screen: source holds the albums view model, and text and query feed its reload action
      * on retry.
      */
-    public AlbumsScaffoldContent(Y.W_2 albumsState, Z6.c_2 onAlbumClick, AlbumsViewModel viewModel, String text,
+    public AlbumsScaffoldContent(Y.W_2 albumsState, Function1 onAlbumClick, AlbumsViewModel viewModel, String text,
             String query) {
         this.variant = 0;
         this.albumsState = albumsState;
@@ -55,7 +60,7 @@ public final class AlbumsScaffoldContent implements Z6.f_2 {
      * Selection top bar: onAlbumClick holds the selection view model, source the done callback,
      * albumsState the selected set and query the saving flag.
      */
-    public AlbumsScaffoldContent(AlbumSelectionViewModel viewModel, String text, Z6.a_2 onDone, Y.W_2 selectedState,
+    public AlbumsScaffoldContent(AlbumSelectionViewModel viewModel, String text, Function0 onDone, Y.W_2 selectedState,
             Y.W_2 savingState) {
         this.variant = 2;
         this.onAlbumClick = viewModel;
@@ -70,7 +75,7 @@ public final class AlbumsScaffoldContent implements Z6.f_2 {
      * state.
      */
     public AlbumsScaffoldContent(String text, AlbumSearchViewModel viewModel, Y.W_2 albumsState,
-            Z6.c_2 onAlbumClick, Y.W_2 queryState) {
+            Function1 onAlbumClick, Y.W_2 queryState) {
         this.variant = 1;
         this.text = text;
         this.source = viewModel;
@@ -80,14 +85,14 @@ public final class AlbumsScaffoldContent implements Z6.f_2 {
     }
 
     @Override
-    public final Object c(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0:
                 {
                     D.q0_2 paddingValues = (D.q0_2) scopeArg;
                     Y.p_2 composer = (Y.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    a7.l_2.f(paddingValues, "paddingValues");
+                    Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
                     // If the caller did not report the padding's stability, it is compared here;
                     // when nothing changed and the composer allows skipping, the whole body is
                     // skipped.
@@ -119,7 +124,7 @@ public final class AlbumsScaffoldContent implements Z6.f_2 {
                         J0.h_2 setCompositeKey = J0.j_2.g;
                         // The composite key is written only on insert or when it differs from the
                         // remembered one, so unchanged nodes are not touched.
-                        if (composer.O || !a7.l_2.a(composer.M(), compositeKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.M(), compositeKey)) {
                             w.a_2.j(compositeKey, composer, compositeKey, setCompositeKey);
                         }
                         J0.h_2 setModifier = J0.j_2.d;
@@ -155,14 +160,14 @@ public final class AlbumsScaffoldContent implements Z6.f_2 {
                                 }
                                 Y.d_2.Y(composer, setMeasurePolicy, columnPolicy);
                                 Y.d_2.Y(composer, setLocalMap, columnLocalMap);
-                                if (composer.O || !a7.l_2.a(composer.M(), columnKey)) {
+                                if (composer.O || !Intrinsics.areEqual(composer.M(), columnKey)) {
                                     w.a_2.j(columnKey, composer, columnKey, setCompositeKey);
                                 }
                                 Y.d_2.Y(composer, setModifier, columnMaterialized);
                                 String message = ((AlbumsUiState) state.getValue()).error;
                                 // The error is read again from state and asserted non-null before
                                 // it is passed to the text.
-                                a7.l_2.c(message);
+                                Intrinsics.checkNotNull(message);
                                 l6_2.b(message, null, ((w0_2) composer.l(y0_2.a)).w_3, 0L, null, null, null, 0L, null,
                                         null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                                 D.e_2.b(composer, androidx.compose.foundation.layout.c_2.f(modifier, 8));
@@ -180,7 +185,7 @@ public final class AlbumsScaffoldContent implements Z6.f_2 {
                                     remembered = new AlbumsReloadAction(viewModel, albumText, albumQuery, 1);
                                     composer.g0(remembered);
                                 }
-                                Z6.a_2 onRetry = (Z6.a_2) remembered;
+                                Function0 onRetry = (Function0) remembered;
                                 composer.q(false);
                                 S2_2.m(onRetry, null, false, null, null, null, null, null, null,
                                         AlbumsComposableLambdas.retryButtonContent, composer, 805306368, 510);
@@ -201,7 +206,7 @@ public final class AlbumsScaffoldContent implements Z6.f_2 {
                                 }
                                 Y.d_2.Y(composer, setMeasurePolicy, columnPolicy);
                                 Y.d_2.Y(composer, setLocalMap, columnLocalMap);
-                                if (composer.O || !a7.l_2.a(composer.M(), columnKey)) {
+                                if (composer.O || !Intrinsics.areEqual(composer.M(), columnKey)) {
                                     w.a_2.j(columnKey, composer, columnKey, setCompositeKey);
                                 }
                                 Y.d_2.Y(composer, setModifier, columnMaterialized);
@@ -225,7 +230,7 @@ public final class AlbumsScaffoldContent implements Z6.f_2 {
                                 D.j_2 verticalSpacing = D.m.g(spacing);
                                 composer.W(-790412230);
                                 boolean stateChanged = composer.g(state);
-                                Z6.c_2 onClick = (Z6.c_2) this.onAlbumClick;
+                                Function1 onClick = (Function1) this.onAlbumClick;
                                 boolean invalid = stateChanged | composer.g(onClick);
                                 Object remembered = composer.M();
                                 // The item content is cached and rebuilt only when the state
@@ -235,7 +240,7 @@ public final class AlbumsScaffoldContent implements Z6.f_2 {
                                     remembered = new AlbumItemsContent(state, onClick, 0);
                                     composer.g0(remembered);
                                 }
-                                Z6.c_2 content = (Z6.c_2) remembered;
+                                Function1 content = (Function1) remembered;
                                 composer.q(false);
                                 c7.a_2.d(columns, null, null, contentPadding, false, verticalSpacing, horizontalSpacing,
                                         null, false, content, composer, 1772544, 406);
@@ -246,14 +251,14 @@ public final class AlbumsScaffoldContent implements Z6.f_2 {
                         // first so the starts and ends stay paired.
                         composer.q(true);
                     }
-                    return M6.A_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
                     D.q0_2 padding = (D.q0_2) scopeArg;
                     Y.p_2 composer = (Y.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    a7.l_2.f(padding, "padding");
+                    Intrinsics.checkNotNullParameter(padding, "padding");
                     if ((((changed & 6) == 0 ? changed | (composer.g(padding) ? 4 : 2) : changed) & 0x13) == 18
                             && composer.D()) {
                         composer.Q();
@@ -276,7 +281,7 @@ public final class AlbumsScaffoldContent implements Z6.f_2 {
                         Y.d_2.Y(composer, J0.j_2.f, columnPolicy);
                         Y.d_2.Y(composer, J0.j_2.e, localMap);
                         J0.h_2 setCompositeKey = J0.j_2.g;
-                        if (composer.O || !a7.l_2.a(composer.M(), compositeKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.M(), compositeKey)) {
                             w.a_2.j(compositeKey, composer, compositeKey, setCompositeKey);
                         }
                         Y.d_2.Y(composer, J0.j_2.d, materialized);
@@ -297,7 +302,7 @@ public final class AlbumsScaffoldContent implements Z6.f_2 {
                                 remembered = new DispatchingLambda(viewModel, 3, queryState);
                                 composer.g0(remembered);
                             }
-                            Z6.c_2 onQueryChange = (Z6.c_2) remembered;
+                            Function1 onQueryChange = (Function1) remembered;
                             composer.q(false);
                             V3_2.b(value, onQueryChange,
                                     androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.d(modifier,
@@ -314,7 +319,7 @@ public final class AlbumsScaffoldContent implements Z6.f_2 {
                         composer.W(2041222549);
                         Y.W_2 state = this.albumsState;
                         boolean stateChanged = composer.g(state);
-                        Z6.c_2 onClick = (Z6.c_2) this.onAlbumClick;
+                        Function1 onClick = (Function1) this.onAlbumClick;
                         boolean invalid = stateChanged | composer.g(onClick);
                         Object remembered = composer.M();
                         if (invalid || remembered == empty) {
@@ -323,20 +328,20 @@ public final class AlbumsScaffoldContent implements Z6.f_2 {
                             remembered = new AlbumItemsContent(state, onClick, 1);
                             composer.g0(remembered);
                         }
-                        Z6.c_2 content = (Z6.c_2) remembered;
+                        Function1 content = (Function1) remembered;
                         composer.q(false);
                         B0.d_2.a(fillMaxSize, null, contentPadding, false, spacing, null, null, false, content, composer,
                                 24966, 234);
                         composer.q(true);
                     }
-                    return M6.A_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     D.y0_2 topAppBar = (D.y0_2) scopeArg;
                     Y.p_2 composer = (Y.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    a7.l_2.f(topAppBar, "$this$TopAppBar");
+                    Intrinsics.checkNotNullParameter(topAppBar, "$this$TopAppBar");
                     // Skipped only when the composer allows it and the change bits show nothing
                     // new; the bar scope itself is never compared.
                     if ((changed & 0x11) == 16 && composer.D()) {
@@ -351,15 +356,15 @@ public final class AlbumsScaffoldContent implements Z6.f_2 {
                         if (!nothingSelected && !(Boolean) savingState.getValue()) {
                             composer.W(-1724742957);
                             AlbumSelectionViewModel viewModel = (AlbumSelectionViewModel) this.onAlbumClick;
-                            boolean invalid = composer.i(viewModel) | composer.g(text) | composer.g((Z6.a_2) this.source);
+                            boolean invalid = composer.i(viewModel) | composer.g(text) | composer.g((Function0) this.source);
                             Object remembered = composer.M();
                             if (invalid || remembered == Y.l_2.a) {
                                 // The confirm action also receives the saving and selected states
                                 // so it can change them itself.
-                                composer.g0(remembered = new ConfirmSelectionAction(viewModel, text, (Z6.a_2) this.source,
+                                composer.g0(remembered = new ConfirmSelectionAction(viewModel, text, (Function0) this.source,
                                         (Y.W_2) query, this.albumsState, 0));
                             }
-                            Z6.a_2 onConfirm = (Z6.a_2) remembered;
+                            Function0 onConfirm = (Function0) remembered;
                             composer.q(false);
                             S2_2.o(onConfirm, null, false, null, null, null, null, null, null,
                                     g0.b_2.b(858329069, new SelectionLabelContent(selectedState, 4), composer), composer,
@@ -373,7 +378,7 @@ public final class AlbumsScaffoldContent implements Z6.f_2 {
                                     16), 0.0F, 0.0F, 8, 0.0F, 11), 0L, 2, 0L, 0, composer, 390, 26);
                         }
                     }
-                    return M6.A_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -3,6 +3,7 @@ package app.ui.compose;
 import app.chat.navigation.NavStrings;
 import data.flow.ComposeHashing;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AlbumsUiState {
     public final String error;
@@ -15,7 +16,7 @@ public final class AlbumsUiState {
         }
         String error = (mask & 4) != 0 ? state.error : str;
         // Albums must not be null. A null list is rejected here and again in the constructor.
-        a7.l_2.f(albums, "albums");
+        Intrinsics.checkNotNullParameter(albums, "albums");
         return new AlbumsUiState(albums, isLoading, error);
     }
 
@@ -27,7 +28,7 @@ public final class AlbumsUiState {
             return false;
         }
         AlbumsUiState albumsUiState = (AlbumsUiState) other;
-        return a7.l_2.a(this.albums, albumsUiState.albums) && this.isLoading == albumsUiState.isLoading && a7.l_2.a(this.error, albumsUiState.error);
+        return Intrinsics.areEqual(this.albums, albumsUiState.albums) && this.isLoading == albumsUiState.isLoading && Intrinsics.areEqual(this.error, albumsUiState.error);
     }
 
     public final int hashCode() {
@@ -45,7 +46,7 @@ public final class AlbumsUiState {
     }
 
     public AlbumsUiState(List albums, boolean z, String str) {
-        a7.l_2.f(albums, "albums");
+        Intrinsics.checkNotNullParameter(albums, "albums");
         this.albums = albums;
         this.isLoading = z;
         this.error = str;

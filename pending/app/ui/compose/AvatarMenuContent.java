@@ -2,8 +2,12 @@ package app.ui.compose;
 
 import app.profile.ComposableLambdaCacheC;
 import app.profile.UserProfileUiState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class AvatarMenuContent implements Z6.f_2 {
+public final class AvatarMenuContent implements Function3 {
     public final Y.W_2 expanded;
     public final Y.W_2 flagOne;
     public final Y.W_2 urlState;
@@ -17,13 +21,13 @@ public final class AvatarMenuContent implements Z6.f_2 {
     }
 
     @Override
-    public final Object c(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         switch (this.switching_field) {
         case 0:
             D.D_2 columnScope = (D.D_2) scopeArg;
             Y.p_2 composer = (Y.p_2) composerArg;
             int number = ((Number) changedArg).intValue();
-            a7.l_2.f(columnScope, "$this$DropdownMenu");
+            Intrinsics.checkNotNullParameter(columnScope, "$this$DropdownMenu");
             if ((number & 17) == 16 && composer.D()) {
                 composer.Q();
             } else {
@@ -37,7 +41,7 @@ public final class AvatarMenuContent implements Z6.f_2 {
                     object = new StateToggleAction(this.expanded, this.flagOne, 0);
                     composer.g0(object);
                 }
-                Z6.a_2 action = (Z6.a_2) object;
+                Function0 action = (Function0) object;
                 composer.q(false);
                 U.q_2.b(composableLambda, action, null, LambdaCache.lambda11, null, false, null, null, null, composer, 3126, 500);
                 g0.a_2 composableLambda2 = LambdaCache.lambda12;
@@ -47,16 +51,16 @@ public final class AvatarMenuContent implements Z6.f_2 {
                     object2 = new StateToggleAction(this.expanded, this.urlState, 1);
                     composer.g0(object2);
                 }
-                Z6.a_2 action2 = (Z6.a_2) object2;
+                Function0 action2 = (Function0) object2;
                 composer.q(false);
                 U.q_2.b(composableLambda2, action2, null, LambdaCache.lambda13, null, false, null, null, null, composer, 3126, 500);
             }
-            return M6.A_2.a;
+            return Unit.INSTANCE;
         default:
             D.D_2 columnScope2 = (D.D_2) scopeArg;
             Y.p_2 composer2 = (Y.p_2) composerArg;
             int number2 = ((Number) changedArg).intValue();
-            a7.l_2.f(columnScope2, "$this$DropdownMenu");
+            Intrinsics.checkNotNullParameter(columnScope2, "$this$DropdownMenu");
             if ((number2 & 17) == 16 && composer2.D()) {
                 composer2.Q();
             } else {
@@ -70,12 +74,12 @@ public final class AvatarMenuContent implements Z6.f_2 {
                     object3 = new UiActionLambda(this.expanded, this.urlState, this.flagOne);
                     composer2.g0(object3);
                 }
-                Z6.a_2 action3 = (Z6.a_2) object3;
+                Function0 action3 = (Function0) object3;
                 composer2.q(false);
                 // The item is enabled only while a friendship id is present
                 U.q_2.b(composableLambda3, action3, null, null, null, ((UserProfileUiState) this.urlState.getValue()).currentFriendshipId != null, null, null, null, composer2, 6, 476);
             }
-            return M6.A_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -6,12 +6,15 @@ import android.net.Uri;
 import androidx.core.content.FileProvider;
 
 import java.io.File;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Closes the menu and starts the camera with a fresh cache file, or asks for the
  * camera permission first.
  */
-public final class CameraCaptureAction implements Z6.a_2 {
+public final class CameraCaptureAction implements Function0 {
     public final Context context;
     public final h.h_2 captureLauncher;
     public final h.h_2 permissionLauncher;
@@ -54,12 +57,12 @@ public final class CameraCaptureAction implements Z6.a_2 {
                 // The uri is stored before the launch so the capture result can be matched to the
                 // file the camera wrote.
                 this.photoUri.setValue(uriForFile);
-                a7.l_2.c(uriForFile);
+                Intrinsics.checkNotNull(uriForFile);
                 this.captureLauncher.Q(uriForFile);
             } else {
                 this.permissionLauncher.Q("android.permission.CAMERA");
             }
-            return M6.A_2.a;
+            return Unit.INSTANCE;
         default:
             this.pendingFlag.setValue(Boolean.FALSE);
             Context context3 = this.context;
@@ -71,12 +74,12 @@ public final class CameraCaptureAction implements Z6.a_2 {
                 }
                 Uri uriForFile2 = FileProvider.getUriForFile(context3, context3.getPackageName() + ".fileprovider", file2);
                 this.photoUri.setValue(uriForFile2);
-                a7.l_2.c(uriForFile2);
+                Intrinsics.checkNotNull(uriForFile2);
                 this.captureLauncher.Q(uriForFile2);
             } else {
                 this.permissionLauncher.Q("android.permission.CAMERA");
             }
-            return M6.A_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

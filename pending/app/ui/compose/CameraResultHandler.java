@@ -7,13 +7,16 @@ import android.widget.Toast;
 import androidx.core.content.FileProvider;
 
 import java.io.File;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles the boolean result of a camera permission request. The variant picks the file name
  * prefix and whether a denial shows a toast. Variants 0 and 1 write under an "exports" subfolder
  * of the cache directory, and variant 3 writes at the cache root.
  */
-public final class CameraResultHandler implements Z6.c_2 {
+public final class CameraResultHandler implements Function1 {
     public final int variant;
     public final Context context;
     public final h.h_2 callback;
@@ -47,7 +50,7 @@ public final class CameraResultHandler implements Z6.c_2 {
                     // The URI is stored in state before the callback is called, so the result
                     // handler can find which file was written.
                     this.uriState.setValue(photoUri);
-                    a7.l_2.c(photoUri);
+                    Intrinsics.checkNotNull(photoUri);
                     this.callback.Q(photoUri);
                 } else {
                     // Only a denial shows this toast, with a long duration. Variants 2 and 4 stay
@@ -56,7 +59,7 @@ public final class CameraResultHandler implements Z6.c_2 {
                 }
                 // Every branch returns the same shared unit value, whether permission was granted
                 // or not.
-                return M6.A_2.a;
+                return Unit.INSTANCE;
             case 1:
                 if (((Boolean) p0).booleanValue()) {
                     Context context2 = this.context;
@@ -67,12 +70,12 @@ public final class CameraResultHandler implements Z6.c_2 {
                     }
                     Uri photoUri2 = FileProvider.getUriForFile(context2, context2.getPackageName() + ".fileprovider", tmpFile2);
                     this.uriState.setValue(photoUri2);
-                    a7.l_2.c(photoUri2);
+                    Intrinsics.checkNotNull(photoUri2);
                     this.callback.Q(photoUri2);
                 } else {
                     Toast.makeText(this.context, "Нет доступа к камере. Можно добавить фото из галереи.", 1).show();
                 }
-                return M6.A_2.a;
+                return Unit.INSTANCE;
             case 2:
                 if (((Boolean) p0).booleanValue()) {
                     Context context3 = this.context;
@@ -83,10 +86,10 @@ public final class CameraResultHandler implements Z6.c_2 {
                     }
                     Uri photoUri3 = FileProvider.getUriForFile(context3, context3.getPackageName() + ".fileprovider", tmpFile3);
                     this.uriState.setValue(photoUri3);
-                    a7.l_2.c(photoUri3);
+                    Intrinsics.checkNotNull(photoUri3);
                     this.callback.Q(photoUri3);
                 }
-                return M6.A_2.a;
+                return Unit.INSTANCE;
             case 3:
                 if (((Boolean) p0).booleanValue()) {
                     Context context4 = this.context;
@@ -97,12 +100,12 @@ public final class CameraResultHandler implements Z6.c_2 {
                     }
                     Uri photoUri4 = FileProvider.getUriForFile(context4, context4.getPackageName() + ".fileprovider", tmpFile4);
                     this.uriState.setValue(photoUri4);
-                    a7.l_2.c(photoUri4);
+                    Intrinsics.checkNotNull(photoUri4);
                     this.callback.Q(photoUri4);
                 } else {
                     Toast.makeText(this.context, "Нет доступа к камере. Можно выбрать фото из галереи.", 1).show();
                 }
-                return M6.A_2.a;
+                return Unit.INSTANCE;
             default:
                 if (((Boolean) p0).booleanValue()) {
                     Context context5 = this.context;
@@ -111,10 +114,10 @@ public final class CameraResultHandler implements Z6.c_2 {
                     File tmpFile5 = new File(context5.getCacheDir(), B0.a_2.m(System.currentTimeMillis(), "quest_claim_", ".jpg"));
                     Uri photoUri5 = FileProvider.getUriForFile(context5, context5.getPackageName() + ".fileprovider", tmpFile5);
                     this.uriState.setValue(photoUri5);
-                    a7.l_2.c(photoUri5);
+                    Intrinsics.checkNotNull(photoUri5);
                     this.callback.Q(photoUri5);
                 }
-                return M6.A_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

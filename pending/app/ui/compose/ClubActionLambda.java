@@ -3,11 +3,14 @@ package app.ui.compose;
 import app.map.MapMarkersKt;
 import app.map.MapUiState;
 import app.map.MapViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Small click actions; {@code kind} selects which one runs.
  */
-public final class ClubActionLambda implements Z6.a_2 {
+public final class ClubActionLambda implements Function0 {
     /**
      * Branch selector: 0 and 1 come from the first two constructors, and 2, or any other value,
      * runs the final call.
@@ -44,7 +47,7 @@ public final class ClubActionLambda implements Z6.a_2 {
 
     @Override
     public final Object invoke() {
-        M6.A_2 unit = M6.A_2.a;
+        Unit unit = Unit.INSTANCE;
         int index = this.index;
         Object value = this.value;
         Object target = this.target;
@@ -65,7 +68,7 @@ public final class ClubActionLambda implements Z6.a_2 {
                     expiresAt = null;
                 }
                 MapViewModel mapViewModel = (MapViewModel) target;
-                p7.g0_2 uiState = mapViewModel.uiState;
+                MutableStateFlow uiState = mapViewModel.uiState;
                 // The mask -32769 clears only bit 15, so only the expiry argument is taken from
                 // this call and all other fields keep their current values.
                 uiState.g(null, MapUiState.copy((MapUiState) uiState.getValue(), false, false, false, false, false, false, null, 0.0d, 0.0d, null, null, null, null, null, expiresAt, false, null, null, false, null, null, null, null, null, false, false, 0.0d, 0.0d, 0.0d, 0.0d, false, null, null, false, false, false, 0, null, null, null, false, null, null, null, null, false, null, null, false, null, null, null, null, null, null, -32769, 134217727));

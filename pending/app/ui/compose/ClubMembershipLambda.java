@@ -33,11 +33,18 @@ import com.dalvarel.mobile.data.model.ClubMembershipResponse;
 import com.dalvarel.mobile.data.model.ProfileResponse;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Composable content for several screens; {@code kind} selects which one is rendered.
  */
-public final class ClubMembershipLambda implements Z6.e_2 {
+public final class ClubMembershipLambda implements Function2 {
     /**
      * Selects the branch in invoke: 0 to 6 are explicit cases, and any other value falls through
      * to the default branch.
@@ -94,9 +101,9 @@ public final class ClubMembershipLambda implements Z6.e_2 {
                 } else {
                     Q0_2 textState = (Y.W_2) this.textState;
                     // The submit button is enabled only when the text is not blank.
-                    boolean canSubmit = !j7.o_2.R0((String) textState.getValue());
+                    boolean canSubmit = !StringsKt.isBlank((String) textState.getValue());
                     composer.W(-1547554516);
-                    Z6.f_2 data = (Z6.f_2) this.data;
+                    Function3 data = (Function3) this.data;
                     boolean dataChanged = composer.g(data);
                     Object cached = composer.M();
                     // The dispatcher is rebuilt when data changes or on first composition;
@@ -109,13 +116,13 @@ public final class ClubMembershipLambda implements Z6.e_2 {
                         composer.g0(actionDispatcher);
                         cached = actionDispatcher;
                     }
-                    Z6.a_2 action = (Z6.a_2) cached;
+                    Function0 action = (Function0) cached;
                     composer.q(false);
                     // 506 leaves the enabled argument explicit, whereas the 510 used elsewhere
                     // keeps its default, so canSubmit actually controls the button here.
                     S2_2.o(action, null, canSubmit, null, null, null, null, null, null, MenuLambdaCache.menuLambda5, composer, 805306368, 506);
                 }
-                return M6.A_2.a;
+                return Unit.INSTANCE;
             case 1:
                 Y.p_2 composer2 = (Y.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.D()) {
@@ -126,12 +133,12 @@ public final class ClubMembershipLambda implements Z6.e_2 {
                     // Group keys passed to these lambdas must stay fixed between compositions, or
                     // remembered state inside them is lost.
                     g0.a_2 action2 = g0.b_2.b(-1589309417, new ArticleScreenContent(data2, 1, textState2), composer2);
-                    Z6.a_2 callbackFn = (Z6.a_2) this.callback;
+                    Function0 callbackFn = (Function0) this.callback;
                     g0.a_2 content = g0.b_2.b(625074201, new ScreenContent3(callbackFn, 6), composer2);
                     ArticlesViewModel pending = (ArticlesViewModel) this.pending;
                     U.z_2.b(action2, null, content, g0.b_2.b(1682752450, new CardRenderer(1, pending), composer2), 0.0f, null, null, composer2, 3462, 242);
                 }
-                return M6.A_2.a;
+                return Unit.INSTANCE;
             case 2:
                 Y.p_2 composer3 = (Y.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer3.D()) {
@@ -160,7 +167,7 @@ public final class ClubMembershipLambda implements Z6.e_2 {
                     J0.h_2 layoutKey = J0.j_2.g;
                     // The key is reapplied only on insertion or when it differs from the stored
                     // one.
-                    if (composer3.O || !a7.l_2.a(composer3.M(), compoundKey)) {
+                    if (composer3.O || !Intrinsics.areEqual(composer3.M(), compoundKey)) {
                         w.a_2.j(compoundKey, composer3, compoundKey, layoutKey);
                     }
                     Y.d_2.Y(composer3, J0.j_2.d, materialized);
@@ -193,7 +200,7 @@ public final class ClubMembershipLambda implements Z6.e_2 {
                         Y.d_2.Y(composer3, J0.j_2.f, rowPolicy);
                         Y.d_2.Y(composer3, J0.j_2.e, rowLocalMap);
                         J0.h_2 layoutKey2 = J0.j_2.g;
-                        if (composer3.O || !a7.l_2.a(composer3.M(), rowCompoundKey)) {
+                        if (composer3.O || !Intrinsics.areEqual(composer3.M(), rowCompoundKey)) {
                             w.a_2.j(rowCompoundKey, composer3, rowCompoundKey, layoutKey2);
                         }
                         Y.d_2.Y(composer3, J0.j_2.d, rowMaterialized);
@@ -205,7 +212,7 @@ public final class ClubMembershipLambda implements Z6.e_2 {
                             composer3.W(151124288);
                             ProfileResponse profileResponse2 = clubMembershipResponse.getProfile();
                             // The profile is read again here, and this check throws if it is null.
-                            a7.l_2.c(profileResponse2);
+                            Intrinsics.checkNotNull(profileResponse2);
                             N2.r_2.c(profileResponse2.getAvatarUrl(), null, androidx.room.u_2.I(androidx.compose.foundation.layout.c_2.n(companion, 32), K.e_2.a), H0.i_2.a, composer3, 1572912, 4024);
                             composer3.q(false);
                         } else {
@@ -237,7 +244,7 @@ public final class ClubMembershipLambda implements Z6.e_2 {
                             cachedAction = new UiActionLambda(viewModel, name, clubMembershipResponse, 6);
                             composer3.g0(cachedAction);
                         }
-                        Z6.a_2 action3 = (Z6.a_2) cachedAction;
+                        Function0 action3 = (Function0) cachedAction;
                         composer3.q(false);
                         // This button runs the action built from the view model and the name for
                         // this membership.
@@ -252,7 +259,7 @@ public final class ClubMembershipLambda implements Z6.e_2 {
                             cachedAction2 = new DeferredAction(clubMembershipResponse, 9, updater);
                             composer3.g0(cachedAction2);
                         }
-                        Z6.a_2 action4 = (Z6.a_2) cachedAction2;
+                        Function0 action4 = (Function0) cachedAction2;
                         composer3.q(false);
                         S2_2.o(action4, null, false, null, null, null, null, null, null, SettingKeys.setting31, composer3, 805306368, 510);
                         // Closes this row; the pair of q(false) then q(true) after the loop closes
@@ -262,16 +269,16 @@ public final class ClubMembershipLambda implements Z6.e_2 {
                     composer3.q(false);
                     composer3.q(true);
                 }
-                return M6.A_2.a;
+                return Unit.INSTANCE;
             case 3:
                 Y.p_2 composer4 = (Y.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer4.D()) {
                     composer4.Q();
                 } else {
                     Q0_2 textState3 = (Y.W_2) this.textState;
-                    boolean canSubmit2 = !j7.o_2.R0((String) textState3.getValue());
+                    boolean canSubmit2 = !StringsKt.isBlank((String) textState3.getValue());
                     composer4.W(1632011998);
-                    Z6.f_2 data3 = (Z6.f_2) this.data;
+                    Function3 data3 = (Function3) this.data;
                     boolean dataChanged3 = composer4.g(data3);
                     Object cached3 = composer4.M();
                     if (dataChanged3 || cached3 == Y.l_2.a) {
@@ -281,11 +288,11 @@ public final class ClubMembershipLambda implements Z6.e_2 {
                         composer4.g0(actionDispatcher2);
                         cached3 = actionDispatcher2;
                     }
-                    Z6.a_2 action5 = (Z6.a_2) cached3;
+                    Function0 action5 = (Function0) cached3;
                     composer4.q(false);
                     S2_2.o(action5, null, canSubmit2, null, null, null, null, null, null, ScreenLambdas2.screenLambda11, composer4, 805306368, 506);
                 }
-                return M6.A_2.a;
+                return Unit.INSTANCE;
             case 4:
                 Y.p_2 composer5 = (Y.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer5.D()) {
@@ -308,7 +315,7 @@ public final class ClubMembershipLambda implements Z6.e_2 {
                     Y.d_2.Y(composer5, J0.j_2.f, columnPolicy);
                     Y.d_2.Y(composer5, J0.j_2.e, localMap);
                     J0.h_2 layoutKey3 = J0.j_2.g;
-                    if (composer5.O || !a7.l_2.a(composer5.M(), compoundKey)) {
+                    if (composer5.O || !Intrinsics.areEqual(composer5.M(), compoundKey)) {
                         w.a_2.j(compoundKey, composer5, compoundKey, layoutKey3);
                     }
                     Y.d_2.Y(composer5, J0.j_2.d, materialized);
@@ -324,7 +331,7 @@ public final class ClubMembershipLambda implements Z6.e_2 {
                         cachedSetter = new StateValueSetter(textState4, 7);
                         composer5.g0(cachedSetter);
                     }
-                    Z6.c_2 onValueChange = (Z6.c_2) cachedSetter;
+                    Function1 onValueChange = (Function1) cachedSetter;
                     composer5.q(false);
                     // The true argument differs from the second field, so the first field is
                     // single-line and the second is not.
@@ -338,7 +345,7 @@ public final class ClubMembershipLambda implements Z6.e_2 {
                         cachedSetter2 = new StateValueSetter(callbackState3, 8);
                         composer5.g0(cachedSetter2);
                     }
-                    Z6.c_2 onValueChange2 = (Z6.c_2) cachedSetter2;
+                    Function1 onValueChange2 = (Function1) cachedSetter2;
                     composer5.q(false);
                     V3_2.b(textValue2, onValueChange2, fullWidth2, false, false, null, ScreenLambdas2.screenLambda15, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer5, 1573296, 0, 0, 8388536);
                     // "Visibility" section label
@@ -351,7 +358,7 @@ public final class ClubMembershipLambda implements Z6.e_2 {
                     D4_2.b(fullWidth3, 0.0f, g0.b_2.b(429033636, new CardContentRenderer(data4, 5, pending3), composer5), composer5, 390);
                     composer5.q(true);
                 }
-                return M6.A_2.a;
+                return Unit.INSTANCE;
             case 5:
                 Y.p_2 composer6 = (Y.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer6.D()) {
@@ -359,20 +366,20 @@ public final class ClubMembershipLambda implements Z6.e_2 {
                 } else {
                     String data5 = (String) this.data;
                     g0.a_2 action6 = g0.b_2.b(-831764804, new LabelContent(data5, 12), composer6);
-                    Z6.a_2 callbackFn2 = (Z6.a_2) this.callback;
+                    Function0 callbackFn2 = (Function0) this.callback;
                     g0.a_2 content2 = g0.b_2.b(1497215738, new ScreenContent3(callbackFn2, 19), composer6);
                     EventsViewModel eventsViewModel = (EventsViewModel) this.pending;
                     Y.W_2 textState5 = (Y.W_2) this.textState;
                     U.z_2.b(action6, null, content2, g0.b_2.b(-2059988367, new CardContentRenderer(eventsViewModel, 6, textState5), composer6), 0.0f, null, null, composer6, 3462, 242);
                 }
-                return M6.A_2.a;
+                return Unit.INSTANCE;
             case 6:
                 Y.p_2 composer7 = (Y.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer7.D()) {
                     composer7.Q();
                 } else {
                     composer7.W(371553383);
-                    Z6.e_2 data6 = (Z6.e_2) this.data;
+                    Function2 data6 = (Function2) this.data;
                     boolean dataChanged6 = composer7.g(data6);
                     Object cached6 = composer7.M();
                     if (dataChanged6 || cached6 == Y.l_2.a) {
@@ -383,11 +390,11 @@ public final class ClubMembershipLambda implements Z6.e_2 {
                         composer7.g0(actionDispatcher3);
                         cached6 = actionDispatcher3;
                     }
-                    Z6.a_2 action7 = (Z6.a_2) cached6;
+                    Function0 action7 = (Function0) cached6;
                     composer7.q(false);
                     S2_2.o(action7, null, false, null, null, null, null, null, null, FilterComposables.filterD, composer7, 805306368, 510);
                 }
-                return M6.A_2.a;
+                return Unit.INSTANCE;
             default:
                 Y.p_2 composer8 = (Y.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer8.D()) {
@@ -398,7 +405,7 @@ public final class ClubMembershipLambda implements Z6.e_2 {
                     boolean viewModelChanged7 = composer8.i(data7);
                     String source = (String) this.callback;
                     boolean sourceChanged = composer8.g(source) | viewModelChanged7;
-                    Z6.a_2 pending5 = (Z6.a_2) this.pending;
+                    Function0 pending5 = (Function0) this.pending;
                     boolean inputsChanged7 = sourceChanged | composer8.g(pending5);
                     Object cached7 = composer8.M();
                     if (inputsChanged7 || cached7 == Y.l_2.a) {
@@ -408,11 +415,11 @@ public final class ClubMembershipLambda implements Z6.e_2 {
                         cached7 = new ActionDispatcher(data7, source, (Y.W_2) this.textState, pending5, 13);
                         composer8.g0(cached7);
                     }
-                    Z6.a_2 action8 = (Z6.a_2) cached7;
+                    Function0 action8 = (Function0) cached7;
                     composer8.q(false);
                     S2_2.o(action8, null, false, null, null, null, null, null, null, MotorcycleComposables.dealerActionButton, composer8, 805306368, 510);
                 }
-                return M6.A_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

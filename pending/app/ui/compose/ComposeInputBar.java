@@ -10,12 +10,17 @@ import U.w0_2;
 import U.y0_2;
 
 import app.di2.StateResetAction;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Input bar slot lambdas; variant 0 is the clear button, 1 the send slot, 2 a text label, the last
  * chosen by the text-only constructor.
  */
-public final class ComposeInputBar implements Z6.e_2 {
+public final class ComposeInputBar implements Function2 {
     public final int variant;
     public final Object state;
     public final boolean isXsSize;
@@ -50,11 +55,11 @@ public final class ComposeInputBar implements Z6.e_2 {
                             remembered = new StateResetAction((Y.W_2) this.state, 11);
                             composer.g0(remembered);
                         }
-                        Z6.a_2 onClick = (Z6.a_2) remembered;
+                        Function0 onClick = (Function0) remembered;
                         composer.q(false);
                         p2_2.a(onClick, null, null, 0L, 0L, null, null, InputBarComposables.clearButtonContent, composer, 12582918, 126);
                     }
-                    return M6.A_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -72,7 +77,7 @@ public final class ComposeInputBar implements Z6.e_2 {
                         x0.f_2 sendIcon = L7.l_2.z();
                         long tint;
                         // Primary tint once the input is not blank
-                        if (!j7.o_2.R0((String) ((Y.W_2) this.state).getValue())) {
+                        if (!StringsKt.isBlank((String) ((Y.W_2) this.state).getValue())) {
                             composer.W(2082637596);
                             tint = ((w0_2) composer.l(y0_2.a)).a;
                         } else {
@@ -83,7 +88,7 @@ public final class ComposeInputBar implements Z6.e_2 {
                         u2_2.b(sendIcon, "Отправить", null, tint, composer, 48, 4);
                         composer.q(false);
                     }
-                    return M6.A_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -108,7 +113,7 @@ public final class ComposeInputBar implements Z6.e_2 {
                         Y.d_2.Y(composer, J0.j_2.f, boxPolicy);
                         Y.d_2.Y(composer, J0.j_2.e, localMap);
                         J0.h_2 setKeyHash = J0.j_2.g;
-                        if (composer.O || !a7.l_2.a(composer.M(), keyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.M(), keyHash)) {
                             w.a_2.j(keyHash, composer, keyHash, setKeyHash);
                         }
                         Y.d_2.Y(composer, J0.j_2.d, boxModifier);
@@ -134,7 +139,7 @@ public final class ComposeInputBar implements Z6.e_2 {
                         composer.q(false);
                         composer.q(true);
                     }
-                    return M6.A_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

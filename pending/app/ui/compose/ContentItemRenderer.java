@@ -57,6 +57,7 @@ import java.util.Map;
 import screens.CatalogScreen;
 import screens.CatalogState;
 import screens.CatalogViewModel;
+import kotlin.Unit;
 
 /**
  * Composable content lambda shared by many screens; {@link #variant} selects which content is rendered.
@@ -162,7 +163,7 @@ public final class ContentItemRenderer implements functions.TriCallback {
                             new menus.MenuContent((functions.Callback) extra, expandedState, 3), composer),
                     composer, 48, 6 | dirty << 3 & 0x70);
         }
-        return base.UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private final Object renderListSection(Object receiver, Object composerArg, Object flagsArg) {
@@ -193,7 +194,7 @@ public final class ContentItemRenderer implements functions.TriCallback {
             // passed along.
             CatalogScreen.itemList(items, onItem, composer, 0);
         }
-        return base.UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private final Object renderTitledCard(Object receiver, Object composerArg, Object flagsArg) {
@@ -274,7 +275,7 @@ public final class ContentItemRenderer implements functions.TriCallback {
                     composer, 48, 4);
             composer.endGroup(true);
         }
-        return base.UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private final Object renderPartCard(Object receiver, Object composerArg, Object flagsArg) {
@@ -381,7 +382,7 @@ public final class ContentItemRenderer implements functions.TriCallback {
             Material.iconButton((functions.Action) holder, null, false, null, null, secondaryIcon, composer, 196608, 30);
             composer.endGroup(true);
         }
-        return base.UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private final Object renderNotificationCard(Object receiver, Object composerArg, Object flagsArg) {
@@ -879,7 +880,7 @@ public final class ContentItemRenderer implements functions.TriCallback {
             composer.endGroup(true);
             composer.endGroup(true);
         }
-        return base.UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private final Object renderQuestBanStatus(Object receiver, Object composerArg, Object flagsArg) {
@@ -895,7 +896,7 @@ public final class ContentItemRenderer implements functions.TriCallback {
             // composable.
             androidx.room.u_2.a((QuestBanStatusResponse) subject, userId, (quest.QuestViewModel) extra, composer, 512);
         }
-        return base.UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private final Object renderQuestStorySection(Object receiver, Object composerArg, Object flagsArg) {
@@ -920,7 +921,7 @@ public final class ContentItemRenderer implements functions.TriCallback {
             int stability = QuestStoryStateResponse.$stable;
             androidx.room.u_2.x((QuestStoryStateResponse) subject, storyEntries, onChoice, composer, stability);
         }
-        return base.UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private final Object renderActionRow(Object receiver, Object composerArg, Object flagsArg) {
@@ -978,7 +979,7 @@ public final class ContentItemRenderer implements functions.TriCallback {
                     805306368, 504);
             composer.endGroup(true);
         }
-        return base.UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private final Object renderGeocodeResults(Object receiver, Object composerArg, Object flagsArg) {
@@ -1043,7 +1044,7 @@ public final class ContentItemRenderer implements functions.TriCallback {
                     composer, 805306368, 510);
             composer.endGroup(true);
         }
-        return base.UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private final Object renderSosAlerts(Object receiver, Object composerArg, Object flagsArg) {
@@ -1125,7 +1126,7 @@ public final class ContentItemRenderer implements functions.TriCallback {
             }
             composer.endGroup(true);
         }
-        return base.UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private final Object renderMotorcycleSheet(Object receiver, Object composerArg, Object flagsArg) {
@@ -1225,7 +1226,7 @@ public final class ContentItemRenderer implements functions.TriCallback {
             layout.Spacers.spacer(composer, androidx.compose.foundation.layout.SizeKt.f(modifier, padding));
             composer.endGroup(true);
         }
-        return base.UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1238,7 +1239,7 @@ public final class ContentItemRenderer implements functions.TriCallback {
         layout.RowScopeImpl rowScope = layout.RowScopeImpl.INSTANCE;
         flow.ModifierCompanion modifier = flow.ModifierCompanion.INSTANCE;
         runtime.EmptyMarker empty = runtime.ComposerConstants.EMPTY;
-        base.UnitValue unit = base.UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object holderValue = holder;
         Object extraValue = extra;
         Object subjectValue = this.subject;

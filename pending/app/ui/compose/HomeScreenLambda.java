@@ -37,6 +37,13 @@ import ui.services.ServiceTileData;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function5;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * One class backs several composable lambdas; the id picks the body invoke runs, and each
@@ -44,7 +51,7 @@ import java.util.List;
  * back. Reordering a constructor's assignments without changing the matching case silently casts
  * the wrong object.
  */
-public final class HomeScreenLambda implements Z6.e_2 {
+public final class HomeScreenLambda implements Function2 {
     // Selects which composable body invoke runs.
     public final int id;
     /**
@@ -77,7 +84,7 @@ public final class HomeScreenLambda implements Z6.e_2 {
      * Always builds body 1, the chat top bar; the navigation callback goes to the back icon and
      * the rest to the action slot.
      */
-    public HomeScreenLambda(Z6.a_2 onNavigate, ChatViewModel viewModel, String text, Z6.a_2 onAction,
+    public HomeScreenLambda(Function0 onNavigate, ChatViewModel viewModel, String text, Function0 onAction,
             Y.W_2 firstState, Y.W_2 secondState) {
         id = 1;
         this.fourth = onNavigate;
@@ -141,7 +148,7 @@ public final class HomeScreenLambda implements Z6.e_2 {
     @Override
     public final Object invoke(Object composerObject, Object changedObject) {
         Y.P_2 empty = Y.l_2.a;
-        M6.A_2 unit = M6.A_2.a;
+        Unit unit = Unit.INSTANCE;
         // Fields are copied into locals once so every case reads the same snapshot of slots.
         Object sixth = this.sixth;
         Object third = this.third;
@@ -178,7 +185,7 @@ public final class HomeScreenLambda implements Z6.e_2 {
                         J0.h_2 setKeyHash = J0.j_2.g;
                         // The key hash is written only on insertion or when it differs from the
                         // stored value, avoiding a redundant update on each recomposition.
-                        if (composer.O || !a7.l_2.a(composer.M(), keyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.M(), keyHash)) {
                             w.a_2.j(keyHash, composer, keyHash, setKeyHash);
                         }
                         Y.d_2.Y(composer, J0.j_2.d, materializedModifier);
@@ -198,7 +205,7 @@ public final class HomeScreenLambda implements Z6.e_2 {
                             singleLineUpdater = new StateUpdater(singleLineState, 2);
                             composer.g0(singleLineUpdater);
                         }
-                        Z6.c_2 onSingleLineChange = (Z6.c_2) singleLineUpdater;
+                        Function1 onSingleLineChange = (Function1) singleLineUpdater;
                         composer.q(false);
                         // The true flag near the end differs from the second field's false and is
                         // the only argument separating the single-line field from the multi-line
@@ -215,7 +222,7 @@ public final class HomeScreenLambda implements Z6.e_2 {
                             multiLineUpdater = new StateUpdater(multiLineState, 3);
                             composer.g0(multiLineUpdater);
                         }
-                        Z6.c_2 onMultiLineChange = (Z6.c_2) multiLineUpdater;
+                        Function1 onMultiLineChange = (Function1) multiLineUpdater;
                         composer.q(false);
                         V3_2.b(multiLineValue, onMultiLineChange, multiLineModifier, false, false, null,
                                 TextFieldLabels.multiLineLabel, null, null, null, null, null, null, false,
@@ -230,7 +237,7 @@ public final class HomeScreenLambda implements Z6.e_2 {
                             expandedUpdater = new StateUpdater(expandedState, 4);
                             composer.g0(expandedUpdater);
                         }
-                        Z6.c_2 onExpandedChange = (Z6.c_2) expandedUpdater;
+                        Function1 onExpandedChange = (Function1) expandedUpdater;
                         composer.q(false);
                         k0.q_2 dropdownModifier = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
                         // The selection state, selected text and option list are handed to the
@@ -256,13 +263,13 @@ public final class HomeScreenLambda implements Z6.e_2 {
                         composer.Q();
                     } else {
                         g0.a_2 title = ChatSingletons.topBarTitle;
-                        Z6.a_2 onNavigate = (Z6.a_2) fourth;
+                        Function0 onNavigate = (Function0) fourth;
                         g0.a_2 navigationIcon = g0.b_2.b(514624732, new NavigationIconContent(onNavigate, 7), composer);
                         ChatViewModel viewModel = (ChatViewModel) fifth;
                         Y.W_2 firstState = (Y.W_2) second;
                         Y.W_2 secondState = (Y.W_2) third;
                         String text = (String) first;
-                        Z6.a_2 onAction = (Z6.a_2) sixth;
+                        Function0 onAction = (Function0) sixth;
                         U.z_2.b(title, null, navigationIcon,
                                 g0.b_2.b(844449349, new TopBarActions(viewModel, text, onAction, firstState, secondState),
                                         composer),
@@ -295,7 +302,7 @@ public final class HomeScreenLambda implements Z6.e_2 {
                                     fourthState, fifthState, 0);
                             composer.g0(remembered);
                         }
-                        Z6.a_2 onClick = (Z6.a_2) remembered;
+                        Function0 onClick = (Function0) remembered;
                         composer.q(false);
                         S2_2.o(onClick, null, false, null, null, null, null, null, null,
                                 ClubSingletons.confirmButtonContent, composer, 805306368, 510);
@@ -327,7 +334,7 @@ public final class HomeScreenLambda implements Z6.e_2 {
                             remembered = new ProposalScreenActions(state, proposal, response, quorum, chat, viewModel);
                             composer.g0(remembered);
                         }
-                        Z6.c_2 content = (Z6.c_2) remembered;
+                        Function1 content = (Function1) remembered;
                         composer.q(false);
                         B0.d_2.a(null, null, null, false, null, null, null, false, content, composer, 0, 255);
                     }
@@ -342,12 +349,12 @@ public final class HomeScreenLambda implements Z6.e_2 {
                         composer.W(-1744124338);
                         // Only the callback is a key here, so the states captured below stay fixed
                         // until the callback itself changes.
-                        boolean callbackChanged = composer.g((Z6.h_2) first);
+                        boolean callbackChanged = composer.g((Function5) first);
                         Object remembered = composer.M();
                         if (callbackChanged || remembered == empty) {
                             Y.W_2 secondState = (Y.W_2) third;
                             Y.W_2 thirdState = (Y.W_2) fourth;
-                            Z6.h_2 callback = (Z6.h_2) first;
+                            Function5 callback = (Function5) first;
                             Y.W_2 firstState = (Y.W_2) second;
                             Y.W_2 fourthState = (Y.W_2) fifth;
                             Y.W_2 fifthState = (Y.W_2) sixth;
@@ -355,7 +362,7 @@ public final class HomeScreenLambda implements Z6.e_2 {
                                     fourthState, fifthState, 1);
                             composer.g0(remembered);
                         }
-                        Z6.a_2 onClick = (Z6.a_2) remembered;
+                        Function0 onClick = (Function0) remembered;
                         composer.q(false);
                         S2_2.o(onClick, null, false, null, null, null, null, null, null,
                                 RecordLambdaKeys.confirmButtonContent, composer, 805306368, 510);
@@ -386,12 +393,12 @@ public final class HomeScreenLambda implements Z6.e_2 {
                                     (Object) fourthState, 7);
                             composer.g0(remembered);
                         }
-                        Z6.a_2 onClick = (Z6.a_2) remembered;
+                        Function0 onClick = (Function0) remembered;
                         composer.q(false);
                         // Save is enabled only while the name is not blank and the route is not
                         // saving, so an empty or whitespace-only name keeps the button disabled.
                         S2_2.o(onClick, null,
-                                !j7.o_2.R0((String) nameState.getValue())
+                                !StringsKt.isBlank((String) nameState.getValue())
                                         && !((RouteDetailState) ((Y.W_2) sixth).getValue()).isSaving,
                                 null, null, null, null, null, null, RouteComposables.saveButtonContent, composer,
                                 805306368, 506);
@@ -477,13 +484,13 @@ public final class HomeScreenLambda implements Z6.e_2 {
                             garageIcon = builder.b();
                             B0.d_2.f = garageIcon;
                         }
-                        Z6.a_2 onGarageClick = (Z6.a_2) second;
+                        Function0 onGarageClick = (Function0) second;
                         ServiceTileData garageTile = new ServiceTileData(garageIcon,
                                 "\u041c\u043e\u0439 \u0433\u0430\u0440\u0430\u0436",
                                 "\u041c\u043e\u0442\u043e\u0446\u0438\u043a\u043b\u044b \u0438 \u043e\u0431\u0441\u043b\u0443\u0436\u0438\u0432\u0430\u043d\u0438\u0435",
                                 onGarageClick, null);
                         x0.f_2 routesIcon = w4.b_2.t();
-                        Z6.a_2 onRoutesClick = (Z6.a_2) third;
+                        Function0 onRoutesClick = (Function0) third;
                         // Tiles are laid out in pairs per row: garage with routes, generator with
                         // tracks, places with SOS, so changing the order means moving tiles
                         // between calls.
@@ -532,19 +539,19 @@ public final class HomeScreenLambda implements Z6.e_2 {
                             generatorIcon = builder.b();
                             q6.a_2.d = generatorIcon;
                         }
-                        Z6.a_2 onGeneratorClick = (Z6.a_2) fourth;
+                        Function0 onGeneratorClick = (Function0) fourth;
                         ServiceTileData generatorTile = new ServiceTileData(generatorIcon,
                                 "\u0413\u0435\u043d\u0435\u0440\u0430\u0442\u043e\u0440 \u043c\u0430\u0440\u0448\u0440\u0443\u0442\u043e\u0432",
                                 "\u0418\u0434\u0435\u044f \u0434\u043b\u044f \u043d\u043e\u0432\u043e\u0439 \u043f\u043e\u0435\u0437\u0434\u043a\u0438",
                                 onGeneratorClick, null);
                         x0.f_2 tracksIcon = z2.G_2.v();
-                        Z6.a_2 onTracksClick = (Z6.a_2) first;
+                        Function0 onTracksClick = (Function0) first;
                         androidx.room.p_2.N(generatorTile,
                                 new ServiceTileData(tracksIcon, "\u041c\u043e\u0438 \u0442\u0440\u0435\u043a\u0438",
                                 "\u0421\u043e\u0445\u0440\u0430\u043d\u0451\u043d\u043d\u044b\u0435 \u0437\u0430\u043f\u0438\u0441\u0438",
                                 onTracksClick, null), composer, 0);
                         x0.f_2 placesIcon = I2.f_2.v();
-                        Z6.a_2 onPlacesClick = (Z6.a_2) fifth;
+                        Function0 onPlacesClick = (Function0) fifth;
                         ServiceTileData placesTile = new ServiceTileData(placesIcon, "\u041c\u0435\u0441\u0442\u0430",
                                 "\u0422\u043e\u0447\u043a\u0438 \u043d\u0430 \u043a\u0430\u0440\u0442\u0435", onPlacesClick, null);
                         x0.f_2 sosIcon = A2.A_2.D();
@@ -552,7 +559,7 @@ public final class HomeScreenLambda implements Z6.e_2 {
                         // every other tile passes null and keeps the default color.
                         long sosTint = ((w0_2) composer.l(y0_2.a)).w_3;
                         r0.t_2 sosColor = new r0.t_2(sosTint);
-                        Z6.a_2 onSosClick = (Z6.a_2) sixth;
+                        Function0 onSosClick = (Function0) sixth;
                         androidx.room.p_2.N(placesTile,
                                 new ServiceTileData(sosIcon, "SOS-\u0441\u0438\u0433\u043d\u0430\u043b\u044b",
                                 "\u041f\u043e\u043c\u043e\u0449\u044c \u043d\u0430 \u0434\u043e\u0440\u043e\u0433\u0435",
@@ -580,7 +587,7 @@ public final class HomeScreenLambda implements Z6.e_2 {
                             remembered = new UiAction(viewModel, context, firstState, secondState, thirdState);
                             composer.g0(remembered);
                         }
-                        Z6.a_2 onClick = (Z6.a_2) remembered;
+                        Function0 onClick = (Function0) remembered;
                         composer.q(false);
                         Y.W_2 uiState = (Y.W_2) sixth;
                         // The button is disabled while the tracks state reports work in progress,

@@ -22,12 +22,12 @@ import S0.TextStyle;
 
 import runtime.Composer;
 
-import Z6.Function2;
+import kotlin.Unit;
 
 import flow.Modifier;
 import flow.n_2;
 
-import M6.Unit;
+import kotlin.jvm.functions.Function2;
 
 import ui.graphics.t_2;
 

@@ -7,16 +7,16 @@ import app.routedetail.RouteDetailState;
 import app.routedetail.RouteDetailViewModel;
 import app.routedetail.RouteScreens;
 
-import base.Pair;
-import base.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import callbacks.DataLambda;
 
 import app.article.CardRenderer;
 import app.article.MatchScreenLambda;
 
-import collections.EmptyList;
-import collections.EmptyMap;
+import kotlin.collections.EmptyList;
+import kotlin.collections.MapsKt;
 import collections.Iterables;
 import collections.Lists;
 import collections.Maps;
@@ -30,10 +30,10 @@ import errors.NoBranchException;
 
 import font.Weight;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import glyphs.PublicGlyph;
 
@@ -52,7 +52,7 @@ import helpers.ScrollAndUnits;
 import images.AsyncImages;
 import images.PhotoRowContent;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import keyboard.KeyboardOptions;
 
@@ -1189,11 +1189,11 @@ public final class MapSheetContent implements Function3 {
                     // Each chip's selected flag is read from the edit state's map; a missing map
                     // or missing key counts as unselected, and only an explicit TRUE selects.
                     for (Pair option : (List<Pair>) fuelOptions) {
-                        String fuelKey = (String) option.first;
-                        String fuelLabel = (String) option.second;
+                        String fuelKey = (String) option.getFirst();
+                        String fuelLabel = (String) option.getSecond();
                         Map fuelTypes = fuelDataOf(fuelState).getFuelTypes();
                         if (fuelTypes == null) {
-                            fuelTypes = EmptyMap.INSTANCE;
+                            fuelTypes = MapsKt.emptyMap();
                         }
                         boolean available = Intrinsics.areEqual(fuelTypes.get(fuelKey), Boolean.TRUE);
                         composer.startReplaceGroup(1930491025);
@@ -1250,8 +1250,8 @@ public final class MapSheetContent implements Function3 {
                             CommonKt.to("mobile", "\u041c\u043e\u0431\u0438\u043b\u044c\u043d\u0430\u044f")});
                     composer.startReplaceGroup(1006793287);
                     for (Pair option : (List<Pair>) paymentOptions) {
-                        String paymentKey = (String) option.first;
-                        String paymentLabel = (String) option.second;
+                        String paymentKey = (String) option.getFirst();
+                        String paymentLabel = (String) option.getSecond();
                         List<String> acceptedPayments = fuelDataOf(fuelState).getAcceptedPayments();
                         boolean accepted;
                         // A null payment list is the same as accepting nothing.

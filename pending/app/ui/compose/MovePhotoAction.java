@@ -14,6 +14,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * Moves a photo one place earlier (variant 0) or later (other variants) and sends the full new
@@ -57,7 +58,7 @@ public final class MovePhotoAction implements Function0 {
                         ids.add(((PhotoResponse) it.next()).getId());
                     }
                     AlbumDetailViewModel albumDetailViewModel = this.viewModel;
-                    m7.z_2.x(ViewModelKt.getViewModelScope(albumDetailViewModel), null, null, new PhotoCallback(albumDetailViewModel, this.albumId, ids, null), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(albumDetailViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new PhotoCallback(albumDetailViewModel, this.albumId, ids, null));
                     break;
                 }
                 break;
@@ -78,7 +79,7 @@ public final class MovePhotoAction implements Function0 {
                         ids2.add(((PhotoResponse) it2.next()).getId());
                     }
                     AlbumDetailViewModel albumDetailViewModel2 = this.viewModel;
-                    m7.z_2.x(ViewModelKt.getViewModelScope(albumDetailViewModel2), null, null, new PhotoCallback(albumDetailViewModel2, this.albumId, ids2, null), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(albumDetailViewModel2), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new PhotoCallback(albumDetailViewModel2, this.albumId, ids2, null));
                     break;
                 }
                 break;

@@ -31,6 +31,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * Click callback shared by many screens; switching_field selects the action and first, second,
@@ -97,7 +98,7 @@ public final class PhotoActionCallback implements Function0 {
                     Intrinsics.checkNotNullParameter(id, "photoId");
                     // Work is launched in the view model scope so it is cancelled with the view
                     // model, not with the composition.
-                    m7.z_2.x(ViewModelKt.getViewModelScope(viewModel), null, null, new PhotoActionCoroutine(viewModel, albumId, id, null), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new PhotoActionCoroutine(viewModel, albumId, id, null));
                     return unit;
                 }
             case 2:
@@ -147,7 +148,7 @@ public final class PhotoActionCallback implements Function0 {
                     CreateListingViewModel viewModel = (CreateListingViewModel) first;
                     String s = (String) second;
                     Intrinsics.checkNotNullParameter(id, "partId");
-                    m7.z_2.x(ViewModelKt.getViewModelScope(viewModel), null, null, new SaveItemCoroutine(viewModel, s, id, null), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SaveItemCoroutine(viewModel, s, id, null));
                     return unit;
                 }
             case 8:
@@ -164,7 +165,7 @@ public final class PhotoActionCallback implements Function0 {
                     Context context = (Context) second;
                     Intrinsics.checkNotNullParameter(context, "context");
                     TrackEntity entity = (TrackEntity) third;
-                    m7.z_2.x(ViewModelKt.getViewModelScope(viewModel), null, null, new ExportTrackJob(viewModel, entity, context, null), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ExportTrackJob(viewModel, entity, context, null));
                     return unit;
                 }
         }

@@ -2,13 +2,13 @@ package app.ui.compose;
 
 import com.dalvarel.mobile.data.model.PhotoResponse;
 
-import M6.Unit;
+import kotlin.Unit;
 
 import runtime.Composer;
 import Y.d_2;
 
-import Z6.Function0;
-import Z6.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import trip.TripIconProvider;
 

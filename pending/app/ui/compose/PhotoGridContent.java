@@ -10,12 +10,18 @@ import app.feed.NotificationNavigator;
 import trips.TripIconProvider;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Lazy-list item content: variant 0 draws an album photo card, variant 1 a feed item, both keyed
  * by the index passed in.
  */
-public final class PhotoGridContent extends a7.m implements Z6.g_2 {
+public final class PhotoGridContent extends Lambda implements Function4 {
     public final int variant;
     public final List items;
     // Captured values; variant 0 keeps album states, the view model and the album id here,
@@ -45,7 +51,7 @@ public final class PhotoGridContent extends a7.m implements Z6.g_2 {
     /**
      * Feed variant; the six callbacks are stored in parameter order and handed on in that order.
      */
-    public PhotoGridContent(List list, Z6.c_2 first, Z6.c_2 second, Z6.c_2 third, Z6.c_2 fourth, Z6.c_2 fifth, Z6.c_2 sixth) {
+    public PhotoGridContent(List list, Function1 first, Function1 second, Function1 third, Function1 fourth, Function1 fifth, Function1 sixth) {
         super(4);
         this.variant = 1;
         this.items = list;
@@ -58,7 +64,7 @@ public final class PhotoGridContent extends a7.m implements Z6.g_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (this.variant) {
             case 0: {
                 F.j_2 itemScope = (F.j_2) obj;
@@ -90,7 +96,7 @@ public final class PhotoGridContent extends a7.m implements Z6.g_2 {
                     AlbumResponse albumResponse = ((AlbumDetailUiState) uiState.getValue()).album;
                     // A photo counts as cover only when the album is loaded and its cover id
                     // equals this photo's id; with no album the cover id is taken as null.
-                    boolean isCover = a7.l_2.a(albumResponse != null ? albumResponse.getCoverPhotoId() : null, photoResponse.getId());
+                    boolean isCover = Intrinsics.areEqual(albumResponse != null ? albumResponse.getCoverPhotoId() : null, photoResponse.getId());
                     composer.W(-1399440390);
                     boolean clickChanged = composer.g(uiState) | composer.i(photoResponse);
                     Object onClick = composer.M();
@@ -103,7 +109,7 @@ public final class PhotoGridContent extends a7.m implements Z6.g_2 {
                         onClick = new PhotoItemAction(photoResponse, uiState, actionState, 0);
                         composer.g0(onClick);
                     }
-                    Z6.a_2 clickAction = (Z6.a_2) onClick;
+                    Function0 clickAction = (Function0) onClick;
                     composer.q(false);
                     composer.W(-1399432928);
                     Y.W_2 photoState = (Y.W_2) this.second;
@@ -113,7 +119,7 @@ public final class PhotoGridContent extends a7.m implements Z6.g_2 {
                         onOpen = new LambdaAction(photoResponse, 1, photoState);
                         composer.g0(onOpen);
                     }
-                    Z6.a_2 openAction = (Z6.a_2) onOpen;
+                    Function0 openAction = (Function0) onOpen;
                     composer.q(false);
                     composer.W(-1399430170);
                     AlbumDetailViewModel viewModel = (AlbumDetailViewModel) this.fifth;
@@ -127,7 +133,7 @@ public final class PhotoGridContent extends a7.m implements Z6.g_2 {
                         onSetCover = new PhotoItemAction(viewModel, albumId, photoResponse);
                         composer.g0(onSetCover);
                     }
-                    Z6.a_2 setCoverAction = (Z6.a_2) onSetCover;
+                    Function0 setCoverAction = (Function0) onSetCover;
                     boolean firstMenuChanged = NavStrings.nextGroupChanged(composer, false, -1399426831, uiState) | composer.i(photoResponse) | composer.i(viewModel) | composer.g(albumId);
                     Object onFirstMenu = composer.M();
                     if (firstMenuChanged || onFirstMenu == empty) {
@@ -137,7 +143,7 @@ public final class PhotoGridContent extends a7.m implements Z6.g_2 {
                         composer.g0(menuAction);
                         onFirstMenu = menuAction;
                     }
-                    Z6.a_2 firstMenuAction = (Z6.a_2) onFirstMenu;
+                    Function0 firstMenuAction = (Function0) onFirstMenu;
                     boolean secondMenuChanged = NavStrings.nextGroupChanged(composer, false, -1399409167, uiState) | composer.i(photoResponse) | composer.i(viewModel) | composer.g(albumId);
                     Object onSecondMenu = composer.M();
                     if (secondMenuChanged || onSecondMenu == empty) {
@@ -145,7 +151,7 @@ public final class PhotoGridContent extends a7.m implements Z6.g_2 {
                         composer.g0(menuAction);
                         onSecondMenu = menuAction;
                     }
-                    Z6.a_2 secondMenuAction = (Z6.a_2) onSecondMenu;
+                    Function0 secondMenuAction = (Function0) onSecondMenu;
                     composer.q(false);
                     // Each W opened above is closed by a matching q(false); adding a group without
                     // closing it breaks the composer's group balance.
@@ -176,16 +182,16 @@ public final class PhotoGridContent extends a7.m implements Z6.g_2 {
                     composer.W(945316467);
                     // The click action captures all six callbacks, so any one of them changing
                     // rebuilds it.
-                    boolean callbacksChanged = composer.i(feedItemUi) | composer.g((Z6.c_2) this.first) | composer.g((Z6.c_2) this.second) | composer.g((Z6.c_2) this.third) | composer.g((Z6.c_2) this.fourth) | composer.g((Z6.c_2) this.fifth);
-                    Z6.c_2 lastCallback = (Z6.c_2) this.sixth;
+                    boolean callbacksChanged = composer.i(feedItemUi) | composer.g((Function1) this.first) | composer.g((Function1) this.second) | composer.g((Function1) this.third) | composer.g((Function1) this.fourth) | composer.g((Function1) this.fifth);
+                    Function1 lastCallback = (Function1) this.sixth;
                     boolean clickChanged = callbacksChanged | composer.g(lastCallback);
                     Object onClick = composer.M();
                     Y.P_2 empty = Y.l_2.a;
                     if (clickChanged || onClick == empty) {
-                        onClick = new NotificationNavigator(feedItemUi, (Z6.c_2) this.first, (Z6.c_2) this.second, (Z6.c_2) this.third, (Z6.c_2) this.fourth, (Z6.c_2) this.fifth, (Z6.c_2) this.sixth, 0);
+                        onClick = new NotificationNavigator(feedItemUi, (Function1) this.first, (Function1) this.second, (Function1) this.third, (Function1) this.fourth, (Function1) this.fifth, (Function1) this.sixth, 0);
                         composer.g0(onClick);
                     }
-                    Z6.a_2 clickAction = (Z6.a_2) onClick;
+                    Function0 clickAction = (Function0) onClick;
                     composer.q(false);
                     composer.W(945358004);
                     boolean secondChanged = composer.g(lastCallback) | composer.i(feedItemUi);
@@ -196,7 +202,7 @@ public final class PhotoGridContent extends a7.m implements Z6.g_2 {
                         onSecond = new LambdaAction(lastCallback, 9, feedItemUi);
                         composer.g0(onSecond);
                     }
-                    Z6.a_2 secondAction = (Z6.a_2) onSecond;
+                    Function0 secondAction = (Function0) onSecond;
                     composer.q(false);
                     androidx.room.h_2.i(feedItemUi, clickAction, secondAction, composer, 0);
                     composer.q(false);
@@ -205,6 +211,6 @@ public final class PhotoGridContent extends a7.m implements Z6.g_2 {
             }
         }
         // Both branches return the same unit value; the result carries no data.
-        return M6.A_2.a;
+        return Unit.INSTANCE;
     }
 }

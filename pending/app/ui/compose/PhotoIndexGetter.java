@@ -1,12 +1,14 @@
 package app.ui.compose;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Every variant runs the same body: the variant number only tells instances apart, it never
  * changes what invoke does.
  */
-public final class PhotoIndexGetter extends a7.m implements Z6.c_2 {
+public final class PhotoIndexGetter extends Lambda implements Function1 {
     public final int variant;
     public final List items;
 

@@ -3,9 +3,13 @@ package app.ui.compose;
 import android.content.Context;
 
 import app.event.ButtonLambdas;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Dropdown with the "from gallery" and "take a photo" items; the actions are remembered. */
-public final class PhotoMenuContent implements Z6.f_2 {
+public final class PhotoMenuContent implements Function3 {
     public final h.h_2 pickLauncher;
     public final Context context;
     public final h.h_2 captureLauncher;
@@ -25,13 +29,13 @@ public final class PhotoMenuContent implements Z6.f_2 {
     }
 
     @Override
-    public final Object c(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         switch (this.switching_field) {
         case 0:
             D.D_2 columnScope = (D.D_2) scopeArg;
             Y.p_2 composer = (Y.p_2) composerArg;
             int number = ((Number) changedArg).intValue();
-            a7.l_2.f(columnScope, "$this$DropdownMenu");
+            Intrinsics.checkNotNullParameter(columnScope, "$this$DropdownMenu");
             // Skips both menu items when nothing changed and the composer allows skipping.
             if ((number & 17) == 16 && composer.D()) {
                 composer.Q();
@@ -51,7 +55,7 @@ public final class PhotoMenuContent implements Z6.f_2 {
                     object = new PickImageAction2(permissionRequester2, this.pendingFlag, 0);
                     composer.g0(object);
                 }
-                Z6.a_2 action = (Z6.a_2) object;
+                Function0 action = (Function0) object;
                 composer.q(false);
                 // 3078 and 500 are the changed and default masks for the menu item call; keep them
                 // aligned with the arguments passed.
@@ -72,16 +76,16 @@ public final class PhotoMenuContent implements Z6.f_2 {
                     object2 = new CameraCaptureAction(context2, permissionRequester3, permissionRequester4, mutableState, mutableState2, 0);
                     composer.g0(object2);
                 }
-                Z6.a_2 action2 = (Z6.a_2) object2;
+                Function0 action2 = (Function0) object2;
                 composer.q(false);
                 U.q_2.b(composableLambda2, action2, null, LambdaCache.lambda6, null, false, null, null, null, composer, 3078, 500);
             }
-            return M6.A_2.a;
+            return Unit.INSTANCE;
         default:
             D.D_2 columnScope2 = (D.D_2) scopeArg;
             Y.p_2 composer2 = (Y.p_2) composerArg;
             int number2 = ((Number) changedArg).intValue();
-            a7.l_2.f(columnScope2, "$this$DropdownMenu");
+            Intrinsics.checkNotNullParameter(columnScope2, "$this$DropdownMenu");
             if ((number2 & 17) == 16 && composer2.D()) {
                 composer2.Q();
             } else {
@@ -94,7 +98,7 @@ public final class PhotoMenuContent implements Z6.f_2 {
                     object3 = new PickImageAction2(permissionRequester5, this.pendingFlag, 1);
                     composer2.g0(object3);
                 }
-                Z6.a_2 action3 = (Z6.a_2) object3;
+                Function0 action3 = (Function0) object3;
                 composer2.q(false);
                 U.q_2.b(composableLambda3, action3, null, ButtonLambdas.buttonLambda3, null, false, null, null, null, composer2, 3078, 500);
                 g0.a_2 composableLambda4 = ButtonLambdas.buttonLambda4;
@@ -111,11 +115,11 @@ public final class PhotoMenuContent implements Z6.f_2 {
                     object4 = new CameraCaptureAction(context3, permissionRequester6, permissionRequester7, mutableState3, mutableState4, 1);
                     composer2.g0(object4);
                 }
-                Z6.a_2 action4 = (Z6.a_2) object4;
+                Function0 action4 = (Function0) object4;
                 composer2.q(false);
                 U.q_2.b(composableLambda4, action4, null, ButtonLambdas.buttonLambda5, null, false, null, null, null, composer2, 3078, 500);
             }
-            return M6.A_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -1,9 +1,11 @@
 package app.ui.compose;
 
 import app.profile.ProfileComposables;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** Closes the menu and opens the image picker. */
-public final class PickImageAction2 implements Z6.a_2 {
+public final class PickImageAction2 implements Function0 {
     /**
      * Launcher that receives the MIME filter when the action fires.
      */
@@ -19,7 +21,7 @@ public final class PickImageAction2 implements Z6.a_2 {
 
     @Override
     public final Object invoke() {
-        M6.A_2 unit = M6.A_2.a;
+        Unit unit = Unit.INSTANCE;
         h.h_2 permissionRequester = this.pickLauncher;
         Y.W_2 mutableState = this.showDialog;
         // All three branches close the menu before launching the picker, so the dropdown is

@@ -13,13 +13,13 @@ import app.event.EventIdCallback;
 import font.FontWeights;
 import app.friends.ui.FriendIdCallback;
 import app.friends.ui.FriendsComposableLambdas;
-import functions.Function0;
-import functions.Function1;
-import functions.Function4;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import grid.LazyGridItemScope;
-import internal.ArityLambda;
-import internal.Intrinsics;
-import lang.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import ui.compose.Arrangement;
 import ui.compose.BoxAlignment;
 import ui.compose.BoxLayout;
@@ -76,7 +76,7 @@ import java.util.List;
  * arguments `j` takes: item scope, index, composer and change flags. `kind`, `items` and
  * `onItemClick` are fixed at construction and shared by every item rendered.
  */
-public final class ResponseItemContent extends ArityLambda implements Function4 {
+public final class ResponseItemContent extends Lambda implements Function4 {
     public final int kind;
     public final List items;
     public final Function1 onItemClick;
@@ -129,12 +129,12 @@ public final class ResponseItemContent extends ArityLambda implements Function4 
             UiHelpers.userSearchItem(response, onClick, composer, 0);
             composer.q(false);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     // Renders the list item at the given index; the kind selects the item type and card.
     @Override
-    public final Object j(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         // Any `kind` outside 0–17 falls to the default branch and is drawn as a route item. An
         // unknown kind therefore fails only when its elements are not RouteResponse.
         switch (this.kind) {
@@ -190,7 +190,7 @@ public final class ResponseItemContent extends ArityLambda implements Function4 
                         AlbumCards.albumGridCard(response, onClick, composer, 0);
                         composer.q(false);
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -224,7 +224,7 @@ public final class ResponseItemContent extends ArityLambda implements Function4 
                         ArticleCards.articleCard(response, onClick, composer, ArticleResponse.$stable);
                         composer.q(false);
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -258,7 +258,7 @@ public final class ResponseItemContent extends ArityLambda implements Function4 
                         FeedCards.clubCard(response, onClick, composer, 0);
                         composer.q(false);
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -292,7 +292,7 @@ public final class ResponseItemContent extends ArityLambda implements Function4 
                         FeedCards.eventCard(response, onClick, composer, 0);
                         composer.q(false);
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -327,7 +327,7 @@ public final class ResponseItemContent extends ArityLambda implements Function4 
                         AppScreensKt.eventAlbumCard(response, onClick, composer, 0);
                         composer.q(false);
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 5:
                 {
@@ -359,7 +359,7 @@ public final class ResponseItemContent extends ArityLambda implements Function4 
                         FeedCards.eventCard(response, onClick, composer, 0);
                         composer.q(false);
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 6:
                 {
@@ -408,7 +408,7 @@ public final class ResponseItemContent extends ArityLambda implements Function4 
                         ComposeLayoutKey setKeyHash = ComposeLayoutKeys.setKeyHash;
                         // The key hash is written only when composer.O is set or the stored value
                         // differs from `keyHash`. This avoids a redundant update on recomposition.
-                        if (composer.O || !Intrinsics.a(composer.M(), keyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.M(), keyHash)) {
                             ComposeHashing.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         ComposeLayoutKey setModifier = ComposeLayoutKeys.setModifier;
@@ -437,7 +437,7 @@ public final class ResponseItemContent extends ArityLambda implements Function4 
                         }
                         ComposeUpdater.set(composer, setPolicy, columnPolicy);
                         ComposeUpdater.set(composer, setLocals, columnLocalMap);
-                        if (composer.O || !Intrinsics.a(composer.M(), columnKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.M(), columnKeyHash)) {
                             ComposeHashing.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         ComposeUpdater.set(composer, setModifier, columnMaterialized);
@@ -463,7 +463,7 @@ public final class ResponseItemContent extends ArityLambda implements Function4 
                         composer.q(true);
                         composer.q(false);
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 7:
                 {
@@ -495,7 +495,7 @@ public final class ResponseItemContent extends ArityLambda implements Function4 
                         ListingCards.listingCard(response, onClick, composer, 0);
                         composer.q(false);
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 8:
                 {
@@ -527,7 +527,7 @@ public final class ResponseItemContent extends ArityLambda implements Function4 
                         PlacesScreens.placeCard(response, onClick, composer, 0);
                         composer.q(false);
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 9:
                 {
@@ -559,7 +559,7 @@ public final class ResponseItemContent extends ArityLambda implements Function4 
                         ProfileComposables.albumItem(response, onClick, composer, AlbumListResponse.$stable);
                         composer.q(false);
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 10:
                 {
@@ -591,7 +591,7 @@ public final class ResponseItemContent extends ArityLambda implements Function4 
                         androidx.room.i_2.A(response, onClick, composer, 0);
                         composer.q(false);
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 11:
                 {
@@ -632,7 +632,7 @@ public final class ResponseItemContent extends ArityLambda implements Function4 
                                 ComposableLambdaFactory.create(290890879, new QuestUiLambda(index, entry, 2), composer), composer, 196608, 30);
                         composer.q(false);
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 12:
                 {
@@ -666,7 +666,7 @@ public final class ResponseItemContent extends ArityLambda implements Function4 
                         AppScreensKt.routeCard(response, onClick, composer, RouteResponse.$stable);
                         composer.q(false);
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 13:
                 {
@@ -698,7 +698,7 @@ public final class ResponseItemContent extends ArityLambda implements Function4 
                         UiHelpers.eventItem(response, onClick, composer, 0);
                         composer.q(false);
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 14:
                 {
@@ -732,7 +732,7 @@ public final class ResponseItemContent extends ArityLambda implements Function4 
                         UiHelpers.placeItem(response, onClick, composer, 0);
                         composer.q(false);
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 15:
                 {
@@ -764,7 +764,7 @@ public final class ResponseItemContent extends ArityLambda implements Function4 
                         UiHelpers.clubItem(response, onClick, composer, 0);
                         composer.q(false);
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 16:
                 {
@@ -796,7 +796,7 @@ public final class ResponseItemContent extends ArityLambda implements Function4 
                         UiHelpers.articleItem(response, onClick, composer, ArticleResponse.$stable);
                         composer.q(false);
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 17:
                 // User search rows are rendered by a separate helper. It follows the same flag and
@@ -832,7 +832,7 @@ public final class ResponseItemContent extends ArityLambda implements Function4 
                         UiHelpers.routeItem(response, onClick, composer, RouteResponse.$stable);
                         composer.q(false);
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

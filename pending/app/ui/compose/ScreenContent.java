@@ -101,9 +101,17 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 // Composable content lambdas for several screens; index selects the content that runs.
-public final class ScreenContent implements Z6.f_2 {
+public final class ScreenContent implements Function3 {
     public final int index;
     public final Object state;
     public final Object data;
@@ -126,7 +134,7 @@ public final class ScreenContent implements Z6.f_2 {
      * Always index 9, which drawListingDetail handles. There, extra is the listing (may be null),
      * callback the item action, data the text, and state the ListingDetailState holder.
      */
-    public ScreenContent(ListingDetailResponse listing, Z6.c_2 onItemAction, String text, Y.W_2 uiState) {
+    public ScreenContent(ListingDetailResponse listing, Function1 onItemAction, String text, Y.W_2 uiState) {
         this.index = 9;
         this.extra = listing;
         this.callback = onItemAction;
@@ -174,7 +182,7 @@ public final class ScreenContent implements Z6.f_2 {
      * Always index 5, the friend search list. extra is the items list, data the select callback,
      * callback the query holder, and state the friends UI state.
      */
-    public ScreenContent(List items, Y.W_2 state, Z6.e_2 onSelect, Y.W_2 query) {
+    public ScreenContent(List items, Y.W_2 state, Function2 onSelect, Y.W_2 query) {
         this.index = 5;
         this.extra = items;
         this.state = state;
@@ -190,7 +198,7 @@ public final class ScreenContent implements Z6.f_2 {
         D.D_2 cardScope = (D.D_2) scopeArg;
         Y.p_2 composer = (Y.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        a7.l_2.f(cardScope, "$this$Card");
+        Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         // If no argument changed (bits 0x11 equal 16) and the composer allows skipping, reuse the
         // last output instead of recomposing.
         if ((changed & 0x11) == 16 && composer.D()) {
@@ -224,7 +232,7 @@ public final class ScreenContent implements Z6.f_2 {
             J0.h_2 compositeHashKey = J0.j_2.g;
             // The composite key hash is only written when the node is new or the stored hash
             // differs. This avoids rewriting an unchanged value.
-            if (composer.O || !a7.l_2.a(composer.M(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), compositeKeyHash)) {
                 w.a_2.j(compositeKeyHash, composer, compositeKeyHash, compositeHashKey);
             }
             J0.h_2 modifierKey = J0.j_2.d;
@@ -234,7 +242,7 @@ public final class ScreenContent implements Z6.f_2 {
             String photoUrl = bike.getPhotoUrl();
             // A blank URL counts as missing, the same as null, and falls through to the tinted
             // icon placeholder.
-            if (photoUrl != null && !j7.o_2.R0(photoUrl)) {
+            if (photoUrl != null && !StringsKt.isBlank(photoUrl)) {
                 // Each conditional branch opens its own group with a fixed key, so the composer
                 // can tell the branches apart. The q(false) that follows must close it on every
                 // path.
@@ -262,7 +270,7 @@ public final class ScreenContent implements Z6.f_2 {
                 }
                 Y.d_2.Y(composer, measurePolicyKey, boxPolicy);
                 Y.d_2.Y(composer, localMapKey, boxLocalMap);
-                if (composer.O || !a7.l_2.a(composer.M(), boxKeyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.M(), boxKeyHash)) {
                     w.a_2.j(boxKeyHash, composer, boxKeyHash, compositeHashKey);
                 }
                 Y.d_2.Y(composer, modifierKey, boxModifier);
@@ -288,7 +296,7 @@ public final class ScreenContent implements Z6.f_2 {
             }
             Y.d_2.Y(composer, measurePolicyKey, columnPolicy);
             Y.d_2.Y(composer, localMapKey, columnLocalMap);
-            if (composer.O || !a7.l_2.a(composer.M(), columnKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), columnKeyHash)) {
                 w.a_2.j(columnKeyHash, composer, columnKeyHash, compositeHashKey);
             }
             Y.d_2.Y(composer, modifierKey, columnModifier);
@@ -304,7 +312,7 @@ public final class ScreenContent implements Z6.f_2 {
             }
             Y.d_2.Y(composer, measurePolicyKey, titleRowPolicy);
             Y.d_2.Y(composer, localMapKey, titleRowLocalMap);
-            if (composer.O || !a7.l_2.a(composer.M(), titleRowKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), titleRowKeyHash)) {
                 w.a_2.j(titleRowKeyHash, composer, titleRowKeyHash, compositeHashKey);
             }
             Y.d_2.Y(composer, modifierKey, titleRowModifier);
@@ -331,16 +339,16 @@ public final class ScreenContent implements Z6.f_2 {
             if (!bike.isPrimary()) {
                 k0.q_2 buttonSize = androidx.compose.foundation.layout.c_2.n(modifierCompanion, 32);
                 g0.a_2 firstButtonContent = GarageSingletons.f;
-                S2_2.k((Z6.a_2) this.state, buttonSize, false, null, null, firstButtonContent, composer, 196656, 28);
+                S2_2.k((Function0) this.state, buttonSize, false, null, null, firstButtonContent, composer, 196656, 28);
             }
             composer.q(false);
             float buttonSizeValue = 32;
             k0.q_2 secondButtonSize = androidx.compose.foundation.layout.c_2.n(modifierCompanion, buttonSizeValue);
             g0.a_2 secondButtonContent = GarageSingletons.g;
-            S2_2.k((Z6.a_2) this.extra, secondButtonSize, false, null, null, secondButtonContent, composer, 196656, 28);
+            S2_2.k((Function0) this.extra, secondButtonSize, false, null, null, secondButtonContent, composer, 196656, 28);
             k0.q_2 thirdButtonSize = androidx.compose.foundation.layout.c_2.n(modifierCompanion, buttonSizeValue);
             g0.a_2 thirdButtonContent = GarageSingletons.h;
-            S2_2.k((Z6.a_2) this.callback, thirdButtonSize, false, null, null, thirdButtonContent, composer, 196656, 28);
+            S2_2.k((Function0) this.callback, thirdButtonSize, false, null, null, thirdButtonContent, composer, 196656, 28);
             composer.q(true);
             // The year line is shown only when a year exists, e.g. 2015 becomes "2015 г.".
             Number year = bike.getYear();
@@ -372,7 +380,7 @@ public final class ScreenContent implements Z6.f_2 {
                 }
                 Y.d_2.Y(composer, measurePolicyKey, chipRowPolicy);
                 Y.d_2.Y(composer, localMapKey, chipRowLocalMap);
-                if (composer.O || !a7.l_2.a(composer.M(), chipRowKeyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.M(), chipRowKeyHash)) {
                     w.a_2.j(chipRowKeyHash, composer, chipRowKeyHash, compositeHashKey);
                 }
                 Y.d_2.Y(composer, modifierKey, chipRowMaterialized);
@@ -403,7 +411,7 @@ public final class ScreenContent implements Z6.f_2 {
             // Closes the title/info column and the outer row that were opened above.
             B0.a_2.v(composer, false, true, true);
         }
-        return M6.A_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -414,7 +422,7 @@ public final class ScreenContent implements Z6.f_2 {
         D.q0_2 padding = (D.q0_2) paddingArg;
         Y.p_2 composer = (Y.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        a7.l_2.f(padding, "padding");
+        Intrinsics.checkNotNullParameter(padding, "padding");
         // Padding dirty check: if the caller has not already decided, compare padding. A result of
         // 4 means changed and 2 means unchanged. Skip only when all relevant bits say unchanged.
         if ((((changed & 6) == 0 ? changed | (composer.g(padding) ? 4 : 2) : changed) & 0x13) == 18 && composer.D()) {
@@ -439,7 +447,7 @@ public final class ScreenContent implements Z6.f_2 {
             J0.h_2 localMapKey = J0.j_2.e;
             Y.d_2.Y(composer, localMapKey, localMap);
             J0.h_2 compositeHashKey = J0.j_2.g;
-            if (composer.O || !a7.l_2.a(composer.M(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), compositeKeyHash)) {
                 w.a_2.j(compositeKeyHash, composer, compositeKeyHash, compositeHashKey);
             }
             J0.h_2 modifierKey = J0.j_2.d;
@@ -464,7 +472,7 @@ public final class ScreenContent implements Z6.f_2 {
                 }
                 Y.d_2.Y(composer, measurePolicyKey, centerPolicy);
                 Y.d_2.Y(composer, localMapKey, centerLocalMap);
-                if (composer.O || !a7.l_2.a(composer.M(), centerKeyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.M(), centerKeyHash)) {
                     w.a_2.j(centerKeyHash, composer, centerKeyHash, compositeHashKey);
                 }
                 Y.d_2.Y(composer, modifierKey, centerModifier);
@@ -485,7 +493,7 @@ public final class ScreenContent implements Z6.f_2 {
                 }
                 Y.d_2.Y(composer, measurePolicyKey, centerPolicy);
                 Y.d_2.Y(composer, localMapKey, centerLocalMap);
-                if (composer.O || !a7.l_2.a(composer.M(), centerKeyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.M(), centerKeyHash)) {
                     w.a_2.j(centerKeyHash, composer, centerKeyHash, compositeHashKey);
                 }
                 Y.d_2.Y(composer, modifierKey, centerModifier);
@@ -505,7 +513,7 @@ public final class ScreenContent implements Z6.f_2 {
                 // action or the text changes, so each recomposition does not make a new lambda and
                 // restart the list.
                 boolean listingChanged = composer.i(listing);
-                Z6.c_2 onItemAction = (Z6.c_2) this.callback;
+                Function1 onItemAction = (Function1) this.callback;
                 boolean actionChanged = listingChanged | composer.g(onItemAction);
                 String text = (String) this.data;
                 boolean invalid = actionChanged | composer.g(text);
@@ -514,14 +522,14 @@ public final class ScreenContent implements Z6.f_2 {
                     content = new UiLambda(listing, onItemAction, text, 8);
                     composer.g0(content);
                 }
-                Z6.c_2 listContent = (Z6.c_2) content;
+                Function1 listContent = (Function1) content;
                 composer.q(false);
                 B0.d_2.a(fillMaxSize, null, listPadding, false, spacing, null, null, false, listContent, composer, 24966, 234);
                 composer.q(false);
             }
             composer.q(true);
         }
-        return M6.A_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -532,7 +540,7 @@ public final class ScreenContent implements Z6.f_2 {
         D.q0_2 padding = (D.q0_2) paddingArg;
         Y.p_2 composer = (Y.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        a7.l_2.f(padding, "padding");
+        Intrinsics.checkNotNullParameter(padding, "padding");
         if ((((changed & 6) == 0 ? changed | (composer.g(padding) ? 4 : 2) : changed) & 0x13) == 18 && composer.D()) {
             composer.Q();
         } else {
@@ -555,7 +563,7 @@ public final class ScreenContent implements Z6.f_2 {
             J0.h_2 localMapKey = J0.j_2.e;
             Y.d_2.Y(composer, localMapKey, localMap);
             J0.h_2 compositeHashKey = J0.j_2.g;
-            if (composer.O || !a7.l_2.a(composer.M(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), compositeKeyHash)) {
                 w.a_2.j(compositeKeyHash, composer, compositeKeyHash, compositeHashKey);
             }
             J0.h_2 modifierKey = J0.j_2.d;
@@ -575,7 +583,7 @@ public final class ScreenContent implements Z6.f_2 {
                 }
                 Y.d_2.Y(composer, measurePolicyKey, centerPolicy);
                 Y.d_2.Y(composer, localMapKey, centerLocalMap);
-                if (composer.O || !a7.l_2.a(composer.M(), centerKeyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.M(), centerKeyHash)) {
                     w.a_2.j(centerKeyHash, composer, centerKeyHash, compositeHashKey);
                 }
                 Y.d_2.Y(composer, modifierKey, centerModifier);
@@ -601,14 +609,14 @@ public final class ScreenContent implements Z6.f_2 {
                     content = new ComposeContentLambda(uiState, viewModel, text, extraState, 6);
                     composer.g0(content);
                 }
-                Z6.c_2 listContent = (Z6.c_2) content;
+                Function1 listContent = (Function1) content;
                 composer.q(false);
                 B0.d_2.a(listModifier, null, null, false, spacing, null, null, false, listContent, composer, 24582, 238);
                 composer.q(false);
             }
             composer.q(true);
         }
-        return M6.A_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -619,7 +627,7 @@ public final class ScreenContent implements Z6.f_2 {
         D.q0_2 padding = (D.q0_2) paddingArg;
         Y.p_2 composer = (Y.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        a7.l_2.f(padding, "padding");
+        Intrinsics.checkNotNullParameter(padding, "padding");
         if ((((changed & 6) == 0 ? changed | (composer.g(padding) ? 4 : 2) : changed) & 0x13) == 18 && composer.D()) {
             composer.Q();
         } else {
@@ -642,7 +650,7 @@ public final class ScreenContent implements Z6.f_2 {
             J0.h_2 localMapKey = J0.j_2.e;
             Y.d_2.Y(composer, localMapKey, localMap);
             J0.h_2 compositeHashKey = J0.j_2.g;
-            if (composer.O || !a7.l_2.a(composer.M(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), compositeKeyHash)) {
                 w.a_2.j(compositeKeyHash, composer, compositeKeyHash, compositeHashKey);
             }
             J0.h_2 modifierKey = J0.j_2.d;
@@ -662,7 +670,7 @@ public final class ScreenContent implements Z6.f_2 {
                 }
                 Y.d_2.Y(composer, measurePolicyKey, centerPolicy);
                 Y.d_2.Y(composer, localMapKey, centerLocalMap);
-                if (composer.O || !a7.l_2.a(composer.M(), centerKeyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.M(), centerKeyHash)) {
                     w.a_2.j(centerKeyHash, composer, centerKeyHash, compositeHashKey);
                 }
                 Y.d_2.Y(composer, modifierKey, centerModifier);
@@ -686,14 +694,14 @@ public final class ScreenContent implements Z6.f_2 {
                     content = new ComposeContentLambda(uiState, viewModel, text, extraState, 7);
                     composer.g0(content);
                 }
-                Z6.c_2 listContent = (Z6.c_2) content;
+                Function1 listContent = (Function1) content;
                 composer.q(false);
                 B0.d_2.a(listModifier, null, null, false, spacing, null, null, false, listContent, composer, 24582, 238);
                 composer.q(false);
             }
             composer.q(true);
         }
-        return M6.A_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -704,7 +712,7 @@ public final class ScreenContent implements Z6.f_2 {
         D.D_2 cardScope = (D.D_2) scopeArg;
         Y.p_2 composer = (Y.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        a7.l_2.f(cardScope, "$this$Card");
+        Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         if ((changed & 0x11) == 16 && composer.D()) {
             composer.Q();
         } else {
@@ -727,7 +735,7 @@ public final class ScreenContent implements Z6.f_2 {
             J0.h_2 localMapKey = J0.j_2.e;
             Y.d_2.Y(composer, localMapKey, localMap);
             J0.h_2 compositeHashKey = J0.j_2.g;
-            if (composer.O || !a7.l_2.a(composer.M(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), compositeKeyHash)) {
                 w.a_2.j(compositeKeyHash, composer, compositeKeyHash, compositeHashKey);
             }
             J0.h_2 modifierKey = J0.j_2.d;
@@ -771,30 +779,30 @@ public final class ScreenContent implements Z6.f_2 {
             }
             Y.d_2.Y(composer, measurePolicyKey, buttonRowPolicy);
             Y.d_2.Y(composer, localMapKey, buttonRowLocalMap);
-            if (composer.O || !a7.l_2.a(composer.M(), buttonRowKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), buttonRowKeyHash)) {
                 w.a_2.j(buttonRowKeyHash, composer, buttonRowKeyHash, compositeHashKey);
             }
             Y.d_2.Y(composer, modifierKey, buttonRowMaterialized);
             // Only the exact status "pending" gets the two-button layout. Any other value,
             // including null, gets the single button.
-            if (a7.l_2.a(transfer.getStatus(), "pending")) {
+            if (Intrinsics.areEqual(transfer.getStatus(), "pending")) {
                 composer.W(459860753);
                 g0.a_2 firstButtonContent = TransferSingletons.f;
-                S2_2.b((Z6.a_2) this.state, null, false, null, null, null, null, null, null, firstButtonContent, composer, 805306368, 510);
+                S2_2.b((Function0) this.state, null, false, null, null, null, null, null, null, firstButtonContent, composer, 805306368, 510);
                 g0.a_2 secondButtonContent = TransferSingletons.g;
-                S2_2.m((Z6.a_2) this.extra, null, false, null, null, null, null, null, null, secondButtonContent, composer, 805306368, 510);
+                S2_2.m((Function0) this.extra, null, false, null, null, null, null, null, null, secondButtonContent, composer, 805306368, 510);
                 composer.q(false);
             } else {
                 composer.W(460026293);
                 g0.a_2 otherButtonContent = TransferSingletons.h;
-                S2_2.m((Z6.a_2) this.callback, null, false, null, null, null, null, null, null, otherButtonContent, composer, 805306368, 510);
+                S2_2.m((Function0) this.callback, null, false, null, null, null, null, null, null, otherButtonContent, composer, 805306368, 510);
                 composer.q(false);
             }
             // Closes the button row, then the card column.
             composer.q(true);
             composer.q(true);
         }
-        return M6.A_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -805,7 +813,7 @@ public final class ScreenContent implements Z6.f_2 {
         D.q0_2 padding = (D.q0_2) paddingArg;
         Y.p_2 composer = (Y.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        a7.l_2.f(padding, "padding");
+        Intrinsics.checkNotNullParameter(padding, "padding");
         if ((((changed & 6) == 0 ? changed | (composer.g(padding) ? 4 : 2) : changed) & 0x13) == 18 && composer.D()) {
             composer.Q();
         } else {
@@ -828,7 +836,7 @@ public final class ScreenContent implements Z6.f_2 {
             J0.h_2 localMapKey = J0.j_2.e;
             Y.d_2.Y(composer, localMapKey, localMap);
             J0.h_2 compositeHashKey = J0.j_2.g;
-            if (composer.O || !a7.l_2.a(composer.M(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), compositeKeyHash)) {
                 w.a_2.j(compositeKeyHash, composer, compositeKeyHash, compositeHashKey);
             }
             J0.h_2 modifierKey = J0.j_2.d;
@@ -848,7 +856,7 @@ public final class ScreenContent implements Z6.f_2 {
                 }
                 Y.d_2.Y(composer, measurePolicyKey, centerPolicy);
                 Y.d_2.Y(composer, localMapKey, centerLocalMap);
-                if (composer.O || !a7.l_2.a(composer.M(), centerKeyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.M(), centerKeyHash)) {
                     w.a_2.j(centerKeyHash, composer, centerKeyHash, compositeHashKey);
                 }
                 Y.d_2.Y(composer, modifierKey, centerModifier);
@@ -872,14 +880,14 @@ public final class ScreenContent implements Z6.f_2 {
                     content = new ComposeContentLambda(uiState, (Object) firstState, (Object) secondState, (Object) thirdState, 8);
                     composer.g0(content);
                 }
-                Z6.c_2 listContent = (Z6.c_2) content;
+                Function1 listContent = (Function1) content;
                 composer.q(false);
                 B0.d_2.a(listModifier, null, null, false, spacing, null, null, false, listContent, composer, 24582, 238);
                 composer.q(false);
             }
             composer.q(true);
         }
-        return M6.A_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -890,7 +898,7 @@ public final class ScreenContent implements Z6.f_2 {
         D.q0_2 padding = (D.q0_2) paddingArg;
         Y.p_2 composer = (Y.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        a7.l_2.f(padding, "padding");
+        Intrinsics.checkNotNullParameter(padding, "padding");
         if ((((changed & 6) == 0 ? changed | (composer.g(padding) ? 4 : 2) : changed) & 0x13) == 18 && composer.D()) {
             composer.Q();
         } else {
@@ -915,7 +923,7 @@ public final class ScreenContent implements Z6.f_2 {
                 Y.d_2.Y(composer, J0.j_2.f, boxPolicy);
                 Y.d_2.Y(composer, J0.j_2.e, localMap);
                 J0.h_2 compositeHashKey = J0.j_2.g;
-                if (composer.O || !a7.l_2.a(composer.M(), compositeKeyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.M(), compositeKeyHash)) {
                     w.a_2.j(compositeKeyHash, composer, compositeKeyHash, compositeHashKey);
                 }
                 Y.d_2.Y(composer, J0.j_2.d, materialized);
@@ -940,7 +948,7 @@ public final class ScreenContent implements Z6.f_2 {
                 Y.d_2.Y(composer, J0.j_2.f, boxPolicy);
                 Y.d_2.Y(composer, J0.j_2.e, localMap);
                 J0.h_2 compositeHashKey = J0.j_2.g;
-                if (composer.O || !a7.l_2.a(composer.M(), compositeKeyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.M(), compositeKeyHash)) {
                     w.a_2.j(compositeKeyHash, composer, compositeKeyHash, compositeHashKey);
                 }
                 Y.d_2.Y(composer, J0.j_2.d, materialized);
@@ -977,7 +985,7 @@ public final class ScreenContent implements Z6.f_2 {
                     J0.h_2 localMapKey = J0.j_2.e;
                     Y.d_2.Y(composer, localMapKey, localMap);
                     J0.h_2 compositeHashKey = J0.j_2.g;
-                    if (composer.O || !a7.l_2.a(composer.M(), compositeKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.M(), compositeKeyHash)) {
                         w.a_2.j(compositeKeyHash, composer, compositeKeyHash, compositeHashKey);
                     }
                     J0.h_2 modifierKey = J0.j_2.d;
@@ -1006,7 +1014,7 @@ public final class ScreenContent implements Z6.f_2 {
                         }
                         Y.d_2.Y(composer, measurePolicyKey, placeholderPolicy);
                         Y.d_2.Y(composer, localMapKey, placeholderLocalMap);
-                        if (composer.O || !a7.l_2.a(composer.M(), placeholderKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.M(), placeholderKeyHash)) {
                             w.a_2.j(placeholderKeyHash, composer, placeholderKeyHash, compositeHashKey);
                         }
                         Y.d_2.Y(composer, modifierKey, placeholderMaterialized);
@@ -1029,7 +1037,7 @@ public final class ScreenContent implements Z6.f_2 {
                     }
                     Y.d_2.Y(composer, measurePolicyKey, bodyPolicy);
                     Y.d_2.Y(composer, localMapKey, bodyLocalMap);
-                    if (composer.O || !a7.l_2.a(composer.M(), bodyKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.M(), bodyKeyHash)) {
                         w.a_2.j(bodyKeyHash, composer, bodyKeyHash, compositeHashKey);
                     }
                     Y.d_2.Y(composer, modifierKey, bodyMaterialized);
@@ -1048,7 +1056,7 @@ public final class ScreenContent implements Z6.f_2 {
                     }
                     Y.d_2.Y(composer, measurePolicyKey, headerPolicy);
                     Y.d_2.Y(composer, localMapKey, headerLocalMap);
-                    if (composer.O || !a7.l_2.a(composer.M(), headerKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.M(), headerKeyHash)) {
                         w.a_2.j(headerKeyHash, composer, headerKeyHash, compositeHashKey);
                     }
                     Y.d_2.Y(composer, modifierKey, headerMaterialized);
@@ -1065,7 +1073,7 @@ public final class ScreenContent implements Z6.f_2 {
                     }
                     Y.d_2.Y(composer, measurePolicyKey, typeRowPolicy);
                     Y.d_2.Y(composer, localMapKey, typeRowLocalMap);
-                    if (composer.O || !a7.l_2.a(composer.M(), typeRowKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.M(), typeRowKeyHash)) {
                         w.a_2.j(typeRowKeyHash, composer, typeRowKeyHash, compositeHashKey);
                     }
                     Y.d_2.Y(composer, modifierKey, typeRowMaterialized);
@@ -1092,7 +1100,7 @@ public final class ScreenContent implements Z6.f_2 {
                         headerAction = new PlaceAction(viewModel, 0, place);
                         composer.g0(headerAction);
                     }
-                    Z6.a_2 onHeaderAction = (Z6.a_2) headerAction;
+                    Function0 onHeaderAction = (Function0) headerAction;
                     composer.q(false);
                     S2_2.k(onHeaderAction, androidx.compose.foundation.layout.c_2.n(modifierCompanion, 36), false, null, null,
                             g0.b_2.b(-49029984, new ScreenContentLambda(detailState, 20), composer), composer, 196656, 28);
@@ -1118,7 +1126,7 @@ public final class ScreenContent implements Z6.f_2 {
                     }
                     Y.d_2.Y(composer, measurePolicyKey, ratingRowPolicy);
                     Y.d_2.Y(composer, localMapKey, ratingRowLocalMap);
-                    if (composer.O || !a7.l_2.a(composer.M(), ratingRowKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.M(), ratingRowKeyHash)) {
                         w.a_2.j(ratingRowKeyHash, composer, ratingRowKeyHash, compositeHashKey);
                     }
                     Y.d_2.Y(composer, modifierKey, ratingRowMaterialized);
@@ -1137,11 +1145,11 @@ public final class ScreenContent implements Z6.f_2 {
                     // path, because only counts above zero are spelled out.
                     if (place.getReviewsCount() != null) {
                         Integer reviewsCount = place.getReviewsCount();
-                        a7.l_2.c(reviewsCount);
+                        Intrinsics.checkNotNull(reviewsCount);
                         if (reviewsCount.intValue() > 0) {
                             Integer countValue = place.getReviewsCount();
                             Integer countForWord = place.getReviewsCount();
-                            a7.l_2.c(countForWord);
+                            Intrinsics.checkNotNull(countForWord);
                             int count = countForWord;
                             int lastDigit = count % 10;
                             // Russian plural form of the word "review"
@@ -1188,7 +1196,7 @@ public final class ScreenContent implements Z6.f_2 {
                             addressAction = new MapIntentLauncher(place, context, 0);
                             composer.g0(addressAction);
                         }
-                        Z6.a_2 onAddressClick = (Z6.a_2) addressAction;
+                        Function0 onAddressClick = (Function0) addressAction;
                         composer.q(false);
                         k0.q_2 clickableAddress = androidx.compose.foundation.a_2.f(addressModifier, false, null, onAddressClick, 7);
                         x0_2 addressRowPolicy = D.v0_2.b(arrangementStart, centerVertically, composer, 48);
@@ -1203,7 +1211,7 @@ public final class ScreenContent implements Z6.f_2 {
                         }
                         Y.d_2.Y(composer, measurePolicyKey, addressRowPolicy);
                         Y.d_2.Y(composer, localMapKey, addressRowLocalMap);
-                        if (composer.O || !a7.l_2.a(composer.M(), addressRowKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.M(), addressRowKeyHash)) {
                             w.a_2.j(addressRowKeyHash, composer, addressRowKeyHash, compositeHashKey);
                         }
                         Y.d_2.Y(composer, modifierKey, addressRowMaterialized);
@@ -1235,7 +1243,7 @@ public final class ScreenContent implements Z6.f_2 {
                         }
                         Y.d_2.Y(composer, measurePolicyKey, coordinatesRowPolicy);
                         Y.d_2.Y(composer, localMapKey, coordinatesLocalMap);
-                        if (composer.O || !a7.l_2.a(composer.M(), coordinatesKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.M(), coordinatesKeyHash)) {
                             w.a_2.j(coordinatesKeyHash, composer, coordinatesKeyHash, compositeHashKey);
                         }
                         Y.d_2.Y(composer, modifierKey, coordinatesMaterialized);
@@ -1252,7 +1260,7 @@ public final class ScreenContent implements Z6.f_2 {
                     composer.W(-11702186);
                     // Each type-specific detail row appears only for its exact type string and a
                     // non-null field.
-                    if (a7.l_2.a(place.getType(), "camping_spot") && place.getApproachType() != null) {
+                    if (Intrinsics.areEqual(place.getType(), "camping_spot") && place.getApproachType() != null) {
                         D.e_2.b(composer, androidx.compose.foundation.layout.c_2.f(modifierCompanion, 12));
                         x0.f_2 terrainIcon = q6.a_2.n;
                         // The icon is built once and kept in a static field. Later calls reuse it
@@ -1280,18 +1288,18 @@ public final class ScreenContent implements Z6.f_2 {
                         // which the outer check has shown to be non-null.
                         if (approachTypeLabel == null) {
                             approachTypeLabel = place.getApproachType();
-                            a7.l_2.c(approachTypeLabel);
+                            Intrinsics.checkNotNull(approachTypeLabel);
                         }
                         androidx.room.u_2.E(terrainIcon, "Тип подъезда",
                                 approachTypeLabel, composer);
                     }
                     composer.t();
                     composer.W(-11691869);
-                    if ((a7.l_2.a(place.getType(), "food") || a7.l_2.a(place.getType(), "bar")) && place.getAverageCheck() != null) {
+                    if ((Intrinsics.areEqual(place.getType(), "food") || Intrinsics.areEqual(place.getType(), "bar")) && place.getAverageCheck() != null) {
                         D.e_2.b(composer, androidx.compose.foundation.layout.c_2.f(modifierCompanion, 12));
                         x0.f_2 averageCheckIcon = L7.l_2.v();
                         Object[] formatArgs = new Object[1];
-                        a7.l_2.c(formatArgs[0] = place.getAverageCheck());
+                        Intrinsics.checkNotNull(formatArgs[0] = place.getAverageCheck());
                         androidx.room.u_2.E(averageCheckIcon, "Средний чек",
                                 String.format("%.0f ₽", Arrays.copyOf(formatArgs, 1)), composer);
                     }
@@ -1299,13 +1307,13 @@ public final class ScreenContent implements Z6.f_2 {
                     composer.W(-11680890);
                     // For a tire shop, phone and website are independent. Either one, both or
                     // neither may show.
-                    if (a7.l_2.a(place.getType(), "tire_shop")) {
+                    if (Intrinsics.areEqual(place.getType(), "tire_shop")) {
                         composer.W(-11679406);
                         if (place.getPhone() != null) {
                             D.e_2.b(composer, androidx.compose.foundation.layout.c_2.f(modifierCompanion, 12));
                             x0.f_2 phoneIcon = q6.a_2.w();
                             String phone = place.getPhone();
-                            a7.l_2.c(phone);
+                            Intrinsics.checkNotNull(phone);
                             androidx.room.u_2.E(phoneIcon, "Телефон", phone, composer);
                         }
                         composer.t();
@@ -1379,38 +1387,38 @@ public final class ScreenContent implements Z6.f_2 {
                                 I2.f_2.g = languageIcon;
                             }
                             String website = place.getWebsite();
-                            a7.l_2.c(website);
+                            Intrinsics.checkNotNull(website);
                             androidx.room.u_2.E(languageIcon, "Сайт", website, composer);
                         }
                     }
                     composer.t();
                     composer.W(-11662162);
-                    if (a7.l_2.a(place.getType(), "mototrack") && place.getMotorcycleClasses() != null) {
+                    if (Intrinsics.areEqual(place.getType(), "mototrack") && place.getMotorcycleClasses() != null) {
                         D.e_2.b(composer, androidx.compose.foundation.layout.c_2.f(modifierCompanion, 12));
                         x0.f_2 classesIcon = q6.a_2.s();
                         String motorcycleClasses = place.getMotorcycleClasses();
-                        a7.l_2.c(motorcycleClasses);
+                        Intrinsics.checkNotNull(motorcycleClasses);
                         androidx.room.u_2.E(classesIcon,
                                 "Классы мотоциклов",
                                 motorcycleClasses, composer);
                     }
                     composer.t();
                     composer.W(-11652147);
-                    if (a7.l_2.a(place.getType(), "clubhouse") && place.getClubName() != null) {
+                    if (Intrinsics.areEqual(place.getType(), "clubhouse") && place.getClubName() != null) {
                         D.e_2.b(composer, androidx.compose.foundation.layout.c_2.f(modifierCompanion, 12));
                         x0.f_2 clubIcon = L7.l_2.w();
                         String clubName = place.getClubName();
-                        a7.l_2.c(clubName);
+                        Intrinsics.checkNotNull(clubName);
                         androidx.room.u_2.E(clubIcon, "Сообщество",
                                 clubName, composer);
                     }
                     composer.t();
                     composer.W(-11643139);
-                    if (a7.l_2.a(place.getType(), "camping") && place.getPriceRange() != null) {
+                    if (Intrinsics.areEqual(place.getType(), "camping") && place.getPriceRange() != null) {
                         D.e_2.b(composer, androidx.compose.foundation.layout.c_2.f(modifierCompanion, 12));
                         x0.f_2 priceIcon = L7.l_2.v();
                         String priceRange = place.getPriceRange();
-                        a7.l_2.c(priceRange);
+                        Intrinsics.checkNotNull(priceRange);
                         androidx.room.u_2.E(priceIcon,
                                 "Ценовой диапазон",
                                 priceRange, composer);
@@ -1437,7 +1445,7 @@ public final class ScreenContent implements Z6.f_2 {
                             mapAction = new MapIntentLauncher(place, context, 1);
                             composer.g0(mapAction);
                         }
-                        Z6.a_2 onMapClick = (Z6.a_2) mapAction;
+                        Function0 onMapClick = (Function0) mapAction;
                         composer.t();
                         S2_2.d(androidx.compose.foundation.a_2.f(mapModifier, false, null, onMapClick, 7), K.e_2.a(12),
                                 S2_2.q(((w0_2) composer.l(localColors)).h(), composer, 0), null, null,
@@ -1456,7 +1464,7 @@ public final class ScreenContent implements Z6.f_2 {
                             routeAction = new MapIntentLauncher(place, context, 2);
                             composer.g0(routeAction);
                         }
-                        Z6.a_2 onRouteClick = (Z6.a_2) routeAction;
+                        Function0 onRouteClick = (Function0) routeAction;
                         composer.t();
                         S2_2.b(onRouteClick, androidx.compose.foundation.layout.c_2.e(modifierCompanion), false, null, null, null, null, null,
                                 null, PlaceDetailSingletons.c, composer, 805306416, 508);
@@ -1479,7 +1487,7 @@ public final class ScreenContent implements Z6.f_2 {
                 }
             }
         }
-        return M6.A_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1491,7 +1499,7 @@ public final class ScreenContent implements Z6.f_2 {
         D.D_2 cardScope = (D.D_2) scopeArg;
         Y.p_2 composer = (Y.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        a7.l_2.f(cardScope, "$this$Card");
+        Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         if ((changed & 0x11) == 16 && composer.D()) {
             composer.Q();
         } else {
@@ -1515,7 +1523,7 @@ public final class ScreenContent implements Z6.f_2 {
             J0.h_2 localMapKey = J0.j_2.e;
             Y.d_2.Y(composer, localMapKey, localMap);
             J0.h_2 compositeHashKey = J0.j_2.g;
-            if (composer.O || !a7.l_2.a(composer.M(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), compositeKeyHash)) {
                 w.a_2.j(compositeKeyHash, composer, compositeKeyHash, compositeHashKey);
             }
             J0.h_2 modifierKey = J0.j_2.d;
@@ -1596,7 +1604,7 @@ public final class ScreenContent implements Z6.f_2 {
                     firstCallbackHolder = new ValueSetter(resultValue, 5);
                     composer.g0(firstCallbackHolder);
                 }
-                Z6.c_2 onFirstResult = (Z6.c_2) firstCallbackHolder;
+                Function1 onFirstResult = (Function1) firstCallbackHolder;
                 composer.q(false);
                 h.h_2 firstLauncher = b3.a_2.P(firstContract, onFirstResult, composer, 48);
                 composer.W(-1796831107);
@@ -1614,7 +1622,7 @@ public final class ScreenContent implements Z6.f_2 {
                     secondCallbackHolder = new AuthUiAction(pendingValue, resultValue, 6);
                     composer.g0(secondCallbackHolder);
                 }
-                Z6.c_2 onSecondResult = (Z6.c_2) secondCallbackHolder;
+                Function1 onSecondResult = (Function1) secondCallbackHolder;
                 composer.q(false);
                 h.h_2 secondLauncher = b3.a_2.P(secondContract, onSecondResult, composer, 48);
                 String text = (String) appealText.getValue();
@@ -1625,7 +1633,7 @@ public final class ScreenContent implements Z6.f_2 {
                     textChangeHolder = new ValueSetter(appealText, 6);
                     composer.g0(textChangeHolder);
                 }
-                Z6.c_2 onTextChange = (Z6.c_2) textChangeHolder;
+                Function1 onTextChange = (Function1) textChangeHolder;
                 composer.q(false);
                 V3_2.b(text, onTextChange, fieldModifier, false, false, null, QuestComposables.o, null, null, null, null, null, null, false, null,
                         null, null, false, 0, 0, null, null, null, composer, 1573296, 0, 0, 8388536);
@@ -1642,7 +1650,7 @@ public final class ScreenContent implements Z6.f_2 {
                 }
                 Y.d_2.Y(composer, measurePolicyKey, buttonRowPolicy);
                 Y.d_2.Y(composer, localMapKey, buttonRowLocalMap);
-                if (composer.O || !a7.l_2.a(composer.M(), buttonRowKeyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.M(), buttonRowKeyHash)) {
                     w.a_2.j(buttonRowKeyHash, composer, buttonRowKeyHash, compositeHashKey);
                 }
                 Y.d_2.Y(composer, modifierKey, buttonRowMaterialized);
@@ -1654,7 +1662,7 @@ public final class ScreenContent implements Z6.f_2 {
                     firstButtonHolder = new Function0Wrapper(firstLauncher, 13);
                     composer.g0(firstButtonHolder);
                 }
-                Z6.a_2 onFirstButton = (Z6.a_2) firstButtonHolder;
+                Function0 onFirstButton = (Function0) firstButtonHolder;
                 composer.q(false);
                 S2_2.m(onFirstButton, rowScope.b(modifierCompanion, true), false, null, null, null, null, null, null,
                         g0.b_2.b(6246628, new StateLabelContent(resultValue, 26), composer), composer, 805306368, 508);
@@ -1666,7 +1674,7 @@ public final class ScreenContent implements Z6.f_2 {
                     secondButtonHolder = new ContextLauncherAction(context, secondLauncher, pendingValue, 2);
                     composer.g0(secondButtonHolder);
                 }
-                Z6.a_2 onSecondButton = (Z6.a_2) secondButtonHolder;
+                Function0 onSecondButton = (Function0) secondButtonHolder;
                 composer.q(false);
                 S2_2.m(onSecondButton, rowScope.b(modifierCompanion, true), false, null, null, null, null, null, null, QuestComposables.p, composer, 805306368, 508);
                 if ((Boolean) X4.o_2.b(composer, true, -1796795027, submitted)) {
@@ -1679,7 +1687,7 @@ public final class ScreenContent implements Z6.f_2 {
                 // Submit is enabled only when the trimmed text is non-empty and no submission is
                 // running. Whitespace-only input stays disabled, and double taps during a send are
                 // blocked.
-                if (j7.o_2.m1((String) appealText.getValue()).toString().length() > 0 && !(Boolean) submitting.getValue()) {
+                if (StringsKt.trim((String) appealText.getValue()).toString().length() > 0 && !(Boolean) submitting.getValue()) {
                     canSubmit = true;
                 } else {
                     canSubmit = false;
@@ -1697,7 +1705,7 @@ public final class ScreenContent implements Z6.f_2 {
                     submitHolder = new AppealSubmitAction(viewModel, targetId, context, submitting, appealText, resultValue, submitted);
                     composer.g0(submitHolder);
                 }
-                Z6.a_2 onSubmit = (Z6.a_2) submitHolder;
+                Function0 onSubmit = (Function0) submitHolder;
                 composer.q(false);
                 S2_2.b(onSubmit, submitModifier, canSubmit, null, null, null, null, null, null, g0.b_2.b(153297534, new StateLabelContent(submitting, 27), composer),
                         composer, 805306416, 504);
@@ -1705,7 +1713,7 @@ public final class ScreenContent implements Z6.f_2 {
             }
             composer.q(true);
         }
-        return M6.A_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1716,7 +1724,7 @@ public final class ScreenContent implements Z6.f_2 {
         W1_2 menuScope = (W1_2) scopeArg;
         Y.p_2 composer = (Y.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        a7.l_2.f(menuScope, "$this$ExposedDropdownMenuBox");
+        Intrinsics.checkNotNullParameter(menuScope, "$this$ExposedDropdownMenuBox");
         // The scope is compared by equality or identity, depending on bit 8 set by the caller. The
         // dirty value is reused below to pass the scope's change bits to the menu.
         int dirty = (changed & 6) == 0 ? changed | (((changed & 8) == 0 ? composer.g(menuScope) : composer.i(menuScope)) ? 4 : 2) : changed;
@@ -1738,7 +1746,7 @@ public final class ScreenContent implements Z6.f_2 {
                 changeHolder = new ValueMapper(7);
                 composer.g0(changeHolder);
             }
-            Z6.c_2 onValueChange = (Z6.c_2) changeHolder;
+            Function1 onValueChange = (Function1) changeHolder;
             composer.q(false);
             Y.W_2 expanded;
             V3_2.b(title, onValueChange, fieldModifier, false, true, null, QuestComposables.v, null, null,
@@ -1751,14 +1759,14 @@ public final class ScreenContent implements Z6.f_2 {
                 dismissHolder = new SetFlagAction(expanded, 4);
                 composer.g0(dismissHolder);
             }
-            Z6.a_2 onDismiss = (Z6.a_2) dismissHolder;
+            Function0 onDismiss = (Function0) dismissHolder;
             composer.q(false);
             // Shifting dirty left by 3 moves the scope's change bits into the slot the menu
             // expects for that parameter.
             menuScope.a(isExpanded, onDismiss, null, null, false, null, 0L, 0.0F, 0.0F, null,
                     g0.b_2.b(696178531, new SeasonDropdownContent((List) this.extra, (QuestSeasonViewModel) this.callback, expanded), composer), composer, 48, 6 | dirty << 3 & 0x70);
         }
-        return M6.A_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1769,7 +1777,7 @@ public final class ScreenContent implements Z6.f_2 {
         W1_2 menuScope = (W1_2) scopeArg;
         Y.p_2 composer = (Y.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        a7.l_2.f(menuScope, "$this$ExposedDropdownMenuBox");
+        Intrinsics.checkNotNullParameter(menuScope, "$this$ExposedDropdownMenuBox");
         int dirty = (changed & 6) == 0 ? changed | (((changed & 8) == 0 ? composer.g(menuScope) : composer.i(menuScope)) ? 4 : 2) : changed;
         if ((dirty & 0x13) == 18 && composer.D()) {
             composer.Q();
@@ -1787,7 +1795,7 @@ public final class ScreenContent implements Z6.f_2 {
                 changeHolder = new ValueMapper(8);
                 composer.g0(changeHolder);
             }
-            Z6.c_2 onValueChange = (Z6.c_2) changeHolder;
+            Function1 onValueChange = (Function1) changeHolder;
             composer.q(false);
             Y.W_2 expanded;
             V3_2.b(title, onValueChange, fieldModifier, false, true, null, QuestComposables.g, null, null,
@@ -1800,12 +1808,12 @@ public final class ScreenContent implements Z6.f_2 {
                 dismissHolder = new SetFlagAction(expanded, 5);
                 composer.g0(dismissHolder);
             }
-            Z6.a_2 onDismiss = (Z6.a_2) dismissHolder;
+            Function0 onDismiss = (Function0) dismissHolder;
             composer.q(false);
             menuScope.a(isExpanded, onDismiss, null, null, false, null, 0L, 0.0F, 0.0F, null,
                     g0.b_2.b(-1030987468, new SeasonSelectorContent((List) this.extra, (QuestViewModel) this.callback, expanded), composer), composer, 48, 6 | dirty << 3 & 0x70);
         }
-        return M6.A_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1816,7 +1824,7 @@ public final class ScreenContent implements Z6.f_2 {
         androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) scopeArg;
         Y.p_2 composer = (Y.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        a7.l_2.f(itemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         if ((changed & 0x11) != 16 || !composer.D()) {
             Iterator iterator = ((Iterable) (List) this.extra).iterator();
             Q0_2 uiState;
@@ -1830,7 +1838,7 @@ public final class ScreenContent implements Z6.f_2 {
                     break;
                 }
                 candidate = iterator.next();
-            } while (!a7.l_2.a(((QuestSeason) candidate).getId(), ((QuestParticipantUiState) uiState.getValue()).d));
+            } while (!Intrinsics.areEqual(((QuestSeason) candidate).getId(), ((QuestParticipantUiState) uiState.getValue()).d));
             QuestSeason season = (QuestSeason) candidate;
             String seasonTitle = season != null ? season.getTitle() : null;
             boolean flag = ((QuestParticipantUiState) uiState.getValue()).p;
@@ -1842,14 +1850,14 @@ public final class ScreenContent implements Z6.f_2 {
                 actionHolder = new QuestViewModelAction(viewModel, 1);
                 composer.g0(actionHolder);
             }
-            Z6.a_2 onAction = (Z6.a_2) actionHolder;
+            Function0 onAction = (Function0) actionHolder;
             composer.q(false);
             int stable = QuestStoryStateResponse.$stable;
             androidx.room.u_2.y((QuestStoryStateResponse) this.data, seasonTitle, flag, onAction, composer, stable);
         } else {
             composer.Q();
         }
-        return M6.A_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1860,7 +1868,7 @@ public final class ScreenContent implements Z6.f_2 {
         D.q0_2 padding = (D.q0_2) paddingArg;
         Y.p_2 composer = (Y.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        a7.l_2.f(padding, "padding");
+        Intrinsics.checkNotNullParameter(padding, "padding");
         if ((((changed & 6) == 0 ? changed | (composer.g(padding) ? 4 : 2) : changed) & 0x13) == 18 && composer.D()) {
             composer.Q();
         } else {
@@ -1881,7 +1889,7 @@ public final class ScreenContent implements Z6.f_2 {
             Y.d_2.Y(composer, J0.j_2.f, columnPolicy);
             Y.d_2.Y(composer, J0.j_2.e, localMap);
             J0.h_2 compositeHashKey = J0.j_2.g;
-            if (composer.O || !a7.l_2.a(composer.M(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), compositeKeyHash)) {
                 w.a_2.j(compositeKeyHash, composer, compositeKeyHash, compositeHashKey);
             }
             Y.d_2.Y(composer, J0.j_2.d, materialized);
@@ -1889,7 +1897,7 @@ public final class ScreenContent implements Z6.f_2 {
             String filter = (String) this.data;
             Y.W_2 uiState = (Y.W_2) this.state;
             if (filter == null) {
-                X5_2.d(a7.l_2.a(((ListTabsState) uiState.getValue()).f, "my") ? 1 : 0, null, 0L, 0L, null, null,
+                X5_2.d(Intrinsics.areEqual(((ListTabsState) uiState.getValue()).f, "my") ? 1 : 0, null, 0L, 0L, null, null,
                         g0.b_2.b(-2072216774, new ArticleScreenContent((ListTabsViewModel) this.callback, 14, uiState), composer), composer, 1572864, 62);
             }
             composer.q(false);
@@ -1897,19 +1905,19 @@ public final class ScreenContent implements Z6.f_2 {
             D.j_2 spacing = D.m.g(12);
             composer.W(-181058818);
             boolean stateChanged = composer.g(uiState);
-            Z6.c_2 onItemClick = (Z6.c_2) this.extra;
+            Function1 onItemClick = (Function1) this.extra;
             boolean invalid = stateChanged | composer.g(onItemClick);
             Object content = composer.M();
             if (invalid || content == Y.l_2.a) {
                 content = new TransferItem(uiState, onItemClick, 5);
                 composer.g0(content);
             }
-            Z6.c_2 listContent = (Z6.c_2) content;
+            Function1 listContent = (Function1) content;
             composer.q(false);
             B0.d_2.a(listModifier, null, null, false, spacing, null, null, false, listContent, composer, 24582, 238);
             composer.q(true);
         }
-        return M6.A_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1917,10 +1925,10 @@ public final class ScreenContent implements Z6.f_2 {
      * It dispatches on index.
      */
     @Override
-    public final Object c(Object p1, Object p2, Object p3) {
+    public final Object invoke(Object p1, Object p2, Object p3) {
         Y.P_2 empty = Y.l_2.a;
         k0.n_2 modifierCompanion = k0.n_2.a;
-        M6.A_2 unit = M6.A_2.a;
+        Unit unit = Unit.INSTANCE;
         Object callbackValue = this.callback;
         Object extraValue = this.extra;
         Object dataValue = this.data;
@@ -1931,7 +1939,7 @@ public final class ScreenContent implements Z6.f_2 {
                     W1_2 menuScope = (W1_2) p1;
                     Y.p_2 composer = (Y.p_2) p2;
                     int changed = ((Number) p3).intValue();
-                    a7.l_2.f(menuScope, "$this$ExposedDropdownMenuBox");
+                    Intrinsics.checkNotNullParameter(menuScope, "$this$ExposedDropdownMenuBox");
                     // The same scope-change check as in the season fields, written with the
                     // branches inverted.
                     if ((changed & 6) == 0) {
@@ -1947,7 +1955,7 @@ public final class ScreenContent implements Z6.f_2 {
                             changeHolder = new NavActionLambda(9);
                             composer.g0(changeHolder);
                         }
-                        Z6.c_2 onValueChange = (Z6.c_2) changeHolder;
+                        Function1 onValueChange = (Function1) changeHolder;
                         composer.q(false);
                         g0.a_2 label = MenuLambdaCache.j;
                         Y.W_2 expanded;
@@ -1963,7 +1971,7 @@ public final class ScreenContent implements Z6.f_2 {
                             dismissHolder = new StateResetAction(expanded, 12);
                             composer.g0(dismissHolder);
                         }
-                        Z6.a_2 onDismiss = (Z6.a_2) dismissHolder;
+                        Function0 onDismiss = (Function0) dismissHolder;
                         composer.q(false);
                         menuScope.a(isExpanded, onDismiss, null, null, false, null, 0L, 0.0F, 0.0F, null,
                                 g0.b_2.b(-548856885, new ContentItemRenderer((Object) (List) extraValue, (Object) (Y.b0_2) callbackValue, (Object) expanded, 0),
@@ -1976,7 +1984,7 @@ public final class ScreenContent implements Z6.f_2 {
                     D.q0_2 padding = (D.q0_2) p1;
                     Y.p_2 composer = (Y.p_2) p2;
                     int changed = ((Number) p3).intValue();
-                    a7.l_2.f(padding, "padding");
+                    Intrinsics.checkNotNullParameter(padding, "padding");
                     if ((((changed & 6) == 0 ? changed | (composer.g(padding) ? 4 : 2) : changed) & 0x13) == 18 && composer.D()) {
                         composer.Q();
                     } else {
@@ -1997,7 +2005,7 @@ public final class ScreenContent implements Z6.f_2 {
                         Y.d_2.Y(composer, J0.j_2.f, columnPolicy);
                         Y.d_2.Y(composer, J0.j_2.e, localMap);
                         J0.h_2 compositeHashKey = J0.j_2.g;
-                        if (composer.O || !a7.l_2.a(composer.M(), compositeKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.M(), compositeKeyHash)) {
                             w.a_2.j(compositeKeyHash, composer, compositeKeyHash, compositeHashKey);
                         }
                         Y.d_2.Y(composer, J0.j_2.d, materialized);
@@ -2012,7 +2020,7 @@ public final class ScreenContent implements Z6.f_2 {
                             changeHolder = new ComposeStateUpdater(query, 15);
                             composer.g0(changeHolder);
                         }
-                        Z6.c_2 onQueryChange = (Z6.c_2) changeHolder;
+                        Function1 onQueryChange = (Function1) changeHolder;
                         composer.q(false);
                         V3_2.b(queryText, onQueryChange, fieldModifier, false, false, null, null, InviteSearchSingletons.c, InviteSearchSingletons.d,
                                 g0.b_2.b(292045848, new TrailingContent(query, 5), composer), null, null, null, false, null, null, null,
@@ -2056,7 +2064,7 @@ public final class ScreenContent implements Z6.f_2 {
                                 chipsHolder = new SelectedFriendsContent(selected, selectedIds, 0);
                                 composer.g0(chipsHolder);
                             }
-                            Z6.c_2 chipsContent = (Z6.c_2) chipsHolder;
+                            Function1 chipsContent = (Function1) chipsHolder;
                             composer.q(false);
                             B0.d_2.b(chipsModifier, null, null, false, chipSpacing, null, null, false, chipsContent, composer, 24582, 238);
                         }
@@ -2074,7 +2082,7 @@ public final class ScreenContent implements Z6.f_2 {
                             listHolder = new ComposeContentLambda(friends, friendsState, query, selectedIds, 2);
                             composer.g0(listHolder);
                         }
-                        Z6.c_2 listContent = (Z6.c_2) listHolder;
+                        Function1 listContent = (Function1) listHolder;
                         composer.q(false);
                         B0.d_2.a(fillMaxSize, null, null, false, listSpacing, null, null, false, listContent, composer, 24582, 238);
                         composer.q(true);
@@ -2086,7 +2094,7 @@ public final class ScreenContent implements Z6.f_2 {
                     D.y0_2 barScope = (D.y0_2) p1;
                     Y.p_2 composer = (Y.p_2) p2;
                     int changed = ((Number) p3).intValue();
-                    a7.l_2.f(barScope, "$this$TopAppBar");
+                    Intrinsics.checkNotNullParameter(barScope, "$this$TopAppBar");
                     if ((changed & 0x11) == 16 && composer.D()) {
                         composer.Q();
                     } else if (((ChatUiState) dataValue).c) {
@@ -2105,7 +2113,7 @@ public final class ScreenContent implements Z6.f_2 {
                         Y.d_2.Y(composer, J0.j_2.f, boxPolicy);
                         Y.d_2.Y(composer, J0.j_2.e, localMap);
                         J0.h_2 compositeHashKey = J0.j_2.g;
-                        if (composer.O || !a7.l_2.a(composer.M(), compositeKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.M(), compositeKeyHash)) {
                             w.a_2.j(compositeKeyHash, composer, compositeKeyHash, compositeHashKey);
                         }
                         Y.d_2.Y(composer, J0.j_2.d, materialized);
@@ -2118,7 +2126,7 @@ public final class ScreenContent implements Z6.f_2 {
                             openHolder = new StateResetAction(menuExpanded, 16);
                             composer.g0(openHolder);
                         }
-                        Z6.a_2 onOpenMenu = (Z6.a_2) openHolder;
+                        Function0 onOpenMenu = (Function0) openHolder;
                         composer.q(false);
                         S2_2.k(onOpenMenu, null, false, null, null, ChatTopBarSingletons.f, composer, 196614, 30);
                         boolean isExpanded = (Boolean) menuExpanded.getValue();
@@ -2128,10 +2136,10 @@ public final class ScreenContent implements Z6.f_2 {
                             dismissHolder = new StateResetAction(menuExpanded, 17);
                             composer.g0(dismissHolder);
                         }
-                        Z6.a_2 onDismiss = (Z6.a_2) dismissHolder;
+                        Function0 onDismiss = (Function0) dismissHolder;
                         composer.q(false);
                         U.q_2.a(isExpanded, onDismiss, null, 0L, null, null, null, 0L, 0.0F, 0.0F, null,
-                                g0.b_2.b(-1280168432, new ContentItemRenderer((MessageThreadResponse) extraValue, (Z6.e_2) callbackValue, menuExpanded, 1), composer), composer,
+                                g0.b_2.b(-1280168432, new ContentItemRenderer((MessageThreadResponse) extraValue, (Function2) callbackValue, menuExpanded, 1), composer), composer,
                                 48, 48);
                         composer.q(true);
                     }
@@ -2142,14 +2150,14 @@ public final class ScreenContent implements Z6.f_2 {
                     D.q0_2 padding = (D.q0_2) p1;
                     Y.p_2 composer = (Y.p_2) p2;
                     int changed = ((Number) p3).intValue();
-                    a7.l_2.f(padding, "padding");
+                    Intrinsics.checkNotNullParameter(padding, "padding");
                     if ((((6 & changed) == 0 ? changed | (composer.g(padding) ? 4 : 2) : changed) & 0x13) == 18 && composer.D()) {
                         composer.Q();
                     } else {
                         ChatUiState chatState = (ChatUiState) dataValue;
                         List threads = chatState.g;
                         composer.W(-639885026);
-                        Z6.e_2 onThreadAction = (Z6.e_2) extraValue;
+                        Function2 onThreadAction = (Function2) extraValue;
                         boolean actionChanged = composer.g(onThreadAction);
                         Context context = (Context) callbackValue;
                         boolean invalid = actionChanged | composer.i(context);
@@ -2161,11 +2169,11 @@ public final class ScreenContent implements Z6.f_2 {
                             clickHolder = new ContextAction(onThreadAction, 4, context);
                             composer.g0(clickHolder);
                         }
-                        Z6.c_2 onThreadClick = (Z6.c_2) clickHolder;
+                        Function1 onThreadClick = (Function1) clickHolder;
                         composer.q(false);
                         k0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.j(modifierCompanion, padding);
                         String selectedValue = chatState.e;
-                        Z6.c_2 onStateAction = (Z6.c_2) stateValue;
+                        Function1 onStateAction = (Function1) stateValue;
                         ChatWidgets.f(threads, chatState.i, chatState.j, chatState.l, chatState.c, chatState.d, selectedValue, onStateAction, onThreadClick, paddedModifier, composer, 0);
                     }
                     return unit;
@@ -2175,7 +2183,7 @@ public final class ScreenContent implements Z6.f_2 {
                     w.p_2 visibilityScope = (w.p_2) p1;
                     Y.p_2 composer = (Y.p_2) p2;
                     ((Number) p3).intValue();
-                    a7.l_2.f(visibilityScope, "$this$AnimatedVisibility");
+                    Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                     composer.W(-787399999);
                     r7.c_2 coroutineScope = (r7.c_2) dataValue;
                     boolean scopeChanged = composer.i(coroutineScope);
@@ -2192,7 +2200,7 @@ public final class ScreenContent implements Z6.f_2 {
                         clickHolder = new VisibilityAction(coroutineScope, sharedState, lazyState, items, 5);
                         composer.g0(clickHolder);
                     }
-                    Z6.a_2 onClick = (Z6.a_2) clickHolder;
+                    Function0 onClick = (Function0) clickHolder;
                     composer.q(false);
                     S2_2.i(onClick, null, false, null, null, null, null, null, null,
                             g0.b_2.b(2001173776, new ScopedContent(2, sharedState), composer), composer, 805306368, 510);
@@ -2203,7 +2211,7 @@ public final class ScreenContent implements Z6.f_2 {
                     D.q0_2 padding = (D.q0_2) p1;
                     Y.p_2 composer = (Y.p_2) p2;
                     int changed = ((Number) p3).intValue();
-                    a7.l_2.f(padding, "padding");
+                    Intrinsics.checkNotNullParameter(padding, "padding");
                     if ((((6 & changed) == 0 ? changed | (composer.g(padding) ? 4 : 2) : changed) & 0x13) == 18 && composer.D()) {
                         composer.Q();
                     } else {
@@ -2224,7 +2232,7 @@ public final class ScreenContent implements Z6.f_2 {
                         Y.d_2.Y(composer, J0.j_2.f, columnPolicy);
                         Y.d_2.Y(composer, J0.j_2.e, localMap);
                         J0.h_2 compositeHashKey = J0.j_2.g;
-                        if (composer.O || !a7.l_2.a(composer.M(), compositeKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.M(), compositeKeyHash)) {
                             w.a_2.j(compositeKeyHash, composer, compositeKeyHash, compositeHashKey);
                         }
                         Y.d_2.Y(composer, J0.j_2.d, materialized);
@@ -2238,7 +2246,7 @@ public final class ScreenContent implements Z6.f_2 {
                             changeHolder = new ComposeStateUpdater(query, 19);
                             composer.g0(changeHolder);
                         }
-                        Z6.c_2 onQueryChange = (Z6.c_2) changeHolder;
+                        Function1 onQueryChange = (Function1) changeHolder;
                         composer.q(false);
                         V3_2.b(queryText, onQueryChange, fieldModifier, false, false, null, null, FriendSearchSingletons.d, FriendSearchSingletons.e,
                                 g0.b_2.b(-1966388331, new TrailingContent(query, 9), composer), null, null, null, false, null, null, null,
@@ -2255,14 +2263,14 @@ public final class ScreenContent implements Z6.f_2 {
                         // The list lambda is rebuilt when the items, the friends state, or the
                         // select callback changes.
                         boolean itemsChanged = composer.i(items) | composer.g(friendsState);
-                        Z6.e_2 onSelect = (Z6.e_2) dataValue;
+                        Function2 onSelect = (Function2) dataValue;
                         boolean invalid = itemsChanged | composer.g(onSelect);
                         Object listHolder = composer.M();
                         if (invalid || listHolder == empty) {
                             listHolder = new ComposeContentLambda(items, friendsState, query, onSelect, 4);
                             composer.g0(listHolder);
                         }
-                        Z6.c_2 listContent = (Z6.c_2) listHolder;
+                        Function1 listContent = (Function1) listHolder;
                         composer.q(false);
                         B0.d_2.a(fillMaxSize, null, null, false, listSpacing, null, null, false, listContent, composer, 24582, 238);
                         composer.q(true);
@@ -2274,7 +2282,7 @@ public final class ScreenContent implements Z6.f_2 {
                     androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) p1;
                     Y.p_2 composer = (Y.p_2) p2;
                     int changed = ((Number) p3).intValue();
-                    a7.l_2.f(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((0x11 & changed) == 16 && composer.D()) {
                         composer.Q();
                     } else {
@@ -2294,7 +2302,7 @@ public final class ScreenContent implements Z6.f_2 {
                     D.D_2 cardScope = (D.D_2) p1;
                     Y.p_2 composer = (Y.p_2) p2;
                     int changed = ((Number) p3).intValue();
-                    a7.l_2.f(cardScope, "$this$Card");
+                    Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                     if ((0x11 & changed) == 16 && composer.D()) {
                         composer.Q();
                     } else {
@@ -2319,7 +2327,7 @@ public final class ScreenContent implements Z6.f_2 {
                         J0.h_2 localMapKey = J0.j_2.e;
                         Y.d_2.Y(composer, localMapKey, localMap);
                         J0.h_2 compositeHashKey = J0.j_2.g;
-                        if (composer.O || !a7.l_2.a(composer.M(), compositeKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.M(), compositeKeyHash)) {
                             w.a_2.j(compositeKeyHash, composer, compositeKeyHash, compositeHashKey);
                         }
                         J0.h_2 modifierKey = J0.j_2.d;
@@ -2343,7 +2351,7 @@ public final class ScreenContent implements Z6.f_2 {
                         }
                         Y.d_2.Y(composer, measurePolicyKey, infoPolicy);
                         Y.d_2.Y(composer, localMapKey, infoLocalMap);
-                        if (composer.O || !a7.l_2.a(composer.M(), infoKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.M(), infoKeyHash)) {
                             w.a_2.j(infoKeyHash, composer, infoKeyHash, compositeHashKey);
                         }
                         Y.d_2.Y(composer, modifierKey, infoMaterialized);
@@ -2371,7 +2379,7 @@ public final class ScreenContent implements Z6.f_2 {
                         }
                         String subtitle = builder.toString();
                         composer.W(1481983574);
-                        if (!j7.o_2.R0(subtitle)) {
+                        if (!StringsKt.isBlank(subtitle)) {
                             S0.J_2 labelStyle = ((s6_2) composer.l(localTypography)).l;
                             l6_2.b(subtitle, null, ((w0_2) composer.l(y0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0,
                                     false, 0, 0, null, labelStyle, composer, 0, 0, 65530);
@@ -2393,24 +2401,24 @@ public final class ScreenContent implements Z6.f_2 {
                             }
                             Y.d_2.Y(composer, measurePolicyKey, photoRowPolicy);
                             Y.d_2.Y(composer, localMapKey, photoRowLocalMap);
-                            if (composer.O || !a7.l_2.a(composer.M(), photoRowKeyHash)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.M(), photoRowKeyHash)) {
                                 w.a_2.j(photoRowKeyHash, composer, photoRowKeyHash, compositeHashKey);
                             }
                             Y.d_2.Y(composer, modifierKey, photoRowMaterialized);
                             composer.W(279905332);
                             // At most the first three bike photos are shown. Each photo gets its
                             // own cached click action keyed on the callback and the photo.
-                            for (MatchBikePhoto photo : (List<MatchBikePhoto>) N6.m.v0((Iterable) item.getBikePhotos(),
+                            for (MatchBikePhoto photo : (List<MatchBikePhoto>) CollectionsKt.take((Iterable) item.getBikePhotos(),
                                     3)) {
                                 composer.W(-405417373);
-                                Z6.c_2 onPhotoClick = (Z6.c_2) callbackValue;
+                                Function1 onPhotoClick = (Function1) callbackValue;
                                 boolean invalid = composer.g(onPhotoClick) | composer.g(photo);
                                 Object clickHolder = composer.M();
                                 if (invalid || clickHolder == empty) {
                                     clickHolder = new ClickAction(onPhotoClick, 26, photo);
                                     composer.g0(clickHolder);
                                 }
-                                Z6.a_2 onClick = (Z6.a_2) clickHolder;
+                                Function0 onClick = (Function0) clickHolder;
                                 composer.q(false);
                                 MatchWidgets.m(photo, null, onClick, composer, 0);
                             }
@@ -2420,9 +2428,9 @@ public final class ScreenContent implements Z6.f_2 {
                         composer.q(false);
                         composer.q(true);
                         g0.a_2 firstButtonContent = MatchComposables.e;
-                        S2_2.k((Z6.a_2) stateValue, null, false, null, null, firstButtonContent, composer, 196608, 30);
+                        S2_2.k((Function0) stateValue, null, false, null, null, firstButtonContent, composer, 196608, 30);
                         g0.a_2 secondButtonContent = MatchComposables.f;
-                        S2_2.k((Z6.a_2) extraValue, null, false, null, null, secondButtonContent, composer, 196608, 30);
+                        S2_2.k((Function0) extraValue, null, false, null, null, secondButtonContent, composer, 196608, 30);
                         composer.q(true);
                     }
                     return unit;
@@ -2438,7 +2446,7 @@ public final class ScreenContent implements Z6.f_2 {
                     androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) p1;
                     Y.p_2 composer = (Y.p_2) p2;
                     int changed = ((Number) p3).intValue();
-                    a7.l_2.f(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((0x11 & changed) == 16 && composer.D()) {
                         composer.Q();
                     } else {
@@ -2451,7 +2459,7 @@ public final class ScreenContent implements Z6.f_2 {
                             D.r0_2 defaultPadding = U.J_2.a;
                             U.I_2 buttonColors = U.J_2.a(((w0_2) composer.l(y0_2.a)).a, 0L, composer, 14);
                             g0.a_2 firstButtonContent = MotorcycleComposables.i;
-                            S2_2.b((Z6.a_2) stateValue, buttonModifier, false, null, buttonColors, null, null, null, null, firstButtonContent, composer, 805306416, 492);
+                            S2_2.b((Function0) stateValue, buttonModifier, false, null, buttonColors, null, null, null, null, firstButtonContent, composer, 805306416, 492);
                         }
                         composer.q(false);
                         x0_2 rowPolicy = D.v0_2.b(D.m.g(12), k0.b_2.j, composer, 6);
@@ -2469,7 +2477,7 @@ public final class ScreenContent implements Z6.f_2 {
                         Y.d_2.Y(composer, J0.j_2.f, rowPolicy);
                         Y.d_2.Y(composer, J0.j_2.e, localMap);
                         J0.h_2 compositeHashKey = J0.j_2.g;
-                        if (composer.O || !a7.l_2.a(composer.M(), compositeKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.M(), compositeKeyHash)) {
                             w.a_2.j(compositeKeyHash, composer, compositeKeyHash, compositeHashKey);
                         }
                         Y.d_2.Y(composer, J0.j_2.d, materialized);
@@ -2479,10 +2487,10 @@ public final class ScreenContent implements Z6.f_2 {
                         boolean enabled = !motorcycle.isPrimary();
                         k0.q_2 firstWeight = rowScope.b(modifierCompanion, true);
                         g0.a_2 secondButtonContent = MotorcycleComposables.j;
-                        S2_2.m((Z6.a_2) extraValue, firstWeight, enabled, null, null, null, null, null, null, secondButtonContent, composer, 805306368, 504);
+                        S2_2.m((Function0) extraValue, firstWeight, enabled, null, null, null, null, null, null, secondButtonContent, composer, 805306368, 504);
                         k0.q_2 secondWeight = rowScope.b(modifierCompanion, true);
                         g0.a_2 thirdButtonContent = MotorcycleComposables.k;
-                        S2_2.m((Z6.a_2) callbackValue, secondWeight, false, null, null, null, null, null, null, thirdButtonContent, composer, 805306368, 508);
+                        S2_2.m((Function0) callbackValue, secondWeight, false, null, null, null, null, null, null, thirdButtonContent, composer, 805306368, 508);
                         composer.q(true);
                     }
                     return unit;
@@ -2512,7 +2520,7 @@ public final class ScreenContent implements Z6.f_2 {
                     D.q0_2 padding = (D.q0_2) p1;
                     Y.p_2 composer = (Y.p_2) p2;
                     int changed = ((Number) p3).intValue();
-                    a7.l_2.f(padding, "padding");
+                    Intrinsics.checkNotNullParameter(padding, "padding");
                     if ((((changed & 6) == 0 ? changed | (composer.g(padding) ? 4 : 2) : changed) & 0x13) == 18 && composer.D()) {
                         composer.Q();
                     } else {
@@ -2538,7 +2546,7 @@ public final class ScreenContent implements Z6.f_2 {
                             J0.h_2 localMapKey = J0.j_2.e;
                             Y.d_2.Y(composer, localMapKey, localMap);
                             J0.h_2 compositeHashKey = J0.j_2.g;
-                            if (composer.O || !a7.l_2.a(composer.M(), compositeKeyHash)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.M(), compositeKeyHash)) {
                                 w.a_2.j(compositeKeyHash, composer, compositeKeyHash, compositeHashKey);
                             }
                             J0.h_2 modifierKey = J0.j_2.d;
@@ -2556,7 +2564,7 @@ public final class ScreenContent implements Z6.f_2 {
                             }
                             Y.d_2.Y(composer, measurePolicyKey, columnPolicy);
                             Y.d_2.Y(composer, localMapKey, columnLocalMap);
-                            if (composer.O || !a7.l_2.a(composer.M(), columnKeyHash)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.M(), columnKeyHash)) {
                                 w.a_2.j(columnKeyHash, composer, columnKeyHash, compositeHashKey);
                             }
                             Y.d_2.Y(composer, modifierKey, columnMaterialized);
@@ -2593,7 +2601,7 @@ public final class ScreenContent implements Z6.f_2 {
                                 listHolder = new ComposeContentLambda(tracks, viewModel, context, selection, 12);
                                 composer.g0(listHolder);
                             }
-                            Z6.c_2 listContent = (Z6.c_2) listHolder;
+                            Function1 listContent = (Function1) listHolder;
                             composer.q(false);
                             B0.d_2.a(paddedModifier, null, listPadding, false, spacing, null, null, false, listContent, composer, 24960, 234);
                             composer.q(false);

@@ -23,20 +23,23 @@ import U.r6_2;
 import U.w0_2;
 import U.y0_2;
 import Y.R0_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable content lambdas that all share the action and pick the screen element by variant.
  * Most variants render an icon button or a text button with cached content. Some render a top bar
  * whose navigation icon is another ScreenContent3 instance.
  */
-public final class ScreenContent3 implements Z6.e_2 {
-    public final Z6.a_2 action;
+public final class ScreenContent3 implements Function2 {
+    public final Function0 action;
     public final int variant;
 
     @Override
     public final Object invoke(Object composer, Object obj) {
         int i = this.variant;
-        Z6.a_2 function0 = this.action;
+        Function0 function0 = this.action;
         float f = 0.0f;
         switch (i) {
             case 0:
@@ -51,7 +54,7 @@ public final class ScreenContent3 implements Z6.e_2 {
                 } else {
                     composer2.Q();
                 }
-                return M6.A_2.a;
+                return Unit.INSTANCE;
             case 1:
                 Y.p_2 composer3 = (Y.p_2) composer;
                 if ((((Number) obj).intValue() & 3) != 2 || !composer3.D()) {
@@ -61,7 +64,7 @@ public final class ScreenContent3 implements Z6.e_2 {
                 } else {
                     composer3.Q();
                 }
-                return M6.A_2.a;
+                return Unit.INSTANCE;
             case 2:
                 Y.p_2 composer4 = (Y.p_2) composer;
                 if ((((Number) obj).intValue() & 3) != 2 || !composer4.D()) {
@@ -69,7 +72,7 @@ public final class ScreenContent3 implements Z6.e_2 {
                 } else {
                     composer4.Q();
                 }
-                return M6.A_2.a;
+                return Unit.INSTANCE;
             case 3:
                 Y.p_2 composer5 = (Y.p_2) composer;
                 if ((((Number) obj).intValue() & 3) != 2 || !composer5.D()) {
@@ -90,7 +93,7 @@ public final class ScreenContent3 implements Z6.e_2 {
                 } else {
                     composer5.Q();
                 }
-                return M6.A_2.a;
+                return Unit.INSTANCE;
             case 4:
                 Y.p_2 composer6 = (Y.p_2) composer;
                 if ((((Number) obj).intValue() & 3) != 2 || !composer6.D()) {
@@ -98,7 +101,7 @@ public final class ScreenContent3 implements Z6.e_2 {
                 } else {
                     composer6.Q();
                 }
-                return M6.A_2.a;
+                return Unit.INSTANCE;
             case 5:
                 Y.p_2 composer7 = (Y.p_2) composer;
                 if ((((Number) obj).intValue() & 3) != 2 || !composer7.D()) {
@@ -106,7 +109,7 @@ public final class ScreenContent3 implements Z6.e_2 {
                 } else {
                     composer7.Q();
                 }
-                return M6.A_2.a;
+                return Unit.INSTANCE;
             case 6:
                 Y.p_2 composer8 = (Y.p_2) composer;
                 if ((((Number) obj).intValue() & 3) != 2 || !composer8.D()) {
@@ -114,7 +117,7 @@ public final class ScreenContent3 implements Z6.e_2 {
                 } else {
                     composer8.Q();
                 }
-                return M6.A_2.a;
+                return Unit.INSTANCE;
             case 7:
                 Y.p_2 composer9 = (Y.p_2) composer;
                 if ((((Number) obj).intValue() & 3) != 2 || !composer9.D()) {
@@ -122,7 +125,7 @@ public final class ScreenContent3 implements Z6.e_2 {
                 } else {
                     composer9.Q();
                 }
-                return M6.A_2.a;
+                return Unit.INSTANCE;
             case 8:
                 Y.p_2 composer10 = (Y.p_2) composer;
                 if ((((Number) obj).intValue() & 3) != 2 || !composer10.D()) {
@@ -130,7 +133,7 @@ public final class ScreenContent3 implements Z6.e_2 {
                 } else {
                     composer10.Q();
                 }
-                return M6.A_2.a;
+                return Unit.INSTANCE;
             case 9:
                 Y.p_2 composer11 = (Y.p_2) composer;
                 if ((((Number) obj).intValue() & 3) != 2 || !composer11.D()) {
@@ -140,7 +143,7 @@ public final class ScreenContent3 implements Z6.e_2 {
                 } else {
                     composer11.Q();
                 }
-                return M6.A_2.a;
+                return Unit.INSTANCE;
             case 10:
                 Y.p_2 composer12 = (Y.p_2) composer;
                 if ((((Number) obj).intValue() & 3) != 2 || !composer12.D()) {
@@ -150,7 +153,7 @@ public final class ScreenContent3 implements Z6.e_2 {
                 } else {
                     composer12.Q();
                 }
-                return M6.A_2.a;
+                return Unit.INSTANCE;
             case 11:
                 Y.p_2 composer13 = (Y.p_2) composer;
                 if ((((Number) obj).intValue() & 3) != 2 || !composer13.D()) {
@@ -158,7 +161,7 @@ public final class ScreenContent3 implements Z6.e_2 {
                 } else {
                     composer13.Q();
                 }
-                return M6.A_2.a;
+                return Unit.INSTANCE;
             case 12:
                 Y.p_2 composer14 = (Y.p_2) composer;
                 if ((((Number) obj).intValue() & 3) != 2 || !composer14.D()) {
@@ -166,7 +169,7 @@ public final class ScreenContent3 implements Z6.e_2 {
                 } else {
                     composer14.Q();
                 }
-                return M6.A_2.a;
+                return Unit.INSTANCE;
             case 13:
                 Y.p_2 composer15 = (Y.p_2) composer;
                 if ((((Number) obj).intValue() & 3) != 2 || !composer15.D()) {
@@ -174,7 +177,7 @@ public final class ScreenContent3 implements Z6.e_2 {
                 } else {
                     composer15.Q();
                 }
-                return M6.A_2.a;
+                return Unit.INSTANCE;
             case 14:
                 Y.p_2 composer16 = (Y.p_2) composer;
                 if ((((Number) obj).intValue() & 3) != 2 || !composer16.D()) {
@@ -182,11 +185,11 @@ public final class ScreenContent3 implements Z6.e_2 {
                 } else {
                     composer16.Q();
                 }
-                return M6.A_2.a;
+                return Unit.INSTANCE;
             case 15:
                 Y.p_2 composer17 = (Y.p_2) composer;
                 if ((((Number) obj).intValue() & 3) != 2 || !composer17.D()) {
-                    Z6.a_2 function02 = function0;
+                    Function0 function02 = function0;
                     // Variant 15 treats the action as optional. With a null action, no back button
                     // is drawn and the slot stays empty.
                     if (function02 != null) {
@@ -195,7 +198,7 @@ public final class ScreenContent3 implements Z6.e_2 {
                 } else {
                     composer17.Q();
                 }
-                return M6.A_2.a;
+                return Unit.INSTANCE;
             case 16:
                 Y.p_2 composer18 = (Y.p_2) composer;
                 if ((((Number) obj).intValue() & 3) != 2 || !composer18.D()) {
@@ -203,7 +206,7 @@ public final class ScreenContent3 implements Z6.e_2 {
                 } else {
                     composer18.Q();
                 }
-                return M6.A_2.a;
+                return Unit.INSTANCE;
             case 17:
                 Y.p_2 composer19 = (Y.p_2) composer;
                 if ((((Number) obj).intValue() & 3) != 2 || !composer19.D()) {
@@ -211,7 +214,7 @@ public final class ScreenContent3 implements Z6.e_2 {
                 } else {
                     composer19.Q();
                 }
-                return M6.A_2.a;
+                return Unit.INSTANCE;
             case 18:
                 Y.p_2 composer20 = (Y.p_2) composer;
                 if ((((Number) obj).intValue() & 3) != 2 || !composer20.D()) {
@@ -219,7 +222,7 @@ public final class ScreenContent3 implements Z6.e_2 {
                 } else {
                     composer20.Q();
                 }
-                return M6.A_2.a;
+                return Unit.INSTANCE;
             case 19:
                 Y.p_2 composer21 = (Y.p_2) composer;
                 if ((((Number) obj).intValue() & 3) != 2 || !composer21.D()) {
@@ -227,7 +230,7 @@ public final class ScreenContent3 implements Z6.e_2 {
                 } else {
                     composer21.Q();
                 }
-                return M6.A_2.a;
+                return Unit.INSTANCE;
             case 20:
                 Y.p_2 composer22 = (Y.p_2) composer;
                 if ((((Number) obj).intValue() & 3) != 2 || !composer22.D()) {
@@ -237,7 +240,7 @@ public final class ScreenContent3 implements Z6.e_2 {
                 } else {
                     composer22.Q();
                 }
-                return M6.A_2.a;
+                return Unit.INSTANCE;
             case 21:
                 Y.p_2 composer23 = (Y.p_2) composer;
                 if ((((Number) obj).intValue() & 3) != 2 || !composer23.D()) {
@@ -245,7 +248,7 @@ public final class ScreenContent3 implements Z6.e_2 {
                 } else {
                     composer23.Q();
                 }
-                return M6.A_2.a;
+                return Unit.INSTANCE;
             case 22:
                 Y.p_2 composer24 = (Y.p_2) composer;
                 if ((((Number) obj).intValue() & 3) != 2 || !composer24.D()) {
@@ -259,7 +262,7 @@ public final class ScreenContent3 implements Z6.e_2 {
                 } else {
                     composer24.Q();
                 }
-                return M6.A_2.a;
+                return Unit.INSTANCE;
             case 23:
                 Y.p_2 composer25 = (Y.p_2) composer;
                 if ((((Number) obj).intValue() & 3) != 2 || !composer25.D()) {
@@ -267,7 +270,7 @@ public final class ScreenContent3 implements Z6.e_2 {
                 } else {
                     composer25.Q();
                 }
-                return M6.A_2.a;
+                return Unit.INSTANCE;
             case 24:
                 Y.p_2 composer26 = (Y.p_2) composer;
                 if ((((Number) obj).intValue() & 3) != 2 || !composer26.D()) {
@@ -281,7 +284,7 @@ public final class ScreenContent3 implements Z6.e_2 {
                 } else {
                     composer26.Q();
                 }
-                return M6.A_2.a;
+                return Unit.INSTANCE;
             case 25:
                 Y.p_2 composer27 = (Y.p_2) composer;
                 if ((((Number) obj).intValue() & 3) != 2 || !composer27.D()) {
@@ -289,7 +292,7 @@ public final class ScreenContent3 implements Z6.e_2 {
                 } else {
                     composer27.Q();
                 }
-                return M6.A_2.a;
+                return Unit.INSTANCE;
             case 26:
                 Y.p_2 composer28 = (Y.p_2) composer;
                 if ((((Number) obj).intValue() & 3) != 2 || !composer28.D()) {
@@ -297,7 +300,7 @@ public final class ScreenContent3 implements Z6.e_2 {
                 } else {
                     composer28.Q();
                 }
-                return M6.A_2.a;
+                return Unit.INSTANCE;
             case 27:
                 Y.p_2 composer29 = (Y.p_2) composer;
                 if ((((Number) obj).intValue() & 3) != 2 || !composer29.D()) {
@@ -311,7 +314,7 @@ public final class ScreenContent3 implements Z6.e_2 {
                 } else {
                     composer29.Q();
                 }
-                return M6.A_2.a;
+                return Unit.INSTANCE;
             case 28:
                 Y.p_2 composer30 = (Y.p_2) composer;
                 if ((((Number) obj).intValue() & 3) != 2 || !composer30.D()) {
@@ -319,7 +322,7 @@ public final class ScreenContent3 implements Z6.e_2 {
                 } else {
                     composer30.Q();
                 }
-                return M6.A_2.a;
+                return Unit.INSTANCE;
             default:
                 Y.p_2 composer31 = (Y.p_2) composer;
                 if ((((Number) obj).intValue() & 3) != 2 || !composer31.D()) {
@@ -333,11 +336,11 @@ public final class ScreenContent3 implements Z6.e_2 {
                 } else {
                     composer31.Q();
                 }
-                return M6.A_2.a;
+                return Unit.INSTANCE;
         }
     }
 
-    public ScreenContent3(Z6.a_2 function0, int i) {
+    public ScreenContent3(Function0 function0, int i) {
         this.variant = i;
         this.action = function0;
     }

@@ -1,15 +1,22 @@
 package app.ui.compose;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that asks the view model to load albums for the given key pair; it completes in
  * one step and never suspends.
  */
-public final class SendMessageEffect extends S6.i_2 implements Z6.e_2 {
+public final class SendMessageEffect extends SuspendLambda implements Function2 {
     public final AlbumsViewModel $repository;
     public final String $key;
     public final String $targetKey;
 
-    public SendMessageEffect(Q6.d_2 continuation, AlbumsViewModel albumsViewModel, String key, String targetKey) {
+    public SendMessageEffect(Continuation continuation, AlbumsViewModel albumsViewModel, String key, String targetKey) {
         super(2, continuation);
         this.$repository = albumsViewModel;
         this.$key = key;
@@ -17,7 +24,7 @@ public final class SendMessageEffect extends S6.i_2 implements Z6.e_2 {
     }
 
     @Override
-    public final Q6.d_2 create(Object obj, Q6.d_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         String key = this.$key;
         String targetKey = this.$targetKey;
         // A fresh instance is built per launch so each run carries its own continuation with the
@@ -27,21 +34,21 @@ public final class SendMessageEffect extends S6.i_2 implements Z6.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        SendMessageEffect sendMessageEffect = (SendMessageEffect) create((m7.x_2) obj, (Q6.d_2) obj2);
-        M6.A_2 unit = M6.A_2.a;
+        SendMessageEffect sendMessageEffect = (SendMessageEffect) create((CoroutineScope) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
         sendMessageEffect.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        R6.a_2 coroutineSuspended = R6.a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the previous step delivered a failure result, so an error is not silently
         // followed by a load.
-        B0.d_2.K(obj);
+        ResultKt.throwOnFailure(obj);
         String key = this.$key;
         String targetKey = this.$targetKey;
         this.$repository.loadAlbums(key, targetKey);
-        return M6.A_2.a;
+        return Unit.INSTANCE;
     }
 }

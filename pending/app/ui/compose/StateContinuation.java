@@ -1,15 +1,16 @@
 package app.ui.compose;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation state for the suspending AlbumsViewModel.resolveUserId.
  */
-public final class StateContinuation extends S6.c_2 {
+public final class StateContinuation extends ContinuationImpl {
     public AlbumsViewModel L$0;
     public Object result;
     public int label;
     public final AlbumsViewModel this$0;
 
-    public StateContinuation(AlbumsViewModel albumsViewModel, S6.c_2 continuation) {
+    public StateContinuation(AlbumsViewModel albumsViewModel, ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = albumsViewModel;
     }

@@ -1,12 +1,15 @@
 package app.ui.compose;
 
 import app.club.ClubScreens;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Callback that writes its argument into one state holder; the variant only picks how the argument
  * is cast and checked.
  */
-public final class StateUpdater implements Z6.c_2 {
+public final class StateUpdater implements Function1 {
     public final int variant;
     public final Y.W_2 state;
 
@@ -17,31 +20,31 @@ public final class StateUpdater implements Z6.c_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        M6.A_2 unit = M6.A_2.a;
+        Unit unit = Unit.INSTANCE;
         Y.W_2 mutableState = this.state;
         switch (this.variant) {
             // String variants reject a null argument before writing.
             case 0: {
                 String value = (String) obj;
-                a7.l_2.f(value, "it");
+                Intrinsics.checkNotNullParameter(value, "it");
                 mutableState.setValue(value);
                 return unit;
             }
             case 1: {
                 String value = (String) obj;
-                a7.l_2.f(value, "it");
+                Intrinsics.checkNotNullParameter(value, "it");
                 mutableState.setValue(value);
                 return unit;
             }
             case 2: {
                 String value = (String) obj;
-                a7.l_2.f(value, "it");
+                Intrinsics.checkNotNullParameter(value, "it");
                 mutableState.setValue(value);
                 return unit;
             }
             case 3: {
                 String value = (String) obj;
-                a7.l_2.f(value, "it");
+                Intrinsics.checkNotNullParameter(value, "it");
                 mutableState.setValue(value);
                 return unit;
             }
@@ -73,19 +76,19 @@ public final class StateUpdater implements Z6.c_2 {
             }
             case 8: {
                 String value = (String) obj;
-                a7.l_2.f(value, "it");
+                Intrinsics.checkNotNullParameter(value, "it");
                 mutableState.setValue(value);
                 return unit;
             }
             case 9: {
                 String value = (String) obj;
-                a7.l_2.f(value, "it");
+                Intrinsics.checkNotNullParameter(value, "it");
                 mutableState.setValue(value);
                 return unit;
             }
             case 10: {
                 String value = (String) obj;
-                a7.l_2.f(value, "it");
+                Intrinsics.checkNotNullParameter(value, "it");
                 mutableState.setValue(value);
                 return unit;
             }
@@ -97,7 +100,7 @@ public final class StateUpdater implements Z6.c_2 {
             }
             case 12: {
                 String value = (String) obj;
-                a7.l_2.f(value, "it");
+                Intrinsics.checkNotNullParameter(value, "it");
                 mutableState.setValue(value);
                 return unit;
             }
@@ -115,31 +118,31 @@ public final class StateUpdater implements Z6.c_2 {
             }
             case 15: {
                 String value = (String) obj;
-                a7.l_2.f(value, "it");
+                Intrinsics.checkNotNullParameter(value, "it");
                 mutableState.setValue(value);
                 return unit;
             }
             case 16: {
                 String value = (String) obj;
-                a7.l_2.f(value, "it");
+                Intrinsics.checkNotNullParameter(value, "it");
                 mutableState.setValue(value);
                 return unit;
             }
             case 17: {
                 String value = (String) obj;
-                a7.l_2.f(value, "it");
+                Intrinsics.checkNotNullParameter(value, "it");
                 mutableState.setValue(value);
                 return unit;
             }
             case 18: {
                 String value = (String) obj;
-                a7.l_2.f(value, "it");
+                Intrinsics.checkNotNullParameter(value, "it");
                 mutableState.setValue(value);
                 return unit;
             }
             case 19: {
                 String value = (String) obj;
-                a7.l_2.f(value, "it");
+                Intrinsics.checkNotNullParameter(value, "it");
                 mutableState.setValue(value);
                 return unit;
             }
@@ -147,19 +150,19 @@ public final class StateUpdater implements Z6.c_2 {
                 // Same as the other string cases; only the name in the null check differs, for
                 // postId here and memberId below.
                 String value = (String) obj;
-                a7.l_2.f(value, "postId");
+                Intrinsics.checkNotNullParameter(value, "postId");
                 mutableState.setValue(value);
                 return unit;
             }
             case 21: {
                 String value = (String) obj;
-                a7.l_2.f(value, "memberId");
+                Intrinsics.checkNotNullParameter(value, "memberId");
                 mutableState.setValue(value);
                 return unit;
             }
             case 22: {
                 String value = (String) obj;
-                a7.l_2.f(value, "it");
+                Intrinsics.checkNotNullParameter(value, "it");
                 // The labels reference is read but unused; the written value is the raw string.
                 Object labels = ClubScreens.MEMBER_STATUS_LABELS;
                 mutableState.setValue(value);
@@ -167,42 +170,42 @@ public final class StateUpdater implements Z6.c_2 {
             }
             case 23: {
                 String value = (String) obj;
-                a7.l_2.f(value, "it");
+                Intrinsics.checkNotNullParameter(value, "it");
                 Object labels = ClubScreens.MEMBER_STATUS_LABELS;
                 mutableState.setValue(value);
                 return unit;
             }
             case 24: {
                 String value = (String) obj;
-                a7.l_2.f(value, "it");
+                Intrinsics.checkNotNullParameter(value, "it");
                 Object labels = ClubScreens.MEMBER_STATUS_LABELS;
                 mutableState.setValue(value);
                 return unit;
             }
             case 25: {
                 String value = (String) obj;
-                a7.l_2.f(value, "it");
+                Intrinsics.checkNotNullParameter(value, "it");
                 Object labels = ClubScreens.MEMBER_STATUS_LABELS;
                 mutableState.setValue(value);
                 return unit;
             }
             case 26: {
                 String value = (String) obj;
-                a7.l_2.f(value, "it");
+                Intrinsics.checkNotNullParameter(value, "it");
                 Object labels = ClubScreens.MEMBER_STATUS_LABELS;
                 mutableState.setValue(value);
                 return unit;
             }
             case 27: {
                 String value = (String) obj;
-                a7.l_2.f(value, "it");
+                Intrinsics.checkNotNullParameter(value, "it");
                 Object labels = ClubScreens.MEMBER_STATUS_LABELS;
                 mutableState.setValue(value);
                 return unit;
             }
             case 28: {
                 String value = (String) obj;
-                a7.l_2.f(value, "it");
+                Intrinsics.checkNotNullParameter(value, "it");
                 Object labels = ClubScreens.MEMBER_STATUS_LABELS;
                 mutableState.setValue(value);
                 return unit;
@@ -210,7 +213,7 @@ public final class StateUpdater implements Z6.c_2 {
             // Variants above 28 or negative are treated as string writes.
             default: {
                 String value = (String) obj;
-                a7.l_2.f(value, "it");
+                Intrinsics.checkNotNullParameter(value, "it");
                 Object labels = ClubScreens.MEMBER_STATUS_LABELS;
                 mutableState.setValue(value);
                 return unit;

@@ -5,12 +5,16 @@ import app.vehicle.MileageViewModel;
 import app.vehicle.SaveMileageLog;
 import app.vehicle.StateUpdater;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * A two-argument callback. The variant chooses which of four meanings the target, state and
  * argument fields carry, and each constructor fixes that layout.
  */
-public final class ThreadActionHandler implements Z6.e_2 {
+public final class ThreadActionHandler implements Function2 {
     public final int variant;
     public final Object target;
     public final Y.W_2 state;
@@ -37,19 +41,19 @@ public final class ThreadActionHandler implements Z6.e_2 {
             case 0:
                 String title = (String) p0;
                 String desc = (String) p1;
-                a7.l_2.f(title, "title");
+                Intrinsics.checkNotNullParameter(title, "title");
                 // Variant 0 sets state to false before launching album creation in the view
                 // model's scope. Argument holds the string passed to CreateAlbum, and the
                 // description may be null.
                 mutableState.setValue(Boolean.FALSE);
                 AlbumDetailViewModel albumDetailViewModel = (AlbumDetailViewModel) obj2;
-                m7.z_2.x(androidx.lifecycle.M_2.i(albumDetailViewModel), null, null, new CreateAlbum(albumDetailViewModel, (String) obj, title, desc, null), 3);
+                BuildersKt.launch(androidx.lifecycle.M_2.i(albumDetailViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new CreateAlbum(albumDetailViewModel, (String) obj, title, desc, null));
                 break;
             case 1:
                 String threadId = (String) p0;
                 List existingIds = (List) p1;
-                a7.l_2.f(threadId, "threadId");
-                a7.l_2.f(existingIds, "existingIds");
+                Intrinsics.checkNotNullParameter(threadId, "threadId");
+                Intrinsics.checkNotNullParameter(existingIds, "existingIds");
                 I2.e_2 ignored = FeedScreenKt.sharedValue;
                 // The id and list are written before the flag turns true. Anything observing the
                 // flag therefore already sees both values.
@@ -65,7 +69,7 @@ public final class ThreadActionHandler implements Z6.e_2 {
                 // StateUpdater wrapping state, with variant 13, to the save job.
                 StateUpdater stateUpdater = new StateUpdater(mutableState2, 13);
                 MileageViewModel vehicleViewModel = (MileageViewModel) obj2;
-                m7.z_2.x(androidx.lifecycle.M_2.i(vehicleViewModel), null, null, new SaveMileageLog(vehicleViewModel, (String) obj, mileage, timestamp, stateUpdater, null), 3);
+                BuildersKt.launch(androidx.lifecycle.M_2.i(vehicleViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SaveMileageLog(vehicleViewModel, (String) obj, mileage, timestamp, stateUpdater, null));
                 break;
             default:
                 Double lat = (Double) p0;
@@ -74,17 +78,17 @@ public final class ThreadActionHandler implements Z6.e_2 {
                 // function, so the stored values match what it receives.
                 mutableState.setValue(lat);
                 ((Y.W_2) obj).setValue(lng);
-                ((Z6.e_2) obj2).invoke(lat, lng);
+                ((Function2) obj2).invoke(lat, lng);
                 break;
         }
-        return M6.A_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Variant 3: target is the function to forward coordinates to, state holds the latitude and
      * argument holds the longitude.
      */
-    public ThreadActionHandler(Z6.e_2 function2, Y.W_2 mutableState, Y.W_2 mutableState2) {
+    public ThreadActionHandler(Function2 function2, Y.W_2 mutableState, Y.W_2 mutableState2) {
         this.variant = 3;
         this.target = function2;
         this.state = mutableState;

@@ -1,6 +1,7 @@
 package app.ui.compose;
 
 import app.chat.navigation.NavStrings;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ViewablePhoto {
     public final String url;
@@ -10,7 +11,7 @@ public final class ViewablePhoto {
      * The url is checked as non-null at construction; caption may stay null.
      */
     public ViewablePhoto(String url, String caption) {
-        a7.l_2.f(url, "url");
+        Intrinsics.checkNotNullParameter(url, "url");
         this.url = url;
         this.caption = caption;
     }
@@ -25,10 +26,10 @@ public final class ViewablePhoto {
         }
         ViewablePhoto viewablePhoto = (ViewablePhoto) obj;
         // Both fields must match for equality, keeping it consistent with hashCode.
-        if (!a7.l_2.a(this.url, viewablePhoto.url)) {
+        if (!Intrinsics.areEqual(this.url, viewablePhoto.url)) {
             return false;
         }
-        if (!a7.l_2.a(this.caption, viewablePhoto.caption)) {
+        if (!Intrinsics.areEqual(this.caption, viewablePhoto.caption)) {
             return false;
         }
         return true;
