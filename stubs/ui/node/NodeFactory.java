@@ -1,0 +1,4 @@
+// Stand-in for Compose UI's ComposeUiNode.Constructor under the name ui.node.NodeFactory (implemented by J0.i_2).
+package ui.node;
+
+public interface NodeFactory { }
