@@ -14,7 +14,7 @@ import image.RemoteImage;
 import app.auth2.AppScreensKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import lambdas.ComposableLambdaFactory;
+import composable.ComposableLambdaFactory;
 import ui.compose.BoxMeasure;
 import maintenance.MaintenanceViews;
 import material.AlertDialogComposables;

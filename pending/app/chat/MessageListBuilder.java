@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import keys.KeyLambda;
 
-import lambdas.ComposableLambda;
+import composable.ComposableLambda;
 
 import lazylist.LazyListScope;
 

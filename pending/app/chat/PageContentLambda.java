@@ -18,8 +18,8 @@ import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import lambdas.ComposableLambda;
-import lambdas.ComposableLambdaFactory;
+import composable.ComposableLambda;
+import composable.ComposableLambdaFactory;
 
 import layout.BadgedBoxScope;
 import layout.ScaffoldScope;

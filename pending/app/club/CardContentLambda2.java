@@ -77,7 +77,7 @@ import app.export.TrackScreenActions;
 import app.export.TrackScreenComposables;
 import app.export.TracksViewModel;
 import cards.AvatarLambdas;
-import lambda.ComposableLambdaFactory;
+import composable.ComposableLambdaFactory;
 import matchrange.StringUtils;
 import data.flow.ComposeHashing;
 import groups.ComposeGroups;

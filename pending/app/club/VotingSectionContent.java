@@ -5,7 +5,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import app.ui.compose.LabelContent;
-import lambdas.ComposableLambdaFactory;
+import composable.ComposableLambdaFactory;
 import material.Buttons;
 import material.Tabs;
 import runtime.Composer;

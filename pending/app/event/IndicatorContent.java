@@ -21,7 +21,7 @@ import flow.ModifierCompanion;
 
 import graphics.ColorUtils;
 
-import lambdas.ComposableLambdaFactory;
+import composable.ComposableLambdaFactory;
 import runtime.Composer;
 import kotlin.Unit;
 

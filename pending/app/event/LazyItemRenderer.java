@@ -42,7 +42,7 @@ import node.ComposeLayoutKeys;
 import node.NodeFactory;
 
 import data.flow.ComposeHashing;
-import lambdas.ComposableLambdaFactory;
+import composable.ComposableLambdaFactory;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;

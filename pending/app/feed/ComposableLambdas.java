@@ -1,6 +1,6 @@
 package app.feed;
 
-import lambdas.ComposableLambda;
+import composable.ComposableLambda;
 
 /**
  * Shared composable lambda instances; each integer is a fixed group key, so changing one alters

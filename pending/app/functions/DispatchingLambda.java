@@ -6,9 +6,9 @@ import lists.LazyListScope;
 import grids.LazyGridScope;
 
 import state.ColorScheme;
-import state.DisposableEffectScope;
-import state.MutableState;
-import state.State;
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import app.ui.compose.AlbumsUiState;
 import app.ui.compose.PhotoIndexGetter;

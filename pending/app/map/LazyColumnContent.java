@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.List;
-import lambdas.ComposableLambda;
+import composable.ComposableLambda;
 import layout.ItemGetter;
 import lazylist.LazyListScope;
 import markers.MarkerListItem;

@@ -25,7 +25,7 @@ import helpers.ResultKt;
 import icons.SizeResolver;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Pair;
-import lambda.ComposableLambdaFactory;
+import composable.ComposableLambdaFactory;
 import material.AlertDialogComposables;
 import material.ColorScheme2;
 import material.LocalColors;

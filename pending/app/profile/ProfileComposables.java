@@ -61,7 +61,7 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
-import lambdas.ComposableLambdaFactory;
+import composable.ComposableLambdaFactory;
 
 import layout.Arrangements;
 import layout.ContentInsets;

@@ -1,6 +1,6 @@
 package app.routedetail;
 
-import composition.ComposableLambda;
+import composable.ComposableLambda;
 
 /**
  * More wrappers for the route list screen. Their keys must not clash with those in

@@ -1,6 +1,6 @@
 package app.routedetail;
 
-import composition.ComposableLambda;
+import composable.ComposableLambda;
 
 /**
  * Holds the composable wrappers for the route detail screen. Each integer is the group key handed

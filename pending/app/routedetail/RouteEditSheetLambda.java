@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 
 import app.dalvarel.actions.ActionDispatcher;
 import app.vehicle.ActionButtonContent;
-import composition.ComposableLambdaFactory;
+import composable.ComposableLambdaFactory;
 import matchrange.StringUtils;
 
 import com.dalvarel.mobile.data.model.RouteDetailResponse;

@@ -8,7 +8,7 @@ import corners.ShapeFactory;
 import corners.ShapeType;
 import kotlin.jvm.internal.Intrinsics;
 import ui.graphics.ColorAlphaHelper;
-import lambdas.ComposableLambdaFactory;
+import composable.ComposableLambdaFactory;
 import layout.Arrangements;
 import ui.compose.BoxAlignment;
 import ui.compose.BoxLayout;

@@ -1,6 +1,6 @@
 package app.vehicle;
 
-import composables.ComposableLambda;
+import composable.ComposableLambda;
 
 /**
  * Wraps the ScreenLambda, FormLabel and ActionButtonLambdas slots for the policy dialog in

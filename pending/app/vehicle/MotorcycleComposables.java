@@ -1,6 +1,6 @@
 package app.vehicle;
 
-import internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Holds singleton composable wrappers so recomposition sees the same lambda instances and can skip

@@ -1,6 +1,6 @@
 package app.vehicle;
 
-import internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Singleton content for the motorcycle selection screen, backed by UiContentLambda variants 3 to

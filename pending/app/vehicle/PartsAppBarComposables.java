@@ -1,6 +1,6 @@
 package app.vehicle;
 
-import composables.ComposableLambda;
+import composable.ComposableLambda;
 
 /**
  * Three app bar lambdas built once, keyed by the numbers in their names.

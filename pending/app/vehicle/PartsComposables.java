@@ -1,6 +1,6 @@
 package app.vehicle;
 
-import composables.ComposableLambda;
+import composable.ComposableLambda;
 
 /**
  * Holds singleton composable lambdas built once in the static initializer; each key is the number

@@ -1,6 +1,6 @@
 package app.vehicle;
 
-import composables.ComposableLambda;
+import composable.ComposableLambda;
 
 /**
  * Holds the maintenance-record slots. As with the policy keys, the integer keys are fixed and the

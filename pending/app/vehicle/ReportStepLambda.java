@@ -42,7 +42,7 @@ import icons.NavigationIcons;
 import imaging.SourceImage;
 import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableContent;
-import lambdas.ComposableLambdaFactory;
+import composable.ComposableLambdaFactory;
 import launcher.PermissionRequester;
 import matchrange.StringUtils;
 import material.AlertDialogComposables;

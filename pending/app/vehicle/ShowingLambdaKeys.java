@@ -1,6 +1,6 @@
 package app.vehicle;
 
-import composables.ComposableLambda;
+import composable.ComposableLambda;
 
 /**
  * Holds three sale-listing slots under fixed keys. ShowingAddLambda wraps the "Объявление" title

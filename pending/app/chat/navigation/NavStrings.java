@@ -6,7 +6,7 @@ import android.os.Bundle;
 
 import compose.Composer;
 import compose.ComposerKt;
-import compose.MutableState;
+import androidx.compose.runtime.MutableState;
 import data.flow.h_2;
 import kotlin.jvm.internal.Intrinsics;
 import h2.C_2;

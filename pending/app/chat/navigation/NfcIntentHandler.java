@@ -6,8 +6,8 @@ import android.util.Log;
 
 import java.net.URLEncoder;
 
-import compose.MutableLongState;
-import compose.MutableState;
+import androidx.compose.runtime.MutableLongState;
+import androidx.compose.runtime.MutableState;
 import kotlin.Result;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;

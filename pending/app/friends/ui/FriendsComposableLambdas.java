@@ -1,6 +1,6 @@
 package app.friends.ui;
 
-import lambdas.ComposableLambda;
+import composable.ComposableLambda;
 
 /** Composable lambda instances of the friends screen, each bound to its group key. */
 public abstract class FriendsComposableLambdas {

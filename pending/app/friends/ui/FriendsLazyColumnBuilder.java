@@ -7,7 +7,7 @@ import contenttypes.ContentTypeGetter;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import keys.KeySelector;
-import lambdas.ComposableLambda;
+import composable.ComposableLambda;
 import lazylist.LazyListScope;
 import lists.ItemKeyGetter;
 

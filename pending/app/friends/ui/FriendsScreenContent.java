@@ -24,7 +24,7 @@ import androidx.compose.ui.Modifier;
 
 import androidx.compose.ui.node.ComposeUiNode;
 
-import compose.internal.ComposableLambdaFactory;
+import composable.ComposableLambdaFactory;
 import compose.runtime.ComposeUpdater;
 
 import data.flow.ComposeHashing;

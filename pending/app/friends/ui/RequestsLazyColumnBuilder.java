@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import keys.KeySelector;
-import lambdas.ComposableLambda;
+import composable.ComposableLambda;
 import lazylist.LazyListScope;
 import lists.ItemKeyGetter;
 

@@ -1,7 +1,7 @@
 package app.serialization.support;
 
-import state.MutableState;
-import state.StateHolder;
+import androidx.compose.runtime.MutableState;
+import runtime.StateHolder;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function0;
 import collections.CollectionUtils;

@@ -40,7 +40,7 @@ import app.map2.BackIcons;
 import app.parcel.PathBuilder;
 import attach.EventApi;
 import collections.CollectionHelpers;
-import composition.ComposableLambdaFactory;
+import composable.ComposableLambdaFactory;
 import data.flow.ComposeHashing;
 import errors.JsonParseFailure;
 import flow.Alignment;
