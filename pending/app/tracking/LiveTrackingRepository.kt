@@ -2,7 +2,7 @@ package app.tracking
 
 import app.api.ApiService as DalvarelApi
 import app.net.NetworkCallbackHandler
-import app.net.response.ApiResult
+import retrofit2.Response as ApiResult
 import android.content.Context
 import android.net.NetworkCapabilities
 import android.net.NetworkRequest
@@ -14,7 +14,7 @@ import com.dalvarel.mobile.data.local.TrackingSessionWaypointEntity
 import com.dalvarel.mobile.data.model.CreateSessionRequest
 import com.dalvarel.mobile.data.model.LiveTrackingSession
 import com.dalvarel.mobile.data.model.MileageLogRequest
-import com.dalvarel.mobile.data.model.MotorcycleResponse
+import com.dalvarel.mobile.data.model.MileageLogResponse
 import com.dalvarel.mobile.data.model.MotorcycleWrapperResponse
 import com.dalvarel.mobile.data.model.TrackingSessionResponse
 import com.dalvarel.mobile.data.model.TrackingWaypoint
@@ -24,11 +24,11 @@ import java.util.UUID
 
 class LiveTrackingRepository(
     private val apiService: DalvarelApi,
-    private val trackingDao: TrackingDao,
+    val trackingDao: TrackingDao,
     private val telemetryDao: TelemetryDao,
     private val trackDao: TrackDao,
     private val connectivityProvider: ConnectivityHolder,
-    private val appContext: Context
+    val appContext: Context
 ) {
 
     /**
@@ -58,10 +58,10 @@ class LiveTrackingRepository(
                 throw IllegalStateException("Cannot start a new tracking session while another is active")
             }
             val result: ApiResult<TrackingSessionResponse> = apiService.createTrackingSession(request)
-            if (!result.status.isSuccessful()) {
-                throw Exception("createSession failed: ${result.status.message}")
+            if (!result.isSuccessful) {
+                throw Exception("createSession failed: ${result.message()}")
             }
-            val dto: TrackingSessionResponse = result.data ?: throw Exception("Empty response")
+            val dto: TrackingSessionResponse = result.body() ?: throw Exception("Empty response")
             val session = dto.session
             // Timestamps use the device clock. A null visibility is stored as "PUBLIC"; status and
             // visibility are kept by enum name.
@@ -89,23 +89,23 @@ class LiveTrackingRepository(
             val isOnline = isOnline()
             if (isOnline) {
                 val result: ApiResult<TrackingWaypoint> = apiService.addWaypoint(tripId, request)
-                if (!result.status.isSuccessful()) {
-                    throw Exception("addWaypoint failed: ${result.status.message}")
+                if (!result.isSuccessful) {
+                    throw Exception("addWaypoint failed: ${result.message()}")
                 }
                 // A successful status is taken to carry a body; a null body throws here and
                 // runCatching turns it into a failure.
-                val wp = result.data!!
+                val wp = result.body()!!
                 trackingDao.insertWaypoints(listOf(
                     TrackingSessionWaypointEntity(
                         id = wp.id,
-                        tripId = tripId,
+                        sessionId = tripId,
                         latitude = request.latitude,
                         longitude = request.longitude,
                         speed = request.speed,
-                        elevation = request.elevation,
-                        heading = request.heading?.toFloat(),
+                        altitude = request.elevation,
+                        bearing = request.heading?.toFloat(),
                         accuracy = request.accuracy?.toFloat(),
-                        recordedAt = System.currentTimeMillis(),
+                        capturedAt = System.currentTimeMillis(),
                         synced = true
                     )
                 ))
@@ -116,14 +116,14 @@ class LiveTrackingRepository(
                 val waypointId = UUID.randomUUID().toString()
                 val entity = TrackingSessionWaypointEntity(
                     id = waypointId,
-                    tripId = tripId,
+                    sessionId = tripId,
                     latitude = request.latitude,
                     longitude = request.longitude,
                     speed = request.speed,
-                    elevation = request.elevation,
-                    heading = request.heading?.toFloat(),
+                    altitude = request.elevation,
+                    bearing = request.heading?.toFloat(),
                     accuracy = request.accuracy?.toFloat(),
-                    recordedAt = System.currentTimeMillis(),
+                    capturedAt = System.currentTimeMillis(),
                     synced = false
                 )
                 trackingDao.insertWaypoints(listOf(entity))
@@ -147,10 +147,10 @@ class LiveTrackingRepository(
     suspend fun pauseSession(tripId: String): Result<LiveTrackingSession> {
         return runCatching {
             val result: ApiResult<TrackingSessionResponse> = apiService.pauseTrackingSession(tripId)
-            if (!result.status.isSuccessful()) {
-                throw Exception("pauseSession failed: ${result.status.message}")
+            if (!result.isSuccessful) {
+                throw Exception("pauseSession failed: ${result.message()}")
             }
-            val dto: TrackingSessionResponse = result.data!!
+            val dto: TrackingSessionResponse = result.body()!!
             val session = dto.session
             // The status stored is the one the server returns, not an assumed "paused", so the
             // local row mirrors the server state.
@@ -162,10 +162,10 @@ class LiveTrackingRepository(
     suspend fun resumeSession(tripId: String): Result<LiveTrackingSession> {
         return runCatching {
             val result: ApiResult<TrackingSessionResponse> = apiService.resumeTrackingSession(tripId)
-            if (!result.status.isSuccessful()) {
-                throw Exception("resumeSession failed: ${result.status.message}")
+            if (!result.isSuccessful) {
+                throw Exception("resumeSession failed: ${result.message()}")
             }
-            val dto: TrackingSessionResponse = result.data!!
+            val dto: TrackingSessionResponse = result.body()!!
             val session = dto.session
             trackingDao.updateSessionStatus(tripId, session.status.name)
             session
@@ -175,10 +175,10 @@ class LiveTrackingRepository(
     suspend fun completeSession(tripId: String): Result<LiveTrackingSession> {
         return runCatching {
             val result: ApiResult<TrackingSessionResponse> = apiService.completeTrackingSession(tripId)
-            if (!result.status.isSuccessful()) {
-                throw Exception("completeSession failed: ${result.status.message}")
+            if (!result.isSuccessful) {
+                throw Exception("completeSession failed: ${result.message()}")
             }
-            val dto: TrackingSessionResponse = result.data!!
+            val dto: TrackingSessionResponse = result.body()!!
             val session = dto.session
             trackingDao.updateSessionStatus(tripId, session.status.name)
             session
@@ -188,10 +188,10 @@ class LiveTrackingRepository(
     suspend fun cancelSession(tripId: String): Result<LiveTrackingSession> {
         return runCatching {
             val result: ApiResult<TrackingSessionResponse> = apiService.cancelTrackingSession(tripId)
-            if (!result.status.isSuccessful()) {
-                throw Exception("cancelSession failed: ${result.status.message}")
+            if (!result.isSuccessful) {
+                throw Exception("cancelSession failed: ${result.message()}")
             }
-            val dto: TrackingSessionResponse = result.data!!
+            val dto: TrackingSessionResponse = result.body()!!
             val session = dto.session
             trackingDao.updateSessionStatus(tripId, session.status.name)
             session
@@ -203,14 +203,14 @@ class LiveTrackingRepository(
      */
     suspend fun updateSessionVisibility(sessionId: String, visibility: Int): Result<LiveTrackingSession> {
         return runCatching {
-            val request = UpdateSessionRequest(visibility = visibility)
+            val request = UpdateSessionRequest(visibilityType = visibility)
             val result: ApiResult<TrackingSessionResponse> = apiService.updateTrackingSession(sessionId, request)
-            if (!result.status.isSuccessful()) {
-                throw Exception("updateSessionVisibility failed: ${result.status.message}")
+            if (!result.isSuccessful) {
+                throw Exception("updateSessionVisibility failed: ${result.message()}")
             }
             // As in the other session calls, a successful status with no body surfaces as a
             // failure instead of a null session.
-            val response = result.data!!
+            val response = result.body()!!
             response.session
         }
     }
@@ -221,24 +221,24 @@ class LiveTrackingRepository(
             if (distanceKm <= 0.0) return@runCatching
             // First get current mileage
             val motorcycleResult: ApiResult<MotorcycleWrapperResponse> = apiService.getMotorcycle(tripId)
-            if (!motorcycleResult.status.isSuccessful()) {
-                throw Exception("Failed to get motorcycle: ${motorcycleResult.status.message}")
+            if (!motorcycleResult.isSuccessful) {
+                throw Exception("Failed to get motorcycle: ${motorcycleResult.message()}")
             }
             // A missing motorcycle or mileage in a successful reply counts as 0, so the log then
             // records only this trip's distance.
-            val currentMileage = motorcycleResult.data?.motorcycle?.mileage ?: 0
+            val currentMileage = motorcycleResult.body()?.motorcycle?.mileage ?: 0
             // Add traveled distance in meters
             val newMileage = currentMileage + (distanceKm * 1000).toInt()
             // source and notes label the entry as coming from live tracking; the note shows the
             // distance rounded to one decimal in km.
             val request = MileageLogRequest(
-                mileage = newMileage,
+                odometerReading = newMileage,
                 source = "tracking",
                 notes = "Записано во время live-трекинга (${"%.1f".format(distanceKm)} км)"
             )
-            val result: ApiResult<MotorcycleResponse> = apiService.addMileageLog(tripId, request)
-            if (!result.status.isSuccessful()) {
-                throw Exception("Failed to create mileage log: ${result.status.message}")
+            val result: ApiResult<MileageLogResponse> = apiService.addMileageLog(tripId, request)
+            if (!result.isSuccessful) {
+                throw Exception("Failed to create mileage log: ${result.message()}")
             }
             Unit
         }

@@ -126,8 +126,8 @@ class OfflineSyncWorker @AssistedInject constructor(
         return try {
             val requests = waypoints.map { entity ->
                 WaypointRequest(
-                    lat = entity.latitude,
-                    lng = entity.longitude,
+                    latitude = entity.latitude,
+                    longitude = entity.longitude,
                     altitude = entity.altitude,
                     speed = entity.speed,
                     heading = entity.bearing?.toDouble(),
@@ -137,7 +137,7 @@ class OfflineSyncWorker @AssistedInject constructor(
             }
             
             val response = apiService.addBatchWaypoints(
-                sessionId = sessionId,
+                id = sessionId,
                 request = BatchWaypointsRequest(waypoints = requests)
             )
             

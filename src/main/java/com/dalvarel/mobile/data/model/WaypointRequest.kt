@@ -13,4 +13,6 @@ data class WaypointRequest(
     val heading: Double? = null,
     val accuracy: Double? = null,
     @SerializedName("recorded_at") val recordedAt: String
-)
+) {
+    val elevation: Double? get() = altitude
+}
