@@ -77,26 +77,26 @@ public final class SingletonProvider implements r6.e_2 {
                // The Retrofit instance is read through the delegate factory because its chain
                // (client, auth interceptor, api) leads back to Retrofit; the delegate must be set
                // before this runs.
-               U7.P_2 retrofit = (U7.P_2)this.singletonComponent.delegateFactory.get();
+               retrofit2.Retrofit retrofit = (retrofit2.Retrofit)this.singletonComponent.delegateFactory.get();
                Intrinsics.checkNotNullParameter(retrofit, "retrofit");
-               Object mainApi = retrofit.b(ApiService.class);
+               Object mainApi = retrofit.create(ApiService.class);
                Intrinsics.checkNotNullExpressionValue(mainApi, "create(...)");
                return (ApiService)mainApi;
             case 3:
                // Builds the Retrofit instance from the shared OkHttp client and the Gson built in
                // case 9.
-               D7.w_2 client = (D7.w_2)this.singletonComponent.okHttpClientProvider.get();
-               g4.n_2 gson = (g4.n_2)this.singletonComponent.gsonProvider.get();
+               okhttp3.OkHttpClient client = (okhttp3.OkHttpClient)this.singletonComponent.okHttpClientProvider.get();
+               com.google.gson.Gson gson = (com.google.gson.Gson)this.singletonComponent.gsonProvider.get();
                Intrinsics.checkNotNullParameter(client, "client");
                Intrinsics.checkNotNullParameter(gson, "gson");
                ArrayList converterFactories = new ArrayList();
                ArrayList callAdapterFactories = new ArrayList();
-               D7.p_2 urlBuilder = new D7.p_2(0);
+               okhttp3.HttpUrl.Builder urlBuilder = new okhttp3.HttpUrl.Builder();
                // The base URL must keep its trailing slash: with it the last path segment is
                // empty, and the check below accepts it. Without the slash the next check throws.
-               urlBuilder.p(null, System.getProperty("dalvarel.backend.url", "https://backend.example"));
-               D7.q_2 baseUrl = urlBuilder.c();
-               ArrayList pathSegments = baseUrl.f;
+               urlBuilder = okhttp3.HttpUrl.get(System.getProperty("dalvarel.backend.url", "https://backend.example")).newBuilder();
+               okhttp3.HttpUrl baseUrl = urlBuilder.build();
+               List pathSegments = baseUrl.pathSegments();
                // Rejects a base URL whose last path segment is not empty, so relative endpoint
                // paths resolve under the base URL instead of replacing its last segment.
                if (!"".equals(pathSegments.get(pathSegments.size() - 1))) {
@@ -107,50 +107,33 @@ public final class SingletonProvider implements r6.e_2 {
 
                // The Gson converter is added before the built-in defaults, so it handles bodies
                // before any default converter is tried.
-               converterFactories.add(new V7.a_2(gson));
-               B1.n_2 callbackExecutor = U7.I_2.a;
-               U7.a_2 builtInFactories = U7.I_2.c;
-               ArrayList adapterFactories = new ArrayList(callAdapterFactories);
-               List defaultAdapterFactories = builtInFactories.b(callbackExecutor);
-               adapterFactories.addAll(defaultAdapterFactories);
-               List defaultConverterFactories = builtInFactories.c();
-               int defaultConverterCount = defaultConverterFactories.size();
-               // Capacity is exact: one built-in converter first, then the custom ones, then the
-               // defaults; for one Gson converter and two defaults that is 1 + 1 + 2 = 4.
-               ArrayList converters = new ArrayList(converterFactories.size() + 1 + defaultConverterCount);
-               // Converter order matters: the first converter that accepts a type wins, so this
-               // built-in one always comes before Gson.
-               converters.add(new U7.b_2(0));
-               converters.addAll(converterFactories);
-               converters.addAll(defaultConverterFactories);
-               // Both lists are made unmodifiable so the built Retrofit instance cannot have its
-               // factories changed afterwards.
-               List converterList = Collections.unmodifiableList(converters);
-               List adapterList = Collections.unmodifiableList(adapterFactories);
-               // The result is unused; the call has no effect on what is returned.
-               defaultAdapterFactories.size();
-               return new U7.P_2(client, baseUrl, converterList, adapterList, callbackExecutor);
+               converterFactories.add(retrofit2.converter.gson.GsonConverterFactory.create(gson));
+               retrofit2.Retrofit.Builder retrofitBuilder = new retrofit2.Retrofit.Builder().client(client).baseUrl(baseUrl);
+               // Converter order matters: the first converter that accepts a type wins; the
+               // builder puts its built-in one before Gson and its defaults after.
+               for (Object factory : converterFactories) retrofitBuilder.addConverterFactory((retrofit2.Converter.Factory) factory);
+               return retrofitBuilder.build();
             case 4:
                AuthInterceptor authInterceptor = (AuthInterceptor)this.singletonComponent.authInterceptorProvider.get();
                Intrinsics.checkNotNullParameter(authInterceptor, "authInterceptor");
-               R7.a_2 logger = R7.a_2.a;
-               R7.b_2 loggingInterceptor = new R7.b_2(logger);
+               okhttp3.logging.HttpLoggingInterceptor.Logger logger = okhttp3.logging.HttpLoggingInterceptor.Logger.DEFAULT;
+               okhttp3.logging.HttpLoggingInterceptor loggingInterceptor = new okhttp3.logging.HttpLoggingInterceptor(logger);
                // Sets the logging interceptor's level field to 1; what that level logs depends on
                // the logging library.
-               loggingInterceptor.c = 1;
-               D7.v_2 clientBuilder = new D7.v_2();
+               loggingInterceptor.setLevel(okhttp3.logging.HttpLoggingInterceptor.Level.BASIC);
+               okhttp3.OkHttpClient.Builder clientBuilder = new okhttp3.OkHttpClient.Builder();
                // The auth interceptor is added before the logging interceptor, so logged requests
                // already carry what the auth interceptor adds.
-               clientBuilder.c.add(authInterceptor);
-               clientBuilder.c.add(loggingInterceptor);
+               clientBuilder.addInterceptor(authInterceptor);
+               clientBuilder.addInterceptor(loggingInterceptor);
                TimeUnit unit = TimeUnit.SECONDS;
                Intrinsics.checkNotNullParameter(unit, "unit");
                // The three builder fields get 30-second timeouts, stored as milliseconds by the
                // helper: 30 s gives 30000.
-               clientBuilder.v = E7.c_2.b(30L, unit);
-               clientBuilder.w = E7.c_2.b(30L, unit);
-               clientBuilder.x = E7.c_2.b(30L, unit);
-               return new D7.w_2(clientBuilder);
+               clientBuilder.connectTimeout(30L, unit);
+               clientBuilder.readTimeout(30L, unit);
+               clientBuilder.writeTimeout(30L, unit);
+               return clientBuilder.build();
             case 5:
                // The interceptor gets the api provider, not an api instance, so the api is built
                // only when first used; building it now would recurse into this client.
@@ -168,20 +151,20 @@ public final class SingletonProvider implements r6.e_2 {
                TokenManager newTokenManager = new TokenManager(tokenContext);
                return newTokenManager;
             case 8:
-               U7.P_2 apiRetrofit = (U7.P_2)this.singletonComponent.delegateFactory.get();
+               retrofit2.Retrofit apiRetrofit = (retrofit2.Retrofit)this.singletonComponent.delegateFactory.get();
                Intrinsics.checkNotNullParameter(apiRetrofit, "retrofit");
-               Object apiService = apiRetrofit.b(ApiService2.class);
+               Object apiService = apiRetrofit.create(ApiService2.class);
                Intrinsics.checkNotNullExpressionValue(apiService, "create(...)");
                return (ApiService2)apiService;
             case 9:
                // String, LocalDateTime and LocalDate use custom adapters; other types keep Gson's
                // default handling.
-               g4.o_2 gsonBuilder = new g4.o_2();
-               gsonBuilder.b(new StringAdapter(), String.class);
-               gsonBuilder.b(new LocalDateTimeAdapter(), LocalDateTime.class);
-               gsonBuilder.b(new LocalDateAdapter(), LocalDate.class);
+               com.google.gson.GsonBuilder gsonBuilder = new com.google.gson.GsonBuilder();
+               gsonBuilder.registerTypeAdapter(String.class, new StringAdapter());
+               gsonBuilder.registerTypeAdapter(LocalDateTime.class, new LocalDateTimeAdapter());
+               gsonBuilder.registerTypeAdapter(LocalDate.class, new LocalDateAdapter());
                // The Gson built here is the one given to the Retrofit converter in case 3.
-               return gsonBuilder.a();
+               return gsonBuilder.create();
             case 10:
                ApiService trackingApi = (ApiService)this.singletonComponent.retrofitProvider.get();
                AppDatabase trackingDatabase = (AppDatabase)this.singletonComponent.appDatabaseProvider.get();
@@ -231,11 +214,11 @@ public final class SingletonProvider implements r6.e_2 {
                ApiService feedApi = (ApiService)this.singletonComponent.retrofitProvider.get();
                return new FeedRepository(feedApi);
             case 20:
-               D7.w_2 questClient = (D7.w_2)this.singletonComponent.okHttpClientProvider.get();
+               okhttp3.OkHttpClient questClient = (okhttp3.OkHttpClient)this.singletonComponent.okHttpClientProvider.get();
                TokenManager questTokenManager = (TokenManager)this.singletonComponent.tokenManagerProvider.get();
                return new QuestRemoteClient(questClient, questTokenManager);
             case 21:
-               D7.w_2 socketClient = (D7.w_2)this.singletonComponent.okHttpClientProvider.get();
+               okhttp3.OkHttpClient socketClient = (okhttp3.OkHttpClient)this.singletonComponent.okHttpClientProvider.get();
                TokenManager socketTokenManager = (TokenManager)this.singletonComponent.tokenManagerProvider.get();
                return new QuestSocketClient(socketClient, socketTokenManager);
             case 22:
@@ -252,7 +235,7 @@ public final class SingletonProvider implements r6.e_2 {
                throw new AssertionError(this.switchId);
          }
       } else {
-         D7.w_2 alertClient = (D7.w_2)this.singletonComponent.okHttpClientProvider.get();
+         okhttp3.OkHttpClient alertClient = (okhttp3.OkHttpClient)this.singletonComponent.okHttpClientProvider.get();
          TokenManager alertTokenManager = (TokenManager)this.singletonComponent.tokenManagerProvider.get();
          return new AlertService(alertClient, alertTokenManager);
       }

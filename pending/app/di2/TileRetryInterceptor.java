@@ -6,12 +6,12 @@ import java.io.IOException;
  * Up to 3 attempts per request. The wait is 200 ms after the first failure and 400 ms after the
  * second, with none after the third.
  */
-public final class TileRetryInterceptor implements D7.r_2 {
+public final class TileRetryInterceptor implements okhttp3.Interceptor {
     @Override
-    public final D7.D_2 a(F.w_2 chain) {
+    public final okhttp3.Response intercept(okhttp3.Interceptor.Chain chain) {
         try {
             IOException lastError = null;
-            D7.D_2 response = null;
+            okhttp3.Response response = null;
             int i = 0;
             while (i < 3) {
                 try {
@@ -22,11 +22,11 @@ public final class TileRetryInterceptor implements D7.r_2 {
                     if (response != null) {
                         response.close();
                     }
-                    response = chain.f((Y3.o_2) chain.i);
+                    response = chain.proceed(chain.request());
                     // Successful responses and any status not matched below, 404 included, return
                     // at once without a retry.
-                    if (!response.d()) {
-                        int code = response.d;
+                    if (!response.isSuccessful()) {
+                        int code = response.code();
                         // server errors and rate limiting are retried, 404 is not
                         if (code != 404 && (500 <= code && code < 600 || code == 429)) {
                             response.close();

@@ -435,7 +435,7 @@ public final class LambdaWrapper extends Lambda implements Function1 {
             }
             case 14:
                 Intrinsics.checkNotNullParameter((Throwable) obj, "it");
-                E7.c_2.d((D7.D_2) this.target);
+                okhttp3.internal.Util.closeQuietly((okhttp3.Response) this.target);
                 return Unit.INSTANCE;
             case 15: {
                 Y.F_2 scope = (Y.F_2) obj;

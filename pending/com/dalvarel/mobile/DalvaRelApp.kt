@@ -3,8 +3,8 @@ package com.dalvarel.mobile
 import A2.A_2
 import A2.y_2
 
-import D7.v_2
-import D7.w_2
+import okhttp3.OkHttpClient.Builder as v_2
+import okhttp3.OkHttpClient as w_2
 
 import M2.f_2
 import M2.k_2
@@ -68,10 +68,10 @@ class DalvaRelApp : Application(), a_2, f_2 {
         // Подключаем наш кастомный ClientInterceptor к OkHttpClient
         val builder = v_2()
         val interceptor = ClientInterceptor()
-        builder.c.add(interceptor)
+        builder.addInterceptor(interceptor)
         // The interceptor must be added to the builder before w_2(builder) is built, since later
         // additions to builder.c do not reach the stored client.
-        J4.a_2.c = w_2(builder)
+        J4.a_2.c = builder.build()
 
         // Наблюдатель за жизненным циклом процесса
         androidx.lifecycle.F_2.i.f.a(AppLifecycleObserver())
