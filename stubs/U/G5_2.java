@@ -9,7 +9,7 @@ public final class G5_2 {
 
     /** Tab(selected, onClick, modifier, enabled, text, icon, selectedContentColor, unselectedContentColor,
      *  interactionSource, composer, flags). */
-    public static void b(boolean selected, Object onClick, Object modifier, boolean enabled, Object text, Object icon,
+    public static void b(boolean selected, Object onClick, Object modifier, boolean enabledOrDefault, Object text, Object icon,
                          long selectedContentColor, long unselectedContentColor, Object interactionSource, p_2 composer, int changed) {
         Node n = M3.open(composer, "tab", modifier);
         M3.content(icon, composer);
@@ -17,6 +17,6 @@ public final class G5_2 {
         M3.end(composer);
         n.text = M3.textOf(n);
         n.state.put("selected", selected);
-        if (enabled) M3.onClick(n, onClick);
+        M3.onClick(n, onClick);
     }
 }

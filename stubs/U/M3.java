@@ -82,6 +82,9 @@ public final class M3 {
         for (Node c : n.children) collect(c, sb);
     }
 
+    /** A boolean parameter that defaults to true: the value given, or true when its bit in the default mask is set. */
+    public static boolean orDefault(boolean value, int defaults, int index) { return value || (defaults & (1 << index)) != 0; }
+
     /** Keeps a Function0 as the node's click handler. */
     public static void onClick(Node n, Object action) {
         if (action != null) n.onClick = () -> ((Function0<?>) action).invoke();
@@ -99,4 +102,7 @@ public final class M3 {
         n.state.put("checked", checked);
         if (onCheckedChange != null) n.onClick = () -> ((Function1<Object, Object>) onCheckedChange).invoke(!checked);
     }
+
+    /** A theme text style of the given font size in sp. */
+    public static S0.J_2 style(int sp) { return new S0.J_2(0L, b3.k_2.n(sp), null); }
 }

@@ -16,7 +16,7 @@ public final class V3_2 {
                          Object supportingText, boolean isError, Object visualTransformation, Object keyboardOptions,
                          Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object interactionSource,
                          Object shape, Object colors, p_2 composer, int changed, int changed1, int changed2, int defaults) {
-        field(value, onValueChange, modifier, enabled && !readOnly, label, placeholder, leadingIcon, trailingIcon, supportingText, isError, composer);
+        field(value, onValueChange, modifier, M3.orDefault(enabled, defaults, 3) && !readOnly, label, placeholder, leadingIcon, trailingIcon, supportingText, isError, composer);
     }
 
     /** The shown field: label, placeholder and supporting text are slots; the node's text is the label. */

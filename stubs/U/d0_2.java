@@ -11,6 +11,6 @@ public final class d0_2 {
     public static void a(boolean checked, Object onCheckedChange, Object modifier, boolean enabled, Object thumbContent,
                          Object colors, p_2 composer, int changed, int defaults) {
         Node n = M3.leaf(composer, "switch", null, modifier);
-        M3.toggle(n, checked, onCheckedChange);
+        if (M3.orDefault(enabled, defaults, 3)) M3.toggle(n, checked, onCheckedChange); else n.state.put("checked", checked);
     }
 }

@@ -14,6 +14,6 @@ public final class h6 {
                          Object supportingText, boolean isError, Object visualTransformation, Object keyboardOptions,
                          Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object interactionSource,
                          Object shape, Object colors, p_2 composer, int changed, int changed1, int changed2, int defaults) {
-        V3_2.field(value, onValueChange, modifier, enabled && !readOnly, label, placeholder, leadingIcon, trailingIcon, supportingText, isError, composer);
+        V3_2.field(value, onValueChange, modifier, M3.orDefault(enabled, defaults, 3) && !readOnly, label, placeholder, leadingIcon, trailingIcon, supportingText, isError, composer);
     }
 }

@@ -8,10 +8,10 @@ public final class j4_2 {
     private j4_2() {}
 
     /** RadioButton(selected, onClick, modifier, enabled, colors, interactionSource, composer, flags). */
-    public static void a(boolean selected, Object onClick, Object modifier, boolean enabled, Object colors,
+    public static void a(boolean selected, Object onClick, Object modifier, boolean enabledOrDefault, Object colors,
                          Object interactionSource, p_2 composer, int changed) {
         Node n = M3.leaf(composer, "radio", null, modifier);
         n.state.put("selected", selected);
-        if (enabled) M3.onClick(n, onClick); else n.state.put("enabled", false);
+        M3.onClick(n, onClick);
     }
 }

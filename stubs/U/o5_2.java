@@ -21,7 +21,7 @@ public final class o5_2 {
                          float tonalElevation, float shadowElevation, Object border, Object interactionSource, Object content,
                          p_2 composer, int changed, int defaults) {
         Node n = M3.open(composer, "surface", modifier);
-        if (enabled) M3.onClick(n, onClick);
+        if (M3.orDefault(enabled, defaults, 2)) M3.onClick(n, onClick);
         M3.content(content, composer);
         M3.end(composer);
     }

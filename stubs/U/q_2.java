@@ -29,6 +29,6 @@ public final class q_2 {
         M3.content(trailingIcon, composer);
         M3.end(composer);
         n.text = M3.textOf(n);
-        if (enabled) M3.onClick(n, onClick); else n.state.put("enabled", false);
+        if (M3.orDefault(enabled, defaults, 5)) M3.onClick(n, onClick); else n.state.put("enabled", false);
     }
 }

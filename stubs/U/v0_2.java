@@ -13,7 +13,7 @@ public final class v0_2 {
                          Object shape, Object colors, Object elevation, Object border, Object interactionSource,
                          p_2 composer, int changed, int changed1, int defaults) {
         Node n = chip(label, modifier, leadingIcon, trailingIcon, composer);
-        if (enabled) M3.onClick(n, onClick); else n.state.put("enabled", false);
+        if (M3.orDefault(enabled, defaults, 3)) M3.onClick(n, onClick); else n.state.put("enabled", false);
     }
 
     /** FilterChip(selected, onClick, label, modifier, enabled, leadingIcon, trailingIcon, shape, colors, elevation,
@@ -23,7 +23,7 @@ public final class v0_2 {
                          Object interactionSource, p_2 composer, int changed, int changed1, int defaults) {
         Node n = chip(label, modifier, leadingIcon, trailingIcon, composer);
         n.state.put("selected", selected);
-        if (enabled) M3.onClick(n, onClick); else n.state.put("enabled", false);
+        if (M3.orDefault(enabled, defaults, 4)) M3.onClick(n, onClick); else n.state.put("enabled", false);
     }
 
     private static Node chip(Object label, Object modifier, Object leadingIcon, Object trailingIcon, p_2 composer) {

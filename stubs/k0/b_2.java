@@ -5,9 +5,9 @@ package k0;
 public final class b_2 {
     private b_2() { }
 
-    public static final i_2 a = new i_2("TopStart"), b = new i_2("TopCenter"), c = new i_2("TopEnd"),
-            d = new i_2("CenterStart"), e = new i_2("Center"), f = new i_2("CenterEnd"),
-            g = new i_2("BottomStart"), h = new i_2("BottomCenter"), i = new i_2("BottomEnd");
-    public static final h_2 j = new h_2("Top"), k = new h_2("CenterVertically"), l = new h_2("Bottom");
-    public static final g_2 p = new g_2("Start"), q = new g_2("CenterHorizontally"), r = new g_2("End");
+    public static final Align a = new Align("TopStart"), b = new Align("TopCenter"), c = new Align("TopEnd"),
+            d = new Align("CenterStart"), e = new Align("Center"), f = new Align("CenterEnd"),
+            g = new Align("BottomStart"), h = new Align("BottomCenter"), i = new Align("BottomEnd");
+    public static final Align j = new Align("Top"), k = new Align("CenterVertically"), l = new Align("Bottom");
+    public static final Align p = new Align("Start"), q = new Align("CenterHorizontally"), r = new Align("End");
 }

@@ -1,8 +1,4 @@
-// Stand-in for Compose UI's Alignment.Horizontal: a named plain value.
+// Stand-in for Compose UI's Alignment.Horizontal (implemented by k0.Align).
 package k0;
 
-public class g_2 {
-    public final String name;
-    public g_2(String name) { this.name = name; }
-    @Override public String toString() { return name; }
-}
+public interface g_2 extends AlignType { }

@@ -1,8 +1,4 @@
-// Stand-in for Compose UI's Alignment.Vertical: a named plain value.
+// Stand-in for Compose UI's Alignment.Vertical (implemented by k0.Align).
 package k0;
 
-public class h_2 {
-    public final String name;
-    public h_2(String name) { this.name = name; }
-    @Override public String toString() { return name; }
-}
+public interface h_2 extends AlignType { }

@@ -1,0 +1,24 @@
+// Stand-in for Material 3's ExposedDropdownMenuBoxScope: the receiver of a dropdown box's content; menuAnchor (b)
+// marks the field that opens the menu.
+package U;
+
+public class W1_2 {
+    /** Whether the box's menu is open, and the handler that opens or closes it. */
+    final boolean expanded;
+    final Object onExpandedChange;
+
+    public W1_2(boolean expanded, Object onExpandedChange) { this.expanded = expanded; this.onExpandedChange = onExpandedChange; }
+
+    /** menuAnchor(modifier): a click on the anchor toggles the menu. */
+    public static k0.q_2 b(W1_2 scope, k0.q_2 modifier) {
+        if (scope == null || scope.onExpandedChange == null) return modifier;
+        Object toggle = scope.onExpandedChange;
+        boolean open = !scope.expanded;
+        kotlin.jvm.functions.Function0<kotlin.Unit> click = () -> {
+            @SuppressWarnings("unchecked") kotlin.jvm.functions.Function1<Object, Object> f = (kotlin.jvm.functions.Function1<Object, Object>) toggle;
+            f.invoke(open);
+            return kotlin.Unit.INSTANCE;
+        };
+        return k0.Chain.with(modifier, "clickable", true, click);
+    }
+}

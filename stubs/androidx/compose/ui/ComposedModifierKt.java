@@ -1,0 +1,8 @@
+// Stand-in for Compose UI's ComposedModifierKt (materialize) under the name androidx.compose.ui.ComposedModifierKt.
+package androidx.compose.ui;
+
+public final class ComposedModifierKt {
+    private ComposedModifierKt() { }
+
+    public static k0.Chain materializeModifier(Y.p_2 composer, k0.q_2 modifier) { return k0.a_2.d(composer, modifier); }
+}

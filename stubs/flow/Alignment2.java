@@ -1,0 +1,6 @@
+// Stand-in for Compose UI's Alignment under the name flow.Alignment2 (implemented by k0.Align).
+package flow;
+
+public interface Alignment2 extends k0.AlignType {
+
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose UI's Alignment under the name flow.Alignment2D (implemented by k0.Align).
+package flow;
+
+public interface Alignment2D extends k0.AlignType {
+
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose UI's Alignment under the name flow.AlignmentValue (implemented by k0.Align).
+package flow;
+
+public interface AlignmentValue extends k0.AlignType {
+
+}

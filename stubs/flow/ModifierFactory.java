@@ -1,0 +1,11 @@
+// Stand-in for Compose UI's ComposedModifierKt (materialize) under the name flow.ModifierFactory.
+package flow;
+
+public final class ModifierFactory {
+    private ModifierFactory() { }
+
+    public static k0.Chain composed(Y.p_2 composer, k0.q_2 modifier) { return k0.a_2.d(composer, modifier); }
+    public static k0.Chain materialize(Y.p_2 composer, k0.q_2 modifier) { return k0.a_2.d(composer, modifier); }
+    public static k0.Chain materializeModifier(Y.p_2 composer, k0.q_2 modifier) { return k0.a_2.d(composer, modifier); }
+    public static k0.Chain resolve(Y.p_2 composer, k0.q_2 modifier) { return k0.a_2.d(composer, modifier); }
+}

@@ -1,0 +1,11 @@
+// Stand-in for Compose foundation's Arrangement under the name ui.compose.Arrangements: the arrangements of D.m under the names the code uses.
+package ui.compose;
+
+public interface Arrangements extends D.ArrangementType {
+    D.g_2 center = D.m.e;
+    D.g_2 spread = D.m.g;
+    D.g_2 start = D.m.a;
+    D.g_2 top = D.m.c;
+    D.g_2 verticalArrangement = D.m.c;
+    static D.j_2 spacedBy(float space) { return D.m.g(space); }
+}

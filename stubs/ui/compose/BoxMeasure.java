@@ -1,0 +1,13 @@
+// Stand-in for Compose foundation's Row/Column/Box measure policies (RowKt, ColumnKt, BoxKt) under the name ui.compose.BoxMeasure.
+package ui.compose;
+
+public final class BoxMeasure {
+    private BoxMeasure() { }
+
+    public static void box(k0.q_2 modifier, Y.p_2 composer, int changed) { D.t_2.a(modifier, composer, changed); }
+    public static H0.H_2 boxMeasurePolicy(k0.i_2 alignment, boolean propagateMinConstraints) { return D.t_2.e(alignment, propagateMinConstraints); }
+    public static H0.H_2 boxPolicy(k0.i_2 alignment, boolean propagateMinConstraints) { return D.t_2.e(alignment, propagateMinConstraints); }
+    public static H0.H_2 measurePolicy(k0.i_2 alignment, boolean propagateMinConstraints) { return D.t_2.e(alignment, propagateMinConstraints); }
+    public static H0.H_2 of(k0.i_2 alignment, boolean propagateMinConstraints) { return D.t_2.e(alignment, propagateMinConstraints); }
+    public static H0.H_2 policyFor(k0.i_2 alignment, boolean propagateMinConstraints) { return D.t_2.e(alignment, propagateMinConstraints); }
+}

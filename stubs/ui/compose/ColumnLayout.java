@@ -1,0 +1,8 @@
+// Stand-in for Compose foundation's Row/Column/Box measure policies (RowKt, ColumnKt, BoxKt) under the name ui.compose.ColumnLayout.
+package ui.compose;
+
+public final class ColumnLayout {
+    private ColumnLayout() { }
+
+    public static D.C_2 measurePolicy(D.f_2 arrangement, k0.g_2 alignment, Y.p_2 composer, int changed) { return new D.C_2(arrangement, alignment); }
+}

@@ -1,0 +1,12 @@
+// Stand-in for Compose UI's Alignment under the name ui.modifier.Alignments: the alignments of k0.b_2 under the names the code uses.
+package ui.modifier;
+
+public interface Alignments extends k0.AlignType {
+    k0.Align bottom = (k0.Align) k0.b_2.l;
+    k0.Align bottomCenter = (k0.Align) k0.b_2.h;
+    k0.Align center = (k0.Align) k0.b_2.e;
+    k0.Align centerVertically = (k0.Align) k0.b_2.k;
+    k0.Align start = (k0.Align) k0.b_2.p;
+    k0.Align top = (k0.Align) k0.b_2.j;
+    k0.Align topStart = (k0.Align) k0.b_2.a;
+}
