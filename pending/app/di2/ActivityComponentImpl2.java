@@ -49,10 +49,10 @@ public final class ActivityComponentImpl2 extends ActivityComponentBase {
     public final Map getViewModelKeys() {
         // 44 equals the number of entries put below, so adding or removing a key means updating
         // both.
-        A2.n_2 mapBuilder = new A2.n_2(44);
+        java.util.LinkedHashMap mapBuilder = dagger.internal.DaggerCollections.newLinkedHashMapWithExpectedSize(44);
         // Every entry maps to Boolean.TRUE. Putting the same key twice leaves a single entry.
         Boolean included = Boolean.TRUE;
-        Map keys = mapBuilder.a;
+        Map keys = mapBuilder;
         keys.put("Z4.K", included);
         keys.put("Z4.h0", included);
         keys.put("a5.n", included);

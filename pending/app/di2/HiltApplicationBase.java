@@ -49,15 +49,15 @@ public abstract class HiltApplicationBase extends Application implements Generat
       DalvaRelApp app = (DalvaRelApp) UnsafeCasts.unsafeCast(this);
       SingletonComponentImpl singletonComponent = (SingletonComponentImpl) injector;
       // Sized for exactly the three worker bindings below.
-      A2.n_2 builder = new A2.n_2(3);
-      Map workers = builder.a;
+      java.util.LinkedHashMap builder = dagger.internal.DaggerCollections.newLinkedHashMapWithExpectedSize(3);
+      Map workers = builder;
       // Keys are fully qualified worker class names, which the worker factory matches to create
       // each worker with its dependencies.
       workers.put("com.dalvarel.mobile.service.OfflineSyncWorker", singletonComponent.offlineSyncWorkerProvider);
       workers.put("com.dalvarel.mobile.service.TelemetrySyncWorker", singletonComponent.telemetrySyncWorkerProvider);
       workers.put("com.dalvarel.mobile.service.UpdateCheckWorker", singletonComponent.updateCheckWorkerProvider);
       Map map = workers.isEmpty() ? Collections.emptyMap() : Collections.unmodifiableMap(workers);
-      app.workerFactory = new a2.b_2(map);
+      app.workerFactory = new androidx.hilt.work.HiltWorkerFactory(map);
       app.appDependency = (AppDependency) singletonComponent.appDependencyProvider.get();
     }
     // Injection happens before super.onCreate so the worker factory and app dependency are set

@@ -168,8 +168,8 @@ public final class ViewModelComponent2 extends ViewModelComponentBase {
   public final Map getHiltViewModelMap() {
     // Sized for 44 entries, the exact number of providers; adding a view model means raising this
     // count along with a new field, constructor line and put.
-    A2.n_2 builder = new A2.n_2(44);
-    Map contributions = builder.a;
+    java.util.LinkedHashMap builder = dagger.internal.DaggerCollections.newLinkedHashMapWithExpectedSize(44);
+    Map contributions = builder;
     // Keys are not in id order, so a provider's position in this list says nothing about its id;
     // match the pair on each line.
     contributions.put("Z4.K", provider0);

@@ -1,26 +1,23 @@
 package com.dalvarel.mobile
 
-import A2.A_2
-import A2.y_2
+import androidx.work.WorkManager
 
 import okhttp3.OkHttpClient.Builder as v_2
 import okhttp3.OkHttpClient as w_2
 
-import M2.f_2
-import M2.k_2
+import coil.ImageLoader
+import coil.ImageLoaderFactory
 
-import X2.c_2
+import coil.transition.CrossfadeTransition
 
-import Y3.o_2
+import coil.util.DebugLogger
 
-import a2.b_2
+import androidx.hilt.work.HiltWorkerFactory
 
 import android.app.Application
 
 import app.ClientInterceptor
 import app.ImageCacheInitializer
-
-import app.transfer.ui.j_2
 
 import com.mapbox.mapboxsdk.Mapbox
 import com.dalvarel.mobile.service.UpdateCheckWorker
@@ -38,12 +35,12 @@ import token.AppLifecycleObserver
 import token.TokenRegistrar
 import token.TokenRegistrationTask
 
-import z2.a_2
+import androidx.work.Configuration
 
 // Инициализация Hilt
 @HiltAndroidApp
 // Основной класс приложения DalvaRel.
-class DalvaRelApp : Application(), a_2, f_2 {
+class DalvaRelApp : Application(), Configuration.Provider, ImageLoaderFactory {
 
     // Внедряем регистратор токенов через Hilt
     @Inject
@@ -51,7 +48,9 @@ class DalvaRelApp : Application(), a_2, f_2 {
 
     // Внедряем фабрику воркеров через Hilt
     @Inject
-    lateinit var workerFactory: b_2
+    lateinit var workerFactory: HiltWorkerFactory
+
+    override fun getWorkManagerConfiguration(): Configuration = Configuration.Builder().setWorkerFactory(workerFactory).build()
 
     // Метод вызывается при создании приложения.
     override fun onCreate() {
@@ -74,7 +73,7 @@ class DalvaRelApp : Application(), a_2, f_2 {
         J4.a_2.c = builder.build()
 
         // Наблюдатель за жизненным циклом процесса
-        androidx.lifecycle.F_2.i.f.a(AppLifecycleObserver())
+        androidx.lifecycle.ProcessLifecycleOwner.get().lifecycle.addObserver(AppLifecycleObserver())
 
         // Создание канала уведомлений
         val channel = android.app.NotificationChannel("dalvarel_notifications", "Уведомления DalvaRel", android.app.NotificationManager.IMPORTANCE_HIGH).apply {
@@ -93,47 +92,28 @@ class DalvaRelApp : Application(), a_2, f_2 {
         z_2.x(registrar.scope, null, null, TokenRegistrationTask(registrar, null), 3)
 
         // 3. ЗАПУСК ПЕРИОДИЧЕСКОЙ ПРОВЕРКИ ОБНОВЛЕНИЙ В ФОНЕ
-        val updateWorkRequest = z2.E_2(UpdateCheckWorker::class.java, TimeUnit.MINUTES).a() as z2.F_2
+        val updateWorkRequest = androidx.work.PeriodicWorkRequest.Builder(UpdateCheckWorker::class.java, 15, TimeUnit.MINUTES).build()
         // Enqueueing under the fixed name "update_check_periodic" ties each launch to one named
         // periodic job instead of starting a new unnamed one every time.
-        y_2.F(this).E("update_check_periodic", updateWorkRequest)
+        WorkManager.getInstance(this).enqueueUniquePeriodicWork("update_check_periodic", androidx.work.ExistingPeriodicWorkPolicy.KEEP, updateWorkRequest)
     }
 
     // 4. КОНФИГУРАЦИЯ ЗАГРУЗЧИКА КАРТИНОК ДЛЯ ВСЕГО ПРИЛОЖЕНИЯ
-    override fun a(): k_2 {
-        val builderLoader = o_2(this)
-        builderLoader.d = A_2.I(ImageCacheInitializer(this, 0))
-        builderLoader.e = A_2.I(ImageCacheInitializer(this, 1))
+    override fun newImageLoader(): ImageLoader {
+        val builderLoader = ImageLoader.Builder(this)
+        builderLoader.memoryCache(ImageCacheInitializer(this, 0))
+        builderLoader.diskCache(ImageCacheInitializer(this, 1))
 
-        val bitmapPool = a3.a_2(100)
+        val bitmapPool = CrossfadeTransition.Factory(100)
 
         // Копируем параметры по умолчанию, подставляя bitmapPool
-        val oldCanvas = builderLoader.c as c_2
-        // Every field is copied positionally and only the fifth argument is replaced by
-        // bitmapPool, so the rest of the defaults stay unchanged.
-        builderLoader.c = c_2(
-            oldCanvas.a,
-            oldCanvas.b,
-            oldCanvas.c,
-            oldCanvas.d,
-            bitmapPool,
-            oldCanvas.f,
-            oldCanvas.g,
-            oldCanvas.h,
-            oldCanvas.i,
-            oldCanvas.j,
-            oldCanvas.k,
-            oldCanvas.l,
-            oldCanvas.m,
-            oldCanvas.n,
-            oldCanvas.o
-        )
+        builderLoader.transitionFactory(bitmapPool)
 
-         val palette = j_2()
-         palette.a = 3
-         builderLoader.g = palette
+         val palette = DebugLogger()
+         palette.level = 3
+         builderLoader.logger(palette)
 
         // Возвращаем готовый загрузчик картинок.
-        return builderLoader.d()
+        return builderLoader.build()
     }
 }
