@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.flow.StateFlowImpl;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Effect that reacts to a failed VK SDK login by setting the loading flag and clearing one field
@@ -48,9 +48,9 @@ public final class ClearLoadingEffect extends SuspendLambda implements Function2
             // Set before the state update so the flag is already on when observers see the new
             // state.
             this.loadingFlag.setValue(Boolean.TRUE);
-            StateFlowImpl uiStateFlow = this.viewModel.uiStateFlow;
+            MutableStateFlow uiStateFlow = this.viewModel.uiStateFlow;
             // Mask 59 keeps every field of the state except the third, which is set to null.
-            uiStateFlow.updateState(null, AuthUiState.copy$default((AuthUiState) uiStateFlow.getValue(), false, false, null, null, false, false, 59));
+            uiStateFlow.setValue(AuthUiState.copy$default((AuthUiState) uiStateFlow.getValue(), false, false, null, null, false, false, 59));
         }
         return Unit.INSTANCE;
     }

@@ -29,7 +29,7 @@ public final class ClearStateAction implements Function0 {
                 // the already updated value. The mask 884735 marks which fields of the copy are
                 // replaced. The replaced values include one flag set to true and one field set to
                 // the empty value N6.x_2.a.
-                mutableStateFlow.g(null, ClubDetailState.copy((ClubDetailState) mutableStateFlow.getValue(), null, false, null, null, null, null, false, false, false, 0, null, false, false, false, false, true, null, N6.x_2.a, false, false, null, 884735));
+                mutableStateFlow.setValue(ClubDetailState.copy((ClubDetailState) mutableStateFlow.getValue(), null, false, null, null, null, null, false, false, false, 0, null, false, false, false, false, true, null, kotlin.collections.SetsKt.emptySet(), false, false, null, 884735));
                 // The load runs in the view model's scope, so it is cancelled together with the
                 // view model.
                 BuildersKt.launch(androidx.lifecycle.M_2.i(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new LoadFriendships(viewModel, null));

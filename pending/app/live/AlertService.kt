@@ -1,6 +1,6 @@
 package app.live
 
-import json.Gson
+import com.google.gson.Gson
 import com.google.gson.JsonObject
 import com.dalvarel.mobile.data.local.TokenManager
 import com.dalvarel.mobile.data.model.LiveTrackingSession

@@ -18,7 +18,7 @@ class QuestSocketClient(
     private val tokenManager: TokenManager
 ) {
     private var socket: WebSocket? = null
-    private val messages = g4.n_2()
+    private val messages = com.google.gson.Gson()
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
     private val _connected = MutableStateFlow(false)
     val connected: StateFlow<Boolean> = _connected.asStateFlow()

@@ -19,7 +19,7 @@ import java.util.Map;
 import core.BrandEntry;
 import core.Failure;
 import maps.MapFactory;
-import json.JsonMapper;
+import com.google.gson.Gson;
 import jsonutil.JsonTextParser;
 import lang.Checks;
 import results.ResultFactory;
@@ -248,7 +248,7 @@ public final class RealtimeSocketListener extends EventApi {
                 if (str != null) {
                     // subscribe to the tracking channel of the shared session
                     Map mapOf = MapFactory.mapOf(new BrandEntry("channel", "TrackingChannel"), new BrandEntry("share_code", str));
-                    JsonMapper gson = service.gson;
+                    Gson gson = service.gson;
                     // The identifier is itself a JSON string nested inside the outer command, so
                     // it is serialised twice.
                     String json = gson.toJson(mapOf);

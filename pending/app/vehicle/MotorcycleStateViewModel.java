@@ -31,10 +31,8 @@ public final class MotorcycleStateViewModel extends ViewModel {
         MutableStateFlow mutableStateFlow = this._uiState;
 
         // Mask 7 sets the first three arguments back to their defaults and keeps the last field
-        // from the current state. With g, a null expected value is passed to the compare-and-set
-        // call.
-        mutableStateFlow.g(
-            null,
+        // from the current state.
+        mutableStateFlow.setValue(
             MarketplaceUiState.copy$default(
                 (MarketplaceUiState)
                     mutableStateFlow.getValue(),

@@ -2,7 +2,7 @@ package app.route.ui;
 
 import java.util.List;
 
-import n4.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 /**
  * Carries the full generic type List of ViaPointForm, so a reader using TypeToken can rebuild a
