@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModelKt;
 import kotlin.jvm.functions.Function0;
 import app.route.flow.MutableStateFlow;
 import kotlinx.coroutines.BuildersKt;
-import voice.VoiceSession;
+import z6.q0_2;
 import kotlin.Unit;
 
 /**
@@ -55,7 +55,7 @@ public final class MotorcycleViewModelAction implements Function0 {
             case 1:
                 {
                     VoiceChatViewModel voiceChatViewModel = this.viewModel;
-                    VoiceSession voiceSession = voiceChatViewModel.room;
+                    q0_2 voiceSession = voiceChatViewModel.room;
                     // Without an active session there is nothing to disconnect. The work runs in
                     // the view model scope, so it is cancelled together with the view model.
                     if (voiceSession != null) {

@@ -7,7 +7,7 @@ import io.livekit.android.room.track.VideoTrack
 /**
  * Any exception is logged, not rethrown, so a camera failure never reaches the caller.
  */
-private suspend fun VoiceChatViewModel.toggleCamera(enabled: Boolean, room: VoiceRoomState) {
+private suspend fun VoiceChatViewModel.toggleCamera(enabled: Boolean, room: z6.q0_2) {
     try {
         Log.d("VoiceChatVM", "toggleCamera -> setCameraEnabled($enabled)")
         room.localParticipant?.setCameraEnabled(enabled)

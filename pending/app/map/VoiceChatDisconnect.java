@@ -7,16 +7,16 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
-import voice.VoiceSession;
+import z6.q0_2;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 // Toggles the microphone: enables the local audio track when it was muted and
 // disables it otherwise, then flips isMuted in the UI state. Errors are ignored.
 public final class VoiceChatDisconnect extends SuspendLambda implements Function2 {
     public final VoiceChatViewModel viewModel;
-    public final VoiceSession session;
+    public final q0_2 session;
 
-    public VoiceChatDisconnect(Continuation continuation, VoiceChatViewModel viewModel, VoiceSession session) {
+    public VoiceChatDisconnect(Continuation continuation, VoiceChatViewModel viewModel, q0_2 session) {
         super(2, continuation);
         this.viewModel = viewModel;
         this.session = session;
@@ -54,7 +54,7 @@ public final class VoiceChatDisconnect extends SuspendLambda implements Function
             } else {
                 publication = null;
             }
-            D6.H_2 track;
+            io.livekit.android.room.track.Track track;
             if (publication != null) {
                 track = publication.a();
             } else {
