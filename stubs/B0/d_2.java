@@ -33,7 +33,7 @@ public final class d_2 {
         for (int i = 0; i < size; i++) {
             E.j_2.Item item = scope.items.get(reverseLayout ? size - 1 - i : i);
             composer.startGroup(item.key != null ? item.key.hashCode() : i);
-            item.content.invoke(androidx.compose.foundation.lazy.a_2.INSTANCE, composer, 0);
+            item.content.invoke(D.Scope.INSTANCE, composer, 0);
             composer.endGroup();
         }
         composer.endNode();

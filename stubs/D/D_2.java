@@ -1,9 +1,9 @@
-// Stand-in for Compose foundation's ColumnScope (as the receiver of column content).
+// Stand-in for Compose foundation's ColumnScope (as the receiver of column and card content).
 package D;
 
-public class D_2 {
-    public static final D_2 INSTANCE = new D_2();
+public interface D_2 extends ScopeType {
+    D_2 INSTANCE = Scope.INSTANCE;
 
-    /** align(modifier) with the scope's horizontal alignment. */
-    public k0.Chain c(k0.q_2 modifier) { return k0.Chain.with(modifier, "align"); }
+    /** align(modifier) with the column's horizontal alignment. */
+    default k0.Chain c(k0.q_2 modifier) { return k0.Chain.with(modifier, "align"); }
 }

@@ -1,8 +1,7 @@
-// Stand-in for Compose foundation's RowScope.weight with its default arguments (a).
+// Stand-in for Compose foundation's RowScope (the receiver of row content) and its weight with defaults (a).
 package D;
 
-public final class y0_2 {
-    private y0_2() { }
-
-    public static k0.Chain a(z0_2 scope, k0.q_2 modifier) { return scope.b(modifier, true); }
+public interface y0_2 extends ScopeType {
+    /** RowScope.weight with its defaults (weight 1, fill). */
+    static k0.Chain a(Object scope, k0.q_2 modifier) { return k0.Chain.with(modifier, "weight", 1f, true); }
 }

@@ -6,7 +6,7 @@ package E;
 import java.util.ArrayList;
 import java.util.List;
 
-public class j_2 {
+public class j_2 implements E.LazyListScope, androidx.compose.foundation.lazy.LazyListScope, lazy.LazyListScope, lazylist.LazyListScope, lists.LazyListScope, lazylist.LazyColumnScope {
     /** One item: its key and its content (a Function3 of item scope, composer and flags). */
     public static final class Item {
         public final Object key;

@@ -1,0 +1,10 @@
+// Stand-in for the instances of Compose foundation's layout scopes: one scope object under every scope name the code casts its receivers to.
+package D;
+
+public final class Scope implements z0_2, y0_2, D_2, androidx.compose.foundation.layout.b_2, androidx.compose.foundation.lazy.a_2, D.RowScope, androidx.compose.foundation.layout.RowScope, layout.RowScope, ui.compose.RowScope, ui.compose.SwipeToDismissBoxScope, ui.compose.BoxScope, D.ColumnScope, containers.ColumnScope, layout.ColumnScope, ui.compose.ColumnScope, androidx.compose.foundation.lazy.grid.LazyGridItemScope, grid.LazyGridItemScope, layout.BadgedBoxScope, animation.AnimatedVisibilityScope, ui.compose.ToggleRowScope, layout.ScaffoldScope, ui.compose.PullToRefreshScope, androidx.compose.foundation.pager.PagerScope, lazy.LazyItemScopeImpl, grid.ItemScope, layout.ColumnReceiver, ui.compose.BoxScope2, layout.RowScopeImpl, ui.compose.RowScopeImpl, ui.compose.RowItemScope, containers.RowScopeInstance, layout.RowScopeInstance, ui.compose.RowScopeInstance, androidx.compose.foundation.layout.BoxScopeInstance, androidx.compose.foundation.lazy.LazyItemScope, D.x_2, D.b0_2, w.p_2, w.h_2 {
+    public static final Scope INSTANCE = new Scope();
+
+    private Scope() { }
+
+    @Override public String toString() { return "Scope"; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for a Compose layout scope (row, column, box, lazy item...) under the name layout.RowScopeInstance (implemented by D.Scope).
+package layout;
+
+public interface RowScopeInstance extends D.ScopeType {
+    D.Scope INSTANCE = D.Scope.INSTANCE;
+}

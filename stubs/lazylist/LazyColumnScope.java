@@ -1,0 +1,7 @@
+// Stand-in for Compose foundation's LazyListScope under the name lazylist.LazyColumnScope (implemented by E.j_2).
+package lazylist;
+
+public interface LazyColumnScope {
+    @SuppressWarnings("rawtypes")
+    static void item(Object scope, kotlin.jvm.functions.Function3 content) { E.j_2.n((E.j_2) scope, content); }
+}

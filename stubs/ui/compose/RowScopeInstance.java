@@ -1,0 +1,6 @@
+// Stand-in for a Compose layout scope (row, column, box, lazy item...) under the name ui.compose.RowScopeInstance (implemented by D.Scope).
+package ui.compose;
+
+public interface RowScopeInstance extends D.ScopeType {
+    D.Scope INSTANCE = D.Scope.INSTANCE;
+}
