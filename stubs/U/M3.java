@@ -105,4 +105,15 @@ public final class M3 {
 
     /** A theme text style of the given font size in sp. */
     public static S0.J_2 style(int sp) { return new S0.J_2(0L, b3.k_2.n(sp), null); }
+
+    private static final java.util.Map<String, x0.f_2> ICONS = new java.util.HashMap<>();
+
+    /** A plain 24x24 square vector standing for an icon whose path the code does not build; one per name. */
+    public static synchronized x0.f_2 placeholderIcon(String name) {
+        return ICONS.computeIfAbsent(name, n -> {
+            x0.e_2 builder = new x0.e_2(n, 24f, 24f, 24f, 24f, 0L, 0, false, 96);
+            x0.e_2.a(builder, java.util.Arrays.asList("M4,4", "H20", "V20", "H4", "Z"), null);
+            return builder.b();
+        });
+    }
 }

@@ -1,0 +1,10 @@
+// Stand-in for a set of Material icons the code reads as IconSet: getters of icons whose paths the code does not
+// build (a plain placeholder vector each) and cached icon fields that the code fills after building a path itself.
+package icons;
+
+public final class IconSet {
+    private IconSet() {}
+
+    /** Icons.Filled.MoreVert */
+    public static x0.f_2 more() { return U.M3.placeholderIcon("Filled.MoreVert"); }
+}

@@ -1,0 +1,19 @@
+// Stand-in for a set of Material icons the code reads as NavigationIcons: getters of icons whose paths the code does not
+// build (a plain placeholder vector each) and cached icon fields that the code fills after building a path itself.
+package icons;
+
+public final class NavigationIcons {
+    private NavigationIcons() {}
+
+    /** Cached icon, built and stored by the code that shows it. */
+    public static x0.f_2 copyIcon;
+
+    /** Icons.AutoMirrored.Filled.ArrowBack */
+    public static x0.f_2 arrowBack() { return U.M3.placeholderIcon("AutoMirrored.Filled.ArrowBack"); }
+    /** Icons.AutoMirrored.Filled.KeyboardArrowRight */
+    public static x0.f_2 chevronRight() { return U.M3.placeholderIcon("AutoMirrored.Filled.KeyboardArrowRight"); }
+    /** Icons.Filled.EventNote */
+    public static x0.f_2 getEventNote() { return U.M3.placeholderIcon("Filled.EventNote"); }
+    /** Icons.AutoMirrored.Filled.VolumeUp */
+    public static x0.f_2 volumeIcon() { return U.M3.placeholderIcon("AutoMirrored.Filled.VolumeUp"); }
+}

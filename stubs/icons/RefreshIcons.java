@@ -1,0 +1,29 @@
+// Stand-in for a set of Material icons the code reads as RefreshIcons: getters of icons whose paths the code does not
+// build (a plain placeholder vector each) and cached icon fields that the code fills after building a path itself.
+package icons;
+
+public final class RefreshIcons {
+    private RefreshIcons() {}
+
+    /** Cached icon, built and stored by the code that shows it. */
+    public static x0.f_2 shield;
+    /** Cached icon, built and stored by the code that shows it. */
+    public static x0.f_2 updateIcon;
+
+    /** Icons.AutoMirrored.Filled.ArrowBack */
+    public static x0.f_2 backIcon() { return U.M3.placeholderIcon("AutoMirrored.Filled.ArrowBack"); }
+    /** Icons.Filled.LocationCity */
+    public static x0.f_2 cityIcon() { return U.M3.placeholderIcon("Filled.LocationCity"); }
+    /** Icons.Filled.Clear */
+    public static x0.f_2 clearIcon() { return U.M3.placeholderIcon("Filled.Clear"); }
+    /** Icons.Filled.Refresh */
+    public static x0.f_2 icon() { return U.M3.placeholderIcon("Filled.Refresh"); }
+    /** Icons.Filled.Map */
+    public static x0.f_2 mapIcon() { return U.M3.placeholderIcon("Filled.Map"); }
+    /** Icons.Filled.Refresh */
+    public static x0.f_2 refresh() { return U.M3.placeholderIcon("Filled.Refresh"); }
+    /** Icons.Filled.Refresh */
+    public static x0.f_2 refreshIcon() { return U.M3.placeholderIcon("Filled.Refresh"); }
+    /** Icons.Filled.Edit */
+    public static x0.f_2 writeIcon() { return U.M3.placeholderIcon("Filled.Edit"); }
+}

@@ -1,0 +1,17 @@
+// Stand-in for a set of Material icons the code reads as DeleteIcons: getters of icons whose paths the code does not
+// build (a plain placeholder vector each) and cached icon fields that the code fills after building a path itself.
+package ui.icons;
+
+public final class DeleteIcons {
+    private DeleteIcons() {}
+
+    /** Cached icon, built and stored by the code that shows it. */
+    public static x0.f_2 arrowForward;
+    /** Cached icon, built and stored by the code that shows it. */
+    public static x0.f_2 cancel;
+
+    /** Icons.Filled.Delete */
+    public static x0.f_2 deleteIcon() { return U.M3.placeholderIcon("Filled.Delete"); }
+    /** Icons.Filled.Share */
+    public static x0.f_2 share() { return U.M3.placeholderIcon("Filled.Share"); }
+}
