@@ -12,4 +12,8 @@ public interface ScopeType {
 
     /** matchParentSize / fillMaxSize in a box. */
     default k0.Chain fillBox(k0.q_2 modifier, boolean fill) { return k0.Chain.with(modifier, "matchParentSize"); }
+
+    default k0.Chain fill(k0.q_2 modifier, boolean fill) { return weight(modifier, fill); }
+
+    default k0.Chain matchParentSize(k0.q_2 modifier, boolean fill) { return fillBox(modifier, fill); }
 }

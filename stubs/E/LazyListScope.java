@@ -2,5 +2,8 @@
 package E;
 
 public interface LazyListScope {
+    @SuppressWarnings("rawtypes")
+    static void n(Object scope, kotlin.jvm.functions.Function3 content) { E.j_2.n((E.j_2) scope, content); }
+
 
 }

@@ -26,6 +26,11 @@ public class j_2 implements E.LazyListScope, androidx.compose.foundation.lazy.La
         }
     }
 
+    /** items(count, key, contentType, itemContent) under its own name. */
+    @SuppressWarnings("rawtypes")
+    public void items(int count, kotlin.jvm.functions.Function1 key, kotlin.jvm.functions.Function1 contentType,
+                      kotlin.jvm.functions.Function4 itemContent) { o(count, key, contentType, itemContent); }
+
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static void n(j_2 scope, kotlin.jvm.functions.Function3 content) { scope.items.add(new Item(null, content)); }
 

@@ -1,8 +1,8 @@
 // Stand-in for Compose UI's Modifier.Companion (the empty modifier) under the name ui.EmptyModifier.
 package ui;
 
-public final class EmptyModifier {
-    private EmptyModifier() { }
+public final class EmptyModifier extends k0.n_2 {
+    public static final EmptyModifier INSTANCE = new EmptyModifier();
 
-    public static final k0.n_2 INSTANCE = k0.n_2.a;
+    private EmptyModifier() { }
 }

@@ -4,5 +4,6 @@ package androidx.compose.ui;
 public interface Modifier extends k0.q_2 {
     flow.ModifierCompanion Companion = flow.ModifierCompanion.INSTANCE;
 
-    final class Companion { private Companion() { } }
+    /** The companion's type (the empty modifier, flow.ModifierCompanion). */
+    interface Companion extends k0.q_2 { }
 }
