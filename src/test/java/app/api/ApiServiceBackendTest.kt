@@ -1,20 +1,12 @@
 package app.api
 
-import app.json.LocalDateAdapter
-import app.json.LocalDateTimeAdapter
-import app.json.StringAdapter
 import backendstub.BackendStub
 import com.dalvarel.mobile.data.local.TokenManager
 import com.dalvarel.mobile.data.model.CreateMotorcycleRequest
 import com.dalvarel.mobile.data.model.LoginRequest
 import com.dalvarel.mobile.data.model.MileageLogRequest
 import com.dalvarel.mobile.data.model.RegisterRequest
-import com.google.gson.GsonBuilder
-import java.time.LocalDate
-import java.time.LocalDateTime
-import javax.inject.Provider
 import kotlinx.coroutines.runBlocking
-import okhttp3.OkHttpClient
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -22,8 +14,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import retrofit2.Retrofit
-import retrofit2.converter.gson.GsonConverterFactory
 
 /** The app's ApiService, with its auth interceptor and Gson, against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -36,23 +26,7 @@ class ApiServiceBackendTest {
     fun setUp() {
         server = BackendStub.start().pointAppHere()
         tokens = TokenManager(RuntimeEnvironment.getApplication())
-        // Wired as SingletonProvider wires it: Gson with the app's adapters, the auth interceptor
-        // on the client, the base URL from the dalvarel.backend.url setting.
-        val gson = GsonBuilder()
-            .registerTypeAdapter(String::class.java, StringAdapter())
-            .registerTypeAdapter(LocalDateTime::class.java, LocalDateTimeAdapter())
-            .registerTypeAdapter(LocalDate::class.java, LocalDateAdapter())
-            .create()
-        lateinit var retrofit: Retrofit
-        val client = OkHttpClient.Builder()
-            .addInterceptor(AuthInterceptor(tokens, Provider { retrofit.create(ApiService2::class.java) }))
-            .build()
-        retrofit = Retrofit.Builder()
-            .baseUrl(System.getProperty("dalvarel.backend.url", "https://backend.example"))
-            .client(client)
-            .addConverterFactory(GsonConverterFactory.create(gson))
-            .build()
-        api = retrofit.create(ApiService::class.java)
+        api = AppApi.create(tokens)
     }
 
     @After
