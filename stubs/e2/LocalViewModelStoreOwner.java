@@ -1,5 +1,6 @@
 // Stand-in for lifecycle-viewmodel-compose's LocalViewModelStoreOwner: the view-model store owner in
-// scope (inside a navigation destination, its back-stack entry), read from the composition locals.
+// scope (inside a navigation destination, its back-stack entry; else the context composed for, when
+// it is one, as the activity is), read from the composition locals.
 package e2;
 
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -9,12 +10,12 @@ public final class LocalViewModelStoreOwner {
 
     /** The composition-local key of the view-model store owner. */
     public static final Object KEY = new Object();
-    /** The composition-local key of the lifecycle owner a destination provides with it. */
-    public static final Object LIFECYCLE_OWNER_KEY = new Object();
 
     /** LocalViewModelStoreOwner.current; null when none is provided. */
     public static ViewModelStoreOwner a(Y.p_2 composer) {
-        Object owner = composer.currentLocals().get(KEY);
+        Y.h0_2 locals = composer.currentLocals();
+        Object context = androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext();
+        Object owner = locals.has(KEY) ? locals.get(KEY) : locals.has(context) ? locals.get(context) : null;
         return owner instanceof ViewModelStoreOwner ? (ViewModelStoreOwner) owner : null;
     }
 

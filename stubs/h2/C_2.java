@@ -2,6 +2,8 @@
 // bottom, then destinations), navigate by route with pop-up-to and single-top, back (popBackStack,
 // navigateUp), each entry's lifecycle following the host's (s) and the entry's place on the stack,
 // the destination-change listeners (r) and the back stack as a flow (i.a, also backStack.state).
+// Each entry's view models live in a store kept by entry id (in the host's view-model store once the
+// host gives it, so they outlive a recreated activity); saveState/restoreState keep the back stack.
 // Every change is published to the Compose stand-in, so a host showing the current entry composes again.
 package h2;
 
@@ -12,6 +14,11 @@ import android.os.Bundle;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
+import java.util.HashMap;
+import java.util.Map;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
@@ -46,15 +53,110 @@ public class C_2 {
         if (c != null) for (NavBackStackEntry e : new ArrayList<>(g)) { e.d = s; e.j(); }
     };
 
+    /** The view-model stores of the entries, by entry id. */
+    public static final class EntryStores extends ViewModel {
+        final Map<String, ViewModelStore> stores = new HashMap<>();
+
+        ViewModelStore of(String id) { return stores.computeIfAbsent(id, k -> new ViewModelStore()); }
+
+        void clear(String id) {
+            ViewModelStore store = stores.remove(id);
+            if (store != null) store.clear();
+        }
+
+        @Override
+        protected void onCleared() {
+            for (ViewModelStore store : stores.values()) store.clear();
+            stores.clear();
+        }
+    }
+
+    EntryStores stores = new EntryStores();
+    private Bundle pendingState;
+
     public C_2(Context context) { this.context = context; }
+
+    /** The entries' view-model stores are kept in the host's store (where they survive recreation). */
+    public void setViewModelStore(ViewModelStore hostStore) {
+        ViewModelProvider.Factory factory = new ViewModelProvider.Factory() {
+            @Override
+            @SuppressWarnings("unchecked")
+            public <T extends ViewModel> T create(Class<T> modelClass) { return (T) new EntryStores(); }
+        };
+        EntryStores kept = new ViewModelProvider(hostStore, factory).get(EntryStores.class);
+        if (kept == stores) return;
+        kept.stores.putAll(stores.stores);
+        stores = kept;
+    }
+
+    // ---- saved state ----
+
+    /** The back stack as a bundle: each destination's route pattern, arguments and entry id. */
+    public Bundle saveState() {
+        ArrayList<String> routes = new ArrayList<>();
+        ArrayList<String> ids = new ArrayList<>();
+        Bundle args = new Bundle();
+        Bundle saved = new Bundle();
+        for (NavBackStackEntry e : g) {
+            if (e.b instanceof z_2) continue;
+            routes.add(e.b.route);
+            ids.add(e.id);
+            args.putBundle(e.id, e.getArguments());
+            saved.putBundle(e.id, e.saveState());
+        }
+        Bundle state = new Bundle();
+        state.putStringArrayList("routes", routes);
+        state.putStringArrayList("ids", ids);
+        state.putBundle("args", args);
+        state.putBundle("saved", saved);
+        return state;
+    }
+
+    /** Keeps a saved back stack: the next setGraph rebuilds it instead of starting afresh. */
+    public void restoreState(Bundle state) { pendingState = state; }
 
     // ---- graph and host ----
 
     /** Sets the graph: the back stack starts again with its start destination. */
     public void setGraph(z_2 graph) {
-        while (!g.isEmpty()) g.removeLast().destroy();
+        while (!g.isEmpty()) destroy(g.removeLast());
         c = graph;
+        Bundle state = pendingState;
+        pendingState = null;
+        if (state != null && restore(graph, state)) {
+            changed();
+            return;
+        }
         navigate(graph.startDestinationRoute, null);
+    }
+
+    private boolean restore(z_2 graph, Bundle state) {
+        ArrayList<String> routes = state.getStringArrayList("routes");
+        ArrayList<String> ids = state.getStringArrayList("ids");
+        Bundle args = state.getBundle("args");
+        Bundle saved = state.getBundle("saved");
+        if (routes == null || ids == null || routes.isEmpty()) return false;
+        for (int k = 0; k < routes.size(); k++) {
+            if (graph.findByPattern(routes.get(k)) == null) return false;
+        }
+        g.addLast(newEntry(graph, null, null, null));
+        for (int k = 0; k < routes.size(); k++) {
+            String id = ids.get(k);
+            g.addLast(newEntry(graph.findByPattern(routes.get(k)), args == null ? null : args.getBundle(id), id,
+                    saved == null ? null : saved.getBundle(id)));
+        }
+        return true;
+    }
+
+    private NavBackStackEntry newEntry(NavDestination destination, Bundle args, String id, Bundle savedState) {
+        String entryId = id != null ? id : java.util.UUID.randomUUID().toString();
+        return new NavBackStackEntry(context, destination, args, s, entryId, stores.of(entryId), savedState);
+    }
+
+    /** The entry leaves the back stack: its lifecycle ends and its view models are cleared. */
+    private void destroy(NavBackStackEntry entry) {
+        entry.destroy();
+        stores.clear(entry.id);
     }
 
     /** The entries follow the host's lifecycle from now on. */
@@ -137,8 +239,8 @@ public class C_2 {
         if (options != null && options.b && top != null && top.b == target) {
             top.replaceArguments(args);
         } else {
-            if (g.isEmpty() || !(g.first().b instanceof z_2)) g.addFirst(new NavBackStackEntry(context, c, null, s));
-            g.addLast(new NavBackStackEntry(context, target, args, s));
+            if (g.isEmpty() || !(g.first().b instanceof z_2)) g.addFirst(newEntry(c, null, null, null));
+            g.addLast(newEntry(target, args, null, null));
         }
         changed();
     }
@@ -151,7 +253,7 @@ public class C_2 {
         }
         if (index < 0) return;
         int keep = inclusive ? index : index + 1;
-        while (g.size() > keep) g.removeLast().destroy();
+        while (g.size() > keep) destroy(g.removeLast());
     }
 
     // ---- back ----
@@ -160,9 +262,9 @@ public class C_2 {
     public boolean popBackStack() {
         NavBackStackEntry current = getCurrentBackStackEntry();
         if (current == null) return false;
-        while (g.last() != current) g.removeLast().destroy();
-        g.removeLast().destroy();
-        if (getCurrentBackStackEntry() == null) while (!g.isEmpty()) g.removeLast().destroy();
+        while (g.last() != current) destroy(g.removeLast());
+        destroy(g.removeLast());
+        if (getCurrentBackStackEntry() == null) while (!g.isEmpty()) destroy(g.removeLast());
         changed();
         return true;
     }
@@ -183,7 +285,8 @@ public class C_2 {
         return false;
     }
 
-    private Activity activity() {
+    /** The activity the controller's context belongs to, or null. */
+    public Activity activity() {
         Context ctx = context;
         while (ctx instanceof ContextWrapper) {
             if (ctx instanceof Activity) return (Activity) ctx;

@@ -22,13 +22,12 @@ import androidx.lifecycle.viewmodel.MutableCreationExtras;
 import androidx.savedstate.SavedStateRegistry;
 import androidx.savedstate.SavedStateRegistryController;
 import androidx.savedstate.SavedStateRegistryOwner;
-import java.util.UUID;
 
 public final class NavBackStackEntry implements LifecycleOwner, ViewModelStoreOwner,
         HasDefaultViewModelProviderFactory, SavedStateRegistryOwner {
     public final NavDestination b;
     public final NavDestination destination;
-    public final String id = UUID.randomUUID().toString();
+    public final String id;
     private Bundle arguments;
     public final Context context;
     /** The host's lifecycle state. */
@@ -37,18 +36,21 @@ public final class NavBackStackEntry implements LifecycleOwner, ViewModelStoreOw
     Lifecycle.State maxState = Lifecycle.State.RESUMED;
     private final LifecycleRegistry lifecycle = new LifecycleRegistry(this);
     private final SavedStateRegistryController savedState = SavedStateRegistryController.create(this);
-    private final ViewModelStore viewModelStore = new ViewModelStore();
+    private final ViewModelStore viewModelStore;
     private SavedStateHandle handle;
 
-    NavBackStackEntry(Context context, NavDestination destination, Bundle arguments, Lifecycle.State hostState) {
+    NavBackStackEntry(Context context, NavDestination destination, Bundle arguments, Lifecycle.State hostState,
+            String id, ViewModelStore viewModelStore, Bundle savedState) {
         this.context = context;
+        this.id = id;
+        this.viewModelStore = viewModelStore;
         this.b = destination;
         this.destination = destination;
         this.arguments = arguments;
         this.d = hostState;
-        savedState.performAttach();
+        this.savedState.performAttach();
         SavedStateHandleSupport.enableSavedStateHandles(this);
-        savedState.performRestore(null);
+        this.savedState.performRestore(savedState);
     }
 
     public Bundle getArguments() { return arguments; }
@@ -74,6 +76,13 @@ public final class NavBackStackEntry implements LifecycleOwner, ViewModelStoreOw
         return handle;
     }
 
+    /** The entry's saved state (its SavedStateHandle among it), kept when the back stack is saved. */
+    Bundle saveState() {
+        Bundle out = new Bundle();
+        savedState.performSave(out);
+        return out;
+    }
+
     /** Applies the lower of the host's state and the entry's own cap to its lifecycle. */
     public void j() {
         Lifecycle.State target = d.compareTo(maxState) < 0 ? d : maxState;
@@ -84,11 +93,10 @@ public final class NavBackStackEntry implements LifecycleOwner, ViewModelStoreOw
         lifecycle.setCurrentState(target);
     }
 
-    /** The entry left the back stack: its lifecycle ends and its view models are cleared. */
+    /** The entry left the back stack: its lifecycle ends (the controller clears its view models). */
     void destroy() {
         maxState = Lifecycle.State.DESTROYED;
         j();
-        viewModelStore.clear();
     }
 
     @Override public Lifecycle getLifecycle() { return lifecycle; }

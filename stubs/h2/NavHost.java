@@ -1,7 +1,8 @@
 // Stand-in for Navigation for Compose's NavHost composable: builds the graph once (the builder block
 // fills an A_2), hands it to the controller, and shows the current back-stack entry's content with
 // the entry as the view-model store owner (LocalViewModelStoreOwner) of what it composes. It reads the
-// controller, so navigating composes it again and the shown tree changes.
+// controller, so navigating composes it again and the shown tree changes. The entries' view models are
+// kept in the host's view-model store and the entries follow the host activity's lifecycle.
 package h2;
 
 import composehost.Host;
@@ -22,6 +23,11 @@ public final class NavHost {
             graph = graphBuilder.build();
             composer.updateRememberedValue(graph);
         }
+        androidx.lifecycle.ViewModelStoreOwner hostOwner = e2.LocalViewModelStoreOwner.a(composer);
+        android.app.Activity activity = controller.activity();
+        if (hostOwner == null && activity instanceof androidx.lifecycle.ViewModelStoreOwner) hostOwner = (androidx.lifecycle.ViewModelStoreOwner) activity;
+        if (hostOwner != null) controller.setViewModelStore(hostOwner.getViewModelStore());
+        if (activity instanceof androidx.lifecycle.LifecycleOwner) controller.setLifecycleOwner((androidx.lifecycle.LifecycleOwner) activity);
         if (controller.c != graph) controller.setGraph((z_2) graph);
         Host.read(controller);
         NavBackStackEntry entry = controller.getCurrentBackStackEntry();
@@ -31,7 +37,7 @@ public final class NavHost {
             composer.startGroup(entry.id.hashCode());
             composer.startProviders(composer.currentLocals()
                     .with(e2.LocalViewModelStoreOwner.KEY, entry)
-                    .with(e2.LocalViewModelStoreOwner.LIFECYCLE_OWNER_KEY, entry));
+                    .with(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalLifecycleOwner(), entry));
             ((Function4) entry.b.content).invoke(new data.flow.h_2(entry), entry, composer, 0);
             composer.endProviders();
             composer.endGroup();
