@@ -26,7 +26,7 @@ import Y.W_2;
 import Y.h0_2;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.lifecycle.T_2;
+import androidx.lifecycle.ViewModel;
 import androidx.room.u_2;
 
 import app.chat.ChatUiState;
@@ -78,7 +78,7 @@ public final class ArticleScreenContent implements Function2 {
      * This constructor stores the callback in extra and the lifecycle object in data, the reverse
      * of the argument order.
      */
-    public ArticleScreenContent(Function0 function0, T_2 lifecycleObject, int kind) {
+    public ArticleScreenContent(Function0 function0, ViewModel lifecycleObject, int kind) {
         this.kind = kind;
         this.extra = function0;
         this.data = lifecycleObject;

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import androidx.lifecycle.M_2;
+import androidx.lifecycle.ViewModelKt;
 
 import kotlin.Unit;
 import kotlin.ResultKt;
@@ -48,7 +48,7 @@ public final class LaunchInScopeCoroutine extends SuspendLambda implements Funct
         ResultKt.throwOnFailure(target);
         // The trailing 3 leaves the two preceding arguments at their defaults, so the job runs
         // with the scope's own context and start mode.
-        BuildersKt.launch(M_2.i(this.viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new VkLinkFetcher(this.viewModel, null));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this.viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new VkLinkFetcher(this.viewModel, null));
         return Unit.INSTANCE;
     }
 }

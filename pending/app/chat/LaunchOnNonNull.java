@@ -43,7 +43,7 @@ public final class LaunchOnNonNull extends SuspendLambda implements Function2 {
       if (this.$route != null) {
          // Runs in the view model's scope, so the work outlives this effect. The trailing 3 keeps
          // the default context and start; currentUserId is not used here.
-         BuildersKt.launch(androidx.lifecycle.M_2.i(this.$viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new RouteViewModel(this.$viewModel, this.$route, null));
+         BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this.$viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new RouteViewModel(this.$viewModel, this.$route, null));
       }
 
       return Unit.INSTANCE;

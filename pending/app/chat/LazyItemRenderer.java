@@ -291,10 +291,10 @@ public final class LazyItemRenderer
           }
           Y.d_2.Y($composer, J0.j_2.d, materialized);
           androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-          X2.h_2 requestBuilder = new X2.h_2((Context)$composer.l(AndroidCompositionLocals_androidKt.b));
-          requestBuilder.c = uri;
-          requestBuilder.b();
-          X2.i_2 request = requestBuilder.a();
+          coil.request.ImageRequest.Builder requestBuilder = new coil.request.ImageRequest.Builder((Context)$composer.l(AndroidCompositionLocals_androidKt.b));
+          requestBuilder.data(uri);
+          requestBuilder.crossfade(true);
+          coil.request.ImageRequest request = requestBuilder.build();
           H0.M_2 contentScale = H0.i_2.a;
           // The image request loads the Uri with the context from the composition; it fills the
           // box and is scaled by contentScale.

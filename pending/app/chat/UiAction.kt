@@ -29,7 +29,7 @@ class UiAction private constructor(
     ) : this(kind, owner, inputState, valueState, source, callback)
 
     constructor(
-        owner: androidx.lifecycle.T_2,
+        owner: androidx.lifecycle.ViewModel,
         source: Any?,
         callback: Any?,
         inputState: W_2<Any?>,
@@ -146,7 +146,7 @@ class UiAction private constructor(
                             mapViewModel.viewModelScope.launch(block = app.map.MileageLogJob(mapViewModel, id, distance))
                         }
                     }
-                } else if (androidx.room.i_2.M(context, "android.permission.ACCESS_FINE_LOCATION") == 0) {
+                } else if (androidx.core.content.ContextCompat.checkSelfPermission(context, "android.permission.ACCESS_FINE_LOCATION") == 0) {
                     app.map.MapViewModel.saveTrackingEnabled(context, true)
                     val systemService = context.getSystemService("power")
                     // Tracking is toggled straight away only when the app is not ignoring battery

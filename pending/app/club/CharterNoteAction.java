@@ -48,7 +48,7 @@ final FormViewModel formViewModel = this.viewModel;
 final String text = StringsKt.trim(((MotoClubTabState) formViewModel.state.getValue()).charterEditContent).toString();
 // Empty text never launches a save, and the editing state is left unchanged in that case.
 if (text.length() != 0) {
-                BuildersKt.launch(androidx.lifecycle.M_2.i(formViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new CharterSave(formViewModel,
+                BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(formViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new CharterSave(formViewModel,
                         text, null));
 }
 return Unit.INSTANCE;

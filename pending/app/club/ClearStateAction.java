@@ -32,7 +32,7 @@ public final class ClearStateAction implements Function0 {
                 mutableStateFlow.setValue(ClubDetailState.copy((ClubDetailState) mutableStateFlow.getValue(), null, false, null, null, null, null, false, false, false, 0, null, false, false, false, false, true, null, kotlin.collections.SetsKt.emptySet(), false, false, null, 884735));
                 // The load runs in the view model's scope, so it is cancelled together with the
                 // view model.
-                BuildersKt.launch(androidx.lifecycle.M_2.i(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new LoadFriendships(viewModel, null));
+                BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new LoadFriendships(viewModel, null));
                 break;
             default:
                 MutableStateFlow mutableStateFlow2 = this.viewModel.state;

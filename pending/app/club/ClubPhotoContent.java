@@ -105,10 +105,10 @@ public final class ClubPhotoContent implements Function2 {
                     androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
                     // The image request is built from the current Android Context and uses the
                     // photo URL as its data.
-                    X2.h_2 request = new X2.h_2((Context) composer.l(AndroidCompositionLocals_androidKt.b));
-                    request.c = this.$photoUrl;
-                    request.b();
-                    N2.r_2.c(request.a(), null,
+                    coil.request.ImageRequest.Builder request = new coil.request.ImageRequest.Builder((Context) composer.l(AndroidCompositionLocals_androidKt.b));
+                    request.data(this.$photoUrl);
+                    request.crossfade(true);
+                    N2.r_2.c(request.build(), null,
                             androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.d(companion,
                             1.0F), 16), H0.i_2.b, composer, 1573296, 4024);
                     // The close button sits in the box's top corner with an 8 dp inset, above the

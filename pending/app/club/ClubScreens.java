@@ -1159,18 +1159,18 @@ public abstract class ClubScreens {
             } else {
                 // Default view model from the current ViewModelStoreOwner
                 composer.X(1890788296);
-                androidx.lifecycle.a0_2 owner = e2.LocalViewModelStoreOwner.a(composer);
+                androidx.lifecycle.ViewModelStoreOwner owner = e2.LocalViewModelStoreOwner.a(composer);
                 // Fails fast outside a ViewModelStoreOwner, because the default view model cannot
                 // be created there.
                 if (owner == null) {
                     throw new IllegalStateException(
                             "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                androidx.lifecycle.V_2 factory = o3.a_2.p(owner, composer);
+                androidx.lifecycle.ViewModelProvider.Factory factory = o3.a_2.p(owner, composer);
                 composer.X(1729797275);
-                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).d()
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
-                androidx.lifecycle.T_2 created = androidx.room.h_2.P(MotoClubViewModel.class, owner, factory, extras,
+                androidx.lifecycle.ViewModel created = androidx.room.h_2.P(MotoClubViewModel.class, owner, factory, extras,
                         composer);
                 composer.q(false);
                 composer.q(false);

@@ -40,7 +40,7 @@ public final class FormAction implements Function0 {
                 Double feesInput = StringsKt.toDoubleOrNull((String) stateHolder2.getValue());
                 double fees = feesInput != null ? feesInput.doubleValue() : 0.0;
                 FormViewModel formViewModel = this.viewModel;
-                BuildersKt.launch(androidx.lifecycle.M_2.i(formViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new UpdateBudgetFeesAction(formViewModel, budget, fees, null));
+                BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(formViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new UpdateBudgetFeesAction(formViewModel, budget, fees, null));
                 // The dialog closes right after launching the save without waiting for it to
                 // finish, so a failed save is not shown here.
                 stateHolder.setValue(Boolean.FALSE);
@@ -56,7 +56,7 @@ public final class FormAction implements Function0 {
                         str2 = null;
                     }
                     FormViewModel formViewModel2 = this.viewModel;
-                    BuildersKt.launch(androidx.lifecycle.M_2.i(formViewModel2), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new AppRepository(formViewModel2, str, str2, null));
+                    BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(formViewModel2), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new AppRepository(formViewModel2, str, str2, null));
                     stateHolder.setValue(Boolean.FALSE);
                 }
                 return unit;

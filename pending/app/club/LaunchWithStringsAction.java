@@ -32,7 +32,7 @@ final String str = this.firstArg;
 final String str2 = this.secondArg;
 // The arguments go in reversed order here: secondArg comes before firstArg. RemoveMember below
 // takes them as firstArg, secondArg. Keep each order as its constructor expects.
-BuildersKt.launch(androidx.lifecycle.M_2.i(motoClubViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new DeleteAndRefresh(motoClubViewModel, str2, str,
+BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(motoClubViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new DeleteAndRefresh(motoClubViewModel, str2, str,
         null));
 // The state is cleared immediately after the launch and does not wait for the coroutine's result.
 state.setValue(null);
@@ -43,7 +43,7 @@ return Unit.INSTANCE;
 final MotoClubViewModel motoClubViewModel2 = this.viewModel;
 final String str3 = this.firstArg;
 final String str4 = this.secondArg;
-BuildersKt.launch(androidx.lifecycle.M_2.i(motoClubViewModel2), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new RemoveMember(motoClubViewModel2, str3, str4,
+BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(motoClubViewModel2), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new RemoveMember(motoClubViewModel2, str3, str4,
         null));
 state.setValue(null);
 return Unit.INSTANCE;

@@ -37,7 +37,7 @@ public final class MemberActionHandler implements Function0 {
                 Intrinsics.checkNotNullParameter(str, "newStatus");
                 // The update runs in the view model scope, so it outlives this click but is
                 // cancelled when the view model is cleared.
-                BuildersKt.launch(androidx.lifecycle.M_2.i(this.viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new UpdateMemberStatusAction(this.viewModel, userId, str, null));
+                BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this.viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new UpdateMemberStatusAction(this.viewModel, userId, str, null));
                 // Clearing inputState happens right away, before the launched update finishes.
                 this.inputState.setValue(null);
                 return Unit.INSTANCE;
@@ -49,7 +49,7 @@ public final class MemberActionHandler implements Function0 {
                     String str2 = (String) this.input.getValue();
                     Intrinsics.checkNotNullParameter(userId2, "userId");
                     Intrinsics.checkNotNullParameter(str2, "position");
-                    BuildersKt.launch(androidx.lifecycle.M_2.i(this.viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new AssignPositionContinuation(this.viewModel, userId2, str2, null));
+                    BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this.viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new AssignPositionContinuation(this.viewModel, userId2, str2, null));
                 }
                 this.inputState.setValue(null);
                 return Unit.INSTANCE;
@@ -61,7 +61,7 @@ public final class MemberActionHandler implements Function0 {
                 // rather than set to whitespace.
                 String roadName = StringsKt.isBlank(str3) ? null : str3;
                 Intrinsics.checkNotNullParameter(userId3, "userId");
-                BuildersKt.launch(androidx.lifecycle.M_2.i(this.viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new UpdateRoadNameAction(this.viewModel, userId3, roadName, null));
+                BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this.viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new UpdateRoadNameAction(this.viewModel, userId3, roadName, null));
                 this.inputState.setValue(null);
                 return Unit.INSTANCE;
         }

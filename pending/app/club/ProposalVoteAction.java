@@ -27,19 +27,19 @@ public final class ProposalVoteAction implements Function0 {
         switch (this.kind) {
             case 0:
                 String id = proposal.getId();
-                BuildersKt.launch(androidx.lifecycle.M_2.i(motoClubViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new VoteAction(motoClubViewModel, id, "yes", null));
+                BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(motoClubViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new VoteAction(motoClubViewModel, id, "yes", null));
                 break;
             case 1:
                 String id2 = proposal.getId();
-                BuildersKt.launch(androidx.lifecycle.M_2.i(motoClubViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new VoteAction(motoClubViewModel, id2, "", null));
+                BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(motoClubViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new VoteAction(motoClubViewModel, id2, "", null));
                 break;
             case 2:
                 String id3 = proposal.getId();
-                BuildersKt.launch(androidx.lifecycle.M_2.i(motoClubViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new VotingStart(motoClubViewModel, id3, null));
+                BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(motoClubViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new VotingStart(motoClubViewModel, id3, null));
                 break;
             default:
                 String id4 = proposal.getId();
-                BuildersKt.launch(androidx.lifecycle.M_2.i(motoClubViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new CloseVotingContinuation(motoClubViewModel, id4, null));
+                BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(motoClubViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new CloseVotingContinuation(motoClubViewModel, id4, null));
                 break;
         }
         return unit;

@@ -29,7 +29,7 @@ final FormViewModel formViewModel = this.viewModel;
 final String str = this.key;
 // The removal runs asynchronously in the view model's scope, so the call returns before anything
 // is removed.
-BuildersKt.launch(androidx.lifecycle.M_2.i(formViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new DeleteBudgetGoalContinuation(formViewModel,
+BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(formViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new DeleteBudgetGoalContinuation(formViewModel,
         str, null));
 // The state is cleared right after the launch, not when the removal finishes, so it resets even if
 // the removal fails.
@@ -40,7 +40,7 @@ return Unit.INSTANCE;
             {
 final FormViewModel formViewModel = this.viewModel;
 final String str = this.key;
-BuildersKt.launch(androidx.lifecycle.M_2.i(formViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new MemberRemove(formViewModel, str,
+BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(formViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new MemberRemove(formViewModel, str,
         null));
 state.setValue(null);
 return Unit.INSTANCE;

@@ -54,8 +54,8 @@ public final class StatusUpdateCoroutine extends SuspendLambda implements Functi
         stateFlow.g(null, ClubUiState.copy((ClubUiState) stateFlow.getValue(), 0, this.enabled, this.visible, null, false, null, false, null, null, null, null, null, null, null, null, null, null, null, 524281));
         // Both loads are launched and not awaited, so they may finish in any order after loadData
         // and submitForm.
-        BuildersKt.launch(androidx.lifecycle.M_2.i(motoClubViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new LoadCharterContinuation(motoClubViewModel, null));
-        BuildersKt.launch(androidx.lifecycle.M_2.i(motoClubViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new MotoClubMembersLoad(motoClubViewModel, null));
+        BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(motoClubViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new LoadCharterContinuation(motoClubViewModel, null));
+        BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(motoClubViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new MotoClubMembersLoad(motoClubViewModel, null));
         motoClubViewModel.loadData();
         motoClubViewModel.submitForm();
         return Unit.INSTANCE;

@@ -39,7 +39,7 @@ public final class SubmitAction implements Function0 {
                     // The post runs in the view model's scope, so it is cancelled when the view
                     // model is cleared. The draft text is captured now, not when the coroutine
                     // runs.
-                    BuildersKt.launch(androidx.lifecycle.M_2.i(motoClubViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new PostClubWallMessage(motoClubViewModel, content, clubId, null));
+                    BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(motoClubViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new PostClubWallMessage(motoClubViewModel, content, clubId, null));
                 }
                 return Unit.INSTANCE;
         }

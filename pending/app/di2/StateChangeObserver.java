@@ -17,7 +17,7 @@ import kotlinx.coroutines.Job;
  * One observer class serves four targets; kind chooses how target is cast and which lifecycle
  * handling runs.
  */
-final public class StateChangeObserver implements androidx.lifecycle.t_2 {
+final public class StateChangeObserver implements androidx.lifecycle.LifecycleEventObserver {
   public final Object target;public final int kind;
 
   public StateChangeObserver(int kind, Object target) {
@@ -26,7 +26,7 @@ final public class StateChangeObserver implements androidx.lifecycle.t_2 {
   }
 
   @Override
-  public final void onStateChanged(androidx.lifecycle.v_2 owner, androidx.lifecycle.Lifecycle.Event event) {
+  public final void onStateChanged(androidx.lifecycle.LifecycleOwner owner, androidx.lifecycle.Lifecycle.Event event) {
     Object target = this.target;
     switch (kind) {
       case 0: {

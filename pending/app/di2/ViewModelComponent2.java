@@ -14,7 +14,7 @@ public final class ViewModelComponent2 extends ViewModelComponentBase {
    * Kept as a field so providers that build view models needing a SavedStateHandle can reach it
    * through this component.
    */
-  public final androidx.lifecycle.J_2 savedStateHandle;
+  public final androidx.lifecycle.SavedStateHandle savedStateHandle;
 
   public final ViewModelSwitchingProvider provider0;
 
@@ -108,7 +108,7 @@ public final class ViewModelComponent2 extends ViewModelComponentBase {
    * The trackUiState argument is accepted but never stored or read in this constructor.
    */
   public ViewModelComponent2(SingletonComponentImpl singletonComponentImpl,
-      TrackUiState trackUiState, androidx.lifecycle.J_2 savedStateHandle) {
+      TrackUiState trackUiState, androidx.lifecycle.SavedStateHandle savedStateHandle) {
     this.savedStateHandle = savedStateHandle;
     // Every provider gets both the singleton component and this component, so a view model can
     // draw on app-wide bindings and on this component's saved state; the id passed last selects

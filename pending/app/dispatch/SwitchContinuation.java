@@ -205,7 +205,7 @@ public final class SwitchContinuation extends Lambda implements Function1 {
             }
             case 16: {
                 backpress.OnBackPressedDispatcher dispatcher = (backpress.OnBackPressedDispatcher) this.receiver;
-                androidx.lifecycle.v_2 lifecycleOwner = (androidx.lifecycle.v_2) this.argument;
+                androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) this.argument;
                 backhandlers.PredictiveBackHandlerCallback backCallback = (backhandlers.PredictiveBackHandlerCallback) this.callback;
                 dispatcher.addCallback(lifecycleOwner, backCallback);
                 // The returned object removes the callback again on disposal; 9 and 8 select which
@@ -214,7 +214,7 @@ public final class SwitchContinuation extends Lambda implements Function1 {
             }
             case 15: {
                 backpress.OnBackPressedDispatcher dispatcher = (backpress.OnBackPressedDispatcher) this.receiver;
-                androidx.lifecycle.v_2 lifecycleOwner = (androidx.lifecycle.v_2) this.argument;
+                androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) this.argument;
                 backhandlers.BackHandlerCallback backCallback = (backhandlers.BackHandlerCallback) this.callback;
                 dispatcher.addCallback(lifecycleOwner, backCallback);
                 return new effectresults.CallbackRemoval(8, backCallback);
@@ -264,8 +264,8 @@ public final class SwitchContinuation extends Lambda implements Function1 {
             }
             case 12: {
                 lifecycleobservers.LifecycleObserverLambda observer = new lifecycleobservers.LifecycleObserverLambda(1, (Function1) this.argument);
-                androidx.lifecycle.v_2 lifecycleOwner = (androidx.lifecycle.v_2) this.receiver;
-                lifecycleOwner.f().a(observer);
+                androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) this.receiver;
+                lifecycleOwner.getLifecycle().addObserver(observer);
                 return new materialinternal.DisposeAction((Function0) this.callback, lifecycleOwner, observer, 0);
             }
             case 11: {

@@ -1,6 +1,6 @@
 package app.event;
 
-import androidx.lifecycle.T_2;
+import androidx.lifecycle.ViewModel;
 
 import app.map.MapMarkersKt;
 import app.map.MapUiState;
@@ -26,13 +26,13 @@ import androidx.compose.runtime.MutableState;
  * map on a user found in search, then clears the search.
  */
 public final class AlbumAction implements Function0 {
-    public final T_2 target;
+    public final ViewModel target;
     public final Object firstArg;
     public final Object secondArg;
     public final Object thirdArg;
     public final int mode;
 
-    public AlbumAction(T_2 target, Object obj, Object obj2, Object obj3, int i) {
+    public AlbumAction(ViewModel target, Object obj, Object obj2, Object obj3, int i) {
         this.mode = i;
         this.target = target;
         this.firstArg = obj;
@@ -46,7 +46,7 @@ public final class AlbumAction implements Function0 {
             case 0:
                 // Mode 0 launches the cover update on the view model's coroutine scope and returns
                 // at once; the photo id is taken when the action runs.
-                BuildersKt.launch(androidx.lifecycle.M_2.i((MainViewModel) this.target), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new app.event.SetAlbumCoverJob((MainViewModel) this.target, (String) this.firstArg, (String) this.secondArg, ((EventAlbumPhotoResponse) this.thirdArg).getId(), null));
+                BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope((MainViewModel) this.target), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new app.event.SetAlbumCoverJob((MainViewModel) this.target, (String) this.firstArg, (String) this.secondArg, ((EventAlbumPhotoResponse) this.thirdArg).getId(), null));
                 return Unit.INSTANCE;
             default:
                 Object emojis = MapMarkersKt.markerEmojis;

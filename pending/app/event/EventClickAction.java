@@ -31,7 +31,7 @@ public final class EventClickAction implements Function0 {
                 // Page number is read at click time, so two quick clicks before the state updates
                 // request the same page.
                 int pageNum = ((EventDetailState) vm.mutableState.getValue()).wallPage;
-                CoroutineScope scope = androidx.lifecycle.M_2.i(vm);
+                CoroutineScope scope = androidx.lifecycle.ViewModelKt.getViewModelScope(vm);
                 // The true flag is passed to the job together with page n+1; for example page 2 is
                 // requested when wallPage is 1.
                 BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new LoadWallPostsCoroutine(true, vm, eid, pageNum + 1, null));
@@ -41,7 +41,7 @@ public final class EventClickAction implements Function0 {
                 String eid = response.getId();
                 EventDetailViewModel vm = this.viewModel;
                 Intrinsics.checkNotNullParameter(eid, "eventId");
-                CoroutineScope scope = androidx.lifecycle.M_2.i(vm);
+                CoroutineScope scope = androidx.lifecycle.ViewModelKt.getViewModelScope(vm);
                 BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new RouteViewModel(vm, eid, null));
                 return Unit.INSTANCE;
             }

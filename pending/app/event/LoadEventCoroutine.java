@@ -45,7 +45,7 @@ public final class LoadEventCoroutine extends SuspendLambda implements Function2
         vm = this.viewModel;
         vm.getClass();
         eid = this.eventId;
-        CoroutineScope scope = androidx.lifecycle.M_2.i(vm);
+        CoroutineScope scope = androidx.lifecycle.ViewModelKt.getViewModelScope(vm);
         // Launching in the view-model scope means the load outlives this coroutine and is
         // cancelled only with the view model.
         BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new LoadEventDetailCoroutine(vm, eid, null));

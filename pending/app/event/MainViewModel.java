@@ -16,7 +16,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 @HiltViewModel
-public final class MainViewModel extends androidx.lifecycle.T_2 {
+public final class MainViewModel extends androidx.lifecycle.ViewModel {
     public final ApiService apiService;
     public final TokenManager tokenManager;
 
@@ -44,7 +44,7 @@ public final class MainViewModel extends androidx.lifecycle.T_2 {
      * Runs in the view-model scope, so the job is cancelled when the view model is cleared.
      */
     public final void submitAction(String eventId, String mediaId) {
-        CoroutineScope scope = androidx.lifecycle.M_2.i(this);
+        CoroutineScope scope = androidx.lifecycle.ViewModelKt.getViewModelScope(this);
         BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new LoadEventAlbumJob(this, eventId, mediaId, null));
     }
 
@@ -54,7 +54,7 @@ public final class MainViewModel extends androidx.lifecycle.T_2 {
     public final void handleUri(String eventId, String mediaId, Uri uri, Context context) {
         Intrinsics.checkNotNullParameter(uri, "uri");
         Intrinsics.checkNotNullParameter(context, "context");
-        CoroutineScope scope = androidx.lifecycle.M_2.i(this);
+        CoroutineScope scope = androidx.lifecycle.ViewModelKt.getViewModelScope(this);
         BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new UploadAlbumPhotoJob(this, context, uri, eventId, mediaId, null));
     }
 }

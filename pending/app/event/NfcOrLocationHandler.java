@@ -55,7 +55,7 @@ public final class NfcOrLocationHandler implements Function2 {
                 // Posts only if the text is not blank or there is at least one attachment; blank
                 // text with no attachments is dropped.
                 if (!StringsKt.isBlank(content) || !attachments.isEmpty()) {
-                    CoroutineScope scope = androidx.lifecycle.M_2.i(vm);
+                    CoroutineScope scope = androidx.lifecycle.ViewModelKt.getViewModelScope(vm);
                     BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new CreateWallPostCoroutine(attachments, vm, content, eid, null));
                 }
                 return Unit.INSTANCE;
@@ -101,7 +101,7 @@ public final class NfcOrLocationHandler implements Function2 {
                 if (cmac == null || StringsKt.isBlank(cmac) || cmac.equals("null")) {
                     cmacFinal = null;
                 }
-                CoroutineScope scope = androidx.lifecycle.M_2.i(vm);
+                CoroutineScope scope = androidx.lifecycle.ViewModelKt.getViewModelScope(vm);
                 BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new VerifyQuestPointCoroutine(vm, point, dataFinal, uidFinal, cmacFinal, cntParsed, lat, lng, null));
                 return Unit.INSTANCE;
             }

@@ -76,8 +76,8 @@ public final class ScreenEffectLambda implements Function1 {
                 // object is what removes the observer on dispose.
                 Intrinsics.checkNotNullParameter((Y.F_2) arg, "$this$DisposableEffect");
                 MapLifecycleObserver mapLifecycleObserver = new MapLifecycleObserver((com.mapbox.mapboxsdk.maps.C_2) this.controller, 4);
-                androidx.lifecycle.v_2 lifecycleOwner = (androidx.lifecycle.v_2) this.state;
-                lifecycleOwner.f().a(mapLifecycleObserver);
+                androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) this.state;
+                lifecycleOwner.getLifecycle().addObserver(mapLifecycleObserver);
                 com.mapbox.mapboxsdk.maps.C_2 map = (com.mapbox.mapboxsdk.maps.C_2) this.controller;
                 map.getClass();
                 // The style callback takes two lists and the bounds to fit, from the stored

@@ -1,6 +1,6 @@
 package app.export;
 
-import androidx.lifecycle.M_2;
+import androidx.lifecycle.ViewModelKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -22,8 +22,8 @@ public final class DeleteTrackAction implements Function0 {
     @Override
     public final Object invoke() {
         TracksViewModel tracksViewModel = this.viewModel;
-        // The job runs in the scope from M_2.i(viewModel), not in the caller's scope.
-        BuildersKt.launch(M_2.i(tracksViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new DeleteTrackJob(this.trackId, tracksViewModel, null));
+        // The job runs in the scope from ViewModelKt.getViewModelScope(viewModel), not in the caller's scope.
+        BuildersKt.launch(ViewModelKt.getViewModelScope(tracksViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new DeleteTrackJob(this.trackId, tracksViewModel, null));
         return Unit.INSTANCE;
     }
 }

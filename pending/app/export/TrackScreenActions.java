@@ -1,6 +1,6 @@
 package app.export;
 
-import androidx.lifecycle.M_2;
+import androidx.lifecycle.ViewModelKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -32,7 +32,7 @@ public final class TrackScreenActions implements Function0 {
                 return Unit.INSTANCE;
             case 1:
                 TracksViewModel tracksViewModel = this.viewModel;
-                BuildersKt.launch(M_2.i(tracksViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ClearAllTracksJob(tracksViewModel, null));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(tracksViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ClearAllTracksJob(tracksViewModel, null));
                 return Unit.INSTANCE;
             case 2:
                 g0_2 mutableStateFlow2 = this.viewModel.mutableUiState;

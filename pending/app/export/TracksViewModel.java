@@ -2,7 +2,7 @@ package app.export;
 
 import kotlin.collections.EmptyList;
 
-import androidx.lifecycle.M_2;
+import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.ViewModel;
 
 import com.dalvarel.mobile.data.local.TrackDao;
@@ -25,7 +25,7 @@ public final class TracksViewModel extends ViewModel {
         this.trackDao = trackDao;
         // tracks exposes the DAO's track list in the view model's own scope, with v_2.a as its
         // initial value.
-        this.tracks = m.o(trackDao.getAllTracks(), M_2.i(this), new d0_2(5000L, Long.MAX_VALUE), EmptyList.INSTANCE);
+        this.tracks = m.o(trackDao.getAllTracks(), ViewModelKt.getViewModelScope(this), new d0_2(5000L, Long.MAX_VALUE), EmptyList.INSTANCE);
         // The state starts with every field null or false, so no dialog or error is showing.
         g0_2 newMutableStateFlow = m.c(new TracksUiState(null, null, null, false, false));
         this.mutableUiState = newMutableStateFlow;

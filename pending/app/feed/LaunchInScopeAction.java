@@ -1,6 +1,6 @@
 package app.feed;
 
-import androidx.lifecycle.M_2;
+import androidx.lifecycle.ViewModelKt;
 
 import kotlin.Unit;
 
@@ -30,13 +30,13 @@ public final class LaunchInScopeAction implements Function0 {
             case 0:
                 // The trailing 3 marks the two null arguments as defaulted. Ids 0 and default
                 // launch the same effect.
-                BuildersKt.launch(M_2.i(feedViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new FriendsSearchEffect(feedViewModel, null));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(feedViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new FriendsSearchEffect(feedViewModel, null));
                 return Unit.INSTANCE;
             case 1:
-                BuildersKt.launch(M_2.i(feedViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new GraphicsCanvas(feedViewModel, null));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(feedViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new GraphicsCanvas(feedViewModel, null));
                 return Unit.INSTANCE;
             default:
-                BuildersKt.launch(M_2.i(feedViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new FriendsSearchEffect(feedViewModel, null));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(feedViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new FriendsSearchEffect(feedViewModel, null));
                 return Unit.INSTANCE;
         }
     }

@@ -10,7 +10,7 @@ import Y.j0_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import androidx.lifecycle.v_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Method;
@@ -28,7 +28,7 @@ public abstract class LocalLifecycleOwnerHolder {
         // of thrown, so class loading never fails here.
         try {
             // Looks up the LocalLifecycleOwner of Compose UI reflectively, if that class is present
-            ClassLoader classLoader = v_2.class.getClassLoader();
+            ClassLoader classLoader = LifecycleOwner.class.getClassLoader();
             Intrinsics.checkNotNull(classLoader);
             Method method = classLoader.loadClass("androidx.compose.ui.platform.AndroidCompositionLocals_androidKt").getMethod("getLocalLifecycleOwner", new Class[0]);
             Annotation[] annotations = method.getAnnotations();

@@ -105,7 +105,7 @@ public final class ListItemContent extends Lambda implements Function4 {
      * Parts or tracks list; the caller picks kind, and host and handlers must match the casts in
      * that branch.
      */
-    public ListItemContent(List list, androidx.lifecycle.T_2 handlers, Object host, MutableState state, int kind) {
+    public ListItemContent(List list, androidx.lifecycle.ViewModel handlers, Object host, MutableState state, int kind) {
         super(4);
         this.kind = kind;
         this.items = list;

@@ -14,12 +14,12 @@ private suspend fun loadLocationMarker(context: Context, stateFlow: MutableState
     // marker.
     if (avatarUrl.isNullOrBlank() || map == null) return
     try {
-        val loader = Y3.o_2(context).d()
-        val request = X2.h_2(context).apply {
-            c = avatarUrl; f = b3.a_2.W(N6.l_2.c0(arrayOf(Z2.a_2()))); c(72, 72)
-        }.a()
-        val result = loader.b(request)
-        val drawable = (result as? X2.o_2)?.a
+        val loader = coil.ImageLoader.Builder(context).build()
+        val request = coil.request.ImageRequest.Builder(context).apply {
+            data(avatarUrl); transformations(coil.transform.CircleCropTransformation()); size(72, 72)
+        }.build()
+        val result = loader.execute(request)
+        val drawable = (result as? coil.request.SuccessResult)?.drawable
         if (drawable != null) {
             // The bitmap takes the drawable's intrinsic size, and the drawable is drawn to fill
             // it.

@@ -46,8 +46,8 @@ public final class LocationPermissionCheck extends SuspendLambda implements Func
         if ((Boolean) enabled.getValue()) {
             Context context = this.context;
             // A result of 0 from the check counts as granted.
-            int fineGranted = androidx.room.i_2.M(context, "android.permission.ACCESS_FINE_LOCATION") == 0 ? 1 : 0;
-            int coarseGranted = androidx.room.i_2.M(context, "android.permission.ACCESS_COARSE_LOCATION") == 0 ? 1 : 0;
+            int fineGranted = androidx.core.content.ContextCompat.checkSelfPermission(context, "android.permission.ACCESS_FINE_LOCATION") == 0 ? 1 : 0;
+            int coarseGranted = androidx.core.content.ContextCompat.checkSelfPermission(context, "android.permission.ACCESS_COARSE_LOCATION") == 0 ? 1 : 0;
             // One granted permission is enough; coarse alone also suppresses the request.
             if (fineGranted == 0 && coarseGranted == 0) {
                 // Both permissions are requested together, so the user can grant either precise or

@@ -13,7 +13,7 @@ import ui.compose.LifecycleRemover;
  */
 public final class MapDisposableEffect implements Function1 {
 
-    public final androidx.lifecycle.v_2 lifecycleOwner;
+    public final androidx.lifecycle.LifecycleOwner lifecycleOwner;
     public final com.mapbox.mapboxsdk.maps.C_2 mapView;
     public final Y.W_2 styleState;
     public final Context context;
@@ -22,7 +22,7 @@ public final class MapDisposableEffect implements Function1 {
     public final Y.W_2 selectedMarkerState;
     public final Y.W_2 mapSettingsState;
 
-    public MapDisposableEffect(androidx.lifecycle.v_2 lifecycleOwner, com.mapbox.mapboxsdk.maps.C_2 mapView, Y.W_2 mutableState, Context context, MapViewModel mapViewModel, Y.W_2 mutableState2, Y.W_2 mutableState3, Y.W_2 mutableState4) {
+    public MapDisposableEffect(androidx.lifecycle.LifecycleOwner lifecycleOwner, com.mapbox.mapboxsdk.maps.C_2 mapView, Y.W_2 mutableState, Context context, MapViewModel mapViewModel, Y.W_2 mutableState2, Y.W_2 mutableState3, Y.W_2 mutableState4) {
         this.lifecycleOwner = lifecycleOwner;
         this.mapView = mapView;
         this.styleState = mutableState;
@@ -40,7 +40,7 @@ public final class MapDisposableEffect implements Function1 {
         // The same observer instance goes to the owner here and to the returned handle below, so
         // that disposal can detach exactly this observer.
         MapLifecycleObserver mapLifecycleObserver = new MapLifecycleObserver(this.mapView, 0);
-        this.lifecycleOwner.f().a(mapLifecycleObserver);
+        this.lifecycleOwner.getLifecycle().addObserver(mapLifecycleObserver);
         com.mapbox.mapboxsdk.maps.C_2 mapView = this.mapView;
         // The observer is registered even when no map view exists. Only style loading is skipped
         // in that case.

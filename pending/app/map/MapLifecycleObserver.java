@@ -1,14 +1,14 @@
 package app.map;
 
-import androidx.lifecycle.t_2;
-import androidx.lifecycle.v_2;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.Lifecycle;
 import com.mapbox.mapboxsdk.maps.C_2;
 
 /**
  * Forwards lifecycle events to the map view; variants 0, 5 and the default tolerate a missing view.
  */
-public final class MapLifecycleObserver implements t_2 {
+public final class MapLifecycleObserver implements LifecycleEventObserver {
     public final int variant;
     public final C_2 mapView;
 
@@ -22,7 +22,7 @@ public final class MapLifecycleObserver implements t_2 {
      * enum constants must not change.
      */
     @Override
-    public final void onStateChanged(v_2 source, Lifecycle.Event event) {
+    public final void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
         switch (this.variant) {
             // Variants 0 and 5 and the default check for a null view before each call and silently
             // ignore the event when it is null.

@@ -435,8 +435,8 @@ public abstract class MapMarkersKt {
                 // The initial permission flag is computed once, on first composition. Later grants
                 // are reflected only through the launcher results and effects that write to this
                 // state.
-                rememberedValue8 = Y.d_2.R(androidx.room.i_2.M(context, "android.permission.ACCESS_FINE_LOCATION") == 0
-                        || androidx.room.i_2.M(context, "android.permission.ACCESS_COARSE_LOCATION") == 0);
+                rememberedValue8 = Y.d_2.R(androidx.core.content.ContextCompat.checkSelfPermission(context, "android.permission.ACCESS_FINE_LOCATION") == 0
+                        || androidx.core.content.ContextCompat.checkSelfPermission(context, "android.permission.ACCESS_COARSE_LOCATION") == 0);
                 composer.g0(rememberedValue8);
             }
             Y.W_2 mutableState6 = (Y.W_2) rememberedValue8;
@@ -1197,8 +1197,8 @@ public abstract class MapMarkersKt {
      * neither, only the flag in mutableState is set to true, and no request is made.
      */
     public static final void moveToCurrentLocation(Context context, Y.W_2 mutableState, MapViewModel mapViewModel, Y.W_2 mutableState2, Y.W_2 mutableState3, double d) {
-        boolean z = androidx.room.i_2.M(context, "android.permission.ACCESS_FINE_LOCATION") == 0;
-        boolean z2 = androidx.room.i_2.M(context, "android.permission.ACCESS_COARSE_LOCATION") == 0;
+        boolean z = androidx.core.content.ContextCompat.checkSelfPermission(context, "android.permission.ACCESS_FINE_LOCATION") == 0;
+        boolean z2 = androidx.core.content.ContextCompat.checkSelfPermission(context, "android.permission.ACCESS_COARSE_LOCATION") == 0;
         if (z || z2) {
             // Any exception from the location client is swallowed, and the method returns without
             // setting any state. The caller then sees neither success nor failure callbacks.

@@ -224,13 +224,13 @@ public final class StyleLoadedCallback implements com.mapbox.mapboxsdk.maps.N_2 
             // model's scope.
             mutableStateFlow.setValue(bool);
 
-            BuildersKt.launch(androidx.lifecycle.M_2.i(mapViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new MergeMarkersJob(mapViewModel, null));
+            BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(mapViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new MergeMarkersJob(mapViewModel, null));
 
             Log.d("MapScreen", "onMapReady called");
             // A result of 0 is treated as granted. Either fine or coarse permission is enough to
             // ask for the last location.
-            int fineGranted = androidx.room.i_2.M(context, "android.permission.ACCESS_FINE_LOCATION") == 0 ? 1 : 0;
-            int coarseGranted = androidx.room.i_2.M(context, "android.permission.ACCESS_COARSE_LOCATION") == 0 ? 1 : 0;
+            int fineGranted = androidx.core.content.ContextCompat.checkSelfPermission(context, "android.permission.ACCESS_FINE_LOCATION") == 0 ? 1 : 0;
+            int coarseGranted = androidx.core.content.ContextCompat.checkSelfPermission(context, "android.permission.ACCESS_COARSE_LOCATION") == 0 ? 1 : 0;
 
             if (fineGranted == 0 && coarseGranted == 0) {
                 // With neither permission granted, no location is requested. The permission flag

@@ -114,7 +114,7 @@ public final class VisibleBoundsListener implements com.mapbox.mapboxsdk.maps.D_
                 || Math.abs(boundingBox.southWestLng - lngSW) > 0.01d
                 || Math.abs(boundingBox.northEastLat - latNE) > 0.01d
                 || Math.abs(boundingBox.northEastLng - lngNE) > 0.01d) {
-            BuildersKt.launch(androidx.lifecycle.M_2.i(mapViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new RefreshCoroutine(mapViewModel, null));
+            BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(mapViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new RefreshCoroutine(mapViewModel, null));
         }
     }
 }

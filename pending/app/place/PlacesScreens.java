@@ -3,7 +3,7 @@ package app.place;
 import actions.ActionIcons;
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
-import androidx.lifecycle.V_2;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
@@ -520,7 +520,7 @@ public abstract class PlacesScreens {
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                V_2 factory = o3.a_2.p(owner, composer);
+                ViewModelProvider.Factory factory = o3.a_2.p(owner, composer);
                 composer.X(1729797275);
                 // Owners with a default factory supply their own creation extras. Otherwise empty
                 // extras are used.

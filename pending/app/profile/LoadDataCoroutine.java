@@ -42,8 +42,8 @@ public final class LoadDataCoroutine extends SuspendLambda implements Function2 
         ResultKt.throwOnFailure(obj);
         // Each loader is launched on the ViewModel scope, not inside this coroutine, so they
         // outlive it and fail or get cancelled independently of each other.
-        BuildersKt.launch(androidx.lifecycle.M_2.i(this.viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ProfileDataLoader(this.viewModel, this.searchQuery, null));
-        BuildersKt.launch(androidx.lifecycle.M_2.i(this.viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new WallPostsLoader(this.viewModel, this.searchQuery, null));
+        BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this.viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ProfileDataLoader(this.viewModel, this.searchQuery, null));
+        BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this.viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new WallPostsLoader(this.viewModel, this.searchQuery, null));
         return Unit.INSTANCE;
     }
 }

@@ -35,6 +35,6 @@ public final class ProfileViewModel extends ViewModel {
         this.uiStateFlow = new app.route.flow.O_2(mutableState);
         // The load is launched in the view model's scope, so it is cancelled when the view model
         // is cleared. The trailing 3 leaves the context and start arguments at their defaults.
-        BuildersKt.launch(androidx.lifecycle.M_2.i(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new LoadProfileCoroutine(this, null));
+        BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new LoadProfileCoroutine(this, null));
     }
 }

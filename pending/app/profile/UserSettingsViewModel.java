@@ -37,7 +37,7 @@ public final class UserSettingsViewModel extends ViewModel {
         this.avatarState = new app.route.flow.O_2(this.uiState);
         // Loading starts in the constructor on the ViewModel scope, so it begins on creation and
         // is cancelled when the ViewModel is cleared.
-        BuildersKt.launch(androidx.lifecycle.M_2.i(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new LoadAllCoroutine(this, null));
+        BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new LoadAllCoroutine(this, null));
     }
 
     public static final ApiService access$getApiService$p(UserSettingsViewModel userSettingsViewModel) {

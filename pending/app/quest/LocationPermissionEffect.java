@@ -57,7 +57,7 @@ public final class LocationPermissionEffect extends SuspendLambda implements Fun
         }
         Context context = this.context;
         // ask for permission only when neither location permission is granted
-        if (androidx.room.i_2.M(context, "android.permission.ACCESS_FINE_LOCATION") != 0 && androidx.room.i_2.M(context, "android.permission.ACCESS_COARSE_LOCATION") != 0) {
+        if (androidx.core.content.ContextCompat.checkSelfPermission(context, "android.permission.ACCESS_FINE_LOCATION") != 0 && androidx.core.content.ContextCompat.checkSelfPermission(context, "android.permission.ACCESS_COARSE_LOCATION") != 0) {
             // Requests both permissions together so the user can grant approximate location only.
             this.launcher.launch(new String[]{"android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION"});
         } else {

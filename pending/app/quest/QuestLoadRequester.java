@@ -44,7 +44,7 @@ public final class QuestLoadRequester extends SuspendLambda implements Function2
                 this.this$0.selectSeason(str);
             }
         } else {
-            BuildersKt.launch(androidx.lifecycle.M_2.i(this.this$0), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new LoadSeasonsCoroutine(this.this$0, $s, null));
+            BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this.this$0), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new LoadSeasonsCoroutine(this.this$0, $s, null));
         }
         return Unit.INSTANCE;
     }

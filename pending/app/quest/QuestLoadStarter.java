@@ -50,7 +50,7 @@ public final class QuestLoadStarter extends SuspendLambda implements Function2 {
                     this.this$0.selectSeason($season);
                 }
             } else {
-                BuildersKt.launch(androidx.lifecycle.M_2.i(this.this$0), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new LoadSeasonsCoroutine2(this.this$0, null));
+                BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this.this$0), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new LoadSeasonsCoroutine2(this.this$0, null));
             }
         }
         return Unit.INSTANCE;

@@ -35,8 +35,8 @@ public final class QuestViewModel extends ViewModel {
         this.uiState = state;
         this.uiStateFlow = new app.route.flow.O_2(state);
         // Both collectors are launched in the view model scope, so they stop when it is cleared.
-        BuildersKt.launch(androidx.lifecycle.M_2.i(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ProgressFlowCollector(this, null));
-        BuildersKt.launch(androidx.lifecycle.M_2.i(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new HintFlowCollector(this, null));
+        BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ProgressFlowCollector(this, null));
+        BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new HintFlowCollector(this, null));
     }
 
     public final void selectSeason(String seasonId) {
@@ -52,7 +52,7 @@ public final class QuestViewModel extends ViewModel {
      * for a non-blank id.
      */
     public final void setSearchTerm(String seasonId) {
-        BuildersKt.launch(androidx.lifecycle.M_2.i(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new LoadLeaderboardCoroutine(this, seasonId, null));
+        BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new LoadLeaderboardCoroutine(this, seasonId, null));
         QuestSocketClient questSocketClient = this.wsClient;
         if (seasonId != null && !StringsKt.isBlank(seasonId)) {
             String trimmed = StringsKt.trim((CharSequence) seasonId).toString();

@@ -28,7 +28,7 @@ public final class QuestViewModelAction implements Function0 {
                 } else {
                     // The coroutine is launched in the view model's scope, so it is cancelled when
                     // the view model is cleared.
-                    BuildersKt.launch(androidx.lifecycle.M_2.i(questViewModel2), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new LoadSeasonsCoroutine2(questViewModel2, null));
+                    BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(questViewModel2), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new LoadSeasonsCoroutine2(questViewModel2, null));
                 }
                 return Unit.INSTANCE;
             // Case 1 starts the story quest only when a season is selected and otherwise does
@@ -39,7 +39,7 @@ public final class QuestViewModelAction implements Function0 {
                 questViewModel22.getClass();
                 String str2 = ((QuestParticipantUiState) questViewModel22.mutableState.getValue()).selectedSeasonId;
                 if (str2 != null) {
-                    BuildersKt.launch(androidx.lifecycle.M_2.i(questViewModel22), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new StartStoryQuest(questViewModel22, str2, callback, null));
+                    BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(questViewModel22), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new StartStoryQuest(questViewModel22, str2, callback, null));
                 }
                 return Unit.INSTANCE;
             case 2:
@@ -51,7 +51,7 @@ public final class QuestViewModelAction implements Function0 {
                 if (str3 != null) {
                     questViewModel23.loadSeason(str3);
                 } else {
-                    BuildersKt.launch(androidx.lifecycle.M_2.i(questViewModel23), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new LoadSeasonsCoroutine2(questViewModel23, null));
+                    BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(questViewModel23), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new LoadSeasonsCoroutine2(questViewModel23, null));
                 }
                 return Unit.INSTANCE;
         }

@@ -45,8 +45,8 @@ public final class TracedRunnable implements Runnable {
                 {
                     String label = (String) this.second;
                     Function0 block = (Function0) this.third;
-                    androidx.lifecycle.B_2 liveData = (androidx.lifecycle.B_2) this.fourth;
-                    j1.i_2 completer = (j1.i_2) this.fifth;
+                    androidx.lifecycle.MutableLiveData liveData = (androidx.lifecycle.MutableLiveData) this.fourth;
+                    androidx.concurrent.futures.CallbackToFutureAdapter.Completer completer = (androidx.concurrent.futures.CallbackToFutureAdapter.Completer) this.fifth;
                     // Runs the block inside an optional trace section and reports the outcome
                     boolean tracing = b3.k_2.r();
                     try {
@@ -58,12 +58,12 @@ public final class TracedRunnable implements Runnable {
                         // run.
                         try {
                             block.invoke();
-                            z2.C_2 success = z2.y_2.b;
-                            liveData.b(success);
-                            completer.a(success);
+                            androidx.work.Operation.State.SUCCESS success = androidx.work.Operation.SUCCESS;
+                            liveData.postValue(success);
+                            completer.set(success);
                         } catch (Throwable failure) {
-                            liveData.b(new z2.B_2(failure));
-                            completer.b(failure);
+                            liveData.postValue(new androidx.work.Operation.State.FAILURE(failure));
+                            completer.setException(failure);
                         }
                     } finally {
                         if (tracing) {

@@ -43,7 +43,7 @@ public final class LoadRouteJob extends SuspendLambda implements Function2 {
         String extra = this.extra;
         // Starts RouteRequestJob in the view model's own scope, so the request ends with the view
         // model rather than with this job.
-        BuildersKt.launch(androidx.lifecycle.M_2.i(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new RouteRequestJob(viewModel, extra, null));
+        BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new RouteRequestJob(viewModel, extra, null));
         return Unit.INSTANCE;
     }
 }

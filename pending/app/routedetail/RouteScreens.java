@@ -24,9 +24,9 @@ import Y.l0_2;
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.lifecycle.T_2;
-import androidx.lifecycle.V_2;
-import androidx.lifecycle.a0_2;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.article.CardRenderer;
 import app.auth2.BorderHelpers;
@@ -606,18 +606,18 @@ public abstract class RouteScreens {
                 reportRoute = (Function1) reportRouteValue;
                 $composer.q(false);
                 $composer.X(1890788296);
-                a0_2 storeOwner = e2.LocalViewModelStoreOwner.a($composer);
+                ViewModelStoreOwner storeOwner = e2.LocalViewModelStoreOwner.a($composer);
                 // A view model can only be resolved from a ViewModelStoreOwner. Without one this
                 // screen cannot be composed, so the error is thrown.
                 if (storeOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                V_2 factory = o3.a_2.p(storeOwner, $composer);
+                ViewModelProvider.Factory factory = o3.a_2.p(storeOwner, $composer);
                 $composer.X(1729797275);
                 // Owners that carry creation extras pass them on to the factory. Other owners get
                 // the empty default.
-                androidx.lifecycle.viewmodel.CreationExtras extras = storeOwner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) storeOwner).d() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
-                T_2 created = androidx.room.h_2.P(RouteDetailViewModel.class, storeOwner, factory, extras, $composer);
+                androidx.lifecycle.viewmodel.CreationExtras extras = storeOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+                ViewModel created = androidx.room.h_2.P(RouteDetailViewModel.class, storeOwner, factory, extras, $composer);
                 $composer.q(false);
                 $composer.q(false);
                 currentViewModel = (RouteDetailViewModel) created;
@@ -878,7 +878,7 @@ public abstract class RouteScreens {
                 return;
             }
             Context context = (Context) $composer.l(AndroidCompositionLocals_androidKt.b);
-            androidx.lifecycle.v_2 lifecycleOwner = (androidx.lifecycle.v_2) $composer.l(c2.b_2.a);
+            androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) $composer.l(c2.b_2.a);
             $composer.W(1709850899);
             // The map view is created once per composition slot with the current Context and is
             // reused across recompositions. Recreating it would drop its state and its lifecycle

@@ -1,6 +1,6 @@
 package app.tracking2;
 
-import androidx.lifecycle.M_2;
+import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.ViewModel;
 import app.api.ApiService;
 import app.live.AlertService;
@@ -26,7 +26,7 @@ public final class LiveTrackingViewModel extends ViewModel {
     public final AlertService webSocketClient;
 
     @Inject
-    public LiveTrackingViewModel(androidx.lifecycle.J_2 savedStateHandle, AlertService webSocketClient, ApiService apiService) {
+    public LiveTrackingViewModel(androidx.lifecycle.SavedStateHandle savedStateHandle, AlertService webSocketClient, ApiService apiService) {
         this.webSocketClient = webSocketClient;
         this.apiService = apiService;
         // Starts in a loading state with an empty list and zero duration, so the screen can render
@@ -43,11 +43,11 @@ public final class LiveTrackingViewModel extends ViewModel {
         }
         // The loader and the four observers start only after the state holds the share code, so
         // they all read it.
-        BuildersKt.launch(M_2.i(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new LoadSessionJob(this, null));
-        BuildersKt.launch(M_2.i(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ObserveFirstFlow(this, null));
-        BuildersKt.launch(M_2.i(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ObserveSecondFlow(this, null));
-        BuildersKt.launch(M_2.i(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ObserveThirdFlow(this, null));
-        BuildersKt.launch(M_2.i(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ObserveFourthFlow(this, null));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new LoadSessionJob(this, null));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ObserveFirstFlow(this, null));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ObserveSecondFlow(this, null));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ObserveThirdFlow(this, null));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ObserveFourthFlow(this, null));
     }
 
     @Override

@@ -1,7 +1,7 @@
 package app.tracking2;
 
 import D.F0_2;
-import androidx.lifecycle.v_2;
+import androidx.lifecycle.LifecycleOwner;
 import app.map.MapLifecycleObserver;
 import app.route.ui.MapStyleCallback;
 import com.mapbox.mapboxsdk.maps.C_2;
@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function1;
  */
 public final class MapLifecycleEffect implements Function1 {
     public final int id;
-    public final v_2 lifecycleOwner;
+    public final LifecycleOwner lifecycleOwner;
     public final C_2 mapView;
     public final Y.W_2 firstState;
     public final Y.W_2 secondState;
@@ -24,8 +24,8 @@ public final class MapLifecycleEffect implements Function1 {
             case 0: {
                 final C_2 map = this.mapView;
                 MapLifecycleObserver mapLifecycleObserver = new MapLifecycleObserver(map, 5);
-                final v_2 owner = this.lifecycleOwner;
-                owner.f().a(mapLifecycleObserver);
+                final LifecycleOwner owner = this.lifecycleOwner;
+                owner.getLifecycle().addObserver(mapLifecycleObserver);
                 // The map may be null; the observer is still registered, but the style callback is
                 // attached only when a map exists.
                 if (map != null) {
@@ -38,8 +38,8 @@ public final class MapLifecycleEffect implements Function1 {
             default: {
                 final C_2 map = this.mapView;
                 MapLifecycleObserver mapLifecycleObserver = new MapLifecycleObserver(map, 6);
-                final v_2 owner = this.lifecycleOwner;
-                owner.f().a(mapLifecycleObserver);
+                final LifecycleOwner owner = this.lifecycleOwner;
+                owner.getLifecycle().addObserver(mapLifecycleObserver);
                 if (map != null) {
                     map.a(new MapStyleCallback(this.firstState, this.secondState, 2));
                 }
@@ -48,7 +48,7 @@ public final class MapLifecycleEffect implements Function1 {
         }
     }
 
-    public MapLifecycleEffect(v_2 lifecycleOwner, C_2 mapView, Y.W_2 firstState, Y.W_2 secondState, int id) {
+    public MapLifecycleEffect(LifecycleOwner lifecycleOwner, C_2 mapView, Y.W_2 firstState, Y.W_2 secondState, int id) {
         this.id = id;
         this.lifecycleOwner = lifecycleOwner;
         this.mapView = mapView;

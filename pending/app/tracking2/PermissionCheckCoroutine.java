@@ -46,7 +46,7 @@ public final class PermissionCheckCoroutine extends SuspendLambda implements Fun
         CoroutineSingletons s = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultChecks.throwOnFailure(obj);
         // A result of 0 means granted; any other value counts as not granted.
-        boolean fineGranted = androidx.room.i_2.M(this.$context, "android.permission.ACCESS_FINE_LOCATION") == 0;
+        boolean fineGranted = androidx.core.content.ContextCompat.checkSelfPermission(this.$context, "android.permission.ACCESS_FINE_LOCATION") == 0;
         MutableState state = this.$permissionGranted$delegate;
         // The state is written before the check, so the UI sees the current grant status even when
         // a request is launched.

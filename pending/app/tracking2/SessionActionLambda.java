@@ -1,6 +1,6 @@
 package app.tracking2;
 
-import androidx.lifecycle.M_2;
+import androidx.lifecycle.ViewModelKt;
 import com.dalvarel.mobile.data.model.LiveTrackingSession;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -21,14 +21,14 @@ public final class SessionActionLambda implements Function0 {
                 LiveTrackingSession liveTrackingSession = ((TrackingUiState) trackingViewModel.uiStateFlow.getValue()).currentSession;
                 // With no current session the tap does nothing.
                 if (liveTrackingSession != null) {
-                    BuildersKt.launch(M_2.i(trackingViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new PauseRecordingAction(trackingViewModel, liveTrackingSession, null));
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(trackingViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new PauseRecordingAction(trackingViewModel, liveTrackingSession, null));
                 }
                 return Unit.INSTANCE;
             default:
                 TrackingViewModel trackingViewModel2 = this.viewModel;
                 LiveTrackingSession liveTrackingSession2 = ((TrackingUiState) trackingViewModel2.uiStateFlow.getValue()).currentSession;
                 if (liveTrackingSession2 != null) {
-                    BuildersKt.launch(M_2.i(trackingViewModel2), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ResumeRecordingAction(trackingViewModel2, liveTrackingSession2, null));
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(trackingViewModel2), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ResumeRecordingAction(trackingViewModel2, liveTrackingSession2, null));
                 }
                 return Unit.INSTANCE;
         }

@@ -111,13 +111,13 @@ public final class SessionCard implements Function3 {
             }
             Y.d_2.Y($composer, modifierSetter, materialized2);
             z0_2 $rowScope = z0_2.a;
-            X2.h_2 $imageBuilder = new X2.h_2(
+            coil.request.ImageRequest.Builder $imageBuilder = new coil.request.ImageRequest.Builder(
                     (Context) $composer.l(AndroidCompositionLocals_androidKt.b));
-            $imageBuilder.c = $avatarUrl;
-            $imageBuilder.b();
+            $imageBuilder.data($avatarUrl);
+            $imageBuilder.crossfade(true);
             // A single transformation is applied to the avatar image request.
-            $imageBuilder.f = b3.a_2.W(ArraysKt.toList(new Z2.a_2[]{new Z2.a_2()}));
-            X2.i_2 $imageRequest = $imageBuilder.a();
+            $imageBuilder.transformations(new coil.transform.CircleCropTransformation());
+            coil.request.ImageRequest $imageRequest = $imageBuilder.build();
             // The avatar is a fixed 40-unit square clipped to a shape, with a background color
             // taken from the theme.
             k0.q_2 $avatarModifier = androidx.room.u_2.I(

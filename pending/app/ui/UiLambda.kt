@@ -13,7 +13,7 @@ import android.util.Log
 import android.view.View
 import android.webkit.WebSettings
 import android.webkit.WebView
-import androidx.lifecycle.M_2
+import androidx.lifecycle.viewModelScope
 import app.auth2.AuthViewModel
 import app.auth2.VkAuthWebViewClient
 import com.mapbox.mapboxsdk.geometry.LatLng
@@ -93,10 +93,10 @@ class UiLambda(
                     }
                 } else if (state is f_2) {
                     val result = state.b
-                    // An X2.l_2 result cause picks the fallback painter. Any other cause picks the
+                    // A NullRequestDataException result cause picks the fallback painter. Any other cause picks the
                     // error painter. If the chosen painter is null, the state is returned
                     // unchanged.
-                    if (result.c is X2.l_2) {
+                    if (result.c is coil.request.NullRequestDataException) {
                         val fallback = captureC as w0.b_2?
                         if (fallback != null) {
                             // The original result is kept beside the new painter, so callers can
@@ -614,7 +614,7 @@ class UiLambda(
                 // The account-link job runs in the view model's scope, so it is cancelled when the
                 // view model is cleared.
                 m7.z_2.x(
-                    M_2.i(viewModel),
+                    viewModel.viewModelScope,
                     null,
                     null,
                     LinkVkAccountJob(viewModel, token, captureC as SessionStore, captureD as LinkHandler, null),
@@ -626,10 +626,10 @@ class UiLambda(
                 val state = captureD as Y.W_2<*>
                 val viewModel = captureC as QuestViewModel2
                 val observer = LifecycleObserverLambda(viewModel, 1, state)
-                val lifecycleOwner = captureB as androidx.lifecycle.v_2
+                val lifecycleOwner = captureB as androidx.lifecycle.LifecycleOwner
                 // The observer is added right away. The returned disposable removes it from the
                 // same owner, so the registration and removal must stay paired.
-                lifecycleOwner.f().a(observer)
+                lifecycleOwner.lifecycle.addObserver(observer)
                 return DisposeObserver(lifecycleOwner, 12, observer)
             }
             13 -> {

@@ -32,6 +32,6 @@ public final class CreateListingViewModel extends androidx.lifecycle.ViewModel {
     public final void fetchMotorcycles(String token) {
         // The launch is tied to the ViewModel scope, so it is cancelled when the ViewModel is
         // cleared.
-        BuildersKt.launch(androidx.lifecycle.M_2.i(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new LoadPartsCoroutine(this, token, null));
+        BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new LoadPartsCoroutine(this, token, null));
     }
 }

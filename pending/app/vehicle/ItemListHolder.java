@@ -220,7 +220,7 @@ public abstract class ItemListHolder {
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                androidx.lifecycle.V_2 factory = o3.a_2.p(owner, composer);
+                androidx.lifecycle.ViewModelProvider.Factory factory = o3.a_2.p(owner, composer);
                 composer.X(1729797275);
                 // Owners that supply default creation extras (such as activities and nav entries)
                 // pass them on; others get empty extras.

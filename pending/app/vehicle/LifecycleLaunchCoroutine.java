@@ -45,7 +45,7 @@ public final class LifecycleLaunchCoroutine extends SuspendLambda implements Fun
         ResultKt.throwOnFailure(result);
         MotorcycleStateViewModel motorcycleStateViewModel = this.viewModel;
         // Starts the detail load in the view model's own scope.
-        BuildersKt.launch(androidx.lifecycle.M_2.i(motorcycleStateViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new LoadListingDetail(motorcycleStateViewModel, this.id, null));
+        BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(motorcycleStateViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new LoadListingDetail(motorcycleStateViewModel, this.id, null));
         return Unit.INSTANCE;
     }
 }

@@ -26,7 +26,7 @@ public final class ListingDetailViewModel extends ViewModel {
         this.uiStateFlow = new ReadOnlyUiState(this.uiState);
         // Loading begins as soon as the model is created, in the view model scope, so the
         // coroutine is cancelled when the model is cleared.
-        BuildersKt.launch(androidx.lifecycle.M_2.i(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new LoadMotorcyclesJob(this, null));
+        BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new LoadMotorcyclesJob(this, null));
     }
 
     public final void clearError() {

@@ -37,7 +37,7 @@ public final class LoadMotorcyclesCoroutine extends SuspendLambda implements Fun
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // This rethrows a failure carried in the resume value before any work starts.
         ResultKt.throwOnFailure(obj);
-        BuildersKt.launch(androidx.lifecycle.M_2.i(this.$viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new LoadMotorcycles(this.$viewModel, this.$type, null));
+        BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this.$viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new LoadMotorcycles(this.$viewModel, this.$type, null));
         return Unit.INSTANCE;
     }
 }

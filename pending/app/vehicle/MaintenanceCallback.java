@@ -42,7 +42,7 @@ public final class MaintenanceCallback implements Function3 {
                 } else {
                     // The transfer runs in viewModelScope, so it is cancelled when the view model
                     // is cleared.
-                    BuildersKt.launch(androidx.lifecycle.M_2.i(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new TransferCoroutine(viewModel, motorcycleId, toUser, type, amount, onResult, null));
+                    BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new TransferCoroutine(viewModel, motorcycleId, toUser, type, amount, onResult, null));
                 }
                 return Unit.INSTANCE;
             }

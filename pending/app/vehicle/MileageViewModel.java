@@ -9,7 +9,7 @@ import app.route.flow.m;
 import app.route.flow.O_2;
 
 @HiltViewModel
-public final class MileageViewModel extends androidx.lifecycle.T_2 {
+public final class MileageViewModel extends androidx.lifecycle.ViewModel {
     /**
      * Kept for later calls; the constructor itself makes no request.
      */

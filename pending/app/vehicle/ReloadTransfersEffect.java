@@ -35,7 +35,7 @@ public final class ReloadTransfersEffect extends SuspendLambda implements Functi
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         MotorcycleStateViewModel motorcycleStateViewModel = this.$repository;
-        BuildersKt.launch(androidx.lifecycle.M_2.i(motorcycleStateViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new LoadListings(motorcycleStateViewModel, null));
+        BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(motorcycleStateViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new LoadListings(motorcycleStateViewModel, null));
         return Unit.INSTANCE;
     }
 }

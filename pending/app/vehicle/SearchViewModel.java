@@ -30,6 +30,6 @@ public final class SearchViewModel extends ViewModel {
      * jobs, so they can finish in any order.
      */
     public final void search(String searchQuery) {
-        BuildersKt.launch(androidx.lifecycle.M_2.i(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new LoadPoliciesJob(this, searchQuery, null));
+        BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new LoadPoliciesJob(this, searchQuery, null));
     }
 }

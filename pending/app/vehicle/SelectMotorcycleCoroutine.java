@@ -38,7 +38,7 @@ public final class SelectMotorcycleCoroutine extends SuspendLambda implements Fu
         // A failed resume value is thrown here before the launch, so no load starts after a
         // failure.
         ResultKt.throwOnFailure(obj);
-        BuildersKt.launch(androidx.lifecycle.M_2.i(this.$viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new LoadMileageLogs(this.$viewModel, this.$type, null));
+        BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this.$viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new LoadMileageLogs(this.$viewModel, this.$type, null));
         return Unit.INSTANCE;
     }
 }

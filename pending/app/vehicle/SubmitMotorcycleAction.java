@@ -38,12 +38,12 @@ public final class SubmitMotorcycleAction implements Function4 {
             Intrinsics.checkNotNullParameter(context, "context");
             // Runs in the view model's scope, so leaving the view model cancels the job. The
             // ProfileFieldUpdater tags 18 and 15 decide which callback form updates the state.
-            BuildersKt.launch(androidx.lifecycle.M_2.i(motorcycleViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new UpdateMotorcycleJob(motorcycleViewModel, updateMotorcycleRequest, uri, context, str, profileFieldUpdater, null));
+            BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(motorcycleViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new UpdateMotorcycleJob(motorcycleViewModel, updateMotorcycleRequest, uri, context, str, profileFieldUpdater, null));
         } else {
             CreateMotorcycleRequest createMotorcycleRequest = (CreateMotorcycleRequest) obj;
             ProfileFieldUpdater profileFieldUpdater = new ProfileFieldUpdater(state, 15);
             Intrinsics.checkNotNullParameter(context, "context");
-            BuildersKt.launch(androidx.lifecycle.M_2.i(motorcycleViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new CreateMotorcycleWithPhoto(motorcycleViewModel, createMotorcycleRequest, uri, context, profileFieldUpdater, null));
+            BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(motorcycleViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new CreateMotorcycleWithPhoto(motorcycleViewModel, createMotorcycleRequest, uri, context, profileFieldUpdater, null));
         }
         return Unit.INSTANCE;
     }

@@ -41,7 +41,7 @@ public final class TransferDismissAction implements Function0 {
                 if (motorcycleId != null) {
                     String id = transferResponse.getId();
                     if (id != null) {
-                        BuildersKt.launch(androidx.lifecycle.M_2.i(userMotorcyclesViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ConfirmTransferCoroutine(userMotorcyclesViewModel, motorcycleId, id, null));
+                        BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(userMotorcyclesViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ConfirmTransferCoroutine(userMotorcyclesViewModel, motorcycleId, id, null));
                     }
                 }
                 // The dialog is closed at once, without waiting for the launched request, so a
@@ -53,7 +53,7 @@ public final class TransferDismissAction implements Function0 {
                 if (motorcycleId2 != null) {
                     String id2 = transferResponse.getId();
                     if (id2 != null) {
-                        BuildersKt.launch(androidx.lifecycle.M_2.i(userMotorcyclesViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new RejectTransferCoroutine(userMotorcyclesViewModel, motorcycleId2, id2, null));
+                        BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(userMotorcyclesViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new RejectTransferCoroutine(userMotorcyclesViewModel, motorcycleId2, id2, null));
                     }
                 }
                 mutableState.setValue(null);
@@ -62,7 +62,7 @@ public final class TransferDismissAction implements Function0 {
                 String id3 = transferResponse.getId();
                 // A missing id skips the request, but the dialog still closes.
                 if (id3 != null) {
-                    BuildersKt.launch(androidx.lifecycle.M_2.i(userMotorcyclesViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SubmitAndReload(userMotorcyclesViewModel, id3, null));
+                    BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(userMotorcyclesViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SubmitAndReload(userMotorcyclesViewModel, id3, null));
                 }
                 mutableState.setValue(null);
                 return unit;

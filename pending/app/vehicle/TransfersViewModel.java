@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * uiState see that type until something else is emitted.
  */
 @HiltViewModel
-public final class TransfersViewModel extends androidx.lifecycle.T_2 {
+public final class TransfersViewModel extends androidx.lifecycle.ViewModel {
     public final ApiService apiService;
     public final MutableStateFlow mutableState;
     public final app.route.flow.O_2 uiState;
@@ -30,6 +30,6 @@ public final class TransfersViewModel extends androidx.lifecycle.T_2 {
 
     public final void fetchTransfers(String str) {
         // Fire-and-forget fetch in viewModelScope. Repeated calls start parallel jobs.
-        BuildersKt.launch(androidx.lifecycle.M_2.i(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new FetchTransfersJob(this, str, null));
+        BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new FetchTransfersJob(this, str, null));
     }
 }

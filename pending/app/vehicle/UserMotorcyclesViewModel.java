@@ -30,6 +30,6 @@ public final class UserMotorcyclesViewModel extends ViewModel {
     public final void loadMotorcycles() {
         // The load runs in the ViewModel's scope, so it is cancelled when the ViewModel is
         // cleared; the final 3 tells the builder to use its default context and start mode.
-        BuildersKt.launch(androidx.lifecycle.M_2.i(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new LoadUserMotorcycles(this, null));
+        BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new LoadUserMotorcycles(this, null));
     }
 }

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function1;
 import android.os.BaseBundle;
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
-import androidx.lifecycle.V_2;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
@@ -831,7 +831,7 @@ public final class NavRoutes implements Function4 {
                         if (viewModelStoreOwnerCurrent == null) {
                             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                         }
-                        V_2 factoryCreateFactory = o3.a_2.p(viewModelStoreOwnerCurrent, composer12);
+                        ViewModelProvider.Factory factoryCreateFactory = o3.a_2.p(viewModelStoreOwnerCurrent, composer12);
                         composer12.X(1729797275);
                         // Uses the owner's default creation extras when the owner provides them,
                         // and falls back to androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE otherwise.
@@ -928,7 +928,7 @@ public final class NavRoutes implements Function4 {
                 if (viewModelStoreOwnerCurrent2 == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                V_2 factoryCreateFactory2 = o3.a_2.p(viewModelStoreOwnerCurrent2, composer13);
+                ViewModelProvider.Factory factoryCreateFactory2 = o3.a_2.p(viewModelStoreOwnerCurrent2, composer13);
                 composer13.X(1729797275);
                 CreationExtras creationExtras2 = viewModelStoreOwnerCurrent2 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwnerCurrent2).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
                 ViewModel viewModel2 = androidx.room.h_2.P(ChatViewModel.class, viewModelStoreOwnerCurrent2, factoryCreateFactory2, creationExtras2, composer13);
@@ -991,7 +991,7 @@ public final class NavRoutes implements Function4 {
                 if (viewModelStoreOwnerCurrent3 == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                V_2 factoryCreateFactory3 = o3.a_2.p(viewModelStoreOwnerCurrent3, composer14);
+                ViewModelProvider.Factory factoryCreateFactory3 = o3.a_2.p(viewModelStoreOwnerCurrent3, composer14);
                 composer14.X(1729797275);
                 CreationExtras creationExtras3 = viewModelStoreOwnerCurrent3 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwnerCurrent3).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
                 ViewModel viewModel3 = androidx.room.h_2.P(ChatViewModel.class, viewModelStoreOwnerCurrent3, factoryCreateFactory3, creationExtras3, composer14);
@@ -1030,7 +1030,7 @@ public final class NavRoutes implements Function4 {
                         if (viewModelStoreOwnerCurrent4 == null) {
                             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                         }
-                        V_2 factoryCreateFactory4 = o3.a_2.p(viewModelStoreOwnerCurrent4, composer15);
+                        ViewModelProvider.Factory factoryCreateFactory4 = o3.a_2.p(viewModelStoreOwnerCurrent4, composer15);
                         composer15.X(1729797275);
                         CreationExtras creationExtras4 = viewModelStoreOwnerCurrent4 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwnerCurrent4).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
                         ViewModel viewModel4 = androidx.room.h_2.P(ChatViewModel.class, viewModelStoreOwnerCurrent4, factoryCreateFactory4, creationExtras4, composer15);

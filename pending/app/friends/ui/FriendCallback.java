@@ -1,6 +1,6 @@
 package app.friends.ui;
 
-import androidx.lifecycle.M_2;
+import androidx.lifecycle.ViewModelKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -25,13 +25,13 @@ public final class FriendCallback implements Function1 {
                 String resultUserId = (String) obj;
                 Intrinsics.checkNotNullParameter(resultUserId, "resultUserId");
                 FriendsViewModel model = this.viewModel;
-                BuildersKt.launch(M_2.i(model), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ResultUserCoroutine(null, model, resultUserId));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(model), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ResultUserCoroutine(null, model, resultUserId));
                 return Unit.INSTANCE;
             }
             default: {
                 long id = (Long) obj;
                 FriendsViewModel model = this.viewModel;
-                BuildersKt.launch(M_2.i(model), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new AcceptRequestCoroutine(model, id, null));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(model), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new AcceptRequestCoroutine(model, id, null));
                 return Unit.INSTANCE;
             }
         }

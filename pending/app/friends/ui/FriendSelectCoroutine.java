@@ -1,6 +1,6 @@
 package app.friends.ui;
 
-import androidx.lifecycle.M_2;
+import androidx.lifecycle.ViewModelKt;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -47,7 +47,7 @@ public final class FriendSelectCoroutine extends SuspendLambda implements Functi
         if (id != null) {
             // Loading starts as its own coroutine in the view model's scope, so this coroutine
             // finishes without waiting for it.
-            BuildersKt.launch(M_2.i(model), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new LoadUserFriendsCoroutine(null, model, id));
+            BuildersKt.launch(ViewModelKt.getViewModelScope(model), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new LoadUserFriendsCoroutine(null, model, id));
         } else {
             model.clearSelectedUser();
         }

@@ -2,7 +2,7 @@ package app.friends.ui;
 
 import Y.W_2;
 
-import androidx.lifecycle.M_2;
+import androidx.lifecycle.ViewModelKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.BuildersKt;
@@ -31,7 +31,7 @@ public final class ResetFilterAction implements Function0 {
                 // Unboxes userId, so a null userId throws before anything is launched or cleared.
                 long id = userId;
                 FriendsViewModel model = this.viewModel;
-                BuildersKt.launch(M_2.i(model), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new RemoveFriend(model, id, null));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(model), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new RemoveFriend(model, id, null));
                 // The state is cleared right after launching, without waiting for the removal to
                 // finish.
                 filterState.setValue(null);
@@ -40,7 +40,7 @@ public final class ResetFilterAction implements Function0 {
             default: {
                 long id = userId;
                 FriendsViewModel model = this.viewModel;
-                BuildersKt.launch(M_2.i(model), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new RemoveFriend(model, id, null));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(model), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new RemoveFriend(model, id, null));
                 filterState.setValue(null);
                 return Unit.INSTANCE;
             }

@@ -8,10 +8,10 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class MapLifecycleEffect implements Function1 {
     public final int variant;
-    public final androidx.lifecycle.v_2 lifecycleOwner;
+    public final androidx.lifecycle.LifecycleOwner lifecycleOwner;
     public final com.mapbox.mapboxsdk.maps.C_2 mapView;
 
-    public MapLifecycleEffect(androidx.lifecycle.v_2 lifecycleOwner, com.mapbox.mapboxsdk.maps.C_2 mapView, int variant) {
+    public MapLifecycleEffect(androidx.lifecycle.LifecycleOwner lifecycleOwner, com.mapbox.mapboxsdk.maps.C_2 mapView, int variant) {
         this.variant = variant;
         this.lifecycleOwner = lifecycleOwner;
         this.mapView = mapView;
@@ -26,18 +26,18 @@ public final class MapLifecycleEffect implements Function1 {
                 Y.F_2 scope = (Y.F_2) rawScope;
                 Intrinsics.checkNotNullParameter(scope, "$this$DisposableEffect");
                 app.map.MapLifecycleObserver observer = new app.map.MapLifecycleObserver(this.mapView, 2);
-                androidx.lifecycle.v_2 owner = this.lifecycleOwner;
+                androidx.lifecycle.LifecycleOwner owner = this.lifecycleOwner;
                 // The observer is added first so that later lifecycle events reach the map; the
                 // checks below then replay the state already reached, which the observer would
                 // otherwise miss.
-                owner.f().a(observer);
-                androidx.lifecycle.o_2 state = owner.f().d();
+                owner.getLifecycle().addObserver(observer);
+                androidx.lifecycle.Lifecycle.State state = owner.getLifecycle().getCurrentState();
                 // Start comes before resume: a state of RESUMED passes both checks and calls f()
                 // then e() in that order.
-                if (state.compareTo(androidx.lifecycle.o_2.STARTED) >= 0) {
+                if (state.compareTo(androidx.lifecycle.Lifecycle.State.STARTED) >= 0) {
                     this.mapView.f();
                 }
-                if (state.compareTo(androidx.lifecycle.o_2.RESUMED) >= 0) {
+                if (state.compareTo(androidx.lifecycle.Lifecycle.State.RESUMED) >= 0) {
                     this.mapView.e();
                 }
                 // The returned object holds the owner, observer and map so disposal can remove the
@@ -49,13 +49,13 @@ public final class MapLifecycleEffect implements Function1 {
                 Y.F_2 scope = (Y.F_2) rawScope;
                 Intrinsics.checkNotNullParameter(scope, "$this$DisposableEffect");
                 app.map.MapLifecycleObserver observer = new app.map.MapLifecycleObserver(this.mapView, 3);
-                androidx.lifecycle.v_2 owner = this.lifecycleOwner;
-                owner.f().a(observer);
-                androidx.lifecycle.o_2 state = owner.f().d();
-                if (state.compareTo(androidx.lifecycle.o_2.STARTED) >= 0) {
+                androidx.lifecycle.LifecycleOwner owner = this.lifecycleOwner;
+                owner.getLifecycle().addObserver(observer);
+                androidx.lifecycle.Lifecycle.State state = owner.getLifecycle().getCurrentState();
+                if (state.compareTo(androidx.lifecycle.Lifecycle.State.STARTED) >= 0) {
                     this.mapView.f();
                 }
-                if (state.compareTo(androidx.lifecycle.o_2.RESUMED) >= 0) {
+                if (state.compareTo(androidx.lifecycle.Lifecycle.State.RESUMED) >= 0) {
                     this.mapView.e();
                 }
                 result = new V.a_2(owner, observer, this.mapView, 4);

@@ -35,13 +35,13 @@ public final class AlbumDetailViewModel extends ViewModel {
     public final void loadAlbum(String albumId) {
         // Runs in viewModelScope, so the job is cancelled when the ViewModel is cleared; 3 is the
         // default-arguments mask.
-        BuildersKt.launch(androidx.lifecycle.M_2.i(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new LoadAlbumJob(this, albumId, null));
+        BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new LoadAlbumJob(this, albumId, null));
     }
 
     public final void uploadPhoto(String albumId, Uri uri, Context context) {
         Intrinsics.checkNotNullParameter(uri, "uri");
         Intrinsics.checkNotNullParameter(context, "context");
         // albumId is not null-checked here, unlike uri and context.
-        BuildersKt.launch(androidx.lifecycle.M_2.i(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new UploadPhotoJob(this, context, uri, albumId, null));
+        BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new UploadPhotoJob(this, context, uri, albumId, null));
     }
 }

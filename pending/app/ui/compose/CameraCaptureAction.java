@@ -40,7 +40,7 @@ public final class CameraCaptureAction implements Function0 {
             Context context2 = this.context;
             // A result of 0 means the permission is granted; otherwise the launcher below asks for
             // it, and no photo is taken on this tap.
-            if (androidx.room.i_2.M(context2, "android.permission.CAMERA") == 0) {
+            if (androidx.core.content.ContextCompat.checkSelfPermission(context2, "android.permission.CAMERA") == 0) {
                 // The millisecond timestamp keeps names unique, e.g.
                 // exports/album_photo_1700000000000.jpg; two taps within the same millisecond
                 // would reuse one file.
@@ -66,7 +66,7 @@ public final class CameraCaptureAction implements Function0 {
         default:
             this.pendingFlag.setValue(Boolean.FALSE);
             Context context3 = this.context;
-            if (androidx.room.i_2.M(context3, "android.permission.CAMERA") == 0) {
+            if (androidx.core.content.ContextCompat.checkSelfPermission(context3, "android.permission.CAMERA") == 0) {
                 File file2 = new File(context3.getCacheDir(), B0.a_2.m(System.currentTimeMillis(), "exports/event_album_photo_", ".jpg"));
                 File parentFile2 = file2.getParentFile();
                 if (parentFile2 != null) {

@@ -46,7 +46,7 @@ public final class DialogConfirmLambda implements Function3 {
                     // creation fails later.
                     this.dialogVisible.setValue(Boolean.FALSE);
                     ChatActionHandler handler = (ChatActionHandler) this.viewModel;
-                    BuildersKt.launch(androidx.lifecycle.M_2.i(handler), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new CreateAlbumJob(handler, (String) this.target, title, description, visibility, null));
+                    BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(handler), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new CreateAlbumJob(handler, (String) this.target, title, description, visibility, null));
                     return Unit.INSTANCE;
                 }
             case 1:
@@ -58,7 +58,7 @@ public final class DialogConfirmLambda implements Function3 {
                     this.dialogVisible.setValue(Boolean.FALSE);
                     ChatActionHandler handler = (ChatActionHandler) this.viewModel;
                     String targetId = (String) this.target;
-                    BuildersKt.launch(androidx.lifecycle.M_2.i(handler), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new CreateAlbumJob(handler, targetId, title, description, visibility, null));
+                    BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(handler), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new CreateAlbumJob(handler, targetId, title, description, visibility, null));
                     return Unit.INSTANCE;
                 }
             default:
@@ -74,7 +74,7 @@ public final class DialogConfirmLambda implements Function3 {
                     String id = ((EventResponse) this.target).getId();
                     EventDetailViewModel eventViewModel = (EventDetailViewModel) this.viewModel;
                     Intrinsics.checkNotNullParameter(id, "eventId");
-                    BuildersKt.launch(androidx.lifecycle.M_2.i(eventViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new CreateAlbumCoroutine(eventViewModel, id, title, description, visibility, null));
+                    BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(eventViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new CreateAlbumCoroutine(eventViewModel, id, title, description, visibility, null));
                     return Unit.INSTANCE;
                 }
         }

@@ -49,7 +49,7 @@ public final class PhotoCaptureAction implements Function0 {
             case 0:
                 // A result of 0 means the permission is granted. Any other value falls through to
                 // the permission request.
-                if (androidx.room.i_2.M(context, "android.permission.CAMERA") == 0) {
+                if (androidx.core.content.ContextCompat.checkSelfPermission(context, "android.permission.CAMERA") == 0) {
                     // The name comes from the current time in ms plus a prefix and ".jpg". Two
                     // captures in the same millisecond get the same name.
                     File file = new File(context.getCacheDir(), ComposeHelpers.buildFileName(System.currentTimeMillis(), "exports/album_photo_", ".jpg"));
@@ -72,7 +72,7 @@ public final class PhotoCaptureAction implements Function0 {
                 }
                 return unit;
             case 1:
-                if (androidx.room.i_2.M(context, "android.permission.CAMERA") == 0) {
+                if (androidx.core.content.ContextCompat.checkSelfPermission(context, "android.permission.CAMERA") == 0) {
                     File file = new File(context.getCacheDir(), ComposeHelpers.buildFileName(System.currentTimeMillis(), "exports/event_album_photo_", ".jpg"));
                     File parentFile = file.getParentFile();
                     if (parentFile != null) {
@@ -86,7 +86,7 @@ public final class PhotoCaptureAction implements Function0 {
                 }
                 return unit;
             case 2:
-                if (androidx.room.i_2.M(context, "android.permission.CAMERA") == 0) {
+                if (androidx.core.content.ContextCompat.checkSelfPermission(context, "android.permission.CAMERA") == 0) {
                     File file = new File(context.getCacheDir(), ComposeHelpers.buildFileName(System.currentTimeMillis(), "exports/sos_photo_", ".jpg"));
                     File parentFile = file.getParentFile();
                     if (parentFile != null) {
@@ -101,7 +101,7 @@ public final class PhotoCaptureAction implements Function0 {
                 }
                 return unit;
             case 3:
-                if (androidx.room.i_2.M(context, "android.permission.CAMERA") == 0) {
+                if (androidx.core.content.ContextCompat.checkSelfPermission(context, "android.permission.CAMERA") == 0) {
                     // This prefix has no subdirectory, so the parent is the cache directory itself
                     // and mkdirs does nothing new.
                     File file = new File(context.getCacheDir(), ComposeHelpers.buildFileName(System.currentTimeMillis(), "garage_photo_", ".jpg"));
@@ -117,7 +117,7 @@ public final class PhotoCaptureAction implements Function0 {
                 }
                 return unit;
             default:
-                if (androidx.room.i_2.M(context, "android.permission.CAMERA") == 0) {
+                if (androidx.core.content.ContextCompat.checkSelfPermission(context, "android.permission.CAMERA") == 0) {
                     // Unlike the other branches, this one calls no mkdirs. That relies on the
                     // prefix having no subdirectory, so the file lands directly in the cache
                     // directory.

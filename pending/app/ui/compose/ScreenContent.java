@@ -158,7 +158,7 @@ public final class ScreenContent implements Function3 {
      * Same field set as the general constructor, but with the index passed last and extra typed to
      * the lifecycle class.
      */
-    public ScreenContent(Object state, androidx.lifecycle.T_2 extra, String data, Object callback, int index) {
+    public ScreenContent(Object state, androidx.lifecycle.ViewModel extra, String data, Object callback, int index) {
         this.index = index;
         this.state = state;
         this.extra = extra;

@@ -47,7 +47,7 @@ public final class ThreadActionHandler implements Function2 {
                 // description may be null.
                 mutableState.setValue(Boolean.FALSE);
                 AlbumDetailViewModel albumDetailViewModel = (AlbumDetailViewModel) obj2;
-                BuildersKt.launch(androidx.lifecycle.M_2.i(albumDetailViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new CreateAlbum(albumDetailViewModel, (String) obj, title, desc, null));
+                BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(albumDetailViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new CreateAlbum(albumDetailViewModel, (String) obj, title, desc, null));
                 break;
             case 1:
                 String threadId = (String) p0;
@@ -69,7 +69,7 @@ public final class ThreadActionHandler implements Function2 {
                 // StateUpdater wrapping state, with variant 13, to the save job.
                 StateUpdater stateUpdater = new StateUpdater(mutableState2, 13);
                 MileageViewModel vehicleViewModel = (MileageViewModel) obj2;
-                BuildersKt.launch(androidx.lifecycle.M_2.i(vehicleViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SaveMileageLog(vehicleViewModel, (String) obj, mileage, timestamp, stateUpdater, null));
+                BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(vehicleViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SaveMileageLog(vehicleViewModel, (String) obj, mileage, timestamp, stateUpdater, null));
                 break;
             default:
                 Double lat = (Double) p0;
@@ -99,7 +99,7 @@ public final class ThreadActionHandler implements Function2 {
      * Variants 0 and 2: target is a view model, and argument is a string id handed to the launched
      * job.
      */
-    public ThreadActionHandler(androidx.lifecycle.T_2 viewModel, String str, Y.W_2 mutableState, int i) {
+    public ThreadActionHandler(androidx.lifecycle.ViewModel viewModel, String str, Y.W_2 mutableState, int i) {
         this.variant = i;
         this.target = viewModel;
         this.argument = str;

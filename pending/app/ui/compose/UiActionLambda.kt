@@ -8,7 +8,7 @@ import android.widget.Toast
 import androidx.compose.runtime.MutableLongState
 import androidx.compose.runtime.MutableState
 import androidx.lifecycle.viewModelScope
-import androidx.room.i_2
+import androidx.core.content.ContextCompat
 import app.auth2.AuthViewModel
 import app.auth2.VkAuthCallbackAdapter
 import app.auth2.VkSdkAuthCallback
@@ -345,7 +345,7 @@ class UiActionLambda : () -> Unit {
                 Log.d(
                     "VoiceChatSheet",
                     "onCameraClick; permissionGranted=${
-                        i_2.M(
+                        ContextCompat.checkSelfPermission(
                             context,
                             "android.permission.CAMERA"
                         ) == 0
@@ -353,7 +353,7 @@ class UiActionLambda : () -> Unit {
                 )
                 // A result of 0 means the permission is granted. Without it, a request is made
                 // through the second slot instead of toggling the camera.
-                if ((i_2.M(
+                if ((ContextCompat.checkSelfPermission(
                         context,
                         "android.permission.CAMERA"
                     ) == 0)
