@@ -11,15 +11,15 @@ import dagger.hilt.android.lifecycle.HiltViewModel;
 
 import kotlinx.coroutines.BuildersKt;
 
-import app.route.flow.O_2;
-import app.route.flow.g0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 @HiltViewModel
 public final class ArticlesViewModel extends ViewModel {
     public final ApiService apiService;
-    public final g0_2 _uiState;
-    public final O_2 uiState;
+    public final MutableStateFlow _uiState;
+    public final StateFlow uiState;
 
     public ArticlesViewModel(ApiService apiService) {
         super();
@@ -27,7 +27,7 @@ public final class ArticlesViewModel extends ViewModel {
         // The initial state starts with no selection, not loading and no error, so the screen
         // renders before the first fetch returns.
         _uiState = StateFlowKt.MutableStateFlow(new ArticlesUiState(EmptyList.INSTANCE, null, false, null));
-        uiState = new O_2(_uiState);
+        uiState = kotlinx.coroutines.flow.FlowKt.asStateFlow(_uiState);
         // Mask 7 nulls all three filters, so the first load is unfiltered.
         fetchArticles(this, null, null, null, 7);
     }

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * Coroutine block that refetches articles filtered by title, else by message, else with no filter;
  * title wins when both are set.
  */
-public final class ErrorToastEffect extends SuspendLambda implements Function2 {
+public final class ErrorToastEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ArticlesViewModel state;
     public final /* synthetic */ String title;
     public final /* synthetic */ String message;

@@ -2,7 +2,7 @@ package app.auth;
 
 import app.chat.navigation.NavStrings;
 
-import lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -15,7 +15,7 @@ public final class AuthTokenResult implements Parcelable {
     public final String token;
 
     public AuthTokenResult(Parcel parcel) {
-        Checks.checkNotNullParameter(parcel, "parcel");
+        Intrinsics.checkNotNullParameter(parcel, "parcel");
         String s = parcel.readString();
         // A null read from the parcel becomes an empty string, so token is never null and hashCode
         // cannot throw.
@@ -36,7 +36,7 @@ public final class AuthTokenResult implements Parcelable {
             return false;
         }
         AuthTokenResult authTokenResult = (AuthTokenResult) obj;
-        return Checks.areEqual(this.token, authTokenResult.token);
+        return Intrinsics.areEqual(this.token, authTokenResult.token);
     }
 
     @Override
@@ -51,7 +51,7 @@ public final class AuthTokenResult implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
-        Checks.checkNotNullParameter(parcel, "parcel");
+        Intrinsics.checkNotNullParameter(parcel, "parcel");
         parcel.writeString(this.token);
     }
 }

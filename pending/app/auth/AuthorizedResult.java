@@ -1,6 +1,6 @@
 package app.auth;
 
-import lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import data.flow.ComposeHashing;
 
@@ -15,7 +15,7 @@ public final class AuthorizedResult implements Parcelable {
     public final boolean isAuthorized;
 
     public AuthorizedResult(Parcel parcel) {
-        Checks.checkNotNullParameter(parcel, "parcel");
+        Intrinsics.checkNotNullParameter(parcel, "parcel");
         // Any nonzero byte reads as true, matching the 1 and 0 written by writeToParcel.
         this.isAuthorized = parcel.readByte() != 0;
     }
@@ -51,7 +51,7 @@ public final class AuthorizedResult implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
-        Checks.checkNotNullParameter(parcel, "parcel");
+        Intrinsics.checkNotNullParameter(parcel, "parcel");
         parcel.writeByte(this.isAuthorized ? (byte) 1 : (byte) 0);
     }
 }

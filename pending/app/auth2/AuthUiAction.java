@@ -27,6 +27,7 @@ import kotlin.text.StringsKt;
 import kotlin.Pair;
 import kotlin.jvm.functions.Function5;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 
 // Click handlers of several screens; kind selects which one runs.
 public final class AuthUiAction implements Function0 {
@@ -47,7 +48,7 @@ public final class AuthUiAction implements Function0 {
      * Kind 1 constructor. The scope is where the photo upload coroutine is launched, and the
      * context and api are handed on to it.
      */
-    public AuthUiAction(Function2 onSubmit, r7.c_2 scope, MutableState inputState, MutableState attachments, MutableState isSubmitting, Context context, ApiService api) {
+    public AuthUiAction(Function2 onSubmit, CoroutineScope scope, MutableState inputState, MutableState attachments, MutableState isSubmitting, Context context, ApiService api) {
         this.kind = 1;
         this.owner = onSubmit;
         this.callback = scope;
@@ -148,7 +149,7 @@ public final class AuthUiAction implements Function0 {
                         // sees the busy state immediately.
                         isUploading.setValue(valueOf);
                         PhotoUploadCoroutine uploadCoroutine = new PhotoUploadCoroutine(uris, onSubmit, messageText, (Context) this.extraState, (ApiService) this.extraValue, messageState, photoUris, isUploading, null);
-                        BuildersKt.launch((r7.c_2) obj, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, uploadCoroutine);
+                        BuildersKt.launch((CoroutineScope) obj, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, uploadCoroutine);
                     }
                 }
                 return Unit.INSTANCE;

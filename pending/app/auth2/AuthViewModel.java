@@ -11,10 +11,10 @@ import dagger.hilt.android.lifecycle.HiltViewModel;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.route.flow.N_2;
-import app.route.flow.O_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.SharedFlow;
 import kotlinx.coroutines.BuildersKt;
-import app.route.flow.g0_2;
+import kotlinx.coroutines.flow.StateFlow;
 
 import registration.TokenRegistrar;
 import kotlinx.coroutines.flow.MutableSharedFlow;
@@ -25,17 +25,17 @@ import kotlinx.coroutines.flow.StateFlowKt;
 public final class AuthViewModel extends ViewModel {
     public final ApiService apiService;
     public final MutableSharedFlow events;
-    public final N_2 eventChannel;
-    public final g0_2 uiStateFlow;
-    public final O_2 uiState;
-    public final g0_2 consentFlow;
-    public final O_2 consentState;
-    public final g0_2 sdkFlow;
-    public final O_2 sdkState;
+    public final SharedFlow eventChannel;
+    public final MutableStateFlow uiStateFlow;
+    public final StateFlow uiState;
+    public final MutableStateFlow consentFlow;
+    public final StateFlow consentState;
+    public final MutableStateFlow sdkFlow;
+    public final StateFlow sdkState;
     public final TokenManager tokenManager;
     public final TokenRegistrar tokenRegistrar;
-    public final g0_2 webViewFlow;
-    public final O_2 webViewState;
+    public final MutableStateFlow webViewFlow;
+    public final StateFlow webViewState;
 
     public AuthViewModel(ApiService apiService, TokenManager tokenManager, TokenRegistrar tokenRegistrar) {
         Intrinsics.checkNotNullParameter(apiService, "apiService");
@@ -46,22 +46,22 @@ public final class AuthViewModel extends ViewModel {
         this.tokenRegistrar = tokenRegistrar;
         // The state starts as the default AuthUiState, meaning not logged in and not loading.
         this.uiStateFlow = StateFlowKt.MutableStateFlow(new AuthUiState());
-        this.uiState = new O_2(this.uiStateFlow);
+        this.uiState = kotlinx.coroutines.flow.FlowKt.asStateFlow(this.uiStateFlow);
         // The events flow is built with p7.m.b(0, 1, null, 5). The view exposes it through
         // eventChannel.
         this.events = SharedFlowKt.MutableSharedFlow(0, 1, kotlinx.coroutines.channels.BufferOverflow.SUSPEND);
-        this.eventChannel = new N_2(this.events);
+        this.eventChannel = kotlinx.coroutines.flow.FlowKt.asSharedFlow(this.events);
         // The observer starts before the consent, SDK and WebView flows below are assigned, so if
         // it touches any of them right away it will find them still null.
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new LoginStateObserver(this, null));
         this.consentFlow = StateFlowKt.MutableStateFlow(null);
-        this.consentState = new O_2(this.consentFlow);
+        this.consentState = kotlinx.coroutines.flow.FlowKt.asStateFlow(this.consentFlow);
         Boolean bool = Boolean.FALSE;
         // The SDK and WebView flags both start false.
         this.sdkFlow = StateFlowKt.MutableStateFlow(bool);
-        this.sdkState = new O_2(this.sdkFlow);
+        this.sdkState = kotlinx.coroutines.flow.FlowKt.asStateFlow(this.sdkFlow);
         this.webViewFlow = StateFlowKt.MutableStateFlow(bool);
-        this.webViewState = new O_2(this.webViewFlow);
+        this.webViewState = kotlinx.coroutines.flow.FlowKt.asStateFlow(this.webViewFlow);
     }
 
     // Starts the exchange of an authorization code in the view model's scope.

@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * Effect that reacts to a failed VK SDK login by setting the loading flag and clearing one field
  * of the UI state.
  */
-public final class ClearLoadingEffect extends SuspendLambda implements Function2 {
+public final class ClearLoadingEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AuthViewModel viewModel;
     public final MutableState stateFlow;
     public final MutableState loadingFlag;

@@ -27,7 +27,7 @@ import kotlin.text.StringsKt;
  * Turns a VK auth URL response into the device id and final URL held in Compose state; a null
  * response leaves both states untouched.
  */
-public final class FetchAuthUrlCoroutine extends SuspendLambda implements Function2 {
+public final class FetchAuthUrlCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final MutableState deviceIdState;
 

@@ -20,7 +20,7 @@ import kotlin.ResultKt;
 /**
  * Passes the current needsConsent flag to the callback, but only while enabledState holds true.
  */
-public final class ForwardEnabledCoroutine extends SuspendLambda implements Function2 {
+public final class ForwardEnabledCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final Function1 callback;
 

@@ -20,7 +20,7 @@ import kotlin.ResultKt;
 /**
  * Forwards needsConsent to the callback only when the held AuthUiState reports a logged-in user.
  */
-public final class ForwardStateCoroutine extends SuspendLambda implements Function2 {
+public final class ForwardStateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final Function1 callback;
 

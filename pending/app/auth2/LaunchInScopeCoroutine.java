@@ -20,7 +20,7 @@ import kotlinx.coroutines.BuildersKt;
  * Coroutine body that starts a VkLinkFetcher job in the view model's scope and returns without
  * waiting for it.
  */
-public final class LaunchInScopeCoroutine extends SuspendLambda implements Function2 {
+public final class LaunchInScopeCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final AuthViewModel viewModel;
 

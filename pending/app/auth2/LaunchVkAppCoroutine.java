@@ -31,7 +31,7 @@ import kotlin.text.StringsKt;
  * Opens VK auth in the VK app once per launchedState, falling back to the WebView when every link
  * fails.
  */
-public final class LaunchVkAppCoroutine extends SuspendLambda implements Function2 {
+public final class LaunchVkAppCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final String authUrl;
 

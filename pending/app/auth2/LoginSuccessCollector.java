@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Effect run on state change; reports a successful login once to the caller with the consent
  * requirement.
  */
-public final class LoginSuccessCollector extends SuspendLambda implements Function2 {
+public final class LoginSuccessCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function1 onSuccess;
     public final MutableState stateFlow;
 

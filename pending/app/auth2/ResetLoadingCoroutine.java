@@ -19,7 +19,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 /**
  * Clears the loading flag and the view model's consent and WebView flows in one step.
  */
-public final class ResetLoadingCoroutine extends SuspendLambda implements Function2 {
+public final class ResetLoadingCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final MutableState loadingState;
     public final AuthViewModel viewModel;

@@ -10,7 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-import app.route.flow.g0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.BuildersKt;
 
 /**
@@ -41,17 +41,17 @@ public final class VkSdkAuthCallback implements Function1 {
                 Intrinsics.checkNotNullParameter(th, "ex");
                 VkAuthException vkAuthException = th instanceof VkAuthException ? (VkAuthException) th : null;
                 AuthViewModel authViewModel2 = this.viewModel;
-                g0_2 mutableStateFlow = authViewModel2.uiStateFlow;
+                MutableStateFlow mutableStateFlow = authViewModel2.uiStateFlow;
                 // On cancellation the mask is 62, which turns off only loading and keeps
                 // vkSdkFailed as it was.
                 if (vkAuthException != null && (vkAuthException.failure instanceof VKIDAuthFail.Canceled)) {
                     Log.d("VkSdkAuth", "User cancelled SDK auth");
-                    mutableStateFlow.g(null, AuthUiState.copy((AuthUiState) mutableStateFlow.getValue(), false, false, null, null, false, false, 62));
+                    mutableStateFlow.setValue(AuthUiState.copy((AuthUiState) mutableStateFlow.getValue(), false, false, null, null, false, false, 62));
                 } else {
                     Log.d("VkSdkAuth", "SDK auth failed, will fallback to WebView: " + th.getMessage());
                     // On any other failure the mask is 46, which sets vkSdkFailed to true and
                     // turns off loading. The rest of the state is kept.
-                    mutableStateFlow.g(null, AuthUiState.copy((AuthUiState) mutableStateFlow.getValue(), false, false, null, null, true, false, 46));
+                    mutableStateFlow.setValue(AuthUiState.copy((AuthUiState) mutableStateFlow.getValue(), false, false, null, null, true, false, 46));
                 }
                 return Unit.INSTANCE;
         }

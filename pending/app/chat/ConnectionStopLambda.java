@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that stops the connection once. It never suspends, so it finishes within a single
  * invokeSuspend call.
  */
-public final class ConnectionStopLambda extends SuspendLambda implements Function2 {
+public final class ConnectionStopLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final FriendsViewModel $connection;
 
     public ConnectionStopLambda(FriendsViewModel friendsViewModel, Continuation continuation) {

@@ -14,19 +14,19 @@ import flow.VerticalAlignment;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
-import icons.DeleteIcons;
+import ui.icons.DeleteIcons;
 import kotlin.jvm.internal.Intrinsics;
 import composable.ComposableLambda;
 import composable.ComposableLambdaFactory;
 import layout.ContentScale;
 import layout.MeasurePolicy;
-import material.AlertDialogComposables;
-import material.ColorScheme2;
-import material.Icon;
-import material.LocalColors;
-import material.LocalTextStyle;
-import material.Text;
-import material.TextStyleHolder;
+import U.S2_2;
+import U.w0_2;
+import U.u2_2;
+import U.y0_2;
+import U.t6_2;
+import U.l6_2;
+import U.s6_2;
 import matchrange.StringUtils;
 import node.ColorKey;
 import node.ComposeLayoutKey;
@@ -158,13 +158,13 @@ public final class ContentRenderer implements Function3 {
                 // The hint message is shown only when there is no quiz and either flag is set or
                 // secondary holds a next point. In every other case the score line is shown, and a
                 // missing result falls back to "0 из 0".
-                Text.text(quizData == null && (this.flag || ((QuestStoryNextPoint) this.secondary) != null) ? "Точка пропущена с помощью подсказки." : ComposeHelpers.format("Квиз завершён: ", quizResult != null ? quizResult.getScore() : 0, " из ", quizResult != null ? quizResult.getTotal() : 0, " правильных ответов"), null, 0L, 0L, null, FontWeights.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 196608, 0, 131038);
+                l6_2.b(quizData == null && (this.flag || ((QuestStoryNextPoint) this.secondary) != null) ? "Точка пропущена с помощью подсказки." : ComposeHelpers.format("Квиз завершён: ", quizResult != null ? quizResult.getScore() : 0, " из ", quizResult != null ? quizResult.getTotal() : 0, " правильных ответов"), null, 0L, 0L, null, FontWeights.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 196608, 0, 131038);
                 composer2.startReplaceGroup(-242313308);
                 if (quizData != null) {
                     // The recorded and not-recorded wording depends on quizResult being non-null
                     // with recorded true. A null result always gets the conditional "if you are
                     // signed in" text.
-                    Text.text("Точка «" + quizData.getPointTitle() + "» • " + (quizResult != null && quizResult.getRecorded() ? "Очки записаны в ваш профиль квеста." : "Очки записаны (если вы авторизованы)."), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TextStyleHolder) composer2.consume(LocalTextStyle.value)).style, composer2, 0, 0, 65534);
+                    l6_2.b("Точка «" + quizData.getPointTitle() + "» • " + (quizResult != null && quizResult.getRecorded() ? "Очки записаны в ваш профиль квеста." : "Очки записаны (если вы авторизованы)."), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((s6_2) composer2.consume(U.t6_2.a)).k, composer2, 0, 0, 65534);
                 }
                 composer2.endReplaceGroup(false);
                 // Closes the column node opened above. This end call must pair with startNode, or
@@ -237,8 +237,8 @@ public final class ContentRenderer implements Function3 {
                 } else {
                     composer3.startReplaceGroup(413811120);
                     Modifier clippedModifier = androidx.room.u_2.I(androidx.compose.foundation.layout.c_2.n(companion2, 28), ShapeFactory.CircleShape);
-                    CompositionLocal compositionLocal = LocalColors.value;
-                    Modifier modifierBackground = androidx.compose.foundation.a_2.b(clippedModifier, ((ColorScheme2) composer3.consume(compositionLocal)).background, RectangleShape.INSTANCE);
+                    CompositionLocal compositionLocal = U.y0_2.a;
+                    Modifier modifierBackground = androidx.compose.foundation.a_2.b(clippedModifier, ((w0_2) composer3.consume(compositionLocal)).n, RectangleShape.INSTANCE);
                     MeasurePolicy boxPolicy = BoxMeasure.boxMeasurePolicy(Alignment.Center, false);
                     int i4 = composer3.compositeKeyHash;
                     CompositionScope compositionScopeCurrentCompositionLocalScope4 = composer3.currentCompositionLocalScope();
@@ -255,7 +255,7 @@ public final class ContentRenderer implements Function3 {
                         ComposeHashing.updateNodeKey(i4, composer3, i4, composeLayoutKey4);
                     }
                     ComposeUpdater.set(composer3, composeLayoutKey5, modifierMaterializeBox);
-                    Icon.icon(DeleteIcons.deleteIcon(), null, androidx.compose.foundation.layout.c_2.n(companion2, 16), ((ColorScheme2) composer3.consume(compositionLocal)).onSurface, composer3, 432, 0);
+                    u2_2.b(DeleteIcons.deleteIcon(), null, androidx.compose.foundation.layout.c_2.n(companion2, 16), ((w0_2) composer3.consume(compositionLocal)).q, composer3, 432, 0);
                     // Closes the placeholder box node first and then the replace group, in the
                     // reverse order of how they were opened.
                     composer3.endReplaceGroup(true);
@@ -272,7 +272,7 @@ public final class ContentRenderer implements Function3 {
                         displayName = "Пользователь";
                     }
                 }
-                Text.text(displayName, null, 0L, TransferHelpers.packIntToLong(13), null, FontWeights.Medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 199680, 0, 131030);
+                l6_2.b(displayName, null, 0L, TransferHelpers.packIntToLong(13), null, FontWeights.Medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 199680, 0, 131030);
                 // The weighted spacer fills the leftover row width, pushing the delete control
                 // that follows to the far end of the row.
                 Spacer.render(composer3, scopeInstance.weight(companion2, true));
@@ -282,14 +282,14 @@ public final class ContentRenderer implements Function3 {
                 if (this.flag) {
                     Modifier sizeModifier = androidx.compose.foundation.layout.c_2.n(companion2, 20);
                     ComposableLambda composableLambda = RouteComposables.deleteRouteCompose;
-                    AlertDialogComposables.AlertDialog((Function0) this.secondary, sizeModifier, false, null, null, composableLambda, composer3, 196656, 28);
+                    S2_2.k((Function0) this.secondary, sizeModifier, false, null, null, composableLambda, composer3, 196656, 28);
                 }
                 composer3.endReplaceGroup(false);
                 // Ends the header row node. The replace group opened before the flag check was
                 // closed just above.
                 composer3.endReplaceGroup(true);
                 Spacer.render(composer3, androidx.compose.foundation.layout.c_2.f(companion2, 4));
-                Text.text(comment.getContent(), null, 0L, TransferHelpers.packIntToLong(14), null, null, null, 0L, null, null, TransferHelpers.packIntToLong(20), 0, false, 0, 0, null, null, composer3, 3072, 6, 130038);
+                l6_2.b(comment.getContent(), null, 0L, TransferHelpers.packIntToLong(14), null, null, null, 0L, null, null, TransferHelpers.packIntToLong(20), 0, false, 0, 0, null, null, composer3, 3072, 6, 130038);
                 Spacer.render(composer3, androidx.compose.foundation.layout.c_2.f(companion2, 6));
                 RowMeasurePolicy rowPolicy2 = RowMeasurePolicies.rowMeasurePolicy(horizontalOrVertical, verticalAlignment, composer3, 48);
                 int i5 = composer3.compositeKeyHash;
@@ -342,17 +342,17 @@ public final class ContentRenderer implements Function3 {
                     createdAt = relative;
                 } catch (Exception unused) {
                 }
-                Text.text(createdAt, null, ((ColorScheme2) composer3.consume(LocalColors.value)).onSurfaceVariant, TransferHelpers.packIntToLong(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 3072, 0, 131058);
+                l6_2.b(createdAt, null, ((w0_2) composer3.consume(U.y0_2.a)).s, TransferHelpers.packIntToLong(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 3072, 0, 131058);
                 Spacer.render(composer3, androidx.compose.foundation.layout.c_2.r(companion2, padding));
                 Modifier sizeModifier2 = androidx.compose.foundation.layout.c_2.n(companion2, 20);
                 // The like icon content is keyed by a fixed number so that the composer keeps the
                 // same lambda slot across recompositions. The click handler comes from tertiary.
                 ComposableLambda likeContent = ComposableLambdaFactory.composableLambda(-1651753548, new CardContentLambda2(16, comment), composer3);
-                AlertDialogComposables.AlertDialog((Function0) this.tertiary, sizeModifier2, false, null, null, likeContent, composer3, 196656, 28);
+                S2_2.k((Function0) this.tertiary, sizeModifier2, false, null, null, likeContent, composer3, 196656, 28);
                 composer3.startReplaceGroup(413864628);
                 // A count of zero or less shows no number, so only the icon appears.
                 if (comment.getLikesCount() > 0) {
-                    Text.text(String.valueOf(comment.getLikesCount()), null, ((ColorScheme2) composer3.consume(LocalColors.value)).onSurfaceVariant, TransferHelpers.packIntToLong(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 3072, 0, 131058);
+                    l6_2.b(String.valueOf(comment.getLikesCount()), null, ((w0_2) composer3.consume(U.y0_2.a)).s, TransferHelpers.packIntToLong(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 3072, 0, 131058);
                 }
                 // This one call closes the likes replace group, the footer row node and the outer
                 // column node.

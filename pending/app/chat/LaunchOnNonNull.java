@@ -13,7 +13,7 @@ import kotlinx.coroutines.BuildersKt;
  * Launch effect; it does nothing unless a route is present, then starts the route loading in the
  * view model's scope.
  */
-public final class LaunchOnNonNull extends SuspendLambda implements Function2 {
+public final class LaunchOnNonNull extends SuspendLambda implements Function2<Object, Object, Object> {
    public final String $route;
    public final ChatViewModel $viewModel;
    public final String $currentUserId;

@@ -3,7 +3,7 @@ package app.chat;
 import actions.ItemClickAction;
 import android.net.Uri;
 
-import base.BrandEntry;
+import kotlin.Pair;
 import kotlin.Unit;
 import catalog.BrandCatalog;
 import kotlin.jvm.functions.Function0;
@@ -18,10 +18,11 @@ import composable.ComposableLambdaFactory;
 import ui.compose.BoxMeasure;
 import maintenance.MaintenanceViews;
 import material.AlertDialogComposables;
+import U.S2_2;
 import material.CardColors;
-import material.ColorScheme2;
-import material.LocalColors;
-import material.SelectableItem;
+import U.w0_2;
+import U.y0_2;
+import U.v0_2;
 import measure.ContentScaleDefaults;
 import measure.MeasurePolicy;
 import node.NodeFactory;
@@ -142,7 +143,7 @@ public final class ListItemLambda2 extends Lambda implements Function4 {
                 composer.updateRememberedValue(it$iv2);
             }
             composer.end(false);
-            AlertDialogComposables.iconButton((Function0) it$iv2, boxScopeInstance.a(EmptyModifier.INSTANCE, Alignments.topEnd), false, null, null, ScreenLambdas2.screenLambda8, composer, 196608, 28);
+            S2_2.k((Function0) it$iv2, boxScopeInstance.a(EmptyModifier.INSTANCE, Alignments.topEnd), false, null, null, ScreenLambdas2.screenLambda8, composer, 196608, 28);
             // Closes the reusable box node; the false end after it closes the replace group opened
             // for this item.
             composer.end(true);
@@ -220,10 +221,10 @@ public final class ListItemLambda2 extends Lambda implements Function4 {
         } else {
             // Each entry holds the key first and the label second; the chip is selected when the
             // state holds the same key, and a null state selects none.
-            BrandEntry entry = (BrandEntry) $motorcyclesList.get(index);
+            Pair entry = (Pair) $motorcyclesList.get(index);
             composer.startReplaceGroup(-389389265);
-            key = (String) entry.first;
-            label = (String) entry.second;
+            key = (String) entry.getFirst();
+            label = (String) entry.getSecond();
             List brandList = BrandCatalog.entries;
             String selectedKey2 = (String) this.state.getValue();
             boolean selected = Intrinsics.areEqual(selectedKey2, key);
@@ -237,7 +238,7 @@ public final class ListItemLambda2 extends Lambda implements Function4 {
                 composer.updateRememberedValue(it$iv);
             }
             composer.end(false);
-            SelectableItem.chip(selected, (Function0) it$iv, ComposableLambdaFactory.create(1483671013, new LabelContent(label, 26), composer), null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
+            v0_2.c(selected, (Function0) it$iv, ComposableLambdaFactory.create(1483671013, new LabelContent(label, 26), composer), null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
             composer.end(false);
         }
         return Unit.INSTANCE;
@@ -312,14 +313,14 @@ public final class ListItemLambda2 extends Lambda implements Function4 {
                 composer.startReplaceGroup(1283103862);
                 // A selected friend's card is tinted with the accent colour at 30% alpha; others
                 // use the default card colours.
-                shellColor2 = AlertDialogComposables.cardColors(ColorUtil.withAlpha(0.3F, ((ColorScheme2) composer.consume(LocalColors.colorScheme)).accentColor), composer, 0);
+                shellColor2 = S2_2.q(ColorUtil.withAlpha(0.3F, ((w0_2) composer.consume(U.y0_2.a)).a), composer, 0);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(1283109442);
                 shellColor2 = AlertDialogComposables.defaultCardColors(composer);
                 composer.end(false);
             }
-            AlertDialogComposables.card(modifier, null, shellColor2, null, null,
+            S2_2.d(modifier, null, shellColor2, null, null,
                     ComposableLambdaFactory.create(-1887179351, new FriendCardContent(selected, selectionId, avatarUrl2, this.state, contentDesc, profile, 1), composer),
                     composer, 196608, 26);
             composer.end(false);

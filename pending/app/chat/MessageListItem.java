@@ -5,7 +5,7 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 
 import app.messages.ChatHelpers;
 
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 import com.dalvarel.mobile.data.model.MessageItem;
 
@@ -99,8 +99,8 @@ public final class MessageListItem extends Lambda implements Function4 {
         List list = this.$messages;
         // Out-of-range indices give null, so the first row has no previous message and the last
         // row has no next one.
-        MessageItem previous = (MessageItem) CollectionUtils.getOrNull(index - 1, list);
-        MessageItem next = (MessageItem) CollectionUtils.getOrNull(index + 1, list);
+        MessageItem previous = (MessageItem) CollectionsKt.getOrNull(list, index - 1);
+        MessageItem next = (MessageItem) CollectionsKt.getOrNull(list, index + 1);
         boolean isNewDay = ChatHelpers.isNewDay(previous != null ? previous.getCreatedAt() : null, messageItem.getCreatedAt());
         long minutesToNext = Long.MAX_VALUE;
         // Consecutive messages from one sender less than 5 minutes apart form a group.

@@ -3,7 +3,7 @@ package app.chat;
 import androidx.lifecycle.ViewModelKt;
 import app.chat.navigation.NavStrings;
 import app.route.flow.MutableStateFlow;
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import com.dalvarel.mobile.data.model.MessageItem;
 import com.dalvarel.mobile.data.model.MessageThreadResponse;
 import kotlinx.coroutines.BuildersKt;
@@ -49,7 +49,7 @@ public final class MessageSender implements Function1 {
                         // deal with that placeholder.
                         mutableStateFlow.updateState(null,
                                 ChatUiState.copy((ChatUiState) mutableStateFlow.getValue(), null, null, false, null, null, false,
-                                CollectionUtils.plus((Collection) ((ChatUiState) mutableStateFlow.getValue()).messages, messageItem), false, false, false, 0, null,
+                                CollectionsKt.plus((Collection) ((ChatUiState) mutableStateFlow.getValue()).messages, messageItem), false, false, false, 0, null,
                                 null, 8127));
                         BuildersKt.launch(ViewModelKt.getViewModelScope(chatViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SendMessageAction(chatViewModel, threadId, str, messageItem, null));
                     }

@@ -14,7 +14,7 @@ import kotlin.ResultKt;
  * Coroutine body that only calls refresh on the captured view model; it never suspends, so
  * invokeSuspend always completes in one step.
  */
-public final class RefreshLambda extends SuspendLambda implements Function2 {
+public final class RefreshLambda extends SuspendLambda implements Function2<Object, Object, Object> {
    public final FriendsViewModel $viewModel;
 
    public RefreshLambda(FriendsViewModel viewModel, Continuation completion) {

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * Coroutine body that asks the friends view model to refresh once. It never suspends, so it
  * finishes during the first invokeSuspend call.
  */
-public final class RefreshSuspendFunction extends SuspendLambda implements Function2 {
+public final class RefreshSuspendFunction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final FriendsViewModel repository;
 
     public RefreshSuspendFunction(FriendsViewModel friendsViewModel, Continuation continuation) {

@@ -91,6 +91,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlin.Function;
 
 // Composable content shared by several screens; the kind selects which one is rendered.
 public final class ScreenContentLambda implements Function3 {
@@ -166,7 +167,7 @@ public final class ScreenContentLambda implements Function3 {
      * Used for kinds 0 and 8 or higher; every field is stored as given, so the kind must match
      * what the branch in c() casts each field to.
      */
-    public ScreenContentLambda(Object primary, M6.e_2 callback, Object selection, Object text, Object extra, Object extraTwo, int kind) {
+    public ScreenContentLambda(Object primary, Function callback, Object selection, Object text, Object extra, Object extraTwo, int kind) {
         this.kind = kind;
         this.primary = primary;
         this.callback = callback;

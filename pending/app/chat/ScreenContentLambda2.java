@@ -1,12 +1,12 @@
 package app.chat;
 
-import base.LambdaFunction;
+import kotlin.Function;
 import kotlin.Unit;
 import app.club.ClubDetailState;
 import app.club.MotoClubViewModel;
 import app.club.SectionCountTitle;
 import club.SelectTabAction;
-import collections.CollectionChecks;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -17,9 +17,9 @@ import composable.ComposableLambda;
 import composable.ComposableLambdaFactory;
 import maintenance.EditorLambdas;
 import maintenance.FormLambdas;
-import material.AlertDialogComposables;
-import material.AppBars;
-import material.TabComposable;
+import U.S2_2;
+import U.z_2;
+import U.G5_2;
 import runtime.ComposerDefaults;
 import androidx.compose.runtime.MutableState;
 import runtime.UiComposer;
@@ -47,7 +47,7 @@ public final class ScreenContentLambda2 implements Function2 {
      * value above 1 a MultiStateHandler, and owner and $expandedSections$delegate must be
      * MutableState for both.
      */
-    public ScreenContentLambda2(LambdaFunction function, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, int i) {
+    public ScreenContentLambda2(Function function, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, int i) {
         this.variant = i;
         this.$tabs = function;
         this.$uiState$delegate = mutableState;
@@ -109,7 +109,7 @@ public final class ScreenContentLambda2 implements Function2 {
                         Function1 onAction = (Function1) this.$expandedSections$delegate;
                         // The trailing two ints are change and default masks that must stay
                         // matched to the parameters passed as null or 0 here.
-                        AppBars.topAppBar(title, null, navigationIcon, ComposableLambdaFactory.create(670880637, new TopBarActions(screenState, onAction, titleState, this.$activeTab$delegate, this.$currentUserId$delegate, this.$isMember$delegate, 0), $composer), 0.0F, null,
+                        z_2.b(title, null, navigationIcon, ComposableLambdaFactory.create(670880637, new TopBarActions(screenState, onAction, titleState, this.$activeTab$delegate, this.$currentUserId$delegate, this.$isMember$delegate, 0), $composer), 0.0F, null,
                                 null, $composer, 3462, 242);
                     }
                     return Unit.INSTANCE;
@@ -127,7 +127,7 @@ public final class ScreenContentLambda2 implements Function2 {
                             // The index only goes negative after an int overflow past
                             // Integer.MAX_VALUE items, which throws.
                             if (index$iv < 0) {
-                                CollectionChecks.throwIndexOverflow();
+                                CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             String title = (String) item$iv$iv;
@@ -147,7 +147,7 @@ public final class ScreenContentLambda2 implements Function2 {
                                 $composer.updateRememberedValue(it$iv);
                             }
                             $composer.end(false);
-                            TabComposable.tab(selected, (Function0) it$iv, null, false, ComposableLambdaFactory.create(-1091525340, new SectionCountTitle(index$iv, title, this.$activeTab$delegate, this.$currentUserId$delegate, this.$isMember$delegate, (MutableState) this.$expandedSections$delegate), $composer), null,
+                            G5_2.b(selected, (Function0) it$iv, null, false, ComposableLambdaFactory.create(-1091525340, new SectionCountTitle(index$iv, title, this.$activeTab$delegate, this.$currentUserId$delegate, this.$isMember$delegate, (MutableState) this.$expandedSections$delegate), $composer), null,
                                     0L, 0L, null, $composer, 24576);
                             // The index advances only after the body, so each tab sees its own
                             // zero-based position.
@@ -175,7 +175,7 @@ public final class ScreenContentLambda2 implements Function2 {
                             $composer.updateRememberedValue(it$iv);
                         }
                         $composer.end(false);
-                        AlertDialogComposables.button((Function0) it$iv, null, false, null, null, null, null, null, null, FormLambdas.submitContent, $composer, 805306368, 510);
+                        S2_2.o((Function0) it$iv, null, false, null, null, null, null, null, null, FormLambdas.submitContent, $composer, 805306368, 510);
                     }
                     return Unit.INSTANCE;
                 }
@@ -194,7 +194,7 @@ public final class ScreenContentLambda2 implements Function2 {
                             $composer.updateRememberedValue(it$iv);
                         }
                         $composer.end(false);
-                        AlertDialogComposables.button((Function0) it$iv, null, false, null, null, null, null, null, null, EditorLambdas.saveContent, $composer, 805306368, 510);
+                        S2_2.o((Function0) it$iv, null, false, null, null, null, null, null, null, EditorLambdas.saveContent, $composer, 805306368, 510);
                     }
                     return Unit.INSTANCE;
                 }

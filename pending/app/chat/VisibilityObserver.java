@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine body with two arguments, run when its launching effect starts or restarts.
  */
-public final class VisibilityObserver extends SuspendLambda implements Function2 {
+public final class VisibilityObserver extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Q0_2 $screenVisible;
     public final Y.b0_2 $navController;
 

@@ -1,17 +1,18 @@
 package app.club;
 
 import material.AlertDialogComposables;
-import material.BadgeScaffold;
-import material.BoxComposables;
+import U.S2_2;
+import U.E_2;
+import U.o5_2;
 import material.ButtonWidget;
-import material.ColorScheme2;
+import U.w0_2;
 import material.FilterChip;
-import material.Icon;
-import material.LocalColors;
-import material.LocalTextStyle;
+import U.u2_2;
+import U.y0_2;
+import U.t6_2;
 import material.SwipeBackgroundState;
-import material.Text;
-import material.TextStyleHolder;
+import U.l6_2;
+import U.s6_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -181,7 +182,7 @@ public final class CardContentLambda2 implements Function2 {
                     composer.endReplaceable(false);
                 } else {
                     composer.startReplaceableGroup(1792090146);
-                    Icon.render(BackIcons.placeholderIcon(), null, c_2.n(modifier, 44), 0L, composer, 432, 8);
+                    u2_2.b(BackIcons.placeholderIcon(), null, c_2.n(modifier, 44), 0L, composer, 432, 8);
                     composer.endReplaceable(false);
                 }
                 // Fixed 12 gap between the avatar and the text column.
@@ -211,7 +212,7 @@ public final class CardContentLambda2 implements Function2 {
                 if (profile1 == null || (displayName = profile1.getDisplayName()) == null) {
                     displayName = "Пользователь";
                 }
-                Text.render(displayName, null, 0L, TransferHelpers.packIntToLong(15), null, FontWeights.Medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
+                l6_2.b(displayName, null, 0L, TransferHelpers.packIntToLong(15), null, FontWeights.Medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
                 String role = clubMembershipResponse.getRole();
                 String roleLabel;
                 // Only the admin and moderator roles get fixed labels; any other role uses the
@@ -228,12 +229,12 @@ public final class CardContentLambda2 implements Function2 {
                 }
                 // The role line uses the theme's secondary text colour and a smaller size (13)
                 // than the name (15).
-                Text.render(roleLabel, null, ((ColorScheme2) composer.consume(LocalColors.Current)).secondaryText, TransferHelpers.packIntToLong(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+                l6_2.b(roleLabel, null, ((w0_2) composer.consume(U.y0_2.a)).s, TransferHelpers.packIntToLong(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                 // Closes the text column node opened above.
                 composer.endReplaceable(true);
                 ImageVector defaultIcon = EventApi.defaultIcon();
-                long secondaryText = ((ColorScheme2) composer.consume(LocalColors.Current)).secondaryText;
-                Icon.render(defaultIcon, null, c_2.n(modifier, 20), secondaryText, composer, 432, 0);
+                long secondaryText = ((w0_2) composer.consume(U.y0_2.a)).s;
+                u2_2.b(defaultIcon, null, c_2.n(modifier, 20), secondaryText, composer, 432, 0);
                 // Closes the outer row node; the trailing icon must be emitted before this so it
                 // lands inside the row.
                 composer.endReplaceable(true);
@@ -247,7 +248,7 @@ public final class CardContentLambda2 implements Function2 {
                 MotoClubMember motoClubMember = (MotoClubMember) this.value;
                 // A status with no entry in the label map is shown as its raw value.
                 String motoStatusLabel = (String) ((Map) DataRepository.motoStatusLabels).get(motoClubMember.getMotoStatus());
-                Text.render(motoStatusLabel == null ? motoClubMember.getMotoStatus() : motoStatusLabel, null, 0L, TransferHelpers.packIntToLong(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3072, 0, 131062);
+                l6_2.b(motoStatusLabel == null ? motoClubMember.getMotoStatus() : motoStatusLabel, null, 0L, TransferHelpers.packIntToLong(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3072, 0, 131062);
                 return Unit.INSTANCE;
             case 2:
                 Composer composer3 = (Composer) obj;
@@ -255,7 +256,7 @@ public final class CardContentLambda2 implements Function2 {
                     composer3.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                Text.render(((OverflowMenuItem) this.value).label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
+                l6_2.b(((OverflowMenuItem) this.value).label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
                 return Unit.INSTANCE;
             case 3:
                 Composer composer4 = (Composer) obj;
@@ -263,7 +264,7 @@ public final class CardContentLambda2 implements Function2 {
                     composer4.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                Text.render(((EventItem) this.value).title, null, 0L, TransferHelpers.packIntToLong(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 3072, 0, 131062);
+                l6_2.b(((EventItem) this.value).title, null, 0L, TransferHelpers.packIntToLong(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 3072, 0, 131062);
                 return Unit.INSTANCE;
             case 4:
                 Composer composer5 = (Composer) obj;
@@ -272,7 +273,7 @@ public final class CardContentLambda2 implements Function2 {
                     return Unit.INSTANCE;
                 }
                 // The badge content lambda receives the same list held in value.
-                BadgeScaffold.render(ComposableLambdaFactory.composableLambda(2006818479, new BadgeContentLambda(1, (ArrayList) this.value), composer5), null, FriendsComposableLambdas.IncomingButtonLambda, composer5, 390);
+                E_2.b(ComposableLambdaFactory.composableLambda(2006818479, new BadgeContentLambda(1, (ArrayList) this.value), composer5), null, FriendsComposableLambdas.IncomingButtonLambda, composer5, 390);
                 return Unit.INSTANCE;
             case 5:
                 Composer composer6 = (Composer) obj;
@@ -282,7 +283,7 @@ public final class CardContentLambda2 implements Function2 {
                 }
                 // Any role other than PILOT is shown with the second label, including any later
                 // enum entries.
-                Text.render(((MatchRole) this.value) == MatchRole.PILOT ? "Пилот" : "Двойка", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 0, 0, 131070);
+                l6_2.b(((MatchRole) this.value) == MatchRole.PILOT ? "Пилот" : "Двойка", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 0, 0, 131070);
                 return Unit.INSTANCE;
             case 6:
                 Composer composer7 = (Composer) obj;
@@ -290,7 +291,7 @@ public final class CardContentLambda2 implements Function2 {
                     composer7.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                Text.render(((MotoClass) this.value).getLabel(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 0, 0, 131070);
+                l6_2.b(((MotoClass) this.value).getLabel(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 0, 0, 131070);
                 return Unit.INSTANCE;
             case 7:
                 Composer composer8 = (Composer) obj;
@@ -304,7 +305,7 @@ public final class CardContentLambda2 implements Function2 {
                 if (ridingStyle == null || (ridingStyleLabel = ridingStyle.getLabel()) == null) {
                     ridingStyleLabel = "Не указан";
                 }
-                Text.render(ridingStyleLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 0, 0, 131070);
+                l6_2.b(ridingStyleLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 0, 0, 131070);
                 return Unit.INSTANCE;
             case 8:
                 Composer composer9 = (Composer) obj;
@@ -359,7 +360,7 @@ public final class CardContentLambda2 implements Function2 {
                     composer10.startReplaceableGroup(-1436935081);
                     // The placeholder gets 8 of inner padding so the icon sits inside the same 96
                     // box as the images.
-                    Icon.render(BackIcons.placeholderIcon(), "Avatar", a_2.k(c_2.n(companion2, 96), 8), ((ColorScheme2) composer10.consume(LocalColors.Current)).secondaryText, composer10, 432, 0);
+                    u2_2.b(BackIcons.placeholderIcon(), "Avatar", a_2.k(c_2.n(companion2, 96), 8), ((w0_2) composer10.consume(U.y0_2.a)).s, composer10, 432, 0);
                     composer10.endReplaceable(false);
                 }
                 return Unit.INSTANCE;
@@ -371,7 +372,7 @@ public final class CardContentLambda2 implements Function2 {
                 }
                 // Small type badge with 6 horizontal and 2 vertical padding in the theme label
                 // colour.
-                Text.render(((MotoClubInfo) this.value).getClubType(), a_2.l(ModifierCompanion.INSTANCE, 6, 2), ((ColorScheme2) composer11.consume(LocalColors.Current)).labelColor, TransferHelpers.packIntToLong(10), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer11, 3120, 0, 131056);
+                l6_2.b(((MotoClubInfo) this.value).getClubType(), a_2.l(ModifierCompanion.INSTANCE, 6, 2), ((w0_2) composer11.consume(U.y0_2.a)).s, TransferHelpers.packIntToLong(10), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer11, 3120, 0, 131056);
                 return Unit.INSTANCE;
             case 11:
                 Composer composer12 = (Composer) obj;
@@ -386,7 +387,7 @@ public final class CardContentLambda2 implements Function2 {
                 if (sponsorName == null || (sponsorSuffix = ": ".concat(sponsorName)) == null) {
                     sponsorSuffix = "";
                 }
-                Text.render("Спонсорский вопрос".concat(sponsorSuffix), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer12, 0, 0, 131070);
+                l6_2.b("Спонсорский вопрос".concat(sponsorSuffix), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer12, 0, 0, 131070);
                 return Unit.INSTANCE;
             case 12:
                 Composer composer13 = (Composer) obj;
@@ -406,7 +407,7 @@ public final class CardContentLambda2 implements Function2 {
                 } else {
                     statusText = "Активирована";
                 }
-                Text.render(statusText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer13, 0, 0, 131070);
+                l6_2.b(statusText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer13, 0, 0, 131070);
                 return Unit.INSTANCE;
             case 13:
                 Composer composer14 = (Composer) obj;
@@ -416,7 +417,7 @@ public final class CardContentLambda2 implements Function2 {
                 }
                 // Available points read as not yet activated; unavailable ones read as not placed
                 // yet.
-                Text.render(((QuestPoint) this.value).isAvailable() ? "Не активирована" : "Ещё не размещена, скоро будет", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer14, 0, 0, 131070);
+                l6_2.b(((QuestPoint) this.value).isAvailable() ? "Не активирована" : "Ещё не размещена, скоро будет", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer14, 0, 0, 131070);
                 return Unit.INSTANCE;
             case 14:
                 Composer composer15 = (Composer) obj;
@@ -460,7 +461,7 @@ public final class CardContentLambda2 implements Function2 {
                 }
                 // Message text is padded by 8 on every side and uses the message style from the
                 // current text style.
-                Text.render(((ChatMessage) this.value).text, a_2.k(ModifierCompanion.INSTANCE, 8), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TextStyleHolder) composer16.consume(LocalTextStyle.Current)).messageStyle, composer16, 48, 0, 65532);
+                l6_2.b(((ChatMessage) this.value).text, a_2.k(ModifierCompanion.INSTANCE, 8), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((s6_2) composer16.consume(U.t6_2.a)).k, composer16, 48, 0, 65532);
                 return Unit.INSTANCE;
             case 16:
                 Composer composer17 = (Composer) obj;
@@ -559,13 +560,13 @@ public final class CardContentLambda2 implements Function2 {
                 // separately.
                 if (((CommentResponse) this.value).isLiked()) {
                     composer17.startReplaceableGroup(1069322587);
-                    tint = ((ColorScheme2) composer17.consume(LocalColors.Current)).accent;
+                    tint = ((w0_2) composer17.consume(U.y0_2.a)).a;
                 } else {
                     composer17.startReplaceableGroup(1069323844);
-                    tint = ((ColorScheme2) composer17.consume(LocalColors.Current)).secondaryText;
+                    tint = ((w0_2) composer17.consume(U.y0_2.a)).s;
                 }
                 composer17.endReplaceable(false);
-                Icon.render(imageVector2, "Нравится", size2, tint, composer17, 432, 0);
+                u2_2.b(imageVector2, "Нравится", size2, tint, composer17, 432, 0);
                 return Unit.INSTANCE;
             case 17:
                 Composer composer18 = (Composer) obj;
@@ -581,7 +582,7 @@ public final class CardContentLambda2 implements Function2 {
                 }
                 // Title is capped at 2 lines with overflow handled by the flag passed in the same
                 // call.
-                Text.render(routeTitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer18, 0, 3120, 120830);
+                l6_2.b(routeTitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer18, 0, 3120, 120830);
                 return Unit.INSTANCE;
             case 18:
                 Composer composer19 = (Composer) obj;
@@ -620,7 +621,7 @@ public final class CardContentLambda2 implements Function2 {
                 ShapeType roundedCorners = ShapeFactory.roundedCorners(spacing);
                 // Leading square-ish tile of size 44 with 8 rounded corners showing the profile
                 // avatar content.
-                BoxComposables.Surface(c_2.n(modifier2, 44), roundedCorners, ((ColorScheme2) composer19.consume(LocalColors.Current)).container, 0L, 0.0f, 0.0f, null, AvatarLambdas.ProfileAvatar, composer19, 12582918, 120);
+                o5_2.a(c_2.n(modifier2, 44), roundedCorners, ((w0_2) composer19.consume(U.y0_2.a)).r, 0L, 0.0f, 0.0f, null, AvatarLambdas.ProfileAvatar, composer19, 12582918, 120);
                 Spacer.show(composer19, c_2.r(modifier2, 12));
                 Modifier weight2 = boxScope22.weight(modifier2, true);
                 ColumnMeasurePolicy columnPolicy2 = BoxLayout.create(Arrangement.Top, Alignment.CenterHorizontally, composer19, 0);
@@ -642,7 +643,7 @@ public final class CardContentLambda2 implements Function2 {
                 RouteResponse routeResponse = (RouteResponse) this.value;
                 String title = routeResponse.getTitle();
                 String titleText = title == null ? "Маршрут" : title;
-                Text.render(titleText, null, 0L, TransferHelpers.packIntToLong(14), null, FontWeights.Medium, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer19, 199680, 3120, 120790);
+                l6_2.b(titleText, null, 0L, TransferHelpers.packIntToLong(14), null, FontWeights.Medium, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer19, 199680, 3120, 120790);
                 // The distance line sits inside its own group so adding or removing it does not
                 // shift the slots that follow.
                 composer19.startReplaceableGroup(-1564110417);
@@ -650,7 +651,7 @@ public final class CardContentLambda2 implements Function2 {
                     // Distance is appended as is with a km suffix; for example 12.5 gives "12.5
                     // км".
                     String distanceText = routeResponse.getDistance() + " км";
-                    Text.render(distanceText, null, ((ColorScheme2) composer19.consume(LocalColors.Current)).secondaryText, TransferHelpers.packIntToLong(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer19, 3072, 0, 131058);
+                    l6_2.b(distanceText, null, ((w0_2) composer19.consume(U.y0_2.a)).s, TransferHelpers.packIntToLong(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer19, 3072, 0, 131058);
                 }
                 // Closes the distance group, the column and the row in that order.
                 ComposeGroups.endGroups(composer19, false, true, true);
@@ -696,7 +697,7 @@ public final class CardContentLambda2 implements Function2 {
                     composer20.endReplaceable(false);
                 } else {
                     composer20.startReplaceableGroup(656825501);
-                    BoxComposables.Surface(c_2.n(modifier3, 44), ShapeFactory.circle, ((ColorScheme2) composer20.consume(LocalColors.Current)).container, 0L, 0.0f, 0.0f, null, AvatarLambdas.DefaultAvatar, composer20, 12582918, 120);
+                    o5_2.a(c_2.n(modifier3, 44), ShapeFactory.circle, ((w0_2) composer20.consume(U.y0_2.a)).r, 0L, 0.0f, 0.0f, null, AvatarLambdas.DefaultAvatar, composer20, 12582918, 120);
                     composer20.endReplaceable(false);
                 }
                 Spacer.show(composer20, c_2.r(modifier3, 12));
@@ -725,12 +726,12 @@ public final class CardContentLambda2 implements Function2 {
                         displayName2 = "Пользователь";
                     }
                 }
-                Text.render(displayName2, null, 0L, TransferHelpers.packIntToLong(14), null, FontWeights.Medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer20, 199680, 0, 131030);
+                l6_2.b(displayName2, null, 0L, TransferHelpers.packIntToLong(14), null, FontWeights.Medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer20, 199680, 0, 131030);
                 composer20.startReplaceableGroup(970298211);
                 // The @handle line is shown only when a username exists, so a user shown by
                 // display name alone has one line.
                 if (userSearchResponse.getUsername() != null) {
-                    Text.render(NavStrings.concat("@", userSearchResponse.getUsername()), null, ((ColorScheme2) composer20.consume(LocalColors.Current)).secondaryText, TransferHelpers.packIntToLong(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer20, 3072, 0, 131058);
+                    l6_2.b(NavStrings.concat("@", userSearchResponse.getUsername()), null, ((w0_2) composer20.consume(U.y0_2.a)).s, TransferHelpers.packIntToLong(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer20, 3072, 0, 131058);
                 }
                 composer20.endReplaceable(false);
                 // Closes the text column before the online dot so the dot sits at the row's end.
@@ -739,7 +740,7 @@ public final class CardContentLambda2 implements Function2 {
                 // Only an explicit TRUE shows the dot; null and FALSE both hide it.
                 if (Intrinsics.areEqual(userSearchResponse.isOnline(), Boolean.TRUE)) {
                     // The dot reuses the 8 spacing value as its size.
-                    BoxComposables.Surface(c_2.n(modifier3, spacing2), ShapeFactory.circle, ColorFactory.fromLong(4283215696L), 0L, 0.0f, 0.0f, null, AvatarLambdas.OnlineDot, composer20, 12583302, 120);
+                    o5_2.a(c_2.n(modifier3, spacing2), ShapeFactory.circle, ColorFactory.fromLong(4283215696L), 0L, 0.0f, 0.0f, null, AvatarLambdas.OnlineDot, composer20, 12583302, 120);
                 }
                 composer20.endReplaceable(false);
                 composer20.endReplaceable(true);
@@ -761,7 +762,7 @@ public final class CardContentLambda2 implements Function2 {
                     composer21.updateRememberedValue(rememberedValue2);
                 }
                 composer21.endReplaceable(false);
-                AlertDialogComposables.AlertDialog((Function0) rememberedValue2, null, false, null, null, null, null, null, null, TrackScreenComposables.confirmButton, composer21, 805306368, 510);
+                S2_2.o((Function0) rememberedValue2, null, false, null, null, null, null, null, null, TrackScreenComposables.confirmButton, composer21, 805306368, 510);
                 return Unit.INSTANCE;
             default:
                 Composer composer22 = (Composer) obj;
@@ -795,18 +796,18 @@ public final class CardContentLambda2 implements Function2 {
                 UpdateCheckResponse updateCheckResponse = (UpdateCheckResponse) this.value;
                 // The app name is placed between the two fixed phrases.
                 String versionText = NavStrings.join("Новая версия ", updateCheckResponse.getAppName(), " доступна");
-                Text.render(versionText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TextStyleHolder) composer22.consume(LocalTextStyle.Current)).versionStyle, composer22, 0, 0, 65534);
-                SwipeBackgroundState rememberSwipeBackgroundState = AlertDialogComposables.rememberSwipeBackgroundState(((ColorScheme2) composer22.consume(LocalColors.Current)).background, composer22, 0);
+                l6_2.b(versionText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((s6_2) composer22.consume(U.t6_2.a)).o, composer22, 0, 0, 65534);
+                SwipeBackgroundState rememberSwipeBackgroundState = AlertDialogComposables.rememberSwipeBackgroundState(((w0_2) composer22.consume(U.y0_2.a)).n, composer22, 0);
                 // Full-width background whose content is rendered from the update response.
-                AlertDialogComposables.SwipeBackground(c_2.d(modifier4, 1.0f), null, rememberSwipeBackgroundState, null, null, ComposableLambdaFactory.composableLambda(-555208648, new CardRenderer(29, updateCheckResponse), composer22), composer22, 196614, 26);
+                S2_2.k(c_2.d(modifier4, 1.0f), null, rememberSwipeBackgroundState, null, null, ComposableLambdaFactory.composableLambda(-555208648, new CardRenderer(29, updateCheckResponse), composer22), composer22, 196614, 26);
                 composer22.startReplaceableGroup(999956923);
                 String releaseNotes = updateCheckResponse.getReleaseNotes();
                 // The release notes heading and body appear only when the notes are non-null and
                 // not blank, so whitespace-only notes show nothing.
                 if (releaseNotes != null && !StringUtils.isBlank(releaseNotes)) {
-                    Text.render("Что нового:", null, 0L, 0L, null, FontWeights.SemiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TextStyleHolder) composer22.consume(LocalTextStyle.Current)).headingStyle, composer22, 196614, 0, 65502);
+                    l6_2.b("Что нового:", null, 0L, 0L, null, FontWeights.SemiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((s6_2) composer22.consume(U.t6_2.a)).g, composer22, 196614, 0, 65502);
                     String releaseNotes2 = updateCheckResponse.getReleaseNotes();
-                    Text.render(releaseNotes2, null, ((ColorScheme2) composer22.consume(LocalColors.Current)).secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TextStyleHolder) composer22.consume(LocalTextStyle.Current)).bodyStyle, composer22, 0, 0, 65530);
+                    l6_2.b(releaseNotes2, null, ((w0_2) composer22.consume(U.y0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((s6_2) composer22.consume(U.t6_2.a)).k, composer22, 0, 0, 65530);
                 }
                 composer22.endReplaceable(false);
                 // Closes the scrolling column node opened above.

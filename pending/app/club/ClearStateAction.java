@@ -24,7 +24,7 @@ public final class ClearStateAction implements Function0 {
         switch (this.variant) {
             case 0:
                 MotoClubViewModel viewModel = this.viewModel;
-                MutableStateFlow mutableStateFlow = viewModel.state;
+                MutableStateFlow mutableStateFlow = viewModel._state;
                 // The state is written before the load is launched, so the coroutine starts from
                 // the already updated value. The mask 884735 marks which fields of the copy are
                 // replaced. The replaced values include one flag set to true and one field set to
@@ -35,7 +35,7 @@ public final class ClearStateAction implements Function0 {
                 BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new LoadFriendships(viewModel, null));
                 break;
             default:
-                MutableStateFlow mutableStateFlow2 = this.viewModel.state;
+                MutableStateFlow mutableStateFlow2 = this.viewModel._state;
                 // The mask 1015807 keeps all fields except the ones it clears. Nothing is launched
                 // in this branch.
                 mutableStateFlow2.setValue(ClubDetailState.copy((ClubDetailState) mutableStateFlow2.getValue(), null, false, null, null, null, null, false, false, false, 0, null, false, false, false, false, false, null, null, false, false, null, 1015807));

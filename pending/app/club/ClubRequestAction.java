@@ -5,7 +5,7 @@ import com.dalvarel.mobile.data.model.ClubResponse;
 import java.util.List;
 
 import androidx.lifecycle.ViewModelKt;
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import kotlinx.coroutines.BuildersKt;
 import kotlin.jvm.functions.Function0;
@@ -48,7 +48,7 @@ public final class ClubRequestAction implements Function0 {
                     MotoClubViewModel motoClubViewModel2 = this.viewModel;
                     // The selected ids are copied into a list at tap time, so later changes to the
                     // selection do not affect the invites already sent.
-                    List inviteSelectedIds = CollectionUtils.toList((Iterable) ((ClubDetailState) motoClubViewModel2.state.getValue()).inviteSelectedIds);
+                    List inviteSelectedIds = CollectionsKt.toList((Iterable) ((ClubDetailState) motoClubViewModel2.state.getValue()).inviteSelectedIds);
                     // With nothing selected no request is launched.
                     if (!inviteSelectedIds.isEmpty()) {
                         BuildersKt.launch(ViewModelKt.getViewModelScope(motoClubViewModel2), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SendClubInvites(motoClubViewModel2, id, inviteSelectedIds, null));

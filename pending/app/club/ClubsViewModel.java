@@ -7,18 +7,19 @@ import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.flow.StateFlow;
 
 @HiltViewModel
 public final class ClubsViewModel extends ViewModel {
     public final ApiService apiService;
     public final MutableStateFlow _state;
-    public final app.route.flow.O_2 state;
+    public final StateFlow state;
 
     public ClubsViewModel(ApiService apiService) {
         Intrinsics.checkNotNullParameter(apiService, "apiService");
         this.apiService = apiService;
         // The list starts empty, not loading and with no error.
         this._state = StateFlowKt.MutableStateFlow(new ClubsUiState(EmptyList.INSTANCE, false, (String) null));
-        this.state = new app.route.flow.O_2(this._state);
+        this.state = kotlinx.coroutines.flow.FlowKt.asStateFlow(this._state);
     }
 }

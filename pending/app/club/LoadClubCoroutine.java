@@ -13,7 +13,7 @@ import kotlinx.coroutines.BuildersKt;
  * Coroutine body that launches a second coroutine, ClubActionCoroutine, in the ViewModel's scope
  * and returns at once. It never suspends, so it never yields the COROUTINE_SUSPENDED marker.
  */
-public final class LoadClubCoroutine extends SuspendLambda implements Function2 {
+public final class LoadClubCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ClubsViewModel this$0;
     public final String $clubId;
 

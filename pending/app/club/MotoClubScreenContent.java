@@ -44,6 +44,7 @@ import com.dalvarel.mobile.data.model.NotificationResponse;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One Function3 shared by three composable bodies; kind, fixed by the constructor used, selects
@@ -116,7 +117,7 @@ public final class MotoClubScreenContent implements Function3 {
     * of dismissed ids. target and alpha to epsilon are item callbacks that go unchanged to the
     * list content.
     */
-   public MotoClubScreenContent(r7.c_2 host, a5_2 source, NotificationCallbacks key, Function1 target, Function1 alpha,
+   public MotoClubScreenContent(CoroutineScope host, a5_2 source, NotificationCallbacks key, Function1 target, Function1 alpha,
                                 Function1 beta, Function1 gamma, Function1 delta, Function1 epsilon, Y.W_2 state,
                                 i0.u_2 zeta) {
       this.kind = 2;
@@ -807,7 +808,7 @@ public final class MotoClubScreenContent implements Function3 {
                   FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                   composer.W(-1418588438);
                   boolean listChanged = composer.i(visible);
-                  r7.c_2 scope = (r7.c_2) host;
+                  CoroutineScope scope = (CoroutineScope) host;
                   // Non-short-circuit ORs keep every g/i call running, so each argument gets its
                   // slot on every pass. Any change rebuilds the list content lambda.
                   boolean scopeChanged = listChanged | composer.i(scope) | composer.g(snackbarHostState) | composer.i(callbacks);

@@ -10,6 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Hilt supplies the ApiService. Screens read only the read-only state wrapper, while writes go
@@ -19,7 +20,7 @@ import kotlinx.coroutines.BuildersKt;
 public final class MotoClubViewModel extends ViewModel {
     public final ApiService apiService;
     public final MutableStateFlow _state;
-    public final app.route.flow.O_2 state;
+    public final StateFlow state;
 
     public MotoClubViewModel(ApiService apiService) {
         Intrinsics.checkNotNullParameter(apiService, "apiService");
@@ -28,7 +29,7 @@ public final class MotoClubViewModel extends ViewModel {
         // The screen starts empty: null entity fields, empty lists and map, all flags false,
         // counter 0 and empty text.
         this._state = StateFlowKt.MutableStateFlow(new ClubDetailUiState(null, false, null, emptyList, emptyList, emptyList, false, false, false, 0, "", false, false, false, false, false, emptyList, MapsKt.emptyMap(), false, false, null));
-        this.state = new app.route.flow.O_2(this._state);
+        this.state = kotlinx.coroutines.flow.FlowKt.asStateFlow(this._state);
     }
 
     public final void updateCharter(String clubId) {

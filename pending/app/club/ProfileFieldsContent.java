@@ -1,12 +1,12 @@
 package app.club;
 
 import java.util.List;
-import material.ColorScheme2;
-import material.LocalColors;
-import material.OutlinedTextField;
-import material.RadioButton;
-import material.Text;
-import collections.CollectionUtils;
+import U.w0_2;
+import U.y0_2;
+import U.V3_2;
+import U.j4_2;
+import U.l6_2;
+import kotlin.collections.CollectionsKt;
 import composable.ComposableLambdas;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -113,7 +113,7 @@ public final /* synthetic */ class ProfileFieldsContent implements Function2 {
                     composer.endReplaceGroup(false);
                     // The trailing 8388536 marks which optional text field parameters keep their
                     // defaults; it has to stay in step with the arguments passed.
-                    OutlinedTextField.draw(str, (Function1) rememberedValue, modifierFillMaxWidth, false, false, null, ComposableSingletons.lambda33, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 1573296, 0, 0, 8388536);
+                    V3_2.b(str, (Function1) rememberedValue, modifierFillMaxWidth, false, false, null, ComposableSingletons.lambda33, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 1573296, 0, 0, 8388536);
 
                     Spacer.spacer(composer, SizeKt.height(companion, 8));
                     androidx.compose.runtime.MutableState mutableState2 = bioState;
@@ -126,7 +126,7 @@ public final /* synthetic */ class ProfileFieldsContent implements Function2 {
                         composer.updateRememberedValue(rememberedValue2);
                     }
                     composer.endReplaceGroup(false);
-                    OutlinedTextField.draw(str2, (Function1) rememberedValue2, modifierFillMaxWidth2, false, false, null, ComposableSingletons.lambda34, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 1573296, 0, 0, 8388536);
+                    V3_2.b(str2, (Function1) rememberedValue2, modifierFillMaxWidth2, false, false, null, ComposableSingletons.lambda34, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 1573296, 0, 0, 8388536);
 
                     Spacer.spacer(composer, SizeKt.height(companion, 8));
                     // In this case the third state is edited as a plain third text field rather
@@ -141,7 +141,7 @@ public final /* synthetic */ class ProfileFieldsContent implements Function2 {
                         composer.updateRememberedValue(rememberedValue3);
                     }
                     composer.endReplaceGroup(false);
-                    OutlinedTextField.draw(str3, (Function1) rememberedValue3, modifierFillMaxWidth3, false, false, null, ComposableSingletons.lambda35, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 1573296, 0, 0, 8388536);
+                    V3_2.b(str3, (Function1) rememberedValue3, modifierFillMaxWidth3, false, false, null, ComposableSingletons.lambda35, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 1573296, 0, 0, 8388536);
 
                     // Closes the column node opened above.
                     composer.endReplaceGroup(true);
@@ -191,7 +191,7 @@ public final /* synthetic */ class ProfileFieldsContent implements Function2 {
                     composer2.endReplaceGroup(false);
                     // The true argument, matched by the 12582912 mask, turns on a text field
                     // option that case 0 leaves at its default.
-                    OutlinedTextField.draw(str4, (Function1) rememberedValue4, modifierFillMaxWidth4, false, false, null, FilterComposables.primaryLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer2, 1573296, 12582912, 0, 8257464);
+                    V3_2.b(str4, (Function1) rememberedValue4, modifierFillMaxWidth4, false, false, null, FilterComposables.primaryLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer2, 1573296, 12582912, 0, 8257464);
 
                     androidx.compose.runtime.MutableState mutableState5 = bioState;
                     String str5 = (String) mutableState5.getValue();
@@ -203,7 +203,7 @@ public final /* synthetic */ class ProfileFieldsContent implements Function2 {
                         composer2.updateRememberedValue(rememberedValue5);
                     }
                     composer2.endReplaceGroup(false);
-                    OutlinedTextField.draw(str5, (Function1) rememberedValue5, modifierFillMaxWidth5, false, false, null, FilterComposables.secondaryLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer2, 1573296, 12582912, 0, 8257464);
+                    V3_2.b(str5, (Function1) rememberedValue5, modifierFillMaxWidth5, false, false, null, FilterComposables.secondaryLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer2, 1573296, 12582912, 0, 8257464);
 
                     // Here visibilityState carries a message; null hides the text and any non-null
                     // value is drawn in the error color.
@@ -212,7 +212,7 @@ public final /* synthetic */ class ProfileFieldsContent implements Function2 {
                     // keeps the following slots aligned.
                     composer2.startReplaceGroup(-848009413);
                     if (str6 != null) {
-                        Text.draw(str6, null, ((ColorScheme2) composer2.consume(LocalColors.colors)).errorColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131066);
+                        l6_2.b(str6, null, ((w0_2) composer2.consume(U.y0_2.a)).w_3, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131066);
                     }
                     composer2.endReplaceGroup(false);
                     composer2.endReplaceGroup(true);
@@ -258,7 +258,7 @@ public final /* synthetic */ class ProfileFieldsContent implements Function2 {
                         composer3.updateRememberedValue(rememberedValue6);
                     }
                     composer3.endReplaceGroup(false);
-                    OutlinedTextField.draw(str7, (Function1) rememberedValue6, modifierFillMaxWidth6, false, false, null, RouteComposables.titleLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer3, 1573248, 12582912, 0, 8257464);
+                    V3_2.b(str7, (Function1) rememberedValue6, modifierFillMaxWidth6, false, false, null, RouteComposables.titleLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer3, 1573248, 12582912, 0, 8257464);
 
                     Spacer.spacer(composer3, SizeKt.height(companion3, 12));
                     androidx.compose.runtime.MutableState mutableState7 = bioState;
@@ -274,18 +274,18 @@ public final /* synthetic */ class ProfileFieldsContent implements Function2 {
                     composer3.endReplaceGroup(false);
                     // maxLines 5 bounds the description field, and the supporting slot gets a
                     // lambda over the same bio state.
-                    OutlinedTextField.draw(str8, (Function1) rememberedValue7, modifierFillMaxWidth7, false, false, null, RouteComposables.descriptionLabel, null, null, null, null, null,
+                    V3_2.b(str8, (Function1) rememberedValue7, modifierFillMaxWidth7, false, false, null, RouteComposables.descriptionLabel, null, null, null, null, null,
                             ComposableLambdas.rememberComposableLambda(-673464412, new RouteDetailSection(mutableState7, 1), composer3), false, null, null, null, false, 5, 0, null,
                             null, null, composer3, 1573248, 100663680, 0, 8122296);
 
                     Spacer.spacer(composer3, SizeKt.height(companion3, 12));
-                    Text.draw("Видимость", null, 0L, TransferHelpers.packIntToLong(14), null, FontWeights.Medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 199686, 0, 131030);
+                    l6_2.b("Видимость", null, 0L, TransferHelpers.packIntToLong(14), null, FontWeights.Medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 199686, 0, 131030);
                     Spacer.spacer(composer3, SizeKt.height(companion3, 4));
                     // The loop runs inside one group; each pass opens its own groups, and the
                     // option list is fixed, so the slot layout stays stable across recompositions.
                     composer3.startReplaceGroup(1333746993);
                     // one selectable row (radio button and label) per visibility option
-                    for (Pair pair : (List<Pair>) CollectionUtils.listOf(new Pair[]{new Pair("public", "Публичный"),
+                    for (Pair pair : (List<Pair>) CollectionsKt.listOf(new Pair[]{new Pair("public", "Публичный"),
                             new Pair("friends", "Друзья"),
                             new Pair("private", "Приватный")})) {
                         String optionKey = (String) pair.getFirst();
@@ -340,9 +340,9 @@ public final /* synthetic */ class ProfileFieldsContent implements Function2 {
                         }
                         Function0 onRadioClick = (Function0) rememberedRadioClick;
                         composer3.endReplaceGroup(false);
-                        RadioButton.draw(selected, onRadioClick, null, false, null, null, composer3, 0);
+                        j4_2.a(selected, onRadioClick, null, false, null, null, composer3, 0);
                         Spacer.spacer(composer3, SizeKt.width(companion3, 4));
-                        Text.draw(optionLabel, null, 0L, TransferHelpers.packIntToLong(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        l6_2.b(optionLabel, null, 0L, TransferHelpers.packIntToLong(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, null, composer3, 3072, 0, 131062);
                         // Closes the row node for this option before the next pass opens another.
                         composer3.endReplaceGroup(true);

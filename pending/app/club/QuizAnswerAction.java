@@ -37,7 +37,7 @@ public final class QuizAnswerAction implements Function0 {
                 MutableStateFlow mutableStateFlow = motoClubViewModel.mutableState;
                 // The bitmask default leaves every field but the tenth as it is, so only that
                 // field takes the value.
-                mutableStateFlow.g(null, ClubDetailState.copy$default((ClubDetailState) mutableStateFlow.getValue(), null, false, null, null, null, null, false, false, false, i, null, false, false, false, false, false, null, null, false, false, null, 2096639));
+                mutableStateFlow.setValue(ClubDetailState.copy$default((ClubDetailState) mutableStateFlow.getValue(), null, false, null, null, null, null, false, false, false, i, null, false, false, false, false, false, null, null, false, false, null, 2096639));
                 return unit;
             }
             case 1: {
@@ -46,7 +46,7 @@ public final class QuizAnswerAction implements Function0 {
                 MutableStateFlow state = formViewModel.state;
                 // The mask 524286 clears only bit 0, so just the first field is replaced by value
                 // and the rest are kept.
-                state.g(null, MotoClubTabState.copy$default((MotoClubTabState) state.getValue(), i2, false, false, null, false, null, false, null, null, null, null, null, null, null, null, null, null, null, 524286));
+                state.setValue(MotoClubTabState.copy$default((MotoClubTabState) state.getValue(), i2, false, false, null, false, null, false, null, null, null, null, null, null, null, null, null, null, null, 524286));
                 return unit;
             }
             case 2:

@@ -25,7 +25,7 @@ import kotlin.jvm.functions.Function2;
  * Coroutine that refreshes every club section for one club id: members, events, articles and
  * albums.
  */
-public final class RefreshClubCoroutine extends SuspendLambda implements Function2 {
+public final class RefreshClubCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ClubMembersStore $repository;
     public final String $clubId;
     public final EventsViewModel $viewModel;

@@ -13,7 +13,7 @@ import runtime.ComposeUpdater;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import core.Function;
+import kotlin.Function;
 import kotlin.jvm.functions.Function2;
 import flow.Modifier;
 import app.match.MatchFeedViewModel;

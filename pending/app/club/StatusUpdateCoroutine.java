@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * Coroutine that stores the query and flags in the view model state, then starts loading the
  * charter, the members and the data.
  */
-public final class StatusUpdateCoroutine extends SuspendLambda implements Function2 {
+public final class StatusUpdateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MotoClubViewModel viewModel;
     public final String status;
     public final boolean enabled;
@@ -49,9 +49,9 @@ public final class StatusUpdateCoroutine extends SuspendLambda implements Functi
         MotoClubViewModel motoClubViewModel = this.viewModel;
         motoClubViewModel.getClass();
         motoClubViewModel.lastQuery = this.status;
-        MutableStateFlow stateFlow = motoClubViewModel.state;
+        MutableStateFlow stateFlow = motoClubViewModel._state;
         // Only the two flags are replaced; the mask keeps every other field
-        stateFlow.g(null, ClubUiState.copy((ClubUiState) stateFlow.getValue(), 0, this.enabled, this.visible, null, false, null, false, null, null, null, null, null, null, null, null, null, null, null, 524281));
+        stateFlow.setValue(ClubUiState.copy((ClubUiState) stateFlow.getValue(), 0, this.enabled, this.visible, null, false, null, false, null, null, null, null, null, null, null, null, null, null, null, 524281));
         // Both loads are launched and not awaited, so they may finish in any order after loadData
         // and submitForm.
         BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(motoClubViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new LoadCharterContinuation(motoClubViewModel, null));

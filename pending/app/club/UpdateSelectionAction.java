@@ -28,7 +28,7 @@ public final class UpdateSelectionAction implements Function1 {
 final String p_0 = (String) obj;
 // A null id throws here, before the state is touched.
 Intrinsics.checkNotNullParameter(p_0, "it");
-final MutableStateFlow mutableStateFlow = this.viewModel.state;
+final MutableStateFlow mutableStateFlow = this.viewModel._state;
 // The selection is read once, so the contains test and the add or remove both work on the same
 // snapshot.
 final Set selectedIds = ((ClubDetailState) mutableStateFlow.getValue()).inviteSelectedIds;
@@ -44,7 +44,7 @@ return Unit.INSTANCE;
             {
 final String p_02 = (String) obj;
 Intrinsics.checkNotNullParameter(p_02, "it");
-final MutableStateFlow mutableStateFlow2 = this.viewModel.state;
+final MutableStateFlow mutableStateFlow2 = this.viewModel._state;
 // Only the single id field changes. The invite selection is left as it was.
 mutableStateFlow2.setValue(ClubDetailState.copy((ClubDetailState) mutableStateFlow2.getValue(),
         null, false, null, null, null, null, false, false, false, 0, p_02, false, false,

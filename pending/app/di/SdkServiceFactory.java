@@ -22,6 +22,7 @@ import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Builds one component per caseIndex for owner; 5 and above give a FriendshipStatus.
@@ -53,7 +54,7 @@ public final class SdkServiceFactory extends Lambda implements Function0 {
                 return new MessageRouter(new DelegateWrapper(deviceRepository), new RequestExecutor(ServiceLocator.httpClient(), (NetworkClient) ServiceLocator.networkClient.getValue(), logger), logger);
             case 1:
                 Logger componentLogger = ComponentHolder.logger;
-                r7.c_2 coroutineScope = vkpnsSdk.scope;
+                CoroutineScope coroutineScope = vkpnsSdk.scope;
                 Intrinsics.checkNotNullParameter(coroutineScope, "scope");
                 Logger logger2 = vkpnsSdk.logger;
                 Intrinsics.checkNotNullParameter(logger2, "logger");
@@ -66,7 +67,7 @@ public final class SdkServiceFactory extends Lambda implements Function0 {
                 return eventHandler;
             case 2:
                 Logger componentLogger2 = ComponentHolder.logger;
-                r7.c_2 coroutineScope2 = vkpnsSdk.scope;
+                CoroutineScope coroutineScope2 = vkpnsSdk.scope;
                 // The block is built and then dropped; it is never started here.
                 new SdkCoroutineBlock(vkpnsSdk, null, 1);
                 Intrinsics.checkNotNullParameter(coroutineScope2, "scope");
@@ -83,14 +84,14 @@ public final class SdkServiceFactory extends Lambda implements Function0 {
                 Logger logger6 = LoggerProvider.logger;
                 Logger logger7 = vkpnsSdk.logger;
                 Intrinsics.checkNotNullParameter(logger7, "logger");
-                r7.c_2 coroutineScope3 = vkpnsSdk.scope;
+                CoroutineScope coroutineScope3 = vkpnsSdk.scope;
                 Intrinsics.checkNotNullParameter(coroutineScope3, "coroutineScope");
                 AccountRepository accountRepository = (AccountRepository) ServiceLocator.accountRepository.getValue();
                 // Uses the SDK scope, so the registrar's work follows that scope's lifetime.
                 return new PushRegistrar(accountRepository, (ConnectionRepository) ServiceLocator.connectionRepository.getValue(), ServiceLocator.clock(), coroutineScope3, logger7);
             case 4:
                 Logger componentLogger3 = ComponentHolder.logger;
-                r7.c_2 coroutineScope4 = vkpnsSdk.scope;
+                CoroutineScope coroutineScope4 = vkpnsSdk.scope;
                 Intrinsics.checkNotNullParameter(coroutineScope4, "scope");
                 Logger logger8 = vkpnsSdk.logger;
                 Intrinsics.checkNotNullParameter(logger8, "logger");

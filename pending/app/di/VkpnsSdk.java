@@ -10,6 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class VkpnsSdk {
 
@@ -28,7 +29,7 @@ public final class VkpnsSdk {
     public final Lazy packagesRepository;
     public final Lazy recoveryComponent;
     public final Lazy serviceComponent;
-    public final r7.c_2 scope;
+    public final CoroutineScope scope;
     public Job pushHandler;
 
     /**

@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Navigates to a stored route and then clears the activity's pending route if it still holds that
  * same route.
  */
-public final class ClearPendingCoroutine extends SuspendLambda implements Function2 {
+public final class ClearPendingCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final MainActivity $activity;
     public final String $route;

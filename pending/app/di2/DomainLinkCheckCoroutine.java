@@ -22,7 +22,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Decides whether to show the app link prompt; it sets the prompt state to true unless the check
  * is skipped, the user dismissed it, or both hosts are verified.
  */
-public final class DomainLinkCheckCoroutine extends SuspendLambda implements Function2 {
+public final class DomainLinkCheckCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final /* synthetic */ Context $context;
     public final /* synthetic */ MutableState $promptState;
     public final /* synthetic */ boolean $skipCheck;

@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Picks a route for a pending deep link or notification, navigates to it, then clears the pending
  * fields on the activity.
  */
-public final class ResolveRouteCoroutine extends SuspendLambda implements Function2 {
+public final class ResolveRouteCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String $deepLink;
     public final String $type;
     public final String $objectId;

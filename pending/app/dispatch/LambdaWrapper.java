@@ -20,6 +20,7 @@ import java.util.Map;
 import java.util.Set;
 import kotlin.Pair;
 import kotlin.math.MathKt;
+import kotlinx.coroutines.CancellableContinuation;
 
 import livekit.LivekitRtc$AddTrackRequest;
 
@@ -87,9 +88,9 @@ public final class LambdaWrapper extends Lambda implements Function1 {
             case 3: {
                 Throwable cause = (Throwable) obj;
                 D0.F_2 holder = (D0.F_2) this.target;
-                m7.i_2 continuation = holder.c;
+                CancellableContinuation continuation = holder.c;
                 if (continuation != null) {
-                    continuation.g(cause);
+                    continuation.cancel(cause);
                 }
                 // Cleared after notifying, so a later call finds null and does nothing.
                 holder.c = null;
@@ -252,11 +253,11 @@ public final class LambdaWrapper extends Lambda implements Function1 {
             }
             case 8: {
                 Intrinsics.checkNotNullParameter((Unit) obj, "it");
-                // Resumes only when a() reports true; otherwise the call returns Unit without
+                // Resumes only when isActive() reports true; otherwise the call returns Unit without
                 // resuming.
-                m7.i_2 continuation = (m7.i_2) this.target;
+                CancellableContinuation continuation = (CancellableContinuation) this.target;
                 Unit unit = Unit.INSTANCE;
-                if (continuation.a()) {
+                if (continuation.isActive()) {
                     continuation.resumeWith(unit);
                 }
                 return unit;

@@ -42,7 +42,7 @@ import binding.RequestManager;
 import constraints.ConstraintListener;
 import effects.EffectScope;
 import fonts.FontCallback;
-import functions.Callback1;
+import kotlin.jvm.functions.Function1;
 import lang.Outcome;
 import kotlin.Unit;
 import ops.RefreshIcons;
@@ -66,7 +66,7 @@ public final class ActionRunnable implements Runnable {
     /**
      * Kind 12 hands each running request to payload and then clears the set.
      */
-    public ActionRunnable(RequestManager target, Callback1 payload) {
+    public ActionRunnable(RequestManager target, Function1 payload) {
         this.kind = 12;
         this.target = target;
         this.payload = (ArityLambda) payload;
@@ -115,7 +115,7 @@ public final class ActionRunnable implements Runnable {
             case 3:
                 {
                     ArrayList data = (ArrayList) this.payload;
-                    com.vk.id.captcha.c.f_2.a((Callback1) this.target, data);
+                    com.vk.id.captcha.c.f_2.a((Function1) this.target, data);
                     return;
                 }
             case 4:
@@ -196,7 +196,7 @@ public final class ActionRunnable implements Runnable {
                         Set current = requestManager.runningRequests;
                         NullChecks.checkValue(current, "runningRequests");
                         for (Object request : current) {
-                            ((Callback1) action).invoke(request);
+                            ((Function1) action).invoke(request);
                         }
                         requestManager.runningRequests.clear();
                     }

@@ -59,9 +59,9 @@ import builders.TagList;
 import calls.CallCallback;
 import calls.CallHandle;
 import calls.CallResponse;
-import collect.CollectionUtils;
-import collect.EmptyItems;
-import collect.ItemDeque;
+import kotlin.Lazy;
+import kotlin.collections.ArrayDeque;
+import kotlin.collections.CollectionsKt;
 import common.ColorsProvider;
 import common.Logging;
 import common.TracerHandle;
@@ -75,14 +75,13 @@ import emoji.FontRequestHolder;
 import emoji.LoadTask;
 import emoji.MetadataLoader;
 import errors.UnhandledStateError;
-import functions.Thunk;
+import kotlin.collections.EmptyList;
 import futures.Completer;
 import futures.CompleterFuture;
 import app.transfer.ui.EmptyStateView;
 import helpers.QueryHelpers;
 import hosting.SizeResolver;
-import lang.LockedLazy;
-import lang.PlainLazy;
+import kotlin.jvm.functions.Function0;
 import matchrange.CharsetHolder;
 import matchrange.StringUtils;
 import multipart.PartsBody;
@@ -116,7 +115,7 @@ public final class TaskRunnable implements Runnable {
      * Kind 11 has no case of its own and is handled by the default branch of run(), which invokes
      * extra as a Thunk.
      */
-    public TaskRunnable(AtomicBoolean target, Completer payload, Thunk extra) {
+    public TaskRunnable(AtomicBoolean target, Completer payload, Function0 extra) {
         this.kind = 11;
         this.target = target;
         this.payload = payload;
@@ -178,8 +177,8 @@ public final class TaskRunnable implements Runnable {
                 List logs;
                 // The log entries are copied under the deque's own lock, so the formatting below
                 // works on a fixed snapshot.
-                synchronized ((ItemDeque) logBuffer.entries) {
-                    logs = CollectionUtils.toList((ItemDeque) logBuffer.entries);
+                synchronized ((ArrayDeque) logBuffer.entries) {
+                    logs = CollectionsKt.toList((ArrayDeque) logBuffer.entries);
                 }
                 TracerSession tracer = state.session;
                 NullChecks.checkParameter(tracer, "tracer");
@@ -209,7 +208,7 @@ public final class TaskRunnable implements Runnable {
                 String hostToken = SizeResolver.readHostToken(uploader.session.context);
                 TracerSession uploadSession = uploader.session;
                 Context context = uploadSession.context;
-                CrashTracerConfig config = (CrashTracerConfig) ((LockedLazy) uploadSession.config).getValue();
+                CrashTracerConfig config = (CrashTracerConfig) ((Lazy) uploadSession.config).getValue();
                 uploader.session.getClass();
                 String uploadBean = EmptyStateView.buildUploadBean(context, config, Defaults.DEFAULT, new Date(), shortLabel,
                         builtTags.isEmpty() ? null : builtTags).toString();
@@ -265,15 +264,15 @@ public final class TaskRunnable implements Runnable {
                 }
                 TracerSession dropSession = uploader.session;
                 NullChecks.checkParameter(dropSession, "tracerLite");
-                DropEventStore store = (DropEventStore) ((PlainLazy) dropSession.drops.lazyValue).getValue();
+                DropEventStore store = (DropEventStore) ((Lazy) dropSession.drops.lazyValue).getValue();
                 androidx.room.h_2 current = store.state;
                 Collection drops;
                 // take the pending drop records for sending
                 takeDrops: {
                     if (current instanceof PendingRecordsHolder && ((PendingRecordsHolder) current).records.isEmpty()) {
-                        drops = EmptyItems.INSTANCE;
+                        drops = EmptyList.INSTANCE;
                     } else if (current instanceof WeakRecordsHolder) {
-                        drops = EmptyItems.INSTANCE;
+                        drops = EmptyList.INSTANCE;
                     } else {
                         synchronized (store.lock) {
                             androidx.room.h_2 locked = store.state;
@@ -287,7 +286,7 @@ public final class TaskRunnable implements Runnable {
                                         // Any other state type is rejected.
                                         throw new UnhandledStateError();
                                     }
-                                    drops = EmptyItems.INSTANCE;
+                                    drops = EmptyList.INSTANCE;
                                     break takeDrops;
                                 }
                                 records = ((PendingRecordsHolder) locked).records;
@@ -299,7 +298,7 @@ public final class TaskRunnable implements Runnable {
                                 store.file.renameTo(store.sendingFile);
                                 store.state = new WeakRecordsHolder(records);
                             } else {
-                                EmptyItems empty = EmptyItems.INSTANCE;
+                                EmptyList empty = EmptyList.INSTANCE;
                                 store.state = new PendingRecordsHolder(empty);
                             }
                             drops = (Collection) records;
@@ -358,7 +357,7 @@ public final class TaskRunnable implements Runnable {
                 // ffffffffffffffff.
                 String boundary = String.format("------------%016x",
                         Arrays.copyOf(new Object[]{Long.valueOf(RandomSource.DEFAULT.nextLong())}, 1));
-                List parts = CollectionUtils.toList(form.parts);
+                List parts = CollectionsKt.toList(form.parts);
                 PartsBody body = new PartsBody(boundary, parts);
                 HttpRequest request = new HttpRequest(uploadUrl, body);
                 IOException failure;
@@ -366,7 +365,7 @@ public final class TaskRunnable implements Runnable {
                     // The response body is logged before the status is checked, so error bodies
                     // are logged too. Any code other than 200 becomes an IOException, and the
                     // reply is closed on every path.
-                    HttpReply reply = ((RequestSender) ((PlainLazy) uploader.httpClient.lazyValue).getValue()).execute(request);
+                    HttpReply reply = ((RequestSender) ((Lazy) uploader.httpClient.lazyValue).getValue()).execute(request);
                     try {
                         int code = reply.code;
                         String message = reply.message;
@@ -393,7 +392,7 @@ public final class TaskRunnable implements Runnable {
                 TracerSession failedSession = uploader.session;
                 NullChecks.checkParameter(failedSession, "tracerLite");
                 // put the drop records back after a failed upload
-                ((DropEventStore) ((PlainLazy) failedSession.drops.lazyValue).getValue()).restore(drops);
+                ((DropEventStore) ((Lazy) failedSession.drops.lazyValue).getValue()).restore(drops);
             }
         } catch (Throwable thrown) {
             // Checked exceptions such as the JSONException from JSONObject.put leave run()
@@ -562,7 +561,7 @@ public final class TaskRunnable implements Runnable {
                     // value.
                     if (!((AtomicBoolean) this.target).get()) {
                         try {
-                            completer.complete(((Thunk) block).invoke());
+                            completer.complete(((Function0) block).invoke());
                         } catch (Throwable e) {
                             completer.fail(e);
                         }

@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that reloads the events screen. A non-null eventId loads the events for that id;
  * a null eventId reloads the full events list.
  */
-public final class EventDetailLoadCoroutine extends SuspendLambda implements Function2 {
+public final class EventDetailLoadCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final String eventId;
 

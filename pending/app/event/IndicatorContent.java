@@ -2,11 +2,11 @@ package app.event;
 
 import androidx.compose.foundation.layout.PaddingKt;
 
-import material.BadgedBoxComposables;
-import material.ColorScheme;
-import material.Icon;
-import material.LocalColors;
-import material.Text;
+import U.E_2;
+import U.w0_2;
+import U.u2_2;
+import U.y0_2;
+import U.l6_2;
 
 import icons.ResultKt;
 import vectors.DeleteIcons;
@@ -59,7 +59,7 @@ public final class IndicatorContent implements Function2 {
                 long fontSize = TransferHelpers.packIntToLong(12);
                 // Values above 50 get the first colour, and 50 or less get the second.
                 long textColor = ColorUtils.color(value > 50 ? 4279592384L : 4284790262L);
-                Text.text(percentText, PaddingKt.padding(ModifierCompanion.INSTANCE, 8, 4), textColor, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131056);
+                l6_2.b(percentText, PaddingKt.padding(ModifierCompanion.INSTANCE, 8, 4), textColor, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131056);
                 return;
             }
             case 1: {
@@ -72,13 +72,13 @@ public final class IndicatorContent implements Function2 {
                 // icon with no badge.
                 if (value > 0) {
                     composer.startReplaceGroup(2038984706);
-                    BadgedBoxComposables.badgedBox(ComposableLambdaFactory.remember(-1575556210, new BadgeContentLambda(value, 3), composer), null, NavBarTabs.mapTabItem, composer, 390);
+                    E_2.b(ComposableLambdaFactory.remember(-1575556210, new BadgeContentLambda(value, 3), composer), null, NavBarTabs.mapTabItem, composer, 390);
                     composer.end(false);
                 } else {
                     // Each branch uses its own group key, so switching between badge and plain
                     // icon replaces the slot content rather than reusing it.
                     composer.startReplaceGroup(2039228800);
-                    Icon.icon(ResultKt.icon(), null, null, 0L, composer, 48, 12);
+                    u2_2.b(ResultKt.icon(), null, null, 0L, composer, 48, 12);
                     composer.end(false);
                 }
                 return;
@@ -89,12 +89,12 @@ public final class IndicatorContent implements Function2 {
                     return;
                 } else if (this.count > 0) {
                     composer.startReplaceGroup(2040035482);
-                    BadgedBoxComposables.badgedBox(NavBarTabs.chatsTabItem, null, NavBarTabs.chatsTabLabel, composer, 390);
+                    E_2.b(NavBarTabs.chatsTabItem, null, NavBarTabs.chatsTabLabel, composer, 390);
                     composer.end(false);
                     return;
                 } else {
                     composer.startReplaceGroup(2040256481);
-                    Icon.icon(DeleteIcons.icon(), null, null, 0L, composer, 48, 12);
+                    u2_2.b(DeleteIcons.icon(), null, null, 0L, composer, 48, 12);
                     composer.end(false);
                     return;
                 }
@@ -107,7 +107,7 @@ public final class IndicatorContent implements Function2 {
                 String countText = String.valueOf(this.count);
                 Modifier paddedModifier = PaddingKt.padding(ModifierCompanion.INSTANCE, 8, 2);
                 long fontSize = TransferHelpers.packIntToLong(11);
-                Text.text(countText, paddedModifier, ((ColorScheme) composer.consume(LocalColors.local)).onPrimaryContainer, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131056);
+                l6_2.b(countText, paddedModifier, ((w0_2) composer.consume(U.y0_2.a)).d, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131056);
                 return;
             }
         }

@@ -13,13 +13,13 @@ import ui.compose.RowMeasurePolicies;
 import layout.RowMeasurePolicy;
 import ui.compose.Spacer;
 
-import material.BoxComposables;
-import material.CardComposables;
-import material.ColorScheme;
-import material.LocalColors;
-import material.LocalTextStyle;
-import material.Text;
-import material.TextStyleHolder;
+import U.o5_2;
+import U.S2_2;
+import U.w0_2;
+import U.y0_2;
+import U.t6_2;
+import U.l6_2;
+import U.s6_2;
 
 import flow.Alignment;
 import flow.Modifier;
@@ -196,7 +196,7 @@ public final class LazyItemRenderer extends Lambda implements Function4 {
                         ColorUtils.color(Intrinsics.areEqual(str, "Вы") ? 0xFF4CAF50L : 0xFF2196F3L),
                         ColorUtils.rectangleShape), composer, 0);
                 Spacer.spacer(composer, SizeKt.width(companion, 12));
-                Text.text(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TextStyleHolder) composer.consume(LocalTextStyle.local)).bodyStyle, composer, 0, 0, 65534);
+                l6_2.b(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((s6_2) composer.consume(U.t6_2.a)).k, composer, 0, 0, 65534);
                 // The first end closes the row node opened by startReusableNode. The second closes
                 // the replace group. Swapping or dropping either unbalances the composer.
                 composer.end(true);
@@ -234,9 +234,9 @@ public final class LazyItemRenderer extends Lambda implements Function4 {
                 // The nested group wraps the theme lookup, so reading the colour scheme stays in
                 // its own slot whichever colour source wins.
                 composer.startReplaceGroup(-429801938);
-                long background = badgeColor == null ? ((ColorScheme) composer.consume(LocalColors.local)).primary : badgeColor.value;
+                long background = badgeColor == null ? ((w0_2) composer.consume(U.y0_2.a)).a : badgeColor.value;
                 composer.end(false);
-                BoxComposables.surface(SizeKt.height(ModifierCompanion.INSTANCE, 32), shape, background, 0L, 0.0f, 0.0f, null, ComposableLambdaFactory.remember(2107021003, new BadgeItem(badge, 0), composer), composer, 12582918, 120);
+                o5_2.a(SizeKt.height(ModifierCompanion.INSTANCE, 32), shape, background, 0L, 0.0f, 0.0f, null, ComposableLambdaFactory.remember(2107021003, new BadgeItem(badge, 0), composer), composer, 12582918, 120);
                 composer.end(false);
                 return;
             }
@@ -257,13 +257,13 @@ public final class LazyItemRenderer extends Lambda implements Function4 {
                     achievementColor = null;
                 }
                 composer.startReplaceGroup(-429742322);
-                long background = achievementColor == null ? ((ColorScheme) composer.consume(LocalColors.local)).primaryContainer : achievementColor.value;
+                long background = achievementColor == null ? ((w0_2) composer.consume(U.y0_2.a)).c : achievementColor.value;
                 composer.end(false);
                 String borderColor = achievement.getColor();
                 // The item's colour is read a second time here, and a null result leaves the
                 // surface without a border.
                 BorderStroke border = borderColor != null ? BorderStrokeFactory.of(1, ProfileComposables.parseColor(borderColor)) : noBorder;
-                BoxComposables.surface(SizeKt.height(ModifierCompanion.INSTANCE, 32), shape, background, 0L, 0.0f, 0.0f, border, ComposableLambdaFactory.remember(1209933343, new AchievementItem(achievement, 0), composer), composer, 12582918, 56);
+                o5_2.a(SizeKt.height(ModifierCompanion.INSTANCE, 32), shape, background, 0L, 0.0f, 0.0f, border, ComposableLambdaFactory.remember(1209933343, new AchievementItem(achievement, 0), composer), composer, 12582918, 56);
                 composer.end(false);
                 return;
             }
@@ -271,8 +271,8 @@ public final class LazyItemRenderer extends Lambda implements Function4 {
                 BadgeInfo badge = (BadgeInfo) this.items.get(index);
                 composer.startReplaceGroup(583236181);
                 ShapeType shape = ShapeFactory.rounded(16);
-                long background = ((ColorScheme) composer.consume(LocalColors.local)).primaryContainer;
-                BoxComposables.surface(SizeKt.height(ModifierCompanion.INSTANCE, 32), shape, background, 0L, 0.0f, 0.0f, null, ComposableLambdaFactory.remember(392336822, new BadgeItem(badge, 1), composer), composer, 12582918, 120);
+                long background = ((w0_2) composer.consume(U.y0_2.a)).c;
+                o5_2.a(SizeKt.height(ModifierCompanion.INSTANCE, 32), shape, background, 0L, 0.0f, 0.0f, null, ComposableLambdaFactory.remember(392336822, new BadgeItem(badge, 1), composer), composer, 12582918, 120);
                 composer.end(false);
                 return;
             }
@@ -282,8 +282,8 @@ public final class LazyItemRenderer extends Lambda implements Function4 {
                 ShapeType shape = ShapeFactory.rounded(16);
                 // Half-alpha primaryContainer sets this achievement chip apart from the badge chip
                 // in kind 6.
-                long background = Color.copyWithAlpha(0.5f, ((ColorScheme) composer.consume(LocalColors.local)).primaryContainer);
-                BoxComposables.surface(SizeKt.height(ModifierCompanion.INSTANCE, 32), shape, background, 0L, 0.0f, 0.0f, null, ComposableLambdaFactory.remember(-576844406, new AchievementItem(achievement, 1), composer), composer, 12582918, 120);
+                long background = Color.copyWithAlpha(0.5f, ((w0_2) composer.consume(U.y0_2.a)).c);
+                o5_2.a(SizeKt.height(ModifierCompanion.INSTANCE, 32), shape, background, 0L, 0.0f, 0.0f, null, ComposableLambdaFactory.remember(-576844406, new AchievementItem(achievement, 1), composer), composer, 12582918, 120);
                 composer.end(false);
                 return;
             }
@@ -297,7 +297,7 @@ public final class LazyItemRenderer extends Lambda implements Function4 {
             case 9: {
                 QuestPointClaim questPointClaim = (QuestPointClaim) this.items.get(index);
                 composer.startReplaceGroup(1102996307);
-                CardComposables.card(SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), null, null, null, null, ComposableLambdaFactory.remember(1511419089, new CardRenderer(20, questPointClaim), composer), composer, 196614, 30);
+                S2_2.d(SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), null, null, null, null, ComposableLambdaFactory.remember(1511419089, new CardRenderer(20, questPointClaim), composer), composer, 196614, 30);
                 composer.end(false);
                 return;
             }
@@ -309,16 +309,16 @@ public final class LazyItemRenderer extends Lambda implements Function4 {
                 // null, gets surfaceVariant.
                 if (Intrinsics.areEqual(chatMessage.role, "user")) {
                     composer.startReplaceGroup(864999458);
-                    background = ((ColorScheme) composer.consume(LocalColors.local)).primaryContainer;
+                    background = ((w0_2) composer.consume(U.y0_2.a)).c;
                 } else {
                     composer.startReplaceGroup(865000992);
-                    background = ((ColorScheme) composer.consume(LocalColors.local)).surfaceVariant;
+                    background = ((w0_2) composer.consume(U.y0_2.a)).r;
                 }
                 // This closes whichever of the two inner groups was opened. Their distinct keys
                 // keep the slots apart when the role of a message changes.
                 composer.end(false);
                 ShapeType shape = ShapeFactory.rounded(10);
-                BoxComposables.surface(SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), shape, background, 0L, 0.0f, 0.0f, null, ComposableLambdaFactory.remember(-921612189, new CardContentLambda2(15, chatMessage), composer), composer, 12582918, 120);
+                o5_2.a(SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), shape, background, 0L, 0.0f, 0.0f, null, ComposableLambdaFactory.remember(-921612189, new CardContentLambda2(15, chatMessage), composer), composer, 12582918, 120);
                 composer.end(false);
                 return;
             }

@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
  * One-shot coroutine that only launches the event detail load in the view model's own scope and
  * then returns.
  */
-public final class LoadEventCoroutine extends SuspendLambda implements Function2 {
+public final class LoadEventCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final EventDetailViewModel viewModel;
     public final String eventId;
 

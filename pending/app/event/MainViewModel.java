@@ -14,6 +14,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.flow.StateFlow;
 
 @HiltViewModel
 public final class MainViewModel extends androidx.lifecycle.ViewModel {
@@ -21,7 +22,7 @@ public final class MainViewModel extends androidx.lifecycle.ViewModel {
     public final TokenManager tokenManager;
 
     public final MutableStateFlow stateFlow;
-    public final app.route.flow.O_2 state;
+    public final StateFlow state;
 
     /**
      * Argument checks run before any field is set, so a null dependency fails construction at
@@ -37,7 +38,7 @@ public final class MainViewModel extends androidx.lifecycle.ViewModel {
         // wrapper.
         MutableStateFlow m = StateFlowKt.MutableStateFlow(new NotificationActionViewModel(null, EmptyList.INSTANCE, false, null, false, false));
         this.stateFlow = m;
-        this.state = new app.route.flow.O_2(m);
+        this.state = kotlinx.coroutines.flow.FlowKt.asStateFlow(m);
     }
 
     /**

@@ -27,17 +27,17 @@ import ui.graphics.vector.LineToCommand;
 import ui.graphics.vector.MoveToCommand;
 import ui.graphics.vector.RelativeLineToCommand;
 import ui.icons.ActionIcons;
-import ui.icons.ColorsProvider;
+import icons.ColorsProvider;
 import ui.icons.DeleteIcons;
-import ui.icons.NavigationIcons;
-import ui.icons.RefreshIcons;
-import ui.icons.SizeResolver;
-import ui.material.ColorScheme2;
-import ui.material.Icon;
-import ui.material.LocalColors;
-import ui.material.LocalTextStyle;
-import ui.material.Text;
-import ui.material.TextStyleHolder;
+import icons.NavigationIcons;
+import icons.RefreshIcons;
+import icons.SizeResolver;
+import U.w0_2;
+import U.u2_2;
+import U.y0_2;
+import U.t6_2;
+import U.l6_2;
+import U.s6_2;
 import ui.runtime.ComposeUpdater;
 import ui.runtime.CompositionScope;
 import runtime.Composer;
@@ -125,7 +125,7 @@ public final class ScreenSlots implements Function2 {
                 }
                 // The 48 flag marks the content description as already known to the callee; the 12
                 // mask leaves modifier and tint at their defaults.
-                Icon.draw(chevronLeft, "Предыдущий месяц", null, 0L, composer, 48, 12);
+                u2_2.b(chevronLeft, "Предыдущий месяц", null, 0L, composer, 48, 12);
                 return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;
@@ -133,7 +133,7 @@ public final class ScreenSlots implements Function2 {
                     composer2.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                Icon.draw(EventApi.nextIcon(), "Следующий месяц", null, 0L, composer2, 48, 12);
+                u2_2.b(EventApi.nextIcon(), "Следующий месяц", null, 0L, composer2, 48, 12);
                 return Unit.INSTANCE;
             case 2:
                 Composer composer3 = (Composer) obj;
@@ -170,7 +170,7 @@ public final class ScreenSlots implements Function2 {
                 ComposeUpdater.set(composer3, ComposeLayoutKeys.setModifier, materialize);
                 // The icon is fixed at 36 units and tinted onSurface; slot 20 repeats this layout
                 // at 48 units.
-                Icon.draw(NavigationIcons.chevronRight(), null, androidx.compose.foundation.layout.c_2.n(Modifier.Companion.INSTANCE, 36), ((ColorScheme2) composer3.consume(LocalColors.colorScheme)).onSurface, composer3, 432, 0);
+                u2_2.b(NavigationIcons.chevronRight(), null, androidx.compose.foundation.layout.c_2.n(Modifier.Companion.INSTANCE, 36), ((w0_2) composer3.consume(U.y0_2.a)).q, composer3, 432, 0);
                 composer3.endNode(true);
                 return Unit.INSTANCE;
             case 3:
@@ -179,7 +179,7 @@ public final class ScreenSlots implements Function2 {
                     composer4.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                Icon.draw(NavigationIcons.arrowBack(), "Назад", null, 0L, composer4, 48, 12);
+                u2_2.b(NavigationIcons.arrowBack(), "Назад", null, 0L, composer4, 48, 12);
                 return Unit.INSTANCE;
             case 4:
                 Composer composer5 = (Composer) obj;
@@ -212,12 +212,12 @@ public final class ScreenSlots implements Function2 {
                     ComposeHashing.reconcile(i2, composer5, i2, composeLayoutKey2);
                 }
                 ComposeUpdater.set(composer5, ComposeLayoutKeys.setModifier, materialize2);
-                Icon.draw(ResultKt.galleryIcon(), null, null, 0L, composer5, 48, 12);
+                u2_2.b(ResultKt.galleryIcon(), null, null, 0L, composer5, 48, 12);
                 // A 4-unit spacer separates the icon from the label.
                 Spacer.draw(composer5, androidx.compose.foundation.layout.c_2.f(Modifier.Companion.INSTANCE, 4));
                 // The label takes its colour from the current text style rather than the colour
                 // scheme, so it follows the button's content colour.
-                Text.draw("Из галереи", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TextStyleHolder) composer5.consume(LocalTextStyle.textStyle)).color, composer5, 6, 0, 65534);
+                l6_2.b("Из галереи", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((s6_2) composer5.consume(U.t6_2.a)).color, composer5, 6, 0, 65534);
                 composer5.endNode(true);
                 return Unit.INSTANCE;
             case 5:
@@ -227,7 +227,7 @@ public final class ScreenSlots implements Function2 {
                     return Unit.INSTANCE;
                 }
                 // The cover icon is sized to 18 units and tinted with the primary colour.
-                Icon.draw(ColorsProvider.coverIcon(), "Сделать обложкой", androidx.compose.foundation.layout.c_2.n(Modifier.Companion.INSTANCE, 18), ((ColorScheme2) composer6.consume(LocalColors.colorScheme)).primary, composer6, 432, 0);
+                u2_2.b(ColorsProvider.coverIcon(), "Сделать обложкой", androidx.compose.foundation.layout.c_2.n(Modifier.Companion.INSTANCE, 18), ((w0_2) composer6.consume(U.y0_2.a)).a, composer6, 432, 0);
                 return Unit.INSTANCE;
             case 6:
                 Composer composer7 = (Composer) obj;
@@ -235,7 +235,7 @@ public final class ScreenSlots implements Function2 {
                     composer7.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                Icon.draw(ResultKt.galleryIcon(), "Добавить фото", null, 0L, composer7, 48, 12);
+                u2_2.b(ResultKt.galleryIcon(), "Добавить фото", null, 0L, composer7, 48, 12);
                 return Unit.INSTANCE;
             case 7:
                 Composer composer8 = (Composer) obj;
@@ -243,7 +243,7 @@ public final class ScreenSlots implements Function2 {
                     composer8.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                Text.draw("Из галереи", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 6, 0, 131070);
+                l6_2.b("Из галереи", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 6, 0, 131070);
                 return Unit.INSTANCE;
             case 8:
                 Composer composer9 = (Composer) obj;
@@ -251,7 +251,7 @@ public final class ScreenSlots implements Function2 {
                     composer9.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                Icon.draw(ColorsProvider.cameraIcon(), null, null, 0L, composer9, 48, 12);
+                u2_2.b(ColorsProvider.cameraIcon(), null, null, 0L, composer9, 48, 12);
                 return Unit.INSTANCE;
             case 9:
                 Composer composer10 = (Composer) obj;
@@ -259,7 +259,7 @@ public final class ScreenSlots implements Function2 {
                     composer10.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                Text.draw("Сделать снимок", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer10, 6, 0, 131070);
+                l6_2.b("Сделать снимок", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer10, 6, 0, 131070);
                 return Unit.INSTANCE;
             case 10:
                 Composer composer11 = (Composer) obj;
@@ -267,7 +267,7 @@ public final class ScreenSlots implements Function2 {
                     composer11.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                Icon.draw(SizeResolver.cameraIcon(), null, null, 0L, composer11, 48, 12);
+                u2_2.b(SizeResolver.cameraIcon(), null, null, 0L, composer11, 48, 12);
                 return Unit.INSTANCE;
             case 11:
                 Composer composer12 = (Composer) obj;
@@ -275,7 +275,7 @@ public final class ScreenSlots implements Function2 {
                     composer12.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                Icon.draw(ResultKt.galleryIcon(), "Из галереи", null, 0L, composer12, 48, 12);
+                u2_2.b(ResultKt.galleryIcon(), "Из галереи", null, 0L, composer12, 48, 12);
                 return Unit.INSTANCE;
             case 12:
                 Composer composer13 = (Composer) obj;
@@ -283,7 +283,7 @@ public final class ScreenSlots implements Function2 {
                     composer13.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                Icon.draw(SizeResolver.cameraIcon(), "Сделать снимок", null, 0L, composer13, 48, 12);
+                u2_2.b(SizeResolver.cameraIcon(), "Сделать снимок", null, 0L, composer13, 48, 12);
                 return Unit.INSTANCE;
             case 13:
                 Composer composer14 = (Composer) obj;
@@ -291,7 +291,7 @@ public final class ScreenSlots implements Function2 {
                     composer14.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                Icon.draw(NavigationIcons.arrowBack(), "Назад", null, 0L, composer14, 48, 12);
+                u2_2.b(NavigationIcons.arrowBack(), "Назад", null, 0L, composer14, 48, 12);
                 return Unit.INSTANCE;
             case 14:
                 Composer composer15 = (Composer) obj;
@@ -301,7 +301,7 @@ public final class ScreenSlots implements Function2 {
                 }
                 // The remove icon is 16 units and uses the unspecified colour, so it is tinted
                 // from its surroundings rather than a fixed scheme colour.
-                Icon.draw(ActionIcons.removeIcon(), "Убрать", androidx.compose.foundation.layout.c_2.n(Modifier.Companion.INSTANCE, 16), ColorAlphaHelper.unspecified, composer15, 3504, 0);
+                u2_2.b(ActionIcons.removeIcon(), "Убрать", androidx.compose.foundation.layout.c_2.n(Modifier.Companion.INSTANCE, 16), ColorAlphaHelper.unspecified, composer15, 3504, 0);
                 return Unit.INSTANCE;
             case 15:
                 Composer composer16 = (Composer) obj;
@@ -309,7 +309,7 @@ public final class ScreenSlots implements Function2 {
                     composer16.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                Text.draw("Напишите на стене события...", null, 0L, TextDimensionsKt.packIntToLong(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer16, 3078, 0, 131062);
+                l6_2.b("Напишите на стене события...", null, 0L, TextDimensionsKt.packIntToLong(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer16, 3078, 0, 131062);
                 return Unit.INSTANCE;
             case 16:
                 Composer composer17 = (Composer) obj;
@@ -319,7 +319,7 @@ public final class ScreenSlots implements Function2 {
                 }
                 // The delete icon has no content description, so any accessible label must come
                 // from the element that wraps it.
-                Icon.draw(DeleteIcons.deleteIcon(), null, androidx.compose.foundation.layout.c_2.n(Modifier.Companion.INSTANCE, 20), ((ColorScheme2) composer17.consume(LocalColors.colorScheme)).onSurface, composer17, 432, 0);
+                u2_2.b(DeleteIcons.deleteIcon(), null, androidx.compose.foundation.layout.c_2.n(Modifier.Companion.INSTANCE, 20), ((w0_2) composer17.consume(U.y0_2.a)).q, composer17, 432, 0);
                 return Unit.INSTANCE;
             case 17:
                 Composer composer18 = (Composer) obj;
@@ -327,7 +327,7 @@ public final class ScreenSlots implements Function2 {
                     composer18.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                Text.draw("Новый альбом", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer18, 6, 0, 131070);
+                l6_2.b("Новый альбом", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer18, 6, 0, 131070);
                 return Unit.INSTANCE;
             case 18:
                 Composer composer19 = (Composer) obj;
@@ -335,7 +335,7 @@ public final class ScreenSlots implements Function2 {
                     composer19.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                Text.draw("Название", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer19, 6, 0, 131070);
+                l6_2.b("Название", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer19, 6, 0, 131070);
                 return Unit.INSTANCE;
             case 19:
                 Composer composer20 = (Composer) obj;
@@ -343,7 +343,7 @@ public final class ScreenSlots implements Function2 {
                     composer20.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                Text.draw("Описание", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer20, 6, 0, 131070);
+                l6_2.b("Описание", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer20, 6, 0, 131070);
                 return Unit.INSTANCE;
             case 20:
                 Composer composer21 = (Composer) obj;
@@ -372,7 +372,7 @@ public final class ScreenSlots implements Function2 {
                     ComposeHashing.reconcile(i3, composer21, i3, composeLayoutKey3);
                 }
                 ComposeUpdater.set(composer21, ComposeLayoutKeys.setModifier, materialize3);
-                Icon.draw(NavigationIcons.chevronRight(), null, androidx.compose.foundation.layout.c_2.n(Modifier.Companion.INSTANCE, 48), ((ColorScheme2) composer21.consume(LocalColors.colorScheme)).onSurface, composer21, 432, 0);
+                u2_2.b(NavigationIcons.chevronRight(), null, androidx.compose.foundation.layout.c_2.n(Modifier.Companion.INSTANCE, 48), ((w0_2) composer21.consume(U.y0_2.a)).q, composer21, 432, 0);
                 composer21.endNode(true);
                 return Unit.INSTANCE;
             case 21:
@@ -383,7 +383,7 @@ public final class ScreenSlots implements Function2 {
                 }
                 // The decline label is drawn in the scheme's error colour to mark it as a
                 // destructive choice.
-                Text.draw("Отказаться от участия", null, ((ColorScheme2) composer22.consume(LocalColors.colorScheme)).error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer22, 6, 0, 131066);
+                l6_2.b("Отказаться от участия", null, ((w0_2) composer22.consume(U.y0_2.a)).w_3, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer22, 6, 0, 131066);
                 return Unit.INSTANCE;
             case 22:
                 Composer composer23 = (Composer) obj;
@@ -391,7 +391,7 @@ public final class ScreenSlots implements Function2 {
                     composer23.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                Icon.draw(NavigationIcons.arrowBack(), "Назад", null, 0L, composer23, 48, 12);
+                u2_2.b(NavigationIcons.arrowBack(), "Назад", null, 0L, composer23, 48, 12);
                 return Unit.INSTANCE;
             // Reached for slot 23 and any number not listed above.
             default:
@@ -400,7 +400,7 @@ public final class ScreenSlots implements Function2 {
                     composer24.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                Icon.draw(RefreshIcons.refreshIcon(), "Обновить", null, 0L, composer24, 48, 12);
+                u2_2.b(RefreshIcons.refreshIcon(), "Обновить", null, 0L, composer24, 48, 12);
                 return Unit.INSTANCE;
         }
     }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 
 import kotlinx.coroutines.BuildersKt;
 
-import app.route.flow.g0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Dialog callbacks share this class, selected by caseIndex; any index above 4 behaves like case 3.
@@ -25,27 +25,27 @@ public final class TrackScreenActions implements Function0 {
     public final Object invoke() {
         switch (this.caseIndex) {
             case 0:
-                g0_2 mutableStateFlow = this.viewModel.mutableUiState;
+                MutableStateFlow mutableStateFlow = this.viewModel.mutableUiState;
                 // Mask 29 keeps every field except deleteConfirmTrackId, which becomes null and
                 // closes the single-delete confirmation.
-                mutableStateFlow.g(null, TracksUiState.copy((TracksUiState) mutableStateFlow.getValue(), null, null, null, false, false, 29));
+                mutableStateFlow.setValue(TracksUiState.copy((TracksUiState) mutableStateFlow.getValue(), null, null, null, false, false, 29));
                 return Unit.INSTANCE;
             case 1:
                 TracksViewModel tracksViewModel = this.viewModel;
                 BuildersKt.launch(ViewModelKt.getViewModelScope(tracksViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ClearAllTracksJob(tracksViewModel, null));
                 return Unit.INSTANCE;
             case 2:
-                g0_2 mutableStateFlow2 = this.viewModel.mutableUiState;
+                MutableStateFlow mutableStateFlow2 = this.viewModel.mutableUiState;
                 // Mask 15 keeps the first four fields and sets deleteAllConfirm to false.
-                mutableStateFlow2.g(null, TracksUiState.copy((TracksUiState) mutableStateFlow2.getValue(), null, null, null, false, false, 15));
+                mutableStateFlow2.setValue(TracksUiState.copy((TracksUiState) mutableStateFlow2.getValue(), null, null, null, false, false, 15));
                 return Unit.INSTANCE;
             case 3:
                 this.viewModel.dismissDialogs();
                 return Unit.INSTANCE;
             case 4:
-                g0_2 mutableStateFlow3 = this.viewModel.mutableUiState;
+                MutableStateFlow mutableStateFlow3 = this.viewModel.mutableUiState;
                 // Same mask as case 2, but passes true, which opens the delete-all confirmation.
-                mutableStateFlow3.g(null, TracksUiState.copy((TracksUiState) mutableStateFlow3.getValue(), null, null, null, false, true, 15));
+                mutableStateFlow3.setValue(TracksUiState.copy((TracksUiState) mutableStateFlow3.getValue(), null, null, null, false, true, 15));
                 return Unit.INSTANCE;
             default:
                 this.viewModel.dismissDialogs();

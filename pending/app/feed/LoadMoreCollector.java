@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * One-shot coroutine body that requests the next feed page when the load-more flag is set.
  */
-public final class LoadMoreCollector extends SuspendLambda implements Function2 {
+public final class LoadMoreCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public final FeedViewModel viewModel;
     public final Q0_2 loadMoreFlag;
     public final W_2 stateFlow;

@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 
-import lang.BrandEntry;
+import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.runtime.MutableState;
@@ -41,7 +41,7 @@ public final class ActionLambda implements Function2 {
                 String userName = (String) obj2;
                 Intrinsics.checkNotNullParameter(userId, "userId");
                 Intrinsics.checkNotNullParameter(userName, "userName");
-                final BrandEntry brandEntry = new BrandEntry(userId, userName);
+                final Pair brandEntry = new Pair(userId, userName);
                 ActivityRetainedBuilder activityRetainedBuilder = FeedScreenKt.stateSaver;
                 // Stores the chosen entry first, then clears the flag, so observers see the new
                 // entry together with the closed flag.

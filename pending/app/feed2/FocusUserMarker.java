@@ -19,7 +19,7 @@ import kotlin.ResultKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 /** Copies the selected user's marker position into the map state, then clears the selection. */
-public final class FocusUserMarker extends SuspendLambda implements Function2 {
+public final class FocusUserMarker extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Y.W_2 selectedUser;
     public final MapViewModel mapViewModel;
 
@@ -76,7 +76,7 @@ public final class FocusUserMarker extends SuspendLambda implements Function2 {
                 // Both latitude/longitude pairs get the marker position, and the following true
                 // flag is set with them. The two 134217727 masks keep every other field at its
                 // current value.
-                mutableStateFlow.g(null, MapUiState.copy$default((MapUiState) mutableStateFlow.getValue(), false, false, false, false, false, false, null, 0.0d, 0.0d, null, null, null, null, null, null, false, null, null, false, null, null, null, null, null, false, false, mapMarker.getLatitude(), mapMarker.getLongitude(), mapMarker.getLatitude(), mapMarker.getLongitude(), true, null, null, false, false, false, 0, null, null, null, false, null, null, null, null, false, null, null, false, null, null, null, null, null, null, 134217727, 134217727));
+                mutableStateFlow.setValue(MapUiState.copy$default((MapUiState) mutableStateFlow.getValue(), false, false, false, false, false, false, null, 0.0d, 0.0d, null, null, null, null, null, null, false, null, null, false, null, null, null, null, null, false, false, mapMarker.getLatitude(), mapMarker.getLongitude(), mapMarker.getLatitude(), mapMarker.getLongitude(), true, null, null, false, false, false, 0, null, null, null, false, null, null, null, null, false, null, null, false, null, null, null, null, null, null, 134217727, 134217727));
             }
             // The selection is cleared even when no marker matched, so a stale id is not retried.
             this.selectedUser.setValue(null);

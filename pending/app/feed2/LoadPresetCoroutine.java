@@ -6,10 +6,9 @@ import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import lang.BrandEntry;
+import kotlin.Pair;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import results.ResultKt;
 
 import androidx.compose.runtime.MutableState;
 
@@ -23,11 +22,11 @@ import kotlin.jvm.functions.Function2;
  * Effect body keyed on the preset entry. When run with a non-null entry it clears the held state
  * back to null, so each chosen entry is consumed once.
  */
-public final class LoadPresetCoroutine extends SuspendLambda implements Function2 {
-    public final BrandEntry preset;
+public final class LoadPresetCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final Pair preset;
     public final MutableState visibleState;
 
-    public LoadPresetCoroutine(BrandEntry brandEntry, MutableState mutableState, Continuation continuation) {
+    public LoadPresetCoroutine(Pair brandEntry, MutableState mutableState, Continuation continuation) {
         super(2, continuation);
         this.preset = brandEntry;
         this.visibleState = mutableState;
@@ -55,7 +54,7 @@ public final class LoadPresetCoroutine extends SuspendLambda implements Function
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the coroutine was resumed with a failure result, before any state is
         // changed.
-        ResultKt.throwOnFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         // A null preset is left alone, so clearing the state, which sets it to null and re-keys
         // the effect, does not loop.
         if (this.preset != null) {

@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.ResultKt;
 
 /** Switches to the chats tab and opens the thread of the given user. */
-public final class OpenChatRequest extends SuspendLambda implements Function2 {
+public final class OpenChatRequest extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String chatUserId;
     public final ChatViewModel chatViewModel;
     public final Function0 onOpened;

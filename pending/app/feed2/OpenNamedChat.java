@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.ResultKt;
 
 /** Switches to the chats tab and stores the chat target as an (id, name) pair. */
-public final class OpenNamedChat extends SuspendLambda implements Function2 {
+public final class OpenNamedChat extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String chatUserName;
     public final Y.W_2 chatTarget;
     public final String fallbackName;

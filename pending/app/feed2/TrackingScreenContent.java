@@ -6,7 +6,7 @@ import ui.compose.PaddingValues;
 
 import measure.MeasurePolicy;
 
-import lang.BrandEntry;
+import kotlin.Pair;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
@@ -357,7 +357,7 @@ public final class TrackingScreenContent implements Function3 {
                                 composer.endGroup(false);
                             } else {
                                 composer.startGroup(-1975616898);
-                                BrandEntry brandEntry = (BrandEntry) mutableState5.getValue();
+                                Pair brandEntry = (Pair) mutableState5.getValue();
                                 composer.startGroup(1460294552);
                                 // A dismiss callback is supplied only when an entry is held. With
                                 // no entry the view receives null and offers no dismiss.

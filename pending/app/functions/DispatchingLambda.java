@@ -65,7 +65,7 @@ import app.notifications.NotificationCallbacks;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 import places.PlacesListState;
 import places.PlacesViewModel;
@@ -326,7 +326,7 @@ public final class DispatchingLambda implements Function1 {
                 // The answers are copied before the change so the previous state value keeps its
                 // own list. The index must lie within the list, or set throws
                 // IndexOutOfBoundsException.
-                ArrayList arrayList = CollectionUtils.toMutableList((Collection)questCheckUiState.textAnswers);
+                ArrayList arrayList = CollectionsKt.toMutableList((Collection)questCheckUiState.textAnswers);
                 arrayList.set(questCheckUiState.qIndex, answer);
                 uiState.updateState(null,
                         QuestCheckUiState.copy$default(questCheckUiState, null, null, null, 0, null, arrayList, null, false, null, null, null, null, false,

@@ -16,12 +16,12 @@ import com.dalvarel.mobile.data.model.QuestLeaderboardEntry;
 import java.util.ArrayList;
 import java.util.Map;
 
-import core.BrandEntry;
-import core.Failure;
-import maps.MapFactory;
+import kotlin.Pair;
+import kotlin.Result.Failure;
+import kotlin.collections.MapsKt;
 import com.google.gson.Gson;
 import jsonutil.JsonTextParser;
-import lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import results.ResultFactory;
 import encoding.StringEncoder;
 import payload.PayloadConstants;
@@ -168,11 +168,11 @@ public final class RealtimeSocketListener extends EventApi {
                     JsonElement envelopeType = envelope.get("type");
                     // Welcome and ping envelopes carry no message and are left out before the
                     // message object is read.
-                    if (Checks.areEqual(envelopeType != null ? envelopeType.getAsString() : null, "welcome")) {
+                    if (Intrinsics.areEqual(envelopeType != null ? envelopeType.getAsString() : null, "welcome")) {
                         return;
                     }
                     JsonElement envelopeType2 = envelope.get("type");
-                    if (Checks.areEqual(envelopeType2 != null ? envelopeType2.getAsString() : null, "ping")) {
+                    if (Intrinsics.areEqual(envelopeType2 != null ? envelopeType2.getAsString() : null, "ping")) {
                         return;
                     }
                     // The payload sits under "message"; an envelope without it is ignored.
@@ -247,12 +247,12 @@ public final class RealtimeSocketListener extends EventApi {
                 String str = service.shareCode;
                 if (str != null) {
                     // subscribe to the tracking channel of the shared session
-                    Map mapOf = MapFactory.mapOf(new BrandEntry("channel", "TrackingChannel"), new BrandEntry("share_code", str));
+                    Map mapOf = MapsKt.mapOf(new Pair("channel", "TrackingChannel"), new Pair("share_code", str));
                     Gson gson = service.gson;
                     // The identifier is itself a JSON string nested inside the outer command, so
                     // it is serialised twice.
                     String json = gson.toJson(mapOf);
-                    String json2 = gson.toJson(MapFactory.mapOf(new BrandEntry("command", "subscribe"), new BrandEntry("identifier", json)));
+                    String json2 = gson.toJson(MapsKt.mapOf(new Pair("command", "subscribe"), new Pair("identifier", json)));
                     SocketConnection socket = service.socket;
                     if (socket != null) {
                         PayloadConstants companion = PayloadConstants.Companion;

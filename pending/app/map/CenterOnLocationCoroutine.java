@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.ResultKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-public final class CenterOnLocationCoroutine extends SuspendLambda implements Function2 {
+public final class CenterOnLocationCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Y.W_2 uiStateFlow;
     public final MapViewModel viewModel;
     public final Y.W_2 mapViewState;
@@ -73,7 +73,7 @@ public final class CenterOnLocationCoroutine extends SuspendLambda implements Fu
             // This state update runs whether or not the camera moved, so a pending request is
             // consumed even without a map.
             MutableStateFlow mutableStateFlow = this.viewModel.uiState;
-            mutableStateFlow.g(null, MapUiState.copy(
+            mutableStateFlow.setValue(MapUiState.copy(
                 (MapUiState) mutableStateFlow.getValue(),
                 false, false, false, false, false,
                 false, null, 0.0, 0.0, null,

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 // Copies the fuel data draft from the map UI state into the editable state, if present.
-public final class FuelDataSync extends SuspendLambda implements Function2 {
+public final class FuelDataSync extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Y.W_2 appState;
     public final Y.W_2 fuelEditDraft;
 

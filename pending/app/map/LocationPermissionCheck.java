@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 // If location is enabled but neither fine nor coarse location is granted,
 // asks for both permissions.
-public final class LocationPermissionCheck extends SuspendLambda implements Function2 {
+public final class LocationPermissionCheck extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
     public final h.h_2 permissionLauncher;
     public final Y.W_2 locationEnabled;

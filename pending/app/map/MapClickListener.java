@@ -93,7 +93,7 @@ public final class MapClickListener implements com.mapbox.mapboxsdk.maps.G_2 {
                             null, null, null,
                             -2097153, 134217727
                     );
-                    mutableStateFlow.g(null, updatedState);
+                    mutableStateFlow.setValue(updatedState);
                 }
             } else {
                 // A tap that hits no cluster, marker or label sets the meeting point at the tapped

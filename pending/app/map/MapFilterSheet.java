@@ -1,12 +1,14 @@
 package app.map;
 
 import material.AlertDialogComposable;
+import U.S2_2;
 import material.ChipStyle;
-import material.Icon;
-import material.LocalTextStyle;
-import material.ProgressIndicator;
-import material.Text;
-import material.TextStyleHolder;
+import U.A_2;
+import U.u2_2;
+import U.t6_2;
+import U.g4_2;
+import U.l6_2;
+import U.s6_2;
 
 import com.dalvarel.mobile.data.model.MarkerType;
 
@@ -19,6 +21,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One lambda class serves four bottom sheet bodies, picked by kind; each body is invoked as (sheet
@@ -88,12 +92,12 @@ public final class MapFilterSheet implements Function3 {
                         helpers.ComposeHelpers.applyKeyHash(keyHash, composer, keyHash, keyHashSetter);
                     }
                     runtime.Updates.set(composer, node.NodeSetters.setModifier, materialized);
-                    runtime.LocalKey typographyKey = LocalTextStyle.local;
-                    text.TypeStyle titleStyle = ((TextStyleHolder) composer.consume(typographyKey)).title;
-                    Text.render("Статус передачи локации", null, 0L, 0L, null, font.Weight.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196614, 0, 65502);
+                    runtime.LocalKey typographyKey = U.t6_2.a;
+                    text.TypeStyle titleStyle = ((s6_2) composer.consume(typographyKey)).g;
+                    l6_2.b("Статус передачи локации", null, 0L, 0L, null, font.Weight.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196614, 0, 65502);
                     layout.Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.f(modifier, 4));
-                    text.TypeStyle subtitleStyle = ((TextStyleHolder) composer.consume(typographyKey)).subtitle;
-                    Text.render("Кто видит твоё местоположение на карте", null, ((material.Palette) composer.consume(material.Palettes.local)).muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 6, 0, 65530);
+                    text.TypeStyle subtitleStyle = ((s6_2) composer.consume(typographyKey)).i;
+                    l6_2.b("Кто видит твоё местоположение на карте", null, ((U.w0_2) composer.consume(U.y0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 6, 0, 65530);
                     float sectionGap = 16;
                     layout.Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.f(modifier, sectionGap));
                     composer.startReplaceGroup(1941870179);
@@ -148,12 +152,12 @@ public final class MapFilterSheet implements Function3 {
                         graphics.ColorHolder statusColor = (graphics.ColorHolder) ((Map) MapMarkersKt.statusColors).get(status);
                         layout.Boxes.box(androidx.compose.foundation.a_2.b(dotClip, statusColor != null ? statusColor.value : graphics.ColorHolder.fallback, rectangleShape), composer, 0);
                         layout.Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.r(modifier, smallGap));
-                        Text.render(status.label, boxScope.weight(modifier, true), 0L, 0L, null, selected ? font.Weight.bold : font.Weight.normal, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131036);
+                        l6_2.b(status.label, boxScope.weight(modifier, true), 0L, 0L, null, selected ? font.Weight.bold : font.Weight.normal, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131036);
                         // The check icon sits in its own replace group so it can appear or vanish
                         // without disturbing the slots of later rows.
                         composer.startReplaceGroup(1929720590);
                         if (selected) {
-                            Icon.render(icons.Icons.check(), null, null, ((material.Palette) composer.consume(material.Palettes.local)).primary, composer, 48, 4);
+                            u2_2.b(icons.Icons.check(), null, null, ((U.w0_2) composer.consume(U.y0_2.a)).a, composer, 48, 4);
                         }
                         composer.end(false);
                         composer.end(true);
@@ -197,10 +201,10 @@ public final class MapFilterSheet implements Function3 {
                     }
                     node.NodeSetter modifierSetter = node.NodeSetters.setModifier;
                     runtime.Updates.set(composer2, modifierSetter, materialized);
-                    runtime.LocalKey typographyKey = LocalTextStyle.local;
-                    text.TypeStyle titleStyle = ((TextStyleHolder) composer2.consume(typographyKey)).title;
+                    runtime.LocalKey typographyKey = U.t6_2.a;
+                    text.TypeStyle titleStyle = ((s6_2) composer2.consume(typographyKey)).g;
                     font.Weight boldWeight = font.Weight.bold;
-                    Text.render("Фильтры и слои", null, 0L, 0L, null, boldWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer2, 196614, 0, 65502);
+                    l6_2.b("Фильтры и слои", null, 0L, 0L, null, boldWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer2, 196614, 0, 65502);
                     float sectionGap = 16;
                     layout.Spacers.spacer(composer2, androidx.compose.foundation.layout.c_2.f(modifier, sectionGap));
                     // The gas station switch reads visibleMarkerTypes directly; GAS_STATION is
@@ -245,13 +249,13 @@ public final class MapFilterSheet implements Function3 {
                     }
                     Function1 onCheckedChange = (Function1) checkedChange;
                     composer2.end(false);
-                    runtime.LocalKey paletteKey = material.Palettes.local;
-                    material.Toggle.render(contains, onCheckedChange, null, false, AlertDialogComposable.colors(((material.Palette) composer2.consume(paletteKey)).primary, graphics.ColorHolder.withAlpha(0.6f, ((material.Palette) composer2.consume(paletteKey)).outline), composer2), null, composer2, 0, 44);
+                    runtime.LocalKey paletteKey = U.y0_2.a;
+                    material.Toggle.render(contains, onCheckedChange, null, false, AlertDialogComposable.colors(((U.w0_2) composer2.consume(paletteKey)).a, graphics.ColorHolder.withAlpha(0.6f, ((U.w0_2) composer2.consume(paletteKey)).A), composer2), null, composer2, 0, 44);
                     float smallGap = 8;
                     layout.Spacers.spacer(composer2, androidx.compose.foundation.layout.c_2.r(modifier, smallGap));
-                    Text.render("Показывать бензоколонки", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TextStyleHolder) composer2.consume(typographyKey)).label, composer2, 6, 0, 65534);
+                    l6_2.b("Показывать бензоколонки", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((s6_2) composer2.consume(typographyKey)).n, composer2, 6, 0, 65534);
                     composer2.end(true);
-                    Text.render("Фильтр топлива", null, 0L, 0L, null, boldWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TextStyleHolder) composer2.consume(typographyKey)).sectionTitle, composer2, 196614, 0, 65502);
+                    l6_2.b("Фильтр топлива", null, 0L, 0L, null, boldWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((s6_2) composer2.consume(typographyKey)).h, composer2, 196614, 0, 65502);
                     layout.Spacers.spacer(composer2, androidx.compose.foundation.layout.c_2.f(modifier, smallGap));
                     ui.ModifierChain chipsRow = scroll.ScrollModifiers.scrollHorizontally(androidx.compose.foundation.layout.c_2.d(modifier, 1.0f), scroll.ScrollModifiers.rememberScroll(composer2));
                     layout.RowPolicy chipsPolicy = layout.Rows.measurePolicy(layout.Arrangements.spacedBy(smallGap), ui.Alignments.verticalTop, composer2, 6);
@@ -273,13 +277,13 @@ public final class MapFilterSheet implements Function3 {
                     // Each pair holds a fuel key, matched against fuelFilters, and a display
                     // label; only the key is sent with the click, for example "diesel" is shown as
                     // "ДТ".
-                    List fuelOptions = collections.CollectionHelpers.listOf(new base.BrandEntry[]{new base.BrandEntry("92", "92"), new base.BrandEntry("95", "95"), new base.BrandEntry("98", "98"), new base.BrandEntry("diesel", "ДТ"), new base.BrandEntry("gas", "Газ")});
+                    List fuelOptions = CollectionsKt.listOf(new Pair[]{new Pair("92", "92"), new Pair("95", "95"), new Pair("98", "98"), new Pair("diesel", "ДТ"), new Pair("gas", "Газ")});
                     composer2.startReplaceGroup(1006060626);
                     Iterator it = fuelOptions.iterator();
                     while (it.hasNext()) {
-                        base.BrandEntry brandEntry = (base.BrandEntry) it.next();
-                        String fuelKey = (String) brandEntry.first;
-                        String fuelLabel = (String) brandEntry.second;
+                        Pair brandEntry = (Pair) it.next();
+                        String fuelKey = (String) brandEntry.getFirst();
+                        String fuelLabel = (String) brandEntry.getSecond();
                         boolean selectedFuel = ((MapUiState) this.uiState.getValue()).fuelFilters.contains(fuelKey);
                         composer2.startReplaceGroup(1929816079);
                         // Keying on fuelKey as well as the action target keeps each chip's
@@ -295,16 +299,16 @@ public final class MapFilterSheet implements Function3 {
                         lambdas.LambdaContent chipLabel = lambdas.Lambdas.remember(-701762466, new app.ui.compose.LabelContent(fuelLabel, 15), composer2);
                         // Only selected chips get a leading icon; unselected ones pass null.
                         lambdas.LambdaContent leadingIcon = selectedFuel ? PanelComposables.PanelItem46 : null;
-                        float chipHeight = ChipStyle.height;
-                        runtime.LocalKey chipPaletteKey = material.Palettes.local;
-                        material.Chip.filter(selectedFuel, onFuelClick, chipLabel, null, false, leadingIcon, null, null, ChipStyle.filterChipColors(((material.Palette) composer2.consume(chipPaletteKey)).chipContainer, ((material.Palette) composer2.consume(chipPaletteKey)).outline, ((material.Palette) composer2.consume(chipPaletteKey)).primary, ((material.Palette) composer2.consume(chipPaletteKey)).onPrimary, composer2), null, null, null, composer2, 384, 0, 3800);
+                        float chipHeight = A_2.a;
+                        runtime.LocalKey chipPaletteKey = U.y0_2.a;
+                        material.Chip.filter(selectedFuel, onFuelClick, chipLabel, null, false, leadingIcon, null, null, ChipStyle.filterChipColors(((U.w0_2) composer2.consume(chipPaletteKey)).r, ((U.w0_2) composer2.consume(chipPaletteKey)).A, ((U.w0_2) composer2.consume(chipPaletteKey)).a, ((U.w0_2) composer2.consume(chipPaletteKey)).b, composer2), null, null, null, composer2, 384, 0, 3800);
                     }
                     composer2.end(false);
                     composer2.end(true);
                     layout.Spacers.spacer(composer2, androidx.compose.foundation.layout.c_2.f(modifier, sectionGap));
                     // The emoji map is handed to the grid items; a type with no entry here gets
                     // whatever the item content does for a missing key.
-                    Map markerIcons = collections.MapsKt.mapOf(new base.BrandEntry[]{new base.BrandEntry(MarkerType.ACCIDENT, "\ud83d\ude91"), new base.BrandEntry(MarkerType.AMBUSH, "⚠"), new base.BrandEntry(MarkerType.CAMERA, "\ud83d\udcf7"), new base.BrandEntry(MarkerType.MEETING_POINT, "\ud83d\udccd"), new base.BrandEntry(MarkerType.FOOD, "\ud83c\udf54"), new base.BrandEntry(MarkerType.BAR, "\ud83c\udf7a"), new base.BrandEntry(MarkerType.TIRE_SHOP, "\ud83d\udede"), new base.BrandEntry(MarkerType.MOTO_SERVICE, "\ud83d\udd27"), new base.BrandEntry(MarkerType.CLUBHOUSE, "\ud83c\udfe0"), new base.BrandEntry(MarkerType.BIKER_POST, "\ud83c\udfcd"), new base.BrandEntry(MarkerType.LODGING, "\ud83c\udfe8"), new base.BrandEntry(MarkerType.MOTOTRACK, "\ud83c\udfc1"), new base.BrandEntry(MarkerType.CAMPING, "⛺"), new base.BrandEntry(MarkerType.ATTRACTION, "\ud83c\udfdb"), new base.BrandEntry(MarkerType.SERVICE, "\ud83d\udd27"), new base.BrandEntry(MarkerType.CAMPING_SPOT, "⛺"), new base.BrandEntry(MarkerType.SOS, "\ud83c\udd98"), new base.BrandEntry(MarkerType.GAS_STATION, "⛽"), new base.BrandEntry(MarkerType.USER, "\ud83d\udc64"), new base.BrandEntry(MarkerType.QUEST_POINT, "❓")});
+                    Map markerIcons = collections.MapsKt.mapOf(new Pair[]{new Pair(MarkerType.ACCIDENT, "\ud83d\ude91"), new Pair(MarkerType.AMBUSH, "⚠"), new Pair(MarkerType.CAMERA, "\ud83d\udcf7"), new Pair(MarkerType.MEETING_POINT, "\ud83d\udccd"), new Pair(MarkerType.FOOD, "\ud83c\udf54"), new Pair(MarkerType.BAR, "\ud83c\udf7a"), new Pair(MarkerType.TIRE_SHOP, "\ud83d\udede"), new Pair(MarkerType.MOTO_SERVICE, "\ud83d\udd27"), new Pair(MarkerType.CLUBHOUSE, "\ud83c\udfe0"), new Pair(MarkerType.BIKER_POST, "\ud83c\udfcd"), new Pair(MarkerType.LODGING, "\ud83c\udfe8"), new Pair(MarkerType.MOTOTRACK, "\ud83c\udfc1"), new Pair(MarkerType.CAMPING, "⛺"), new Pair(MarkerType.ATTRACTION, "\ud83c\udfdb"), new Pair(MarkerType.SERVICE, "\ud83d\udd27"), new Pair(MarkerType.CAMPING_SPOT, "⛺"), new Pair(MarkerType.SOS, "\ud83c\udd98"), new Pair(MarkerType.GAS_STATION, "⛽"), new Pair(MarkerType.USER, "\ud83d\udc64"), new Pair(MarkerType.QUEST_POINT, "❓")});
                     Iterable markerEntries = MarkerType.getEntries();
                     ArrayList selectableTypes = new ArrayList<>();
                     for (Object entry : markerEntries) {
@@ -343,14 +347,14 @@ public final class MapFilterSheet implements Function3 {
                         helpers.ComposeHelpers.applyKeyHash(headerKeyHash, composer2, headerKeyHash, headerKeyHashSetter);
                     }
                     runtime.Updates.set(composer2, node.NodeSetters.setModifier, headerMaterialized);
-                    runtime.LocalKey headerTypographyKey = LocalTextStyle.local;
-                    text.TypeStyle markersTitleStyle = ((TextStyleHolder) composer2.consume(headerTypographyKey)).sectionTitle;
-                    Text.render("Метки на карте", null, 0L, 0L, null, font.Weight.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, markersTitleStyle, composer2, 196614, 0, 65502);
+                    runtime.LocalKey headerTypographyKey = U.t6_2.a;
+                    text.TypeStyle markersTitleStyle = ((s6_2) composer2.consume(headerTypographyKey)).h;
+                    l6_2.b("Метки на карте", null, 0L, 0L, null, font.Weight.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, markersTitleStyle, composer2, 196614, 0, 65502);
                     // The label flips with allSelected: when all are visible the action removes
                     // them all, otherwise it adds them all.
                     String toggleAllLabel = allSelected ? "Убрать все" : "Взять все";
-                    text.TypeStyle actionStyle = ((TextStyleHolder) composer2.consume(headerTypographyKey)).action;
-                    long actionColor = ((material.Palette) composer2.consume(material.Palettes.local)).primary;
+                    text.TypeStyle actionStyle = ((s6_2) composer2.consume(headerTypographyKey)).m;
+                    long actionColor = ((U.w0_2) composer2.consume(U.y0_2.a)).a;
                     composer2.startReplaceGroup(1006159413);
                     // The toggle-all handler captures the selectable list, the current allSelected
                     // value, the state and the action target; a change in any of them rebuilds it,
@@ -363,7 +367,7 @@ public final class MapFilterSheet implements Function3 {
                     }
                     Function0 onToggleAll = (Function0) toggleAll;
                     composer2.end(false);
-                    Text.render(toggleAllLabel, androidx.compose.foundation.a_2.f(modifier, false, null, onToggleAll, 7), actionColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, actionStyle, composer2, 0, 0, 65528);
+                    l6_2.b(toggleAllLabel, androidx.compose.foundation.a_2.f(modifier, false, null, onToggleAll, 7), actionColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, actionStyle, composer2, 0, 0, 65528);
                     composer2.end(true);
                     layout.Spacers.spacer(composer2, androidx.compose.foundation.layout.c_2.f(modifier, smallGap));
                     // The flow row wraps the marker chips with 8 spacing in both directions; its
@@ -406,13 +410,13 @@ public final class MapFilterSheet implements Function3 {
                     }
                     node.NodeSetter modifierSetter = node.NodeSetters.setModifier;
                     runtime.Updates.set(composer3, modifierSetter, materialized);
-                    runtime.LocalKey typographyKey = LocalTextStyle.local;
-                    text.TypeStyle titleStyle = ((TextStyleHolder) composer3.consume(typographyKey)).title;
-                    Text.render("Мотоцикл", null, 0L, 0L, null, font.Weight.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer3, 196614, 0, 65502);
+                    runtime.LocalKey typographyKey = U.t6_2.a;
+                    text.TypeStyle titleStyle = ((s6_2) composer3.consume(typographyKey)).g;
+                    l6_2.b("Мотоцикл", null, 0L, 0L, null, font.Weight.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer3, 196614, 0, 65502);
                     layout.Spacers.spacer(composer3, androidx.compose.foundation.layout.c_2.f(modifier, 4));
-                    text.TypeStyle subtitleStyle = ((TextStyleHolder) composer3.consume(typographyKey)).subtitle;
-                    runtime.LocalKey paletteKey = material.Palettes.local;
-                    Text.render("Выбери мотоцикл для отслеживания пробега", null, ((material.Palette) composer3.consume(paletteKey)).muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer3, 6, 0, 65530);
+                    text.TypeStyle subtitleStyle = ((s6_2) composer3.consume(typographyKey)).i;
+                    runtime.LocalKey paletteKey = U.y0_2.a;
+                    l6_2.b("Выбери мотоцикл для отслеживания пробега", null, ((U.w0_2) composer3.consume(paletteKey)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer3, 6, 0, 65530);
                     float sectionGap = 16;
                     layout.Spacers.spacer(composer3, androidx.compose.foundation.layout.c_2.f(modifier, sectionGap));
                     // An empty garage shows a 100-high placeholder box instead of the selector: a
@@ -441,11 +445,11 @@ public final class MapFilterSheet implements Function3 {
                         runtime.Updates.set(composer3, modifierSetter, boxMaterialized);
                         if (((MapUiState) this.uiState.getValue()).isLoadingMotorcycles) {
                             composer3.startReplaceGroup(1129266982);
-                            ProgressIndicator.circular(null, 0L, 0.0f, 0L, 0, composer3, 0, 31);
+                            g4_2.a(null, 0L, 0.0f, 0L, 0, composer3, 0, 31);
                             composer3.end(false);
                         } else {
                             composer3.startReplaceGroup(1129357998);
-                            Text.render("Нет мотоциклов в гараже", null, ((material.Palette) composer3.consume(paletteKey)).muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 6, 0, 131066);
+                            l6_2.b("Нет мотоциклов в гараже", null, ((U.w0_2) composer3.consume(paletteKey)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 6, 0, 131066);
                             composer3.end(false);
                         }
                         // end(true) closes the placeholder box node and the following end(false)
@@ -501,12 +505,12 @@ public final class MapFilterSheet implements Function3 {
                         helpers.ComposeHelpers.applyKeyHash(keyHash, composer4, keyHash, keyHashSetter);
                     }
                     runtime.Updates.set(composer4, node.NodeSetters.setModifier, materialized);
-                    runtime.LocalKey typographyKey = LocalTextStyle.local;
-                    text.TypeStyle titleStyle = ((TextStyleHolder) composer4.consume(typographyKey)).title;
-                    Text.render("Статусы пользователей", null, 0L, 0L, null, font.Weight.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer4, 196614, 0, 65502);
+                    runtime.LocalKey typographyKey = U.t6_2.a;
+                    text.TypeStyle titleStyle = ((s6_2) composer4.consume(typographyKey)).g;
+                    l6_2.b("Статусы пользователей", null, 0L, 0L, null, font.Weight.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer4, 196614, 0, 65502);
                     layout.Spacers.spacer(composer4, androidx.compose.foundation.layout.c_2.f(modifier, 4));
-                    text.TypeStyle subtitleStyle = ((TextStyleHolder) composer4.consume(typographyKey)).subtitle;
-                    Text.render("Выбери, чьи метки отображать на карте", null, ((material.Palette) composer4.consume(material.Palettes.local)).muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer4, 6, 0, 65530);
+                    text.TypeStyle subtitleStyle = ((s6_2) composer4.consume(typographyKey)).i;
+                    l6_2.b("Выбери, чьи метки отображать на карте", null, ((U.w0_2) composer4.consume(U.y0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer4, 6, 0, 65530);
                     float sectionGap = 16;
                     layout.Spacers.spacer(composer4, androidx.compose.foundation.layout.c_2.f(modifier, sectionGap));
                     composer4.startReplaceGroup(1942367581);
@@ -565,7 +569,7 @@ public final class MapFilterSheet implements Function3 {
                         layout.Boxes.box(androidx.compose.foundation.a_2.b(dotClip, statusColor != null ? statusColor.value : graphics.ColorHolder.fallback, rectangleShape), composer4, 0);
                         layout.Spacers.spacer(composer4, androidx.compose.foundation.layout.c_2.r(modifier, 12));
                         ui.ModifierChain labelModifier = boxScope.weight(modifier, true);
-                        Text.render(status.label, labelModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131068);
+                        l6_2.b(status.label, labelModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131068);
                         composer4.startReplaceGroup(1930208500);
                         boolean changedToggle = composer4.changedInstance(this.onAction) | composer4.changed(status);
                         Object checkedChange = composer4.rememberedValue();
@@ -575,8 +579,8 @@ public final class MapFilterSheet implements Function3 {
                         }
                         Function1 onCheckedChange = (Function1) checkedChange;
                         composer4.end(false);
-                        runtime.LocalKey paletteKey = material.Palettes.local;
-                        material.Toggle.render(visible, onCheckedChange, null, false, AlertDialogComposable.colors(((material.Palette) composer4.consume(paletteKey)).primary, graphics.ColorHolder.withAlpha(0.6f, ((material.Palette) composer4.consume(paletteKey)).outline), composer4), null, composer4, 0, 44);
+                        runtime.LocalKey paletteKey = U.y0_2.a;
+                        material.Toggle.render(visible, onCheckedChange, null, false, AlertDialogComposable.colors(((U.w0_2) composer4.consume(paletteKey)).a, graphics.ColorHolder.withAlpha(0.6f, ((U.w0_2) composer4.consume(paletteKey)).A), composer4), null, composer4, 0, 44);
                         composer4.end(true);
                     }
                     composer4.end(false);

@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine body that pushes the last known location into the "my-location-source" GeoJSON layer.
  */
-public final class MapLocationUpdater extends SuspendLambda implements Function2 {
+public final class MapLocationUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Y.W_2 mapState;
     public final Y.W_2 uiState;
 

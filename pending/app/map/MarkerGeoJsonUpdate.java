@@ -27,7 +27,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 // Builds GeoJSON for the markers that pass the layer, user status and fuel type
 // filters and writes it to the "markers" source only when it has changed.
-public final class MarkerGeoJsonUpdate extends SuspendLambda implements Function2 {
+public final class MarkerGeoJsonUpdate extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Y.W_2 mapLibreMap;
     public final Y.W_2 appState;
     public final Y.W_2 geoJsonSourceState;

@@ -9,23 +9,23 @@ import flow.ModifierFactory;
 import flow.UiModifier;
 import flow.VerticalAlignment;
 import font.FontWeights;
-import functions.Lambda2;
+import kotlin.jvm.functions.Function2;
 import ui.graphics.ColorAlphaHelper;
 import ui.graphics.ColorWrapper;
 import data.flow.ComposeHashing;
 import icons.PathSegments;
 import icons.SearchIcons;
-import lang.ObjectChecks;
+import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangements;
 import ui.compose.RowMeasurePolicies;
 import layout.RowPolicy;
 import ui.compose.Spacer;
-import material.ColorScheme2;
-import material.Icon;
-import material.LocalColors;
-import material.LocalTextStyle;
-import material.Text;
-import material.TextStyleHolder;
+import U.w0_2;
+import U.u2_2;
+import U.y0_2;
+import U.t6_2;
+import U.l6_2;
+import U.s6_2;
 import node.ComposeLayoutKey;
 import node.ComposeLayoutKeys;
 import node.NodeFactory;
@@ -45,7 +45,7 @@ import vector.VectorIcon;
  * Composable bodies shared as singletons, selected by index. Each body is skipped
  * when the changed flags say nothing changed and the composer allows skipping.
  */
-public final class SingletonLambdas implements Lambda2 {
+public final class SingletonLambdas implements Function2 {
     public final int index;
     public static final SingletonLambdas addLabelIcon;
     public static final SingletonLambdas searchIconEmpty;
@@ -128,16 +128,16 @@ public final class SingletonLambdas implements Lambda2 {
                     // The composite key hash is written on insert, or when the remembered value
                     // differs from the current hash. Skipping this check on reuse would leave a
                     // stale hash on the node after the group moves.
-                    if (composer.inserting || !ObjectChecks.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
                         ComposeHashing.setKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, key);
                     }
                     ComposeUpdater.set(composer, ComposeLayoutKeys.setModifier, materialized);
-                    Icon.showIcon(EventApi.sosIcon(), null, androidx.compose.foundation.layout.c_2.n(modifier, 20), 0L, composer, 432, 8);
+                    u2_2.b(EventApi.sosIcon(), null, androidx.compose.foundation.layout.c_2.n(modifier, 20), 0L, composer, 432, 8);
                     Spacer.place(composer, androidx.compose.foundation.layout.c_2.r(modifier, 8));
                     // The text style comes from the ambient LocalTextStyle, so this label follows
                     // whatever style the caller provides, with only the weight overridden.
-                    TextAppearance textStyle = ((TextStyleHolder) composer.consume(LocalTextStyle.key)).textStyle;
-                    Text.showText("SOS", null, 0L, 0L, null, FontWeights.emphasized, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 196614, 0, 65502);
+                    TextAppearance textStyle = ((s6_2) composer.consume(U.t6_2.a)).k;
+                    l6_2.b("SOS", null, 0L, 0L, null, FontWeights.emphasized, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 196614, 0, 65502);
                     // Closes the node opened by startNode; it runs only in the non-skipped branch,
                     // matching the open.
                     composer.endNode(true);
@@ -199,7 +199,7 @@ public final class SingletonLambdas implements Lambda2 {
                     }
                     // Unlike the other icons here, the tint comes from the ambient ColorScheme2,
                     // so it follows the current color scheme.
-                    Icon.showIcon(imageVectorAddLabelIconCacheGet, "Добавить метку", null, ((ColorScheme2) composer2.consume(LocalColors.key)).iconColor, composer2, 48, 4);
+                    u2_2.b(imageVectorAddLabelIconCacheGet, "Добавить метку", null, ((w0_2) composer2.consume(U.y0_2.a)).a, composer2, 48, 4);
                 }
                 return Unit.INSTANCE;
             case 2:
@@ -209,7 +209,7 @@ public final class SingletonLambdas implements Lambda2 {
                 } else {
                     // The tint is also taken from the current color scheme; the description gives
                     // the icon an accessible label.
-                    Icon.showIcon(DeleteIcons.statusesIcon(), "Статусы пользователей", null, ((ColorScheme2) composer3.consume(LocalColors.key)).iconColor, composer3, 48, 4);
+                    u2_2.b(DeleteIcons.statusesIcon(), "Статусы пользователей", null, ((w0_2) composer3.consume(U.y0_2.a)).a, composer3, 48, 4);
                 }
                 return Unit.INSTANCE;
             case 3:
@@ -218,7 +218,7 @@ public final class SingletonLambdas implements Lambda2 {
                     composer4.skipToGroupEnd();
                 } else {
                     // Passing 1 in the max-lines position keeps this title on one line.
-                    Text.showText("Передача позиции", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer4, 6, 3072, 122878);
+                    l6_2.b("Передача позиции", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer4, 6, 3072, 122878);
                 }
                 return Unit.INSTANCE;
             case 4:
@@ -227,7 +227,7 @@ public final class SingletonLambdas implements Lambda2 {
                     composer5.skipToGroupEnd();
                 } else {
                     // Also limited to one line, like the transfer title.
-                    Text.showText("Запись поездки", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer5, 6, 3072, 122878);
+                    l6_2.b("Запись поездки", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer5, 6, 3072, 122878);
                 }
                 return Unit.INSTANCE;
             case 5:
@@ -237,7 +237,7 @@ public final class SingletonLambdas implements Lambda2 {
                 } else {
                     // Size 18 is set, with no content description, so this icon is skipped by
                     // accessibility services and counts as decoration.
-                    Icon.showIcon(LocationIcons.locationIcon(), null, androidx.compose.foundation.layout.c_2.n(ModifierCompanion.instance, 18), 0L, composer6, 432, 8);
+                    u2_2.b(LocationIcons.locationIcon(), null, androidx.compose.foundation.layout.c_2.n(ModifierCompanion.instance, 18), 0L, composer6, 432, 8);
                 }
                 return Unit.INSTANCE;
             case 6:
@@ -250,7 +250,7 @@ public final class SingletonLambdas implements Lambda2 {
                     long transferTint = ColorAlphaHelper.iconTint;
                     // Size 20 and a fixed tint from ColorAlphaHelper are used, so this icon does
                     // not follow the ambient color scheme.
-                    Icon.showIcon(imageVectorTransferIcon, "Статус передачи позиции", androidx.compose.foundation.layout.c_2.n(modifier2, 20), transferTint, composer7, 3504, 0);
+                    u2_2.b(imageVectorTransferIcon, "Статус передачи позиции", androidx.compose.foundation.layout.c_2.n(modifier2, 20), transferTint, composer7, 3504, 0);
                 }
                 return Unit.INSTANCE;
             case 7:
@@ -260,7 +260,7 @@ public final class SingletonLambdas implements Lambda2 {
                 } else {
                     // Plain text with the ambient style; index 0 shows the same word in a padded
                     // row with an icon and emphasized weight.
-                    Text.showText("SOS", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 6, 0, 131070);
+                    l6_2.b("SOS", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 8:
@@ -270,7 +270,7 @@ public final class SingletonLambdas implements Lambda2 {
                 } else {
                     // Indexes 8, 21 and 25 show the same text; each is a separate singleton so
                     // callers can use them as distinct slots.
-                    Text.showText("Описание (необязательно)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer9, 6, 0, 131070);
+                    l6_2.b("Описание (необязательно)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer9, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 9:
@@ -280,7 +280,7 @@ public final class SingletonLambdas implements Lambda2 {
                 } else {
                     // Has a content description; index 24 shows the same icon without one, for
                     // places where a label nearby already names it.
-                    Icon.showIcon(SearchIcons.searchIcon(), "Поиск", null, 0L, composer10, 48, 12);
+                    u2_2.b(SearchIcons.searchIcon(), "Поиск", null, 0L, composer10, 48, 12);
                 }
                 return Unit.INSTANCE;
             case 10:
@@ -293,7 +293,7 @@ public final class SingletonLambdas implements Lambda2 {
                     long deleteTint = ColorAlphaHelper.iconTint;
                     // Same size and fixed tint as the transfer status icon, so the two look alike
                     // in a row.
-                    Icon.showIcon(imageVectorDeleteIcon, "Удалить", androidx.compose.foundation.layout.c_2.n(modifier3, 20), deleteTint, composer11, 3504, 0);
+                    u2_2.b(imageVectorDeleteIcon, "Удалить", androidx.compose.foundation.layout.c_2.n(modifier3, 20), deleteTint, composer11, 3504, 0);
                 }
                 return Unit.INSTANCE;
             case 11:
@@ -301,7 +301,7 @@ public final class SingletonLambdas implements Lambda2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer12.isSkipping()) {
                     composer12.skipToGroupEnd();
                 } else {
-                    Text.showText("Добавить метку", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer12, 6, 0, 131070);
+                    l6_2.b("Добавить метку", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer12, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 12:
@@ -310,7 +310,7 @@ public final class SingletonLambdas implements Lambda2 {
                     composer13.skipToGroupEnd();
                 } else {
                     // Indexes 12 and 23 show the same text.
-                    Text.showText("Тип метки", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer13, 6, 0, 131070);
+                    l6_2.b("Тип метки", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer13, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 13:
@@ -319,7 +319,7 @@ public final class SingletonLambdas implements Lambda2 {
                     composer14.skipToGroupEnd();
                 } else {
                     // Indexes 13 and 26 show the same text.
-                    Text.showText("Бренд", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer14, 6, 0, 131070);
+                    l6_2.b("Бренд", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer14, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 14:
@@ -328,7 +328,7 @@ public final class SingletonLambdas implements Lambda2 {
                     composer15.skipToGroupEnd();
                 } else {
                     // Indexes 14 and 27 show the same text.
-                    Text.showText("Например: Лукойл, Роснефть, Татнефть", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer15, 6, 0, 131070);
+                    l6_2.b("Например: Лукойл, Роснефть, Татнефть", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer15, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 15:
@@ -337,7 +337,7 @@ public final class SingletonLambdas implements Lambda2 {
                     composer16.skipToGroupEnd();
                 } else {
                     // Indexes 15 and 28 show the same text.
-                    Text.showText("Название", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer16, 6, 0, 131070);
+                    l6_2.b("Название", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer16, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 16:
@@ -346,7 +346,7 @@ public final class SingletonLambdas implements Lambda2 {
                     composer17.skipToGroupEnd();
                 } else {
                     // Indexes 16 and 29 show the same text.
-                    Text.showText("Адрес (необязательно)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer17, 6, 0, 131070);
+                    l6_2.b("Адрес (необязательно)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer17, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 17:
@@ -354,7 +354,7 @@ public final class SingletonLambdas implements Lambda2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer18.isSkipping()) {
                     composer18.skipToGroupEnd();
                 } else {
-                    Text.showText("Поиск людей и мест...", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer18, 6, 0, 131070);
+                    l6_2.b("Поиск людей и мест...", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer18, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 18:
@@ -362,7 +362,7 @@ public final class SingletonLambdas implements Lambda2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer19.isSkipping()) {
                     composer19.skipToGroupEnd();
                 } else {
-                    Text.showText("Улица, дом, город", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer19, 6, 0, 131070);
+                    l6_2.b("Улица, дом, город", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer19, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 19:
@@ -370,7 +370,7 @@ public final class SingletonLambdas implements Lambda2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer20.isSkipping()) {
                     composer20.skipToGroupEnd();
                 } else {
-                    Text.showText("Телефон (необязательно)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer20, 6, 0, 131070);
+                    l6_2.b("Телефон (необязательно)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer20, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 20:
@@ -378,7 +378,7 @@ public final class SingletonLambdas implements Lambda2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer21.isSkipping()) {
                     composer21.skipToGroupEnd();
                 } else {
-                    Text.showText("+7 (XXX) XXX-XX-XX", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer21, 6, 0, 131070);
+                    l6_2.b("+7 (XXX) XXX-XX-XX", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer21, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 21:
@@ -386,7 +386,7 @@ public final class SingletonLambdas implements Lambda2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer22.isSkipping()) {
                     composer22.skipToGroupEnd();
                 } else {
-                    Text.showText("Описание (необязательно)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer22, 6, 0, 131070);
+                    l6_2.b("Описание (необязательно)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer22, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 22:
@@ -394,7 +394,7 @@ public final class SingletonLambdas implements Lambda2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer23.isSkipping()) {
                     composer23.skipToGroupEnd();
                 } else {
-                    Text.showText("Редактировать метку", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer23, 6, 0, 131070);
+                    l6_2.b("Редактировать метку", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer23, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 23:
@@ -402,7 +402,7 @@ public final class SingletonLambdas implements Lambda2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer24.isSkipping()) {
                     composer24.skipToGroupEnd();
                 } else {
-                    Text.showText("Тип метки", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer24, 6, 0, 131070);
+                    l6_2.b("Тип метки", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer24, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 24:
@@ -412,7 +412,7 @@ public final class SingletonLambdas implements Lambda2 {
                 } else {
                     // No content description, so accessibility services skip it; index 9 is the
                     // labelled form.
-                    Icon.showIcon(SearchIcons.searchIcon(), null, null, 0L, composer25, 48, 12);
+                    u2_2.b(SearchIcons.searchIcon(), null, null, 0L, composer25, 48, 12);
                 }
                 return Unit.INSTANCE;
             case 25:
@@ -420,7 +420,7 @@ public final class SingletonLambdas implements Lambda2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer26.isSkipping()) {
                     composer26.skipToGroupEnd();
                 } else {
-                    Text.showText("Описание (необязательно)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer26, 6, 0, 131070);
+                    l6_2.b("Описание (необязательно)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer26, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 26:
@@ -428,7 +428,7 @@ public final class SingletonLambdas implements Lambda2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer27.isSkipping()) {
                     composer27.skipToGroupEnd();
                 } else {
-                    Text.showText("Бренд", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer27, 6, 0, 131070);
+                    l6_2.b("Бренд", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer27, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 27:
@@ -436,7 +436,7 @@ public final class SingletonLambdas implements Lambda2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer28.isSkipping()) {
                     composer28.skipToGroupEnd();
                 } else {
-                    Text.showText("Например: Лукойл, Роснефть, Татнефть", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer28, 6, 0, 131070);
+                    l6_2.b("Например: Лукойл, Роснефть, Татнефть", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer28, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 28:
@@ -444,7 +444,7 @@ public final class SingletonLambdas implements Lambda2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer29.isSkipping()) {
                     composer29.skipToGroupEnd();
                 } else {
-                    Text.showText("Название", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer29, 6, 0, 131070);
+                    l6_2.b("Название", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer29, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             // Index 29 and any index not listed above land here, so an unexpected index shows this
@@ -454,7 +454,7 @@ public final class SingletonLambdas implements Lambda2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer30.isSkipping()) {
                     composer30.skipToGroupEnd();
                 } else {
-                    Text.showText("Адрес (необязательно)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer30, 6, 0, 131070);
+                    l6_2.b("Адрес (необязательно)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer30, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
         }

@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 // Restarts tracking when it is enabled in the UI and stored as enabled in the
 // tracking preferences.
-public final class TrackingRestore extends SuspendLambda implements Function2 {
+public final class TrackingRestore extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MapViewModel trackingViewModel;
     public final Context context;
     public final Y.W_2 trackingEnabled;

@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 
 // Toggles the microphone: enables the local audio track when it was muted and
 // disables it otherwise, then flips isMuted in the UI state. Errors are ignored.
-public final class VoiceChatDisconnect extends SuspendLambda implements Function2 {
+public final class VoiceChatDisconnect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final VoiceChatViewModel viewModel;
     public final q0_2 session;
 
@@ -37,7 +37,7 @@ public final class VoiceChatDisconnect extends SuspendLambda implements Function
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        MutableStateFlow uiState = viewModel.uiState;
+        MutableStateFlow uiState = viewModel._uiState;
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         try {

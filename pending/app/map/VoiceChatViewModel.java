@@ -23,6 +23,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.flow.StateFlow;
 
 @HiltViewModel
 public final class VoiceChatViewModel extends ViewModel {
@@ -34,7 +35,7 @@ public final class VoiceChatViewModel extends ViewModel {
     public Job roomJob;
     public final ApiService apiService;
     public final MutableStateFlow _uiState;
-    public final app.route.flow.O_2 uiState;
+    public final StateFlow uiState;
     public final int maxRetries;
 
     @Inject
@@ -42,7 +43,7 @@ public final class VoiceChatViewModel extends ViewModel {
         super();
         this.apiService = apiService;
         _uiState = StateFlowKt.MutableStateFlow(new VoiceChatState(null, null, 4095, false));
-        uiState = new app.route.flow.O_2(_uiState);
+        uiState = kotlinx.coroutines.flow.FlowKt.asStateFlow(_uiState);
         maxRetries = 3;
     }
 

@@ -12,7 +12,7 @@ import kotlin.ResultKt;
 /**
  * One-time start-up job that loads the profile, then the first feed page.
  */
-public final class MatchFeedInitCoroutine extends SuspendLambda implements Function2 {
+public final class MatchFeedInitCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final MatchFeedViewModel viewModel;
 

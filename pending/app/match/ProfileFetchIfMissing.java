@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Loads the profile only when none is present and no load is already running. This keeps repeated
  * triggers from firing duplicate requests.
  */
-public final class ProfileFetchIfMissing extends SuspendLambda implements Function2 {
+public final class ProfileFetchIfMissing extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MatchRidingProfile profile;
     public final MatchFeedViewModel viewModel;
     public final MutableState uiState;

@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that reloads likes through the view model. It never suspends, so the whole call
  * runs inside the first resume.
  */
-public final class ProfileRetryCoroutine extends SuspendLambda implements Function2 {
+public final class ProfileRetryCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MatchFeedViewModel viewModel;
 
     public ProfileRetryCoroutine(MatchFeedViewModel matchFeedViewModel, Continuation continuation) {

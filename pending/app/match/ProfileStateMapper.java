@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
 // Copies the loaded profile into the form's field states.
-public final class ProfileStateMapper extends SuspendLambda implements Function2 {
+public final class ProfileStateMapper extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MutableState uiState;
     public final MutableState roleState;
     public final MutableState cityState;

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Coroutine body that holds the view model and query and starts the search as a separate job.
  */
-public final class SearchPlacesCoroutine extends SuspendLambda implements Function2 {
+public final class SearchPlacesCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String $query;
     public final PlaceDetailViewModel this$0;
 

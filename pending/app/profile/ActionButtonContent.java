@@ -15,10 +15,10 @@ import flow.ModifierFactory;
 import kotlin.jvm.functions.Function3;
 import icons.RefreshIcons;
 import kotlin.jvm.internal.Intrinsics;
-import material.ColorScheme2;
-import material.Icon;
-import material.LocalColors;
-import material.Text;
+import U.w0_2;
+import U.u2_2;
+import U.y0_2;
+import U.l6_2;
 import node.ColorKey;
 import node.ComposeLayoutKey;
 import node.ComposeLayoutKeys;
@@ -91,7 +91,7 @@ public final class ActionButtonContent implements Function3 {
                 if (($changed & 17) == 16 && composer.skipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Text.show("Закрыть", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    l6_2.b("Закрыть", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
 
                 return Unit.INSTANCE;
@@ -103,12 +103,12 @@ public final class ActionButtonContent implements Function3 {
                 if (($changed & 17) == 16 && composer2.skipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    Icon.show(ColorsProvider.addIcon(), null, null, 0L, composer2, 48, 12);
+                    u2_2.b(ColorsProvider.addIcon(), null, null, 0L, composer2, 48, 12);
                     float f = 8;
                     // The 8-unit spacer goes between the icon and the label; the same 8 gap is
                     // used by every outlined button that has an icon here.
                     Spacer.place(composer2, androidx.compose.foundation.layout.c_2.r(companion, f));
-                    Text.show("Создать альбом", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 131070);
+                    l6_2.b("Создать альбом", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 131070);
                 }
 
                 return Unit.INSTANCE;
@@ -120,10 +120,10 @@ public final class ActionButtonContent implements Function3 {
                 if (($changed & 17) == 16 && composer3.skipping()) {
                     composer3.skipToGroupEnd();
                 } else {
-                    Icon.show(CoroutineIntrinsics.linkIcon(), null, null, 0L, composer3, 48, 12);
+                    u2_2.b(CoroutineIntrinsics.linkIcon(), null, null, 0L, composer3, 48, 12);
                     float f2 = 8;
                     Spacer.place(composer3, androidx.compose.foundation.layout.c_2.r(companion, f2));
-                    Text.show("Привязать VK аккаунт", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 6, 0, 131070);
+                    l6_2.b("Привязать VK аккаунт", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 6, 0, 131070);
                 }
 
                 return Unit.INSTANCE;
@@ -185,10 +185,10 @@ public final class ActionButtonContent implements Function3 {
                         BackIcons.logoutIcon = imageVectorI;
                     }
 
-                    Icon.show(imageVectorI, null, null, 0L, composer4, 48, 12);
+                    u2_2.b(imageVectorI, null, null, 0L, composer4, 48, 12);
                     float f3 = 8;
                     Spacer.place(composer4, androidx.compose.foundation.layout.c_2.r(companion, f3));
-                    Text.show("Выйти из аккаунта", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 6, 0, 131070);
+                    l6_2.b("Выйти из аккаунта", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 6, 0, 131070);
                 }
 
                 return Unit.INSTANCE;
@@ -200,7 +200,7 @@ public final class ActionButtonContent implements Function3 {
                 if (($changed & 17) == 16 && composer5.skipping()) {
                     composer5.skipToGroupEnd();
                 } else {
-                    Text.show("Сохранить", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 6, 0, 131070);
+                    l6_2.b("Сохранить", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 6, 0, 131070);
                 }
 
                 return Unit.INSTANCE;
@@ -212,7 +212,7 @@ public final class ActionButtonContent implements Function3 {
                 if (($changed & 17) == 16 && composer6.skipping()) {
                     composer6.skipToGroupEnd();
                 } else {
-                    Text.show("ОК", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 6, 0, 131070);
+                    l6_2.b("ОК", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 6, 0, 131070);
                 }
 
                 return Unit.INSTANCE;
@@ -224,7 +224,7 @@ public final class ActionButtonContent implements Function3 {
                 if (($changed & 17) == 16 && composer7.skipping()) {
                     composer7.skipToGroupEnd();
                 } else {
-                    Text.show("Отмена", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 6, 0, 131070);
+                    l6_2.b("Отмена", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 6, 0, 131070);
                 }
 
                 return Unit.INSTANCE;
@@ -273,15 +273,15 @@ public final class ActionButtonContent implements Function3 {
                     }
 
                     ComposeUpdater.set(composer8, ComposeLayoutKeys.setModifier, modifierD2);
-                    CompositionLocal colorsKey = LocalColors.key;
+                    CompositionLocal colorsKey = U.y0_2.a;
                     // The icon carries a content description here, unlike the button icons, since
                     // the card has no other accessible label besides the short text; it is tinted
                     // with the theme's primary colour.
-                    Icon.show(ColorsProvider.addIcon(), "Создать альбом", androidx.compose.foundation.layout.c_2.n(companion, 32), ((ColorScheme2) composer8.consume(colorsKey)).primary, composer8, 432, 0);
+                    u2_2.b(ColorsProvider.addIcon(), "Создать альбом", androidx.compose.foundation.layout.c_2.n(companion, 32), ((w0_2) composer8.consume(colorsKey)).a, composer8, 432, 0);
                     Spacer.place(composer8, androidx.compose.foundation.layout.c_2.f(companion, 4));
                     // Font size 12 with a max-lines value of 1; the 3126 and 3072 flags match the
                     // extra arguments passed beside the defaults given by the 122864 mask.
-                    Text.show("Создать", androidx.compose.foundation.layout.a_2.k(companion, 4), ((ColorScheme2) composer8.consume(colorsKey)).primary, TransferHelpers.packIntToLong(12), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer8, 3126, 3072, 122864);
+                    l6_2.b("Создать", androidx.compose.foundation.layout.a_2.k(companion, 4), ((w0_2) composer8.consume(colorsKey)).a, TransferHelpers.packIntToLong(12), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer8, 3126, 3072, 122864);
                     // Closes the node opened by startReusableNode above.
                     composer8.end(true);
                 }
@@ -295,10 +295,10 @@ public final class ActionButtonContent implements Function3 {
                 if (($changed & 17) == 16 && composer9.skipping()) {
                     composer9.skipToGroupEnd();
                 } else {
-                    Icon.show(EventApi.albumsIcon(), null, null, 0L, composer9, 48, 12);
+                    u2_2.b(EventApi.albumsIcon(), null, null, 0L, composer9, 48, 12);
                     float f4 = 8;
                     Spacer.place(composer9, androidx.compose.foundation.layout.c_2.r(companion, f4));
-                    Text.show("Альбомы", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer9, 6, 0, 131070);
+                    l6_2.b("Альбомы", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer9, 6, 0, 131070);
                 }
 
                 return Unit.INSTANCE;
@@ -310,10 +310,10 @@ public final class ActionButtonContent implements Function3 {
                 if (($changed & 17) == 16 && composer10.skipping()) {
                     composer10.skipToGroupEnd();
                 } else {
-                    Icon.show(ColorsProvider.addIcon(), null, null, 0L, composer10, 48, 12);
+                    u2_2.b(ColorsProvider.addIcon(), null, null, 0L, composer10, 48, 12);
                     float f5 = 8;
                     Spacer.place(composer10, androidx.compose.foundation.layout.c_2.r(companion, f5));
-                    Text.show("Создать альбом", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer10, 6, 0, 131070);
+                    l6_2.b("Создать альбом", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer10, 6, 0, 131070);
                 }
 
                 return Unit.INSTANCE;
@@ -350,11 +350,11 @@ public final class ActionButtonContent implements Function3 {
                     }
 
                     ComposeUpdater.set(composer11, ComposeLayoutKeys.setModifier, modifierD4);
-                    CompositionLocal colorsKey2 = LocalColors.key;
+                    CompositionLocal colorsKey2 = U.y0_2.a;
                     // The 28 size keeps the icon in proportion to the shorter 94-high card.
-                    Icon.show(ColorsProvider.addIcon(), "Создать альбом", androidx.compose.foundation.layout.c_2.n(companion, 28), ((ColorScheme2) composer11.consume(colorsKey2)).primary, composer11, 432, 0);
+                    u2_2.b(ColorsProvider.addIcon(), "Создать альбом", androidx.compose.foundation.layout.c_2.n(companion, 28), ((w0_2) composer11.consume(colorsKey2)).a, composer11, 432, 0);
                     Spacer.place(composer11, androidx.compose.foundation.layout.c_2.f(companion, 4));
-                    Text.show("Создать", androidx.compose.foundation.layout.a_2.k(companion, 4), ((ColorScheme2) composer11.consume(colorsKey2)).primary, TransferHelpers.packIntToLong(11), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer11, 3126, 3072, 122864);
+                    l6_2.b("Создать", androidx.compose.foundation.layout.a_2.k(companion, 4), ((w0_2) composer11.consume(colorsKey2)).a, TransferHelpers.packIntToLong(11), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer11, 3126, 3072, 122864);
                     composer11.end(true);
                 }
 
@@ -369,10 +369,10 @@ public final class ActionButtonContent implements Function3 {
                 } else {
                     // Icons in the friend buttons are sized to 18 and followed by a 6-unit gap,
                     // smaller than the 8 used by the profile buttons.
-                    Icon.show(SizeResolver.personAddIcon(), null, androidx.compose.foundation.layout.c_2.n(companion, 18), 0L, composer12, 432, 8);
+                    u2_2.b(SizeResolver.personAddIcon(), null, androidx.compose.foundation.layout.c_2.n(companion, 18), 0L, composer12, 432, 8);
                     float f6 = 6;
                     Spacer.place(composer12, androidx.compose.foundation.layout.c_2.r(companion, f6));
-                    Text.show("Добавить в друзья", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer12, 6, 0, 131070);
+                    l6_2.b("Добавить в друзья", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer12, 6, 0, 131070);
                 }
 
                 return Unit.INSTANCE;
@@ -385,7 +385,7 @@ public final class ActionButtonContent implements Function3 {
                     composer13.skipToGroupEnd();
                 } else {
                     // Only text and no icon; the tick is part of the label string.
-                    Text.show("В друзьях ✓", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer13, 6, 0, 131070);
+                    l6_2.b("В друзьях ✓", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer13, 6, 0, 131070);
                 }
 
                 return Unit.INSTANCE;
@@ -438,10 +438,10 @@ public final class ActionButtonContent implements Function3 {
                         CoroutineIntrinsics.pendingIcon = imageVectorD;
                     }
 
-                    Icon.show(imageVectorD, null, androidx.compose.foundation.layout.c_2.n(companion, 18), 0L, composer14, 432, 8);
+                    u2_2.b(imageVectorD, null, androidx.compose.foundation.layout.c_2.n(companion, 18), 0L, composer14, 432, 8);
                     float f7 = 6;
                     Spacer.place(composer14, androidx.compose.foundation.layout.c_2.r(companion, f7));
-                    Text.show("Заявка отправлена", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer14, 6, 0, 131070);
+                    l6_2.b("Заявка отправлена", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer14, 6, 0, 131070);
                 }
 
                 return Unit.INSTANCE;
@@ -453,10 +453,10 @@ public final class ActionButtonContent implements Function3 {
                 if (($changed & 17) == 16 && composer15.skipping()) {
                     composer15.skipToGroupEnd();
                 } else {
-                    Icon.show(BackIcons.acceptIcon(), null, androidx.compose.foundation.layout.c_2.n(companion, 18), 0L, composer15, 432, 8);
+                    u2_2.b(BackIcons.acceptIcon(), null, androidx.compose.foundation.layout.c_2.n(companion, 18), 0L, composer15, 432, 8);
                     float f8 = 6;
                     Spacer.place(composer15, androidx.compose.foundation.layout.c_2.r(companion, f8));
-                    Text.show("Принять заявку", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer15, 6, 0, 131070);
+                    l6_2.b("Принять заявку", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer15, 6, 0, 131070);
                 }
 
                 return Unit.INSTANCE;
@@ -469,10 +469,10 @@ public final class ActionButtonContent implements Function3 {
                 if (($changed & 17) == 16 && composer16.skipping()) {
                     composer16.skipToGroupEnd();
                 } else {
-                    Icon.show(RefreshIcons.writeIcon(), null, androidx.compose.foundation.layout.c_2.n(companion, 18), 0L, composer16, 432, 8);
+                    u2_2.b(RefreshIcons.writeIcon(), null, androidx.compose.foundation.layout.c_2.n(companion, 18), 0L, composer16, 432, 8);
                     float f9 = 6;
                     Spacer.place(composer16, androidx.compose.foundation.layout.c_2.r(companion, f9));
-                    Text.show("Написать", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer16, 6, 0, 131070);
+                    l6_2.b("Написать", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer16, 6, 0, 131070);
                 }
 
                 return Unit.INSTANCE;

@@ -12,7 +12,7 @@ import kotlinx.coroutines.BuildersKt;
 /**
  * Starts the two loads side by side and returns without waiting for either.
  */
-public final class LoadDataCoroutine extends SuspendLambda implements Function2 {
+public final class LoadDataCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ProfileViewModel viewModel;
     public final String searchQuery;
 

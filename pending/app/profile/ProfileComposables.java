@@ -29,11 +29,11 @@ import app.vehicle.StateUpdater;
 
 import borders.BorderHelpers;
 
-import checks.Checks;
+import kotlin.Pair;
 
-import collections.CollectionUtils;
-import collections.ListFactory;
-import collections.MapFactory;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function0;
 
 import com.dalvarel.mobile.data.model.AlbumListResponse;
 import com.dalvarel.mobile.data.model.ProfileResponse;
@@ -52,8 +52,8 @@ import flow.VerticalAlignment;
 
 import fonts.FontWeights;
 
-import functions.Action;
-import functions.Callback;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 import helpers.ComposeHelpers;
 
@@ -70,16 +70,17 @@ import ui.compose.RowMeasurePolicies;
 import layout.RowPolicy;
 
 import material.AlertDialogComposables;
-import material.BottomSheetComposables;
-import material.BoxComposables;
-import material.ColorScheme2;
-import material.LocalColors;
-import material.ScaffoldComposables;
+import U.S2_2;
+import U.x3_2;
+import U.o5_2;
+import U.w0_2;
+import U.y0_2;
+import U.q4_2;
 import material.SnackbarState;
-import material.SurfaceComposable;
-import material.TextComposables;
-import material.TextStyleHolder;
-import material.TypographyLocal;
+import U.a2_2;
+import U.l6_2;
+import U.s6_2;
+import U.t6_2;
 
 import results.PermissionRequester;
 
@@ -101,7 +102,6 @@ import strings.StringOps;
 
 import textstyle.TextStyleSpec;
 
-import tuples.BrandEntry;
 
 import ui.graphics.ColorAlphaHelper;
 import ui.graphics.ColorFactory;
@@ -121,26 +121,26 @@ import window.ComposeSlotFactory;
  */
 public abstract class ProfileComposables {
     /** Club officer role keys mapped to their display titles. */
-    public static final Object clubRoles = MapFactory.mapOf(new BrandEntry("president",
+    public static final Object clubRoles = MapsKt.mapOf(new Pair("president",
             "\u041f\u0440\u0435\u0437\u0438\u0434\u0435\u043d\u0442"),
-            new BrandEntry("vice_president",
+            new Pair("vice_president",
             "\u0412\u0438\u0446\u0435-\u043f\u0440\u0435\u0437\u0438\u0434\u0435\u043d\u0442"),
-            new BrandEntry("treasurer", "\u041a\u0430\u0437\u043d\u0430\u0447\u0435\u0439"),
-            new BrandEntry("road_captain", "\u0420\u043e\u0443\u0434-\u043a\u0430\u043f\u0438\u0442\u0430\u043d"),
-            new BrandEntry("secretary", "\u0421\u0435\u043a\u0440\u0435\u0442\u0430\u0440\u044c"),
-            new BrandEntry("sergeant_at_arms", "\u0421\u0435\u0440\u0436\u0430\u043d\u0442"));
+            new Pair("treasurer", "\u041a\u0430\u0437\u043d\u0430\u0447\u0435\u0439"),
+            new Pair("road_captain", "\u0420\u043e\u0443\u0434-\u043a\u0430\u043f\u0438\u0442\u0430\u043d"),
+            new Pair("secretary", "\u0421\u0435\u043a\u0440\u0435\u0442\u0430\u0440\u044c"),
+            new Pair("sergeant_at_arms", "\u0421\u0435\u0440\u0436\u0430\u043d\u0442"));
     /** Club membership status keys mapped to their display titles. */
-    public static final Object memberStatuses = MapFactory.mapOf(new BrandEntry("hangaround",
+    public static final Object memberStatuses = MapsKt.mapOf(new Pair("hangaround",
             "\u0425\u0430\u043d\u0433\u0430\u0440\u043e\u0443\u043d\u0434"),
-            new BrandEntry("prospect", "\u041f\u0440\u0441\u043f\u0435\u043a\u0442"), new BrandEntry("member", "Member"),
-            new BrandEntry("left",
+            new Pair("prospect", "\u041f\u0440\u0441\u043f\u0435\u043a\u0442"), new Pair("member", "Member"),
+            new Pair("left",
             "\u0412\u044b\u0448\u0435\u043b \u0438\u0437 \u0441\u043e\u043e\u0431\u0449\u0435\u0441\u0442\u0432\u0430"));
 
     /**
      * Card that runs onClick when tapped. Bit 0x1 of changed forces recomposition, and bits 1-2
      * describe onClick: 4 means changed and 2 means unchanged.
      */
-    public static final void AddItemCard(Action onClick, GroupComposer composer, int changed) {
+    public static final void AddItemCard(Function0 onClick, GroupComposer composer, int changed) {
         composer.startRestartGroup(-586644320);
         int dirty;
         // The caller left onClick's bits unset, so they are worked out here from instance
@@ -166,17 +166,17 @@ public abstract class ProfileComposables {
                 remembered = new ActionForwarder(onClick, 6);
                 composer.updateRememberedValue(remembered);
             }
-            Action clickAction = (Action) remembered;
+            Function0 clickAction = (Function0) remembered;
             composer.endReplaceGroup(false);
             ModifierChain clickable = androidx.compose.foundation.a_2.f(sized, false, null, clickAction, 7);
             ShapeType shape = ShapeFactory.rounded(8);
-            LocalKey colorsLocal = LocalColors.compositionLocal;
+            LocalKey colorsLocal = U.y0_2.a;
             // The color scheme is read twice, once for the background and once for the border.
             // Both are drawn at half alpha.
-            AlertDialogComposables.card(clickable, shape, AlertDialogComposables.colors(ColorAlphaHelper.withAlpha(0.5F,
-                    ((ColorScheme2) composer.consume(colorsLocal)).cardBackground), composer, 0), null,
+            S2_2.d(clickable, shape, AlertDialogComposables.colors(ColorAlphaHelper.withAlpha(0.5F,
+                    ((w0_2) composer.consume(colorsLocal)).r), composer, 0), null,
                     BorderHelpers.border(1, ColorAlphaHelper.withAlpha(0.5F,
-                    ((ColorScheme2) composer.consume(colorsLocal)).borderColor)),
+                    ((w0_2) composer.consume(colorsLocal)).A)),
                     ProfileSingletons.addCardContent, composer, 196608, 8);
         }
         // The restart block captures the caller's changed flags, not dirty. A later restart then
@@ -190,7 +190,7 @@ public abstract class ProfileComposables {
     /**
      * Album card. Clicking is enabled only when onClick is non-null.
      */
-    public static final void AlbumCard(AlbumListResponse album, Action onClick, GroupComposer composer, int changed) {
+    public static final void AlbumCard(AlbumListResponse album, Function0 onClick, GroupComposer composer, int changed) {
         composer.startRestartGroup(2125025731);
         int dirty;
         if ((changed & 6) == 0) {
@@ -223,14 +223,14 @@ public abstract class ProfileComposables {
                     remembered = new ActionForwarder(onClick, 5);
                     composer.updateRememberedValue(remembered);
                 }
-                Action clickAction = (Action) remembered;
+                Function0 clickAction = (Function0) remembered;
                 composer.endReplaceGroup(false);
                 clickModifier = androidx.compose.foundation.a_2.f(clickModifier, false, null, clickAction, 7);
             }
             composer.endReplaceGroup(false);
             // sized.then(clickModifier) adds nothing when onClick is null, because clickModifier
             // is still the empty companion.
-            AlertDialogComposables.card(sized.then(clickModifier), ShapeFactory.rounded(8), null,
+            S2_2.d(sized.then(clickModifier), ShapeFactory.rounded(8), null,
                     AlertDialogComposables.elevation(62, 1), null,
                     ComposableLambdaFactory.create(-2084072175, new AlbumCardContent(album, 1), composer),
                     composer, 196608, 20);
@@ -278,7 +278,7 @@ public abstract class ProfileComposables {
             ComposeLayoutKey setKeyHash = ComposeLayoutKeys.layoutKey;
             // The compound key hash is written only when inserting or when it differs from the
             // stored one. This avoids a redundant update on every recomposition.
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeHashing.updateCompoundKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposeUpdater.set(composer, ComposeLayoutKeys.setModifier, materialized);
@@ -286,11 +286,11 @@ public abstract class ProfileComposables {
             String labelText = label.concat(":");
             FontWeights labelWeight = FontWeights.labelWeight;
             long fontSize = TransferHelpers.packIntToLong(12);
-            long labelColor = ((ColorScheme2) composer.consume(LocalColors.compositionLocal)).labelColor;
-            TextComposables.text(labelText, androidx.compose.foundation.layout.c_2.r(modifierCompanion, 60), labelColor,
+            long labelColor = ((w0_2) composer.consume(U.y0_2.a)).s;
+            l6_2.b(labelText, androidx.compose.foundation.layout.c_2.r(modifierCompanion, 60), labelColor,
                     fontSize, null, labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199728, 0,
                     131024);
-            TextComposables.text(value, null, 0L, TransferHelpers.packIntToLong(12), null, null, null, 0L, null, null,
+            l6_2.b(value, null, 0L, TransferHelpers.packIntToLong(12), null, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, null, composer, dirty2 >> 3 & 0xe | 0xc00, 0, 131062);
             // endReplaceGroup(true) closes the node group that startNode opened.
             composer.endReplaceGroup(true);
@@ -306,13 +306,13 @@ public abstract class ProfileComposables {
      * bits are spread over changed, changed1 and changed2, three bits per parameter and ten
      * parameters per int.
      */
-    public static final void ProfileScaffold(UiState uiState, Action onFirstAction, Callback onFirstChange,
-            Callback onSecondChange, Callback onThirdChange, Callback onFourthChange, Callback onFifthChange,
-            Callback onSixthChange, Callback onSeventhChange, Callback onEighthChange, Callback onNinthChange,
-            Callback onTenthChange, Callback onEleventhChange, Callback onTwelfthChange, Callback onThirteenthChange,
-            Callback onFourteenthChange, Callback onFifteenthChange, Callback onSixteenthChange,
-            Callback onSeventeenthChange, Callback onEighteenthChange, Action onSecondAction, Action onThirdAction,
-            Action onFourthAction, GroupComposer composer, int changed, int changed1, int changed2) {
+    public static final void ProfileScaffold(UiState uiState, Function0 onFirstAction, Function1 onFirstChange,
+            Function1 onSecondChange, Function1 onThirdChange, Function1 onFourthChange, Function1 onFifthChange,
+            Function1 onSixthChange, Function1 onSeventhChange, Function1 onEighthChange, Function1 onNinthChange,
+            Function1 onTenthChange, Function1 onEleventhChange, Function1 onTwelfthChange, Function1 onThirteenthChange,
+            Function1 onFourteenthChange, Function1 onFifteenthChange, Function1 onSixteenthChange,
+            Function1 onSeventeenthChange, Function1 onEighteenthChange, Function0 onSecondAction, Function0 onThirdAction,
+            Function0 onFourthAction, GroupComposer composer, int changed, int changed1, int changed2) {
         composer.startRestartGroup(-1951952893);
         int dirty;
         if ((changed & 6) == 0) {
@@ -434,7 +434,7 @@ public abstract class ProfileComposables {
     /**
      * Gender picker. The first option, with an empty key, stands for "not set".
      */
-    public static final void GenderDropdown(String selected, Callback onSelect, GroupComposer composer, int changed) {
+    public static final void GenderDropdown(String selected, Function1 onSelect, GroupComposer composer, int changed) {
         composer.startRestartGroup(1929393100);
         int dirty;
         if ((changed & 6) == 0) {
@@ -447,10 +447,10 @@ public abstract class ProfileComposables {
                 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            List options = ListFactory.listOf(new BrandEntry[]{
-                    new BrandEntry("", "\u041d\u0435 \u0443\u043a\u0430\u0437\u0430\u043d"),
-                    new BrandEntry("male", "\u041c\u0443\u0436\u0447\u0438\u043d\u0430"),
-                    new BrandEntry("female", "\u0416\u0435\u043d\u0449\u0438\u043d\u0430")});
+            List options = CollectionsKt.listOf(new Pair[]{
+                    new Pair("", "\u041d\u0435 \u0443\u043a\u0430\u0437\u0430\u043d"),
+                    new Pair("male", "\u041c\u0443\u0436\u0447\u0438\u043d\u0430"),
+                    new Pair("female", "\u0416\u0435\u043d\u0449\u0438\u043d\u0430")});
             composer.startReplaceGroup(-1228695101);
             // The expanded flag is remembered once, with no key. It survives changes to selected
             // or onSelect and starts collapsed.
@@ -471,9 +471,9 @@ public abstract class ProfileComposables {
                 rememberedUpdater = new StateUpdater(expandedState, 29);
                 composer.updateRememberedValue(rememberedUpdater);
             }
-            Callback onExpandedChange = (Callback) rememberedUpdater;
+            Function1 onExpandedChange = (Function1) rememberedUpdater;
             composer.endReplaceGroup(false);
-            SurfaceComposable.show(expanded, onExpandedChange, null, ComposableLambdaFactory.create(-889810718,
+            a2_2.a(expanded, onExpandedChange, null, ComposableLambdaFactory.create(-889810718,
                     new DropdownMenuBoxContent(options, selected, expandedState, onSelect, 0), composer), composer,
                     3120, 4);
         }
@@ -499,8 +499,8 @@ public abstract class ProfileComposables {
                 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            BoxComposables.box(null, ShapeFactory.rounded(20), ColorAlphaHelper.withAlpha(0.7F,
-                    ((ColorScheme2) composer.consume(LocalColors.compositionLocal)).chipBackground), 0L, 0.0F, 0.0F,
+            o5_2.a(null, ShapeFactory.rounded(20), ColorAlphaHelper.withAlpha(0.7F,
+                    ((w0_2) composer.consume(U.y0_2.a)).r), 0L, 0.0F, 0.0F,
                     null, ComposableLambdaFactory.create(-342342720, new TextColumnContent(1, title, icon), composer),
                     composer, 12582912, 121);
         }
@@ -514,13 +514,13 @@ public abstract class ProfileComposables {
      * Profile screen. Not every parameter gets change bits here. Only those read in the body or in
      * remembered lambdas are tested, and the skip masks below cover exactly those slots.
      */
-    public static final void ProfileScreen(int topBarValue, boolean bodyFlag, int bodyValue, Action onLogout,
-            Action onFirstAction, Action onSecondAction, Action onThirdAction, Action onFourthAction,
-            Action onFifthAction, Action onSixthAction, Action onSeventhAction, Action onEighthAction,
-            Action onNinthAction, Callback onFirstChange, Action onTenthAction, Action onEleventhAction,
-            Action onTwelfthAction, Callback onSecondChange, Callback onThirdChange, Callback onFourthChange,
-            Action onThirteenthAction, Action onFourteenthAction, Action onFifteenthAction, Callback onFifthChange,
-            Callback onSixthChange, Action onSixteenthAction, Action onSeventeenthAction, ProfileViewModel viewModel,
+    public static final void ProfileScreen(int topBarValue, boolean bodyFlag, int bodyValue, Function0 onLogout,
+            Function0 onFirstAction, Function0 onSecondAction, Function0 onThirdAction, Function0 onFourthAction,
+            Function0 onFifthAction, Function0 onSixthAction, Function0 onSeventhAction, Function0 onEighthAction,
+            Function0 onNinthAction, Function1 onFirstChange, Function0 onTenthAction, Function0 onEleventhAction,
+            Function0 onTwelfthAction, Function1 onSecondChange, Function1 onThirdChange, Function1 onFourthChange,
+            Function0 onThirteenthAction, Function0 onFourteenthAction, Function0 onFifteenthAction, Function1 onFifthChange,
+            Function1 onSixthChange, Function0 onSixteenthAction, Function0 onSeventeenthAction, ProfileViewModel viewModel,
             GroupComposer composer, int changed, int changed1, int changed2) {
         composer.startRestartGroup(1305464698);
         int flag4 = 4;
@@ -616,7 +616,7 @@ public abstract class ProfileComposables {
                 remembered3 = new DefaultValueProvider(12);
                 composer.updateRememberedValue(remembered3);
             }
-            Action initialValue = (Action) remembered3;
+            Function0 initialValue = (Function0) remembered3;
             composer.endReplaceGroup(false);
             // Uses rememberSaveable with no keys, so the value restored after process or
             // configuration recreation takes priority over the initial provider.
@@ -669,7 +669,7 @@ public abstract class ProfileComposables {
                 remembered10 = new LauncherResultHandler(viewModel, 0);
                 composer.updateRememberedValue(remembered10);
             }
-            Callback firstHandler = (Callback) remembered10;
+            Function1 firstHandler = (Function1) remembered10;
             composer.endReplaceGroup(false);
             // The three launchers are registered on every composition, whether or not the sheet is
             // shown. The sheet content can then use them immediately.
@@ -683,7 +683,7 @@ public abstract class ProfileComposables {
                 remembered11 = new StateResultHandler(firstResultValue, viewModel, 0);
                 composer.updateRememberedValue(remembered11);
             }
-            Callback secondHandler = (Callback) remembered11;
+            Function1 secondHandler = (Function1) remembered11;
             composer.endReplaceGroup(false);
             PermissionRequester secondLauncher = UiHelpers.rememberLauncher(secondContract, secondHandler, composer, 0);
             BorderHelpers thirdContract = new BorderHelpers(3);
@@ -695,7 +695,7 @@ public abstract class ProfileComposables {
                 remembered12 = new StateResultHandler(secondResultValue, viewModel, 1);
                 composer.updateRememberedValue(remembered12);
             }
-            Callback thirdHandler = (Callback) remembered12;
+            Function1 thirdHandler = (Function1) remembered12;
             composer.endReplaceGroup(false);
             PermissionRequester thirdLauncher = UiHelpers.rememberLauncher(thirdContract, thirdHandler, composer, 0);
             composer.startReplaceGroup(1339524111);
@@ -708,9 +708,9 @@ public abstract class ProfileComposables {
                     remembered13 = new SheetDismissAction(sheetVisible, 14);
                     composer.updateRememberedValue(remembered13);
                 }
-                Action dismissSheet = (Action) remembered13;
+                Function0 dismissSheet = (Function0) remembered13;
                 composer.endReplaceGroup(false);
-                BottomSheetComposables.sheet(dismissSheet, null, null, 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null,
+                x3_2.a(dismissSheet, null, null, 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null,
                         ComposableLambdaFactory.create(182610306, new SheetContent(firstLauncher, context,
                         secondLauncher, thirdLauncher, sheetVisible, firstResultValue, secondResultValue), composer),
                         composer, 6, 384, 4094);
@@ -718,7 +718,7 @@ public abstract class ProfileComposables {
             composer.endReplaceGroup(false);
             // Zero content insets: the body handles its own window padding.
             ContentInsets insets = InsetsFactory.fixed(0);
-            ScaffoldComposables.scaffold(null, ComposableLambdaFactory.create(-1116716490,
+            q4_2.a(null, ComposableLambdaFactory.create(-1116716490,
                     new ProfileTopBar(viewModel, topBarValue, onFifthAction), composer), null,
                     ComposableLambdaFactory.create(915723764, new SnackbarContent(snackbarState, 1), composer), null, 0,
                     0L, 0L, insets,
@@ -749,7 +749,7 @@ public abstract class ProfileComposables {
     /**
      * Rounded chip button. Bit 8 of defaults means selected was omitted and defaults to false.
      */
-    public static final void ChipButton(String text, Action onClick, ModifierChain modifier, boolean selected,
+    public static final void ChipButton(String text, Function0 onClick, ModifierChain modifier, boolean selected,
             GroupComposer composer, int changed, int defaults) {
         composer.startRestartGroup(347782344);
         int dirty;
@@ -781,9 +781,9 @@ public abstract class ProfileComposables {
                 // runs.
                 selected = false;
             }
-            BoxComposables.clickableBox(onClick, modifier, false, ShapeFactory.rounded(20),
+            o5_2.c(onClick, modifier, false, ShapeFactory.rounded(20),
                     ColorAlphaHelper.withAlpha(0.7F,
-                    ((ColorScheme2) composer.consume(LocalColors.compositionLocal)).chipBackground), 0L, 0.0F, 0.0F,
+                    ((w0_2) composer.consume(U.y0_2.a)).r), 0L, 0.0F, 0.0F,
                     null, null, ComposableLambdaFactory.create(-411954221, new ChipContent(text, selected), composer),
                     composer, dirty >> 3 & 0x7e, 996);
         }
@@ -799,7 +799,7 @@ public abstract class ProfileComposables {
      * Relationship-status picker. Like the gender picker, it has an empty-key "not set" entry and
      * an unkeyed, initially collapsed expanded flag.
      */
-    public static final void RelationshipDropdown(String selected, Callback onSelect, GroupComposer composer,
+    public static final void RelationshipDropdown(String selected, Function1 onSelect, GroupComposer composer,
             int changed) {
         composer.startRestartGroup(-2030268125);
         int dirty;
@@ -812,15 +812,15 @@ public abstract class ProfileComposables {
                 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            List options = ListFactory.listOf(new BrandEntry[]{
-                    new BrandEntry("", "\u041d\u0435 \u0443\u043a\u0430\u0437\u0430\u043d\u043e"),
-                    new BrandEntry("single", "\u0421\u0432\u043e\u0431\u043e\u0434\u0435\u043d"),
-                    new BrandEntry("dating", "\u0412\u0441\u0442\u0440\u0435\u0447\u0430\u044e\u0441\u044c"),
-                    new BrandEntry("married", "\u0416\u0435\u043d\u0430\u0442/\u0417\u0430\u043c\u0443\u0436\u0435\u043c"),
-                    new BrandEntry("engaged", "\u041f\u043e\u043c\u043e\u043b\u0432\u043b\u0435\u043d"),
-                    new BrandEntry("in_love", "\u0412\u043b\u044e\u0431\u043b\u0451\u043d"),
-                    new BrandEntry("complicated", "\u0412\u0441\u0451 \u0441\u043b\u043e\u0436\u043d\u043e"),
-                    new BrandEntry("actively_searching",
+            List options = CollectionsKt.listOf(new Pair[]{
+                    new Pair("", "\u041d\u0435 \u0443\u043a\u0430\u0437\u0430\u043d\u043e"),
+                    new Pair("single", "\u0421\u0432\u043e\u0431\u043e\u0434\u0435\u043d"),
+                    new Pair("dating", "\u0412\u0441\u0442\u0440\u0435\u0447\u0430\u044e\u0441\u044c"),
+                    new Pair("married", "\u0416\u0435\u043d\u0430\u0442/\u0417\u0430\u043c\u0443\u0436\u0435\u043c"),
+                    new Pair("engaged", "\u041f\u043e\u043c\u043e\u043b\u0432\u043b\u0435\u043d"),
+                    new Pair("in_love", "\u0412\u043b\u044e\u0431\u043b\u0451\u043d"),
+                    new Pair("complicated", "\u0412\u0441\u0451 \u0441\u043b\u043e\u0436\u043d\u043e"),
+                    new Pair("actively_searching",
                     "\u0412 \u0430\u043a\u0442\u0438\u0432\u043d\u043e\u043c \u043f\u043e\u0438\u0441\u043a\u0435")});
             composer.startReplaceGroup(256694860);
             Object remembered = composer.rememberedValue();
@@ -838,9 +838,9 @@ public abstract class ProfileComposables {
                 rememberedUpdater = new StateUpdater(expandedState, 28);
                 composer.updateRememberedValue(rememberedUpdater);
             }
-            Callback onExpandedChange = (Callback) rememberedUpdater;
+            Function1 onExpandedChange = (Function1) rememberedUpdater;
             composer.endReplaceGroup(false);
-            SurfaceComposable.show(expanded, onExpandedChange, null, ComposableLambdaFactory.create(-1231946439,
+            a2_2.a(expanded, onExpandedChange, null, ComposableLambdaFactory.create(-1231946439,
                     new DropdownMenuBoxContent(options, selected, expandedState, onSelect, 1), composer), composer,
                     3120, 4);
         }
@@ -865,10 +865,10 @@ public abstract class ProfileComposables {
         if ((dirty & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            TextStyleSpec style = ((TextStyleHolder) composer.consume(TypographyLocal.compositionLocal)).titleStyle;
+            TextStyleSpec style = ((s6_2) composer.consume(U.t6_2.a)).h;
             FontWeights fontWeight = FontWeights.titleWeight;
-            long textColor = ((ColorScheme2) composer.consume(LocalColors.compositionLocal)).accent;
-            TextComposables.text(text, androidx.compose.foundation.layout.a_2.m(ModifierCompanion.instance, 0.0F, 8, 1),
+            long textColor = ((w0_2) composer.consume(U.y0_2.a)).a;
+            l6_2.b(text, androidx.compose.foundation.layout.a_2.m(ModifierCompanion.instance, 0.0F, 8, 1),
                     textColor, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer,
                     dirty & 0xe | 0x30030, 0, 65496);
         }
@@ -882,7 +882,7 @@ public abstract class ProfileComposables {
      * Full-width row with a label and a checkbox. Tapping either the row or the checkbox toggles
      * the value.
      */
-    public static final void CheckboxRow(String label, boolean checked, Callback onCheckedChange,
+    public static final void CheckboxRow(String label, boolean checked, Function1 onCheckedChange,
             GroupComposer composer, int changed) {
         composer.startRestartGroup(-344970476);
         int dirty;
@@ -910,7 +910,7 @@ public abstract class ProfileComposables {
                 remembered = new ComposeActionWrapper(onCheckedChange, checked);
                 composer.updateRememberedValue(remembered);
             }
-            Action toggle = (Action) remembered;
+            Function0 toggle = (Function0) remembered;
             composer.endReplaceGroup(false);
             ModifierChain rowModifier = androidx.compose.foundation.layout.a_2.m(
                     androidx.compose.foundation.a_2.f(fullWidth, false, null, toggle, 7), 0.0F, 8, 1);
@@ -929,12 +929,12 @@ public abstract class ProfileComposables {
             ComposeUpdater.set(composer, ComposeLayoutKeys.setMeasurePolicy, rowPolicy);
             ComposeUpdater.set(composer, ComposeLayoutKeys.setCompositionScope, localMap);
             ComposeLayoutKey setKeyHash = ComposeLayoutKeys.layoutKey;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeHashing.updateCompoundKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposeUpdater.set(composer, ComposeLayoutKeys.setModifier, materialized);
-            TextComposables.text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    ((TextStyleHolder) composer.consume(TypographyLocal.compositionLocal)).bodyStyle, composer,
+            l6_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    ((s6_2) composer.consume(U.t6_2.a)).k, composer,
                     dirty & 0xe, 0, 65534);
             // (dirty >> 3) & 0x7e maps checked and onCheckedChange into the checkbox's first two
             // slots.
@@ -952,16 +952,16 @@ public abstract class ProfileComposables {
      * Wall post card. Only post takes part in the skip test; onDelete is not checked for changes
      * and is not passed to the card content.
      */
-    public static final void WallPostItem(WallPostResponse post, Action onDelete, GroupComposer composer, int changed) {
+    public static final void WallPostItem(WallPostResponse post, Function0 onDelete, GroupComposer composer, int changed) {
         composer.startRestartGroup(-1490844907);
         if ((((changed & 6) == 0 ? (composer.changedInstance(post) ? 4 : 2) | changed : changed) & 3) == 2
                 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            AlertDialogComposables.card(androidx.compose.foundation.layout.a_2.m(
+            S2_2.d(androidx.compose.foundation.layout.a_2.m(
                     androidx.compose.foundation.layout.c_2.d(ModifierCompanion.instance, 1.0F), 16, 0.0F, 2), null,
                     AlertDialogComposables.colors(ColorAlphaHelper.withAlpha(0.5F,
-                    ((ColorScheme2) composer.consume(LocalColors.compositionLocal)).cardBackground), composer, 0), null,
+                    ((w0_2) composer.consume(U.y0_2.a)).r), composer, 0), null,
                     null, ComposableLambdaFactory.create(-1404975517, new WallPostCardContent(post, 1), composer),
                     composer, 196614, 26);
         }
@@ -975,13 +975,13 @@ public abstract class ProfileComposables {
      * Entry for callers without change information. 56 marks uiState's slot as uncertain-stable
      * (bit 8) and onFirstAction as unchanged (16), plus bit 32, which is "changed" for slot two.
      */
-    public static final void ProfileScaffoldDefaults(UiState uiState, Action onFirstAction, Callback onFirstChange,
-            Callback onSecondChange, Callback onThirdChange, Callback onFourthChange, Callback onFifthChange,
-            Callback onSixthChange, Callback onSeventhChange, Callback onEighthChange, Callback onNinthChange,
-            Callback onTenthChange, Callback onEleventhChange, Callback onTwelfthChange, Callback onThirteenthChange,
-            Callback onFourteenthChange, Callback onFifteenthChange, Callback onSixteenthChange,
-            Callback onSeventeenthChange, Callback onEighteenthChange, Action onSecondAction, Action onThirdAction,
-            Action onFourthAction, GroupComposer composer) {
+    public static final void ProfileScaffoldDefaults(UiState uiState, Function0 onFirstAction, Function1 onFirstChange,
+            Function1 onSecondChange, Function1 onThirdChange, Function1 onFourthChange, Function1 onFifthChange,
+            Function1 onSixthChange, Function1 onSeventhChange, Function1 onEighthChange, Function1 onNinthChange,
+            Function1 onTenthChange, Function1 onEleventhChange, Function1 onTwelfthChange, Function1 onThirteenthChange,
+            Function1 onFourteenthChange, Function1 onFifteenthChange, Function1 onSixteenthChange,
+            Function1 onSeventeenthChange, Function1 onEighteenthChange, Function0 onSecondAction, Function0 onThirdAction,
+            Function0 onFourthAction, GroupComposer composer) {
         ProfileScaffold(uiState, onFirstAction, onFirstChange, onSecondChange, onThirdChange, onFourthChange,
                 onFifthChange, onSixthChange, onSeventhChange, onEighthChange, onNinthChange, onTenthChange,
                 onEleventhChange, onTwelfthChange, onThirteenthChange, onFourteenthChange, onFifteenthChange,
@@ -1019,7 +1019,7 @@ public abstract class ProfileComposables {
     /**
      * Calls WallPostItem with no change information, so every parameter is compared.
      */
-    public static final void WallPostItemDefault(WallPostResponse post, Action onDelete, GroupComposer composer) {
+    public static final void WallPostItemDefault(WallPostResponse post, Function0 onDelete, GroupComposer composer) {
         WallPostItem(post, onDelete, composer, 0);
     }
 
@@ -1049,7 +1049,7 @@ public abstract class ProfileComposables {
                     char digit = digits.charAt(index);
                     doubled.add("" + digit + digit);
                 }
-                digits = CollectionUtils.joinToString(doubled, "", null, null, null, 62);
+                digits = CollectionsKt.joinToString(doubled, "", "", "", -1, "...", null);
             }
             androidx.room.h_2.v(16);
             // A non-hex digit makes parseLong throw, and the catch below turns that into the

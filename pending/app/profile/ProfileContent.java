@@ -38,6 +38,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Renders the profile screen body inside the padding supplied by the host. The surrounding
@@ -55,7 +56,7 @@ public final class ProfileContent implements Function3 {
     public final Y.W_2 uiState;
     public final Function1 onAlbumClick;
     public final Function0 onAlbumsClick;
-    public final r7.c_2 scope;
+    public final CoroutineScope scope;
     public final Y.W_2 settingsSheetState;
     public final UserResponse user;
     public final Function0 onFriendsClick;
@@ -71,7 +72,7 @@ public final class ProfileContent implements Function3 {
      */
     public ProfileContent(boolean isTripRecording, int pendingSyncCount, Y.W_2 logoutDialogState, Function0 onLogout,
             UserSettingsViewModel viewModel, Context context, ProfileResponse profile, Y.W_2 uiState,
-            Function1 onAlbumClick, Function0 onAlbumsClick, r7.c_2 scope, Y.W_2 settingsSheetState, UserResponse user,
+            Function1 onAlbumClick, Function0 onAlbumsClick, CoroutineScope scope, Y.W_2 settingsSheetState, UserResponse user,
             Function0 onFriendsClick, Function0 onRoutesClick, Function1 onNavigate, Function0 onMotorcycleClick,
             a5_2 hostState, Y.W_2 changelogState) {
         this.isTripRecording = isTripRecording;
@@ -679,7 +680,7 @@ public final class ProfileContent implements Function3 {
             boolean activityChanged = composer.i(activity);
             UserSettingsViewModel viewModel = this.viewModel;
             boolean viewModelChanged = activityChanged | composer.i(viewModel);
-            r7.c_2 scope = this.scope;
+            CoroutineScope scope = this.scope;
             boolean scopeChanged = viewModelChanged | composer.i(scope);
             Object actionSlot = composer.M();
             // The action is rebuilt when the activity, the view model or the scope changes.

@@ -135,21 +135,21 @@ public final class ProfileStateUpdater implements Function0 {
                 // Writes the prepared fields back through copy$default. The bitmasks tell copy
                 // which arguments to keep from the current state; the literal true here is applied
                 // while the other flags are kept.
-                uiState.g(null, ProfileUiState.copy$default(profileUiState, null, null, null, 0, 0, null, null, 0, 0, 0, 0, 0, null, null, null, false, true, false, false, null, displayName, bio, city, gender, birthday, relationshipStatus, email, phone, telegram, vk, showGenderFlag, showCityFlag, showBirthdayFlag, showRelationshipStatusFlag, showEmailFlag, showPhoneFlag, showTelegramFlag, showVkFlag, showFriendsFlag, null, 393215, 512));
+                uiState.setValue(ProfileUiState.copy$default(profileUiState, null, null, null, 0, 0, null, null, 0, 0, 0, 0, 0, null, null, null, false, true, false, false, null, displayName, bio, city, gender, birthday, relationshipStatus, email, phone, telegram, vk, showGenderFlag, showCityFlag, showBirthdayFlag, showRelationshipStatusFlag, showEmailFlag, showPhoneFlag, showTelegramFlag, showVkFlag, showFriendsFlag, null, 393215, 512));
                 return unit;
             case 1:
                 // Index 1 clears a single boolean in the state. Mask -131073 leaves only bit 17
                 // unset, so only that argument is taken from the call (false).
                 MutableStateFlow uiState2 = userSettingsViewModel.uiState;
                 ProfileUiState profileUiState2 = (ProfileUiState) uiState2.getValue();
-                uiState2.g(null, ProfileUiState.copy$default(profileUiState2, null, null, null, 0, 0, null, null, 0, 0, 0, 0, 0, null, null, null, false, false, false, false, null, null, null, null, null, null, null, null, null, null, null, false, false, false, false, false, false, false, false, false, null, -131073, 1023));
+                uiState2.setValue(ProfileUiState.copy$default(profileUiState2, null, null, null, 0, 0, null, null, 0, 0, 0, 0, 0, null, null, null, false, false, false, false, null, null, null, null, null, null, null, null, null, null, null, false, false, false, false, false, false, false, false, false, null, -131073, 1023));
                 return unit;
             default:
                 // Same as index 1, but the mask -1048577 clears bit 20, so that field alone is set
                 // to false.
                 MutableStateFlow uiState3 = userSettingsViewModel.uiState;
                 ProfileUiState profileUiState3 = (ProfileUiState) uiState3.getValue();
-                uiState3.g(null, ProfileUiState.copy$default(profileUiState3, null, null, null, 0, 0, null, null, 0, 0, 0, 0, 0, null, null, null, false, false, false, false, null, null, null, null, null, null, null, null, null, null, null, false, false, false, false, false, false, false, false, false, null, -1048577, 1023));
+                uiState3.setValue(ProfileUiState.copy$default(profileUiState3, null, null, null, 0, 0, null, null, 0, 0, 0, 0, 0, null, null, null, false, false, false, false, null, null, null, null, null, null, null, null, null, null, null, false, false, false, false, false, false, false, false, false, null, -1048577, 1023));
                 return unit;
         }
     }

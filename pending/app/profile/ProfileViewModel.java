@@ -8,6 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Holds the profile screen state and starts loading the profile as soon as the view model is
@@ -19,7 +20,7 @@ public final class ProfileViewModel extends ViewModel {
     public final TokenManager tokenManager;
     public String errorMessage;
     public final MutableStateFlow uiState;
-    public final app.route.flow.O_2 uiStateFlow;
+    public final StateFlow uiStateFlow;
 
     public ProfileViewModel(ApiService apiService, TokenManager tokenManager) {
         Intrinsics.checkNotNullParameter(apiService, "apiService");
@@ -32,7 +33,7 @@ public final class ProfileViewModel extends ViewModel {
         this.uiState = mutableState;
         // The flow wraps the same mutable state object, so collectors see every update written to
         // uiState.
-        this.uiStateFlow = new app.route.flow.O_2(mutableState);
+        this.uiStateFlow = kotlinx.coroutines.flow.FlowKt.asStateFlow(mutableState);
         // The load is launched in the view model's scope, so it is cancelled when the view model
         // is cleared. The trailing 3 leaves the context and start arguments at their defaults.
         BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new LoadProfileCoroutine(this, null));

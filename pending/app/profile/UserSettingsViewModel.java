@@ -14,6 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.flow.StateFlow;
 
 @HiltViewModel
 public final class UserSettingsViewModel extends ViewModel {
@@ -24,7 +25,7 @@ public final class UserSettingsViewModel extends ViewModel {
      * without being able to write them.
      */
     public final MutableStateFlow uiState;
-    public final app.route.flow.O_2 avatarState;
+    public final StateFlow avatarState;
 
     public UserSettingsViewModel(ApiService apiService, TokenManager tokenManager) {
         Intrinsics.checkNotNullParameter(apiService, "apiService");
@@ -34,7 +35,7 @@ public final class UserSettingsViewModel extends ViewModel {
         // All later updates copy from this initial value, so every field needs a valid default
         // here; the run of true flags and the empty strings start out as-is.
         this.uiState = StateFlowKt.MutableStateFlow(new ProfileUiState(null, null, null, 0, 0, EmptyList.INSTANCE, EmptyList.INSTANCE, 0, 0, 0, 0, 0, null, EmptyList.INSTANCE, EmptyList.INSTANCE, false, false, false, false, false, null, "", "", "", "", "", "", "", "", "", "", true, true, true, true, true, true, true, true, true, null, false));
-        this.avatarState = new app.route.flow.O_2(this.uiState);
+        this.avatarState = kotlinx.coroutines.flow.FlowKt.asStateFlow(this.uiState);
         // Loading starts in the constructor on the ViewModel scope, so it begins on creation and
         // is cancelled when the ViewModel is cleared.
         BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new LoadAllCoroutine(this, null));

@@ -14,7 +14,7 @@ import androidx.compose.runtime.MutableState;
 /**
  * Effect that calls the auth callback once when the check screen reaches NEED_AUTH.
  */
-public final class AuthRequiredEffect extends SuspendLambda implements Function2 {
+public final class AuthRequiredEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function0 onAuthRequired;
     public final MutableState stateFlow;
 

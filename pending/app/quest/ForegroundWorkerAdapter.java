@@ -9,6 +9,7 @@ import Z4.ThreadActionHandler;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Function;
 
 /**
  * The kind tag selects which executor-based completion path a uses; the ExecutorService
@@ -17,9 +18,9 @@ import kotlin.jvm.internal.Lambda;
 public final class ForegroundWorkerAdapter implements x3.c_2, j1.j_2 {
     public final int kind;
     public final Object target;
-    public final M6.e_2 block;
+    public final Function block;
 
-    public ForegroundWorkerAdapter(Object target, M6.e_2 block, int kind) {
+    public ForegroundWorkerAdapter(Object target, Function block, int kind) {
         this.kind = kind;
         this.target = target;
         this.block = block;

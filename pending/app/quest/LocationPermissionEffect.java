@@ -18,7 +18,7 @@ import kotlinx.coroutines.CoroutineScope;
  * One-shot effect for the check screen: if the screen is still loading it asks for location
  * permission or, when already granted, fetches the location and forwards it to the view model.
  */
-public final class LocationPermissionEffect extends SuspendLambda implements Function2 {
+public final class LocationPermissionEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
     public final PermissionRequester launcher;
     public final MutableState stateFlow;

@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that redraws the quest layers on the map style; each run replaces the style
  * contents with the given spawn points, hint ids and visited point.
  */
-public final class MapLandmarkSync extends SuspendLambda implements Function2 {
+public final class MapLandmarkSync extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Map $hintPointIds;
     public final Y.W_2 $mapState$delegate;
     public final List $spawnPoints;

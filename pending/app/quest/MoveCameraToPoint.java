@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine body that moves the camera to the spawn point whose id equals $target.
  */
-public final class MoveCameraToPoint extends SuspendLambda implements Function2 {
+public final class MoveCameraToPoint extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Y.W_2 $mapState$delegate;
     public final List<QuestPoint> $spawnPoints;
     public final String $target;

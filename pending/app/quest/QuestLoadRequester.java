@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Selects season $s when seasons are loaded, or loads them and hands $s to the loader.
  */
-public final class QuestLoadRequester extends SuspendLambda implements Function2 {
+public final class QuestLoadRequester extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String $s;
     public final QuestViewModel this$0;
 

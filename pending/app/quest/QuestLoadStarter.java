@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Starts season loading once per handler, or again whenever a season is named explicitly.
  */
-public final class QuestLoadStarter extends SuspendLambda implements Function2 {
+public final class QuestLoadStarter extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String $season;
     public final SeasonHandler this$0;
 

@@ -13,6 +13,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Holds leaderboard state and drives the live socket for the selected season.
@@ -22,7 +23,7 @@ public final class QuestViewModel extends ViewModel {
     public final ApiService api;
     public final QuestSocketClient wsClient;
     public final MutableStateFlow uiState;
-    public final app.route.flow.O_2 uiStateFlow;
+    public final StateFlow uiStateFlow;
 
     public QuestViewModel(ApiService api, QuestSocketClient wsClient) {
         Intrinsics.checkNotNullParameter(api, "api");
@@ -33,7 +34,7 @@ public final class QuestViewModel extends ViewModel {
         QuestLeaderboardUiState questLeaderboardUiState = new QuestLeaderboardUiState(false, null, EmptyList.INSTANCE, null, EmptyList.INSTANCE, false);
         MutableStateFlow state = StateFlowKt.MutableStateFlow(questLeaderboardUiState);
         this.uiState = state;
-        this.uiStateFlow = new app.route.flow.O_2(state);
+        this.uiStateFlow = kotlinx.coroutines.flow.FlowKt.asStateFlow(state);
         // Both collectors are launched in the view model scope, so they stop when it is cleared.
         BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ProgressFlowCollector(this, null));
         BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new HintFlowCollector(this, null));

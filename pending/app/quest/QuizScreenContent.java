@@ -48,24 +48,24 @@ import ui.graphics.ColorConstants;
 import ui.graphics.ColorWrapper;
 import ui.helpers.FormatHelpers;
 import ui.helpers.ScaffoldFunctions;
-import ui.icons.cancel.DeleteIcons;
-import ui.icons.trip.TripIconProvider;
+import ui.icons.DeleteIcons;
+import icons.TripIconProvider;
 import ui.keys.CompositeKeys;
 import composable.ComposableLambda;
 import composable.ComposableLambdaFactory;
 import ui.launch.ResultLauncher;
 import ui.layout.LayoutPolicy;
-import ui.material.AlertDialogComposables;
-import ui.material.ChipComposables;
-import ui.material.ColorScheme2;
-import ui.material.DividerComposables;
-import ui.material.Icon;
-import ui.material.LocalColors;
-import ui.material.LocalTextStyle;
-import ui.material.OutlinedTextField;
+import U.S2_2;
+import U.v0_2;
+import U.w0_2;
+import U.g4_2;
+import U.u2_2;
+import U.y0_2;
+import U.t6_2;
+import U.V3_2;
 import ui.material.SwipeBackgroundState;
-import ui.material.Text;
-import ui.material.TextStyleHolder;
+import U.l6_2;
+import U.s6_2;
 import flow.Alignment;
 import flow.HorizontalAlignment;
 import flow.Modifier;
@@ -91,11 +91,11 @@ import ui.vector.VectorIcon;
 import ui.widgets.ShareableLinks;
 import app.transfer.ui.TransferHelpers;
 
-import util.collections.CollectionUtils;
 import util.collections.IndexChecks;
 import util.errors.RouteDetailState;
 import util.format.TextJoin;
 import matchrange.StringUtils;
+import kotlin.collections.CollectionsKt;
 
 // Two composable bodies share this class; classId selects which one runs.
 public final class QuizScreenContent implements Function3 {
@@ -260,9 +260,9 @@ public final class QuizScreenContent implements Function3 {
                             CompositeKeys.applyHash(innerHash, composer, innerHash, innerSetHash);
                         }
                         ComposeUpdater.set(composer, ComposeLayoutKeys.setModifier(), innerModifier);
-                        DividerComposables.circular(null, 0L, 0.0F, 0L, 0, composer, 0, 31);
+                        g4_2.a(null, 0L, 0.0F, 0L, 0, composer, 0, 31);
                         Spacer.place(composer, androidx.compose.foundation.layout.c_2.f(modifierCompanion, spacing));
-                        Text.render("Проверка метки и геолокации...", null, 0L, 0L, null, null, null, 0L, null, null,
+                        l6_2.b("Проверка метки и геолокации...", null, 0L, 0L, null, null, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                         composer.endNode();
                         composer.endNode();
@@ -274,8 +274,8 @@ public final class QuizScreenContent implements Function3 {
                     }
                 case 1:
                     composer.startGroup(588780259);
-                    AlertDialogComposables.card(null, null, AlertDialogComposables.cardColors(
-                            ((ColorScheme2) composer.consume(LocalColors.local)).cardTone, composer, 0), null, null,
+                    S2_2.d(null, null, S2_2.q(
+                            ((w0_2) composer.consume(U.y0_2.a)).r, composer, 0), null, null,
                             ComposableLambdaFactory.lambda(-2084964813, new BadgesHelper(19, nfcAdapter), composer),
                             composer, 196608, 27);
                     composer.endGroup();
@@ -284,8 +284,8 @@ public final class QuizScreenContent implements Function3 {
                 case 2:
                     {
                         composer.startGroup(591011670);
-                        AlertDialogComposables.card(null, null, AlertDialogComposables.cardColors(
-                                ((ColorScheme2) composer.consume(LocalColors.local)).alertTone, composer, 0), null,
+                        S2_2.d(null, null, S2_2.q(
+                                ((w0_2) composer.consume(U.y0_2.a)).w_3, composer, 0), null,
                                 null, ComposableLambdaFactory.lambda(-1969000267, new ToggleBadgesEnabled(uiState, 23),
                                         composer), composer, 196608, 27);
                         composer.startGroup(-535115354);
@@ -307,14 +307,14 @@ public final class QuizScreenContent implements Function3 {
                             }
                             Function0 onScan = (Function0) scanAction;
                             composer.endGroup();
-                            AlertDialogComposables.button(onScan,
+                            S2_2.o(onScan,
                                     androidx.compose.foundation.layout.c_2.e(modifierCompanion), false, null, null,
                                     null, null, null, null, ComposableLambdaCache.scanLabel, composer, 805306416, 508);
                         }
                         composer.endGroup();
                         Modifier cancelModifier = androidx.compose.foundation.layout.c_2.e(modifierCompanion);
                         ComposableLambda cancelLabel = ComposableLambdaCache.cancelLabel;
-                        AlertDialogComposables.outlinedButton(this.onClose, cancelModifier, false, null, null, null,
+                        S2_2.b(this.onClose, cancelModifier, false, null, null, null,
                                 null, null, null, cancelLabel, composer, 805306416, 508);
                         composer.endGroup();
                         composer.endGroup();
@@ -322,8 +322,8 @@ public final class QuizScreenContent implements Function3 {
                     }
                 case 3:
                     composer.startGroup(591816058);
-                    AlertDialogComposables.card(null, null, AlertDialogComposables.cardColors(
-                            ((ColorScheme2) composer.consume(LocalColors.local)).alertTone, composer, 0), null, null,
+                    S2_2.d(null, null, S2_2.q(
+                            ((w0_2) composer.consume(U.y0_2.a)).w_3, composer, 0), null, null,
                             ComposableLambdaFactory.lambda(-1911017994, new ToggleBadgesEnabled(uiState, 24), composer),
                             composer, 196608, 27);
                     composer.endGroup();
@@ -332,14 +332,14 @@ public final class QuizScreenContent implements Function3 {
                 case 4:
                     {
                         composer.startGroup(592533305);
-                        SwipeBackgroundState reportColors = AlertDialogComposables.cardColors(
-                                ((ColorScheme2) composer.consume(LocalColors.local)).infoTone, composer, 0);
+                        SwipeBackgroundState reportColors = S2_2.q(
+                                ((w0_2) composer.consume(U.y0_2.a)).a, composer, 0);
                         ResultLauncher locationPermissionLauncher = (ResultLauncher) this.locationPermissionLauncher;
                         ResultLauncher retryQueueAction = (ResultLauncher) this.retryQueueAction;
                         ResultLauncher permissionLauncher = (ResultLauncher) this.permissionLauncher;
                         StateHolder pendingState = (StateHolder) this.pendingState;
                         StateHolder resultState = (StateHolder) this.resultState;
-                        AlertDialogComposables.card(null, null, reportColors, null, null,
+                        S2_2.d(null, null, reportColors, null, null,
                                 ComposableLambdaFactory.lambda(-1853035721, new ReportStepLambda(viewModel, context,
                                         uiState, permissionLauncher, locationPermissionLauncher, retryQueueAction,
                                         pendingState, resultState), composer), composer, 196608, 27);
@@ -350,12 +350,12 @@ public final class QuizScreenContent implements Function3 {
                 case 5:
                     {
                         composer.startGroup(590583715);
-                        AlertDialogComposables.card(null, null, AlertDialogComposables.cardColors(
-                                ((ColorScheme2) composer.consume(LocalColors.local)).cardTone, composer, 0), null,
+                        S2_2.d(null, null, S2_2.q(
+                                ((w0_2) composer.consume(U.y0_2.a)).r, composer, 0), null,
                                 null, ComposableLambdaCache.successCard, composer, 196608, 27);
                         Modifier nextModifier = androidx.compose.foundation.layout.c_2.e(modifierCompanion);
                         ComposableLambda nextLabel = ComposableLambdaCache.nextLabel;
-                        AlertDialogComposables.button(this.onNext, nextModifier, false, null, null, null, null, null,
+                        S2_2.o(this.onNext, nextModifier, false, null, null, null, null, null,
                                 null, nextLabel, composer, 805306416, 508);
                         composer.endGroup();
                         composer.endGroup();
@@ -366,7 +366,7 @@ public final class QuizScreenContent implements Function3 {
                     {
                         composer.startGroup(596012404);
                         QuizData quizData = ShareableLinks.uiState(uiState).quiz;
-                        AlertDialogComposables.card(null, null, AlertDialogComposables.cardColors(
+                        S2_2.d(null, null, S2_2.q(
                                 ColorAlphaHelper.copyAlpha(0.12F, ColorConstants.fromArgb(4281236786L)), composer, 6),
                                 null, null, ComposableLambdaFactory.lambda(-1795053448,
                                         new FromLocationHelpers(quizData, 1), composer), composer, 196608, 27);
@@ -378,8 +378,8 @@ public final class QuizScreenContent implements Function3 {
                             // The landmarks card is shown only for a non-null, non-blank landmarks
                             // string. Blank text such as "  " shows nothing.
                             if ((landmarks != null && !StringUtils.isBlank(landmarks) ? 0 : 1) == 0) {
-                                AlertDialogComposables.card(null, null, AlertDialogComposables.cardColors(
-                                        ((ColorScheme2) composer.consume(LocalColors.local)).landmarkTone(), composer,
+                                S2_2.d(null, null, S2_2.q(
+                                        ((w0_2) composer.consume(U.y0_2.a)).j, composer,
                                         0), null, null, ComposableLambdaFactory.lambda(-1108540163,
                                                 new FromLocationHelpers(quizData, 2), composer), composer, 196608, 27);
                             }
@@ -411,7 +411,7 @@ public final class QuizScreenContent implements Function3 {
                             summary = FormatHelpers.concatCount(size, "Квиз из ",
                                     " вопросов. Отметьте правильные варианты.");
                         }
-                        Text.render(summary, null, ((ColorScheme2) composer.consume(LocalColors.local)).mutedText(),
+                        l6_2.b(summary, null, ((w0_2) composer.consume(U.y0_2.a)).s,
                                 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
                                 131066);
                         QuestCheckUiState questCheckUiState = ShareableLinks.uiState(uiState);
@@ -434,7 +434,7 @@ public final class QuizScreenContent implements Function3 {
                         }
                         Function0 onStart = (Function0) startAction;
                         composer.endGroup();
-                        AlertDialogComposables.button(onStart,
+                        S2_2.o(onStart,
                                 androidx.compose.foundation.layout.c_2.e(modifierCompanion), false, null, null, null,
                                 null, null, null, ComposableLambdaFactory.lambda(-1254298950,
                                         new ToggleBadgesEnabled(uiState, 22), composer), composer, 805306416, 508);
@@ -455,8 +455,8 @@ public final class QuizScreenContent implements Function3 {
                             List<QuizQuestion> questions = quizData.getQuestions();
                             // An index outside the list yields null, which takes the same empty
                             // path as a missing quiz.
-                            QuizQuestion quizQuestion = (QuizQuestion) CollectionUtils.getOrNull(
-                                    ShareableLinks.uiState(uiState).questionIndex, questions);
+                            QuizQuestion quizQuestion = (QuizQuestion) CollectionsKt.getOrNull(
+                                    questions, ShareableLinks.uiState(uiState).questionIndex);
                             if (quizQuestion != null) {
                                 Modifier headerModifier = androidx.compose.foundation.layout.c_2.e(modifierCompanion);
                                 MeasurePolicy headerPolicy = RowMeasurePolicies.rowPolicy(Arrangement.start,
@@ -486,9 +486,9 @@ public final class QuizScreenContent implements Function3 {
                                 int points = quizQuestion.getPoints();
                                 String header = TextJoin.append(FormatHelpers.startBuilder("Вопрос ", questionNumber,
                                         " из ", size, " • +"), points, " б.");
-                                CompositionLocal textStyleLocal = LocalTextStyle.local;
-                                Text.render(header, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                                        null, ((TextStyleHolder) composer.consume(textStyleLocal)).labelStyle,
+                                CompositionLocal textStyleLocal = U.t6_2.a;
+                                l6_2.b(header, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                                        null, ((s6_2) composer.consume(textStyleLocal)).n,
                                         composer, 0, 0, 65534);
                                 composer.endNode();
                                 composer.startGroup(-534887865);
@@ -503,15 +503,15 @@ public final class QuizScreenContent implements Function3 {
                                 }
                                 Function0 progress = (Function0) progressValue;
                                 composer.endGroup();
-                                DividerComposables.linearProgress(progress,
+                                g4_2.b(progress,
                                         androidx.compose.foundation.layout.c_2.e(modifierCompanion), 0L, 0L, 0, 0.0F,
                                         null, composer, 48);
                                 composer.startGroup(-534883615);
                                 if (Intrinsics.areEqual(quizData.getDisplayMode(), "landmarks")) {
                                     String landmarks = quizData.getLandmarks();
                                     if ((landmarks != null && !StringUtils.isBlank(landmarks) ? 0 : 1) == 0) {
-                                        AlertDialogComposables.card(null, null, AlertDialogComposables.cardColors(
-                                                ((ColorScheme2) composer.consume(LocalColors.local)).landmarkTone(),
+                                        S2_2.d(null, null, S2_2.q(
+                                                ((w0_2) composer.consume(U.y0_2.a)).j,
                                                 composer, 0), null, null, ComposableLambdaFactory.lambda(-1050557890,
                                                         new FromLocationHelpers(quizData, 0), composer), composer,
                                                 196608, 27);
@@ -530,16 +530,16 @@ public final class QuizScreenContent implements Function3 {
                                     }
                                     Function0 onSponsorClick = (Function0) sponsorAction;
                                     composer.endGroup();
-                                    ChipComposables.chip(onSponsorClick, ComposableLambdaFactory.lambda(-13132906,
+                                    v0_2.a(onSponsorClick, ComposableLambdaFactory.lambda(-13132906,
                                             new CardContentLambda2(11, quizQuestion), composer), null, false, null,
                                             null, null, null, null, null, null, composer, 54, 0, 2044);
                                 }
                                 composer.endGroup();
                                 String questionText = quizQuestion.getQuestionText();
-                                TextStyleSpec titleStyle = ((TextStyleHolder) composer.consume(textStyleLocal))
+                                TextStyleSpec titleStyle = ((s6_2) composer.consume(textStyleLocal))
                                         .titleStyle();
                                 FontWeights regularWeight = FontWeights.regular;
-                                Text.render(questionText, null, 0L, 0L, null, FontWeights.semiBold, null, 0L, null,
+                                l6_2.b(questionText, null, 0L, 0L, null, FontWeights.semiBold, null, 0L, null,
                                         null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196608, 0, 65502);
                                 QuestCheckUiState questCheckUiState = ShareableLinks.uiState(uiState);
                                 composer.startGroup(-534860001);
@@ -564,8 +564,8 @@ public final class QuizScreenContent implements Function3 {
                                     Object answerValue = composer.rememberedValue();
                                     if (indexChanged || answerValue == empty) {
                                         List textAnswers = ShareableLinks.uiState(uiState).textAnswers;
-                                        String savedAnswer = (String) CollectionUtils.getOrNull(
-                                                ShareableLinks.uiState(uiState).questionIndex, textAnswers);
+                                        String savedAnswer = (String) CollectionsKt.getOrNull(
+                                                textAnswers, ShareableLinks.uiState(uiState).questionIndex);
                                         answerValue = ComposeUpdater.mutableStateOf(
                                                 savedAnswer != null ? savedAnswer : emptyText);
                                         composer.updateRememberedValue(answerValue);
@@ -589,7 +589,7 @@ public final class QuizScreenContent implements Function3 {
                                     }
                                     Function1 onValueChange = (Function1) inputAction;
                                     composer.endGroup();
-                                    OutlinedTextField.field(answerText, onValueChange, fieldModifier, fieldEnabled,
+                                    V3_2.b(answerText, onValueChange, fieldModifier, fieldEnabled,
                                             false, null, ComposableLambdaCache.answerPlaceholder, null, null, null,
                                             null, null, null, false, null, null, null, false, 0, 2, null, null, null,
                                             composer, 1573248, 817889280, 0, 7733168);
@@ -605,7 +605,7 @@ public final class QuizScreenContent implements Function3 {
                                     // Submit is enabled only when no submission is running and the
                                     // trimmed answer is non-empty. For example, "  " stays
                                     // disabled and " a " is enabled.
-                                    AlertDialogComposables.button(onSubmit,
+                                    S2_2.o(onSubmit,
                                             androidx.compose.foundation.layout.c_2.e(modifierCompanion),
                                             !ShareableLinks.uiState(uiState).submitting
                                                     && (StringUtils.trim((String) answerState.getValue()).toString()
@@ -641,7 +641,7 @@ public final class QuizScreenContent implements Function3 {
                                         }
                                         Function0 onPick = (Function0) pickAction;
                                         composer.endGroup();
-                                        AlertDialogComposables.outlinedButton(onPick,
+                                        S2_2.b(onPick,
                                                 androidx.compose.foundation.layout.c_2.e(modifierCompanion),
                                                 !ShareableLinks.uiState(uiState).submitting, null, null, null, null,
                                                 null, null, ComposableLambdaFactory.lambda(1264819959,
@@ -655,7 +655,7 @@ public final class QuizScreenContent implements Function3 {
                                 // submission is pending. The answer buttons and the field are
                                 // disabled during that time.
                                 if (ShareableLinks.uiState(uiState).submitting) {
-                                    DividerComposables.linearIndeterminate(
+                                    g4_2.c(
                                             androidx.compose.foundation.layout.c_2.e(modifierCompanion), 0L, 0L, 0,
                                             0.0F, composer, 6);
                                 }
@@ -705,10 +705,10 @@ public final class QuizScreenContent implements Function3 {
                                 ? quizResult.getTotal() : -1) && (quizResult != null ? quizResult.getTotal() : 0) > 0) {
                             summaryColor = ColorAlphaHelper.copyAlpha(0.12F, ColorConstants.fromArgb(4281236786L));
                         } else {
-                            summaryColor = ((ColorScheme2) composer.consume(LocalColors.local)).cardTone;
+                            summaryColor = ((w0_2) composer.consume(U.y0_2.a)).r;
                         }
                         composer.endGroup();
-                        AlertDialogComposables.card(null, null, AlertDialogComposables.cardColors(summaryColor,
+                        S2_2.d(null, null, S2_2.q(summaryColor,
                                 composer, 0), null, null, ComposableLambdaFactory.lambda(-1679088902,
                                         new ResultSummaryContent(quizData, showEnding, nextPoint, quizResult, 1),
                                         composer), composer, 196608, 27);
@@ -716,7 +716,7 @@ public final class QuizScreenContent implements Function3 {
                         // The next-point card is shown only when there is a next point and no
                         // ending is shown, so the two cards never appear together.
                         if (nextPoint != null && !showEnding) {
-                            AlertDialogComposables.card(null, null, AlertDialogComposables.cardColors(
+                            S2_2.d(null, null, S2_2.q(
                                     ColorAlphaHelper.copyAlpha(0.08F, ColorConstants.fromArgb(4281236786L)), composer,
                                     6), null, null, ComposableLambdaFactory.lambda(-992575617,
                                             new CardRendererItem(nextPoint, 19, context), composer), composer, 196608,
@@ -725,8 +725,8 @@ public final class QuizScreenContent implements Function3 {
                         composer.endGroup();
                         composer.startGroup(-534717366);
                         if (showEnding) {
-                            AlertDialogComposables.card(null, null, AlertDialogComposables.cardColors(
-                                    ((ColorScheme2) composer.consume(LocalColors.local)).endingTone(), composer, 0),
+                            S2_2.d(null, null, S2_2.q(
+                                    ((w0_2) composer.consume(U.y0_2.a)).w_3, composer, 0),
                                     null, null, ComposableLambdaFactory.lambda(-857371544,
                                             new BadgesHelper(18, ending), composer), composer, 196608, 27);
                         }
@@ -743,7 +743,7 @@ public final class QuizScreenContent implements Function3 {
                         }
                         Function0 onDone = (Function0) finishAction;
                         composer.endGroup();
-                        AlertDialogComposables.button(onDone,
+                        S2_2.o(onDone,
                                 androidx.compose.foundation.layout.c_2.e(modifierCompanion), false, null, null, null,
                                 null, null, null, ComposableLambdaCache.finishLabel, composer, 805306416, 508);
                         List<QuizQuestion> questions;
@@ -767,7 +767,7 @@ public final class QuizScreenContent implements Function3 {
                                 // exactly TRUE. A missing result, list or entry, or a null entry,
                                 // counts as wrong.
                                 if (quizResult != null && (graded = quizResult.getGraded()) != null) {
-                                    correct = Intrinsics.areEqual(CollectionUtils.getOrNull(questionIndex, graded),
+                                    correct = Intrinsics.areEqual(CollectionsKt.getOrNull(graded, questionIndex),
                                             Boolean.TRUE);
                                 } else {
                                     correct = false;
@@ -778,8 +778,8 @@ public final class QuizScreenContent implements Function3 {
                                 // For text questions the shown answer is the typed text, or "—"
                                 // when that text is missing or blank.
                                 if (textInput) {
-                                    String typedAnswer = (String) CollectionUtils.getOrNull(questionIndex,
-                                            ShareableLinks.uiState(uiState).textAnswers);
+                                    String typedAnswer = (String) CollectionsKt.getOrNull(ShareableLinks.uiState(uiState).textAnswers,
+                                            questionIndex);
                                     if (typedAnswer == null) {
                                         typedAnswer = "";
                                     }
@@ -792,10 +792,10 @@ public final class QuizScreenContent implements Function3 {
                                     // With no selection the index -1 is looked up and yields null,
                                     // so the answer shows as "—". An out-of-range selection gives
                                     // the same result.
-                                    Integer selected = (Integer) CollectionUtils.getOrNull(questionIndex,
-                                            ShareableLinks.uiState(uiState).selectedAnswers);
-                                    shownAnswer = (String) CollectionUtils.getOrNull(
-                                            selected != null ? selected.intValue() : -1, answers);
+                                    Integer selected = (Integer) CollectionsKt.getOrNull(ShareableLinks.uiState(uiState).selectedAnswers,
+                                            questionIndex);
+                                    shownAnswer = (String) CollectionsKt.getOrNull(
+                                            answers, selected != null ? selected.intValue() : -1);
                                     if (shownAnswer == null) {
                                         shownAnswer = placeholder;
                                     }
@@ -855,7 +855,7 @@ public final class QuizScreenContent implements Function3 {
                                         DeleteIcons.cancel = resultIcon;
                                     }
                                 }
-                                Icon.icon(resultIcon, null, null, correct ? ColorConstants.fromArgb(4281236786L)
+                                u2_2.b(resultIcon, null, null, correct ? ColorConstants.fromArgb(4281236786L)
                                         : ColorConstants.fromArgb(4291176488L), composer, 48, 4);
                                 BoxAlignment textPolicy = BoxLayout.policy(Arrangement.top, start, composer, 0);
                                 int textHash = ComposeUpdater.currentCompositeHash(composer);
@@ -876,19 +876,19 @@ public final class QuizScreenContent implements Function3 {
                                 }
                                 ComposeUpdater.set(composer, ComposeLayoutKeys.setModifier(), textMaterialized);
                                 String questionText = quizQuestion.getQuestionText();
-                                CompositionLocal textStyleLocal = LocalTextStyle.local;
-                                Text.render(questionText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
-                                        0, 0, null, ((TextStyleHolder) composer.consume(textStyleLocal)).bodyStyle(),
+                                CompositionLocal textStyleLocal = U.t6_2.a;
+                                l6_2.b(questionText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                                        0, 0, null, ((s6_2) composer.consume(textStyleLocal)).k,
                                         composer, 0, 0, 65534);
                                 composer.startGroup(110134437);
                                 // The user's answer line is shown only for wrong answers. A
                                 // correct row shows just the icon and the question.
                                 if (!correct) {
                                     String answerLine = "Ваш ответ: ".concat(shownAnswer);
-                                    TextStyleSpec smallStyle = ((TextStyleHolder) composer.consume(textStyleLocal))
+                                    TextStyleSpec smallStyle = ((s6_2) composer.consume(textStyleLocal))
                                             .smallStyle();
-                                    Text.render(answerLine, null,
-                                            ((ColorScheme2) composer.consume(LocalColors.local)).mutedText(), 0L, null,
+                                    l6_2.b(answerLine, null,
+                                            ((w0_2) composer.consume(U.y0_2.a)).s, 0L, null,
                                             null, null, 0L, null, null, 0L, 0, false, 0, 0, null, smallStyle, composer,
                                             0, 0, 65530);
                                 }
@@ -896,7 +896,7 @@ public final class QuizScreenContent implements Function3 {
                                 composer.endNode();
                                 composer.endNode();
                                 // A divider follows every result row, including the last one.
-                                AlertDialogComposables.divider(null, 0.0F, 0L, composer, 0, 7);
+                                S2_2.j(null, 0.0F, 0L, composer, 0, 7);
                                 questionIndex = nextIndex;
                             }
                         }

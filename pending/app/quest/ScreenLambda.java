@@ -1,15 +1,15 @@
 package app.quest;
 
 import kotlin.Unit;
-import functions.Lambda2;
+import kotlin.jvm.functions.Function2;
 import graphics.ColorConstants;
 import graphics.ColorValues;
 import graphics.SolidFill;
 import iconcache.IconCache;
-import material.IconImage;
-import material.TextLabel;
-import material.TypographyLocal;
-import material.TypographySet;
+import U.u2_2;
+import U.l6_2;
+import U.t6_2;
+import U.s6_2;
 import app.map2.BackIcons;
 import path.PathSteps;
 import refresh.RefreshIcons;
@@ -24,7 +24,7 @@ import vector.VectorImageBuilder;
  * the constants below are the fixed instances, so a new fragment needs a new case and a new
  * constant.
  */
-public final class ScreenLambda implements Lambda2 {
+public final class ScreenLambda implements Function2 {
     public final int variant;
     public static final ScreenLambda MOTOQUEST_TITLE = new ScreenLambda(11);
     public static final ScreenLambda BOLT_ICON = new ScreenLambda(10);
@@ -58,35 +58,35 @@ public final class ScreenLambda implements Lambda2 {
                 // together with a skipping composer means this group can be skipped, and any other
                 // value forces the content to be emitted.
                 if ((changed & 3) != 2 || !composer.isSkipping()) {
-                    TextLabel.show("Мотоквест", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    l6_2.b("Мотоквест", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
                     composer.skipGroup();
                 }
                 break;
             case 1:
                 if ((changed & 3) != 2 || !composer.isSkipping()) {
-                    IconImage.show(BackIcons.arrowBack(), "Назад", null, 0L, composer, 48, 12);
+                    u2_2.b(BackIcons.arrowBack(), "Назад", null, 0L, composer, 48, 12);
                 } else {
                     composer.skipGroup();
                 }
                 break;
             case 2:
                 if ((changed & 3) != 2 || !composer.isSkipping()) {
-                    TextLabel.show("Ваш ответ", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    l6_2.b("Ваш ответ", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
                     composer.skipGroup();
                 }
                 break;
             case 3:
                 if ((changed & 3) != 2 || !composer.isSkipping()) {
-                    TextLabel.show("Мой прогресс", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    l6_2.b("Мой прогресс", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
                     composer.skipGroup();
                 }
                 break;
             case 4:
                 if ((changed & 3) != 2 || !composer.isSkipping()) {
-                    TextLabel.show("Объяснение", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    l6_2.b("Объяснение", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
                     composer.skipGroup();
                 }
@@ -96,7 +96,7 @@ public final class ScreenLambda implements Lambda2 {
                     // Unlike the other labels this one takes the noteStyle from the current
                     // typography set, and its last argument differs from the others (65534 against
                     // 131070).
-                    TextLabel.show("⚠️ Могут быть проблемы с точкой", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TypographySet) composer.readLocal(TypographyLocal.current)).noteStyle, composer, 6, 0, 65534);
+                    l6_2.b("⚠️ Могут быть проблемы с точкой", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((s6_2) composer.readLocal(U.t6_2.a)).l, composer, 6, 0, 65534);
                 } else {
                     composer.skipGroup();
                 }
@@ -105,14 +105,14 @@ public final class ScreenLambda implements Lambda2 {
                 if ((changed & 3) != 2 || !composer.isSkipping()) {
                     // The tint is given as a packed ARGB long; cases 6 and 10 pass the same colour
                     // and the same trailing arguments 3120 and 4.
-                    IconImage.show(TripIconProvider.icon(), null, null, ColorValues.fromArgb(4281236786L), composer, 3120, 4);
+                    u2_2.b(TripIconProvider.icon(), null, null, ColorValues.fromArgb(4281236786L), composer, 3120, 4);
                 } else {
                     composer.skipGroup();
                 }
                 break;
             case 7:
                 if ((changed & 3) != 2 || !composer.isSkipping()) {
-                    TextLabel.show("Лидерборд", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    l6_2.b("Лидерборд", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
                     composer.skipGroup();
                 }
@@ -123,12 +123,12 @@ public final class ScreenLambda implements Lambda2 {
                 if ((changed & 3) == 2 && composer.isSkipping()) {
                     composer.skipGroup();
                 } else {
-                    TextLabel.show("Сезон", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    l6_2.b("Сезон", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 break;
             case 9:
                 if ((changed & 3) != 2 || !composer.isSkipping()) {
-                    TextLabel.show("Live", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    l6_2.b("Live", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
                     composer.skipGroup();
                 }
@@ -178,28 +178,28 @@ public final class ScreenLambda implements Lambda2 {
                         bolt = builder.build();
                         IconCache.bolt = bolt;
                     }
-                    IconImage.show(bolt, null, null, ColorValues.fromArgb(4281236786L), composer, 3120, 4);
+                    u2_2.b(bolt, null, null, ColorValues.fromArgb(4281236786L), composer, 3120, 4);
                 } else {
                     composer.skipGroup();
                 }
                 break;
             case 11:
                 if ((changed & 3) != 2 || !composer.isSkipping()) {
-                    TextLabel.show("Мотоквест", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    l6_2.b("Мотоквест", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
                     composer.skipGroup();
                 }
                 break;
             case 12:
                 if ((changed & 3) != 2 || !composer.isSkipping()) {
-                    IconImage.show(BackIcons.arrowBack(), "Назад", null, 0L, composer, 48, 12);
+                    u2_2.b(BackIcons.arrowBack(), "Назад", null, 0L, composer, 48, 12);
                 } else {
                     composer.skipGroup();
                 }
                 break;
             case 13:
                 if ((changed & 3) != 2 || !composer.isSkipping()) {
-                    IconImage.show(RefreshIcons.refresh(), "Обновить", null, 0L, composer, 48, 12);
+                    u2_2.b(RefreshIcons.refresh(), "Обновить", null, 0L, composer, 48, 12);
                 } else {
                     composer.skipGroup();
                 }
@@ -211,7 +211,7 @@ public final class ScreenLambda implements Lambda2 {
                 if ((changed & 3) == 2 && composer.isSkipping()) {
                     composer.skipGroup();
                 } else {
-                    TextLabel.show("Сезон", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    l6_2.b("Сезон", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 break;
         }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 import ui.compose.BoxScope;
-import material.Card;
+import U.q_2;
 import material.ToggleRow;
 import runtime.Composer;
 import composable.ComposableLambda;
@@ -16,7 +16,7 @@ import runtime.ComposerEmpty;
 import runtime.ComposeUpdater;
 import runtime.EmptyCompositionKey;
 import androidx.compose.runtime.MutableState;
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import app.ui.compose.ScreenContent;
 
 import java.util.Iterator;
@@ -73,7 +73,7 @@ public final class SeasonDropdownContent implements Function3 {
                             composer.updateRememberedValue(remembered);
                         }
                         composer.end(false);
-                        Card.show(label, (Function0) remembered, null, null, null, false, null, null, null, composer, 6, 508);
+                        q_2.b(label, (Function0) remembered, null, null, null, false, null, null, null, composer, 6, 508);
                     }
                 }
                 return Unit.INSTANCE;
@@ -118,7 +118,7 @@ public final class SeasonDropdownContent implements Function3 {
                     if (selected == null) {
                         // If the list is also empty, first throws, so this branch expects at least
                         // one season.
-                        selected = (QuestSeason) CollectionUtils.first(list);
+                        selected = (QuestSeason) CollectionsKt.first(list);
                     }
                     boolean expandedValue = ((Boolean) expanded.getValue()).booleanValue();
                     listComposer.startGroup(1157490770);

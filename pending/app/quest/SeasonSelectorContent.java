@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 import ui.compose.BoxScope;
-import material.Card;
+import U.q_2;
 import material.ToggleRow;
 import runtime.Composer;
 import composable.ComposableLambda;
@@ -71,7 +71,7 @@ public final class SeasonSelectorContent implements Function3 {
                             composer.updateRememberedValue(remembered);
                         }
                         composer.end(false);
-                        Card.show(label, (Function0) remembered, null, null, null, false, null, null, null, composer, 6, 508);
+                        q_2.b(label, (Function0) remembered, null, null, null, false, null, null, null, composer, 6, 508);
                     }
                 }
                 return Unit.INSTANCE;

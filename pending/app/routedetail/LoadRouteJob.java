@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.BuildersKt;
 
-public final class LoadRouteJob extends SuspendLambda implements Function2 {
+public final class LoadRouteJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final RouteDetailViewModel source;
     public final String extra;
 

@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import app.network.ErrorBody;
 
-public final class RefreshJob extends SuspendLambda implements Function2 {
+public final class RefreshJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ErrorBody source;
 
     public RefreshJob(ErrorBody source, Continuation completion) {

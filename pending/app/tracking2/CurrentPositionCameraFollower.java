@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
  * Centres the camera on the session's current position regardless of follow mode, as a one-shot
  * move.
  */
-public final class CurrentPositionCameraFollower extends SuspendLambda implements Function2 {
+public final class CurrentPositionCameraFollower extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MutableState $mapState;
     public final MutableState $trackingState;
 

@@ -12,6 +12,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Holds live tracking state for one share code and ties the socket client's lifetime to the view
@@ -21,7 +22,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
 public final class LiveTrackingViewModel extends ViewModel {
     public final ApiService apiService;
     public final String shareCode;
-    public final app.route.flow.O_2 state;
+    public final StateFlow state;
     public final MutableStateFlow stateFlow;
     public final AlertService webSocketClient;
 
@@ -33,7 +34,7 @@ public final class LiveTrackingViewModel extends ViewModel {
         // before any data arrives.
         MutableStateFlow flow = StateFlowKt.MutableStateFlow(new LiveTrackingState("", true, false, null, null, null, null, EmptyList.INSTANCE, true, Duration.ZERO, 0.0d, 0.0d, false, null, null));
         this.stateFlow = flow;
-        this.state = new app.route.flow.O_2(flow);
+        this.state = kotlinx.coroutines.flow.FlowKt.asStateFlow(flow);
         String savedShareCode = (String) savedStateHandle.b("shareCode");
         // A missing share code becomes an empty string, so the field is never null.
         String str = savedShareCode == null ? "" : savedShareCode;
@@ -71,9 +72,9 @@ public final class LiveTrackingViewModel extends ViewModel {
         client.subscription = null;
         // Shared client flows are cleared so a later screen does not see this session's session,
         // waypoint or list.
-        client.isConnected.g(null, Boolean.FALSE);
+        client.isConnected.setValue(Boolean.FALSE);
         client.currentSession.setValue(null);
         client.lastWaypoint.setValue(null);
-        client.waypoints.g(null, EmptyList.INSTANCE);
+        client.waypoints.setValue(EmptyList.INSTANCE);
     }
 }

@@ -8,7 +8,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import launcher.PermissionRequester;
-import results.ResultChecks;
+import kotlin.ResultKt;
 import androidx.compose.runtime.MutableState;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that checks the fine location permission and asks for location access if it is
  * missing.
  */
-public final class PermissionCheckCoroutine extends SuspendLambda implements Function2 {
+public final class PermissionCheckCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context $context;
     public final MutableState $permissionGranted$delegate;
     public final PermissionRequester $requestPermissions;
@@ -44,7 +44,7 @@ public final class PermissionCheckCoroutine extends SuspendLambda implements Fun
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons s = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultChecks.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         // A result of 0 means granted; any other value counts as not granted.
         boolean fineGranted = androidx.core.content.ContextCompat.checkSelfPermission(this.$context, "android.permission.ACCESS_FINE_LOCATION") == 0;
         MutableState state = this.$permissionGranted$delegate;

@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function2;
  * A coroutine body that moves the rider marker to the current tracked position. It runs to
  * completion without suspending.
  */
-public final class RiderMarkerUpdater extends SuspendLambda implements Function2 {
+public final class RiderMarkerUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MutableState $mapState;
     public final MutableState $trackingState;
 

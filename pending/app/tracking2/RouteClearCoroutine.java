@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import results.ResultChecks;
+import kotlin.ResultKt;
 import androidx.compose.runtime.MutableState;
 import runtime.StateHolder;
 import kotlinx.coroutines.CoroutineScope;
@@ -20,7 +20,7 @@ import com.mapbox.mapboxsdk.style.sources.Source;
 /**
  * Coroutine body that clears the route once tracking is neither recording nor paused.
  */
-public final class RouteClearCoroutine extends SuspendLambda implements Function2 {
+public final class RouteClearCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MutableState $mapState;
     public final RoutePointList $routePoints;
     public final MutableState $trackingState;
@@ -48,7 +48,7 @@ public final class RouteClearCoroutine extends SuspendLambda implements Function
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons s = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultChecks.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         StateHolder trackingState = this.$trackingState;
         // A paused session keeps its points so recording can resume on the same line.
         if (!((TrackingUiState) trackingState.getValue()).isRecording) {

@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import results.ResultChecks;
+import kotlin.ResultKt;
 import androidx.compose.runtime.MutableState;
 import kotlinx.coroutines.CoroutineScope;
 import snapshots.RoutePointList;
@@ -21,7 +21,7 @@ import com.mapbox.mapboxsdk.style.sources.Source;
  * Coroutine body that pushes the recorded route into the "route-source" GeoJSON source of the
  * current map style.
  */
-public final class RouteSourceUpdater extends SuspendLambda implements Function2 {
+public final class RouteSourceUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
     public final RoutePointList $routePoints;
     public final MutableState $mapState;
 
@@ -47,7 +47,7 @@ public final class RouteSourceUpdater extends SuspendLambda implements Function2
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultChecks.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         O_2 style = (O_2) this.$mapState.getValue();
         Unit unit = Unit.INSTANCE;
         // No style is loaded yet, so there is nothing to update; the next run will retry.

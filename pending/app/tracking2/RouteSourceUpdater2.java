@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function2;
  * A coroutine body that pushes the current waypoints into the viewer's route source as a single
  * line feature.
  */
-public final class RouteSourceUpdater2 extends SuspendLambda implements Function2 {
+public final class RouteSourceUpdater2 extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Y.W_2 viewerMap;
     public final Y.W_2 routeState;
 

@@ -22,6 +22,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * ViewModel for the tracking screen.
@@ -35,7 +36,7 @@ public final class TrackingViewModel extends AndroidViewModel {
      * Mutable state holder; uiState wraps it as the read-only view the screen observes.
      */
     public final MutableStateFlow uiStateFlow;
-    public final app.route.flow.O_2 uiState;
+    public final StateFlow uiState;
 
     public final Application appContext;
 
@@ -70,7 +71,7 @@ public final class TrackingViewModel extends AndroidViewModel {
         this.appContext = application;
         this.trackingRepository = trackingRepository;
         this.uiStateFlow = StateFlowKt.MutableStateFlow(new TrackingUiState());
-        this.uiState = new app.route.flow.O_2(uiStateFlow);
+        this.uiState = kotlinx.coroutines.flow.FlowKt.asStateFlow(uiStateFlow);
         this.routePoints = new ArrayList();
 
         // The receiver keeps a reference back to this view model, so it must be unregistered in

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Re-centres the camera on the latest waypoint, but only while follow mode is on.
  */
-public final class WaypointCameraFollower extends SuspendLambda implements Function2 {
+public final class WaypointCameraFollower extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MutableState $mapState;
     public final MutableState $trackingState;
 

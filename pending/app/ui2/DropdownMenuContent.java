@@ -18,12 +18,12 @@ import kotlin.jvm.internal.Intrinsics;
 
 import layout.ColumnScope;
 
-import material.AlertDialogComposables;
-import material.ColorScheme2;
+import U.S2_2;
+import U.w0_2;
 import material.DropdownMenuColors;
 import material.DropdownMenuDefaults;
-import material.LocalColors;
-import material.MenuItems;
+import U.y0_2;
+import U.q_2;
 
 import runtime.Composer;
 import runtime.ComposerEmpty;
@@ -73,7 +73,7 @@ public final class DropdownMenuContent implements Function3 {
                 // The divider goes above the entry at dividerIndex, so index 0 puts it at the top;
                 // an index at or past the list size draws none.
                 if (i == this.$dividerIndex && this.$showDivider) {
-                    AlertDialogComposables.HorizontalDivider(null, 0.0f, 0L, composer, 0, 7);
+                    S2_2.j(null, 0.0f, 0L, composer, 0, 7);
                 }
                 composer.end(false);
                 long contentColor;
@@ -81,11 +81,11 @@ public final class DropdownMenuContent implements Function3 {
                 // onSurface.
                 if (overflowMenuItem.destructive) {
                     composer.startReplaceGroup(-876747185);
-                    contentColor = ((ColorScheme2) composer.consume(LocalColors.instance)).error;
+                    contentColor = ((w0_2) composer.consume(U.y0_2.a)).w_3;
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(-876670677);
-                    contentColor = ((ColorScheme2) composer.consume(LocalColors.instance)).onSurface;
+                    contentColor = ((w0_2) composer.consume(U.y0_2.a)).q;
                     composer.end(false);
                 }
                 composer.startReplaceGroup(-561336202);
@@ -95,7 +95,7 @@ public final class DropdownMenuContent implements Function3 {
                 composer.end(false);
                 float f = DropdownMenuDefaults.tonalElevation;
                 long unspecified = Colors.unspecified;
-                DropdownMenuColors defaultColors = DropdownMenuDefaults.defaultColors((ColorScheme2) composer.consume(LocalColors.instance));
+                DropdownMenuColors defaultColors = DropdownMenuDefaults.defaultColors((w0_2) composer.consume(U.y0_2.a));
                 // 16 is the unspecified color; such slots fall back to the defaults
                 long textColor = contentColor != 16L ? contentColor : defaultColors.textColor;
                 if (contentColor == 16L) {
@@ -122,7 +122,7 @@ public final class DropdownMenuContent implements Function3 {
                 }
                 composer.end(false);
                 // Disabled entries are passed through so the menu item ignores clicks on them.
-                MenuItems.DropdownMenuItem(text, (Function0) remembered, null, leadingIcon, null, overflowMenuItem.enabled, dropdownMenuColors, null, null, composer, 6, 404);
+                q_2.b(text, (Function0) remembered, null, leadingIcon, null, overflowMenuItem.enabled, dropdownMenuColors, null, null, composer, 6, 404);
                 i = i2;
             }
         }

@@ -19,13 +19,13 @@ import kotlin.jvm.functions.Function1;
  */
 public abstract class HtmlText {
     // Matches the opening of a supported HTML tag.
-    public static final j7.l_2 TAG_PATTERN;
+    public static final kotlin.text.Regex TAG_PATTERN;
 
     static {
-        j7.m[] regexOptions = j7.m.$VALUES;
+        kotlin.text.RegexOption[] regexOptions = kotlin.text.RegexOption.values();
         // A tag counts only when followed by whitespace or a closing bracket, so a name like
         // "<pre" matches but "<prefix" does not.
-        TAG_PATTERN = new j7.l_2("<(p|div|br|strong|b|em|i|ul|ol|li|h[1-6]|a|img|blockquote|pre|span)(\\s|>)", 0);
+        TAG_PATTERN = new kotlin.text.Regex("<(p|div|br|strong|b|em|i|ul|ol|li|h[1-6]|a|img|blockquote|pre|span)(\\s|>)");
     }
 
     public static final void renderHtml(String html, k0.q_2 modifier, int maxLines, int overflow, long fontSize, long color,
@@ -173,10 +173,10 @@ public abstract class HtmlText {
                 }
             }
             composer.r();
-            j7.l_2 pattern = HtmlText.TAG_PATTERN;
+            kotlin.text.Regex pattern = HtmlText.TAG_PATTERN;
             // find() accepts a tag anywhere in the content, so a single tag switches the whole
             // text to HTML rendering.
-            if (pattern.a.matcher(content).find()) {
+            if (pattern.toPattern().matcher(content).find()) {
                 composer.W(-565357057);
                 renderHtml(content, actualModifier, maxLines, overflow, fontSize, color, lineHeight, loadImages, composer, changedFlags3 & 0x1fffffe);
                 composer.q(false);

@@ -9,6 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Holds motorcycle list state for screens, seeded with an empty list, not loading, and no
@@ -18,7 +19,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
 public final class CreateListingViewModel extends androidx.lifecycle.ViewModel {
     public final ApiService apiService;
     public final MutableStateFlow mutableUiState;
-    public final app.route.flow.O_2 uiState;
+    public final StateFlow uiState;
 
     public CreateListingViewModel(ApiService apiService) {
         super();
@@ -26,7 +27,7 @@ public final class CreateListingViewModel extends androidx.lifecycle.ViewModel {
         this.apiService = apiService;
         // Only the read-only wrapper is meant to be exposed; updates go through mutableUiState.
         this.mutableUiState = StateFlowKt.MutableStateFlow(new PartsUiState(EmptyList.INSTANCE, null, false, null, null));
-        this.uiState = new app.route.flow.O_2(this.mutableUiState);
+        this.uiState = kotlinx.coroutines.flow.FlowKt.asStateFlow(this.mutableUiState);
     }
 
     public final void fetchMotorcycles(String token) {

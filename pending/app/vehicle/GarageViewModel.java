@@ -5,6 +5,7 @@ import dagger.hilt.android.lifecycle.HiltViewModel;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Holds the garage screen state; uiState exposes the read-only wrapper of mutableState.
@@ -13,7 +14,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
 public final class GarageViewModel extends androidx.lifecycle.ViewModel {
     public final ApiService apiService;
     public final MutableStateFlow mutableState;
-    public final app.route.flow.O_2 uiState;
+    public final StateFlow uiState;
 
     public GarageViewModel(ApiService apiService) {
         Intrinsics.checkNotNullParameter(apiService, "apiService");
@@ -22,6 +23,6 @@ public final class GarageViewModel extends androidx.lifecycle.ViewModel {
         // take their defaults.
         MutableStateFlow mutableStateFlow = StateFlowKt.MutableStateFlow(new UserMotorcyclesUiState(null, false, null, 7));
         this.mutableState = mutableStateFlow;
-        this.uiState = new app.route.flow.O_2(mutableStateFlow);
+        this.uiState = kotlinx.coroutines.flow.FlowKt.asStateFlow(mutableStateFlow);
     }
 }

@@ -6,14 +6,13 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
-import results.ResultKt;
 import kotlin.jvm.functions.Function2;
 
 /**
  * One-shot coroutine that hands the detail load for id to the view model; the caller's scope does
  * not own the started job.
  */
-public final class LifecycleLaunchCoroutine extends SuspendLambda implements Function2 {
+public final class LifecycleLaunchCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final MotorcycleStateViewModel viewModel;
     public final String id;
@@ -42,7 +41,7 @@ public final class LifecycleLaunchCoroutine extends SuspendLambda implements Fun
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows a failure passed in by the resume path before any work starts.
-        ResultKt.throwOnFailure(result);
+        kotlin.ResultKt.throwOnFailure(result);
         MotorcycleStateViewModel motorcycleStateViewModel = this.viewModel;
         // Starts the detail load in the view model's own scope.
         BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(motorcycleStateViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new LoadListingDetail(motorcycleStateViewModel, this.id, null));

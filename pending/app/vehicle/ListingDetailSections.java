@@ -19,14 +19,14 @@ import ui.compose.BoxScope;
 import ui.compose.MeasurePolicy;
 import layout.RowLayout;
 import ui.compose.VerticalArrangement;
-import material.AlertDialogComposables;
-import material.ColorScheme;
-import material.ColorScheme2;
-import material.LocalColorScheme;
-import material.LocalColors;
-import material.LocalTextStyle;
-import material.Text;
-import material.TextStyleHolder;
+import U.S2_2;
+import U.w0_2;
+import U.w0_2;
+import U.y0_2;
+import U.y0_2;
+import U.t6_2;
+import U.l6_2;
+import U.s6_2;
 import node.ColorKey;
 import node.ComposeLayoutKey;
 import node.ComposeLayoutKeys;
@@ -102,7 +102,7 @@ public final class ListingDetailSections implements Function3 {
                     ComposeUpdater.set(composer, ComposeLayoutKeys.setModifier, modifierComposed);
                     // Section header at a font size of 16; the packed long carries the text unit
                     // for the size parameter.
-                    Text.text("Описание", null, 0L, app.transfer.ui.TransferHelpers.packIntToLong(16), null, FontWeights.normal, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
+                    l6_2.b("Описание", null, 0L, app.transfer.ui.TransferHelpers.packIntToLong(16), null, FontWeights.normal, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
                     ui.compose.Spacer.spacer(composer, c_2.f(companion, 8));
                     // The description text is rendered by the HTML text helper at size 15 with a
                     // line height of 22, so markup in the description is interpreted rather than
@@ -122,10 +122,10 @@ public final class ListingDetailSections implements Function3 {
                     composer2.skipToGroupEnd();
                 } else {
                     Modifier fillWidthModifier = c_2.d(ModifierCompanion.companion, 1.0f);
-                    ShapeType shapeType = ((ColorScheme) composer2.consume(LocalColorScheme.value)).shapes;
+                    ShapeType shapeType = ((w0_2) composer2.consume(U.y0_2.a)).shapes;
                     // The description card is always built with kind 0; the fixed lambda key keeps
                     // its composition state across recompositions.
-                    AlertDialogComposables.surface(fillWidthModifier, shapeType, null, null, null, composable.ComposableLambdaFactory.composableLambda(1655936739, new ListingDetailSections(listingDetailResponse, 0), composer2), composer2, 196614, 28);
+                    S2_2.d(fillWidthModifier, shapeType, null, null, null, composable.ComposableLambdaFactory.composableLambda(1655936739, new ListingDetailSections(listingDetailResponse, 0), composer2), composer2, 196614, 28);
                 }
                 return unit;
             case 2:
@@ -159,7 +159,7 @@ public final class ListingDetailSections implements Function3 {
                         ComposeHashing.updateCompositeKeyHash(compoundHashKey2, composer3, compoundHashKey2, setCompositeKeyHash2);
                     }
                     ComposeUpdater.set(composer3, ComposeLayoutKeys.setModifier, modifierComposed2);
-                    Text.text("История владения", null, 0L, app.transfer.ui.TransferHelpers.packIntToLong(16), null, FontWeights.normal, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 199686, 0, 131030);
+                    l6_2.b("История владения", null, 0L, app.transfer.ui.TransferHelpers.packIntToLong(16), null, FontWeights.normal, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 199686, 0, 131030);
                     ui.compose.Spacer.spacer(composer3, c_2.f(companion2, 8));
                     composer3.startGroup(607570216);
                     // i2 is the entry index used to decide whether a connector line is drawn; i3
@@ -218,14 +218,14 @@ public final class ListingDetailSections implements Function3 {
                         }
                         ComposeUpdater.set(composer3, setModifier, modifierComposed4);
                         // The timeline dot is a 10-unit rounded box filled with the primary color.
-                        ui.compose.BoxMeasure.box(androidx.compose.foundation.a_2.b(androidx.room.u_2.I(c_2.n(companion2, 10), ShapeFactory.rounded), ((ColorScheme2) composer3.consume(LocalColors.value)).primaryColor, graphics.ShapeDefaults.rectangle), composer3, 0);
+                        ui.compose.BoxMeasure.box(androidx.compose.foundation.a_2.b(androidx.room.u_2.I(c_2.n(companion2, 10), ShapeFactory.rounded), ((w0_2) composer3.consume(U.y0_2.a)).a, graphics.ShapeDefaults.rectangle), composer3, 0);
                         composer3.startGroup(-1773532799);
                         // Connector line below every entry except the last one
                         if (i2 < ArraysKt.lastIndex(listingDetailResponse.getOwnershipHistory())) {
                             // The connector is a 2 by 36 unit bar in the divider color, so the
                             // dots of consecutive entries appear linked; the last entry has none,
                             // so the timeline ends at its dot.
-                            ui.compose.BoxMeasure.box(androidx.compose.foundation.a_2.b(c_2.f(c_2.r(companion2, 2), 36), ((ColorScheme2) composer3.consume(LocalColors.value)).dividerColor, graphics.ShapeDefaults.rectangle), composer3, 0);
+                            ui.compose.BoxMeasure.box(androidx.compose.foundation.a_2.b(c_2.f(c_2.r(companion2, 2), 36), ((w0_2) composer3.consume(U.y0_2.a)).B, graphics.ShapeDefaults.rectangle), composer3, 0);
                         }
                         composer3.endGroup(false);
                         composer3.endGroup(true);
@@ -261,7 +261,7 @@ public final class ListingDetailSections implements Function3 {
                                 displayName = "Владелец";
                             }
                         }
-                        Text.text(displayName, null, 0L, 0L, null, FontWeights.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 196608, 0, 131038);
+                        l6_2.b(displayName, null, 0L, 0L, null, FontWeights.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 196608, 0, 131038);
                         String acquiredAt = ownershipRecordResponse.getAcquiredAt();
                         // Only the first ten characters are kept, which for ISO-8601 timestamps is
                         // the date part: "2021-03-15T10:00:00Z" becomes "2021-03-15".
@@ -270,13 +270,13 @@ public final class ListingDetailSections implements Function3 {
                         String strTruncate2 = transferredAt != null ? StringUtils.truncate(10, transferredAt) : null;
                         // Null dates are dropped before joining, so an entry can show "from — to",
                         // a single date without a dash, or an empty string when both are missing.
-                        String dateRange = collections.CollectionUtils.joinToString(collections.ArrayUtils.filterNotNull(new String[]{strTruncate, strTruncate2}), " — ", null, null, null, 62);
+                        String dateRange = CollectionsKt.joinToString(collections.ArrayUtils.filterNotNull(new String[]{strTruncate, strTruncate2}), " — ", "", "", -1, "...", null);
                         composer3.startGroup(-1773500039);
                         // When both dates are missing the joined string is empty and no date line
                         // is drawn.
                         if (!StringUtils.isBlank(dateRange)) {
-                            TextStyle labelStyle = ((TextStyleHolder) composer3.consume(LocalTextStyle.value)).labelStyle;
-                            Text.text(dateRange, null, ((ColorScheme2) composer3.consume(LocalColors.value)).secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer3, 0, 0, 65530);
+                            TextStyle labelStyle = ((s6_2) composer3.consume(U.t6_2.a)).n;
+                            l6_2.b(dateRange, null, ((w0_2) composer3.consume(U.y0_2.a)).f, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer3, 0, 0, 65530);
                         }
                         // Closes the date group, the text column node and the row node; it must be
                         // called once per loop pass to balance the nodes opened in that pass.
@@ -296,10 +296,10 @@ public final class ListingDetailSections implements Function3 {
                     composer4.skipToGroupEnd();
                 } else {
                     Modifier fillWidthModifier2 = c_2.d(ModifierCompanion.companion, 1.0f);
-                    ShapeType shapeType2 = ((ColorScheme) composer4.consume(LocalColorScheme.value)).shapes;
+                    ShapeType shapeType2 = ((w0_2) composer4.consume(U.y0_2.a)).shapes;
                     // Wraps the ownership history card, built with kind 2, in a full-width surface
                     // for a lazy list item.
-                    AlertDialogComposables.surface(fillWidthModifier2, shapeType2, null, null, null, composable.ComposableLambdaFactory.composableLambda(1293435354, new ListingDetailSections(listingDetailResponse, 2), composer4), composer4, 196614, 28);
+                    S2_2.d(fillWidthModifier2, shapeType2, null, null, null, composable.ComposableLambdaFactory.composableLambda(1293435354, new ListingDetailSections(listingDetailResponse, 2), composer4), composer4, 196614, 28);
                 }
                 return unit;
         }

@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
  * This coroutine only starts another coroutine in the ViewModel scope; it does not wait for the
  * load itself, so it returns as soon as the load is launched.
  */
-public final class LoadMotorcyclesCoroutine extends SuspendLambda implements Function2 {
+public final class LoadMotorcyclesCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final GarageViewModel $viewModel;
     public final String $type;
 

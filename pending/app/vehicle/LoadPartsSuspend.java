@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine that launches a separate refresh in the view model scope and returns at once, without
  * waiting for it.
  */
-public final class LoadPartsSuspend extends SuspendLambda implements Function2 {
+public final class LoadPartsSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MaintenanceViewModel viewModel;
 
     public LoadPartsSuspend(MaintenanceViewModel viewModel, Continuation completion) {

@@ -14,7 +14,7 @@ import kotlinx.coroutines.BuildersKt;
  * Coroutine body that only launches a load-motorcycle job in the view model scope and then
  * finishes. It never suspends, so it completes before the launched job does.
  */
-public final class LoadStateCoroutine extends SuspendLambda implements Function2 {
+public final class LoadStateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String accountId;
     public final PolicyViewModel viewModel;
 

@@ -32,11 +32,11 @@ public final class MaintenanceCallback implements Function3 {
                 UserMotorcyclesViewModel viewModel = (UserMotorcyclesViewModel) this.owner;
                 // A missing selected motorcycle is reported through the state's error field, and
                 // the caller gets false without a network call.
-                MutableStateFlow state = viewModel.uiState;
+                MutableStateFlow state = viewModel._uiState;
                 String motorcycleId = ((TransfersUiState) state.getValue()).selectedMotorcycleId;
                 if (motorcycleId == null) {
                     // No motorcycle selected: report the error and notify the caller
-                    state.g(null, TransfersUiState.copy$default((TransfersUiState) state.getValue(), null, null, null, false,
+                    state.setValue(TransfersUiState.copy$default((TransfersUiState) state.getValue(), null, null, null, false,
                             "Мотоцикл не выбран", null, 47));
                     onResult.invoke(Boolean.FALSE);
                 } else {

@@ -8,6 +8,7 @@ import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.flow.StateFlow;
 
 @HiltViewModel
 public final class MaintenanceViewModel extends ViewModel {
@@ -15,7 +16,7 @@ public final class MaintenanceViewModel extends ViewModel {
     public final MutableStateFlow state;
 
     public final ApiService apiService;
-    public final app.route.flow.O_2 stateFlow;
+    public final StateFlow stateFlow;
 
     /**
      * State starts with empty lists and no loading flag; stateFlow is the read-only view the UI
@@ -26,6 +27,6 @@ public final class MaintenanceViewModel extends ViewModel {
         this.apiService = dalvarelApi;
         MutableStateFlow createStateFlow = StateFlowKt.MutableStateFlow(new CreateListingUiState(null, null, EmptyList.INSTANCE, false));
         this.state = createStateFlow;
-        this.stateFlow = new app.route.flow.O_2(createStateFlow);
+        this.stateFlow = kotlinx.coroutines.flow.FlowKt.asStateFlow(createStateFlow);
     }
 }

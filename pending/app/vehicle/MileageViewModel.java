@@ -4,9 +4,9 @@ import kotlin.collections.EmptyList;
 import api.ApiService;
 import dagger.hilt.android.lifecycle.HiltViewModel;
 import kotlin.jvm.internal.Intrinsics;
-import app.route.flow.g0_2;
-import app.route.flow.m;
-import app.route.flow.O_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 @HiltViewModel
 public final class MileageViewModel extends androidx.lifecycle.ViewModel {
@@ -14,8 +14,8 @@ public final class MileageViewModel extends androidx.lifecycle.ViewModel {
      * Kept for later calls; the constructor itself makes no request.
      */
     public final ApiService apiService;
-    public final g0_2 state;
-    public final O_2 uiState;
+    public final MutableStateFlow state;
+    public final StateFlow uiState;
 
     public MileageViewModel(ApiService apiService) {
         super();
@@ -23,7 +23,7 @@ public final class MileageViewModel extends androidx.lifecycle.ViewModel {
         this.apiService = apiService;
         // The state starts empty, not loading, with no error or success message; uiState wraps
         // this same flow, so both always agree.
-        this.state = m.c(new MileageState(null, null, EmptyList.INSTANCE, false));
-        this.uiState = new O_2(this.state);
+        this.state = StateFlowKt.MutableStateFlow(new MileageState(null, null, EmptyList.INSTANCE, false));
+        this.uiState = kotlinx.coroutines.flow.FlowKt.asStateFlow(this.state);
     }
 }

@@ -7,6 +7,7 @@ import javax.inject.Inject;
 import kotlin.collections.EmptyList;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.flow.StateFlow;
 
 // ── ViewModel ─────────────────────────────────────────────────────────────────
 
@@ -14,7 +15,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
 public final class MotorcycleStateViewModel extends ViewModel {
     public final ApiService apiService;
     public final MutableStateFlow _uiState;
-    public final app.route.flow.O_2 uiState;
+    public final StateFlow uiState;
 
     @Inject
     public MotorcycleStateViewModel(ApiService apiService) {
@@ -24,7 +25,7 @@ public final class MotorcycleStateViewModel extends ViewModel {
             StateFlowKt.MutableStateFlow(
                 new MarketplaceUiState(EmptyList.INSTANCE, null, false, null, null));
         this.uiState =
-            new app.route.flow.O_2(_uiState);
+            kotlinx.coroutines.flow.FlowKt.asStateFlow(_uiState);
     }
 
     public final void resetState() {

@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Starts LoadListings as a separate job in the view model's scope. This effect returns at once, so
  * its own cancellation does not stop the load.
  */
-public final class ReloadTransfersEffect extends SuspendLambda implements Function2 {
+public final class ReloadTransfersEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MotorcycleStateViewModel $repository;
 
     public ReloadTransfersEffect(MotorcycleStateViewModel motorcycleStateViewModel, Continuation continuation) {

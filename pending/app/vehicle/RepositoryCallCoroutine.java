@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function2;
  * Coroutine body that calls fetchTransfers with the captured argument and finishes right away,
  * never suspending.
  */
-public final class RepositoryCallCoroutine extends SuspendLambda implements Function2 {
+public final class RepositoryCallCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final TransfersViewModel repository;
     public final String argument;
 

@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine body that sets the given state to FALSE once and finishes, with no suspension point.
  */
-public final class ResetLoadingEffect extends SuspendLambda implements Function2 {
+public final class ResetLoadingEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Y.W_2 state;
 
     public ResetLoadingEffect(Y.W_2 mutableState, Continuation continuation) {

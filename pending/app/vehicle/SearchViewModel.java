@@ -7,13 +7,14 @@ import kotlin.collections.EmptyList;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.flow.StateFlow;
 
 @HiltViewModel
 public final class SearchViewModel extends ViewModel {
 
     public final ApiService apiService;
     public final MutableStateFlow mutableState;
-    public final app.route.flow.O_2 uiState;
+    public final StateFlow uiState;
 
     /**
      * The initial state has two null fields, N6.v_2.a and a false flag.
@@ -22,7 +23,7 @@ public final class SearchViewModel extends ViewModel {
         this.apiService = apiService;
         MutableStateFlow state = StateFlowKt.MutableStateFlow(new InsuranceUiState(null, null, EmptyList.INSTANCE, false));
         this.mutableState = state;
-        this.uiState = new app.route.flow.O_2(state);
+        this.uiState = kotlinx.coroutines.flow.FlowKt.asStateFlow(state);
     }
 
     /**

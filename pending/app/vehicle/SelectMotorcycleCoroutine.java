@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
  * It launches the mileage log load for the given type in the ViewModel scope and returns right
  * away, without waiting for that load.
  */
-public final class SelectMotorcycleCoroutine extends SuspendLambda implements Function2 {
+public final class SelectMotorcycleCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MileageViewModel $viewModel;
     public final String $type;
 

@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that shows one message on the owning view model; it never suspends and finishes
  * in a single step.
  */
-public final class ShowMessageCoroutine extends SuspendLambda implements Function2 {
+public final class ShowMessageCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String $message;
     public final ViewModelBase this$0;
 

@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that calls fetchMotorcycles once with the captured message and finishes without
  * suspending.
  */
-public final class ShowMessageSuspend extends SuspendLambda implements Function2 {
+public final class ShowMessageSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CreateListingViewModel viewModel;
     public final String message;
 

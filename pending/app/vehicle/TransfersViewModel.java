@@ -8,6 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * The flow is seeded with an empty MaintenanceUiState, not a TransfersUiState. Collectors of
@@ -17,7 +18,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
 public final class TransfersViewModel extends androidx.lifecycle.ViewModel {
     public final ApiService apiService;
     public final MutableStateFlow mutableState;
-    public final app.route.flow.O_2 uiState;
+    public final StateFlow uiState;
 
     public TransfersViewModel(ApiService dalvarelApi) {
         Intrinsics.checkNotNullParameter(dalvarelApi, "apiService");
@@ -25,7 +26,7 @@ public final class TransfersViewModel extends androidx.lifecycle.ViewModel {
         EmptyList emptyList = EmptyList.INSTANCE;
         MutableStateFlow stateFlow = StateFlowKt.MutableStateFlow(new MaintenanceUiState(null, emptyList, emptyList, null, false, null, null));
         this.mutableState = stateFlow;
-        this.uiState = new app.route.flow.O_2(stateFlow);
+        this.uiState = kotlinx.coroutines.flow.FlowKt.asStateFlow(stateFlow);
     }
 
     public final void fetchTransfers(String str) {

@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * Coroutine body that stores a message in the transfers state and then reloads the motorcycle
  * list.
  */
-public final class UpdateMessageContinuation extends SuspendLambda implements Function2 {
+public final class UpdateMessageContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final UserMotorcyclesViewModel viewModel;
     public final String message;
 
@@ -39,9 +39,9 @@ public final class UpdateMessageContinuation extends SuspendLambda implements Fu
         // Rethrows if the coroutine was resumed with a failure, before any state is touched.
         ResultKt.throwOnFailure(obj);
         UserMotorcyclesViewModel userMotorcyclesViewModel = this.viewModel;
-        MutableStateFlow state = userMotorcyclesViewModel.uiState;
+        MutableStateFlow state = userMotorcyclesViewModel._uiState;
         // Mask 62 keeps every field except the first, so only the message is replaced.
-        state.g(null, TransfersUiState.copy$default((TransfersUiState) state.getValue(), this.message, null, null, false, null, null, 62));
+        state.setValue(TransfersUiState.copy$default((TransfersUiState) state.getValue(), this.message, null, null, false, null, null, 62));
         userMotorcyclesViewModel.loadMotorcycles();
         return Unit.INSTANCE;
     }

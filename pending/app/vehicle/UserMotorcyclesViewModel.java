@@ -8,6 +8,7 @@ import kotlin.collections.EmptyList;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.flow.StateFlow;
 
 // ── ViewModel ─────────────────────────────────────────────────────────────────
 
@@ -15,7 +16,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
 public final class UserMotorcyclesViewModel extends ViewModel {
     public final ApiService apiService;
     public final MutableStateFlow _uiState;
-    public final app.route.flow.O_2 uiState;
+    public final StateFlow uiState;
 
     @Inject
     public UserMotorcyclesViewModel(ApiService apiService) {
@@ -24,7 +25,7 @@ public final class UserMotorcyclesViewModel extends ViewModel {
         // The flow starts with an empty list in both list slots, loading false, and null in the
         // remaining fields, so observers never see a null list before the first load.
         this._uiState = StateFlowKt.MutableStateFlow(new TransfersUiState(null, emptyList, emptyList, false, null, null));
-        this.uiState = new app.route.flow.O_2(_uiState);
+        this.uiState = kotlinx.coroutines.flow.FlowKt.asStateFlow(_uiState);
     }
 
     public final void loadMotorcycles() {

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.BuildersKt;
 
-import app.route.flow.g0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
@@ -19,8 +19,8 @@ public final class AudioPlaybackSession implements AudioSession {
     public AudioTrack audioTrack;
     public final AtomicBoolean playbackActive;
     public final J6.a_2 scope;
-    public final g0_2 captureState;
-    public final g0_2 runningState;
+    public final MutableStateFlow captureState;
+    public final MutableStateFlow runningState;
 
     public AudioPlaybackSession(n7.d_2 dispatcher) {
         Intrinsics.checkNotNullParameter(dispatcher, "dispatcher");
@@ -37,21 +37,21 @@ public final class AudioPlaybackSession implements AudioSession {
     @Override
     public final void disableRendering() {
         // Sets the flag to false, which stops playback even while the session is running.
-        this.captureState.g(null, Boolean.FALSE);
+        this.captureState.setValue(Boolean.FALSE);
     }
 
     @Override
     public final void enableRendering() {
-        this.captureState.g(null, Boolean.TRUE);
+        this.captureState.setValue(Boolean.TRUE);
     }
 
     @Override
     public final void start() {
-        this.runningState.g(null, Boolean.TRUE);
+        this.runningState.setValue(Boolean.TRUE);
     }
 
     @Override
     public final void stop() {
-        this.runningState.g(null, Boolean.FALSE);
+        this.runningState.setValue(Boolean.FALSE);
     }
 }

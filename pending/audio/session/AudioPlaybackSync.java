@@ -24,7 +24,7 @@ import kotlin.ResultKt;
 /**
  * Reacts to each pair of capture and render flags by starting or pausing a silent track.
  */
-public final class AudioPlaybackSync extends SuspendLambda implements Function2 {
+public final class AudioPlaybackSync extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object state;
     public final AudioPlaybackSession processor;
 

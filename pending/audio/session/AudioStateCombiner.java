@@ -17,7 +17,7 @@ import kotlin.ResultKt;
  * Combines two boolean flows into one pair without suspending, so each emission completes
  * immediately.
  */
-public final class AudioStateCombiner extends SuspendLambda implements Function3 {
+public final class AudioStateCombiner extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public boolean captureActive;
     public boolean renderActive;
 

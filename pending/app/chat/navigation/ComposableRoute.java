@@ -14,10 +14,10 @@ import kotlin.Unit;
 
 import events.EventApi;
 
-import functions.Action;
-import functions.ArgAction;
-import functions.BiArgAction;
-import functions.QuadFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 
 import gallery.TripIconProvider;
 
@@ -51,7 +51,7 @@ import vehicle.VehicleEditScreens;
  * Composable content of the navigation destinations; {@link #index} selects the destination.
  * Each callback handed to a screen is remembered and rebuilt only when the router changes.
  */
-public final class ComposableRoute implements QuadFunction {
+public final class ComposableRoute implements Function4 {
     public final int index;
     public final C_2 router;
 
@@ -81,7 +81,7 @@ public final class ComposableRoute implements QuadFunction {
             value = new RouterExtraAction(router, 20);
             composer.updateRememberedValue(value);
         }
-        Action action = (Action) value;
+        Function0 action = (Function0) value;
         // The remembered-value slots are read in call order inside one group, so the order of
         // these remember steps must match on every composition; swapping two of them would hand a
         // screen the callback stored for another slot.
@@ -91,7 +91,7 @@ public final class ComposableRoute implements QuadFunction {
             value1 = new RouterBiArgAction(router, 0);
             composer.updateRememberedValue(value1);
         }
-        BiArgAction biArgAction = (BiArgAction) value1;
+        Function2 biArgAction = (Function2) value1;
         // The group keys passed to nextGroupChanged are not in ascending order here, unlike the
         // other destinations; each key only has to stay the same for its slot, so keep each key
         // with its callback when reordering.
@@ -101,7 +101,7 @@ public final class ComposableRoute implements QuadFunction {
             value2 = new RouterExtraArgAction(router, 6);
             composer.updateRememberedValue(value2);
         }
-        ArgAction argAction = (ArgAction) value2;
+        Function1 argAction = (Function1) value2;
         // Every startGroup in this class is paired with endGroup before the screen is called, so
         // the screen's own groups are not nested inside the group holding these remembered
         // callbacks.
@@ -130,21 +130,21 @@ public final class ComposableRoute implements QuadFunction {
                         value = new RouterAction(router, 3);
                         composer.updateRememberedValue(value);
                     }
-                    Action action = (Action) value;
+                    Function0 action = (Function0) value;
                     boolean changed1 = NavStrings.nextGroupChanged(composer, false, -456864326, router);
                     Object value1 = composer.rememberedValue();
                     if (changed1 || value1 == empty) {
                         value1 = new RouterArgAction(router, 1);
                         composer.updateRememberedValue(value1);
                     }
-                    ArgAction argAction = (ArgAction) value1;
+                    Function1 argAction = (Function1) value1;
                     boolean changed2 = NavStrings.nextGroupChanged(composer, false, -456860993, router);
                     Object value2 = composer.rememberedValue();
                     if (changed2 || value2 == empty) {
                         value2 = new RouterAction(router, 4);
                         composer.updateRememberedValue(value2);
                     }
-                    Action action1 = (Action) value2;
+                    Function0 action1 = (Function0) value2;
                     composer.endGroup(false);
                     StartScreens.startScreen(action, argAction, action1, null, composer, 0);
                     return Unit.INSTANCE;
@@ -166,7 +166,7 @@ public final class ComposableRoute implements QuadFunction {
                             value = new RouterAction(router, 5);
                             composer.updateRememberedValue(value);
                         }
-                        Action action = (Action) value;
+                        Function0 action = (Function0) value;
                         composer.endGroup(false);
                         ClubScreenKt.sharedScreen(null, action, composer, 0);
                     }
@@ -193,7 +193,7 @@ public final class ComposableRoute implements QuadFunction {
                         value = new RouterAction(router, 2);
                         composer.updateRememberedValue(value);
                     }
-                    Action action = (Action) value;
+                    Function0 action = (Function0) value;
                     composer.endGroup(false);
                     MotorcycleDetailScreens.detailScreen(string, action, null, composer, 0);
                     return Unit.INSTANCE;
@@ -216,7 +216,7 @@ public final class ComposableRoute implements QuadFunction {
                         value = new RouterAction(router, 6);
                         composer.updateRememberedValue(value);
                     }
-                    Action action = (Action) value;
+                    Function0 action = (Function0) value;
                     composer.endGroup(false);
                     MotorcycleScreens.motorcycleScreen(string, action, null, composer, 0);
                     return Unit.INSTANCE;
@@ -239,7 +239,7 @@ public final class ComposableRoute implements QuadFunction {
                         value = new RouterAction(router, 7);
                         composer.updateRememberedValue(value);
                     }
-                    Action action = (Action) value;
+                    Function0 action = (Function0) value;
                     composer.endGroup(false);
                     AppScreensKt.motorcycleScreen(string, action, null, composer, 0);
                     return Unit.INSTANCE;
@@ -258,7 +258,7 @@ public final class ComposableRoute implements QuadFunction {
                         value = new RouterAction(router, 8);
                         composer.updateRememberedValue(value);
                     }
-                    Action action = (Action) value;
+                    Function0 action = (Function0) value;
                     composer.endGroup(false);
                     // The id argument is null here and 6 is passed as the last integer, while the
                     // edit destination below passes the id with 0; both reach the same form
@@ -284,7 +284,7 @@ public final class ComposableRoute implements QuadFunction {
                         value = new RouterAction(router, 9);
                         composer.updateRememberedValue(value);
                     }
-                    Action action = (Action) value;
+                    Function0 action = (Function0) value;
                     composer.endGroup(false);
                     MotorcycleFormScreens.formScreen(string, action, null, composer, 0);
                     return Unit.INSTANCE;
@@ -304,21 +304,21 @@ public final class ComposableRoute implements QuadFunction {
                         value = new RouterAction(router, 10);
                         composer.updateRememberedValue(value);
                     }
-                    Action action = (Action) value;
+                    Function0 action = (Function0) value;
                     boolean changed1 = NavStrings.nextGroupChanged(composer, false, -457686640, router);
                     Object value1 = composer.rememberedValue();
                     if (changed1 || value1 == empty) {
                         value1 = new RouterArgAction(router, 2);
                         composer.updateRememberedValue(value1);
                     }
-                    ArgAction argAction = (ArgAction) value1;
+                    Function1 argAction = (Function1) value1;
                     boolean changed2 = NavStrings.nextGroupChanged(composer, false, -457683412, router);
                     Object value2 = composer.rememberedValue();
                     if (changed2 || value2 == empty) {
                         value2 = new RouterArgAction(router, 3);
                         composer.updateRememberedValue(value2);
                     }
-                    ArgAction argAction1 = (ArgAction) value2;
+                    Function1 argAction1 = (Function1) value2;
                     composer.endGroup(false);
                     OverviewScreens.overviewScreen(action, argAction, argAction1, null, composer, 0);
                     return Unit.INSTANCE;
@@ -342,14 +342,14 @@ public final class ComposableRoute implements QuadFunction {
                         value = new RouterAction(router, 11);
                         composer.updateRememberedValue(value);
                     }
-                    Action action = (Action) value;
+                    Function0 action = (Function0) value;
                     boolean changed1 = NavStrings.nextGroupChanged(composer, false, -457670708, router);
                     Object value1 = composer.rememberedValue();
                     if (changed1 || value1 == empty) {
                         value1 = new RouterArgAction(router, 4);
                         composer.updateRememberedValue(value1);
                     }
-                    ArgAction argAction = (ArgAction) value1;
+                    Function1 argAction = (Function1) value1;
                     composer.endGroup(false);
                     ListingScreensKt.listingScreen(string, action, argAction, null, composer, 0);
                     return Unit.INSTANCE;
@@ -372,14 +372,14 @@ public final class ComposableRoute implements QuadFunction {
                         value = new RouterAction(router, 12);
                         composer.updateRememberedValue(value);
                     }
-                    Action action = (Action) value;
+                    Function0 action = (Function0) value;
                     boolean changed1 = NavStrings.nextGroupChanged(composer, false, -457654016, router);
                     Object value1 = composer.rememberedValue();
                     if (changed1 || value1 == empty) {
                         value1 = new RouterAction(router, 13);
                         composer.updateRememberedValue(value1);
                     }
-                    Action action1 = (Action) value1;
+                    Function0 action1 = (Function0) value1;
                     composer.endGroup(false);
                     VehicleEditScreens.editScreen(s, action, action1, null, composer, 0);
                     return Unit.INSTANCE;
@@ -399,14 +399,14 @@ public final class ComposableRoute implements QuadFunction {
                         value = new RouterAction(router, 14);
                         composer.updateRememberedValue(value);
                     }
-                    Action action = (Action) value;
+                    Function0 action = (Function0) value;
                     boolean changed1 = NavStrings.nextGroupChanged(composer, false, -457646632, router);
                     Object value1 = composer.rememberedValue();
                     if (changed1 || value1 == empty) {
                         value1 = new RouterArgAction(router, 5);
                         composer.updateRememberedValue(value1);
                     }
-                    ArgAction argAction = (ArgAction) value1;
+                    Function1 argAction = (Function1) value1;
                     composer.endGroup(false);
                     // The same list screen is called from three destinations with different
                     // trailing integers (0/124, 24576/108, 196608/84); each pair goes with the
@@ -430,14 +430,14 @@ public final class ComposableRoute implements QuadFunction {
                         value = new RouterAction(router, 15);
                         composer.updateRememberedValue(value);
                     }
-                    Action action = (Action) value;
+                    Function0 action = (Function0) value;
                     boolean changed1 = NavStrings.nextGroupChanged(composer, false, -457636456, router);
                     Object value1 = composer.rememberedValue();
                     if (changed1 || value1 == empty) {
                         value1 = new RouterArgAction(router, 6);
                         composer.updateRememberedValue(value1);
                     }
-                    ArgAction argAction = (ArgAction) value1;
+                    Function1 argAction = (Function1) value1;
                     composer.endGroup(false);
                     // The literal "my" is passed in the fifth position together with 24576 and
                     // 108.
@@ -459,14 +459,14 @@ public final class ComposableRoute implements QuadFunction {
                         value = new RouterArgAction(router, 0);
                         composer.updateRememberedValue(value);
                     }
-                    ArgAction argAction = (ArgAction) value;
+                    Function1 argAction = (Function1) value;
                     boolean changed1 = NavStrings.nextGroupChanged(composer, false, -458044543, router);
                     Object value1 = composer.rememberedValue();
                     if (changed1 || value1 == empty) {
                         value1 = new RouterAction(router, 1);
                         composer.updateRememberedValue(value1);
                     }
-                    Action action = (Action) value1;
+                    Function0 action = (Function0) value1;
                     composer.endGroup(false);
                     ListingScreensKt.startScreen(argAction, action, null, composer, 0);
                     return Unit.INSTANCE;
@@ -490,7 +490,7 @@ public final class ComposableRoute implements QuadFunction {
                                 value = new RouterAction(router, 17);
                                 composer.updateRememberedValue(value);
                             }
-                            Action action = (Action) value;
+                            Function0 action = (Function0) value;
                             composer.endGroup(false);
                             RouteScreens.routeScreen(string, action, null, null, null, composer, 0);
                         }
@@ -512,21 +512,21 @@ public final class ComposableRoute implements QuadFunction {
                         value = new RouterAction(router, 18);
                         composer.updateRememberedValue(value);
                     }
-                    Action action = (Action) value;
+                    Function0 action = (Function0) value;
                     boolean changed1 = NavStrings.nextGroupChanged(composer, false, -457613356, router);
                     Object value1 = composer.rememberedValue();
                     if (changed1 || value1 == empty) {
                         value1 = new RouterArgAction(router, 8);
                         composer.updateRememberedValue(value1);
                     }
-                    ArgAction argAction = (ArgAction) value1;
+                    Function1 argAction = (Function1) value1;
                     boolean changed2 = NavStrings.nextGroupChanged(composer, false, -457610028, router);
                     Object value2 = composer.rememberedValue();
                     if (changed2 || value2 == empty) {
                         value2 = new RouterArgAction(router, 9);
                         composer.updateRememberedValue(value2);
                     }
-                    ArgAction argAction1 = (ArgAction) value2;
+                    Function1 argAction1 = (Function1) value2;
                     composer.endGroup(false);
                     SettingsScreensKt.settingsScreen(action, argAction, argAction1, null, composer, 0);
                     return Unit.INSTANCE;
@@ -546,14 +546,14 @@ public final class ComposableRoute implements QuadFunction {
                         value = new RouterAction(router, 19);
                         composer.updateRememberedValue(value);
                     }
-                    Action action = (Action) value;
+                    Function0 action = (Function0) value;
                     boolean changed1 = NavStrings.nextGroupChanged(composer, false, -457602283, router);
                     Object value1 = composer.rememberedValue();
                     if (changed1 || value1 == empty) {
                         value1 = new RouterArgAction(router, 10);
                         composer.updateRememberedValue(value1);
                     }
-                    ArgAction argAction = (ArgAction) value1;
+                    Function1 argAction = (Function1) value1;
                     composer.endGroup(false);
                     MotorcycleScreens.overviewScreen(action, argAction, null, null, composer, 0, 12);
                     return Unit.INSTANCE;
@@ -579,42 +579,42 @@ public final class ComposableRoute implements QuadFunction {
                                 value = new RouterAction(router, 20);
                                 composer.updateRememberedValue(value);
                             }
-                            Action action = (Action) value;
+                            Function0 action = (Function0) value;
                             boolean changed1 = NavStrings.nextGroupChanged(composer, false, -457584522, router);
                             Object value1 = composer.rememberedValue();
                             if (changed1 || value1 == empty) {
                                 value1 = new RouterArgAction(router, 11);
                                 composer.updateRememberedValue(value1);
                             }
-                            ArgAction argAction = (ArgAction) value1;
+                            Function1 argAction = (Function1) value1;
                             boolean changed2 = NavStrings.nextGroupChanged(composer, false, -457580104, router);
                             Object value2 = composer.rememberedValue();
                             if (changed2 || value2 == empty) {
                                 value2 = new RouterArgAction(router, 12);
                                 composer.updateRememberedValue(value2);
                             }
-                            ArgAction argAction1 = (ArgAction) value2;
+                            Function1 argAction1 = (Function1) value2;
                             boolean changed3 = NavStrings.nextGroupChanged(composer, false, -457575554, router);
                             Object value3 = composer.rememberedValue();
                             if (changed3 || value3 == empty) {
                                 value3 = new RouterArgAction(router, 13);
                                 composer.updateRememberedValue(value3);
                             }
-                            ArgAction argAction2 = (ArgAction) value3;
+                            Function1 argAction2 = (Function1) value3;
                             boolean changed4 = NavStrings.nextGroupChanged(composer, false, -457570888, router);
                             Object value4 = composer.rememberedValue();
                             if (changed4 || value4 == empty) {
                                 value4 = new RouterArgAction(router, 14);
                                 composer.updateRememberedValue(value4);
                             }
-                            ArgAction argAction3 = (ArgAction) value4;
+                            Function1 argAction3 = (Function1) value4;
                             boolean changed5 = NavStrings.nextGroupChanged(composer, false, -457566408, router);
                             Object value5 = composer.rememberedValue();
                             if (changed5 || value5 == empty) {
                                 value5 = new RouterArgAction(router, 15);
                                 composer.updateRememberedValue(value5);
                             }
-                            ArgAction argAction4 = (ArgAction) value5;
+                            Function1 argAction4 = (Function1) value5;
                             composer.endGroup(false);
                             // Callbacks go to clubScreen in the order they were remembered; the
                             // nulls are left to the screen.
@@ -639,14 +639,14 @@ public final class ComposableRoute implements QuadFunction {
                         value = new RouterAction(router, 21);
                         composer.updateRememberedValue(value);
                     }
-                    Action action = (Action) value;
+                    Function0 action = (Function0) value;
                     boolean changed1 = NavStrings.nextGroupChanged(composer, false, -457557448, router);
                     Object value1 = composer.rememberedValue();
                     if (changed1 || value1 == empty) {
                         value1 = new RouterArgAction(router, 16);
                         composer.updateRememberedValue(value1);
                     }
-                    ArgAction argAction = (ArgAction) value1;
+                    Function1 argAction = (Function1) value1;
                     composer.endGroup(false);
                     ListingScreensKt.listScreen(action, argAction, null, null, composer, 0);
                     return Unit.INSTANCE;
@@ -666,14 +666,14 @@ public final class ComposableRoute implements QuadFunction {
                         value = new RouterAction(router, 22);
                         composer.updateRememberedValue(value);
                     }
-                    Action action = (Action) value;
+                    Function0 action = (Function0) value;
                     boolean changed1 = NavStrings.nextGroupChanged(composer, false, -457548488, router);
                     Object value1 = composer.rememberedValue();
                     if (changed1 || value1 == empty) {
                         value1 = new RouterArgAction(router, 17);
                         composer.updateRememberedValue(value1);
                     }
-                    ArgAction argAction = (ArgAction) value1;
+                    Function1 argAction = (Function1) value1;
                     composer.endGroup(false);
                     FeedScreens.feedScreen(action, argAction, null, composer, 0);
                     return Unit.INSTANCE;
@@ -693,14 +693,14 @@ public final class ComposableRoute implements QuadFunction {
                         value = new RouterAction(router, 23);
                         composer.updateRememberedValue(value);
                     }
-                    Action action = (Action) value;
+                    Function0 action = (Function0) value;
                     boolean changed1 = NavStrings.nextGroupChanged(composer, false, -457539330, router);
                     Object value1 = composer.rememberedValue();
                     if (changed1 || value1 == empty) {
                         value1 = new RouterArgAction(router, 18);
                         composer.updateRememberedValue(value1);
                     }
-                    ArgAction argAction = (ArgAction) value1;
+                    Function1 argAction = (Function1) value1;
                     composer.endGroup(false);
                     UserListScreens.userListScreen(action, argAction, null, null, null, composer, 0, 28);
                     return Unit.INSTANCE;
@@ -720,14 +720,14 @@ public final class ComposableRoute implements QuadFunction {
                         value = new RouterArgAction(router, 7);
                         composer.updateRememberedValue(value);
                     }
-                    ArgAction argAction = (ArgAction) value;
+                    Function1 argAction = (Function1) value;
                     boolean changed1 = NavStrings.nextGroupChanged(composer, false, -458022186, router);
                     Object value1 = composer.rememberedValue();
                     if (changed1 || value1 == empty) {
                         value1 = new RouterAction(router, 16);
                         composer.updateRememberedValue(value1);
                     }
-                    Action action = (Action) value1;
+                    Function0 action = (Function0) value1;
                     composer.endGroup(false);
                     ClubScreenKt.clubsScreen(argAction, action, null, composer, 0);
                     return Unit.INSTANCE;
@@ -753,14 +753,14 @@ public final class ComposableRoute implements QuadFunction {
                                 value = new RouterAction(router, 25);
                                 composer.updateRememberedValue(value);
                             }
-                            Action action = (Action) value;
+                            Function0 action = (Function0) value;
                             boolean changed1 = NavStrings.nextGroupChanged(composer, false, -457521122, router);
                             Object value1 = composer.rememberedValue();
                             if (changed1 || value1 == empty) {
                                 value1 = new RouterArgAction(router, 19);
                                 composer.updateRememberedValue(value1);
                             }
-                            ArgAction argAction = (ArgAction) value1;
+                            Function1 argAction = (Function1) value1;
                             composer.endGroup(false);
                             UserListScreens.userListScreen(action, argAction, null, string, null, composer, 0, 20);
                         }
@@ -785,14 +785,14 @@ public final class ComposableRoute implements QuadFunction {
                                 value = new RouterAction(router, 26);
                                 composer.updateRememberedValue(value);
                             }
-                            Action action = (Action) value;
+                            Function0 action = (Function0) value;
                             boolean changed1 = NavStrings.nextGroupChanged(composer, false, -457502280, router);
                             Object value1 = composer.rememberedValue();
                             if (changed1 || value1 == empty) {
                                 value1 = new RouterArgAction(router, 20);
                                 composer.updateRememberedValue(value1);
                             }
-                            ArgAction argAction = (ArgAction) value1;
+                            Function1 argAction = (Function1) value1;
                             composer.endGroup(false);
                             // true is passed in the sixth position together with 196608 and 84 for
                             // the list shown for another user.
@@ -818,7 +818,7 @@ public final class ComposableRoute implements QuadFunction {
                                 value = new RouterAction(router, 27);
                                 composer.updateRememberedValue(value);
                             }
-                            Action action = (Action) value;
+                            Function0 action = (Function0) value;
                             composer.endGroup(false);
                             ArticleScreens.articleScreen(string, action, null, composer, 0);
                         }
@@ -840,14 +840,14 @@ public final class ComposableRoute implements QuadFunction {
                         value = new RouterAction(router, 28);
                         composer.updateRememberedValue(value);
                     }
-                    Action action = (Action) value;
+                    Function0 action = (Function0) value;
                     boolean changed1 = NavStrings.nextGroupChanged(composer, false, -457479464, router);
                     Object value1 = composer.rememberedValue();
                     if (changed1 || value1 == empty) {
                         value1 = new RouterArgAction(router, 21);
                         composer.updateRememberedValue(value1);
                     }
-                    ArgAction argAction = (ArgAction) value1;
+                    Function1 argAction = (Function1) value1;
                     composer.endGroup(false);
                     // No user id is given here and 19 is passed last; the per-user events
                     // destination passes the id first with 18.
@@ -872,14 +872,14 @@ public final class ComposableRoute implements QuadFunction {
                                 value = new RouterAction(router, 29);
                                 composer.updateRememberedValue(value);
                             }
-                            Action action = (Action) value;
+                            Function0 action = (Function0) value;
                             boolean changed1 = NavStrings.nextGroupChanged(composer, false, -457462088, router);
                             Object value1 = composer.rememberedValue();
                             if (changed1 || value1 == empty) {
                                 value1 = new RouterArgAction(router, 22);
                                 composer.updateRememberedValue(value1);
                             }
-                            ArgAction argAction = (ArgAction) value1;
+                            Function1 argAction = (Function1) value1;
                             composer.endGroup(false);
                             // The user id goes in the first position of the events screen.
                             EventApi.eventsScreen(string, null, action, argAction, null, composer, 0, 18);
@@ -904,7 +904,7 @@ public final class ComposableRoute implements QuadFunction {
                                 value = new RouterExtraAction(router, 0);
                                 composer.updateRememberedValue(value);
                             }
-                            Action action = (Action) value;
+                            Function0 action = (Function0) value;
                             composer.endGroup(false);
                             TripIconProvider.albumScreen(string, action, null, composer, 0);
                         }
@@ -927,7 +927,7 @@ public final class ComposableRoute implements QuadFunction {
                         value = new RouterAction(router, 24);
                         composer.updateRememberedValue(value);
                     }
-                    Action action = (Action) value;
+                    Function0 action = (Function0) value;
                     composer.endGroup(false);
                     AppScreensKt.entryScreen(action, null, composer, 0);
                     return Unit.INSTANCE;
@@ -954,21 +954,21 @@ public final class ComposableRoute implements QuadFunction {
                                 value = new RouterExtraAction(router, 21);
                                 composer.updateRememberedValue(value);
                             }
-                            Action action = (Action) value;
+                            Function0 action = (Function0) value;
                             boolean changed1 = NavStrings.nextGroupChanged(composer, false, -457406246, router);
                             Object value1 = composer.rememberedValue();
                             if (changed1 || value1 == empty) {
                                 value1 = new RouterBiArgAction(router, 1);
                                 composer.updateRememberedValue(value1);
                             }
-                            BiArgAction biArgAction = (BiArgAction) value1;
+                            Function2 biArgAction = (Function2) value1;
                             boolean changed2 = NavStrings.nextGroupChanged(composer, false, -457410480, router);
                             Object value2 = composer.rememberedValue();
                             if (changed2 || value2 == empty) {
                                 value2 = new RouterExtraArgAction(router, 7);
                                 composer.updateRememberedValue(value2);
                             }
-                            ArgAction argAction = (ArgAction) value2;
+                            Function1 argAction = (Function1) value2;
                             composer.endGroup(false);
                             // The user id goes in the fifth position, with 40 as the last integer
                             // instead of 56 used for the own profile.

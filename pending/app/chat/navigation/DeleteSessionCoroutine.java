@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * open the thread for the given key. It never suspends, so it finishes within a single
  * invokeSuspend call.
  */
-public final class DeleteSessionCoroutine extends SuspendLambda implements Function2 {
+public final class DeleteSessionCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final ChatViewModel sessionStore;
 

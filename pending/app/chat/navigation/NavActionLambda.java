@@ -161,8 +161,8 @@ public final class NavActionLambda implements Function1 {
                 }
             case 23:
                 {
-                    j7.j_2 match = (j7.j_2) arg;
-                    String text = match.a.group();
+                    kotlin.text.MatchResult match = (kotlin.text.MatchResult) arg;
+                    String text = match.getValue();
                     // Strips trailing punctuation a matched link often picks up from the
                     // surrounding sentence, such as the final period in "see x.com/a.".
                     return StringsKt.trimEnd(text, '.', ',', ')', ']', '>', ';');

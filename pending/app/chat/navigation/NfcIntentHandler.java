@@ -24,7 +24,7 @@ import h2.NavDestination;
  * Turns an incoming intent's data URI into an in-app quest route, records it and its time,
  * navigates there, and then always signals completion.
  */
-public final class NfcIntentHandler extends SuspendLambda implements Function2 {
+public final class NfcIntentHandler extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Intent $intent;
     public final Function0 $onDone;
     public final C_2 $navController;

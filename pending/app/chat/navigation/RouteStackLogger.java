@@ -23,7 +23,7 @@ import h2.NavBackStackEntry;
  * Runs once per launch. It logs the route stack and, when both the route and the tracker are
  * present, counts a visit to the current route.
  */
-public final class RouteStackLogger extends SuspendLambda implements Function2 {
+public final class RouteStackLogger extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String $currentRoute;
     public final C_2 $navController;
     public final RequestStatsCache $tracker;

@@ -10,7 +10,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 
 // Coroutine that loads the given user's friends, or clears the selection when no id is given
-public final class FriendSelectCoroutine extends SuspendLambda implements Function2 {
+public final class FriendSelectCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String friendId;
     public final FriendsViewModel viewModel;
 

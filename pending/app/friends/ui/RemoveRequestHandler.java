@@ -13,15 +13,16 @@ import kotlin.collections.SetsKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 
 // Handles a friend request: updates the stored request id set and launches the request coroutine
 public final class RemoveRequestHandler implements Function2 {
     public final W_2 requestsState;
-    public final r7.c_2 scope;
+    public final CoroutineScope scope;
     public final a5_2 repository;
     public final FriendsViewModel viewModel;
 
-    public RemoveRequestHandler(W_2 requestsState, r7.c_2 scope, a5_2 repository, FriendsViewModel viewModel) {
+    public RemoveRequestHandler(W_2 requestsState, CoroutineScope scope, a5_2 repository, FriendsViewModel viewModel) {
         this.requestsState = requestsState;
         this.scope = scope;
         this.repository = repository;

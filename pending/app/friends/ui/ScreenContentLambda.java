@@ -5,7 +5,7 @@ import com.dalvarel.mobile.data.model.QuestPointStatus;
 
 import java.util.List;
 
-import core.FunctionBase;
+import kotlin.Function;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -32,8 +32,8 @@ public final class ScreenContentLambda implements Function2 {
     public final Object option;
     public final boolean primaryFlag;
     public final boolean secondaryFlag;
-    public final FunctionBase primaryCallback;
-    public final FunctionBase secondaryCallback;
+    public final Function primaryCallback;
+    public final Function secondaryCallback;
     public final Object extra;
     public final int changed;
 

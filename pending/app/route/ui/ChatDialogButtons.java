@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.reflect.KFunction;
 
-import material.AlertDialogComposables;
+import U.S2_2;
 
 import reference.ActionReference;
 
@@ -48,7 +48,7 @@ public final class ChatDialogButtons implements Function2 {
                     composer.end(false);
                     // Unlike the send action, this action is always turned off (false), with no
                     // dependence on generation state.
-                    AlertDialogComposables.AlertDialog((Function0) actionFunction, null, false, null, null, null, null, null, null, RouteComposableCache.cachedLambda30, composer, 805306368, 510);
+                    S2_2.o((Function0) actionFunction, null, false, null, null, null, null, null, null, RouteComposableCache.cachedLambda30, composer, 805306368, 510);
                     return Unit.INSTANCE;
                 }
                 composer.skipToGroupEnd();
@@ -65,7 +65,7 @@ public final class ChatDialogButtons implements Function2 {
                     }
                     Function0 function0 = (Function0) rememberedValue2;
                     composer.end(false);
-                    AlertDialogComposables.AlertDialog(function0, null, false, null, null, null, null, null, null, RouteComposableCache.cachedLambda1, composer, 805306368, 510);
+                    S2_2.o(function0, null, false, null, null, null, null, null, null, RouteComposableCache.cachedLambda1, composer, 805306368, 510);
                     return Unit.INSTANCE;
                 }
                 composer.skipToGroupEnd();
@@ -83,7 +83,7 @@ public final class ChatDialogButtons implements Function2 {
                     }
                     KFunction actionFunction2 = (KFunction) rememberedValue3;
                     composer.end(false);
-                    AlertDialogComposables.AlertDialog((Function0) actionFunction2, null, false, null, null, null, null, null, null, RouteComposableCache.cachedLambda2, composer, 805306368, 510);
+                    S2_2.o((Function0) actionFunction2, null, false, null, null, null, null, null, null, RouteComposableCache.cachedLambda2, composer, 805306368, 510);
                     return Unit.INSTANCE;
                 }
                 composer.skipToGroupEnd();

@@ -26,8 +26,8 @@ import ui.compose.Spacer;
 
 import list.ResultKt;
 
-import material.AlertDialogComposables;
-import material.OutlinedTextField;
+import U.S2_2;
+import U.V3_2;
 
 import node.ColorKey;
 import node.ComposeLayoutKey;
@@ -89,7 +89,7 @@ public final class ChatPanelContent implements Function2 {
                     composer.end(false);
                     // The action is turned off while a route is being generated, so sendChat
                     // cannot be fired again during generation.
-                    AlertDialogComposables.AlertDialog((Function0) actionFunction, null, !routeGenerationState.isGenerating, null, null, null, null, null, null, RouteComposableCache.cachedLambda29, composer, 805306368, 506);
+                    S2_2.o((Function0) actionFunction, null, !routeGenerationState.isGenerating, null, null, null, null, null, null, RouteComposableCache.cachedLambda29, composer, 805306368, 506);
                     return unit;
                 }
                 composer.skipToGroupEnd();
@@ -154,7 +154,7 @@ public final class ChatPanelContent implements Function2 {
                     }
                     KFunction actionFunction2 = (KFunction) rememberedValue3;
                     composer.end(false);
-                    OutlinedTextField.Content(str, (Function1) actionFunction2, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f), false, false, null, null, RouteComposableCache.cachedLambda32, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 12583296, 0, 0, 8388472);
+                    V3_2.b(str, (Function1) actionFunction2, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f), false, false, null, null, RouteComposableCache.cachedLambda32, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 12583296, 0, 0, 8388472);
                     // end(true) closes the node started above; leaving it out would unbalance the
                     // composer groups.
                     composer.end(true);

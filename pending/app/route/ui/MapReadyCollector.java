@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that attaches a ready handler to the map view; it finishes in one pass and never
  * suspends.
  */
-public final class MapReadyCollector extends SuspendLambda implements Function2 {
+public final class MapReadyCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public final com.mapbox.mapboxsdk.maps.C_2 map;
     public final W_2 mapReady;
     public final W_2 mapState;

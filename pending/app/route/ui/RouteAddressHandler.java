@@ -2,7 +2,7 @@ package app.route.ui;
 
 import com.dalvarel.mobile.data.model.GeocodeResult;
 
-import app.route.flow.g0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -27,7 +27,7 @@ public final class RouteAddressHandler implements Function1 {
                 String str = (String) obj;
                 Intrinsics.checkNotNullParameter(str, "it");
                 RoutePlannerViewModel routePlannerViewModel = this.viewModel;
-                g0_2 state = routePlannerViewModel.state;
+                MutableStateFlow state = routePlannerViewModel.state;
                 // The state is updated before the draft is saved and the search runs, so both see
                 // the new text. The -8 mask keeps every field except the first three, and the text
                 // replaces only the first one.
@@ -47,7 +47,7 @@ public final class RouteAddressHandler implements Function1 {
                 String str2 = (String) obj;
                 Intrinsics.checkNotNullParameter(str2, "it");
                 RoutePlannerViewModel routePlanner2 = this.viewModel;
-                g0_2 state2 = routePlanner2.state;
+                MutableStateFlow state2 = routePlanner2.state;
                 // The -57 mask sets the fourth field to the finish text, keeps the second and
                 // third, and resets the fifth and sixth.
                 state2.g(null,

@@ -1,6 +1,6 @@
 package app.route.ui;
 
-import app.route.flow.g0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -36,7 +36,7 @@ public final class RouteDraftActions implements Function0 {
                 this.viewModel.requestExplanation(false);
                 return Unit.INSTANCE;
             case 5:
-                g0_2 state = this.viewModel.state;
+                MutableStateFlow state = this.viewModel.state;
                 // With the -1 mask every listed field is kept, and the true in the 33rd position
                 // applies only through the last mask word, 30.
                 state.g(null,

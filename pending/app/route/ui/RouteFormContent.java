@@ -3,13 +3,13 @@ package app.route.ui;
 import ui.compose.RowMeasurePolicies;
 import ui.compose.MeasurePolicy;
 
-import ui.material.ButtonComposables;
-import ui.material.FilterChipComposable;
-import ui.material.OutlinedTextField;
-import ui.material.SwitchComposable;
-import ui.material.Text;
-import ui.material.TextStyleHolder;
-import ui.material.LocalTextStyle;
+import U.S2_2;
+import U.v0_2;
+import U.V3_2;
+import U.d0_2;
+import U.l6_2;
+import U.s6_2;
+import U.t6_2;
 
 import compose.runtime.CompositionLocal;
 import compose.runtime.CompositionScope;
@@ -20,12 +20,12 @@ import java.util.List;
 import app.place.ActionDispatcher;
 import app.profile.ContentLambda;
 import kotlin.Unit;
-import base.ValuePair;
-import base.checks.Checks;
-import base.collections.CollectionsHelper;
-import base.functions.Action0;
-import base.functions.Action1;
-import base.functions.Action3;
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import base.reflect.FunctionHandle;
 import runtime.Composer;
 import runtime.EmptyCompositionKey;
@@ -62,7 +62,7 @@ import androidx.compose.foundation.layout.c_2;
  * other value draws the route points card. Both branches read from the same state and viewModel,
  * so one class serves two ElevatedCard content slots.
  */
-public final class RouteFormContent implements Action3 {
+public final class RouteFormContent implements Function3 {
     public final int caseIndex;
     public final RouteGenerationState state;
     public final RoutePlannerViewModel viewModel;
@@ -86,7 +86,7 @@ public final class RouteFormContent implements Action3 {
                     // Bit 0 set means the call must not skip, and bit 4 (value 16) says the scope
                     // parameter is known not to have changed.
                     int changedFlags = ((Number) obj3).intValue();
-                    Checks.checkNotNullParameter(cardScope, "$this$ElevatedCard");
+                    Intrinsics.checkNotNullParameter(cardScope, "$this$ElevatedCard");
                     // Skip when the inputs are unchanged and the composer allows skipping
                     if ((changedFlags & 17) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
@@ -121,17 +121,17 @@ public final class RouteFormContent implements Action3 {
                         // The composite key hash is written only on first insert or when the
                         // remembered hash differs, so recompositions that keep the same hash skip
                         // the setter.
-                        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                             ComposeHashing.applyCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
                         }
                         NodeSetter setModifier = ComposeLayoutKeys.setModifier;
                         ComposeUpdater.set(composer, setModifier, columnMaterialized);
-                        CompositionLocal localTextStyle = LocalTextStyle.local;
-                        TextStyle titleStyle = ((TextStyleHolder) composer.consume(localTextStyle)).titleStyle;
+                        CompositionLocal localTextStyle = U.t6_2.a;
+                        TextStyle titleStyle = ((s6_2) composer.consume(localTextStyle)).h;
                         // The flag value 65502 tells Text which optional arguments take their
                         // defaults. Here the font weight and style slots are passed explicitly, so
                         // they are not defaulted.
-                        Text.render("Ограничения", null, 0L, 0L, null,
+                        l6_2.b("Ограничения", null, 0L, 0L, null,
                                 FontWeights.titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196614, 0, 65502);
                         RouteGenerationState state = this.state;
                         String maxFuel = state.maxFuel;
@@ -159,7 +159,7 @@ public final class RouteFormContent implements Action3 {
                         // Every field uses the same full-width modifier with a fraction of 1.0.
                         // The argument that differs from the free text field further down, true,
                         // is passed at the same position where that field passes false.
-                        OutlinedTextField.render(maxFuel, (Action1) maxFuelFunction, maxFuelModifier, false, false, null, RouteComposableCache.maxFuelLabel, null, null, null, null, null, null,
+                        V3_2.b(maxFuel, (Function1) maxFuelFunction, maxFuelModifier, false, false, null, RouteComposableCache.maxFuelLabel, null, null, null, null, null, null,
                                 false, null, null, null, true, 0, 0, null, null, null, composer, 1573248, 12582912, 0,
                                 8257464);
                         composer.startReplaceGroup(-1186129742);
@@ -172,9 +172,9 @@ public final class RouteFormContent implements Action3 {
                         FunctionHandle reserveFunction = (FunctionHandle) reserveCallback;
                         composer.end(false);
                         Modifier reserveModifier = c_2.d(modifier, 1.0F);
-                        Action1 reserveAction = (Action1) reserveFunction;
+                        Function1 reserveAction = (Function1) reserveFunction;
                         ComposableLambda reserveLabel = RouteComposableCache.reserveLabel;
-                        OutlinedTextField.render(state.reserve, reserveAction, reserveModifier, false, false, null, reserveLabel, null, null, null, null, null, null, false, null,
+                        V3_2.b(state.reserve, reserveAction, reserveModifier, false, false, null, reserveLabel, null, null, null, null, null, null, false, null,
                                 null, null, true, 0, 0, null, null, null, composer, 1573248, 12582912, 0, 8257464);
                         VerticalAlignment centerVertically = Alignment.centerVertically;
                         HorizontalArrangement startArrangement = Arrangement.horizontalStart;
@@ -193,7 +193,7 @@ public final class RouteFormContent implements Action3 {
                         }
                         ComposeUpdater.set(composer, setMeasurePolicy, multiDayRowPolicy);
                         ComposeUpdater.set(composer, setScope, multiDayScope);
-                        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), multiDayKeyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), multiDayKeyHash)) {
                             ComposeHashing.applyCompositeKeyHash(multiDayKeyHash, composer, multiDayKeyHash, setCompositeKeyHash);
                         }
                         ComposeUpdater.set(composer, setModifier, multiDayModifier);
@@ -207,9 +207,9 @@ public final class RouteFormContent implements Action3 {
                         }
                         FunctionHandle multiDayFunction = (FunctionHandle) multiDayCallback;
                         composer.end(false);
-                        Action1 multiDayAction = (Action1) multiDayFunction;
-                        SwitchComposable.render(state.multiDay, multiDayAction, null, false, null, null, composer, 0, 60);
-                        Text.render("Многодневный маршрут",
+                        Function1 multiDayAction = (Function1) multiDayFunction;
+                        d0_2.a(state.multiDay, multiDayAction, null, false, null, null, composer, 0, 60);
+                        l6_2.b("Многодневный маршрут",
                                 null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6,
                                 0, 131070);
                         // end(true) closes the multi-day row node, which holds the switch and its
@@ -234,9 +234,9 @@ public final class RouteFormContent implements Action3 {
                             FunctionHandle targetDailyFunction = (FunctionHandle) targetDailyCallback;
                             composer.end(false);
                             Modifier targetDailyModifier = c_2.d(modifier, 1.0F);
-                            Action1 targetDailyAction = (Action1) targetDailyFunction;
+                            Function1 targetDailyAction = (Function1) targetDailyFunction;
                             ComposableLambda targetDailyLabel = RouteComposableCache.targetDailyLabel;
-                            OutlinedTextField.render(state.targetDaily, targetDailyAction, targetDailyModifier, false, false, null, targetDailyLabel, null, null, null, null, null, null, false,
+                            V3_2.b(state.targetDaily, targetDailyAction, targetDailyModifier, false, false, null, targetDailyLabel, null, null, null, null, null, null, false,
                                     null, null, null, true, 0, 0, null, null, null, composer, 1573248, 12582912, 0, 8257464);
                             composer.startReplaceGroup(-1186109064);
                             boolean lodgingWindowChanged = composer.changedInstance(viewModel);
@@ -249,9 +249,9 @@ public final class RouteFormContent implements Action3 {
                             FunctionHandle lodgingWindowFunction = (FunctionHandle) lodgingWindowCallback;
                             composer.end(false);
                             Modifier lodgingWindowModifier = c_2.d(modifier, 1.0F);
-                            Action1 lodgingWindowAction = (Action1) lodgingWindowFunction;
+                            Function1 lodgingWindowAction = (Function1) lodgingWindowFunction;
                             ComposableLambda lodgingWindowLabel = RouteComposableCache.lodgingWindowLabel;
-                            OutlinedTextField.render(state.lodgingWindow, lodgingWindowAction, lodgingWindowModifier, false, false, null, lodgingWindowLabel, null, null, null, null, null, null, false,
+                            V3_2.b(state.lodgingWindow, lodgingWindowAction, lodgingWindowModifier, false, false, null, lodgingWindowLabel, null, null, null, null, null, null, false,
                                     null, null, null, true, 0, 0, null, null, null, composer, 1573248, 12582912, 0, 8257464);
                             MeasurePolicy nearFinishRowPolicy = RowMeasurePolicies.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
                             int nearFinishKeyHash = composer.compoundKeyHash;
@@ -265,7 +265,7 @@ public final class RouteFormContent implements Action3 {
                             }
                             ComposeUpdater.set(composer, setMeasurePolicy, nearFinishRowPolicy);
                             ComposeUpdater.set(composer, setScope, nearFinishScope);
-                            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), nearFinishKeyHash)) {
+                            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), nearFinishKeyHash)) {
                                 ComposeHashing.applyCompositeKeyHash(nearFinishKeyHash, composer, nearFinishKeyHash, setCompositeKeyHash);
                             }
                             ComposeUpdater.set(composer, setModifier, nearFinishModifier);
@@ -280,14 +280,14 @@ public final class RouteFormContent implements Action3 {
                             }
                             FunctionHandle nearFinishFunction = (FunctionHandle) nearFinishCallback;
                             composer.end(false);
-                            Action1 nearFinishAction = (Action1) nearFinishFunction;
-                            SwitchComposable.render(state.lodgingNearFinish, nearFinishAction, null, false, null, null, composer, 0, 60);
-                            Text.render("Ночлег ближе к финишу дня",
+                            Function1 nearFinishAction = (Function1) nearFinishFunction;
+                            d0_2.a(state.lodgingNearFinish, nearFinishAction, null, false, null, null, composer, 0, 60);
+                            l6_2.b("Ночлег ближе к финишу дня",
                                     null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                                     6, 0, 131070);
                             composer.end(true);
-                            TextStyle sectionStyle = ((TextStyleHolder) composer.consume(localTextStyle)).sectionStyle;
-                            Text.render("Типы ночлега", null, 0L, 0L,
+                            TextStyle sectionStyle = ((s6_2) composer.consume(localTextStyle)).h;
+                            l6_2.b("Типы ночлега", null, 0L, 0L,
                                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, sectionStyle, composer, 6, 0, 65534);
                             ArrangementSpacing chipSpacing = Arrangement.spacedBy(spacing);
                             Modifier chipRowModifier = c_2.d(modifier, 1.0F);
@@ -303,7 +303,7 @@ public final class RouteFormContent implements Action3 {
                             }
                             ComposeUpdater.set(composer, setMeasurePolicy, chipRowPolicy);
                             ComposeUpdater.set(composer, setScope, chipRowScope);
-                            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), chipRowKeyHash)) {
+                            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), chipRowKeyHash)) {
                                 ComposeHashing.applyCompositeKeyHash(chipRowKeyHash, composer, chipRowKeyHash, setCompositeKeyHash);
                             }
                             ComposeUpdater.set(composer, setModifier, chipRowMaterialized);
@@ -314,12 +314,12 @@ public final class RouteFormContent implements Action3 {
                             // Each pair maps a lodging type key stored in state.lodgingTypes to
                             // its chip label. A chip shows as selected when its key is contained
                             // in that collection.
-                            for (ValuePair entry : (List<ValuePair>) CollectionsHelper.listOf(new ValuePair[]{new ValuePair("lodging",
+                            for (Pair entry : (List<Pair>) CollectionsKt.listOf(new Pair[]{new Pair("lodging",
                                     "Отель"),
-                                    new ValuePair("camping", "Кемпинг"),
-                                    new ValuePair("biker_post", "Байк-пост")})) {
-                                String key = (String) entry.first;
-                                String label = (String) entry.second;
+                                    new Pair("camping", "Кемпинг"),
+                                    new Pair("biker_post", "Байк-пост")})) {
+                                String key = (String) entry.getFirst();
+                                String label = (String) entry.getSecond();
                                 boolean contains = state.lodgingTypes.contains(key);
                                 composer.startReplaceGroup(-1402376422);
                                 // The toggle action captures the key, so it is rebuilt when either
@@ -334,9 +334,9 @@ public final class RouteFormContent implements Action3 {
                                     toggleCallback = new ActionDispatcher(viewModel, 8, key);
                                     composer.updateRememberedValue(toggleCallback);
                                 }
-                                Action0 toggleAction = (Action0) toggleCallback;
+                                Function0 toggleAction = (Function0) toggleCallback;
                                 composer.end(false);
-                                FilterChipComposable.render(contains, toggleAction, ComposableLambdaFactory.composableLambda(1314951123, new ContentLambda(label, 2), composer), null, false, null,
+                                v0_2.c(contains, toggleAction, ComposableLambdaFactory.composableLambda(1314951123, new ContentLambda(label, 2), composer), null, false, null,
                                         null, null, null, null, null, null, composer, 384, 0, 4088);
                             }
                             // The first end(false) closes the chip loop group, and end(true)
@@ -367,7 +367,7 @@ public final class RouteFormContent implements Action3 {
                         NodeSetter rowSetScope = ComposeLayoutKeys.setScope;
                         ComposeUpdater.set(composer, rowSetScope, optimizeScope);
                         NodeSetter rowSetCompositeKeyHash = ComposeLayoutKeys.setCompositeKeyHash;
-                        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), optimizeKeyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), optimizeKeyHash)) {
                             ComposeHashing.applyCompositeKeyHash(optimizeKeyHash, composer, optimizeKeyHash, rowSetCompositeKeyHash);
                         }
                         NodeSetter rowSetModifier = ComposeLayoutKeys.setModifier;
@@ -382,9 +382,9 @@ public final class RouteFormContent implements Action3 {
                         }
                         FunctionHandle optimizeFunction = (FunctionHandle) optimizeCallback;
                         composer.end(false);
-                        Action1 optimizeAction = (Action1) optimizeFunction;
-                        SwitchComposable.render(state.optimizeVia, optimizeAction, null, false, null, null, composer, 0, 60);
-                        Text.render("Оптимизировать порядок точек",
+                        Function1 optimizeAction = (Function1) optimizeFunction;
+                        d0_2.a(state.optimizeVia, optimizeAction, null, false, null, null, composer, 0, 60);
+                        l6_2.b("Оптимизировать порядок точек",
                                 null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6,
                                 0, 131070);
                         composer.end(true);
@@ -400,7 +400,7 @@ public final class RouteFormContent implements Action3 {
                         }
                         ComposeUpdater.set(composer, rowSetMeasurePolicy, explainRowPolicy);
                         ComposeUpdater.set(composer, rowSetScope, explainScope);
-                        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), explainKeyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), explainKeyHash)) {
                             ComposeHashing.applyCompositeKeyHash(explainKeyHash, composer, explainKeyHash, rowSetCompositeKeyHash);
                         }
                         ComposeUpdater.set(composer, rowSetModifier, explainModifier);
@@ -413,9 +413,9 @@ public final class RouteFormContent implements Action3 {
                         }
                         FunctionHandle explainFunction = (FunctionHandle) explainCallback;
                         composer.end(false);
-                        Action1 explainAction = (Action1) explainFunction;
-                        SwitchComposable.render(state.explainAi, explainAction, null, false, null, null, composer, 0, 60);
-                        Text.render("AI-описание маршрута",
+                        Function1 explainAction = (Function1) explainFunction;
+                        d0_2.a(state.explainAi, explainAction, null, false, null, null, composer, 0, 60);
+                        l6_2.b("AI-описание маршрута",
                                 null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6,
                                 0, 131070);
                         composer.end(true);
@@ -430,7 +430,7 @@ public final class RouteFormContent implements Action3 {
                     BoxScope cardScope = (BoxScope) obj;
                     Composer composer = (Composer) obj2;
                     int changedFlags = ((Number) obj3).intValue();
-                    Checks.checkNotNullParameter(cardScope, "$this$ElevatedCard");
+                    Intrinsics.checkNotNullParameter(cardScope, "$this$ElevatedCard");
                     // Skip when the inputs are unchanged and the composer allows skipping
                     if ((changedFlags & 17) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
@@ -455,13 +455,13 @@ public final class RouteFormContent implements Action3 {
                         ComposeUpdater.set(composer, ComposeLayoutKeys.setMeasurePolicy, columnPolicy);
                         ComposeUpdater.set(composer, ComposeLayoutKeys.setScope, columnScope);
                         NodeSetter setCompositeKeyHash = ComposeLayoutKeys.setCompositeKeyHash;
-                        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                             ComposeHashing.applyCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
                         }
                         ComposeUpdater.set(composer, ComposeLayoutKeys.setModifier, columnMaterialized);
-                        CompositionLocal localTextStyle = LocalTextStyle.local;
-                        TextStyle titleStyle = ((TextStyleHolder) composer.consume(localTextStyle)).titleStyle;
-                        Text.render("Маршрут", null, 0L, 0L, null, FontWeights.titleWeight, null, 0L,
+                        CompositionLocal localTextStyle = U.t6_2.a;
+                        TextStyle titleStyle = ((s6_2) composer.consume(localTextStyle)).h;
+                        l6_2.b("Маршрут", null, 0L, 0L, null, FontWeights.titleWeight, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196614, 0, 65502);
                         RouteGenerationState state = this.state;
                         String startAddress = state.startAddress;
@@ -477,13 +477,13 @@ public final class RouteFormContent implements Action3 {
                             startTextCallback = new PointFieldCallback(viewModel, 0);
                             composer.updateRememberedValue(startTextCallback);
                         }
-                        Action1 startTextAction = (Action1) startTextCallback;
+                        Function1 startTextAction = (Function1) startTextCallback;
                         composer.end(false);
                         String selectedPointField = state.selectedPointField;
                         // A point field is highlighted only when selectedPointField equals "start"
                         // or "finish" exactly. Any other value, including null, leaves both fields
                         // unselected.
-                        boolean startSelected = Checks.areEqual(selectedPointField, "start");
+                        boolean startSelected = Intrinsics.areEqual(selectedPointField, "start");
                         composer.startReplaceGroup(182673571);
                         boolean startPickChanged = composer.changedInstance(viewModel);
                         Object startPickCallback = composer.rememberedValue();
@@ -491,7 +491,7 @@ public final class RouteFormContent implements Action3 {
                             startPickCallback = new PointFieldCallback(viewModel, 1);
                             composer.updateRememberedValue(startPickCallback);
                         }
-                        Action1 startPickAction = (Action1) startPickCallback;
+                        Function1 startPickAction = (Function1) startPickCallback;
                         composer.end(false);
                         composer.startReplaceGroup(182675218);
                         boolean startFirstActionChanged = composer.changedInstance(viewModel);
@@ -500,7 +500,7 @@ public final class RouteFormContent implements Action3 {
                             startFirstCallback = new PointFieldAction(viewModel, 0);
                             composer.updateRememberedValue(startFirstCallback);
                         }
-                        Action0 startFirstAction = (Action0) startFirstCallback;
+                        Function0 startFirstAction = (Function0) startFirstCallback;
                         composer.end(false);
                         composer.startReplaceGroup(182676858);
                         boolean startSecondActionChanged = composer.changedInstance(viewModel);
@@ -509,7 +509,7 @@ public final class RouteFormContent implements Action3 {
                             startSecondCallback = new PointFieldAction(viewModel, 1);
                             composer.updateRememberedValue(startSecondCallback);
                         }
-                        Action0 startSecondAction = (Action0) startSecondCallback;
+                        Function0 startSecondAction = (Function0) startSecondCallback;
                         composer.end(false);
                         // Both point fields share state.pointSearchState, so search results shown
                         // under start and finish come from one common state.
@@ -522,9 +522,9 @@ public final class RouteFormContent implements Action3 {
                             finishTextCallback = new PointFieldCallback(viewModel, 2);
                             composer.updateRememberedValue(finishTextCallback);
                         }
-                        Action1 finishTextAction = (Action1) finishTextCallback;
+                        Function1 finishTextAction = (Function1) finishTextCallback;
                         composer.end(false);
-                        boolean finishSelected = Checks.areEqual(selectedPointField, "finish");
+                        boolean finishSelected = Intrinsics.areEqual(selectedPointField, "finish");
                         composer.startReplaceGroup(182689444);
                         boolean finishPickChanged = composer.changedInstance(viewModel);
                         Object finishPickCallback = composer.rememberedValue();
@@ -532,7 +532,7 @@ public final class RouteFormContent implements Action3 {
                             finishPickCallback = new PointFieldCallback(viewModel, 3);
                             composer.updateRememberedValue(finishPickCallback);
                         }
-                        Action1 finishPickAction = (Action1) finishPickCallback;
+                        Function1 finishPickAction = (Function1) finishPickCallback;
                         composer.end(false);
                         composer.startReplaceGroup(182691122);
                         boolean finishFirstActionChanged = composer.changedInstance(viewModel);
@@ -541,7 +541,7 @@ public final class RouteFormContent implements Action3 {
                             finishFirstCallback = new PointFieldAction(viewModel, 2);
                             composer.updateRememberedValue(finishFirstCallback);
                         }
-                        Action0 finishFirstAction = (Action0) finishFirstCallback;
+                        Function0 finishFirstAction = (Function0) finishFirstCallback;
                         composer.end(false);
                         composer.startReplaceGroup(182692763);
                         boolean finishSecondActionChanged = composer.changedInstance(viewModel);
@@ -550,7 +550,7 @@ public final class RouteFormContent implements Action3 {
                             finishSecondCallback = new PointFieldAction(viewModel, 3);
                             composer.updateRememberedValue(finishSecondCallback);
                         }
-                        Action0 finishSecondAction = (Action0) finishSecondCallback;
+                        Function0 finishSecondAction = (Function0) finishSecondCallback;
                         composer.end(false);
                         Double finishLat = state.finishLat;
                         Double finishLon = state.finishLon;
@@ -562,8 +562,8 @@ public final class RouteFormContent implements Action3 {
                         // least one entry. It sits inside its own group so the slot table keeps
                         // the same shape when the list is empty.
                         if (!((Collection) viaPoints).isEmpty()) {
-                            TextStyle sectionStyle = ((TextStyleHolder) composer.consume(localTextStyle)).sectionStyle;
-                            Text.render("Промежуточные точки",
+                            TextStyle sectionStyle = ((s6_2) composer.consume(localTextStyle)).h;
+                            l6_2.b("Промежуточные точки",
                                     null, 0L, 0L, null, FontWeights.sectionWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, sectionStyle,
                                     composer, 196614, 0, 65502);
                         }
@@ -580,7 +580,7 @@ public final class RouteFormContent implements Action3 {
                             // raises the error, and the throw null that follows only satisfies the
                             // compiler.
                             if (index < 0) {
-                                CollectionsHelper.throwIndexOverflow();
+                                CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             i_2.D(index, (ViaPoint) viaPoint, viaPoints.size(), state, viewModel, composer, 0);
@@ -602,7 +602,7 @@ public final class RouteFormContent implements Action3 {
                         // The flag value 805306368 marks the content lambda argument as stable,
                         // and 510 marks every optional argument from modifier through
                         // contentPadding as defaulted.
-                        ButtonComposables.button((Action0) addViaFunction, null, false, null, null, null, null, null, null, RouteComposableCache.addViaContent, composer, 805306368, 510);
+                        S2_2.o((Function0) addViaFunction, null, false, null, null, null, null, null, null, RouteComposableCache.addViaContent, composer, 805306368, 510);
                         composer.startReplaceGroup(182712943);
                         boolean freeTextChanged = composer.changedInstance(viewModel);
                         Object freeTextCallback = composer.rememberedValue();
@@ -614,13 +614,13 @@ public final class RouteFormContent implements Action3 {
                         FunctionHandle freeTextFunction = (FunctionHandle) freeTextCallback;
                         composer.end(false);
                         Modifier freeTextModifier = c_2.d(modifier, 1.0F);
-                        Action1 freeTextAction = (Action1) freeTextFunction;
+                        Function1 freeTextAction = (Function1) freeTextFunction;
                         ComposableLambda freeTextLabel = RouteComposableCache.freeTextLabel;
                         String freeText = state.freeText;
                         // The free text field passes false, together with 2 and flag words
                         // different from the single-line fields above. Its configuration therefore
                         // deliberately differs from the other text fields.
-                        OutlinedTextField.render(freeText, freeTextAction, freeTextModifier, false, false, null, freeTextLabel, null, null, null, null, null, null, false, null,
+                        V3_2.b(freeText, freeTextAction, freeTextModifier, false, false, null, freeTextLabel, null, null, null, null, null, null, false, null,
                                 null, null, false, 0, 2, null, null, null, composer, 1573248, 805306368, 0, 7864248);
                         // Closes the route column node. Every reusable node in this branch must be
                         // ended before returning, or the composer's group stack is left

@@ -95,6 +95,7 @@ import z2.x_2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.TypeIntrinsics;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Runs one of several unrelated no-argument actions chosen by kind. The target and arg are cast
@@ -580,7 +581,7 @@ public final class MultiActionLambda extends Lambda implements Function0 {
                 boolean render = (Boolean) ((Function1) h.c.d).invoke(SheetValue.PartiallyExpanded);
                 if (render) {
                     r3_2 launch = new r3_2(h, null);
-                    BuildersKt.launch((r7.c_2) arg, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, launch);
+                    BuildersKt.launch((CoroutineScope) arg, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, launch);
                 }
                 return Boolean.TRUE;
             }

@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState;
 import runtime.StateHolder;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function0;
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.ViewModelKt;
@@ -253,7 +253,7 @@ public final class DeferredAction implements Function0 {
                 StateFlowImpl mutableStateFlow3 = mapViewModel2.uiState;
                 // Works on a mutable copy so the current state's filter set is never changed in
                 // place; the fuel is toggled in, or out if already present.
-                Set selectedFuels = CollectionUtils.toMutableSet(((MapUiState) mutableStateFlow3.getValue()).fuelTypeFilter);
+                Set selectedFuels = CollectionsKt.toMutableSet(((MapUiState) mutableStateFlow3.getValue()).fuelTypeFilter);
                 if (!selectedFuels.contains(str)) {
                     selectedFuels.add(str);
                 } else {

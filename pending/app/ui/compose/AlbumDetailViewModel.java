@@ -13,6 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.flow.StateFlow;
 
 @HiltViewModel
 public final class AlbumDetailViewModel extends ViewModel {
@@ -21,7 +22,7 @@ public final class AlbumDetailViewModel extends ViewModel {
 
     public final MutableStateFlow state;
 
-    public final app.route.flow.O_2 uiState;
+    public final StateFlow uiState;
 
     public AlbumDetailViewModel(ApiService apiService) {
         super();
@@ -29,7 +30,7 @@ public final class AlbumDetailViewModel extends ViewModel {
         this.apiService = apiService;
         // Initial state: no album, an empty photo list, not loading, no error and not uploading.
         this.state = StateFlowKt.MutableStateFlow(new AlbumDetailUiState(null, EmptyList.INSTANCE, false, null, false));
-        this.uiState = new app.route.flow.O_2(this.state);
+        this.uiState = kotlinx.coroutines.flow.FlowKt.asStateFlow(this.state);
     }
 
     public final void loadAlbum(String albumId) {

@@ -2,12 +2,12 @@ package app.ui.compose;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.material3.ColorScheme;
-import androidx.compose.material3.ColorSchemeKt;
-import androidx.compose.material3.IconKt;
-import androidx.compose.material3.TextKt;
-import androidx.compose.material3.Typography;
-import androidx.compose.material3.TypographyKt;
+import U.w0_2;
+import U.y0_2;
+import U.u2_2;
+import U.l6_2;
+import U.s6_2;
+import U.t6_2;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
@@ -95,7 +95,7 @@ public final class AlbumDialogContent implements Function2 {
                 // skipping, the group is skipped and nothing is redrawn. Any other value, or a
                 // composer that is not skipping, draws the content again.
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    IconKt.Icon(NavigationIcons.back(), "Назад", null, 0L, composer, 48, 12);
+                    u2_2.b(NavigationIcons.back(), "Назад", null, 0L, composer, 48, 12);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -106,7 +106,7 @@ public final class AlbumDialogContent implements Function2 {
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
                     // The trailing 131070 marks every optional parameter except the text as
                     // defaulted, so only the string is applied.
-                    TextKt.Text("Переименовать", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    l6_2.b("Переименовать", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -115,7 +115,7 @@ public final class AlbumDialogContent implements Function2 {
             case 2:
                 composer = (ComposerImpl) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    IconKt.Icon(ColorsProvider.menuIcon(), null, null, 0L, composer, 48, 12);
+                    u2_2.b(ColorsProvider.menuIcon(), null, null, 0L, composer, 48, 12);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -124,7 +124,7 @@ public final class AlbumDialogContent implements Function2 {
             case 3:
                 composer = (ComposerImpl) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    TextKt.Text("Удалить альбом", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    l6_2.b("Удалить альбом", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -133,7 +133,7 @@ public final class AlbumDialogContent implements Function2 {
             case 4:
                 composer = (ComposerImpl) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    IconKt.Icon(DeleteIcons.delete(), null, null, 0L, composer, 48, 12);
+                    u2_2.b(DeleteIcons.delete(), null, null, 0L, composer, 48, 12);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -171,13 +171,13 @@ public final class AlbumDialogContent implements Function2 {
                         ComposeHashing.setKey(keyHash, composer, keyHash, composeLayoutKey);
                     }
                     ComposeUpdater.set(composer, ComposeLayoutKeys.setModifier, materializedModifier);
-                    IconKt.Icon(ResultKt.addPhotoIcon(), null, null, 0L, composer, 48, 12);
+                    u2_2.b(ResultKt.addPhotoIcon(), null, null, 0L, composer, 48, 12);
                     // A 4-unit spacer sits between icon and label. Removing it puts the text
                     // directly against the icon.
                     Spacers.apply(composer, SizeKt.f(modifierCompanion, 4));
                     // Only this label takes labelSmall from the local typography, so the mask
                     // 65534 leaves the style slot unset as default.
-                    TextKt.Text("Из галереи", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.LocalTypography)).labelSmall, composer, 6, 0, 65534);
+                    l6_2.b("Из галереи", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((s6_2) composer.consume(U.t6_2.a)).o, composer, 6, 0, 65534);
                     // Closes the node opened by startReusableNode. Drawing the icon and label
                     // after this line would place them outside the node.
                     composer.end(true);
@@ -189,7 +189,7 @@ public final class AlbumDialogContent implements Function2 {
             case 6:
                 composer = (ComposerImpl) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    TextKt.Text("Переименовать альбом", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    l6_2.b("Переименовать альбом", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -198,7 +198,7 @@ public final class AlbumDialogContent implements Function2 {
             case 7:
                 composer = (ComposerImpl) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    IconKt.Icon(ResultKt.addPhotoIcon(), "Добавить фото", null, 0L, composer, 48, 12);
+                    u2_2.b(ResultKt.addPhotoIcon(), "Добавить фото", null, 0L, composer, 48, 12);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -207,7 +207,7 @@ public final class AlbumDialogContent implements Function2 {
             case 8:
                 composer = (ComposerImpl) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    TextKt.Text("Название", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    l6_2.b("Название", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -216,7 +216,7 @@ public final class AlbumDialogContent implements Function2 {
             case 9:
                 composer = (ComposerImpl) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    TextKt.Text("Описание", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    l6_2.b("Описание", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -229,7 +229,7 @@ public final class AlbumDialogContent implements Function2 {
                     // slot, and mask 131056 marks that slot and the modifier and color slots as
                     // supplied.
                     long fontSize = TransferHelpers.packIntToLong(9);
-                    TextKt.Text("Обложка", androidx.compose.foundation.layout.a_2.l(ModifierCompanion.instance, 4, 1), ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onPrimaryContainer, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3126, 0, 131056);
+                    l6_2.b("Обложка", androidx.compose.foundation.layout.a_2.l(ModifierCompanion.instance, 4, 1), ((w0_2) composer.consume(U.y0_2.a)).d, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3126, 0, 131056);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -240,7 +240,7 @@ public final class AlbumDialogContent implements Function2 {
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
                     // Mask 8 leaves only the tint defaulted, because the 16-unit size modifier is
                     // supplied here.
-                    IconKt.Icon(ResultKt.moveUpIcon(), "Вверх", SizeKt.n(ModifierCompanion.instance, 16), 0L, composer, 432, 8);
+                    u2_2.b(ResultKt.moveUpIcon(), "Вверх", SizeKt.n(ModifierCompanion.instance, 16), 0L, composer, 432, 8);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -249,7 +249,7 @@ public final class AlbumDialogContent implements Function2 {
             case 12:
                 composer = (ComposerImpl) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    IconKt.Icon(EventApi.moveDownIcon(), "Вниз", SizeKt.n(ModifierCompanion.instance, 16), 0L, composer, 432, 8);
+                    u2_2.b(EventApi.moveDownIcon(), "Вниз", SizeKt.n(ModifierCompanion.instance, 16), 0L, composer, 432, 8);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -258,7 +258,7 @@ public final class AlbumDialogContent implements Function2 {
             case 13:
                 composer = (ComposerImpl) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    IconKt.Icon(ColorsProvider.makeCoverIcon(), "Сделать обложкой", SizeKt.n(ModifierCompanion.instance, 16), 0L, composer, 432, 8);
+                    u2_2.b(ColorsProvider.makeCoverIcon(), "Сделать обложкой", SizeKt.n(ModifierCompanion.instance, 16), 0L, composer, 432, 8);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -267,7 +267,7 @@ public final class AlbumDialogContent implements Function2 {
             case 14:
                 composer = (ComposerImpl) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    IconKt.Icon(DeleteIcons.delete(), "Удалить фото", SizeKt.n(ModifierCompanion.instance, 16), 0L, composer, 432, 8);
+                    u2_2.b(DeleteIcons.delete(), "Удалить фото", SizeKt.n(ModifierCompanion.instance, 16), 0L, composer, 432, 8);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -278,7 +278,7 @@ public final class AlbumDialogContent implements Function2 {
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
                     // Unlike branch 14, this passes the error color as tint, so mask 0 marks every
                     // slot as supplied.
-                    IconKt.Icon(DeleteIcons.delete(), "Удалить фото", SizeKt.n(ModifierCompanion.instance, 16), ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).error, composer, 432, 0);
+                    u2_2.b(DeleteIcons.delete(), "Удалить фото", SizeKt.n(ModifierCompanion.instance, 16), ((w0_2) composer.consume(U.y0_2.a)).w_3, composer, 432, 0);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -287,7 +287,7 @@ public final class AlbumDialogContent implements Function2 {
             case 16:
                 composer = (ComposerImpl) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    TextKt.Text("Из галереи", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    l6_2.b("Из галереи", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -296,7 +296,7 @@ public final class AlbumDialogContent implements Function2 {
             case 17:
                 composer = (ComposerImpl) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    IconKt.Icon(ColorsProvider.galleryIcon(), null, null, 0L, composer, 48, 12);
+                    u2_2.b(ColorsProvider.galleryIcon(), null, null, 0L, composer, 48, 12);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -305,7 +305,7 @@ public final class AlbumDialogContent implements Function2 {
             case 18:
                 composer = (ComposerImpl) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    TextKt.Text("Сделать снимок", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    l6_2.b("Сделать снимок", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -314,7 +314,7 @@ public final class AlbumDialogContent implements Function2 {
             case 19:
                 composer = (ComposerImpl) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    IconKt.Icon(SizeResolver.snapshotIcon(), null, null, 0L, composer, 48, 12);
+                    u2_2.b(SizeResolver.snapshotIcon(), null, null, 0L, composer, 48, 12);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -323,7 +323,7 @@ public final class AlbumDialogContent implements Function2 {
             case 20:
                 composer = (ComposerImpl) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    IconKt.Icon(ColorsProvider.galleryIcon(), "Из галереи", null, 0L, composer, 48, 12);
+                    u2_2.b(ColorsProvider.galleryIcon(), "Из галереи", null, 0L, composer, 48, 12);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -332,7 +332,7 @@ public final class AlbumDialogContent implements Function2 {
             case 21:
                 composer = (ComposerImpl) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    IconKt.Icon(SizeResolver.snapshotIcon(), "Сделать снимок", null, 0L, composer, 48, 12);
+                    u2_2.b(SizeResolver.snapshotIcon(), "Сделать снимок", null, 0L, composer, 48, 12);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -341,7 +341,7 @@ public final class AlbumDialogContent implements Function2 {
             case 22:
                 composer = (ComposerImpl) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    IconKt.Icon(SizeResolver.albumMenuIcon(), "Меню альбома", null, 0L, composer, 48, 12);
+                    u2_2.b(SizeResolver.albumMenuIcon(), "Меню альбома", null, 0L, composer, 48, 12);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -350,7 +350,7 @@ public final class AlbumDialogContent implements Function2 {
             case 23:
                 composer = (ComposerImpl) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    TextKt.Text("Альбомы", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    l6_2.b("Альбомы", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -359,7 +359,7 @@ public final class AlbumDialogContent implements Function2 {
             case 24:
                 composer = (ComposerImpl) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    TextKt.Text("Видимость", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    l6_2.b("Видимость", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -368,7 +368,7 @@ public final class AlbumDialogContent implements Function2 {
             case 25:
                 composer = (ComposerImpl) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    IconKt.Icon(NavigationIcons.back(), "Назад", null, 0L, composer, 48, 12);
+                    u2_2.b(NavigationIcons.back(), "Назад", null, 0L, composer, 48, 12);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -377,7 +377,7 @@ public final class AlbumDialogContent implements Function2 {
             case 26:
                 composer = (ComposerImpl) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    IconKt.Icon(ColorsProvider.createAlbumIcon(), "Создать альбом", null, 0L, composer, 48, 12);
+                    u2_2.b(ColorsProvider.createAlbumIcon(), "Создать альбом", null, 0L, composer, 48, 12);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -386,7 +386,7 @@ public final class AlbumDialogContent implements Function2 {
             case 27:
                 composer = (ComposerImpl) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    TextKt.Text("Новый альбом", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    l6_2.b("Новый альбом", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -395,7 +395,7 @@ public final class AlbumDialogContent implements Function2 {
             default:
                 composer = (ComposerImpl) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    TextKt.Text("Название", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    l6_2.b("Название", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     break;
                 } else {
                     composer.skipToGroupEnd();

@@ -89,21 +89,21 @@ import ui.compose.Spacer;
 import ui.graphics.Colors;
 import ui.graphics.Shapes;
 import ui.lazy.LazyColumns;
-import ui.material.AlertDialogComposables;
-import ui.material.ButtonDefaults;
-import ui.material.ColorScheme;
+import U.S2_2;
+import U.J_2;
+import U.w0_2;
 import ui.material.Divider;
-import ui.material.Icon;
-import ui.material.LocalColors;
-import ui.material.LocalTypography;
-import ui.material.OutlinedTextField;
+import U.u2_2;
+import U.y0_2;
+import U.t6_2;
+import U.V3_2;
 import ui.material.SheetState;
-import ui.material.TabComposable;
-import ui.material.Text;
-import ui.material.TopAppBar;
+import U.G5_2;
+import U.l6_2;
+import U.z_2;
 import ui.material.TopAppBarColors;
-import ui.material.TopAppBarDefaults;
-import ui.material.Typography;
+import U.r6_2;
+import U.s6_2;
 import ui.measure.MeasurePolicy;
 import ui.modifier.Alignments;
 import ui.modifier.ComposedModifiers;
@@ -198,14 +198,14 @@ public final class ComposeScreenLambda implements Function2 {
                 composer.end(false);
                 // The clear button is always drawn before the send button, so when both show,
                 // clear sits on the left in this start-aligned row.
-                AlertDialogComposables.iconButton(onClear, null, false, null, null, InputSingletons.clearIcon, composer,
+                S2_2.k(onClear, null, false, null, null, InputSingletons.clearIcon, composer,
                         196608, 30);
             }
             composer.end(false);
             ComposableLambda sendIcon = InputSingletons.sendIcon;
             // The send button is always shown and uses third as its click handler, whether or not
             // first is blank.
-            AlertDialogComposables.iconButton((Function0) third, null, false, null, null, sendIcon, composer, 196608, 30);
+            S2_2.k((Function0) third, null, false, null, null, sendIcon, composer, 196608, 30);
             // Ends the row node opened by startNode; the true argument closes a node group, while
             // false closes the replace groups.
             composer.end(true);
@@ -289,10 +289,10 @@ public final class ComposeScreenLambda implements Function2 {
                     CompositeKeyUpdater.update(rowKeyHash, composer, rowKeyHash, rowHashSetter);
                 }
                 Updater.set(composer, NodeSetters.setModifier, rowMaterialized);
-                Icon.icon(AppIcons.shareIcon(), null, SizeKt.size(modifier, 24),
-                        ((ColorScheme) composer.consume(LocalColors.local)).primary, composer, 432, 0);
+                u2_2.b(AppIcons.shareIcon(), null, SizeKt.size(modifier, 24),
+                        ((w0_2) composer.consume(U.y0_2.a)).a, composer, 432, 0);
                 Spacer.add(composer, SizeKt.width(modifier, 12));
-                Text.text(label, null, 0L, TextUnits.sp(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                l6_2.b(label, null, 0L, TextUnits.sp(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         null, composer, 3072, 0, 131062);
                 composer.end(true);
             }
@@ -316,14 +316,14 @@ public final class ComposeScreenLambda implements Function2 {
                     new BackButtonContent((Function0) first, 5), composer);
             ComposableLambda actions = ComposableLambdas.remember(1543081951,
                     new StateActionsContent((TripViewModel) third, 27, (MutableState) second), composer);
-            float expandedHeight = TopAppBarDefaults.expandedHeight;
-            CompositionLocal colorsLocal = LocalColors.local;
-            long primary = ((ColorScheme) composer.consume(colorsLocal)).primary;
-            long onPrimary = ((ColorScheme) composer.consume(colorsLocal)).onPrimary;
+            float expandedHeight = r6_2.a;
+            CompositionLocal colorsLocal = U.y0_2.a;
+            long primary = ((w0_2) composer.consume(colorsLocal)).a;
+            long onPrimary = ((w0_2) composer.consume(colorsLocal)).b;
             // The colors call takes onPrimary for both the navigation and title slots, with the
             // primary container color; the expandedHeight read above does not reach the call.
-            TopAppBar.topAppBar(title, null, navigationIcon, actions, 0.0F, null, TopAppBarDefaults.colors(primary,
-                    ((ColorScheme) composer.consume(colorsLocal)).onPrimary, onPrimary, 0L, composer, 18), composer,
+            z_2.b(title, null, navigationIcon, actions, 0.0F, null, r6_2.b(primary,
+                    ((w0_2) composer.consume(colorsLocal)).b, onPrimary, 0L, composer, 18), composer,
                     3462, 178);
         }
         return Unit.INSTANCE;
@@ -364,7 +364,7 @@ public final class ComposeScreenLambda implements Function2 {
                         }
                         Function0 onClick = (Function0) action;
                         composer.end(false);
-                        AlertDialogComposables.textButton(onClick, null, hasText, null, null, null, null, null, null,
+                        S2_2.m(onClick, null, hasText, null, null, null, null, null, null,
                                 DialogSingletons.confirmLabel, composer, 805306368, 506);
                     }
                     return unit;
@@ -433,10 +433,10 @@ public final class ComposeScreenLambda implements Function2 {
                         // / 5".
                         String counter = pagerState.currentPage() + 1 + " / " + images.size();
                         long white = Colors.white;
-                        Text.text(counter, null, white, TextUnits.sp(16), null, null, null, 0L, null, null, 0L, 0,
+                        l6_2.b(counter, null, white, TextUnits.sp(16), null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 3456, 0, 131058);
                         ComposableLambda closeIcon = ViewerSingletons.closeIcon;
-                        AlertDialogComposables.iconButton((Function0) third, null, false, null, null, closeIcon,
+                        S2_2.k((Function0) third, null, false, null, null, closeIcon,
                                 composer, 196608, 30);
                         composer.end(true);
                         // Indexes the list with the current page, so the list must hold at least
@@ -449,7 +449,7 @@ public final class ComposeScreenLambda implements Function2 {
                         // left at the bottom.
                         if (caption != null && !StringsKt.isBlank(caption)) {
                             long captionSize = TextUnits.sp(14);
-                            Text.text(caption,
+                            l6_2.b(caption,
                                     ComposedModifiers.composed(PaddingKt.allPadding(boxScope.align(modifier,
                                             Alignments.bottomCenter), 16), new InsetsModifierFactory(3, 4)),
                                     white, captionSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -502,7 +502,7 @@ public final class ComposeScreenLambda implements Function2 {
                         }
                         Function0 onLaunch = (Function0) launchAction;
                         composer.end(false);
-                        AlertDialogComposables.iconButton(onLaunch, PaddingKt.sidePaddingDefault(rowBase, 0.0F, 0.0F,
+                        S2_2.k(onLaunch, PaddingKt.sidePaddingDefault(rowBase, 0.0F, 0.0F,
                                 0.0F, 2, 7), false, null, null, SearchSingletons.launcherIcon, composer, 196656, 28);
                         MutableState queryState = (MutableState) second;
                         String value = (String) queryState.getValue();
@@ -521,7 +521,7 @@ public final class ComposeScreenLambda implements Function2 {
                         composer.end(false);
                         // The field takes weight inside the row, so it fills the space between the
                         // launcher icon and the clear button.
-                        OutlinedTextField.outlinedTextField(value, updateQuery, fieldModifier, false, false, null, null,
+                        V3_2.b(value, updateQuery, fieldModifier, false, false, null, null,
                                 SearchSingletons.placeholder, null, null, null, null, null, false, null, null, null,
                                 false, 5, 0, null, fieldShape, null, composer, 12582960, 100663296, 0, 6029176);
                         // The clear button animates in and out with whether the query is blank,
@@ -550,7 +550,7 @@ public final class ComposeScreenLambda implements Function2 {
                             boolean canSend = !((Collection) inviteState.selected).isEmpty() && !inviteState.isSending;
                             ComposableLambda label = ComposableLambdas.remember(-2024767020,
                                     new InviteButtonContent(inviteState, 0), composer);
-                            AlertDialogComposables.button((Function0) second, null, canSend, null, null, null, null,
+                            S2_2.o((Function0) second, null, canSend, null, null, null, null,
                                     null, null, label, composer, 805306368, 506);
                             composer.end(false);
                         } else {
@@ -559,7 +559,7 @@ public final class ComposeScreenLambda implements Function2 {
                             // them.
                             composer.startReplaceGroup(775938958);
                             ComposableLambda closeLabel = InviteSingletons.closeLabel;
-                            AlertDialogComposables.textButton((Function0) third, null, false, null, null, null, null,
+                            S2_2.m((Function0) third, null, false, null, null, null, null,
                                     null, null, closeLabel, composer, 805306368, 510);
                             composer.end(false);
                         }
@@ -599,9 +599,9 @@ public final class ComposeScreenLambda implements Function2 {
                         // String here, unlike the other cases.
                         StringBuilder builder = new StringBuilder("в сообщество \"");
                         String subtitle = StringHelpers.appendAndBuild((String) first, "\"", builder);
-                        TextStyle bodySmall = ((Typography) composer.consume(LocalTypography.local)).bodySmall;
-                        CompositionLocal colorsLocal = LocalColors.local;
-                        Text.text(subtitle, null, ((ColorScheme) composer.consume(colorsLocal)).onSurfaceVariant, 0L,
+                        TextStyle bodySmall = ((s6_2) composer.consume(U.t6_2.a)).l;
+                        CompositionLocal colorsLocal = U.y0_2.a;
+                        l6_2.b(subtitle, null, ((w0_2) composer.consume(colorsLocal)).s, 0L,
                                 null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodySmall, composer, 0, 0,
                                 65530);
                         Spacer.add(composer, SizeKt.height(modifier, 12));
@@ -610,8 +610,8 @@ public final class ComposeScreenLambda implements Function2 {
                         // over an empty list, and only then is the list shown.
                         if (inviteState.message != null) {
                             composer.startReplaceGroup(498613847);
-                            long primary = ((ColorScheme) composer.consume(colorsLocal)).primary;
-                            Text.text(inviteState.message, null, primary, 0L, null, null, null, 0L, null, null, 0L, 0,
+                            long primary = ((w0_2) composer.consume(colorsLocal)).a;
+                            l6_2.b(inviteState.message, null, primary, 0L, null, null, null, 0L, null, null, 0L, 0,
                                     false, 0, 0, null, null, composer, 0, 0, 131066);
                             composer.end(false);
                         } else if (inviteState.isLoading) {
@@ -640,8 +640,8 @@ public final class ComposeScreenLambda implements Function2 {
                             composer.end(false);
                         } else if (inviteState.friends.isEmpty()) {
                             composer.startReplaceGroup(499005625);
-                            Text.text("У вас пока нет друзей для приглашения",
-                                    null, ((ColorScheme) composer.consume(colorsLocal)).onSurfaceVariant, 0L, null,
+                            l6_2.b("У вас пока нет друзей для приглашения",
+                                    null, ((w0_2) composer.consume(colorsLocal)).s, 0L, null,
                                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
                             composer.end(false);
                         } else {
@@ -694,7 +694,7 @@ public final class ComposeScreenLambda implements Function2 {
                         MutableState labelState;
                         // The first and third labels both read the same labelState in second and
                         // differ only by their content variant.
-                        TabComposable.tab(firstSelected, onSelectFirst, null, false, ComposableLambdas.remember(
+                        G5_2.b(firstSelected, onSelectFirst, null, false, ComposableLambdas.remember(
                                 -953101888, new StateTextContent(labelState = (MutableState) second, 25), composer),
                                 null, 0L, 0L, null, composer, 24576);
                         boolean secondSelected = selectedTab.getIntValue() == 1;
@@ -709,7 +709,7 @@ public final class ComposeScreenLambda implements Function2 {
                         composer.end(false);
                         // The middle tab label is built from the list in third, so its contents
                         // decide what that tab shows.
-                        TabComposable.tab(secondSelected, onSelectSecond, null, false, ComposableLambdas.remember(
+                        G5_2.b(secondSelected, onSelectSecond, null, false, ComposableLambdas.remember(
                                 318198327, new CountTabLabel(4, (ArrayList) third), composer), null, 0L, 0L, null,
                                 composer, 24576);
                         boolean thirdSelected = selectedTab.getIntValue() == 2;
@@ -722,7 +722,7 @@ public final class ComposeScreenLambda implements Function2 {
                         }
                         Function0 onSelectThird = (Function0) selectThird;
                         composer.end(false);
-                        TabComposable.tab(thirdSelected, onSelectThird, null, false, ComposableLambdas.remember(
+                        G5_2.b(thirdSelected, onSelectThird, null, false, ComposableLambdas.remember(
                                 -1887444040, new StateTextContent(labelState, 26), composer), null, 0L, 0L, null,
                                 composer, 24576);
                     }
@@ -749,11 +749,11 @@ public final class ComposeScreenLambda implements Function2 {
                         // Delete is disabled while a deletion is under way, which prevents a
                         // second request for the same track.
                         boolean enabled = !((TrackUiState) ((MutableState) second).getValue()).isDeleting;
-                        PaddingValuesSpec contentPadding = ButtonDefaults.contentPadding;
+                        PaddingValuesSpec contentPadding = J_2.a;
                         // The button uses the error color of the theme to mark deleting as
                         // destructive.
-                        AlertDialogComposables.button(onDelete, null, enabled, null, ButtonDefaults.buttonColors(
-                                ((ColorScheme) composer.consume(LocalColors.local)).error, 0L, composer, 14), null,
+                        S2_2.o(onDelete, null, enabled, null, J_2.a(
+                                ((w0_2) composer.consume(U.y0_2.a)).w_3, 0L, composer, 14), null,
                                 null, null, null, TrackSingletons.deleteLabel, composer, 805306368, 490);
                     }
                     return unit;
@@ -778,7 +778,7 @@ public final class ComposeScreenLambda implements Function2 {
                         }
                         Function0 onClick = (Function0) action;
                         composer.end(false);
-                        AlertDialogComposables.textButton(onClick, null, false, null, null, null, null, null, null,
+                        S2_2.m(onClick, null, false, null, null, null, null, null, null,
                                 MatchDialogSingletons.confirmLabel, composer, 805306368, 510);
                     }
                     return unit;
@@ -803,7 +803,7 @@ public final class ComposeScreenLambda implements Function2 {
                         }
                         Function0 onClick = (Function0) action;
                         composer.end(false);
-                        AlertDialogComposables.textButton(onClick, null, false, null, null, null, null, null, null,
+                        S2_2.m(onClick, null, false, null, null, null, null, null, null,
                                 MatchItemSingletons.confirmLabel, composer, 805306368, 510);
                     }
                     return unit;
@@ -814,15 +814,15 @@ public final class ComposeScreenLambda implements Function2 {
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        float expandedHeight = TopAppBarDefaults.expandedHeight;
-                        CompositionLocal colorsLocal = LocalColors.local;
-                        long primary = ((ColorScheme) composer.consume(colorsLocal)).primary;
-                        long onPrimary = ((ColorScheme) composer.consume(colorsLocal)).onPrimary;
-                        TopAppBarColors colors = TopAppBarDefaults.colors(primary,
-                                ((ColorScheme) composer.consume(colorsLocal)).onPrimary, onPrimary, 0L, composer, 18);
+                        float expandedHeight = r6_2.a;
+                        CompositionLocal colorsLocal = U.y0_2.a;
+                        long primary = ((w0_2) composer.consume(colorsLocal)).a;
+                        long onPrimary = ((w0_2) composer.consume(colorsLocal)).b;
+                        TopAppBarColors colors = r6_2.b(primary,
+                                ((w0_2) composer.consume(colorsLocal)).b, onPrimary, 0L, composer, 18);
                         // The same color pattern as the trip top bar: primary container with
                         // onPrimary content.
-                        TopAppBar.topAppBar(VehicleSingletons.title, null, ComposableLambdas.remember(541369686,
+                        z_2.b(VehicleSingletons.title, null, ComposableLambdas.remember(541369686,
                                 new NavigationIconContent((Function0) first, 15), composer),
                                 ComposableLambdas.remember(1896939135, new TitleActionsContent((String) third,
                                         (MutableState) second, 3), composer), 0.0F, null, colors, composer,
@@ -853,7 +853,7 @@ public final class ComposeScreenLambda implements Function2 {
                     } else {
                         // Passes null colors, so the top bar falls back to its defaults, unlike
                         // the vehicle and trip bars.
-                        TopAppBar.topAppBar(GarageSingletons.title, null, ComposableLambdas.remember(-1543038514,
+                        z_2.b(GarageSingletons.title, null, ComposableLambdas.remember(-1543038514,
                                 new NavigationIconContent((Function0) first, 21), composer),
                                 ComposableLambdas.remember(-1128545929, new GarageActions((GarageViewModel) second,
                                         (Function0) third, 0), composer), 0.0F, null, null, composer, 3462, 242);
@@ -880,7 +880,7 @@ public final class ComposeScreenLambda implements Function2 {
                         }
                         Function0 onClick = (Function0) action;
                         composer.end(false);
-                        AlertDialogComposables.textButton(onClick, null, false, null, null, null, null, null, null,
+                        S2_2.m(onClick, null, false, null, null, null, null, null, null,
                                 GarageSingletons.saveLabel, composer, 805306368, 510);
                     }
                     return unit;
@@ -897,7 +897,7 @@ public final class ComposeScreenLambda implements Function2 {
                     } else {
                         // The search field takes the title slot, so it sits between the back
                         // button and the bar's end.
-                        TopAppBar.topAppBar(ComposableLambdas.remember(-892268158, new SearchFieldContent(
+                        z_2.b(ComposableLambdas.remember(-892268158, new SearchFieldContent(
                                 (SearchViewModel) first, (MutableState) second, 1), composer), null,
                                 ComposableLambdas.remember(-116020604, new BackButtonContent((Function0) third, 0),
                                         composer), null, 0.0F, null, null, composer, 390, 250);
@@ -938,9 +938,9 @@ public final class ComposeScreenLambda implements Function2 {
                             CompositeKeyUpdater.update(keyHash, composer, keyHash, hashSetter);
                         }
                         Updater.set(composer, NodeSetters.setModifier, materialized);
-                        CompositionLocal typographyLocal = LocalTypography.local;
-                        Text.text("Начальная дата", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
-                                0, null, ((Typography) composer.consume(typographyLocal)).labelMedium, composer, 6, 0,
+                        CompositionLocal typographyLocal = U.t6_2.a;
+                        l6_2.b("Начальная дата", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                                0, null, ((s6_2) composer.consume(typographyLocal)).n, composer, 6, 0,
                                 65534);
                         float smallSpacing = 4;
                         Spacer.add(composer, SizeKt.height(base, smallSpacing));
@@ -957,12 +957,12 @@ public final class ComposeScreenLambda implements Function2 {
                         }
                         Function0 onPickStart = (Function0) pickStart;
                         composer.end(false);
-                        AlertDialogComposables.outlinedButton(onPickStart, SizeKt.fillMaxWidth(base, 1.0F), false,
+                        S2_2.b(onPickStart, SizeKt.fillMaxWidth(base, 1.0F), false,
                                 null, null, null, null, null, null, ComposableLambdas.remember(-1689178450,
                                         new DateLabelContent(startDate, 16), composer), composer, 805306416, 508);
                         Spacer.add(composer, SizeKt.height(base, 12));
-                        Text.text("Конечная дата", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
-                                0, null, ((Typography) composer.consume(typographyLocal)).labelMedium, composer, 6, 0,
+                        l6_2.b("Конечная дата", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                                0, null, ((s6_2) composer.consume(typographyLocal)).n, composer, 6, 0,
                                 65534);
                         Spacer.add(composer, SizeKt.height(base, smallSpacing));
                         composer.startReplaceGroup(-617661717);
@@ -977,15 +977,15 @@ public final class ComposeScreenLambda implements Function2 {
                         }
                         Function0 onPickEnd = (Function0) pickEnd;
                         composer.end(false);
-                        AlertDialogComposables.outlinedButton(onPickEnd, SizeKt.fillMaxWidth(base, 1.0F), false,
+                        S2_2.b(onPickEnd, SizeKt.fillMaxWidth(base, 1.0F), false,
                                 null, null, null, null, null, null, ComposableLambdas.remember(-1472044571,
                                         new DateLabelContent(endDate, 17), composer), composer, 805306416, 508);
                         Spacer.add(composer, SizeKt.height(base, spacing));
-                        TextStyle bodySmall = ((Typography) composer.consume(typographyLocal)).bodySmall;
+                        TextStyle bodySmall = ((s6_2) composer.consume(typographyLocal)).l;
                         // Note under the pickers that the export will be one GPX file with all
                         // tracks from the chosen period.
-                        Text.text("Экспорт будет одним GPX файлом со всеми треками за выбранный период",
-                                null, ((ColorScheme) composer.consume(LocalColors.local)).onSurfaceVariant, 0L, null,
+                        l6_2.b("Экспорт будет одним GPX файлом со всеми треками за выбранный период",
+                                null, ((w0_2) composer.consume(U.y0_2.a)).s, 0L, null,
                                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodySmall, composer, 6, 0,
                                 65530);
                         composer.end(true);

@@ -2,16 +2,16 @@ package app.ui.compose;
 
 import layout.RowPolicy;
 
-import material.Colors;
+import U.w0_2;
 import material.DropdownDefaults;
-import material.DropdownMenuBoxScope;
-import material.Icons;
-import material.Material;
-import material.ProgressIndicators;
-import material.TextFields;
-import material.Texts;
-import material.TypeScale;
-import material.TypographyLocals;
+import U.W1_2;
+import U.u2_2;
+import U.S2_2;
+import U.g4_2;
+import U.V3_2;
+import U.l6_2;
+import U.s6_2;
+import U.t6_2;
 
 import runtime.CompositionLocalKey;
 import runtime.StateValue;
@@ -58,6 +58,8 @@ import screens.CatalogScreen;
 import screens.CatalogState;
 import screens.CatalogViewModel;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Composable content lambda shared by many screens; {@link #variant} selects which content is rendered.
@@ -102,7 +104,7 @@ public final class ContentItemRenderer implements functions.TriCallback {
     }
 
     private final Object renderExposedDropdown(Object receiver, Object composerArg, Object flagsArg) {
-        DropdownMenuBoxScope boxScope = (DropdownMenuBoxScope) receiver;
+        W1_2 boxScope = (W1_2) receiver;
         runtime.UiComposer composer = (runtime.UiComposer) composerArg;
         int flags = ((Number) flagsArg).intValue();
         intrinsics.Checks.checkParameter(boxScope, "$this$ExposedDropdownMenuBox");
@@ -125,7 +127,7 @@ public final class ContentItemRenderer implements functions.TriCallback {
                 label = "\u041d\u0435 \u0443\u043a\u0430\u0437\u0430\u043d";
             }
             ui.UiModifier anchorModifier = androidx.compose.foundation.layout.SizeKt.d(
-                    DropdownMenuBoxScope.menuAnchor(boxScope, flow.ModifierCompanion.INSTANCE), 1.0F);
+                    W1_2.b(boxScope, flow.ModifierCompanion.INSTANCE), 1.0F);
             composer.startGroup(-537689879);
             Object remembered = composer.rememberedValue();
             runtime.EmptyMarker empty = runtime.ComposerConstants.EMPTY;
@@ -135,10 +137,10 @@ public final class ContentItemRenderer implements functions.TriCallback {
                 remembered = new inputs.NoOpInput(19);
                 composer.updateRememberedValue(remembered);
             }
-            functions.Callback onValueChange = (functions.Callback) remembered;
+            Function1 onValueChange = (Function1) remembered;
             composer.endGroup(false);
             runtime.MutableValue expanded;
-            TextFields.outlinedTextField(label, onValueChange, anchorModifier, false, true, null,
+            V3_2.b(label, onValueChange, anchorModifier, false, true, null,
                     labels.FieldLabels.ridingStyleLabel, null, null,
                     lambdas.ComposableLambdas.remember(-30832787,
                             new TrailingArrow(expanded = (runtime.MutableValue) holder, 5), composer),
@@ -156,11 +158,11 @@ public final class ContentItemRenderer implements functions.TriCallback {
             } else {
                 expandedState = expanded;
             }
-            functions.Action onDismiss = (functions.Action) dismissRemembered;
+            Function0 onDismiss = (Function0) dismissRemembered;
             composer.endGroup(false);
             boxScope.exposedDropdownMenu(isExpanded, onDismiss, null, null, false, null, 0L, 0.0F, 0.0F, null,
                     lambdas.ComposableLambdas.remember(-665117324,
-                            new menus.MenuContent((functions.Callback) extra, expandedState, 3), composer),
+                            new menus.MenuContent((Function1) extra, expandedState, 3), composer),
                     composer, 48, 6 | dirty << 3 & 0x70);
         }
         return Unit.INSTANCE;
@@ -188,7 +190,7 @@ public final class ContentItemRenderer implements functions.TriCallback {
                 remembered = new callbacks.PairAction(viewModel, 28, key);
                 composer.updateRememberedValue(remembered);
             }
-            functions.Action onItem = (functions.Action) remembered;
+            Function0 onItem = (Function0) remembered;
             composer.endGroup(false);
             // The list receives only the items read from state. The entries list read above is not
             // passed along.
@@ -237,11 +239,11 @@ public final class ContentItemRenderer implements functions.TriCallback {
             node.NodeSetter setModifier = node.NodeSetters.setModifier;
             runtime.Updaters.set(composer, setModifier, rowModifier);
             layout.RowScopeImpl rowScope = layout.RowScopeImpl.INSTANCE;
-            CompositionLocalKey colorsKey = material.ColorLocals.localColorScheme;
-            long primary = ((Colors) composer.consume(colorsKey)).primary;
+            CompositionLocalKey colorsKey = U.y0_2.a;
+            long primary = ((w0_2) composer.consume(colorsKey)).a;
             // The leading icon takes its colour from the primary colour. The title comes from
             // extra and the subtitle from holder.
-            Icons.icon((vector.VectorImage) this.subject, null, null, primary, composer, 48, 4);
+            u2_2.b((vector.VectorImage) this.subject, null, null, primary, composer, 48, 4);
             ui.UiModifier weighted = rowScope.weight(modifier, true);
             layout.ColumnPolicy columnPolicy = layout.ColumnPolicies.columnPolicy(layout.Arrangements.top,
                     ui.Alignments.start, composer, 0);
@@ -260,18 +262,18 @@ public final class ContentItemRenderer implements functions.TriCallback {
                 composeutil.KeyHashes.apply(columnHash, composer, columnHash, setKeyHash);
             }
             runtime.Updaters.set(composer, setModifier, columnModifier);
-            CompositionLocalKey typographyKey = TypographyLocals.localTypography;
-            styling.TextStyleSpec titleStyle = ((TypeScale) composer.consume(typographyKey)).titleSmall;
-            Texts.text((String) extra, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            CompositionLocalKey typographyKey = U.t6_2.a;
+            styling.TextStyleSpec titleStyle = ((s6_2) composer.consume(typographyKey)).i;
+            l6_2.b((String) extra, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     titleStyle, composer, 0, 0, 65534);
-            styling.TextStyleSpec bodyStyle = ((TypeScale) composer.consume(typographyKey)).bodySmall;
-            long secondaryColor = ((Colors) composer.consume(colorsKey)).onSurfaceVariant;
-            Texts.text((String) holder, null, secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            styling.TextStyleSpec bodyStyle = ((s6_2) composer.consume(typographyKey)).l;
+            long secondaryColor = ((w0_2) composer.consume(colorsKey)).s;
+            l6_2.b((String) holder, null, secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, bodyStyle, composer, 0, 0, 65530);
             // The first endGroup(true) closes the text column. That lets the chevron sit in the
             // outer row before the row itself is closed.
             composer.endGroup(true);
-            Icons.icon(arrows.ArrowIcons.chevronRight(), null, null, ((Colors) composer.consume(colorsKey)).onSurfaceVariant,
+            u2_2.b(arrows.ArrowIcons.chevronRight(), null, null, ((w0_2) composer.consume(colorsKey)).s,
                     composer, 48, 4);
             composer.endGroup(true);
         }
@@ -315,8 +317,8 @@ public final class ContentItemRenderer implements functions.TriCallback {
             runtime.Updaters.set(composer, setModifier, rowModifier);
             layout.RowScopeImpl rowScope = layout.RowScopeImpl.INSTANCE;
             vector.VectorImage partIcon = icons.CommonIcons.buildIcon();
-            CompositionLocalKey colorsKey = material.ColorLocals.localColorScheme;
-            Icons.icon(partIcon, null, null, ((Colors) composer.consume(colorsKey)).primary, composer, 48, 4);
+            CompositionLocalKey colorsKey = U.y0_2.a;
+            u2_2.b(partIcon, null, null, ((w0_2) composer.consume(colorsKey)).a, composer, 48, 4);
             ui.UiModifier weighted = rowScope.weight(modifier, true);
             layout.ColumnPolicy columnPolicy = layout.ColumnPolicies.columnPolicy(layout.Arrangements.top,
                     ui.Alignments.start, composer, 0);
@@ -339,9 +341,9 @@ public final class ContentItemRenderer implements functions.TriCallback {
             String partName = part.getPartName();
             // A missing part name falls back to a fixed title string.
             String title = partName == null ? "\u0417\u0430\u043f\u0447\u0430\u0441\u0442\u044c" : partName;
-            CompositionLocalKey typographyKey = TypographyLocals.localTypography;
-            Texts.text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    ((TypeScale) composer.consume(typographyKey)).titleSmall, composer, 0, 0, 65534);
+            CompositionLocalKey typographyKey = U.t6_2.a;
+            l6_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    ((s6_2) composer.consume(typographyKey)).i, composer, 0, 0, 65534);
             String partCategory = part.getPartCategory();
             String quantityLabel = format.Concat.suffix(part.getQuantity(), "x");
             Number unitCost = part.getUnitCost();
@@ -356,8 +358,8 @@ public final class ContentItemRenderer implements functions.TriCallback {
                     .concat(" \u20bd") : null}), " \u2022 ", null, null, null, 62);
             composer.startGroup(-1561156665);
             if (details.length() > 0) {
-                styling.TextStyleSpec bodyStyle = ((TypeScale) composer.consume(typographyKey)).bodySmall;
-                Texts.text(details, null, ((Colors) composer.consume(colorsKey)).onSurfaceVariant, 0L, null, null, null,
+                styling.TextStyleSpec bodyStyle = ((s6_2) composer.consume(typographyKey)).l;
+                l6_2.b(details, null, ((w0_2) composer.consume(colorsKey)).s, 0L, null, null, null,
                         0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65530);
             }
             composer.endGroup(false);
@@ -365,9 +367,9 @@ public final class ContentItemRenderer implements functions.TriCallback {
             // Unavailable parts show a marker in the error colour and lose the primary action
             // button. The secondary button is always shown.
             if (!part.isAvailable()) {
-                styling.TextStyleSpec bodyStyle = ((TypeScale) composer.consume(typographyKey)).bodySmall;
-                Texts.text("\u0418\u0441\u043f\u043e\u043b\u044c\u0437\u043e\u0432\u0430\u043d\u0430", null,
-                        ((Colors) composer.consume(colorsKey)).error, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                styling.TextStyleSpec bodyStyle = ((s6_2) composer.consume(typographyKey)).l;
+                l6_2.b("\u0418\u0441\u043f\u043e\u043b\u044c\u0437\u043e\u0432\u0430\u043d\u0430", null,
+                        ((w0_2) composer.consume(colorsKey)).w_3, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                         0, 0, null, bodyStyle, composer, 6, 0, 65530);
             }
             composer.endGroup(false);
@@ -375,11 +377,11 @@ public final class ContentItemRenderer implements functions.TriCallback {
             composer.startGroup(1861004497);
             if (part.isAvailable()) {
                 lambdas.ComposableBlock primaryIcon = screens.CatalogLabels.primaryActionIcon;
-                Material.iconButton((functions.Action) extra, null, false, null, null, primaryIcon, composer, 196608, 30);
+                S2_2.k((Function0) extra, null, false, null, null, primaryIcon, composer, 196608, 30);
             }
             composer.endGroup(false);
             lambdas.ComposableBlock secondaryIcon = screens.CatalogLabels.secondaryActionIcon;
-            Material.iconButton((functions.Action) holder, null, false, null, null, secondaryIcon, composer, 196608, 30);
+            S2_2.k((Function0) holder, null, false, null, null, secondaryIcon, composer, 196608, 30);
             composer.endGroup(true);
         }
         return Unit.INSTANCE;
@@ -463,8 +465,8 @@ public final class ContentItemRenderer implements functions.TriCallback {
                 } else {
                     typeIcon = icons.CommonIcons.bellIcon();
                 }
-                long primary = ((Colors) composer.consume(material.ColorLocals.localColorScheme)).primary;
-                Icons.icon(typeIcon, null, androidx.compose.foundation.layout.SizeKt.n(modifier, 24), primary, composer,
+                long primary = ((w0_2) composer.consume(U.y0_2.a)).a;
+                u2_2.b(typeIcon, null, androidx.compose.foundation.layout.SizeKt.n(modifier, 24), primary, composer,
                         432, 0);
                 composer.endGroup(false);
             }
@@ -490,10 +492,10 @@ public final class ContentItemRenderer implements functions.TriCallback {
             runtime.Updaters.set(composer, setModifier, columnModifier);
             String title = notification.getTitle();
             String heading = title == null ? "\u0423\u0432\u0435\u0434\u043e\u043c\u043b\u0435\u043d\u0438\u0435" : title;
-            styling.TextStyleSpec titleStyle = Material.typography(composer).bodyLarge;
+            styling.TextStyleSpec titleStyle = S2_2.y(composer).bodyLarge;
             // Read notifications use the regular weight and unread ones the semi-bold weight. The
             // title is limited to one line and the body to two.
-            Texts.text(heading, null, 0L, 0L, null, notification.getRead() ? font.Weights.regular : font.Weights.semiBold,
+            l6_2.b(heading, null, 0L, 0L, null, notification.getRead() ? font.Weights.regular : font.Weights.semiBold,
                     null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 0, 3120, 55262);
             composer.startGroup(1373818606);
             String body = notification.getBody();
@@ -502,8 +504,8 @@ public final class ContentItemRenderer implements functions.TriCallback {
             if (body != null && !strings.StringHelpers.isBlank(body)) {
                 String bodyText = notification.getBody();
                 intrinsics.Checks.checkNotNull(bodyText);
-                styling.TextStyleSpec bodyStyle = Material.typography(composer).bodySmall;
-                Texts.text(bodyText, null, Material.colorScheme(composer).onSurfaceVariant, 0L, null, null, null, 0L, null,
+                styling.TextStyleSpec bodyStyle = S2_2.y(composer).bodySmall;
+                l6_2.b(bodyText, null, S2_2.v(composer).onSurfaceVariant, 0L, null, null, null, 0L, null,
                         null, 0L, 2, false, 2, 0, null, bodyStyle, composer, 0, 3120, 55290);
             }
             composer.endGroup(false);
@@ -616,8 +618,8 @@ public final class ContentItemRenderer implements functions.TriCallback {
                     } catch (Exception localError) {}
                     intrinsics.Checks.checkNotNull(createdAtText);
                 }
-                styling.TextStyleSpec labelStyle = Material.typography(composer).labelSmall;
-                Texts.text(createdAtText, null, Material.colorScheme(composer).onSurfaceVariant, 0L, null, null, null, 0L,
+                styling.TextStyleSpec labelStyle = S2_2.y(composer).labelSmall;
+                l6_2.b(createdAtText, null, S2_2.v(composer).onSurfaceVariant, 0L, null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 65530);
             }
             composer.endGroup(false);
@@ -729,7 +731,7 @@ public final class ContentItemRenderer implements functions.TriCallback {
             if (result != null) {
                 composer.startGroup(-358963484);
                 layout.Spacers.spacer(composer, androidx.compose.foundation.layout.SizeKt.f(modifier, 8));
-                styling.TextStyleSpec bodyStyle = Material.typography(composer).bodySmall;
+                styling.TextStyleSpec bodyStyle = S2_2.y(composer).bodySmall;
                 font.Weights medium = font.Weights.medium;
                 long statusColor;
                 // The status colour is chosen by exact text match against two fixed result
@@ -737,18 +739,18 @@ public final class ContentItemRenderer implements functions.TriCallback {
                 // in onSurfaceVariant, so these strings must match whatever text the state stores.
                 if (result.equals("\u041f\u0440\u0438\u043d\u044f\u0442\u043e")) {
                     composer.startGroup(1373910254);
-                    statusColor = Material.colorScheme(composer).primary;
+                    statusColor = S2_2.v(composer).primary;
                     composer.endGroup(false);
                 } else if (result.equals("\u041e\u0442\u043a\u043b\u043e\u043d\u0435\u043d\u043e")) {
                     composer.startGroup(1373913484);
-                    statusColor = Material.colorScheme(composer).error;
+                    statusColor = S2_2.v(composer).error;
                     composer.endGroup(false);
                 } else {
                     composer.startGroup(1373916439);
-                    statusColor = Material.colorScheme(composer).onSurfaceVariant;
+                    statusColor = S2_2.v(composer).onSurfaceVariant;
                     composer.endGroup(false);
                 }
-                Texts.text(result, null, statusColor, 0L, null, medium, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                l6_2.b(result, null, statusColor, 0L, null, medium, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         bodyStyle, composer, 196608, 0, 65498);
                 composer.endGroup(false);
             } else {
@@ -792,12 +794,12 @@ public final class ContentItemRenderer implements functions.TriCallback {
                         acceptRemembered = new notifications.NotificationAction(viewModel, notification, 0);
                         composer.updateRememberedValue(acceptRemembered);
                     }
-                    functions.Action onAccept = (functions.Action) acceptRemembered;
+                    Function0 onAccept = (Function0) acceptRemembered;
                     composer.endGroup(false);
                     boolean enabled = !pending;
                     float vertical = 6;
                     float horizontal;
-                    Material.button(onAccept, null, enabled, null, null, null, null,
+                    S2_2.o(onAccept, null, enabled, null, null, null, null,
                             new layout.Insets(horizontal = gap, vertical, horizontal, vertical), null,
                             lambdas.ComposableLambdas.remember(-1322806448, new screens.ButtonLabel(1, pending), composer),
                             composer, 817889280, 378);
@@ -808,10 +810,10 @@ public final class ContentItemRenderer implements functions.TriCallback {
                         declineRemembered = new notifications.NotificationAction(viewModel, notification, 1);
                         composer.updateRememberedValue(declineRemembered);
                     }
-                    functions.Action onDecline = (functions.Action) declineRemembered;
+                    Function0 onDecline = (Function0) declineRemembered;
                     composer.endGroup(false);
                     float verticalPadding;
-                    Material.outlinedButton(onDecline, null, enabled, null, null, null, null,
+                    S2_2.b(onDecline, null, enabled, null, null, null, null,
                             new layout.Insets(horizontal, verticalPadding = vertical, horizontal, verticalPadding), null,
                             notifications.NotificationLabels.clubDeclineLabel, composer, 817889280, 378);
                     composer.endGroup(true);
@@ -846,12 +848,12 @@ public final class ContentItemRenderer implements functions.TriCallback {
                         acceptRemembered = new notifications.NotificationAction(viewModel, notification, 2);
                         composer.updateRememberedValue(acceptRemembered);
                     }
-                    functions.Action onAccept = (functions.Action) acceptRemembered;
+                    Function0 onAccept = (Function0) acceptRemembered;
                     composer.endGroup(false);
                     boolean enabled = !pending;
                     float vertical = 6;
                     float horizontal;
-                    Material.button(onAccept, null, enabled, null, null, null, null,
+                    S2_2.o(onAccept, null, enabled, null, null, null, null,
                             new layout.Insets(horizontal = gap, vertical, horizontal, vertical), null,
                             lambdas.ComposableLambdas.remember(1843544913, new screens.ButtonLabel(2, pending), composer),
                             composer, 817889280, 378);
@@ -862,10 +864,10 @@ public final class ContentItemRenderer implements functions.TriCallback {
                         declineRemembered = new notifications.NotificationAction(viewModel, notification, 3);
                         composer.updateRememberedValue(declineRemembered);
                     }
-                    functions.Action onDecline = (functions.Action) declineRemembered;
+                    Function0 onDecline = (Function0) declineRemembered;
                     composer.endGroup(false);
                     float horizontalPadding;
-                    Material.outlinedButton(onDecline, null, enabled, null, null, null, null,
+                    S2_2.b(onDecline, null, enabled, null, null, null, null,
                             new layout.Insets(horizontalPadding = horizontal, vertical, horizontalPadding, vertical), null,
                             notifications.NotificationLabels.friendDeclineLabel, composer, 817889280, 378);
                     composer.endGroup(true);
@@ -916,7 +918,7 @@ public final class ContentItemRenderer implements functions.TriCallback {
                 remembered = new quest.QuestCallback(viewModel, 0);
                 composer.updateRememberedValue(remembered);
             }
-            functions.Callback onChoice = (functions.Callback) remembered;
+            Function1 onChoice = (Function1) remembered;
             composer.endGroup(false);
             int stability = QuestStoryStateResponse.$stable;
             androidx.room.u_2.x((QuestStoryStateResponse) subject, storyEntries, onChoice, composer, stability);
@@ -959,7 +961,7 @@ public final class ContentItemRenderer implements functions.TriCallback {
             lambdas.ComposableBlock backLabel = quest.QuestLabels.backLabel;
             // The back button is always enabled. The continue button is disabled while the quest
             // state is busy.
-            Material.outlinedButton((functions.Action) this.subject, backModifier, false, null, null, null, null, null,
+            S2_2.b((Function0) this.subject, backModifier, false, null, null, null, null, null,
                     null, backLabel, composer, 805306368, 508);
             composer.startGroup(1034526475);
             quest.QuestViewModel viewModel = (quest.QuestViewModel) extra;
@@ -969,11 +971,11 @@ public final class ContentItemRenderer implements functions.TriCallback {
                 remembered = new quest.QuestAction(viewModel, 2);
                 composer.updateRememberedValue(remembered);
             }
-            functions.Action onContinue = (functions.Action) remembered;
+            Function0 onContinue = (Function0) remembered;
             composer.endGroup(false);
             ui.UiModifier continueModifier = rowScope.weight(modifier, true);
             runtime.MutableValue state = (runtime.MutableValue) holder;
-            Material.outlinedButton(onContinue, continueModifier, !((quest.QuestState) state.getValue()).busy, null, null,
+            S2_2.b(onContinue, continueModifier, !((quest.QuestState) state.getValue()).busy, null, null,
                     null, null, null, null,
                     lambdas.ComposableLambdas.remember(-897271111, new quest.ProgressLabel(state, 0), composer), composer,
                     805306368, 504);
@@ -1019,7 +1021,7 @@ public final class ContentItemRenderer implements functions.TriCallback {
                 String label = result.label();
                 ui.UiModifier fullWidth = androidx.compose.foundation.layout.SizeKt.d(modifier, 1.0F);
                 composer.startGroup(-923120404);
-                functions.Callback onSelect = (functions.Callback) holder;
+                Function1 onSelect = (Function1) holder;
                 // Each row's click callback is remembered per result, and is rebuilt when the
                 // select callback or the result instance changes.
                 boolean invalid = composer.changed(onSelect) | composer.changedInstance(result);
@@ -1028,19 +1030,19 @@ public final class ContentItemRenderer implements functions.TriCallback {
                     remembered = new routes.SelectAction(onSelect, 10, result);
                     composer.updateRememberedValue(remembered);
                 }
-                functions.Action onClick = (functions.Action) remembered;
+                Function0 onClick = (Function0) remembered;
                 composer.endGroup(false);
-                Texts.text(label,
+                l6_2.b(label,
                         androidx.compose.foundation.layout.PaddingKt.k(
                                 androidx.compose.foundation.ClickableKt.f(fullWidth, false, null, onClick, 7), 12),
                         0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null,
-                        ((TypeScale) composer.consume(TypographyLocals.localTypography)).bodyMedium, composer, 0, 3120,
+                        ((s6_2) composer.consume(U.t6_2.a)).k, composer, 0, 3120,
                         55292);
-                Material.divider(null, 0.0F, 0L, composer, 0, 7);
+                S2_2.j(null, 0.0F, 0L, composer, 0, 7);
             }
             composer.endGroup(false);
             lambdas.ComposableBlock dismissLabel = geocode.GeocodeLabels.dismissLabel;
-            Material.textButton((functions.Action) extra, null, false, null, null, null, null, null, null, dismissLabel,
+            S2_2.m((Function0) extra, null, false, null, null, null, null, null, null, dismissLabel,
                     composer, 805306368, 510);
             composer.endGroup(true);
         }
@@ -1089,18 +1091,18 @@ public final class ContentItemRenderer implements functions.TriCallback {
             // the list. A loading state hides any error.
             if (loading) {
                 composer.startGroup(-244250458);
-                ProgressIndicators.circularProgress(boxScope.align(modifier, center), 0L, 0.0F, 0L, 0, composer, 0, 30);
+                g4_2.a(boxScope.align(modifier, center), 0L, 0.0F, 0L, 0, composer, 0, 30);
                 composer.endGroup(false);
             } else if (((sos.SosState) sosState.getValue()).error != null) {
                 composer.startGroup(-244246933);
-                Texts.text(format.Concat.prefix("\u041e\u0448\u0438\u0431\u043a\u0430: ",
+                l6_2.b(format.Concat.prefix("\u041e\u0448\u0438\u0431\u043a\u0430: ",
                         ((sos.SosState) sosState.getValue()).error), boxScope.align(modifier, center), 0L, 0L, null, null,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
                 composer.endGroup(false);
             } else if (((sos.SosState) sosState.getValue()).alerts.isEmpty()) {
                 composer.startGroup(-244243154);
                 ui.UiModifier centered = boxScope.align(modifier, center);
-                Texts.text("\u0410\u043a\u0442\u0438\u0432\u043d\u044b\u0445 SOS-\u0441\u0438\u0433\u043d\u0430\u043b\u043e\u0432 \u043d\u0435\u0442",
+                l6_2.b("\u0410\u043a\u0442\u0438\u0432\u043d\u044b\u0445 SOS-\u0441\u0438\u0433\u043d\u0430\u043b\u043e\u0432 \u043d\u0435\u0442",
                         centered, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6,
                         0, 131068);
                 composer.endGroup(false);
@@ -1112,14 +1114,14 @@ public final class ContentItemRenderer implements functions.TriCallback {
                 boolean stateChanged = composer.changed(sosState);
                 sos.SosViewModel viewModel = (sos.SosViewModel) this.subject;
                 boolean invalid = stateChanged | composer.changedInstance(viewModel);
-                functions.Callback onOpen = (functions.Callback) extra;
+                Function1 onOpen = (Function1) extra;
                 boolean invalidAll = invalid | composer.changed(onOpen);
                 Object remembered = composer.rememberedValue();
                 if (invalidAll || remembered == runtime.ComposerConstants.EMPTY) {
                     remembered = new image.LazyContent(sosState, viewModel, onOpen, 14);
                     composer.updateRememberedValue(remembered);
                 }
-                functions.Callback listContent = (functions.Callback) remembered;
+                Function1 listContent = (Function1) remembered;
                 composer.endGroup(false);
                 widgets.Widgets.lazyColumn(null, null, null, false, null, null, null, false, listContent, composer, 0, 255);
                 composer.endGroup(false);
@@ -1164,15 +1166,15 @@ public final class ContentItemRenderer implements functions.TriCallback {
             }
             node.NodeSetter setModifier = node.NodeSetters.setModifier;
             runtime.Updaters.set(composer, setModifier, columnModifier);
-            CompositionLocalKey typographyKey = TypographyLocals.localTypography;
-            styling.TextStyleSpec headerStyle = ((TypeScale) composer.consume(typographyKey)).titleLarge;
-            Texts.text("\u041c\u043e\u0442\u043e\u0446\u0438\u043a\u043b", null, 0L, 0L, null, font.Weights.semiBold, null,
+            CompositionLocalKey typographyKey = U.t6_2.a;
+            styling.TextStyleSpec headerStyle = ((s6_2) composer.consume(typographyKey)).g;
+            l6_2.b("\u041c\u043e\u0442\u043e\u0446\u0438\u043a\u043b", null, 0L, 0L, null, font.Weights.semiBold, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, headerStyle, composer, 196614, 0, 65502);
             layout.Spacers.spacer(composer, androidx.compose.foundation.layout.SizeKt.f(modifier, 4));
-            styling.TextStyleSpec hintStyle = ((TypeScale) composer.consume(typographyKey)).bodyMedium;
-            CompositionLocalKey colorsKey = material.ColorLocals.localColorScheme;
-            Texts.text("\u0412\u044b\u0431\u0435\u0440\u0438 \u043c\u043e\u0442\u043e\u0446\u0438\u043a\u043b \u0434\u043b\u044f \u043f\u043e\u0435\u0437\u0434\u043a\u0438",
-                    null, ((Colors) composer.consume(colorsKey)).onSurfaceVariant, 0L, null, null, null, 0L, null, null,
+            styling.TextStyleSpec hintStyle = ((s6_2) composer.consume(typographyKey)).k;
+            CompositionLocalKey colorsKey = U.y0_2.a;
+            l6_2.b("\u0412\u044b\u0431\u0435\u0440\u0438 \u043c\u043e\u0442\u043e\u0446\u0438\u043a\u043b \u0434\u043b\u044f \u043f\u043e\u0435\u0437\u0434\u043a\u0438",
+                    null, ((w0_2) composer.consume(colorsKey)).s, 0L, null, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, hintStyle, composer, 6, 0, 65530);
             layout.Spacers.spacer(composer, androidx.compose.foundation.layout.SizeKt.f(modifier, 16));
             List motorcycles = (List) this.subject;
@@ -1198,8 +1200,8 @@ public final class ContentItemRenderer implements functions.TriCallback {
                     composeutil.KeyHashes.apply(boxHash, composer, boxHash, setKeyHash);
                 }
                 runtime.Updaters.set(composer, setModifier, boxModifier);
-                Texts.text("\u041d\u0435\u0442 \u043c\u043e\u0442\u043e\u0446\u0438\u043a\u043b\u043e\u0432", null,
-                        ((Colors) composer.consume(colorsKey)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L,
+                l6_2.b("\u041d\u0435\u0442 \u043c\u043e\u0442\u043e\u0446\u0438\u043a\u043b\u043e\u0432", null,
+                        ((w0_2) composer.consume(colorsKey)).s, 0L, null, null, null, 0L, null, null, 0L,
                         0, false, 0, 0, null, null, composer, 6, 0, 131066);
                 composer.endGroup(true);
                 composer.endGroup(false);
@@ -1211,14 +1213,14 @@ public final class ContentItemRenderer implements functions.TriCallback {
                 // The list content is rebuilt when the list instance, the selected motorcycle or
                 // the select callback changes, so the selection mark stays current.
                 boolean invalid = listChanged | composer.changed(selected);
-                functions.Callback onSelect = (functions.Callback) holder;
+                Function1 onSelect = (Function1) holder;
                 boolean invalidAll = invalid | composer.changed(onSelect);
                 Object remembered = composer.rememberedValue();
                 if (invalidAll || remembered == runtime.ComposerConstants.EMPTY) {
                     remembered = new image.LazyContent(motorcycles, selected, onSelect, 16);
                     composer.updateRememberedValue(remembered);
                 }
-                functions.Callback listContent = (functions.Callback) remembered;
+                Function1 listContent = (Function1) remembered;
                 composer.endGroup(false);
                 widgets.Widgets.lazyColumn(null, null, null, false, null, null, null, false, listContent, composer, 0, 255);
                 composer.endGroup(false);
@@ -1269,7 +1271,7 @@ public final class ContentItemRenderer implements functions.TriCallback {
                                         (runtime.MutableValue) holderValue);
                                 composer.updateRememberedValue(remembered);
                             }
-                            functions.Action onClick = (functions.Action) remembered;
+                            Function0 onClick = (Function0) remembered;
                             composer.endGroup(false);
                             material.Menus.dropdownMenuItem(itemText, onClick, null, null, null, false, null,
                                     DropdownDefaults.itemContentPadding, null, composer, 6, 380);
@@ -1300,7 +1302,7 @@ public final class ContentItemRenderer implements functions.TriCallback {
                             remembered = new MenuItemAction(response, (runtime.MutableValue) holderValue, callback);
                             composer.updateRememberedValue(remembered);
                         }
-                        functions.Action onClick = (functions.Action) remembered;
+                        Function0 onClick = (Function0) remembered;
                         composer.endGroup(false);
                         material.Menus.dropdownMenuItem(itemText, onClick, null, null, null, false, null, null, null,
                                 composer, 6, 508);
@@ -1355,9 +1357,9 @@ public final class ContentItemRenderer implements functions.TriCallback {
                             composer.endGroup(false);
                         } else {
                             composer.startGroup(1548552574);
-                            Icons.icon(glyphs.Glyphs.personIcon(), null,
+                            u2_2.b(glyphs.Glyphs.personIcon(), null,
                                     androidx.compose.foundation.layout.SizeKt.n(modifier, 44),
-                                    ((Colors) composer.consume(material.ColorLocals.localColorScheme)).primary, composer,
+                                    ((w0_2) composer.consume(U.y0_2.a)).a, composer,
                                     432, 0);
                             composer.endGroup(false);
                         }
@@ -1380,10 +1382,10 @@ public final class ContentItemRenderer implements functions.TriCallback {
                             composeutil.KeyHashes.apply(columnHash, composer, columnHash, setKeyHash);
                         }
                         runtime.Updaters.set(composer, setModifier, columnModifier);
-                        CompositionLocalKey typographyKey = TypographyLocals.localTypography;
-                        styling.TextStyleSpec nameStyle = ((TypeScale) composer.consume(typographyKey)).bodyLarge;
+                        CompositionLocalKey typographyKey = U.t6_2.a;
+                        styling.TextStyleSpec nameStyle = ((s6_2) composer.consume(typographyKey)).j;
                         font.Weights medium = font.Weights.medium;
-                        Texts.text((String) extraValue, null, 0L, 0L, null, medium, null, 0L, null, null, 0L, 0, false,
+                        l6_2.b((String) extraValue, null, 0L, 0L, null, medium, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, nameStyle, composer, 196608, 0, 65502);
                         FriendshipProfile profile = (FriendshipProfile) holderValue;
                         String username;
@@ -1397,16 +1399,16 @@ public final class ContentItemRenderer implements functions.TriCallback {
                         // is present.
                         if (username != null) {
                             String handle = "@".concat(username);
-                            styling.TextStyleSpec handleStyle = ((TypeScale) composer.consume(typographyKey)).bodySmall;
-                            Texts.text(handle, null,
-                                    ((Colors) composer.consume(material.ColorLocals.localColorScheme)).onSurfaceVariant,
+                            styling.TextStyleSpec handleStyle = ((s6_2) composer.consume(typographyKey)).l;
+                            l6_2.b(handle, null,
+                                    ((w0_2) composer.consume(U.y0_2.a)).s,
                                     0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, handleStyle, composer,
                                     0, 0, 65530);
                         }
                         composer.endGroup(false);
                         composer.endGroup(true);
-                        Icons.icon(arrows.ArrowIcons.chevronRight(), null, null,
-                                ((Colors) composer.consume(material.ColorLocals.localColorScheme)).onSurfaceVariant,
+                        u2_2.b(arrows.ArrowIcons.chevronRight(), null, null,
+                                ((w0_2) composer.consume(U.y0_2.a)).s,
                                 composer, 48, 4);
                         composer.endGroup(true);
                     }
@@ -1452,7 +1454,7 @@ public final class ContentItemRenderer implements functions.TriCallback {
                             remembered = new MenuItemAction(response, (runtime.MutableValue) extraValue, state, 5);
                             composer.updateRememberedValue(remembered);
                         }
-                        functions.Action onClick = (functions.Action) remembered;
+                        Function0 onClick = (Function0) remembered;
                         composer.endGroup(false);
                         material.Menus.dropdownMenuItem(itemText, onClick, null, null, null, false, null, null, null,
                                 composer, 6, 508);
@@ -1500,10 +1502,10 @@ public final class ContentItemRenderer implements functions.TriCallback {
                             remembered = new club.DraftChange(viewModel, 1);
                             composer.updateRememberedValue(remembered);
                         }
-                        functions.Callback onDraftChange = (functions.Callback) remembered;
+                        Function1 onDraftChange = (Function1) remembered;
                         composer.endGroup(false);
                         lambdas.ComposableBlock fieldLabel = club.ClubLabels.postFieldLabel;
-                        TextFields.outlinedTextField(clubState.postDraft, onDraftChange, fullWidth, false, false, null,
+                        V3_2.b(clubState.postDraft, onDraftChange, fullWidth, false, false, null,
                                 null, fieldLabel, null, null, null, null, null, false, null, null, null, false, 6, 2, null,
                                 null, null, composer, 12583296, 905969664, 0, 7602040);
                         layout.Spacers.spacer(composer, androidx.compose.foundation.layout.SizeKt.f(modifier, 8));
@@ -1524,9 +1526,9 @@ public final class ContentItemRenderer implements functions.TriCallback {
                             submitRemembered = new club.SubmitPost(viewModel, clubId, 1);
                             composer.updateRememberedValue(submitRemembered);
                         }
-                        functions.Action onSubmit = (functions.Action) submitRemembered;
+                        Function0 onSubmit = (Function0) submitRemembered;
                         composer.endGroup(false);
-                        Material.button(onSubmit, element, canSubmit, null, null, null, null, null, null,
+                        S2_2.o(onSubmit, element, canSubmit, null, null, null, null, null, null,
                                 lambdas.ComposableLambdas.remember(514668627, new club.SubmitLabel(clubState, 1), composer),
                                 composer, 805306368, 504);
                         composer.endGroup(true);
@@ -1599,7 +1601,7 @@ public final class ContentItemRenderer implements functions.TriCallback {
                             composer.endGroup(false);
                         } else {
                             composer.startGroup(248797161);
-                            Icons.icon(glyphs.Glyphs.personIcon(), null,
+                            u2_2.b(glyphs.Glyphs.personIcon(), null,
                                     androidx.compose.foundation.layout.SizeKt.n(modifier, 36), 0L, composer, 432, 8);
                             composer.endGroup(false);
                         }
@@ -1630,7 +1632,7 @@ public final class ContentItemRenderer implements functions.TriCallback {
                             displayName = "\u041f\u043e\u043b\u044c\u0437\u043e\u0432\u0430\u0442\u0435\u043b\u044c";
                         }
                         font.Weights medium = font.Weights.medium;
-                        Texts.text(displayName, null, 0L, units.Units.sp(14), null, medium, null, 0L, null, null, 0L, 0,
+                        l6_2.b(displayName, null, 0L, units.Units.sp(14), null, medium, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 199680, 0, 131030);
                         String createdAt = post.getCreatedAt();
                         composer.startGroup(1282650942);
@@ -1639,8 +1641,8 @@ public final class ContentItemRenderer implements functions.TriCallback {
                             // string is shown whole.
                             String datePart = strings.StringHelpers.take(10, createdAt);
                             long dateSize = units.Units.sp(12);
-                            Texts.text(datePart, null,
-                                    ((Colors) composer.consume(material.ColorLocals.localColorScheme)).onSurfaceVariant,
+                            l6_2.b(datePart, null,
+                                    ((w0_2) composer.consume(U.y0_2.a)).s,
                                     dateSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                                     3072, 0, 131058);
                         }
@@ -1660,9 +1662,9 @@ public final class ContentItemRenderer implements functions.TriCallback {
                                 remembered = new actions.TargetAction(wallViewModel, 6, post);
                                 composer.updateRememberedValue(remembered);
                             }
-                            functions.Action onDelete = (functions.Action) remembered;
+                            Function0 onDelete = (Function0) remembered;
                             composer.endGroup(false);
-                            Material.iconButton(onDelete, androidx.compose.foundation.layout.SizeKt.n(modifier, 48), false,
+                            S2_2.k(onDelete, androidx.compose.foundation.layout.SizeKt.n(modifier, 48), false,
                                     null, null, club.ClubLabels.deleteIcon, composer, 196656, 28);
                         }
                         composer.endGroup(false);
@@ -1673,7 +1675,7 @@ public final class ContentItemRenderer implements functions.TriCallback {
                         String content = post.getContent();
                         if (content != null && !strings.StringHelpers.isBlank(content)) {
                             layout.Spacers.spacer(composer, androidx.compose.foundation.layout.SizeKt.f(modifier, 8));
-                            Texts.text(post.getContent(), null, 0L, units.Units.sp(15), null, null, null, 0L, null, null,
+                            l6_2.b(post.getContent(), null, 0L, units.Units.sp(15), null, null, null, 0L, null, null,
                                     units.Units.sp(20), 0, false, 0, 0, null, null, composer, 3072, 6, 130038);
                         }
                         composer.endGroup(false);
@@ -1699,7 +1701,7 @@ public final class ContentItemRenderer implements functions.TriCallback {
                                 remembered = new media.MediaRowContent(1, displayMediaUrls);
                                 composer.updateRememberedValue(remembered);
                             }
-                            functions.Callback rowContent = (functions.Callback) remembered;
+                            Function1 rowContent = (Function1) remembered;
                             composer.endGroup(false);
                             widgets.Widgets.lazyRow(fullWidth, null, null, false, spacing, null, null, false, rowContent,
                                     composer, 24582, 238);
@@ -1756,9 +1758,9 @@ public final class ContentItemRenderer implements functions.TriCallback {
                                 remembered = new ProposalAction(viewModel, proposal, 2);
                                 composer.updateRememberedValue(remembered);
                             }
-                            functions.Action onOpen = (functions.Action) remembered;
+                            Function0 onOpen = (Function0) remembered;
                             composer.endGroup(false);
-                            Material.button(onOpen, rowScope.weight(modifier, true), false, null, null, null, null, null,
+                            S2_2.o(onOpen, rowScope.weight(modifier, true), false, null, null, null, null, null,
                                     null, club.ProposalLabels.openLabel, composer, 805306368, 508);
                         }
                         composer.endGroup(false);
@@ -1772,9 +1774,9 @@ public final class ContentItemRenderer implements functions.TriCallback {
                                 remembered = new ProposalAction(viewModel, proposal, 3);
                                 composer.updateRememberedValue(remembered);
                             }
-                            functions.Action onVote = (functions.Action) remembered;
+                            Function0 onVote = (Function0) remembered;
                             composer.endGroup(false);
-                            Material.outlinedButton(onVote, rowScope.weight(modifier, true), false, null, null, null, null,
+                            S2_2.b(onVote, rowScope.weight(modifier, true), false, null, null, null, null,
                                     null, null, club.ProposalLabels.voteLabel, composer, 805306368, 508);
                         }
                         composer.endGroup(false);
@@ -1782,7 +1784,7 @@ public final class ContentItemRenderer implements functions.TriCallback {
                         layout.Spacers.spacer(composer, androidx.compose.foundation.layout.SizeKt.f(modifier, gap));
                         layout.Insets contentPadding = material.ButtonStyles.contentPadding;
                         material.ButtonColorSet editColors = material.ButtonStyles.colorsFor(
-                                ((Colors) composer.consume(material.ColorLocals.localColorScheme)).error, composer);
+                                ((w0_2) composer.consume(U.y0_2.a)).w_3, composer);
                         ui.UiModifier fullWidth = androidx.compose.foundation.layout.SizeKt.d(modifier, 1.0F);
                         composer.startGroup(-670145797);
                         runtime.MutableValue editing = (runtime.MutableValue) holderValue;
@@ -1794,9 +1796,9 @@ public final class ContentItemRenderer implements functions.TriCallback {
                             remembered = new callbacks.PairAction(proposal, 13, editing);
                             composer.updateRememberedValue(remembered);
                         }
-                        functions.Action onEdit = (functions.Action) remembered;
+                        Function0 onEdit = (Function0) remembered;
                         composer.endGroup(false);
-                        Material.outlinedButton(onEdit, fullWidth, false, null, editColors, null, null, null, null,
+                        S2_2.b(onEdit, fullWidth, false, null, editColors, null, null, null, null,
                                 club.ProposalLabels.editLabel, composer, 805306416, 492);
                     }
                     return unit;
@@ -1821,7 +1823,7 @@ public final class ContentItemRenderer implements functions.TriCallback {
                             remembered = new MenuItemAction(response, (runtime.MutableValue) extraValue, state, 12);
                             composer.updateRememberedValue(remembered);
                         }
-                        functions.Action onClick = (functions.Action) remembered;
+                        Function0 onClick = (Function0) remembered;
                         composer.endGroup(false);
                         material.Menus.dropdownMenuItem(itemText, onClick, null, null, null, false, null, null, null,
                                 composer, 6, 508);
@@ -1830,7 +1832,7 @@ public final class ContentItemRenderer implements functions.TriCallback {
                 }
             case 9:
                 {
-                    DropdownMenuBoxScope boxScope = (DropdownMenuBoxScope) receiver;
+                    W1_2 boxScope = (W1_2) receiver;
                     runtime.UiComposer composer = (runtime.UiComposer) composerArg;
                     int flags = ((Number) flagsArg).intValue();
                     intrinsics.Checks.checkParameter(boxScope, "$this$ExposedDropdownMenuBox");
@@ -1846,17 +1848,17 @@ public final class ContentItemRenderer implements functions.TriCallback {
                         // there is no fallback label.
                         String label = ((MotoClass) subjectValue).getLabel();
                         ui.UiModifier anchorModifier = androidx.compose.foundation.layout.SizeKt.d(
-                                DropdownMenuBoxScope.menuAnchor(boxScope, modifier), 1.0F);
+                                W1_2.b(boxScope, modifier), 1.0F);
                         composer.startGroup(2141641608);
                         Object remembered = composer.rememberedValue();
                         if (remembered == empty) {
                             remembered = new inputs.NoOpInput(18);
                             composer.updateRememberedValue(remembered);
                         }
-                        functions.Callback onValueChange = (functions.Callback) remembered;
+                        Function1 onValueChange = (Function1) remembered;
                         composer.endGroup(false);
                         runtime.MutableValue expanded;
-                        TextFields.outlinedTextField(label, onValueChange, anchorModifier, false, true, null,
+                        V3_2.b(label, onValueChange, anchorModifier, false, true, null,
                                 labels.FieldLabels.motoClassLabel, null, null,
                                 lambdas.ComposableLambdas.remember(274533291,
                                         new TrailingArrow(expanded = (runtime.MutableValue) holderValue, 4), composer),
@@ -1871,11 +1873,11 @@ public final class ContentItemRenderer implements functions.TriCallback {
                             dismissRemembered = new dropdowns.CloseMenu(expanded, 12);
                             composer.updateRememberedValue(dismissRemembered);
                         }
-                        functions.Action onDismiss = (functions.Action) dismissRemembered;
+                        Function0 onDismiss = (Function0) dismissRemembered;
                         composer.endGroup(false);
                         boxScope.exposedDropdownMenu(isExpanded, onDismiss, null, null, false, null, 0L, 0.0F, 0.0F, null,
                                 lambdas.ComposableLambdas.remember(-564085454,
-                                        new menus.MenuContent((functions.Callback) extraValue, expanded, 2), composer),
+                                        new menus.MenuContent((Function1) extraValue, expanded, 2), composer),
                                 composer, 48, 6 | flags << 3 & 0x70);
                     }
                     return unit;
@@ -1941,16 +1943,16 @@ public final class ContentItemRenderer implements functions.TriCallback {
                         }
                         runtime.Updaters.set(composer, node.NodeSetters.setModifier, rowModifier);
                         vector.VectorImage errorIcon = alerts.AlertIcons.errorIcon();
-                        long primary = ((Colors) composer.consume(material.ColorLocals.localColorScheme)).primary;
-                        Icons.icon(errorIcon, null, androidx.compose.foundation.layout.SizeKt.n(modifier, 20), primary,
+                        long primary = ((w0_2) composer.consume(U.y0_2.a)).a;
+                        u2_2.b(errorIcon, null, androidx.compose.foundation.layout.SizeKt.n(modifier, 20), primary,
                                 composer, 432, 0);
                         layout.Spacers.spacer(composer, androidx.compose.foundation.layout.SizeKt.r(modifier, gap));
                         styling.TextStyleSpec messageStyle =
-                                ((TypeScale) composer.consume(TypographyLocals.localTypography)).bodyMedium;
+                                ((s6_2) composer.consume(U.t6_2.a)).k;
                         ui.UiModifier weighted = rowScope.weight(modifier, true);
                         alignment.TextAlignment textAlign = new alignment.TextAlignment(5);
                         String message = (String) subjectValue;
-                        Texts.text(message, weighted, 0L, 0L, null, null, null, 0L, null, textAlign, 0L, 2, false, 1, 0,
+                        l6_2.b(message, weighted, 0L, 0L, null, null, null, 0L, null, textAlign, 0L, 2, false, 1, 0,
                                 null, messageStyle, composer, 0, 3120, 54780);
                         layout.Spacers.spacer(composer, androidx.compose.foundation.layout.SizeKt.r(modifier, 8));
                         composer.startGroup(1426334424);
@@ -1964,9 +1966,9 @@ public final class ContentItemRenderer implements functions.TriCallback {
                             remembered = new quest.ContextAction(context, message, state, 11);
                             composer.updateRememberedValue(remembered);
                         }
-                        functions.Action onClick = (functions.Action) remembered;
+                        Function0 onClick = (Function0) remembered;
                         composer.endGroup(false);
-                        Material.textButton(onClick, null, false, null, null, null, null, null, null,
+                        S2_2.m(onClick, null, false, null, null, null, null, null, null,
                                 lambdas.ComposableLambdas.remember(-2109735419, new quest.ProgressLabel(state, 14), composer),
                                 composer, 805306368, 510);
                         composer.endGroup(true);

@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that reloads the album by calling loadAlbum with the captured id. It never
  * suspends, so it finishes in one step.
  */
-public final class DismissErrorAction extends SuspendLambda implements Function2 {
+public final class DismissErrorAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AlbumDetailViewModel $viewModel;
     public final String $albumId;
 

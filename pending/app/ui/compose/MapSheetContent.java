@@ -17,9 +17,8 @@ import app.article.MatchScreenLambda;
 
 import kotlin.collections.EmptyList;
 import kotlin.collections.MapsKt;
-import collections.Iterables;
-import collections.Lists;
-import collections.Maps;
+import kotlin.TuplesKt;
+import kotlin.collections.CollectionsKt;
 import app.ui.UiLambda;
 
 import app.serialization.support.DeferredAction;
@@ -94,19 +93,21 @@ import map.ViewModelAction;
 
 import material.ButtonColorSet;
 import material.ButtonStyles;
+import U.J_2;
 import material.CardColorSet;
-import material.Chips;
-import material.IconViews;
+import U.v0_2;
+import U.u2_2;
 import material.ListItems;
 import material.Material;
-import material.Palette;
-import material.PaletteLocal;
-import material.ProgressIndicators;
-import material.RadioButtons;
-import material.TextFields;
-import material.Texts;
-import material.TypeScale;
-import material.TypeScaleLocal;
+import U.S2_2;
+import U.w0_2;
+import U.y0_2;
+import U.g4_2;
+import U.j4_2;
+import U.V3_2;
+import U.l6_2;
+import U.s6_2;
+import U.t6_2;
 
 import matrix.QrMatrix;
 
@@ -319,7 +320,7 @@ public final class MapSheetContent implements Function3 {
                     KeyHashes.apply(keyHash, composer, keyHash, setKeyHash);
                 }
                 RuntimeKt.set(composer, NodeSetters.setModifier, materialized);
-                ProgressIndicators.circular(null, 0L, 0.0F, 0L, 0, composer, 0, 31);
+                g4_2.a(null, 0L, 0.0F, 0L, 0, composer, 0, 31);
                 // The first end(true) closes the node opened by startNode and the second
                 // end(false) closes the replace group. The two must stay paired in this order.
                 composer.end(true);
@@ -346,9 +347,9 @@ public final class MapSheetContent implements Function3 {
                     KeyHashes.apply(keyHash, composer, keyHash, setKeyHash);
                 }
                 RuntimeKt.set(composer, NodeSetters.setModifier, materialized);
-                Texts.text(ComposeShortcuts.concat("\u041e\u0448\u0438\u0431\u043a\u0430: ",
+                l6_2.b(ComposeShortcuts.concat("\u041e\u0448\u0438\u0431\u043a\u0430: ",
                         ((RouteDetailState) routeState.getValue()).error), null,
-                        ((Palette) composer.consume(PaletteLocal.LOCAL)).error, 0L, null, null, null, 0L, null, null,
+                        ((w0_2) composer.consume(U.y0_2.a)).w_3, 0L, null, null, null, 0L, null, null,
                         0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                 composer.end(true);
                 composer.end(false);
@@ -454,7 +455,7 @@ public final class MapSheetContent implements Function3 {
                             ? "\u0411\u0435\u0437 \u043d\u0430\u0437\u0432\u0430\u043d\u0438\u044f" : title;
                     Weight bold = Weight.bold;
                     long titleSize = ScrollAndUnits.sp(22);
-                    Texts.text(titleText, rowScope.weight(companion, true), 0L, titleSize, null, bold, null, 0L, null,
+                    l6_2.b(titleText, rowScope.weight(companion, true), 0L, titleSize, null, bold, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131028);
                     // Click handlers are remembered and rebuilt only when their captured inputs
                     // change instance. A new lambda on every recomposition would make the button
@@ -470,7 +471,7 @@ public final class MapSheetContent implements Function3 {
                     }
                     Function0 onLike = (Function0) likeAction;
                     composer.end(false);
-                    Material.iconButton(onLike, null, false, null, null,
+                    S2_2.k(onLike, null, false, null, null,
                             ComposableLambdas.remember(27017142, new StateContentLambda(routeState, 29), composer),
                             composer, 196608, 30);
                     // endAndRead closes the icon-button row group and reads the state in one call;
@@ -502,8 +503,8 @@ public final class MapSheetContent implements Function3 {
                         }
                         String likesText = shownLikes + " " + likesWord;
                         long likesSize = ScrollAndUnits.sp(13);
-                        long likesColor = ((Palette) composer.consume(PaletteLocal.LOCAL)).onSurfaceVariant;
-                        Texts.text(likesText, androidx.compose.foundation.layout.a_2.i(companion, 0, -8), likesColor,
+                        long likesColor = ((w0_2) composer.consume(U.y0_2.a)).s;
+                        l6_2.b(likesText, androidx.compose.foundation.layout.a_2.i(companion, 0, -8), likesColor,
                                 likesSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                                 3120, 0, 131056);
                     }
@@ -575,11 +576,11 @@ public final class MapSheetContent implements Function3 {
                                 displayName = "\u041f\u043e\u043b\u044c\u0437\u043e\u0432\u0430\u0442\u0435\u043b\u044c";
                             }
                         }
-                        Texts.text(displayName, null, 0L, ScrollAndUnits.sp(14), null, Weight.medium, null, 0L, null,
+                        l6_2.b(displayName, null, 0L, ScrollAndUnits.sp(14), null, Weight.medium, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
                         long captionSize = ScrollAndUnits.sp(12);
-                        Texts.text("\u0410\u0432\u0442\u043e\u0440", null,
-                                ((Palette) composer.consume(PaletteLocal.LOCAL)).onSurfaceVariant, captionSize, null,
+                        l6_2.b("\u0410\u0432\u0442\u043e\u0440", null,
+                                ((w0_2) composer.consume(U.y0_2.a)).s, captionSize, null,
                                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
                         composer.end(true);
                         composer.end(true);
@@ -591,7 +592,7 @@ public final class MapSheetContent implements Function3 {
                         Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.f(companion, 12));
                         long descriptionSize = ScrollAndUnits.sp(15);
                         long lineHeight = ScrollAndUnits.sp(22);
-                        Texts.text(description, null, ((Palette) composer.consume(PaletteLocal.LOCAL)).onSurfaceVariant,
+                        l6_2.b(description, null, ((w0_2) composer.consume(U.y0_2.a)).s,
                                 descriptionSize, null, null, null, 0L, null, null, lineHeight, 0, false, 0, 0, null,
                                 null, composer, 3072, 6, 130034);
                     }
@@ -599,9 +600,9 @@ public final class MapSheetContent implements Function3 {
                     float sectionSpacing = 20;
                     Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.f(companion, sectionSpacing));
                     UiModifier statsModifier = androidx.compose.foundation.layout.c_2.d(companion, 1.0F);
-                    LocalProvider paletteLocal = PaletteLocal.LOCAL;
-                    Material.card(statsModifier, null,
-                            Material.cardColors(((Palette) composer.consume(paletteLocal)).surfaceVariant, composer, 0),
+                    LocalProvider paletteLocal = U.y0_2.a;
+                    S2_2.d(statsModifier, null,
+                            S2_2.q(((w0_2) composer.consume(paletteLocal)).r, composer, 0),
                             null, null, ComposableLambdas.remember(2009081831, new CardRenderer(24, route), composer),
                             composer, 196614, 26);
                     composer.startReplaceGroup(-1601927907);
@@ -609,7 +610,7 @@ public final class MapSheetContent implements Function3 {
                         Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.f(companion, 6));
                         String timeText = "\u23f1 ~" + route.getEstimatedTimeMinutes() + " \u043c\u0438\u043d";
                         long timeSize = ScrollAndUnits.sp(13);
-                        Texts.text(timeText, null, ((Palette) composer.consume(paletteLocal)).onSurfaceVariant,
+                        l6_2.b(timeText, null, ((w0_2) composer.consume(paletteLocal)).s,
                                 timeSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                                 3072, 0, 131058);
                     }
@@ -636,7 +637,7 @@ public final class MapSheetContent implements Function3 {
                                 "\u0422\u043e\u0447\u043a\u0438 \u043c\u0430\u0440\u0448\u0440\u0443\u0442\u0430 (",
                                 ")");
                         Weight pointsWeight = Weight.bold;
-                        Texts.text(pointsHeader, null, 0L, ScrollAndUnits.sp(16), null, pointsWeight, null, 0L, null,
+                        l6_2.b(pointsHeader, null, 0L, ScrollAndUnits.sp(16), null, pointsWeight, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
                         Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.f(companion, 8));
                         for (RoutePointResponse point : (ArrayList<RoutePointResponse>) namedPoints) {
@@ -669,7 +670,7 @@ public final class MapSheetContent implements Function3 {
                         String photosHeader = CountLabels.format(photos.size(),
                                 "\u0424\u043e\u0442\u043e\u0433\u0440\u0430\u0444\u0438\u0438 (", ")");
                         Weight photosWeight = Weight.bold;
-                        Texts.text(photosHeader, null, 0L, ScrollAndUnits.sp(16), null, photosWeight, null, 0L, null,
+                        l6_2.b(photosHeader, null, 0L, ScrollAndUnits.sp(16), null, photosWeight, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
                         Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.f(companion, 8));
                         GridCellsFixed columns = new GridCellsFixed(3);
@@ -699,7 +700,7 @@ public final class MapSheetContent implements Function3 {
                         // keeping positions aligned.
                         if (selectedPhotoIndex.getIntValue() >= 0) {
                             Iterable photoItems = (Iterable) photos;
-                            int expectedSize = Iterables.collectionSizeOrDefault(photoItems, 10);
+                            int expectedSize = CollectionsKt.collectionSizeOrDefault(photoItems, 10);
                             ArrayList viewablePhotos = new ArrayList<>(expectedSize);
                             for (RoutePhotoResponse photo : (Iterable<RoutePhotoResponse>) photoItems) {
                                 String imageUrl = photo.getImageUrl();
@@ -764,7 +765,7 @@ public final class MapSheetContent implements Function3 {
                     }
                     Function0 onStart = (Function0) startAction;
                     composer.end(false);
-                    Material.button(onStart, rowScope.weight(companion, true), false, null, null, null, null, null,
+                    S2_2.o(onStart, rowScope.weight(companion, true), false, null, null, null, null, null,
                             null, RouteComposables.iconCompose, composer, 805306368, 508);
                     // The second button is disabled while an action is in progress, preventing a
                     // duplicate request from repeated taps.
@@ -779,15 +780,15 @@ public final class MapSheetContent implements Function3 {
                     }
                     Function0 onSecond = (Function0) secondAction;
                     composer.end(false);
-                    Material.outlinedButton(onSecond, secondModifier, secondEnabled, null, null, null, null, null, null,
+                    S2_2.b(onSecond, secondModifier, secondEnabled, null, null, null, null, null, null,
                             ComposableLambdas.remember(-1832435390, new StatsPanelLambda(routeState, 3), composer),
                             composer, 805306368, 504);
                     composer.end(true);
                     Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.f(companion, 24));
-                    Material.divider(null, 0.0F, 0L, composer, 0, 7);
+                    S2_2.j(null, 0.0F, 0L, composer, 0, 7);
                     Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.f(companion, mediumSpacing));
                     Weight commentsWeight = Weight.bold;
-                    Texts.text("\u041a\u043e\u043c\u043c\u0435\u043d\u0442\u0430\u0440\u0438\u0438", null, 0L,
+                    l6_2.b("\u041a\u043e\u043c\u043c\u0435\u043d\u0442\u0430\u0440\u0438\u0438", null, 0L,
                             ScrollAndUnits.sp(18), null, commentsWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, null, composer, 199686, 0, 131030);
                     // The helper adds the spacer and returns the current state value; comments,
@@ -903,8 +904,8 @@ public final class MapSheetContent implements Function3 {
             float smallSpacing = 8;
             Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.r(companion, smallSpacing));
             String typeName = marker.getType().getDisplayName();
-            StyleSpec typeStyle = Material.typography(composer).getLabel();
-            Texts.text(typeName, null, Material.colorScheme(composer).getOnSurfaceVariant(), 0L, null, null, null, 0L,
+            StyleSpec typeStyle = S2_2.y(composer).getLabel();
+            l6_2.b(typeName, null, S2_2.v(composer).getOnSurfaceVariant(), 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, typeStyle, composer, 0, 0, 65530);
             composer.endNode();
             Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.f(companion, smallSpacing));
@@ -912,9 +913,9 @@ public final class MapSheetContent implements Function3 {
             // A marker without a title shows its type's display name instead, so the title line is
             // never empty.
             String titleText = title == null ? marker.getType().getDisplayName() : title;
-            StyleSpec titleStyle = Material.typography(composer).titleLarge;
+            StyleSpec titleStyle = S2_2.y(composer).titleLarge;
             Weight lightWeight = Weight.light;
-            Texts.text(titleText, null, 0L, 0L, null, Shortcuts.boldWeight(), null, 0L, null, null, 0L, 0, false, 0,
+            l6_2.b(titleText, null, 0L, 0L, null, Shortcuts.boldWeight(), null, 0L, null, null, 0L, 0, false, 0,
                     0, null, titleStyle, composer, 196608, 0, 65502);
             composer.startReplaceGroup(1942446755);
             MarkerType type = marker.getType();
@@ -927,8 +928,8 @@ public final class MapSheetContent implements Function3 {
                 if (marker.getUsername() != null) {
                     Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.f(companion, 4));
                     String handle = ComposeShortcuts.concat("@", marker.getUsername());
-                    StyleSpec handleStyle = Material.typography(composer).getBodyText();
-                    Texts.text(handle, null, Material.colorScheme(composer).getOnSurfaceVariant(), 0L, null, null,
+                    StyleSpec handleStyle = S2_2.y(composer).getBodyText();
+                    l6_2.b(handle, null, S2_2.v(composer).getOnSurfaceVariant(), 0L, null, null,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, handleStyle, composer, 0, 0, 65530);
                 }
                 composer.endReplaceGroup();
@@ -977,17 +978,17 @@ public final class MapSheetContent implements Function3 {
                         KeyHashes.apply(nameKeyHash, composer, nameKeyHash, nameKeyHashSetter);
                     }
                     RuntimeKt.set(composer, NodeSetters.getSetModifier(), nameMaterialized);
-                    StyleSpec profileLabelStyle = Material.typography(composer).getCaption();
-                    Texts.text("\u041f\u0440\u043e\u0444\u0438\u043b\u044c \u043f\u043e\u043b\u044c\u0437\u043e\u0432\u0430\u0442\u0435\u043b\u044f",
-                            null, Material.colorScheme(composer).getOnSurfaceVariant(), 0L, null, null, null, 0L, null,
+                    StyleSpec profileLabelStyle = S2_2.y(composer).getCaption();
+                    l6_2.b("\u041f\u0440\u043e\u0444\u0438\u043b\u044c \u043f\u043e\u043b\u044c\u0437\u043e\u0432\u0430\u0442\u0435\u043b\u044f",
+                            null, S2_2.v(composer).getOnSurfaceVariant(), 0L, null, null, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, profileLabelStyle, composer, 6, 0, 65530);
                     String username = marker.getUsername();
                     // A user marker with an avatar but no username still gets the row, falling
                     // back to a fixed label.
                     String usernameText = username == null
                             ? "\u041f\u043e\u043b\u044c\u0437\u043e\u0432\u0430\u0442\u0435\u043b\u044c" : username;
-                    StyleSpec usernameStyle = Material.typography(composer).bodyLarge;
-                    Texts.text(usernameText, null, 0L, 0L, null, Weight.medium, null, 0L, null, null, 0L, 0, false, 0,
+                    StyleSpec usernameStyle = S2_2.y(composer).bodyLarge;
+                    l6_2.b(usernameText, null, 0L, 0L, null, Weight.medium, null, 0L, null, null, 0L, 0, false, 0,
                             0, null, usernameStyle, composer, 196608, 0, 65502);
                     composer.endNode();
                     composer.endNode();
@@ -1022,8 +1023,8 @@ public final class MapSheetContent implements Function3 {
                 Function0 onToggle = (Function0) toggleAction;
                 composer.endReplaceGroup();
                 MapMarkersKt.expandableDescription(fullDescription, expanded, onToggle,
-                        Material.typography(composer).getBodyText().getFontSize(),
-                        Material.colorScheme(composer).onSurface, composer);
+                        S2_2.y(composer).getBodyText().getFontSize(),
+                        S2_2.v(composer).onSurface, composer);
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(1942519531);
@@ -1044,7 +1045,7 @@ public final class MapSheetContent implements Function3 {
                 }
                 Function0 onPlace = (Function0) placeAction;
                 composer.endReplaceGroup();
-                Material.outlinedButton(onPlace, androidx.compose.foundation.layout.c_2.e(companion), false, null,
+                S2_2.b(onPlace, androidx.compose.foundation.layout.c_2.e(companion), false, null,
                         null, null, null, null, null, MapSheetLambdas.placeAction, composer, 805306416, 508);
             }
             composer.endReplaceGroup();
@@ -1062,8 +1063,8 @@ public final class MapSheetContent implements Function3 {
                 StateHolder openedPhoto = (StateHolder) rememberedPhoto;
                 composer.endReplaceGroup();
                 Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.f(companion, 12));
-                StyleSpec photoLabelStyle = Material.typography(composer).getLabel();
-                Texts.text("\u0424\u043e\u0442\u043e", null, Material.colorScheme(composer).getOnSurfaceVariant(), 0L,
+                StyleSpec photoLabelStyle = S2_2.y(composer).getLabel();
+                l6_2.b("\u0424\u043e\u0442\u043e", null, S2_2.v(composer).getOnSurfaceVariant(), 0L,
                         null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, photoLabelStyle, composer, 6, 0,
                         65530);
                 Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.f(companion, smallSpacing));
@@ -1109,17 +1110,17 @@ public final class MapSheetContent implements Function3 {
                 }
                 boolean hasMarkerFuel = fuelData != null;
                 Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.f(companion, largeSpacing));
-                StyleSpec fuelHeaderStyle = Material.typography(composer).getHeading();
-                Texts.text("\u0422\u043e\u043f\u043b\u0438\u0432\u043e", null, 0L, 0L, null, Shortcuts.boldWeight(),
+                StyleSpec fuelHeaderStyle = S2_2.y(composer).getHeading();
+                l6_2.b("\u0422\u043e\u043f\u043b\u0438\u0432\u043e", null, 0L, 0L, null, Shortcuts.boldWeight(),
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, fuelHeaderStyle, composer, 196614, 0, 65502);
                 // With neither source present, only a no-data note is shown and no editable state
                 // is created.
                 if (!hasMarkerFuel && data == null) {
                     composer.startReplaceGroup(101025970);
                     Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.f(companion, smallSpacing));
-                    StyleSpec noDataStyle = Material.typography(composer).getBodyText();
-                    Texts.text("\u041d\u0435\u0442 \u0434\u0430\u043d\u043d\u044b\u0445 \u043e \u0442\u043e\u043f\u043b\u0438\u0432\u0435",
-                            null, Material.colorScheme(composer).getOnSurfaceVariant(), 0L, null, null, null, 0L, null,
+                    StyleSpec noDataStyle = S2_2.y(composer).getBodyText();
+                    l6_2.b("\u041d\u0435\u0442 \u0434\u0430\u043d\u043d\u044b\u0445 \u043e \u0442\u043e\u043f\u043b\u0438\u0432\u0435",
+                            null, S2_2.v(composer).getOnSurfaceVariant(), 0L, null, null, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, noDataStyle, composer, 6, 0, 65530);
                     composer.endReplaceGroup();
                 } else {
@@ -1155,9 +1156,9 @@ public final class MapSheetContent implements Function3 {
                     composer.endReplaceGroup();
                     RuntimeKt.launchedEffect(composer, onSync, loadedFuel);
                     Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.f(companion, smallSpacing));
-                    StyleSpec fuelTypesStyle = Material.typography(composer).getLabel();
-                    Texts.text("\u0422\u0438\u043f\u044b \u0442\u043e\u043f\u043b\u0438\u0432\u0430", null,
-                            Material.colorScheme(composer).getOnSurfaceVariant(), 0L, null, null, null, 0L, null, null,
+                    StyleSpec fuelTypesStyle = S2_2.y(composer).getLabel();
+                    l6_2.b("\u0422\u0438\u043f\u044b \u0442\u043e\u043f\u043b\u0438\u0432\u0430", null,
+                            S2_2.v(composer).getOnSurfaceVariant(), 0L, null, null, null, 0L, null, null,
                             0L, 0, false, 0, 0, null, fuelTypesStyle, composer, 6, 0, 65530);
                     float tinySpacing = 4;
                     Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.f(companion, tinySpacing));
@@ -1182,9 +1183,9 @@ public final class MapSheetContent implements Function3 {
                         KeyHashes.apply(fuelRowKeyHash, composer, fuelRowKeyHash, fuelRowKeyHashSetter);
                     }
                     RuntimeKt.set(composer, NodeSetters.getSetModifier(), fuelRowMaterialized);
-                    List fuelOptions = Lists.listOf(new Pair[]{CommonKt.to("92", "92"), CommonKt.to("95", "95"),
-                            CommonKt.to("98", "98"), CommonKt.to("diesel", "\u0414\u0422"),
-                            CommonKt.to("gas", "\u0413\u0430\u0437")});
+                    List fuelOptions = CollectionsKt.listOf(new Pair[]{TuplesKt.to("92", "92"), TuplesKt.to("95", "95"),
+                            TuplesKt.to("98", "98"), TuplesKt.to("diesel", "\u0414\u0422"),
+                            TuplesKt.to("gas", "\u0413\u0430\u0437")});
                     composer.startReplaceGroup(1006731621);
                     // Each chip's selected flag is read from the edit state's map; a missing map
                     // or missing key counts as unselected, and only an explicit TRUE selects.
@@ -1208,7 +1209,7 @@ public final class MapSheetContent implements Function3 {
                         }
                         Function0 onChip = (Function0) chipAction;
                         composer.endReplaceGroup();
-                        Chips.filterChip(available, onChip,
+                        v0_2.c(available, onChip,
                                 ComposableLambdas.remember(52179636, new LabelContent(fuelLabel, 16), composer), null,
                                 false, available ? MapSheetLambdas.fuelTypeSelected : null, null, null, null, null,
                                 null, null, composer, 384, 0, 4056);
@@ -1217,9 +1218,9 @@ public final class MapSheetContent implements Function3 {
                     composer.endNode();
                     float groupSpacing = 12;
                     Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.f(companion, groupSpacing));
-                    StyleSpec paymentsStyle = ((TypeScale) composer.consume(TypeScaleLocal.LOCAL)).getLabel();
-                    Texts.text("\u0421\u043f\u043e\u0441\u043e\u0431\u044b \u043e\u043f\u043b\u0430\u0442\u044b", null,
-                            ((Palette) composer.consume(PaletteLocal.LOCAL)).getOnSurfaceVariant(), 0L, null, null,
+                    StyleSpec paymentsStyle = ((s6_2) composer.consume(U.t6_2.a)).n;
+                    l6_2.b("\u0421\u043f\u043e\u0441\u043e\u0431\u044b \u043e\u043f\u043b\u0430\u0442\u044b", null,
+                            ((w0_2) composer.consume(U.y0_2.a)).s, 0L, null, null,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, paymentsStyle, composer, 6, 0, 65530);
                     Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.f(companion, tinySpacing));
                     UiModifier paymentRowModifier = ScrollAndUnits.horizontalScroll(
@@ -1244,10 +1245,10 @@ public final class MapSheetContent implements Function3 {
                         KeyHashes.apply(paymentRowKeyHash, composer, paymentRowKeyHash, paymentRowKeyHashSetter);
                     }
                     RuntimeKt.set(composer, NodeSetters.getSetModifier(), paymentRowMaterialized);
-                    List paymentOptions = Lists.listOf(new Pair[]{CommonKt.to("cash",
+                    List paymentOptions = CollectionsKt.listOf(new Pair[]{TuplesKt.to("cash",
                             "\u041d\u0430\u043b\u0438\u0447\u043d\u044b\u0435"),
-                            CommonKt.to("card", "\u041a\u0430\u0440\u0442\u0430"),
-                            CommonKt.to("mobile", "\u041c\u043e\u0431\u0438\u043b\u044c\u043d\u0430\u044f")});
+                            TuplesKt.to("card", "\u041a\u0430\u0440\u0442\u0430"),
+                            TuplesKt.to("mobile", "\u041c\u043e\u0431\u0438\u043b\u044c\u043d\u0430\u044f")});
                     composer.startReplaceGroup(1006793287);
                     for (Pair option : (List<Pair>) paymentOptions) {
                         String paymentKey = (String) option.getFirst();
@@ -1270,7 +1271,7 @@ public final class MapSheetContent implements Function3 {
                         }
                         Function0 onChip = (Function0) chipAction;
                         composer.endReplaceGroup();
-                        Chips.filterChip(accepted, onChip,
+                        v0_2.c(accepted, onChip,
                                 ComposableLambdas.remember(-1265863445, new LabelContent(paymentLabel, 17), composer),
                                 null, false, accepted ? MapSheetLambdas.paymentSelected : null, null, null, null, null,
                                 null, null, composer, 384, 0, 4056);
@@ -1297,9 +1298,9 @@ public final class MapSheetContent implements Function3 {
                         KeyHashes.apply(prepayKeyHash, composer, prepayKeyHash, prepayKeyHashSetter);
                     }
                     RuntimeKt.set(composer, NodeSetters.getSetModifier(), prepayMaterialized);
-                    LocalProvider typeScaleLocal = TypeScaleLocal.LOCAL;
-                    StyleSpec prepayStyle = ((TypeScale) composer.consume(typeScaleLocal)).getBodyText();
-                    Texts.text("\u041f\u0440\u0435\u0434\u043e\u043f\u043b\u0430\u0442\u0430",
+                    LocalProvider typeScaleLocal = U.t6_2.a;
+                    StyleSpec prepayStyle = ((s6_2) composer.consume(typeScaleLocal)).k;
+                    l6_2.b("\u041f\u0440\u0435\u0434\u043e\u043f\u043b\u0430\u0442\u0430",
                             RowScopeWeights.weight(rowScope, companion), 0L, 0L, null, null, null, 0L, null, null, 0L,
                             0, false, 0, 0, null, prepayStyle, composer, 6, 0, 65532);
                     Boolean payBeforeFueling = fuelDataOf(fuelState).getPayBeforeFueling();
@@ -1336,8 +1337,8 @@ public final class MapSheetContent implements Function3 {
                         KeyHashes.apply(limitKeyHash, composer, limitKeyHash, limitKeyHashSetter);
                     }
                     RuntimeKt.set(composer, NodeSetters.getSetModifier(), limitMaterialized);
-                    StyleSpec limitStyle = ((TypeScale) composer.consume(typeScaleLocal)).getBodyText();
-                    Texts.text("\u041c\u0430\u043a\u0441. \u043b\u0438\u0442\u0440\u043e\u0432",
+                    StyleSpec limitStyle = ((s6_2) composer.consume(typeScaleLocal)).k;
+                    l6_2.b("\u041c\u0430\u043a\u0441. \u043b\u0438\u0442\u0440\u043e\u0432",
                             RowScopeWeights.weight(rowScope, companion), 0L, 0L, null, null, null, 0L, null, null, 0L,
                             0, false, 0, 0, null, limitStyle, composer, 6, 0, 65532);
                     Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.r(companion, smallSpacing));
@@ -1358,7 +1359,7 @@ public final class MapSheetContent implements Function3 {
                     }
                     Function1 onLimitChange = (Function1) limitAction;
                     composer.endReplaceGroup();
-                    TextFields.outlinedTextField(limitText, onLimitChange, limitFieldModifier, false, false, null, null,
+                    V3_2.b(limitText, onLimitChange, limitFieldModifier, false, false, null, null,
                             MapSheetLambdas.maxLitersLabel, null, null, null, null, null, false, null, keyboardOptions,
                             null, true, 0, 0, null, null, null, composer, 12583296, 12779520, 0, 8224632);
                     composer.endNode();
@@ -1389,9 +1390,9 @@ public final class MapSheetContent implements Function3 {
                         } catch (Exception ignored) {}
                         Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.f(companion, smallSpacing));
                         String updatedText = "\u041e\u0431\u043d\u043e\u0432\u043b\u0435\u043d\u043e " + updatedAt;
-                        StyleSpec updatedStyle = ((TypeScale) composer.consume(TypeScaleLocal.LOCAL)).getCaption();
-                        Texts.text(updatedText, null,
-                                ((Palette) composer.consume(PaletteLocal.LOCAL)).getOnSurfaceVariant(), 0L, null, null,
+                        StyleSpec updatedStyle = ((s6_2) composer.consume(U.t6_2.a)).l;
+                        l6_2.b(updatedText, null,
+                                ((w0_2) composer.consume(U.y0_2.a)).s, 0L, null, null,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, updatedStyle, composer, 0, 0, 65530);
                     }
                     composer.endReplaceGroup();
@@ -1431,7 +1432,7 @@ public final class MapSheetContent implements Function3 {
                         }
                         Function0 onCancel = (Function0) cancelAction;
                         composer.endReplaceGroup();
-                        Material.outlinedButton(onCancel, RowScopeWeights.weight(rowScope, companion), false, null,
+                        S2_2.b(onCancel, RowScopeWeights.weight(rowScope, companion), false, null,
                                 null, null, null, null, null, MapSheetLambdas.cancelEdit, composer, 805306368, 508);
                         // Save is disabled while a save is in flight.
                         boolean saveEnabled = !MapMarkersKt.mapState(mapUiState).isFuelSaving();
@@ -1446,7 +1447,7 @@ public final class MapSheetContent implements Function3 {
                         }
                         Function0 onSave = (Function0) saveAction;
                         composer.endReplaceGroup();
-                        Material.button(onSave, saveModifier, saveEnabled, null, null, null, null, null, null,
+                        S2_2.o(onSave, saveModifier, saveEnabled, null, null, null, null, null, null,
                                 ComposableLambdas.remember(1590056496, new MatchScreenLambda(mapUiState, 15),
                                 composer), composer, 805306368, 504);
                         composer.endNode();
@@ -1455,9 +1456,9 @@ public final class MapSheetContent implements Function3 {
                     if (MapMarkersKt.mapState(mapUiState).fuelMessage != null) {
                         Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.f(companion, smallSpacing));
                         String message = MapMarkersKt.mapState(mapUiState).fuelMessage;
-                        Texts.text(message, null, ((Palette) composer.consume(PaletteLocal.LOCAL)).getError(), 0L,
+                        l6_2.b(message, null, ((w0_2) composer.consume(U.y0_2.a)).w_3, 0L,
                                 null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                ((TypeScale) composer.consume(TypeScaleLocal.LOCAL)).getCaption(), composer, 0, 0,
+                                ((s6_2) composer.consume(U.t6_2.a)).l, composer, 0, 0,
                                 65530);
                     }
                     composer.endReplaceGroup();
@@ -1495,9 +1496,9 @@ public final class MapSheetContent implements Function3 {
                 }
                 Function0 onDelete = (Function0) deleteAction;
                 composer.endReplaceGroup();
-                FixedPadding defaultPadding = ButtonStyles.contentPadding;
-                Material.outlinedButton(onDelete, null, false, null,
-                        ButtonStyles.outlinedBorder(((Palette) composer.consume(PaletteLocal.LOCAL)).getPrimary(),
+                FixedPadding defaultPadding = J_2.a;
+                S2_2.b(onDelete, null, false, null,
+                        ButtonStyles.outlinedBorder(((w0_2) composer.consume(U.y0_2.a)).a,
                         composer), null, null, null, null, MapSheetLambdas.deleteMarker, composer, 805306368, 494);
                 VectorIcon deleteIcon = LazyGrids.deleteIcon();
                 composer.startReplaceGroup(1007038123);
@@ -1530,7 +1531,7 @@ public final class MapSheetContent implements Function3 {
                 }
                 Function0 onProfile = (Function0) profileAction;
                 composer.endReplaceGroup();
-                Material.textButton(onProfile, null, false, null, null, null, null, null, null,
+                S2_2.m(onProfile, null, false, null, null, null, null, null, null,
                         MapSheetLambdas.openProfile, composer, 805306368, 510);
             }
             composer.endReplaceGroup();
@@ -1543,7 +1544,7 @@ public final class MapSheetContent implements Function3 {
             }
             Function0 onClose = (Function0) closeAction;
             composer.endReplaceGroup();
-            Material.textButton(onClose, null, false, null, null, null, null, null, null, MapSheetLambdas.close,
+            S2_2.m(onClose, null, false, null, null, null, null, null, null, MapSheetLambdas.close,
                     composer, 805306368, 510);
             composer.endNode();
             composer.startReplaceGroup(1942994216);
@@ -1554,11 +1555,11 @@ public final class MapSheetContent implements Function3 {
                 UiModifier navigateModifier = androidx.compose.foundation.layout.a_2.n(
                         androidx.compose.foundation.layout.c_2.e(companion), largeSpacing, 0, largeSpacing,
                         largeSpacing);
-                FixedPadding defaultPadding = ButtonStyles.contentPadding;
-                LocalProvider paletteLocal = PaletteLocal.LOCAL;
-                ButtonColorSet navigateColors = ButtonStyles.buttonColors(
-                        ((Palette) composer.consume(paletteLocal)).getPrimary(),
-                        ((Palette) composer.consume(paletteLocal)).getOnPrimary(), composer, 12);
+                FixedPadding defaultPadding = J_2.a;
+                LocalProvider paletteLocal = U.y0_2.a;
+                ButtonColorSet navigateColors = J_2.a(
+                        ((w0_2) composer.consume(paletteLocal)).a,
+                        ((w0_2) composer.consume(paletteLocal)).b, composer, 12);
                 RoundedShape navigateShape = Shapes.rounded(12);
                 composer.startReplaceGroup(1942999177);
                 boolean navigateChanged = composer.changedInstance(marker) | composer.changedInstance(context)
@@ -1570,7 +1571,7 @@ public final class MapSheetContent implements Function3 {
                 }
                 Function0 onNavigate = (Function0) navigateAction;
                 composer.endReplaceGroup();
-                Material.button(onNavigate, navigateModifier, false, navigateShape, navigateColors, null, null, null,
+                S2_2.o(onNavigate, navigateModifier, false, navigateShape, navigateColors, null, null, null,
                         null, MapSheetLambdas.navigate, composer, 805306416, 484);
             }
             composer.endReplaceGroup();
@@ -1624,7 +1625,7 @@ public final class MapSheetContent implements Function3 {
                         Alignment2D center = Alignments.center;
                         if (loading) {
                             composer.startReplaceGroup(-1253350061);
-                            ProgressIndicators.circular(boxScope.a(companion, center), 0L, 0.0F, 0L, 0, composer, 0,
+                            g4_2.a(boxScope.a(companion, center), 0L, 0.0F, 0L, 0, composer, 0,
                                     30);
                             composer.end(false);
                         } else {
@@ -1655,7 +1656,7 @@ public final class MapSheetContent implements Function3 {
                                 }
                                 RuntimeKt.set(composer, setModifier, errorMaterialized);
                                 String errorText = ((AlbumDetailUiState) albumState.getValue()).error;
-                                Texts.text(errorText, null, ((Palette) composer.consume(PaletteLocal.LOCAL)).error, 0L,
+                                l6_2.b(errorText, null, ((w0_2) composer.consume(U.y0_2.a)).w_3, 0L,
                                         null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0,
                                         0, 131066);
                                 Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.f(companion, 8));
@@ -1670,7 +1671,7 @@ public final class MapSheetContent implements Function3 {
                                 }
                                 Function0 onRetry = (Function0) retryAction;
                                 composer.end(false);
-                                Material.outlinedButton(onRetry, null, false, null, null, null, null, null, null,
+                                S2_2.b(onRetry, null, false, null, null, null, null, null, null,
                                         LambdaCache.retryContent, composer, 805306368, 510);
                                 composer.end(true);
                                 composer.end(false);
@@ -1698,14 +1699,14 @@ public final class MapSheetContent implements Function3 {
                                         KeyHashes.apply(emptyKeyHash, composer, emptyKeyHash, setKeyHash);
                                     }
                                     RuntimeKt.set(composer, setModifier, emptyMaterialized);
-                                    IconViews.icon(Shortcuts.photoIcon(), null,
+                                    u2_2.b(Shortcuts.photoIcon(), null,
                                             androidx.compose.foundation.layout.c_2.n(companion, 64),
-                                            ((Palette) composer.consume(PaletteLocal.LOCAL)).onSurfaceVariant, composer,
+                                            ((w0_2) composer.consume(U.y0_2.a)).s, composer,
                                             432, 0);
                                     Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.f(companion, 12));
-                                    Texts.text("\u0412 \u0430\u043b\u044c\u0431\u043e\u043c\u0435 \u043d\u0435\u0442 \u0444\u043e\u0442\u043e\u0433\u0440\u0430\u0444\u0438\u0439",
+                                    l6_2.b("\u0412 \u0430\u043b\u044c\u0431\u043e\u043c\u0435 \u043d\u0435\u0442 \u0444\u043e\u0442\u043e\u0433\u0440\u0430\u0444\u0438\u0439",
                                             null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                            ((TypeScale) composer.consume(TypeScaleLocal.LOCAL)).bodyLarge, composer,
+                                            ((s6_2) composer.consume(U.t6_2.a)).j, composer,
                                             6, 0, 65534);
                                     Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.f(companion, 16));
                                     composer.startReplaceGroup(874868255);
@@ -1717,7 +1718,7 @@ public final class MapSheetContent implements Function3 {
                                     }
                                     Function0 onAdd = (Function0) addAction;
                                     composer.end(false);
-                                    Material.outlinedButton(onAdd, null, false, null, null, null, null, null, null,
+                                    S2_2.b(onAdd, null, false, null, null, null, null, null, null,
                                             LambdaCache.addPhotoContent, composer, 805306368, 510);
                                     composer.end(true);
                                     composer.end(false);
@@ -1746,11 +1747,11 @@ public final class MapSheetContent implements Function3 {
                                     if ((album != null ? album.getDescription() : null) != null) {
                                         AlbumResponse currentAlbum = ((AlbumDetailUiState) albumState.getValue()).album;
                                         String description = currentAlbum.getDescription();
-                                        StyleSpec descriptionStyle = ((TypeScale) composer.consume(
-                                                TypeScaleLocal.LOCAL)).bodyMedium;
-                                        long descriptionColor = ((Palette) composer.consume(
-                                                PaletteLocal.LOCAL)).onSurfaceVariant;
-                                        Texts.text(description,
+                                        StyleSpec descriptionStyle = ((s6_2) composer.consume(
+                                                U.t6_2.a)).bodyMedium;
+                                        long descriptionColor = ((w0_2) composer.consume(
+                                                U.y0_2.a)).onSurfaceVariant;
+                                        l6_2.b(description,
                                                 androidx.compose.foundation.layout.a_2.l(
                                                 androidx.compose.foundation.layout.c_2.d(companion, 1.0F), 12, 6),
                                                 descriptionColor, 0L, null, null, null, 0L, null, null, 0L, 0, false,
@@ -1761,7 +1762,7 @@ public final class MapSheetContent implements Function3 {
                                     // loading.
                                     if (((AlbumDetailUiState) ComposeShortcuts.endAndRead(composer, false, 874897418,
                                             albumState)).isLoadingMore) {
-                                        ProgressIndicators.linear(androidx.compose.foundation.layout.c_2.d(companion,
+                                        g4_2.c(androidx.compose.foundation.layout.c_2.d(companion,
                                                 1.0F), 0L, 0L, 0, 0.0F, composer, 6);
                                     }
                                     composer.end(false);
@@ -1836,9 +1837,9 @@ public final class MapSheetContent implements Function3 {
                             KeyHashes.apply(keyHash, composer, keyHash, setKeyHash);
                         }
                         RuntimeKt.set(composer, NodeSetters.setModifier, materialized);
-                        StyleSpec headerStyle = ((TypeScale) composer.consume(TypeScaleLocal.LOCAL)).titleMedium;
+                        StyleSpec headerStyle = ((s6_2) composer.consume(U.t6_2.a)).h;
                         UiModifier headerModifier = androidx.compose.foundation.layout.a_2.l(companion, 24, 12);
-                        Texts.text("\u0412\u044b\u0431\u0440\u0430\u0442\u044c \u0444\u043e\u0442\u043e",
+                        l6_2.b("\u0412\u044b\u0431\u0440\u0430\u0442\u044c \u0444\u043e\u0442\u043e",
                                 headerModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 headerStyle, composer, 54, 0, 65532);
                         composer.startReplaceGroup(-894084374);
@@ -1928,8 +1929,8 @@ public final class MapSheetContent implements Function3 {
                             KeyHashes.apply(keyHash, composer, keyHash, setKeyHash);
                         }
                         RuntimeKt.set(composer, NodeSetters.setModifier, materialized);
-                        StyleSpec headerStyle = ((TypeScale) composer.consume(TypeScaleLocal.LOCAL)).titleLarge;
-                        Texts.text("\u041f\u043e\u0434\u0435\u043b\u0438\u0442\u044c\u0441\u044f \u043f\u043e\u0435\u0437\u0434\u043a\u043e\u0439",
+                        StyleSpec headerStyle = ((s6_2) composer.consume(U.t6_2.a)).g;
+                        l6_2.b("\u041f\u043e\u0434\u0435\u043b\u0438\u0442\u044c\u0441\u044f \u043f\u043e\u0435\u0437\u0434\u043a\u043e\u0439",
                                 null, 0L, 0L, null, Weight.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 headerStyle, composer, 196614, 0, 65502);
                         androidx.room.h_2.n((TrackingSessionStatus) auxState, composer, 0);
@@ -1948,7 +1949,7 @@ public final class MapSheetContent implements Function3 {
                                 EncodeHintType marginHint = EncodeHintType.MARGIN;
                                 // A margin of 1 module keeps a thin quiet zone around the code.
                                 Integer margin = 1;
-                                QrMatrix matrix = QrAndMenus.encodeQr(link, Maps.mapOf(new Pair(marginHint, margin)));
+                                QrMatrix matrix = QrAndMenus.encodeQr(link, MapsKt.mapOf(new Pair(marginHint, margin)));
                                 int width = matrix.width;
                                 int height = matrix.height;
                                 // The bitmap is the matrix size, one pixel per module, so it
@@ -1967,30 +1968,30 @@ public final class MapSheetContent implements Function3 {
                         composer.end(false);
                         composer.startReplaceGroup(1867566241);
                         if (qrImage != null) {
-                            LocalProvider paletteLocal = PaletteLocal.LOCAL;
-                            CardColorSet qrColors = Material.cardColors(
-                                    ((Palette) composer.consume(paletteLocal)).surfaceContainer, composer, 0);
-                            Material.card(null, Shapes.rounded(16), qrColors, Material.cardElevation(62, 2), null,
+                            LocalProvider paletteLocal = U.y0_2.a;
+                            CardColorSet qrColors = S2_2.q(
+                                    ((w0_2) composer.consume(paletteLocal)).E, composer, 0);
+                            S2_2.d(null, Shapes.rounded(16), qrColors, Material.cardElevation(62, 2), null,
                                     ComposableLambdas.remember(-53719105, new CardRenderer(28, qrImage), composer),
                                     composer, 196608, 17);
-                            StyleSpec hintStyle = ((TypeScale) composer.consume(TypeScaleLocal.LOCAL)).bodySmall;
-                            Texts.text("\u0421\u043a\u0430\u043d\u0438\u0440\u0443\u0439\u0442\u0435 \u0434\u043b\u044f \u043e\u0442\u0441\u043b\u0435\u0436\u0438\u0432\u0430\u043d\u0438\u044f",
-                                    null, ((Palette) composer.consume(paletteLocal)).onSurfaceVariant, 0L, null, null,
+                            StyleSpec hintStyle = ((s6_2) composer.consume(U.t6_2.a)).l;
+                            l6_2.b("\u0421\u043a\u0430\u043d\u0438\u0440\u0443\u0439\u0442\u0435 \u0434\u043b\u044f \u043e\u0442\u0441\u043b\u0435\u0436\u0438\u0432\u0430\u043d\u0438\u044f",
+                                    null, ((w0_2) composer.consume(paletteLocal)).s, 0L, null, null,
                                     null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 6, 0, 65530);
                         }
                         composer.end(false);
-                        CardColorSet linkColors = Material.cardColors(ColorAlpha.withAlpha(0.5F,
-                                ((Palette) composer.consume(PaletteLocal.LOCAL)).surfaceVariant), composer, 0);
+                        CardColorSet linkColors = S2_2.q(ColorAlpha.withAlpha(0.5F,
+                                ((w0_2) composer.consume(U.y0_2.a)).r), composer, 0);
                         float cornerRadius = 12;
                         RoundedShape linkShape = Shapes.rounded(cornerRadius);
                         StateHolder sheetState = state;
                         Context context = (Context) source;
-                        Material.card(null, linkShape, linkColors, null, null,
+                        S2_2.d(null, linkShape, linkColors, null, null,
                                 ComposableLambdas.remember(-498321628, new ShareLinkContent(link, context, sheetState,
                                 21), composer), composer, 196608, 25);
-                        StyleSpec visibilityStyle = ((TypeScale) composer.consume(TypeScaleLocal.LOCAL)).titleMedium;
+                        StyleSpec visibilityStyle = ((s6_2) composer.consume(U.t6_2.a)).h;
                         Weight semiBold = Weight.semiBold;
-                        Texts.text("\u0412\u0438\u0434\u0438\u043c\u043e\u0441\u0442\u044c",
+                        l6_2.b("\u0412\u0438\u0434\u0438\u043c\u043e\u0441\u0442\u044c",
                                 androidx.compose.foundation.layout.c_2.d(companion, 1.0F), 0L, 0L, null, semiBold,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, visibilityStyle, composer, 196662, 0,
                                 65500);
@@ -2026,11 +2027,11 @@ public final class MapSheetContent implements Function3 {
                             if (selected) {
                                 composer.startReplaceGroup(-2037257280);
                                 background = ColorAlpha.withAlpha(0.3F,
-                                        ((Palette) composer.consume(PaletteLocal.LOCAL)).primaryContainer);
+                                        ((w0_2) composer.consume(U.y0_2.a)).c);
                                 composer.end(false);
                             } else {
                                 composer.startReplaceGroup(-2037254795);
-                                background = ((Palette) composer.consume(PaletteLocal.LOCAL)).surfaceContainer;
+                                background = ((w0_2) composer.consume(U.y0_2.a)).E;
                                 composer.end(false);
                             }
                             UiModifier withBackground = androidx.compose.foundation.a_2.b(clickable, background,
@@ -2081,14 +2082,14 @@ public final class MapSheetContent implements Function3 {
                             long iconTint;
                             if (selected) {
                                 composer.startReplaceGroup(1426408436);
-                                iconTint = ((Palette) composer.consume(PaletteLocal.LOCAL)).primary;
+                                iconTint = ((w0_2) composer.consume(U.y0_2.a)).a;
                                 composer.end(false);
                             } else {
                                 composer.startReplaceGroup(1426410461);
-                                iconTint = ((Palette) composer.consume(PaletteLocal.LOCAL)).onSurfaceVariant;
+                                iconTint = ((w0_2) composer.consume(U.y0_2.a)).s;
                                 composer.end(false);
                             }
-                            IconViews.icon(optionIcon, null, androidx.compose.foundation.layout.c_2.n(companion, 22),
+                            u2_2.b(optionIcon, null, androidx.compose.foundation.layout.c_2.n(companion, 22),
                                     iconTint, composer, 432, 0);
                             Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.r(companion,
                                     optionSpacing));
@@ -2124,9 +2125,9 @@ public final class MapSheetContent implements Function3 {
                                 default:
                                     throw new NoBranchException();
                             }
-                            LocalProvider typeScaleLocal = TypeScaleLocal.LOCAL;
-                            StyleSpec optionTitleStyle = ((TypeScale) composer.consume(typeScaleLocal)).bodyLarge;
-                            Texts.text(optionTitle, null, 0L, 0L, null, selected ? Weight.medium : Weight.normal, null,
+                            LocalProvider typeScaleLocal = U.t6_2.a;
+                            StyleSpec optionTitleStyle = ((s6_2) composer.consume(typeScaleLocal)).j;
+                            l6_2.b(optionTitle, null, 0L, 0L, null, selected ? Weight.medium : Weight.normal, null,
                                     0L, null, null, 0L, 0, false, 0, 0, null, optionTitleStyle, composer, 0, 0, 65502);
                             String optionHint;
                             switch (visibilityMap[visibility.ordinal()]) {
@@ -2142,15 +2143,15 @@ public final class MapSheetContent implements Function3 {
                                 default:
                                     throw new NoBranchException();
                             }
-                            StyleSpec optionHintStyle = ((TypeScale) composer.consume(typeScaleLocal)).bodySmall;
-                            Texts.text(optionHint, null, ((Palette) composer.consume(PaletteLocal.LOCAL)).onSurfaceVariant,
+                            StyleSpec optionHintStyle = ((s6_2) composer.consume(typeScaleLocal)).l;
+                            l6_2.b(optionHint, null, ((w0_2) composer.consume(U.y0_2.a)).s,
                                     0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, optionHintStyle,
                                     composer, 0, 0, 65530);
                             // end(true) closes the text column, and the next end(true) closes the
                             // option row after the radio button. The radio has no own handler, so
                             // taps go through the row's clickable.
                             composer.end(true);
-                            RadioButtons.radioButton(selected, null, null, false, null, null, composer, 48);
+                            j4_2.a(selected, null, null, false, null, null, composer, 48);
                             composer.end(true);
                         }
                         composer.end(false);
@@ -2165,7 +2166,7 @@ public final class MapSheetContent implements Function3 {
                         }
                         Function0 onShare = (Function0) shareAction;
                         composer.end(false);
-                        Material.button(onShare, androidx.compose.foundation.layout.c_2.d(companion, 1.0F), false,
+                        S2_2.o(onShare, androidx.compose.foundation.layout.c_2.d(companion, 1.0F), false,
                                 null, null, null, null, androidx.compose.foundation.layout.a_2.a(0.0F, 14, 1), null,
                                 TrackingLambdas.shareButtonContent, composer, 817889328, 380);
                         composer.end(true);

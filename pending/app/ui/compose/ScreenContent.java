@@ -109,6 +109,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScope;
 
 // Composable content lambdas for several screens; index selects the content that runs.
 public final class ScreenContent implements Function3 {
@@ -2185,7 +2186,7 @@ public final class ScreenContent implements Function3 {
                     ((Number) p3).intValue();
                     Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                     composer.W(-787399999);
-                    r7.c_2 coroutineScope = (r7.c_2) dataValue;
+                    CoroutineScope coroutineScope = (CoroutineScope) dataValue;
                     boolean scopeChanged = composer.i(coroutineScope);
                     E.C_2 lazyState = (E.C_2) stateValue;
                     boolean stateChanged = scopeChanged | composer.g(lazyState);

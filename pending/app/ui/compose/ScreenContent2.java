@@ -1,14 +1,14 @@
 package app.ui.compose;
 
-import material.AlertDialogComposables;
+import U.S2_2;
 import material.ButtonWidget;
-import material.ColorScheme2;
-import material.Divider;
-import material.Icon;
-import material.LocalColors;
-import material.OutlinedTextField;
+import U.w0_2;
+import U.g4_2;
+import U.u2_2;
+import U.y0_2;
+import U.V3_2;
 import material.SelectionChip;
-import material.Text;
+import U.l6_2;
 import material.ToggleComposables;
 
 import runtime.ComposeUpdater;
@@ -39,7 +39,7 @@ import app.map.MapUiState;
 import app.map2.BackIcons;
 import app.parcel.PathBuilder;
 import attach.EventApi;
-import collections.CollectionHelpers;
+import kotlin.collections.CollectionsKt;
 import composable.ComposableLambdaFactory;
 import data.flow.ComposeHashing;
 import errors.JsonParseFailure;
@@ -113,7 +113,7 @@ public final class ScreenContent2 implements Function2 {
                 // The trailing integer arguments are the changed and default masks that go with
                 // this parameter list; if arguments are added or reordered, these numbers no
                 // longer describe which parameters are defaults.
-                OutlinedTextField.textField(text, function1, modifier, false, false, null, ComposableSingletons.lambda19, ComposableSingletons.lambda20, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 14156208, 0, 0, 8388408);
+                V3_2.b(text, function1, modifier, false, false, null, ComposableSingletons.lambda19, ComposableSingletons.lambda20, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 14156208, 0, 0, 8388408);
             } else {
                 composer.skipToGroupEnd();
             }
@@ -131,7 +131,7 @@ public final class ScreenContent2 implements Function2 {
                 }
                 Function0 function0 = (Function0) rememberedValue;
                 composer.endReplaceableGroup(false);
-                AlertDialogComposables.alertDialog(function0, null, false, null, null, null, null, null, null, ComposableSingletons.lambda46, composer, 805306374, 510);
+                S2_2.o(function0, null, false, null, null, null, null, null, null, ComposableSingletons.lambda46, composer, 805306374, 510);
             } else {
                 composer.skipToGroupEnd();
             }
@@ -145,7 +145,7 @@ public final class ScreenContent2 implements Function2 {
                 if (title == null) {
                     title = "Альбом";
                 }
-                Text.text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                l6_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             } else {
                 composer.skipToGroupEnd();
             }
@@ -159,15 +159,15 @@ public final class ScreenContent2 implements Function2 {
                     // Each branch has its own group key, so switching between the two colour paths
                     // swaps groups cleanly instead of reusing the other branch's slots.
                     composer.startReplaceableGroup(304121297);
-                    long color = ((ColorScheme2) composer.consume(LocalColors.localColorScheme)).primary;
+                    long color = ((w0_2) composer.consume(U.y0_2.a)).a;
                     composer.endReplaceableGroup(false);
                     tint = color;
                 } else {
                     composer.startReplaceableGroup(304123868);
-                    tint = ColorAlphaHelper.withAlpha(0.4f, ((ColorScheme2) composer.consume(LocalColors.localColorScheme)).outline);
+                    tint = ColorAlphaHelper.withAlpha(0.4f, ((w0_2) composer.consume(U.y0_2.a)).A);
                     composer.endReplaceableGroup(false);
                 }
-                Icon.icon(icon, "Прикрепить фото", null, tint, composer, 48, 4);
+                u2_2.b(icon, "Прикрепить фото", null, tint, composer, 48, 4);
             } else {
                 composer.skipToGroupEnd();
             }
@@ -179,7 +179,7 @@ public final class ScreenContent2 implements Function2 {
                 // end group pair.
                 if (((Boolean) state.getValue()).booleanValue()) {
                     composer.startReplaceableGroup(840487618);
-                    Divider.divider(c_2.n(ModifierCompanion.companion, 20), 0L, 2, 0L, 0, composer, 390, 26);
+                    g4_2.a(c_2.n(ModifierCompanion.companion, 20), 0L, 2, 0L, 0, composer, 390, 26);
                     composer.endReplaceableGroup(false);
                 } else {
                     composer.startReplaceableGroup(840610006);
@@ -205,7 +205,7 @@ public final class ScreenContent2 implements Function2 {
                         imageVector = imageBuilder.build();
                         NavigationIcons.send = imageVector;
                     }
-                    Icon.icon(imageVector, "Отправить", null, 0L, composer, 48, 12);
+                    u2_2.b(imageVector, "Отправить", null, 0L, composer, 48, 12);
                     composer.endReplaceableGroup(false);
                 }
             } else {
@@ -275,7 +275,7 @@ public final class ScreenContent2 implements Function2 {
                 }
                 // The mode is read again here rather than reused from above. Both reads happen in
                 // the same composition pass, so the icon and its label agree.
-                Icon.icon(imageVector, ((EventViewMode) mutableState.getValue()) == EventViewMode.LIST ? "Календарь" : "Список", null, 0L, composer, 0, 12);
+                u2_2.b(imageVector, ((EventViewMode) mutableState.getValue()) == EventViewMode.LIST ? "Календарь" : "Список", null, 0L, composer, 0, 12);
             } else {
                 composer.skipToGroupEnd();
             }
@@ -284,7 +284,7 @@ public final class ScreenContent2 implements Function2 {
             if ((((Number) p1).intValue() & 3) != 2 || !composer.isSkipping()) {
                 // The count is the size of the friends list, wrapped between the prefix and ")" by
                 // the helper; an empty list gives a count of 0 rather than hiding the label.
-                Text.text(ComposeHelpers.formatCount(((FriendsUiState) state.getValue()).friends.size(), "Мои друзья (", ")"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                l6_2.b(ComposeHelpers.formatCount(((FriendsUiState) state.getValue()).friends.size(), "Мои друзья (", ")"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             } else {
                 composer.skipToGroupEnd();
             }
@@ -292,7 +292,7 @@ public final class ScreenContent2 implements Function2 {
     private final Object renderOutgoingCount(Object p0, Object p1) { Composer composer = (Composer) p0;
             if ((((Number) p1).intValue() & 3) != 2 || !composer.isSkipping()) {
                 // Same formatting as the friends count, applied to the outgoing request list.
-                Text.text(ComposeHelpers.formatCount(((FriendsUiState) state.getValue()).outgoingRequests.size(), "Исходящие (", ")"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                l6_2.b(ComposeHelpers.formatCount(((FriendsUiState) state.getValue()).outgoingRequests.size(), "Исходящие (", ")"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             } else {
                 composer.skipToGroupEnd();
             }
@@ -333,7 +333,7 @@ public final class ScreenContent2 implements Function2 {
                 if (title == null) {
                     title = "Альбом";
                 }
-                Text.text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                l6_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             } else {
                 composer.skipToGroupEnd();
             }
@@ -380,7 +380,7 @@ public final class ScreenContent2 implements Function2 {
                         DeleteIcons.swapVert = imageVector;
                     }
                 }
-                Icon.icon(imageVector, ((Boolean) state.getValue()).booleanValue() ? "Готово" : "Порядок", null, 0L, composer, 0, 12);
+                u2_2.b(imageVector, ((Boolean) state.getValue()).booleanValue() ? "Готово" : "Порядок", null, 0L, composer, 0, 12);
             } else {
                 composer.skipToGroupEnd();
             }
@@ -454,7 +454,7 @@ public final class ScreenContent2 implements Function2 {
                         TripIconProvider.visibilityOff = imageVector;
                     }
                 }
-                Icon.icon(imageVector, null, null, 0L, composer, 48, 12);
+                u2_2.b(imageVector, null, null, 0L, composer, 48, 12);
             } else {
                 composer.skipToGroupEnd();
             }
@@ -475,7 +475,7 @@ public final class ScreenContent2 implements Function2 {
                 // the visibility icon toggles together with this dialog's flag. The
                 // composableLambda key must stay stable so that the lambda is reused across
                 // recompositions.
-                AlertDialogComposables.alertDialogWithContent(function0, null, false, null, null, ComposableLambdaFactory.composableLambda(-892071564, new ScreenContent2(state, 3), composer), composer, 196614, 30);
+                S2_2.k(function0, null, false, null, null, ComposableLambdaFactory.composableLambda(-892071564, new ScreenContent2(state, 3), composer), composer, 196614, 30);
             } else {
                 composer.skipToGroupEnd();
             }
@@ -495,7 +495,7 @@ public final class ScreenContent2 implements Function2 {
                     }
                     Function0 function0 = (Function0) rememberedValue2;
                     composer.endReplaceableGroup(false);
-                    AlertDialogComposables.alertDialogWithContent(function0, null, false, null, null, ChatComposables.clearButtonLambda, composer, 196614, 30);
+                    S2_2.k(function0, null, false, null, null, ChatComposables.clearButtonLambda, composer, 196614, 30);
                 }
             } else {
                 composer.skipToGroupEnd();
@@ -520,7 +520,7 @@ public final class ScreenContent2 implements Function2 {
                 } else {
                     str = "Название группы";
                 }
-                Text.text(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                l6_2.b(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             } else {
                 composer.skipToGroupEnd();
             }
@@ -540,7 +540,7 @@ public final class ScreenContent2 implements Function2 {
                     }
                     Function0 function0 = (Function0) rememberedValue3;
                     composer.endReplaceableGroup(false);
-                    AlertDialogComposables.alertDialogWithContent(function0, null, false, null, null, ProfileComposables.lambdaG, composer, 196614, 30);
+                    S2_2.k(function0, null, false, null, null, ProfileComposables.lambdaG, composer, 196614, 30);
                 }
             } else {
                 composer.skipToGroupEnd();
@@ -579,7 +579,7 @@ public final class ScreenContent2 implements Function2 {
                     }
                     Function0 function0 = (Function0) rememberedValue5;
                     composer.endReplaceableGroup(false);
-                    AlertDialogComposables.alertDialogWithContent(function0, null, false, null, null, ChatListComposables.lambdaF, composer, 196614, 30);
+                    S2_2.k(function0, null, false, null, null, ChatListComposables.lambdaF, composer, 196614, 30);
                 }
             } else {
                 composer.skipToGroupEnd();
@@ -597,7 +597,7 @@ public final class ScreenContent2 implements Function2 {
                 }
                 Function0 function0 = (Function0) rememberedValue6;
                 composer.endReplaceableGroup(false);
-                AlertDialogComposables.alertDialog(function0, null, false, null, null, null, null, null, null, ChatListComposables.lambdaH, composer, 805306374, 510);
+                S2_2.o(function0, null, false, null, null, null, null, null, null, ChatListComposables.lambdaH, composer, 805306374, 510);
             } else {
                 composer.skipToGroupEnd();
             }
@@ -614,7 +614,7 @@ public final class ScreenContent2 implements Function2 {
                 }
                 Function0 function0 = (Function0) rememberedValue7;
                 composer.endReplaceableGroup(false);
-                AlertDialogComposables.alertDialog(function0, null, false, null, null, null, null, null, null, ComposableSingletons.lambda37, composer, 805306374, 510);
+                S2_2.o(function0, null, false, null, null, null, null, null, null, ComposableSingletons.lambda37, composer, 805306374, 510);
             } else {
                 composer.skipToGroupEnd();
             }
@@ -631,7 +631,7 @@ public final class ScreenContent2 implements Function2 {
                 }
                 Function0 function0 = (Function0) rememberedValue8;
                 composer.endReplaceableGroup(false);
-                AlertDialogComposables.alertDialog(function0, null, false, null, null, null, null, null, null, ComposableSingletons.lambda26, composer, 805306374, 510);
+                S2_2.o(function0, null, false, null, null, null, null, null, null, ComposableSingletons.lambda26, composer, 805306374, 510);
             } else {
                 composer.skipToGroupEnd();
             }
@@ -648,7 +648,7 @@ public final class ScreenContent2 implements Function2 {
                 }
                 Function0 function0 = (Function0) rememberedValue9;
                 composer.endReplaceableGroup(false);
-                AlertDialogComposables.alertDialog(function0, null, false, null, null, null, null, null, null, ComposableSingletons.lambda31, composer, 805306374, 510);
+                S2_2.o(function0, null, false, null, null, null, null, null, null, ComposableSingletons.lambda31, composer, 805306374, 510);
             } else {
                 composer.skipToGroupEnd();
             }
@@ -665,7 +665,7 @@ public final class ScreenContent2 implements Function2 {
                 }
                 Function0 function0 = (Function0) rememberedValue10;
                 composer.endReplaceableGroup(false);
-                AlertDialogComposables.alertDialog(function0, null, false, null, null, null, null, null, null, ComposableSingletons.lambda11, composer, 805306374, 510);
+                S2_2.o(function0, null, false, null, null, null, null, null, null, ComposableSingletons.lambda11, composer, 805306374, 510);
             } else {
                 composer.skipToGroupEnd();
             }
@@ -702,7 +702,7 @@ public final class ScreenContent2 implements Function2 {
                 ComposeUpdater.set(composer, ComposeKeys.ComposeLayoutKeys.setModifier, materialize);
                 composer.startReplaceableGroup(-723647200);
                 // one selectable row per member status
-                Iterator it = CollectionHelpers.listOf(new String[]{"hangaround", "prospect", "member", "left"}).iterator();
+                Iterator it = CollectionsKt.listOf(new String[]{"hangaround", "prospect", "member", "left"}).iterator();
                 while (it.hasNext()) {
                     String status = (String) it.next();
                     // The row is selected only when the state equals this status exactly; a null
@@ -751,7 +751,7 @@ public final class ScreenContent2 implements Function2 {
                     if (label == null) {
                         label = status;
                     }
-                    Text.text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    l6_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     // This closes the row node opened by startNode above; the matching end must
                     // run on every loop pass.
                     composer.endReplaceableGroup(true);
@@ -776,7 +776,7 @@ public final class ScreenContent2 implements Function2 {
                 }
                 Function0 function0 = (Function0) rememberedValue12;
                 composer.endReplaceableGroup(false);
-                AlertDialogComposables.alertDialog(function0, null, false, null, null, null, null, null, null, ComposableSingletons.lambda14, composer, 805306374, 510);
+                S2_2.o(function0, null, false, null, null, null, null, null, null, ComposableSingletons.lambda14, composer, 805306374, 510);
             } else {
                 composer.skipToGroupEnd();
             }
@@ -849,7 +849,7 @@ public final class ScreenContent2 implements Function2 {
                     composer.endReplaceableGroup(false);
                     SelectionChip.select(areEqual2, function03, null, false, null, null, composer, 0);
                     Spacer.spacer(composer, c_2.r(ModifierCompanion.companion, 8));
-                    Text.text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    l6_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     composer.endReplaceableGroup(true);
                 }
                 composer.endReplaceableGroup(false);
@@ -870,7 +870,7 @@ public final class ScreenContent2 implements Function2 {
                 }
                 Function0 function0 = (Function0) rememberedValue14;
                 composer.endReplaceableGroup(false);
-                AlertDialogComposables.alertDialog(function0, null, false, null, null, null, null, null, null, ComposableSingletons.lambda17, composer, 805306374, 510);
+                S2_2.o(function0, null, false, null, null, null, null, null, null, ComposableSingletons.lambda17, composer, 805306374, 510);
             } else {
                 composer.skipToGroupEnd();
             }
@@ -932,7 +932,7 @@ public final class ScreenContent2 implements Function2 {
                         DeleteIcons.locationOff = imageVector;
                     }
                 }
-                Icon.icon(imageVector, null, c_2.n(ModifierCompanion.companion, 18), 0L, composer, 432, 8);
+                u2_2.b(imageVector, null, c_2.n(ModifierCompanion.companion, 18), 0L, composer, 432, 8);
             } else {
                 composer.skipToGroupEnd();
             }

@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that asks the view model to load albums for the given key pair; it completes in
  * one step and never suspends.
  */
-public final class SendMessageEffect extends SuspendLambda implements Function2 {
+public final class SendMessageEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AlbumsViewModel $repository;
     public final String $key;
     public final String $targetKey;
