@@ -25,7 +25,6 @@ import java.util.Objects;
 import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
 
 public class p_2 implements androidx.compose.runtime.Composer {
     /** Composer.Empty, as the code reads it from a composer. */
@@ -373,8 +372,7 @@ public class p_2 implements androidx.compose.runtime.Composer {
     }
 
     /** Runs a node setter (block(node, value)) on the current node. */
-    @Override public <V, T> void apply(V value, Function2<T, V, Unit> block) { Fn.call(block, currentNodeObject(), value); }
-    public void apply(Object value, Object block) { Fn.call(block, currentNodeObject(), value); }
+    @Override public void apply(Object value, Object block) { Fn.call(block, currentNodeObject(), value); }
 
     // ---- effects ----
 

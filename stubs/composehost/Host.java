@@ -63,6 +63,11 @@ public final class Host {
         synchronized (live) { live.add(c); }
         TreeView view = new TreeView(activity, c);
         activity.setContentView(view);
+        if (old == null && activity instanceof androidx.lifecycle.LifecycleOwner) {
+            ((androidx.lifecycle.LifecycleOwner) activity).getLifecycle().addObserver((androidx.lifecycle.LifecycleEventObserver) (owner, event) -> {
+                if (event == androidx.lifecycle.Lifecycle.Event.ON_DESTROY) dispose(activity);
+            });
+        }
         c.compose();
         return c;
     }
@@ -94,10 +99,29 @@ public final class Host {
     public static void read(Object state) {
         Composition c = composing;
         if (c != null) c.reads.add(state);
+        Set<Object> o = observing;
+        if (o != null) o.add(state);
     }
+
+    /** Told of every state write (snapshotFlow listens here). */
+    public static final List<java.util.function.Consumer<Object>> writeListeners = new java.util.concurrent.CopyOnWriteArrayList<>();
+
+    /** Runs block, giving its result and the states it read. */
+    public static kotlin.Pair<Object, Set<Object>> observeReads(kotlin.jvm.functions.Function0<?> block) {
+        Set<Object> reads = identitySet();
+        Set<Object> outer = observing;
+        observing = reads;
+        try {
+            return new kotlin.Pair<>(block.invoke(), reads);
+        } finally {
+            observing = outer;
+        }
+    }
+    private static Set<Object> observing;
 
     /** A state object was written: each composition that read it composes again (posted to the main thread). */
     public static void write(Object state) {
+        for (java.util.function.Consumer<Object> l : writeListeners) l.accept(state);
         boolean any = false;
         synchronized (live) {
             for (Composition c : live) if (!c.disposed && c.reads.contains(state)) { c.invalid = true; any = true; }

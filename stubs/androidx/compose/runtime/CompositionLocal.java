@@ -12,6 +12,10 @@ public abstract class CompositionLocal<T> {
     /** The value when no provider is in force. */
     public T defaultValue() { return defaultFactory == null ? null : defaultFactory.invoke(); }
 
+    /** The `current` property as Kotlin sources read it; the Compose compiler plugin calls the form below. */
+    @Composable
+    public final T getCurrent() { throw new IllegalStateException("read only in composition"); }
+
     /** The value in force for the composer (the `current` property). */
     @SuppressWarnings("unchecked")
     public final T getCurrent(Composer composer, int changed) { return (T) composer.consume(this); }
