@@ -6,15 +6,18 @@ package C4;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class b_2 {
+public class b_2 {
     public final List<String> a = new ArrayList<>();
+
+    /** The same steps under the name nodes. */
+    public final List<String> nodes = a;
 
     public b_2() { }
 
     /** The Kotlin default-argument constructor (the mask is ignored). */
     public b_2(int defaults) { }
 
-    private b_2 add(String op, float... v) {
+    b_2 add(String op, float... v) {
         StringBuilder sb = new StringBuilder(op);
         for (int i = 0; i < v.length; i++) sb.append(i == 0 ? "" : ",").append(v[i]);
         a.add(sb.toString());
@@ -33,6 +36,33 @@ public final class b_2 {
     public b_2 s(float x2, float y2, float x3, float y3) { return add("S", x2, y2, x3, y3); }
     public b_2 t(float x2, float y2, float x3, float y3) { return add("s", x2, y2, x3, y3); }
     public b_2 i() { return add("Z"); }
+
+    public b_2 moveTo(float x, float y) { return r(x, y); }
+    public b_2 lineTo(float x, float y) { return p(x, y); }
+    public b_2 lineToRelative(float dx, float dy) { return q(dx, dy); }
+    public b_2 relativeLineTo(float dx, float dy) { return q(dx, dy); }
+    public b_2 horizontalLineTo(float x) { return m(x); }
+    public b_2 horizontalTo(float x) { return m(x); }
+    public b_2 horizontalLineToRelative(float dx) { return n(dx); }
+    public b_2 horizontalToRelative(float dx) { return n(dx); }
+    public b_2 relativeHorizontalLineTo(float dx) { return n(dx); }
+    public b_2 verticalLineTo(float y) { return v(y); }
+    public b_2 verticalTo(float y) { return v(y); }
+    public b_2 verticalLineToRelative(float dy) { return w(dy); }
+    public b_2 verticalToRelative(float dy) { return w(dy); }
+    public b_2 relativeVerticalLineTo(float dy) { return w(dy); }
+    public b_2 curveTo(float x1, float y1, float x2, float y2, float x3, float y3) { return j(x1, y1, x2, y2, x3, y3); }
+    public b_2 curveToRelative(float x1, float y1, float x2, float y2, float x3, float y3) { return k(x1, y1, x2, y2, x3, y3); }
+    public b_2 relativeCurveTo(float x1, float y1, float x2, float y2, float x3, float y3) { return k(x1, y1, x2, y2, x3, y3); }
+    public b_2 reflectiveCurveTo(float x2, float y2, float x3, float y3) { return s(x2, y2, x3, y3); }
+    public b_2 smoothCurveTo(float x2, float y2, float x3, float y3) { return s(x2, y2, x3, y3); }
+    public b_2 reflectiveCurveToRelative(float x2, float y2, float x3, float y3) { return t(x2, y2, x3, y3); }
+    public b_2 relativeCurve(float x2, float y2, float x3, float y3) { return t(x2, y2, x3, y3); }
+    public b_2 quadTo(float x1, float y1, float x2, float y2) { return add("Q", x1, y1, x2, y2); }
+    public b_2 quadTo(float x1, float y1, float x2, float y2, float x3, float y3) { return j(x1, y1, x2, y2, x3, y3); }
+    public b_2 quadToRelative(float x1, float y1, float x2, float y2) { return add("q", x1, y1, x2, y2); }
+    public b_2 reflectiveQuadToRelative(float dx, float dy) { return add("t", dx, dy); }
+    public b_2 close() { return i(); }
 
     @Override public String toString() { return String.join(" ", a); }
 }

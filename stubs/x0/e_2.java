@@ -6,7 +6,7 @@ package x0;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class e_2 {
+public class e_2 {
     final String name;
     final float width, height;
     final List<List<String>> paths = new ArrayList<>();
@@ -17,10 +17,18 @@ public final class e_2 {
         this.name = name; this.width = width; this.height = height;
     }
 
-    public static void a(e_2 builder, List<String> pathSteps, Object fill) {
+    public static void a(e_2 builder, List<?> pathSteps, Object fill) {
         if (builder.built) throw new IllegalStateException("ImageVector.Builder is single use");
-        builder.paths.add(new ArrayList<>(pathSteps));
+        List<String> steps = new ArrayList<>();
+        for (Object s : pathSteps) steps.add(String.valueOf(s));
+        builder.paths.add(steps);
     }
+
+    /** addPath under its own name. */
+    public static void addPath(e_2 builder, List<?> pathSteps, Object fill) { a(builder, pathSteps, fill); }
+
+    /** build under its own name. */
+    public f_2 build() { return b(); }
 
     public f_2 b() {
         if (built) throw new IllegalStateException("ImageVector.Builder is single use");

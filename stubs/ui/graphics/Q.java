@@ -1,7 +1,7 @@
 // Stand-in for Compose UI graphics' SolidColor (a brush of one colour).
 package ui.graphics;
 
-public final class Q {
+public class Q {
     public final long a;
 
     public Q(long color) { this.a = color; }

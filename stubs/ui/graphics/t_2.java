@@ -1,0 +1,14 @@
+// Stand-in for Compose UI graphics' Color as a boxed value (a: the packed colour).
+package ui.graphics;
+
+public final class t_2 {
+    public static final long d = r0.t_2.d;
+
+    public final long a;
+
+    public t_2(long color) { this.a = color; }
+
+    @Override public boolean equals(Object o) { return o instanceof t_2 && ((t_2) o).a == a; }
+    @Override public int hashCode() { return Long.hashCode(a); }
+    @Override public String toString() { return "Color(" + Long.toHexString(a) + ")"; }
+}

@@ -1,0 +1,4 @@
+// Stand-in for Compose UI graphics' ImageVector under the name ui.graphics.vector.ImageVector (implemented by x0.f_2).
+package ui.graphics.vector;
+
+public interface ImageVector { }

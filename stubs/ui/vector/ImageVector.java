@@ -1,0 +1,4 @@
+// Stand-in for Compose UI graphics' ImageVector under the name ui.vector.ImageVector (implemented by x0.f_2).
+package ui.vector;
+
+public interface ImageVector { }

@@ -1,0 +1,4 @@
+// Stand-in for Compose UI graphics' ImageVector under the name x0.ImageVector (implemented by x0.f_2).
+package x0;
+
+public interface ImageVector { }
