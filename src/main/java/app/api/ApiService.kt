@@ -400,8 +400,8 @@ interface ApiService {
     @GET("/api/v1/events")
     suspend fun getEvents(
         @Query("page") page: Int,
-        @Query("club_id") clubId: String,
-        @Query("scope") scope: String
+        @Query("club_id") clubId: String?,
+        @Query("scope") scope: String?
     ): Response<EventsListResponse>
 
     @GET("/api/v1/events/upcoming")

@@ -1,7 +1,6 @@
 package app.tracking
 
 import app.api.ApiService
-import app.remote.EventApi
 import com.dalvarel.mobile.data.model.ArticleListResponse
 import com.dalvarel.mobile.data.model.ArticleResponse
 import com.dalvarel.mobile.data.model.ClubResponse
@@ -40,8 +39,8 @@ class SearchRepository(
                     val profilesResponse = apiService.searchProfiles(query)
                     // A failed lookup contributes an empty list rather than failing the whole
                     // search.
-                    if (profilesResponse.a.d()) {
-                        (profilesResponse.b as ProfilesSearchResponse?)?.profiles ?: emptyList()
+                    if (profilesResponse.isSuccessful) {
+                        (profilesResponse.body() as ProfilesSearchResponse?)?.profiles ?: emptyList()
                     } else {
                         emptyList<UserSearchResponse>()
                     }
@@ -52,9 +51,9 @@ class SearchRepository(
                 // never found.
                 val routesDeferred = async {
                     // Routes, filtered locally by title or description
-                    val routesResponse = EventApi.fetchRoutes(apiService, 1, null)
-                    if (routesResponse.a.d()) {
-                        (routesResponse.b as RoutesListResponse?)?.routes
+                    val routesResponse = apiService.getRoutes(1, null, null)
+                    if (routesResponse.isSuccessful) {
+                        (routesResponse.body() as RoutesListResponse?)?.routes
                             ?.filter { route ->
                                 (route.title != null && route.title!!.contains(query, ignoreCase = true)) ||
                                 (route.description != null && route.description!!.contains(query, ignoreCase = true))
@@ -68,9 +67,9 @@ class SearchRepository(
                 // ignoring case.
                 val eventsDeferred = async {
                     // Events, filtered locally by title or description
-                    val eventsResponse = EventApi.fetchEvents(apiService, null, null)
-                    if (eventsResponse.a.d()) {
-                        (eventsResponse.b as EventsListResponse?)?.events
+                    val eventsResponse = apiService.getEvents(1, null, null)
+                    if (eventsResponse.isSuccessful) {
+                        (eventsResponse.body() as EventsListResponse?)?.events
                             ?.filter { event ->
                                 (event.title != null && event.title!!.contains(query, ignoreCase = true)) ||
                                 (event.description != null && event.description!!.contains(query, ignoreCase = true))
@@ -83,8 +82,8 @@ class SearchRepository(
                 val placesDeferred = async {
                     // Places
                     val placesResponse = apiService.searchPlaces(query)
-                    if (placesResponse.a.d()) {
-                        (placesResponse.b as PlacesListResponse?)?.places ?: emptyList()
+                    if (placesResponse.isSuccessful) {
+                        (placesResponse.body() as PlacesListResponse?)?.places ?: emptyList()
                     } else {
                         emptyList<PlaceResponse>()
                     }
@@ -95,8 +94,8 @@ class SearchRepository(
                 val clubsDeferred = async {
                     // Clubs
                     val clubsResponse = apiService.getClubs()
-                    if (clubsResponse.a.d()) {
-                        (clubsResponse.b as ClubsResponse?)?.clubs
+                    if (clubsResponse.isSuccessful) {
+                        (clubsResponse.body() as ClubsResponse?)?.clubs
                             ?.filter { club ->
                                 (club.name != null && club.name!!.contains(query, ignoreCase = true)) ||
                                 (club.description != null && club.description!!.contains(query, ignoreCase = true))
@@ -110,8 +109,8 @@ class SearchRepository(
                 val articlesDeferred = async {
                     // Articles
                     val articlesResponse = apiService.searchArticles(query, null, 1)
-                    if (articlesResponse.a.d()) {
-                        (articlesResponse.b as ArticleListResponse?)?.articles ?: emptyList()
+                    if (articlesResponse.isSuccessful) {
+                        (articlesResponse.body() as ArticleListResponse?)?.articles ?: emptyList()
                     } else {
                         emptyList<ArticleResponse>()
                     }
@@ -121,7 +120,7 @@ class SearchRepository(
                 // slowest lookup, not their sum.
                 SearchSuccess(
                     results = SearchResults(
-                        profiles = profilesDeferred.await(),
+                        users = profilesDeferred.await(),
                         routes = routesDeferred.await(),
                         events = eventsDeferred.await(),
                         places = placesDeferred.await(),

@@ -13,15 +13,15 @@ class FeedRepository(private val apiService: ApiService) {
         return try {
             val response = apiService.getFeed(
                 page = page,
-                pageSize = pageSize,
-                category = category
+                perPage = pageSize,
+                actionType = category
             )
             // Success needs both the flag from d() and a non-null body; a success flag with no
             // body still yields FeedError.
-            if (response.a.d() && response.b != null) {
-                FeedSuccess(response.b as FeedResponse)
+            if (response.isSuccessful && response.body() != null) {
+                FeedSuccess(response.body() as FeedResponse)
             } else {
-                FeedError(response.c?.k() ?: "Unknown error")
+                FeedError(response.errorBody()?.string() ?: "Unknown error")
             }
         } catch (e: Exception) {
             // Any exception, network or cast, becomes FeedError; the caller gets Any and must
