@@ -16,7 +16,7 @@ import androidx.hilt.work.HiltWorkerFactory
 
 import android.app.Application
 
-import app.ClientInterceptor
+import app.di2.TileRetryInterceptor as ClientInterceptor
 import app.ImageCacheInitializer
 
 import com.mapbox.mapboxsdk.Mapbox
