@@ -2,7 +2,7 @@
 // e SemiBold, f Bold.
 package X0;
 
-public final class k_2 implements font.FontWeights, font.Weight, fonts.FontWeights, text.FontWeights, text.font.FontWeights, ui.font.FontWeights, ui.text.FontWeights, ui.text.font.FontWeights, font.FontWeight, text.FontWeight {
+public final class k_2 implements font.Weights, font.FontWeights, font.Weight, fonts.FontWeights, text.FontWeights, text.font.FontWeights, ui.font.FontWeights, ui.text.FontWeights, ui.text.font.FontWeights, font.FontWeight, text.FontWeight {
     public static final k_2 b = new k_2(400), c = new k_2(300), d = new k_2(500), e = new k_2(600), f = new k_2(700);
 
     public final int weight;
