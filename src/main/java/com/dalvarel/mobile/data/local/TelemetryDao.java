@@ -17,17 +17,14 @@ public abstract interface TelemetryDao {
     /**
      * Completes with the new row id assigned by the autoincrement key.
      */
-    @org.jetbrains.annotations.Nullable
     public abstract java.lang.Object insert(@org.jetbrains.annotations.NotNull
     com.dalvarel.mobile.data.local.TelemetryEntity entity, @org.jetbrains.annotations.NotNull
     Continuation<? super java.lang.Long> $completion);
     
-    @org.jetbrains.annotations.Nullable
     public abstract java.lang.Object update(@org.jetbrains.annotations.NotNull
     com.dalvarel.mobile.data.local.TelemetryEntity entity, @org.jetbrains.annotations.NotNull
     Continuation<? super Unit> $completion);
     
-    @org.jetbrains.annotations.Nullable
     public abstract java.lang.Object getBySyncStatus(@org.jetbrains.annotations.NotNull
     com.dalvarel.mobile.data.local.SyncStatus status, @org.jetbrains.annotations.NotNull
     Continuation<? super List<com.dalvarel.mobile.data.local.TelemetryEntity>> $completion);
@@ -35,7 +32,6 @@ public abstract interface TelemetryDao {
     /**
      * Completes with the number of rows currently in the given status.
      */
-    @org.jetbrains.annotations.Nullable
     public abstract java.lang.Object countBySyncStatus(@org.jetbrains.annotations.NotNull
     com.dalvarel.mobile.data.local.SyncStatus status, @org.jetbrains.annotations.NotNull
     Continuation<? super java.lang.Integer> $completion);
@@ -49,7 +45,6 @@ public abstract interface TelemetryDao {
     /**
      * Sets one status on every row whose id is in the list; ids with no row are skipped.
      */
-    @org.jetbrains.annotations.Nullable
     public abstract java.lang.Object updateSyncStatus(@org.jetbrains.annotations.NotNull
     List<java.lang.Long> ids, @org.jetbrains.annotations.NotNull
     com.dalvarel.mobile.data.local.SyncStatus status, @org.jetbrains.annotations.NotNull
@@ -58,7 +53,6 @@ public abstract interface TelemetryDao {
     @org.jetbrains.annotations.NotNull
     public abstract Flow getAll();
     
-    @org.jetbrains.annotations.Nullable
     public abstract java.lang.Object insertAll(@org.jetbrains.annotations.NotNull
     List<com.dalvarel.mobile.data.local.TelemetryEntity> entries, @org.jetbrains.annotations.NotNull
     Continuation<? super Unit> $completion);
@@ -66,7 +60,6 @@ public abstract interface TelemetryDao {
     /**
      * Removes only rows in the given status, leaving rows in other states in place.
      */
-    @org.jetbrains.annotations.Nullable
     public abstract java.lang.Object deleteBySyncStatus(@org.jetbrains.annotations.NotNull
     com.dalvarel.mobile.data.local.SyncStatus status, @org.jetbrains.annotations.NotNull
     Continuation<? super Unit> $completion);
@@ -74,7 +67,6 @@ public abstract interface TelemetryDao {
     /**
      * Removes all telemetry rows regardless of status, including those not yet synced.
      */
-    @org.jetbrains.annotations.Nullable
     public abstract java.lang.Object deleteAll(@org.jetbrains.annotations.NotNull
     Continuation<? super Unit> $completion);
 }
