@@ -110,7 +110,7 @@ public final class SingletonComponentImpl extends RoutesListState {
       AppDatabase database = (AppDatabase)this.appDatabaseProvider.get();
       Intrinsics.checkNotNullParameter(database, "database");
       TelemetryDao dao = database.telemetryDao();
-      androidx.room.p_2.d0(dao);
+      dagger.internal.Preconditions.checkNotNullFromProvides(dao);
       return dao;
    }
 
@@ -118,7 +118,7 @@ public final class SingletonComponentImpl extends RoutesListState {
       AppDatabase database = (AppDatabase)this.appDatabaseProvider.get();
       Intrinsics.checkNotNullParameter(database, "database");
       TrackDao dao = database.trackDao();
-      androidx.room.p_2.d0(dao);
+      dagger.internal.Preconditions.checkNotNullFromProvides(dao);
       return dao;
    }
 

@@ -71,7 +71,7 @@ public final class SingletonProvider implements r6.e_2 {
                AppDatabase database = AppDatabase.Companion.getInstance(databaseContext);
                // Null check on the database returned by getInstance; a null result fails here
                // instead of later in a DAO call.
-               androidx.room.p_2.d0(database);
+               dagger.internal.Preconditions.checkNotNullFromProvides(database);
                return database;
             case 2:
                // The Retrofit instance is read through the delegate factory because its chain
@@ -170,7 +170,7 @@ public final class SingletonProvider implements r6.e_2 {
                AppDatabase trackingDatabase = (AppDatabase)this.singletonComponent.appDatabaseProvider.get();
                Intrinsics.checkNotNullParameter(trackingDatabase, "database");
                TrackingDao trackingDao = trackingDatabase.trackingDao();
-               androidx.room.p_2.d0(trackingDao);
+               dagger.internal.Preconditions.checkNotNullFromProvides(trackingDao);
                TelemetryDao telemetryDao = this.singletonComponent.getTelemetryDao();
                TrackDao trackDao = this.singletonComponent.getTrackDao();
                ConnectivityHolder connectivityHolder = (ConnectivityHolder)this.singletonComponent.repositoryServiceProvider.get();

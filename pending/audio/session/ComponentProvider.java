@@ -36,14 +36,14 @@ public final class ComponentProvider implements r6.e_2 {
                     t7.e_2 defaultDispatcher = Dispatchers.getDefault();
                     t7.d_2 scheduler = t7.d_2.c;
                     // Each dispatcher is passed through this call before it is returned.
-                    androidx.room.p_2.d0(scheduler);
+                    dagger.internal.Preconditions.checkNotNullFromProvides(scheduler);
                     return scheduler;
                 }
             case 2:
                 {
                     t7.e_2 defaultDispatcher = Dispatchers.getDefault();
                     n7.d_2 dispatcher = r7.m.a;
-                    androidx.room.p_2.d0(dispatcher);
+                    dagger.internal.Preconditions.checkNotNullFromProvides(dispatcher);
                     return dispatcher;
                 }
             case 3:
