@@ -1,9 +1,9 @@
 package app.auth2;
 
 import androidx.compose.foundation.layout.RowScope;
-import androidx.compose.material3.TextKt;
-import androidx.compose.material3.Typography;
-import androidx.compose.material3.TypographyKt;
+import U.l6_2;
+import U.s6_2;
+import U.t6_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.text.style.TextDecoration;
 import kotlin.Unit;
@@ -49,7 +49,7 @@ public final class AuthButtonContent implements Function3 {
                 } else {
                     // Kinds 0 to 2 draw underlined link-style labels; the larger flag value
                     // carries the decoration argument's changed bits along with the text's.
-                    TextKt.Text("Пользовательское соглашение", null, 0L, 0L, null, null, null, 0L, TextDecoration.Underline, null, 0L, 0, false, 0, 0, null, null, composer, 100663302, 0, 130814);
+                    l6_2.b("Пользовательское соглашение", null, 0L, 0L, null, null, null, 0L, TextDecoration.Underline, null, 0L, 0, false, 0, 0, null, null, composer, 100663302, 0, 130814);
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -57,7 +57,7 @@ public final class AuthButtonContent implements Function3 {
                 if ((i & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextKt.Text("Обработка персональных данных", null, 0L, 0L, null, null, null, 0L, TextDecoration.Underline, null, 0L, 0, false, 0, 0, null, null, composer, 100663302, 0, 130814);
+                    l6_2.b("Обработка персональных данных", null, 0L, 0L, null, null, null, 0L, TextDecoration.Underline, null, 0L, 0, false, 0, 0, null, null, composer, 100663302, 0, 130814);
                 }
                 return Unit.INSTANCE;
             case 2:
@@ -65,7 +65,7 @@ public final class AuthButtonContent implements Function3 {
                 if ((i & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextKt.Text("Публикация ПД в Интернете", null, 0L, 0L, null, null, null, 0L, TextDecoration.Underline, null, 0L, 0, false, 0, 0, null, null, composer, 100663302, 0, 130814);
+                    l6_2.b("Публикация ПД в Интернете", null, 0L, 0L, null, null, null, 0L, TextDecoration.Underline, null, 0L, 0, false, 0, 0, null, null, composer, 100663302, 0, 130814);
                 }
                 return Unit.INSTANCE;
             case 3:
@@ -75,7 +75,7 @@ public final class AuthButtonContent implements Function3 {
                 } else {
                     // Kinds 3 and 4 use the default text style and no decoration, so only the
                     // text's flag bits are passed.
-                    TextKt.Text("Войти через VK", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    l6_2.b("Войти через VK", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 4:
@@ -83,7 +83,7 @@ public final class AuthButtonContent implements Function3 {
                 if ((i & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextKt.Text("Нет аккаунта? Зарегистрироваться", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    l6_2.b("Нет аккаунта? Зарегистрироваться", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 5:
@@ -93,7 +93,7 @@ public final class AuthButtonContent implements Function3 {
                 } else {
                     // Kinds 5 to 7 repeat the labels of kinds 0 to 2 without underline but with
                     // the theme's bodySmall style, read from the composition at draw time.
-                    TextKt.Text("Пользовательское соглашение", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.LocalTypography)).bodySmall, composer, 6, 0, 65534);
+                    l6_2.b("Пользовательское соглашение", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((s6_2) composer.consume(U.t6_2.a)).l, composer, 6, 0, 65534);
                 }
                 return Unit.INSTANCE;
             case 6:
@@ -101,7 +101,7 @@ public final class AuthButtonContent implements Function3 {
                 if ((i & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextKt.Text("Обработка персональных данных", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.LocalTypography)).bodySmall, composer, 6, 0, 65534);
+                    l6_2.b("Обработка персональных данных", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((s6_2) composer.consume(U.t6_2.a)).l, composer, 6, 0, 65534);
                 }
                 return Unit.INSTANCE;
             case 7:
@@ -109,7 +109,7 @@ public final class AuthButtonContent implements Function3 {
                 if ((i & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextKt.Text("Публикация ПД в Интернете", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.LocalTypography)).bodySmall, composer, 6, 0, 65534);
+                    l6_2.b("Публикация ПД в Интернете", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((s6_2) composer.consume(U.t6_2.a)).l, composer, 6, 0, 65534);
                 }
                 return Unit.INSTANCE;
             // Reached by kind 8 and by any unlisted kind.
@@ -118,7 +118,7 @@ public final class AuthButtonContent implements Function3 {
                 if ((i & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextKt.Text("Уже есть аккаунт? Войти", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    l6_2.b("Уже есть аккаунт? Войти", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
         }

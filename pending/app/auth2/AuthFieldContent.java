@@ -1,7 +1,7 @@
 package app.auth2;
 
-import androidx.compose.material3.IconKt;
-import androidx.compose.material3.TextKt;
+import U.u2_2;
+import U.l6_2;
 import androidx.compose.runtime.Composer;
 import events.EventApi;
 import kotlin.Unit;
@@ -48,49 +48,49 @@ public final class AuthFieldContent implements Function2 {
                 } else {
                     // The back arrow carries a content description for accessibility; the field
                     // icons below pass null and are treated as decorative.
-                    IconKt.Icon(NavigationIcons.arrowBack(), "Назад", null, 0L, composer, 48, 12);
+                    u2_2.b(NavigationIcons.arrowBack(), "Назад", null, 0L, composer, 48, 12);
                 }
                 return Unit.INSTANCE;
             case 1:
                 if ((i & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextKt.Text("Email", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    l6_2.b("Email", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 2:
                 if ((i & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    IconKt.Icon(EventApi.emailIcon(), null, null, 0L, composer, 48, 12);
+                    u2_2.b(EventApi.emailIcon(), null, null, 0L, composer, 48, 12);
                 }
                 return Unit.INSTANCE;
             case 3:
                 if ((i & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextKt.Text("Пароль", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    l6_2.b("Пароль", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 4:
                 if ((i & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    IconKt.Icon(TripIconProvider.passwordIcon(), null, null, 0L, composer, 48, 12);
+                    u2_2.b(TripIconProvider.passwordIcon(), null, null, 0L, composer, 48, 12);
                 }
                 return Unit.INSTANCE;
             case 5:
                 if ((i & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextKt.Text("Email", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    l6_2.b("Email", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 6:
                 if ((i & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    IconKt.Icon(EventApi.emailIcon(), null, null, 0L, composer, 48, 12);
+                    u2_2.b(EventApi.emailIcon(), null, null, 0L, composer, 48, 12);
                 }
                 return Unit.INSTANCE;
             case 7:
@@ -100,14 +100,14 @@ public final class AuthFieldContent implements Function2 {
                     // Kind 7 is named passwordLabelAlt but renders the optional phone label; the
                     // constant names do not match what each kind draws, so check the branch, not
                     // the name.
-                    TextKt.Text("Телефон (необязательно)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    l6_2.b("Телефон (необязательно)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 8:
                 if ((i & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    IconKt.Icon(TripIconProvider.phoneIcon(), null, null, 0L, composer, 48, 12);
+                    u2_2.b(TripIconProvider.phoneIcon(), null, null, 0L, composer, 48, 12);
                 }
                 return Unit.INSTANCE;
             case 9:
@@ -117,28 +117,28 @@ public final class AuthFieldContent implements Function2 {
                     // Kinds 9 to 12 likewise differ from their constant names: 9 draws the
                     // password label, 10 the password icon, 11 the mismatch message and 12 the
                     // confirm prompt.
-                    TextKt.Text("Пароль", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    l6_2.b("Пароль", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 10:
                 if ((i & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    IconKt.Icon(TripIconProvider.passwordIcon(), null, null, 0L, composer, 48, 12);
+                    u2_2.b(TripIconProvider.passwordIcon(), null, null, 0L, composer, 48, 12);
                 }
                 return Unit.INSTANCE;
             case 11:
                 if ((i & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextKt.Text("Пароли не совпадают", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    l6_2.b("Пароли не совпадают", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 12:
                 if ((i & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextKt.Text("Подтвердите пароль", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    l6_2.b("Подтвердите пароль", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             // Only kind 13 reaches this branch among the declared constants; it repeats the
@@ -147,7 +147,7 @@ public final class AuthFieldContent implements Function2 {
                 if ((i & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    IconKt.Icon(TripIconProvider.passwordIcon(), null, null, 0L, composer, 48, 12);
+                    u2_2.b(TripIconProvider.passwordIcon(), null, null, 0L, composer, 48, 12);
                 }
                 return Unit.INSTANCE;
         }

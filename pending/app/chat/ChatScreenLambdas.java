@@ -11,10 +11,10 @@ import graphics.ImageVector;
 import data.flow.ComposeHashing;
 import input.InputIcons;
 import kotlin.jvm.internal.Intrinsics;
-import material.ColorScheme2;
-import material.Icon;
-import material.LocalColors;
-import material.Text;
+import U.w0_2;
+import U.u2_2;
+import U.y0_2;
+import U.l6_2;
 import measure.MeasurePolicy;
 import menu.MenuIcons;
 import navigation.NavigationIcons;
@@ -99,7 +99,7 @@ public final class ChatScreenLambdas implements Function2 {
                     // The trailing arguments are the changed flags, a second flag word and a
                     // default mask. 131070 is bits 1 to 16 set, so every parameter after the text
                     // takes its default and only the text and composer are passed.
-                    Text.render("Добавить участников", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    l6_2.b("Добавить участников", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 return unit;
             case 1:
@@ -109,7 +109,7 @@ public final class ChatScreenLambdas implements Function2 {
                 } else {
                     // With flags 48 and mask 12, the vector and description are passed, while the
                     // modifier and tint fall back to their defaults.
-                    Icon.render(NavigationIcons.back(), "Назад", null, 0L, composer2, 48, 12);
+                    u2_2.b(NavigationIcons.back(), "Назад", null, 0L, composer2, 48, 12);
                 }
                 return unit;
             case 2:
@@ -117,7 +117,7 @@ public final class ChatScreenLambdas implements Function2 {
                 if ((((Number) changedFlags).intValue() & 3) == 2 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
-                    Text.render("Поиск по имени...", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 6, 0, 131070);
+                    l6_2.b("Поиск по имени...", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 6, 0, 131070);
                 }
                 return unit;
             case 3:
@@ -126,7 +126,7 @@ public final class ChatScreenLambdas implements Function2 {
                     composer4.skipToGroupEnd();
                 } else {
                     // Has no content description, so the icon is announced as decorative.
-                    Icon.render(InputIcons.search(), null, null, 0L, composer4, 48, 12);
+                    u2_2.b(InputIcons.search(), null, null, 0L, composer4, 48, 12);
                 }
                 return unit;
             case 4:
@@ -134,7 +134,7 @@ public final class ChatScreenLambdas implements Function2 {
                 if ((((Number) changedFlags).intValue() & 3) == 2 && composer5.getSkipping()) {
                     composer5.skipToGroupEnd();
                 } else {
-                    Icon.render(InputIcons.clear(), "Очистить", null, 0L, composer5, 48, 12);
+                    u2_2.b(InputIcons.clear(), "Очистить", null, 0L, composer5, 48, 12);
                 }
                 return unit;
             case 5:
@@ -144,7 +144,7 @@ public final class ChatScreenLambdas implements Function2 {
                 } else {
                     // Passes a sized modifier of 16, so the flag word is 432 and the mask is 8;
                     // only the tint keeps its default here.
-                    Icon.render(ActionIcons.delete(), null, c_2.n(ModifierCompanion.INSTANCE, 16), 0L, composer6, 432, 8);
+                    u2_2.b(ActionIcons.delete(), null, c_2.n(ModifierCompanion.INSTANCE, 16), 0L, composer6, 432, 8);
                 }
                 return unit;
             case 6:
@@ -152,7 +152,7 @@ public final class ChatScreenLambdas implements Function2 {
                 if ((((Number) changedFlags).intValue() & 3) == 2 && composer7.getSkipping()) {
                     composer7.skipToGroupEnd();
                 } else {
-                    Icon.render(NavigationIcons.contacts(), "Контакты", null, 0L, composer7, 48, 12);
+                    u2_2.b(NavigationIcons.contacts(), "Контакты", null, 0L, composer7, 48, 12);
                 }
                 return unit;
             case 7:
@@ -160,7 +160,7 @@ public final class ChatScreenLambdas implements Function2 {
                 if ((((Number) changedFlags).intValue() & 3) == 2 && composer8.getSkipping()) {
                     composer8.skipToGroupEnd();
                 } else {
-                    Icon.render(NavigationIcons.send(), "Отправить", null, 0L, composer8, 48, 12);
+                    u2_2.b(NavigationIcons.send(), "Отправить", null, 0L, composer8, 48, 12);
                 }
                 return unit;
             case 8:
@@ -168,7 +168,7 @@ public final class ChatScreenLambdas implements Function2 {
                 if ((((Number) changedFlags).intValue() & 3) == 2 && composer9.getSkipping()) {
                     composer9.skipToGroupEnd();
                 } else {
-                    Icon.render(ColorsProvider.newChat(), "Новый чат", null, 0L, composer9, 48, 12);
+                    u2_2.b(ColorsProvider.newChat(), "Новый чат", null, 0L, composer9, 48, 12);
                 }
                 return unit;
             case 9:
@@ -210,10 +210,10 @@ public final class ChatScreenLambdas implements Function2 {
                     ImageVector add = ActionIcons.add();
                     // The tint comes from the current color scheme, so the icon follows theme
                     // changes without being passed a color.
-                    long tint = ((ColorScheme2) composer10.consume(LocalColors.local)).iconTint;
+                    long tint = ((w0_2) composer10.consume(U.y0_2.a)).a;
                     // Because the mask is 0, all four parameters are passed explicitly, including
                     // the 28 size and the themed tint.
-                    Icon.render(add, null, c_2.n(modifierCompanion, 28), tint, composer10, 432, 0);
+                    u2_2.b(add, null, c_2.n(modifierCompanion, 28), tint, composer10, 432, 0);
                     // Closes the reusable node opened above; it runs only on the non-skipped path,
                     // matching startReusableNode.
                     composer10.end(true);
@@ -224,7 +224,7 @@ public final class ChatScreenLambdas implements Function2 {
                 if ((((Number) changedFlags).intValue() & 3) == 2 && composer11.getSkipping()) {
                     composer11.skipToGroupEnd();
                 } else {
-                    Icon.render(BackIcons.back(), "Назад", null, 0L, composer11, 48, 12);
+                    u2_2.b(BackIcons.back(), "Назад", null, 0L, composer11, 48, 12);
                 }
                 return unit;
             case 11:
@@ -232,7 +232,7 @@ public final class ChatScreenLambdas implements Function2 {
                 if ((((Number) changedFlags).intValue() & 3) == 2 && composer12.getSkipping()) {
                     composer12.skipToGroupEnd();
                 } else {
-                    Icon.render(MenuIcons.menu(), "Меню", null, 0L, composer12, 48, 12);
+                    u2_2.b(MenuIcons.menu(), "Меню", null, 0L, composer12, 48, 12);
                 }
                 return unit;
             case 12:
@@ -240,7 +240,7 @@ public final class ChatScreenLambdas implements Function2 {
                 if ((((Number) changedFlags).intValue() & 3) == 2 && composer13.getSkipping()) {
                     composer13.skipToGroupEnd();
                 } else {
-                    Text.render("Добавить участников", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer13, 6, 0, 131070);
+                    l6_2.b("Добавить участников", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer13, 6, 0, 131070);
                 }
                 return unit;
             case 13:
@@ -248,7 +248,7 @@ public final class ChatScreenLambdas implements Function2 {
                 if ((((Number) changedFlags).intValue() & 3) == 2 && composer14.getSkipping()) {
                     composer14.skipToGroupEnd();
                 } else {
-                    Icon.render(InputIcons.attachPhoto(), "Прикрепить фото", null, 0L, composer14, 48, 12);
+                    u2_2.b(InputIcons.attachPhoto(), "Прикрепить фото", null, 0L, composer14, 48, 12);
                 }
                 return unit;
             case 14:
@@ -256,7 +256,7 @@ public final class ChatScreenLambdas implements Function2 {
                 if ((((Number) changedFlags).intValue() & 3) == 2 && composer15.getSkipping()) {
                     composer15.skipToGroupEnd();
                 } else {
-                    Text.render("Сообщение...", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer15, 6, 0, 131070);
+                    l6_2.b("Сообщение...", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer15, 6, 0, 131070);
                 }
                 return unit;
             case 15:
@@ -264,7 +264,7 @@ public final class ChatScreenLambdas implements Function2 {
                 if ((((Number) changedFlags).intValue() & 3) == 2 && composer16.getSkipping()) {
                     composer16.skipToGroupEnd();
                 } else {
-                    Icon.render(NavigationIcons.back(), "Назад", null, 0L, composer16, 48, 12);
+                    u2_2.b(NavigationIcons.back(), "Назад", null, 0L, composer16, 48, 12);
                 }
                 return unit;
             case 16:
@@ -272,7 +272,7 @@ public final class ChatScreenLambdas implements Function2 {
                 if ((((Number) changedFlags).intValue() & 3) == 2 && composer17.getSkipping()) {
                     composer17.skipToGroupEnd();
                 } else {
-                    Text.render("Название группы", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer17, 6, 0, 131070);
+                    l6_2.b("Название группы", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer17, 6, 0, 131070);
                 }
                 return unit;
             case 17:
@@ -280,7 +280,7 @@ public final class ChatScreenLambdas implements Function2 {
                 if ((((Number) changedFlags).intValue() & 3) == 2 && composer18.getSkipping()) {
                     composer18.skipToGroupEnd();
                 } else {
-                    Icon.render(ActionIcons.add(), null, null, 0L, composer18, 48, 12);
+                    u2_2.b(ActionIcons.add(), null, null, 0L, composer18, 48, 12);
                 }
                 return unit;
             case 18:
@@ -288,7 +288,7 @@ public final class ChatScreenLambdas implements Function2 {
                 if ((((Number) changedFlags).intValue() & 3) == 2 && composer19.getSkipping()) {
                     composer19.skipToGroupEnd();
                 } else {
-                    Text.render("Поиск по имени...", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer19, 6, 0, 131070);
+                    l6_2.b("Поиск по имени...", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer19, 6, 0, 131070);
                 }
                 return unit;
             case 19:
@@ -296,7 +296,7 @@ public final class ChatScreenLambdas implements Function2 {
                 if ((((Number) changedFlags).intValue() & 3) == 2 && composer20.getSkipping()) {
                     composer20.skipToGroupEnd();
                 } else {
-                    Icon.render(InputIcons.search(), null, null, 0L, composer20, 48, 12);
+                    u2_2.b(InputIcons.search(), null, null, 0L, composer20, 48, 12);
                 }
                 return unit;
             case 20:
@@ -304,7 +304,7 @@ public final class ChatScreenLambdas implements Function2 {
                 if ((((Number) changedFlags).intValue() & 3) == 2 && composer21.getSkipping()) {
                     composer21.skipToGroupEnd();
                 } else {
-                    Icon.render(InputIcons.clear(), "Очистить", null, 0L, composer21, 48, 12);
+                    u2_2.b(InputIcons.clear(), "Очистить", null, 0L, composer21, 48, 12);
                 }
                 return unit;
             case 21:
@@ -314,7 +314,7 @@ public final class ChatScreenLambdas implements Function2 {
                 } else {
                     // This is the same as index 5 but adds a content description, and keeps the
                     // same 16 size.
-                    Icon.render(ActionIcons.delete(), "Удалить", c_2.n(ModifierCompanion.INSTANCE, 16), 0L, composer22, 432, 8);
+                    u2_2.b(ActionIcons.delete(), "Удалить", c_2.n(ModifierCompanion.INSTANCE, 16), 0L, composer22, 432, 8);
                 }
                 return unit;
             case 22:
@@ -322,7 +322,7 @@ public final class ChatScreenLambdas implements Function2 {
                 if ((((Number) changedFlags).intValue() & 3) == 2 && composer23.getSkipping()) {
                     composer23.skipToGroupEnd();
                 } else {
-                    Text.render("Выберите друга", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer23, 6, 0, 131070);
+                    l6_2.b("Выберите друга", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer23, 6, 0, 131070);
                 }
                 return unit;
             case 23:
@@ -330,7 +330,7 @@ public final class ChatScreenLambdas implements Function2 {
                 if ((((Number) changedFlags).intValue() & 3) == 2 && composer24.getSkipping()) {
                     composer24.skipToGroupEnd();
                 } else {
-                    Icon.render(NavigationIcons.back(), "Назад", null, 0L, composer24, 48, 12);
+                    u2_2.b(NavigationIcons.back(), "Назад", null, 0L, composer24, 48, 12);
                 }
                 return unit;
             case 24:
@@ -338,7 +338,7 @@ public final class ChatScreenLambdas implements Function2 {
                 if ((((Number) changedFlags).intValue() & 3) == 2 && composer25.getSkipping()) {
                     composer25.skipToGroupEnd();
                 } else {
-                    Icon.render(ColorsProvider.newChat(), "Новый чат", null, 0L, composer25, 48, 12);
+                    u2_2.b(ColorsProvider.newChat(), "Новый чат", null, 0L, composer25, 48, 12);
                 }
                 return unit;
             case 25:
@@ -346,7 +346,7 @@ public final class ChatScreenLambdas implements Function2 {
                 if ((((Number) changedFlags).intValue() & 3) == 2 && composer26.getSkipping()) {
                     composer26.skipToGroupEnd();
                 } else {
-                    Text.render("Поиск по имени...", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer26, 6, 0, 131070);
+                    l6_2.b("Поиск по имени...", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer26, 6, 0, 131070);
                 }
                 return unit;
             case 26:
@@ -354,7 +354,7 @@ public final class ChatScreenLambdas implements Function2 {
                 if ((((Number) changedFlags).intValue() & 3) == 2 && composer27.getSkipping()) {
                     composer27.skipToGroupEnd();
                 } else {
-                    Icon.render(InputIcons.search(), null, null, 0L, composer27, 48, 12);
+                    u2_2.b(InputIcons.search(), null, null, 0L, composer27, 48, 12);
                 }
                 return unit;
             case 27:
@@ -362,7 +362,7 @@ public final class ChatScreenLambdas implements Function2 {
                 if ((((Number) changedFlags).intValue() & 3) == 2 && composer28.getSkipping()) {
                     composer28.skipToGroupEnd();
                 } else {
-                    Icon.render(InputIcons.clear(), "Очистить", null, 0L, composer28, 48, 12);
+                    u2_2.b(InputIcons.clear(), "Очистить", null, 0L, composer28, 48, 12);
                 }
                 return unit;
             case 28:
@@ -379,7 +379,7 @@ public final class ChatScreenLambdas implements Function2 {
                 if ((((Number) changedFlags).intValue() & 3) == 2 && composer30.getSkipping()) {
                     composer30.skipToGroupEnd();
                 } else {
-                    Text.render("Новый чат", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer30, 6, 0, 131070);
+                    l6_2.b("Новый чат", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer30, 6, 0, 131070);
                 }
                 return unit;
         }

@@ -11,7 +11,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import material.AlertDialogComposables;
+import U.S2_2;
 import node.ColorKey;
 import node.ComposeLayoutKey;
 import node.ComposeLayoutKeys;
@@ -64,7 +64,7 @@ public final class ChatScreenLayout implements Function2 {
                 }
                 Function0 function02 = (Function0) remembered;
                 composer.end(false);
-                AlertDialogComposables.textButton(function02, null, false, null, null, ProfileComposables.buttonContent, composer, 196608, 30);
+                S2_2.k(function02, null, false, null, null, ProfileComposables.buttonContent, composer, 196608, 30);
                 return unit;
             default:
                 Composer composer2 = (Composer) obj;
@@ -107,8 +107,8 @@ public final class ChatScreenLayout implements Function2 {
                 }
                 Function0 function03 = (Function0) remembered2;
                 composer2.end(false);
-                AlertDialogComposables.menuButton(function03, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f), false, null, null, null, null, null, null, ChatListComposables.firstButtonContent, composer2, 805306422, 508);
-                AlertDialogComposables.divider(null, 0.0f, 0L, composer2, 0, 7);
+                S2_2.o(function03, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f), false, null, null, null, null, null, null, ChatListComposables.firstButtonContent, composer2, 805306422, 508);
+                S2_2.j(null, 0.0f, 0L, composer2, 0, 7);
                 composer2.startReplaceGroup(1967171918);
                 Function0 function04 = this.onAction;
                 boolean changed2 = composer2.changed(function04);
@@ -121,7 +121,7 @@ public final class ChatScreenLayout implements Function2 {
                 }
                 Function0 function05 = (Function0) remembered3;
                 composer2.end(false);
-                AlertDialogComposables.menuButton(function05, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f), false, null, null, null, null, null, null, ChatListComposables.secondButtonContent, composer2, 805306416, 508);
+                S2_2.o(function05, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f), false, null, null, null, null, null, null, ChatListComposables.secondButtonContent, composer2, 805306416, 508);
                 // Closes the reusable node opened for the box. It must match startReusableNode
                 // above.
                 composer2.end(true);

@@ -27,7 +27,6 @@ import U.y0_2;
 import U.t6_2;
 import U.l6_2;
 import U.s6_2;
-import matchrange.StringUtils;
 import node.ColorKey;
 import node.ComposeLayoutKey;
 import node.ComposeLayoutKeys;
@@ -67,6 +66,7 @@ import java.util.Locale;
 import java.util.TimeZone;
 
 import androidx.compose.foundation.layout.FillElement;
+import kotlin.text.StringsKt;
 
 // Composable body selected by screen: 0 = pull-to-refresh list, 1 = quiz summary card, otherwise a comment card.
 public final class ContentRenderer implements Function3 {
@@ -316,7 +316,7 @@ public final class ContentRenderer implements Function3 {
                     // without a zone can parse the text, and the UTC time zone set above then
                     // supplies the zone. This means any offset other than UTC is ignored rather
                     // than applied, so "2024-01-01T10:00:00+03:00" is read as 10:00 UTC.
-                    Date parsedDate = simpleDateFormat.parse(StringUtils.substringBefore(StringUtils.substringBefore(createdAt, "+"), "Z"));
+                    Date parsedDate = simpleDateFormat.parse(StringsKt.substringBefore(StringsKt.substringBefore(createdAt, "+", createdAt), "Z", StringsKt.substringBefore(createdAt, "+", createdAt)));
                     String relative;
                     if (parsedDate != null) {
                         // Whole minutes since creation, using integer division; a timestamp in the

@@ -13,11 +13,12 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 import material.AlertDialogComposables;
-import material.ColorScheme2;
-import material.LocalColors;
+import U.S2_2;
+import U.w0_2;
+import U.y0_2;
 import material.MenuItemComposables;
 import material.SwipeBackgroundState;
-import matchrange.StringUtils;
+import kotlin.text.StringsKt;
 import runtime.Composer;
 import runtime.ComposerEmpty;
 import androidx.compose.runtime.MutableState;
@@ -122,14 +123,14 @@ public final class FriendListItems extends Lambda implements Function4 {
                     // the two paths don't share slots.
                     if (contains) {
                         composer.startReplaceGroup(-1772798260);
-                        cardColors = AlertDialogComposables.containerColors(ColorAlphaHelper.withAlpha(0.3f, ((ColorScheme2) composer.consume(LocalColors.local)).accentColor), composer, 0);
+                        cardColors = S2_2.q(ColorAlphaHelper.withAlpha(0.3f, ((w0_2) composer.consume(U.y0_2.a)).a), composer, 0);
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(-1772793176);
                         cardColors = AlertDialogComposables.defaultColors(composer);
                         composer.end(false);
                     }
-                    AlertDialogComposables.card(clickableModifier, null, cardColors, null, null, ComposableLambdaFactory.create(141023760, new FriendCard(contains, str, avatarUrl, mutableState, displayName2, profile, 0), composer), composer, 196608, 26);
+                    S2_2.d(clickableModifier, null, cardColors, null, null, ComposableLambdaFactory.create(141023760, new FriendCard(contains, str, avatarUrl, mutableState, displayName2, profile, 0), composer), composer, 196608, 26);
                     composer.end(false);
                 }
                 return Unit.INSTANCE;
@@ -220,19 +221,19 @@ public final class FriendListItems extends Lambda implements Function4 {
                     String userId2 = profile3 != null ? profile3.getUserId() : null;
                     // Blank ids count as missing at every step, so a whitespace-only profile id
                     // falls through to the friend id, then the response's user id, and finally "".
-                    if (userId2 != null && StringUtils.isBlank(userId2)) {
+                    if (userId2 != null && StringsKt.isBlank(userId2)) {
                         userId2 = null;
                     }
                     if (userId2 != null) {
                         str = userId2;
                     } else {
                         String friendId3 = friendshipResponse3.getFriendId();
-                        if (friendId3 == null || StringUtils.isBlank(friendId3)) {
+                        if (friendId3 == null || StringsKt.isBlank(friendId3)) {
                             friendId3 = null;
                         }
                         if (friendId3 == null) {
                             String userId3 = friendshipResponse3.getUserId();
-                            str = userId3 == null || StringUtils.isBlank(userId3) ? null : userId3;
+                            str = userId3 == null || StringsKt.isBlank(userId3) ? null : userId3;
                             if (str == null) {
                                 str = "";
                             }

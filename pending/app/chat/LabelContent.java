@@ -12,11 +12,11 @@ import kotlin.jvm.internal.Intrinsics;
 
 import ui.compose.BoxLayout;
 
-import material.LocalColors;
-import material.LocalTextStyle;
-import material.Text;
-import material.TextStyleHolder;
-import material.ThemeColors;
+import U.y0_2;
+import U.t6_2;
+import U.l6_2;
+import U.s6_2;
+import U.w0_2;
 
 import node.ComposeLayoutKeys;
 import node.ComposeUiNode;
@@ -85,16 +85,16 @@ public final class LabelContent implements Function2 {
         // has its own group key so a size change recomposes cleanly.
         if (this.$iconSize >= 52) {
             composer.startReplaceableGroup(-595631049);
-            primaryStyle = ((TextStyleHolder) composer.consume(LocalTextStyle.local)).primaryStyle;
+            primaryStyle = ((s6_2) composer.consume(U.t6_2.a)).k;
         } else {
             composer.startReplaceableGroup(-595629736);
-            primaryStyle = ((TextStyleHolder) composer.consume(LocalTextStyle.local)).secondaryStyle;
+            primaryStyle = ((s6_2) composer.consume(U.t6_2.a)).l;
         }
         composer.endGroup(false);
-        long onPrimaryColor = ((ThemeColors) composer.consume(LocalColors.local)).onPrimaryColor;
+        long onPrimaryColor = ((w0_2) composer.consume(U.y0_2.a)).b;
         FontWeight medium = FontWeight.Medium;
         // The value 196608 is the changed-mask passed alongside the fixed FontWeight argument.
-        Text.render(this.$text, null, onPrimaryColor, 0L, null, medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, primaryStyle, composer, 196608, 0, 65498);
+        l6_2.b(this.$text, null, onPrimaryColor, 0L, null, medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, primaryStyle, composer, 196608, 0, 65498);
         composer.endGroup(true);
         return Unit.INSTANCE;
     }

@@ -73,12 +73,13 @@ import layout.MeasurePolicy;
 import matchrange.StringUtils;
 
 import material.AlertDialogComposables;
+import U.S2_2;
 import material.CheckboxComposables;
-import material.ColorScheme2;
-import material.LocalColors;
-import material.LocalTextStyle;
-import material.Text;
-import material.TextStyleHolder;
+import U.w0_2;
+import U.y0_2;
+import U.t6_2;
+import U.l6_2;
+import U.s6_2;
 
 import h2.NavBackStackEntry;
 
@@ -127,6 +128,7 @@ import kotlin.jvm.internal.Lambda;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.ListIterator;
+import kotlin.text.StringsKt;
 
 // Item content lambdas for lazy lists; kind selects which list item is rendered.
 public final class ListItemLambda extends Lambda implements Function4 {
@@ -300,7 +302,7 @@ public final class ListItemLambda extends Lambda implements Function4 {
                         EmptyStateView.show(resolvedThread, (String) target, onItemClick, composer, 8);
                         // The divider color is the theme outline at 40% alpha, read from
                         // LocalColors on every composition.
-                        AlertDialogComposables.divider(null, 0.0F, ColorAlphaHelper.withAlpha(0.4F, ((ColorScheme2) composer.consume(LocalColors.INSTANCE)).outline), composer, 0, 3);
+                        S2_2.j(null, 0.0F, ColorAlphaHelper.withAlpha(0.4F, ((w0_2) composer.consume(U.y0_2.a)).A), composer, 0, 3);
                         composer.endGroup(false);
                     }
                     return unit;
@@ -424,7 +426,7 @@ public final class ListItemLambda extends Lambda implements Function4 {
                             }
                         }
                         // The name is limited to one line and overflow mode 2.
-                        Text.text(name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
+                        l6_2.b(name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                                 null, composer, 0, 3120, 120830);
                         FriendshipProfile profile3 = friendshipResponse.getProfile();
                         String username = profile3 != null ? profile3.getUsername() : null;
@@ -434,8 +436,8 @@ public final class ListItemLambda extends Lambda implements Function4 {
                         // on the branch.
                         if (username != null && !StringUtils.isNullOrBlank(username)) {
                             String handle = "@".concat(username);
-                            TextStyle bodyStyle = ((TextStyleHolder) composer.consume(LocalTextStyle.INSTANCE)).bodyStyle;
-                            Text.text(handle, null, ((ColorScheme2) composer.consume(LocalColors.INSTANCE)).surface, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                            TextStyle bodyStyle = ((s6_2) composer.consume(U.t6_2.a)).k;
+                            l6_2.b(handle, null, ((w0_2) composer.consume(U.y0_2.a)).p, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                     0, 0, null, bodyStyle, composer, 0, 0, 65530);
                         }
                         composer.endGroup(false);
@@ -467,7 +469,7 @@ public final class ListItemLambda extends Lambda implements Function4 {
                     } else {
                         WallPostResponse wallPostResponse = (WallPostResponse) ((List) items).get(index);
                         composer.startReplaceableGroup(85558907);
-                        AlertDialogComposables.surface(PaddingModifiers.padding(SizeModifiers.fillMaxWidth(modifier,
+                        S2_2.d(PaddingModifiers.padding(SizeModifiers.fillMaxWidth(modifier,
                                 1.0F), 12, 4), null, null, AlertDialogComposables.color(62, 1), null,
                                 ComposableLambdaFactory.composableLambda(1449707064, new ContentItemRenderer(wallPostResponse, (ClubDetailState) target, (StateUpdater) extra, 6), composer), composer, 196614,
                                 22);
@@ -502,7 +504,7 @@ public final class ListItemLambda extends Lambda implements Function4 {
                             // Only the first 10 characters of createdAt are shown. For a timestamp
                             // shaped like YYYY-MM-DDThh:mm:ss this keeps YYYY-MM-DD. Strings
                             // shorter than 10 are kept whole.
-                            createdDate = StringUtils.take(10, createdAt);
+                            createdDate = StringsKt.take(createdAt, 10);
                         } else {
                             createdDate = null;
                         }
@@ -558,16 +560,16 @@ public final class ListItemLambda extends Lambda implements Function4 {
                             ComposeHashing.updateHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         ComposeUpdater.set(composer, setModifier, columnMaterialized);
-                        CompositionLocal localTextStyle = LocalTextStyle.INSTANCE;
-                        TextStyle titleStyle = ((TextStyleHolder) composer.consume(localTextStyle)).titleStyle;
-                        Text.text(displayName, null, 0L, 0L, null, FontWeights.Medium, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer,
+                        CompositionLocal localTextStyle = U.t6_2.a;
+                        TextStyle titleStyle = ((s6_2) composer.consume(localTextStyle)).h;
+                        l6_2.b(displayName, null, 0L, 0L, null, FontWeights.Medium, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer,
                                 196608, 3120, 55262);
                         composer.startReplaceableGroup(585938433);
                         // The date line is shown only when a non-blank date exists. The group
                         // around it is kept unconditional.
                         if (createdDate != null && !StringUtils.isNullOrBlank(createdDate)) {
-                            TextStyle subtitleStyle = ((TextStyleHolder) composer.consume(localTextStyle)).subtitleStyle;
-                            Text.text(createdDate, null, ((ColorScheme2) composer.consume(LocalColors.INSTANCE)).surface, 0L, null, null, null, 0L, null, null, 0L, 2,
+                            TextStyle subtitleStyle = ((s6_2) composer.consume(localTextStyle)).i;
+                            l6_2.b(createdDate, null, ((w0_2) composer.consume(U.y0_2.a)).p, 0L, null, null, null, 0L, null, null, 0L, 2,
                                     false, 1, 0, null, subtitleStyle, composer, 0, 3120, 55290);
                         }
                         composer.endGroup(false);
@@ -587,7 +589,7 @@ public final class ListItemLambda extends Lambda implements Function4 {
                         }
                         Function0 acceptAction = (Function0) remembered;
                         composer.endGroup(false);
-                        AlertDialogComposables.button(acceptAction, null, false, null, null, null, null, null, null, FriendsComposableLambdas.AddLambda, composer, 805306368, 510);
+                        S2_2.o(acceptAction, null, false, null, null, null, null, null, null, FriendsComposableLambdas.AddLambda, composer, 805306368, 510);
                         composer.startReplaceableGroup(1875429094);
                         Function2 onDecline = (Function2) target;
                         // Decline also captures displayName, so it is rebuilt when the shown name
@@ -600,7 +602,7 @@ public final class ListItemLambda extends Lambda implements Function4 {
                         }
                         Function0 action = (Function0) remembered2;
                         composer.endGroup(false);
-                        AlertDialogComposables.textButton(action, SizeModifiers.height(modifier, avatarSize), false, null, null, FriendsComposableLambdas.SpacerLambdaAfterAdd, composer,
+                        S2_2.k(action, SizeModifiers.height(modifier, avatarSize), false, null, null, FriendsComposableLambdas.SpacerLambdaAfterAdd, composer,
                                 196656, 28);
                         // Closes the row node, then the item group.
                         composer.endGroup(true);
@@ -730,9 +732,9 @@ public final class ListItemLambda extends Lambda implements Function4 {
                         // Without a title the marker type's display name is shown. An empty title
                         // is still shown as empty.
                         String titleText = title == null ? mapMarker.getType().getDisplayName() : title;
-                        CompositionLocal localTextStyle = LocalTextStyle.INSTANCE;
-                        Text.text(titleText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                ((TextStyleHolder) composer.consume(localTextStyle)).titleStyle, composer, 0, 0, 65534);
+                        CompositionLocal localTextStyle = U.t6_2.a;
+                        l6_2.b(titleText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                ((s6_2) composer.consume(localTextStyle)).h, composer, 0, 0, 65534);
                         composer.startReplaceableGroup(-201998820);
                         String description = mapMarker.getDescription();
                         // The description is read twice. The second read is asserted non-null,
@@ -743,7 +745,7 @@ public final class ListItemLambda extends Lambda implements Function4 {
                             // The description is limited to 2 lines, in the body style color with
                             // the surface color as the second color.
                             MapMarkersKt.androidMapView(description2, SizeModifiers.fillMaxWidth(modifier, 1.0F), 1, 2,
-                                    ((TextStyleHolder) composer.consume(localTextStyle)).bodyStyle.spanStyle.color, ((ColorScheme2) composer.consume(LocalColors.INSTANCE)).surface, composer, 3504);
+                                    ((s6_2) composer.consume(localTextStyle)).k.spanStyle.color, ((w0_2) composer.consume(U.y0_2.a)).p, composer, 3504);
                         }
                         composer.endGroup(false);
                         composer.endGroup(true);
@@ -794,14 +796,14 @@ public final class ListItemLambda extends Lambda implements Function4 {
                         // replaces the group cleanly instead of reusing the other branch's slots.
                         if (isSelected) {
                             composer.startReplaceableGroup(-997747881);
-                            containerColor = ((ColorScheme2) composer.consume(LocalColors.INSTANCE)).primary;
+                            containerColor = ((w0_2) composer.consume(U.y0_2.a)).a;
                             composer.endGroup(false);
                         } else {
                             composer.startReplaceableGroup(-997745202);
-                            containerColor = ((ColorScheme2) composer.consume(LocalColors.INSTANCE)).surfaceVariant;
+                            containerColor = ((w0_2) composer.consume(U.y0_2.a)).r;
                             composer.endGroup(false);
                         }
-                        AlertDialogComposables.surface(clickableModifier, null, AlertDialogComposables.contentColor(containerColor, composer, 0), null, null,
+                        S2_2.d(clickableModifier, null, S2_2.q(containerColor, composer, 0), null, null,
                                 ComposableLambdaFactory.composableLambda(-988917530, new MotorcycleCardContent(0, motorcycleResponse, isSelected), composer), composer, 196608, 26);
                         composer.endGroup(false);
                     }
@@ -827,7 +829,7 @@ public final class ListItemLambda extends Lambda implements Function4 {
                         String photoUrl = (String) ((List) items).get(index);
                         composer.startReplaceableGroup(-854785289);
                         Modifier boxModifier = FoundationModifiers.background(ClubScreenKt.withClip(SizeModifiers.height(modifier,
-                                100), ShapeFactory.roundedShape(8)), ((ColorScheme2) composer.consume(LocalColors.INSTANCE)).surfaceContainer, ShapeDefaults.RectangleShape);
+                                100), ShapeFactory.roundedShape(8)), ((w0_2) composer.consume(U.y0_2.a)).E, ShapeDefaults.RectangleShape);
                         composer.startReplaceableGroup(-997395997);
                         // Only the URL is a key. The target state is not, so a new MutableState
                         // instance keeps the old callback.
@@ -952,14 +954,14 @@ public final class ListItemLambda extends Lambda implements Function4 {
                         // group keys. The keys must stay distinct per branch.
                         if (isSelected) {
                             composer.startReplaceableGroup(531259518);
-                            containerColor = ((ColorScheme2) composer.consume(LocalColors.INSTANCE)).primary;
+                            containerColor = ((w0_2) composer.consume(U.y0_2.a)).a;
                             composer.endGroup(false);
                         } else {
                             composer.startReplaceableGroup(531262069);
-                            containerColor = ((ColorScheme2) composer.consume(LocalColors.INSTANCE)).surfaceVariant;
+                            containerColor = ((w0_2) composer.consume(U.y0_2.a)).r;
                             composer.endGroup(false);
                         }
-                        AlertDialogComposables.surface(clickableModifier, null, AlertDialogComposables.contentColor(containerColor, composer, 0), null, null,
+                        S2_2.d(clickableModifier, null, S2_2.q(containerColor, composer, 0), null, null,
                                 ComposableLambdaFactory.composableLambda(530396520, new MotorcycleCardContent(2, motorcycleResponse, isSelected), composer), composer, 196608, 26);
                         composer.endGroup(false);
                     }

@@ -36,7 +36,7 @@ import androidx.compose.runtime.MutableState;
 import runtime.UiComposer;
 import shape.ShapeFactory;
 import app.event.ScreenLambdas2;
-import text.StringUtil;
+import kotlin.text.StringsKt;
 import ui.Alignments;
 import ui.EmptyModifier;
 import flow.Modifier;
@@ -273,18 +273,18 @@ public final class ListItemLambda2 extends Lambda implements Function4 {
                 selectionId = null;
             } else {
                 selectionId = avatarUrl;
-                if (StringUtil.isBlank(selectionId)) {
+                if (StringsKt.isBlank(selectionId)) {
                     selectionId = null;
                 }
             }
             if (selectionId == null) {
                 selectionId = entry.getFriendId();
-                if (selectionId != null && StringUtil.isBlank(selectionId)) {
+                if (selectionId != null && StringsKt.isBlank(selectionId)) {
                     selectionId = null;
                 }
                 if (selectionId == null) {
                     selectionId = entry.getUserId();
-                    if (selectionId == null || StringUtil.isBlank(selectionId)) {
+                    if (selectionId == null || StringsKt.isBlank(selectionId)) {
                         selectionId = null;
                     }
                     if (selectionId == null) {

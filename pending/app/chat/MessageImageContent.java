@@ -27,9 +27,9 @@ import ui.compose.Arrangement;
 import layout.ColumnLayout;
 import layout.ColumnMeasurePolicy;
 
-import material.LocalTextStyle;
-import material.Text;
-import material.TextStyleHolder;
+import U.t6_2;
+import U.l6_2;
+import U.s6_2;
 
 import node.ComposeLayoutKeys;
 import node.ComposeUiNode;
@@ -131,11 +131,11 @@ public final class MessageImageContent implements Function2 {
         // An unparseable timestamp gives an empty time string rather than failing.
         String format = parseInstant == null ? "" : parseInstant.atZone(ZoneId.systemDefault()).format(DateTimeFormatter.ofPattern("HH:mm"));
         Intrinsics.checkNotNullExpressionValue(format, "format(...)");
-        TextStyle timeStyle = ((TextStyleHolder) composer.consume(LocalTextStyle.local)).timeStyle;
+        TextStyle timeStyle = ((s6_2) composer.consume(U.t6_2.a)).o;
         // The time text uses $textColor at 80% opacity.
         long withAlpha = ColorAlphaHelper.withAlpha(0.8F, this.$textColor);
         HorizontalAlignment end = Alignments.End;
-        Text.render(format, PaddingKt.padding(new HorizontalAlignElement(end), 10, 4), withAlpha, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, timeStyle, composer, 0, 0, 65528);
+        l6_2.b(format, PaddingKt.padding(new HorizontalAlignElement(end), 10, 4), withAlpha, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, timeStyle, composer, 0, 0, 65528);
         // This closes the node opened by startReusableNode.
         composer.endGroup(true);
         return Unit.INSTANCE;

@@ -22,11 +22,11 @@ import ui.compose.Arrangement;
 import layout.ColumnLayout;
 import layout.ColumnMeasurePolicy;
 
-import material.LocalColors;
-import material.LocalTextStyle;
-import material.Text;
-import material.TextStyleHolder;
-import material.ThemeColors;
+import U.y0_2;
+import U.t6_2;
+import U.l6_2;
+import U.s6_2;
+import U.w0_2;
 
 import node.ComposeLayoutKeys;
 import node.ComposeUiNode;
@@ -38,7 +38,7 @@ import runtime.Composer;
 import runtime.CompositionLocal;
 import runtime.CompositionLocalMap;
 
-import matchrange.StringUtils;
+import kotlin.text.StringsKt;
 
 import text.TextStyle;
 
@@ -101,37 +101,37 @@ public final class MessageTextContent implements Function2 {
         if (content == null) {
             content = "";
         }
-        CompositionLocal localTextStyle = LocalTextStyle.local;
-        TextStyle contentStyle = ((TextStyleHolder) composer.consume(localTextStyle)).contentStyle;
+        CompositionLocal localTextStyle = U.t6_2.a;
+        TextStyle contentStyle = ((s6_2) composer.consume(localTextStyle)).k;
         long textColor;
         // Each colour branch reads its colour in its own group, so switching between own and other
         // messages keeps the slot table consistent.
         if (this.$isOwnMessage) {
             composer.startReplaceableGroup(-709211187);
-            textColor = ((ThemeColors) composer.consume(LocalColors.local)).onPrimaryColor;
+            textColor = ((w0_2) composer.consume(U.y0_2.a)).b;
             composer.endGroup(false);
         } else {
             composer.startReplaceableGroup(-709208700);
-            textColor = ((ThemeColors) composer.consume(LocalColors.local)).onSurfaceColor;
+            textColor = ((w0_2) composer.consume(U.y0_2.a)).q;
             composer.endGroup(false);
         }
         // The body text is coloured from the theme, not from $textColor; $textColor is used only
         // for the time below.
-        Text.render(content, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, contentStyle, composer, 0, 0, 65530);
+        l6_2.b(content, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, contentStyle, composer, 0, 0, 65530);
         String content1 = messageItem.getContent();
         String content2 = messageItem.getContent();
         // The caption receives the raw, possibly null content. Its top padding is 6 only when the
         // content is non-blank, so an empty body adds no gap.
-        ComposeEmptyView.Caption(content1, PaddingKt.paddingDefault(companion, 0.0F, (content2 == null || StringUtils.isBlank(content2)) ? 0 : 6, 0.0F, 0.0F, 13), composer, 0, 0);
+        ComposeEmptyView.Caption(content1, PaddingKt.paddingDefault(companion, 0.0F, (content2 == null || StringsKt.isBlank(content2)) ? 0 : 6, 0.0F, 0.0F, 13), composer, 0, 0);
         Instant parseInstant = ChatHelpers.parseInstant(messageItem.getCreatedAt());
         // A missing or unparseable timestamp gives an empty time label.
         String format = parseInstant == null ? "" : parseInstant.atZone(ZoneId.systemDefault()).format(DateTimeFormatter.ofPattern("HH:mm"));
         Intrinsics.checkNotNullExpressionValue(format, "format(...)");
-        TextStyle timeStyle = ((TextStyleHolder) composer.consume(localTextStyle)).timeStyle;
+        TextStyle timeStyle = ((s6_2) composer.consume(localTextStyle)).o;
         // The time is drawn at 80% of $textColor's opacity.
         long withAlpha = ColorAlphaHelper.withAlpha(0.8F, this.$textColor);
         HorizontalAlignment end = Alignments.End;
-        Text.render(format, PaddingKt.paddingDefault(new HorizontalAlignElement(end), 0.0F, 2, 0.0F, 0.0F, 13), withAlpha, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, timeStyle, composer, 0, 0, 65528);
+        l6_2.b(format, PaddingKt.paddingDefault(new HorizontalAlignElement(end), 0.0F, 2, 0.0F, 0.0F, 13), withAlpha, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, timeStyle, composer, 0, 0, 65528);
         // This closes the column node opened by startReusableNode.
         composer.endGroup(true);
         return Unit.INSTANCE;

@@ -24,7 +24,7 @@ import composable.ComposableLambdaFactory;
 import layout.BadgedBoxScope;
 import layout.ScaffoldScope;
 
-import material.Buttons;
+import U.S2_2;
 
 import runtime.Composer;
 import runtime.ComposerEmpty;
@@ -65,7 +65,7 @@ public final class PageContentLambda implements Function3 {
                         composer.skipToGroupEnd();
                     } else {
                         ComposableLambda topBarAction = ChatLambdas.topBarAction;
-                        Buttons.ContainedButton(this.$onClick, null, false, null, null, topBarAction, composer, 196608, 30);
+                        S2_2.k(this.$onClick, null, false, null, null, topBarAction, composer, 196608, 30);
                     }
                     return Unit.INSTANCE;
                 }
@@ -91,7 +91,7 @@ public final class PageContentLambda implements Function3 {
                         }
                         Function0 action = (Function0) rememberedValue;
                         composer.endGroup(false);
-                        Buttons.FilledButton(action,
+                        S2_2.o(action,
                                 SizeKt.wrapContentWidth(SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), Alignments.CenterHorizontally, 2),
                                 false, null, null, null, null, null, null, EventLambdas.buttonContent, composer, 805306416, 508);
                     }
@@ -108,7 +108,7 @@ public final class PageContentLambda implements Function3 {
                         composer.skipToGroupEnd();
                     } else {
                         ComposableLambda notificationsLambda = ComposableLambdas.notificationsLambda;
-                        Buttons.ContainedButton(this.$onClick, null, false, null, null, notificationsLambda, composer, 196608, 30);
+                        S2_2.k(this.$onClick, null, false, null, null, notificationsLambda, composer, 196608, 30);
                     }
                     return Unit.INSTANCE;
                 }
@@ -122,7 +122,7 @@ public final class PageContentLambda implements Function3 {
                         composer.skipToGroupEnd();
                     } else {
                         ComposableLambda iconContent = ProfileLambdas.iconContent;
-                        Buttons.ContainedButton(this.$onClick, null, false, null, null, iconContent, composer, 196608, 30);
+                        S2_2.k(this.$onClick, null, false, null, null, iconContent, composer, 196608, 30);
                     }
                     return Unit.INSTANCE;
                 }
@@ -151,7 +151,7 @@ public final class PageContentLambda implements Function3 {
                     } else {
                         Modifier fillMaxWidth = SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F);
                         ComposableLambda buttonContent = QuestComponents.buttonContent;
-                        Buttons.ActionButton(this.$onClick, fillMaxWidth, false, null, null, null, null, null, null, buttonContent, composer, 805306416, 508);
+                        S2_2.o(this.$onClick, fillMaxWidth, false, null, null, null, null, null, null, buttonContent, composer, 805306416, 508);
                     }
                     return Unit.INSTANCE;
                 }

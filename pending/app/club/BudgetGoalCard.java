@@ -23,11 +23,11 @@ import shape.ShapeFactory;
 
 import font.FontWeights;
 
-import material.AlertDialogComposables;
-import material.ColorScheme2;
-import material.LocalColors;
-import material.ProgressIndicators;
-import material.Text;
+import U.S2_2;
+import U.w0_2;
+import U.y0_2;
+import U.g4_2;
+import U.l6_2;
 
 import runtime.ComposeUpdater;
 import runtime.Composer;
@@ -129,7 +129,7 @@ public final class BudgetGoalCard implements Function3 {
             ComposeUpdater.set(composer, modifierKey, materializeModifier2);
             BudgetGoal budgetGoal = this.$goal;
             FontWeights fontWeights = FontWeights.BOLD;
-            Text.text(budgetGoal.getTitle(), null, 0L, 0L, null, fontWeights, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
+            l6_2.b(budgetGoal.getTitle(), null, 0L, 0L, null, fontWeights, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
             // Group keyed on officer status so the button's remembered click handler sits in its
             // own slot and does not shift other remembered values when the role changes.
             composer.startReplaceableGroup(-944305758);
@@ -148,7 +148,7 @@ public final class BudgetGoalCard implements Function3 {
                 }
                 Function0 onClick = (Function0) rememberedValue;
                 composer.endGroup(false);
-                AlertDialogComposables.ActionButton(onClick, SizeKt.size(modifierCompanion, 48), false, null, null, ComposableSingletons.lambda23, composer, 196656, 28);
+                S2_2.k(onClick, SizeKt.size(modifierCompanion, 48), false, null, null, ComposableSingletons.lambda23, composer, 196656, 28);
             }
             composer.endGroup(false);
             // Closes the row node opened before the title.
@@ -159,7 +159,7 @@ public final class BudgetGoalCard implements Function3 {
             // directly.
             if (description != null) {
                 long descriptionSize = TransferHelpers.packIntToLong(13);
-                Text.text(description, null, ((ColorScheme2) composer.consume(LocalColors.colors)).contentColor, descriptionSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+                l6_2.b(description, null, ((w0_2) composer.consume(U.y0_2.a)).q, descriptionSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
             }
             composer.endGroup(false);
             float spacing = 4;
@@ -172,7 +172,7 @@ public final class BudgetGoalCard implements Function3 {
             String m = currentAmount + " / " + targetAmount + " ₽ (" + (int) d + "%)";
             long progressTextSize = TransferHelpers.packIntToLong(13);
             Composer composer2 = composer;
-            Text.text(m, null, 0L, progressTextSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3072, 0, 131062);
+            l6_2.b(m, null, 0L, progressTextSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3072, 0, 131062);
             composer2.startReplaceableGroup(-1015992176);
             // The progress lambda is recreated only when the percent changes, keeping the
             // indicator's input stable across recompositions.
@@ -186,7 +186,7 @@ public final class BudgetGoalCard implements Function3 {
             composer2.endGroup(false);
             // Bar is full width, 6 tall, with a top padding equal to the 4 spacing and corners
             // rounded by 3, half the height, giving pill ends.
-            ProgressIndicators.linearProgressIndicator(function0, ClipKt.clip(PaddingKt.padding$default(SizeKt.height(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 6), 0.0f, spacing, 0.0f, 0.0f, 13), ShapeFactory.roundedCorners(3)), 0L, 0L, 0, 0.0f, null, composer2, 0);
+            g4_2.b(function0, ClipKt.clip(PaddingKt.padding$default(SizeKt.height(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 6), 0.0f, spacing, 0.0f, 0.0f, 13), ShapeFactory.roundedCorners(3)), 0L, 0L, 0, 0.0f, null, composer2, 0);
             // Closes the outer padded box opened at the start.
             composer2.endGroup(true);
         }

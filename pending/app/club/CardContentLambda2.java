@@ -79,7 +79,7 @@ import app.export.TrackScreenComposables;
 import app.export.TracksViewModel;
 import cards.AvatarLambdas;
 import composable.ComposableLambdaFactory;
-import matchrange.StringUtils;
+import kotlin.text.StringsKt;
 import data.flow.ComposeHashing;
 import groups.ComposeGroups;
 import ui.graphics.ColorAlphaHelper;
@@ -804,7 +804,7 @@ public final class CardContentLambda2 implements Function2 {
                 String releaseNotes = updateCheckResponse.getReleaseNotes();
                 // The release notes heading and body appear only when the notes are non-null and
                 // not blank, so whitespace-only notes show nothing.
-                if (releaseNotes != null && !StringUtils.isBlank(releaseNotes)) {
+                if (releaseNotes != null && !StringsKt.isBlank(releaseNotes)) {
                     l6_2.b("Что нового:", null, 0L, 0L, null, FontWeights.SemiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((s6_2) composer22.consume(U.t6_2.a)).g, composer22, 196614, 0, 65502);
                     String releaseNotes2 = updateCheckResponse.getReleaseNotes();
                     l6_2.b(releaseNotes2, null, ((w0_2) composer22.consume(U.y0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((s6_2) composer22.consume(U.t6_2.a)).k, composer22, 0, 0, 65530);

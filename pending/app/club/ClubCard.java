@@ -1,9 +1,9 @@
 package app.club;
 
-import material.BoxComposables;
-import material.ColorScheme2;
-import material.LocalColors;
-import material.Text;
+import U.o5_2;
+import U.w0_2;
+import U.y0_2;
+import U.l6_2;
 
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
@@ -85,7 +85,7 @@ public final class ClubCard implements Function2 {
                         str = "Сообщество";
                     }
                     Composer composer2 = composer;
-                    Text.text(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
+                    l6_2.b(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             default:
@@ -133,7 +133,7 @@ public final class ClubCard implements Function2 {
                         composer3.endGroup(false);
                     } else {
                         composer3.startReplaceableGroup(1306611252);
-                        BoxComposables.PlaceholderIcon(SizeKt.size(modifierCompanion, 44), ShapeFactory.roundedCorners(smallSpacing), ((ColorScheme2) composer3.consume(LocalColors.colors)).containerColor, 0L, 0.0f, 0.0f, null, Defaults.DEFAULT_ICON, composer3, 12582918, 120);
+                        o5_2.a(SizeKt.size(modifierCompanion, 44), ShapeFactory.roundedCorners(smallSpacing), ((w0_2) composer3.consume(U.y0_2.a)).r, 0L, 0.0f, 0.0f, null, Defaults.DEFAULT_ICON, composer3, 12582918, 120);
                         composer3.endGroup(false);
                     }
                     Spacer.spacer(composer3, SizeKt.width(modifierCompanion, 12));
@@ -163,13 +163,13 @@ public final class ClubCard implements Function2 {
                     FontWeights fontWeights = FontWeights.BOLD;
                     Composer composer4 = composer3;
                     // Name is capped at two lines.
-                    Text.text(name, null, 0L, TransferHelpers.packIntToLong(14), null, fontWeights, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer4, 199680, 3120, 120790);
+                    l6_2.b(name, null, 0L, TransferHelpers.packIntToLong(14), null, fontWeights, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer4, 199680, 3120, 120790);
                     composer4.startReplaceableGroup(-935317886);
                     // Member count line is omitted entirely when the count is null; a count of
                     // zero still shows.
                     if (clubResponse2.getMembersCount() != null) {
                         str = clubResponse2.getMembersCount() + " участников";
-                        Text.text(str, null, ((ColorScheme2) composer3.consume(LocalColors.colors)).contentColor, TransferHelpers.packIntToLong(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 3072, 0, 131058);
+                        l6_2.b(str, null, ((w0_2) composer3.consume(U.y0_2.a)).q, TransferHelpers.packIntToLong(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 3072, 0, 131058);
                     }
                     // Closes the member-count group and both the text box and the row nodes.
                     ComposeHelpers.endColumn(composer3, false, true, true);

@@ -20,14 +20,14 @@ import ui.compose.BoxMeasure;
 import layout.ColumnMeasurePolicy;
 import layout.RowScope;
 import ui.compose.Spacer;
-import material.BoxComposables;
-import material.ColorScheme;
-import material.Icon;
-import material.LocalColors;
-import material.ProgressIndicators;
-import material.Text;
-import material.Typography;
-import material.TypographyKt;
+import U.o5_2;
+import U.w0_2;
+import U.u2_2;
+import U.y0_2;
+import U.g4_2;
+import U.l6_2;
+import U.s6_2;
+import U.t6_2;
 import measure.MeasurePolicy;
 import navigation.NavigationIcons;
 import node.ComposeLayoutKeys;
@@ -169,9 +169,9 @@ public final class CommunityActionContent implements Function3 {
                         imageVectorBuild = hourglassBuilder.build();
                         TripIconProvider.hourglassIcon = imageVectorBuild;
                     }
-                    Icon.Icon(imageVectorBuild, null, SizeKt.n(modifierCompanion3, 18), 0L, $composer, 432, 8);
+                    u2_2.b(imageVectorBuild, null, SizeKt.n(modifierCompanion3, 18), 0L, $composer, 432, 8);
                     Spacer.Spacer($composer, SizeKt.r(modifierCompanion3, 6));
-                    Text.Text("Отменить заявку", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
+                    l6_2.b("Отменить заявку", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -182,9 +182,9 @@ public final class CommunityActionContent implements Function3 {
                 if ((($changed2 & 17) == 16 && $composer2.skipping()) != false) {
                     $composer2.skipToGroupEnd();
                 } else {
-                    Icon.Icon(SizeResolver.join(), null, SizeKt.n(modifierCompanion3, 18), 0L, $composer2, 432, 8);
+                    u2_2.b(SizeResolver.join(), null, SizeKt.n(modifierCompanion3, 18), 0L, $composer2, 432, 8);
                     Spacer.Spacer($composer2, SizeKt.r(modifierCompanion3, 6));
-                    Text.Text("Присоединиться", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer2, 6, 0, 131070);
+                    l6_2.b("Присоединиться", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer2, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 2:
@@ -195,7 +195,7 @@ public final class CommunityActionContent implements Function3 {
                 if ((($changed3 & 17) == 16 && $composer3.skipping()) != false) {
                     $composer3.skipToGroupEnd();
                 } else {
-                    Text.Text("Закрыть", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer3, 6, 0, 131070);
+                    l6_2.b("Закрыть", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer3, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 3:
@@ -206,7 +206,7 @@ public final class CommunityActionContent implements Function3 {
                 if ((($changed4 & 17) == 16 && $composer4.skipping()) != false) {
                     $composer4.skipToGroupEnd();
                 } else {
-                    Text.Text("Отмена", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer4, 6, 0, 131070);
+                    l6_2.b("Отмена", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer4, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 4:
@@ -259,7 +259,7 @@ public final class CommunityActionContent implements Function3 {
                         ComposeHashing.setCompositeKeyHash(keyHash, $composer5, keyHash, updateHash);
                     }
                     ComposeUpdater.set($composer5, ComposeLayoutKeys.SetModifier, materializedModifier);
-                    ProgressIndicators.CircularProgressIndicator(null, 0L, 0.0f, 0L, 0, $composer5, 0, 31);
+                    g4_2.a(null, 0L, 0.0f, 0L, 0, $composer5, 0, 31);
                     // Closes the node opened by startNode above.
                     $composer5.endGroup(true);
                 }
@@ -358,14 +358,14 @@ public final class CommunityActionContent implements Function3 {
                         ColorsProvider.wallpaper = imageVectorBuild2;
                     }
                     Modifier iconSize2 = SizeKt.n(modifierCompanion3, 48);
-                    CompositionLocal localColors2 = LocalColors.LocalColorScheme;
+                    CompositionLocal localColors2 = U.y0_2.a;
                     // Icon size 48. The tint is onSurfaceVariant with alpha forced to 0.5, so the
                     // picture is dimmer than the text below it.
-                    Icon.Icon(imageVectorBuild2, null, iconSize2, ColorAlphaHelper.copyWithAlpha(0.5f, ((ColorScheme) $composer6.consume(localColors2)).onSurfaceVariant), $composer6, 432, 0);
+                    u2_2.b(imageVectorBuild2, null, iconSize2, ColorAlphaHelper.copyWithAlpha(0.5f, ((w0_2) $composer6.consume(localColors2)).s), $composer6, 432, 0);
                     Spacer.Spacer($composer6, SizeKt.f(modifierCompanion3, 8));
                     // The text uses full-strength onSurfaceVariant. The 131066 mask differs from
                     // 131070 because the colour argument is supplied.
-                    Text.Text("Пока нет записей", null, ((ColorScheme) $composer6.consume(localColors2)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer6, 6, 0, 131066);
+                    l6_2.b("Пока нет записей", null, ((w0_2) $composer6.consume(localColors2)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer6, 6, 0, 131066);
                     $composer6.endGroup(true);
                 }
                 return Unit.INSTANCE;
@@ -379,7 +379,7 @@ public final class CommunityActionContent implements Function3 {
                 } else {
                     // Width-filling bar with padding 16 as the loading row of a list. Blocks 8, 10
                     // and 12 draw the same row.
-                    ProgressIndicators.LinearProgressIndicator(PaddingKt.k(SizeKt.d(modifierCompanion3, 1.0f), 16), 0L, 0L, 0, 0.0f, $composer9, 6);
+                    g4_2.c(PaddingKt.k(SizeKt.d(modifierCompanion3, 1.0f), 16), 0L, 0L, 0, 0.0f, $composer9, 6);
                 }
                 return Unit.INSTANCE;
             case 7:
@@ -403,7 +403,7 @@ public final class CommunityActionContent implements Function3 {
                 if ((($changed10 & 17) == 16 && $composer12.skipping()) != false) {
                     $composer12.skipToGroupEnd();
                 } else {
-                    ProgressIndicators.LinearProgressIndicator(PaddingKt.k(SizeKt.d(modifierCompanion3, 1.0f), 16), 0L, 0L, 0, 0.0f, $composer12, 6);
+                    g4_2.c(PaddingKt.k(SizeKt.d(modifierCompanion3, 1.0f), 16), 0L, 0L, 0, 0.0f, $composer12, 6);
                 }
                 return Unit.INSTANCE;
             case 9:
@@ -425,7 +425,7 @@ public final class CommunityActionContent implements Function3 {
                 if ((($changed13 & 17) == 16 && $composer15.skipping()) != false) {
                     $composer15.skipToGroupEnd();
                 } else {
-                    ProgressIndicators.LinearProgressIndicator(PaddingKt.k(SizeKt.d(modifierCompanion3, 1.0f), 16), 0L, 0L, 0, 0.0f, $composer15, 6);
+                    g4_2.c(PaddingKt.k(SizeKt.d(modifierCompanion3, 1.0f), 16), 0L, 0L, 0, 0.0f, $composer15, 6);
                 }
                 return Unit.INSTANCE;
             case 11:
@@ -447,7 +447,7 @@ public final class CommunityActionContent implements Function3 {
                 if ((($changed16 & 17) == 16 && $composer18.skipping()) != false) {
                     $composer18.skipToGroupEnd();
                 } else {
-                    ProgressIndicators.LinearProgressIndicator(PaddingKt.k(SizeKt.d(modifierCompanion3, 1.0f), 16), 0L, 0L, 0, 0.0f, $composer18, 6);
+                    g4_2.c(PaddingKt.k(SizeKt.d(modifierCompanion3, 1.0f), 16), 0L, 0L, 0, 0.0f, $composer18, 6);
                 }
                 return Unit.INSTANCE;
             case 13:
@@ -472,13 +472,13 @@ public final class CommunityActionContent implements Function3 {
                     // 13sp medium-weight section label in onSurfaceVariant.
                     long fontSize = TextUnits.sp(13);
                     FontWeights fontWeightMedium = FontWeights.Medium;
-                    long headerColor = ((ColorScheme) $composer21.consume(LocalColors.LocalColorScheme)).onSurfaceVariant;
+                    long headerColor = ((w0_2) $composer21.consume(U.y0_2.a)).s;
                     ModifierCompanion headerModifier = ModifierCompanion.INSTANCE;
                     float headerPadding = 12;
                     // Padding is 12 at start and top, 0 at end and 4 at bottom. The final 4 is
                     // that helper's default-mask argument, not a size. The flag value 199734 marks
                     // the modifier, colour, size and weight as supplied.
-                    Text.Text("Прошедшие", PaddingKt.o(headerModifier, headerPadding, headerPadding, 0.0f, 4, 4), headerColor, fontSize, null, fontWeightMedium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer21, 199734, 0, 131024);
+                    l6_2.b("Прошедшие", PaddingKt.o(headerModifier, headerPadding, headerPadding, 0.0f, 4, 4), headerColor, fontSize, null, fontWeightMedium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer21, 199734, 0, 131024);
                 }
                 return Unit.INSTANCE;
             case 15:
@@ -489,7 +489,7 @@ public final class CommunityActionContent implements Function3 {
                 if ((($changed20 & 17) == 16 && $composer22.skipping()) != false) {
                     $composer22.skipToGroupEnd();
                 } else {
-                    Text.Text("Повторить", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer22, 6, 0, 131070);
+                    l6_2.b("Повторить", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer22, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 16:
@@ -524,7 +524,7 @@ public final class CommunityActionContent implements Function3 {
                         ComposeHashing.setCompositeKeyHash(keyHash3, $composer23, keyHash3, updateHash3);
                     }
                     ComposeUpdater.set($composer23, ComposeLayoutKeys.SetModifier, materializedModifier3);
-                    ProgressIndicators.CircularProgressIndicator(null, 0L, 0.0f, 0L, 0, $composer23, 0, 31);
+                    g4_2.a(null, 0L, 0.0f, 0L, 0, $composer23, 0, 31);
                     $composer23.endGroup(true);
                 }
                 return Unit.INSTANCE;
@@ -537,7 +537,7 @@ public final class CommunityActionContent implements Function3 {
                     $composer24.skipToGroupEnd();
                 } else {
                     // 12sp label. The flag 3078 and mask 131062 mark the font size as supplied.
-                    Text.Text("Принять", null, 0L, TextUnits.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer24, 3078, 0, 131062);
+                    l6_2.b("Принять", null, 0L, TextUnits.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer24, 3078, 0, 131062);
                 }
                 return Unit.INSTANCE;
             case 18:
@@ -551,7 +551,7 @@ public final class CommunityActionContent implements Function3 {
                     long fontSize2 = TextUnits.sp(12);
                     // 12sp label in the theme's error colour, which sets it apart from the accept
                     // button beside it.
-                    Text.Text("Отклонить", null, ((ColorScheme) $composer25.consume(LocalColors.LocalColorScheme)).error, fontSize2, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer25, 3078, 0, 131058);
+                    l6_2.b("Отклонить", null, ((w0_2) $composer25.consume(U.y0_2.a)).w_3, fontSize2, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer25, 3078, 0, 131058);
                 }
                 return Unit.INSTANCE;
             case 19:
@@ -583,7 +583,7 @@ public final class CommunityActionContent implements Function3 {
                         ComposeHashing.setCompositeKeyHash(keyHash4, $composer27, keyHash4, updateHash4);
                     }
                     ComposeUpdater.set($composer27, ComposeLayoutKeys.SetModifier, materializedModifier4);
-                    Text.Text("Нет участников", null, ((ColorScheme) $composer27.consume(LocalColors.LocalColorScheme)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer27, 6, 0, 131066);
+                    l6_2.b("Нет участников", null, ((w0_2) $composer27.consume(U.y0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer27, 6, 0, 131066);
                     $composer27.endGroup(true);
                 }
                 return Unit.INSTANCE;
@@ -596,10 +596,10 @@ public final class CommunityActionContent implements Function3 {
                     $composer29.skipToGroupEnd();
                 } else {
                     Modifier modifierPadding2 = PaddingKt.k(SizeKt.d(modifierCompanion3, 1.0f), 24);
-                    long surfaceVariant = ((ColorScheme) $composer29.consume(LocalColors.LocalColorScheme)).surfaceVariant;
+                    long surfaceVariant = ((w0_2) $composer29.consume(U.y0_2.a)).r;
                     // Rounded surface with radius 12 in surfaceVariant, padded 24 and filling the
                     // width. Its inner content is drawn by CommunityCardContent.MEMBERSHIP_CARD.
-                    BoxComposables.Surface(modifierPadding2, ShapeFactory.roundedCornerShape(12), surfaceVariant, 0L, 0.0f, 0.0f, null, CommunityCardContent.MEMBERSHIP_CARD, $composer29, 12582918, 120);
+                    o5_2.a(modifierPadding2, ShapeFactory.roundedCornerShape(12), surfaceVariant, 0L, 0.0f, 0.0f, null, CommunityCardContent.MEMBERSHIP_CARD, $composer29, 12582918, 120);
                 }
                 return Unit.INSTANCE;
             case 21:
@@ -637,9 +637,9 @@ public final class CommunityActionContent implements Function3 {
                         imageVectorBuild3 = callBuilder.build();
                         NavigationIcons.call = imageVectorBuild3;
                     }
-                    Icon.Icon(imageVectorBuild3, null, SizeKt.n(modifierCompanion3, 18), 0L, $composer30, 432, 8);
+                    u2_2.b(imageVectorBuild3, null, SizeKt.n(modifierCompanion3, 18), 0L, $composer30, 432, 8);
                     Spacer.Spacer($composer30, SizeKt.r(modifierCompanion3, 6));
-                    Text.Text("Войти", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer30, 6, 0, 131070);
+                    l6_2.b("Войти", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer30, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 22:
@@ -650,7 +650,7 @@ public final class CommunityActionContent implements Function3 {
                 if ((($changed27 & 17) == 16 && $composer33.skipping()) != false) {
                     $composer33.skipToGroupEnd();
                 } else {
-                    Text.Text("Вы участвуете ✓", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer33, 6, 0, 131070);
+                    l6_2.b("Вы участвуете ✓", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer33, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 23:
@@ -662,10 +662,10 @@ public final class CommunityActionContent implements Function3 {
                     $composer34.skipToGroupEnd();
                 } else {
                     ImageVector inviteIcon = SizeResolver.join();
-                    Icon.Icon(inviteIcon, null, SizeKt.n(modifierCompanion3, 18), 0L, $composer34, 432, 8);
+                    u2_2.b(inviteIcon, null, SizeKt.n(modifierCompanion3, 18), 0L, $composer34, 432, 8);
                     // The gap here is 4, not the 6 used by the other icon buttons.
                     Spacer.Spacer($composer34, SizeKt.r(modifierCompanion3, 4));
-                    Text.Text("Пригласить", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer34, 6, 0, 131070);
+                    l6_2.b("Пригласить", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer34, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 24:
@@ -699,15 +699,15 @@ public final class CommunityActionContent implements Function3 {
                     ComposeUpdater.set($composer35, ComposeLayoutKeys.SetModifier, materializedModifier5);
                     ImageVector imageVectorPeople = ActionIcons.getPeople();
                     Modifier iconSize5 = SizeKt.n(modifierCompanion3, 64);
-                    CompositionLocal localColors5 = LocalColors.LocalColorScheme;
+                    CompositionLocal localColors5 = U.y0_2.a;
                     // A 64-size icon tinted onSurfaceVariant at full strength, unlike the dimmed
                     // icon in block 5.
-                    Icon.Icon(imageVectorPeople, null, iconSize5, ((ColorScheme) $composer35.consume(localColors5)).onSurfaceVariant, $composer35, 432, 0);
+                    u2_2.b(imageVectorPeople, null, iconSize5, ((w0_2) $composer35.consume(localColors5)).s, $composer35, 432, 0);
                     Spacer.Spacer($composer35, SizeKt.f(modifierCompanion3, 16));
-                    TextStyle textStyle = ((Typography) $composer35.consume(TypographyKt.LocalTypography)).bodyLarge;
+                    TextStyle textStyle = ((s6_2) $composer35.consume(U.t6_2.a)).j;
                     // Styled with the theme's bodyLarge. Mask 65530 marks both the colour and the
                     // style as supplied.
-                    Text.Text("Сообществ пока нет", null, ((ColorScheme) $composer35.consume(localColors5)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, $composer35, 6, 0, 65530);
+                    l6_2.b("Сообществ пока нет", null, ((w0_2) $composer35.consume(localColors5)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, $composer35, 6, 0, 65530);
                     $composer35.endGroup(true);
                 }
                 return Unit.INSTANCE;
@@ -731,9 +731,9 @@ public final class CommunityActionContent implements Function3 {
                     $composer39.skipToGroupEnd();
                 } else {
                     ImageVector imageVectorEdit = ColorsProvider.getEdit();
-                    Icon.Icon(imageVectorEdit, null, SizeKt.n(modifierCompanion3, 18), 0L, $composer39, 432, 8);
+                    u2_2.b(imageVectorEdit, null, SizeKt.n(modifierCompanion3, 18), 0L, $composer39, 432, 8);
                     Spacer.Spacer($composer39, SizeKt.r(modifierCompanion3, 6));
-                    Text.Text("Редактировать", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer39, 6, 0, 131070);
+                    l6_2.b("Редактировать", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer39, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 27:
@@ -744,7 +744,7 @@ public final class CommunityActionContent implements Function3 {
                 if ((($changed32 & 17) == 16 && $composer40.skipping()) != false) {
                     $composer40.skipToGroupEnd();
                 } else {
-                    Text.Text("Сохранить", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer40, 6, 0, 131070);
+                    l6_2.b("Сохранить", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer40, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 28:
@@ -755,7 +755,7 @@ public final class CommunityActionContent implements Function3 {
                 if ((($changed33 & 17) == 16 && $composer41.skipping()) != false) {
                     $composer41.skipToGroupEnd();
                 } else {
-                    Text.Text("Отмена", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer41, 6, 0, 131070);
+                    l6_2.b("Отмена", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer41, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             // Reached for index 29 and for any other value outside 0..28.
@@ -767,7 +767,7 @@ public final class CommunityActionContent implements Function3 {
                 if ((($changed34 & 17) == 16 && $composer42.skipping()) != false) {
                     $composer42.skipToGroupEnd();
                 } else {
-                    Text.Text("Назначить", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer42, 6, 0, 131070);
+                    l6_2.b("Назначить", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer42, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
         }

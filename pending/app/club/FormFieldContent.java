@@ -4,8 +4,8 @@ import androidx.compose.foundation.layout.LayoutModifiers;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import icons.RefreshIcons;
-import material.Icon;
-import material.Text;
+import U.u2_2;
+import U.l6_2;
 import runtime.Composer;
 import flow.ModifierCompanion;
 import ui.graphics.ColorAlphaHelper;
@@ -61,7 +61,7 @@ public final class FormFieldContent implements Function2 {
                     String label = "Категория";
                     // The trailing 131070 marks every optional parameter except the text as
                     // defaulted, so only the label and composer are really passed.
-                    Text.render(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    l6_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 return unit;
             case 1:
@@ -70,7 +70,7 @@ public final class FormFieldContent implements Function2 {
                     composer2.skipGroup();
                 } else {
                     String label2 = "Сумма (₽)";
-                    Text.render(label2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 131070);
+                    l6_2.b(label2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 131070);
                 }
                 return unit;
             case 2:
@@ -79,7 +79,7 @@ public final class FormFieldContent implements Function2 {
                     composer3.skipGroup();
                 } else {
                     String label3 = "Описание";
-                    Text.render(label3, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 6, 0, 131070);
+                    l6_2.b(label3, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 6, 0, 131070);
                 }
                 return unit;
             case 3:
@@ -88,7 +88,7 @@ public final class FormFieldContent implements Function2 {
                     composer4.skipGroup();
                 } else {
                     String label4 = "Новое предложение";
-                    Text.render(label4, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 6, 0, 131070);
+                    l6_2.b(label4, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 6, 0, 131070);
                 }
                 return unit;
             case 4:
@@ -97,7 +97,7 @@ public final class FormFieldContent implements Function2 {
                     composer5.skipGroup();
                 } else {
                     String label5 = "Название";
-                    Text.render(label5, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 6, 0, 131070);
+                    l6_2.b(label5, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 6, 0, 131070);
                 }
                 return unit;
             case 5:
@@ -108,7 +108,7 @@ public final class FormFieldContent implements Function2 {
                     // This label repeats the text of the description kind; the two kinds differ
                     // only in which singleton uses them.
                     String label6 = "Описание";
-                    Text.render(label6, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 6, 0, 131070);
+                    l6_2.b(label6, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 6, 0, 131070);
                 }
                 return unit;
             default:
@@ -142,7 +142,7 @@ public final class FormFieldContent implements Function2 {
                         RefreshIcons.shield = icon;
                     }
                     // The icon is drawn at 12 on a side, half its 24 unit viewport.
-                    Icon.render(icon, null, LayoutModifiers.size(ModifierCompanion.INSTANCE, 12), 0L, composer7, 432, 8);
+                    u2_2.b(icon, null, LayoutModifiers.size(ModifierCompanion.INSTANCE, 12), 0L, composer7, 432, 8);
                 }
                 return unit;
         }

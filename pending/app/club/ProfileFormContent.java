@@ -3,7 +3,7 @@ package app.club;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
-import material.AlertDialogComposables;
+import U.S2_2;
 
 /**
  * One Function2 shared by two composable lambdas; classId picks which body runs, and both read the
@@ -59,7 +59,7 @@ public final /* synthetic */ class ProfileFormContent implements Function2 {
                     composer.endReplaceGroup(false);
                     // The 510 mask marks the nine optional parameters after the action as
                     // defaults, and only the action and the content slot are passed explicitly.
-                    AlertDialogComposables.showAlertDialog(function02, null, false,
+                    S2_2.o(function02, null, false,
                             null, null, null, null, null,
                             null, ComposableSingletons.lambda25, composer, 805306368, 510);
                 }
@@ -87,7 +87,7 @@ public final /* synthetic */ class ProfileFormContent implements Function2 {
                     }
                     Function0 function03 = (Function0) rememberedValue2;
                     composer2.endReplaceGroup(false);
-                    AlertDialogComposables.showAlertDialog(function03, null, false, null, null, null, null, null, null, ComposableSingletons.lambda45, composer2, 805306368, 510);
+                    S2_2.o(function03, null, false, null, null, null, null, null, null, ComposableSingletons.lambda45, composer2, 805306368, 510);
                 }
                 return Unit.INSTANCE;
             }

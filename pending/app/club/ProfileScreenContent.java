@@ -1,15 +1,15 @@
 package app.club;
 
-import material.AlertDialogComposables;
-import material.ColorScheme2;
-import material.Icon;
-import material.LocalColors;
-import material.Text;
+import U.S2_2;
+import U.w0_2;
+import U.u2_2;
+import U.y0_2;
+import U.l6_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
-import matchrange.StringUtils;
+import kotlin.text.StringsKt;
 import app.transfer.ui.TransferHelpers;
 import app.vehicle.PartsComposables;
 import app.vehicle.StateSetter;
@@ -126,7 +126,7 @@ public final /* synthetic */ class ProfileScreenContent implements Function3 {
                     ComposeLayoutKey setModifier = ComposeLayoutKeys.SetModifier;
                     ComposeUpdater.set(composer2, setModifier, modifierMaterialize);
                     BoxScope2 rowScope = BoxScope2.instance;
-                    Icon.draw(NavigationIcons.getEventNote(), null, SizeKt.size(companion, 32), ((ColorScheme2) composer2.consume(LocalColors.colors)).iconColor, composer2, 432, 0);
+                    u2_2.b(NavigationIcons.getEventNote(), null, SizeKt.size(companion, 32), ((w0_2) composer2.consume(U.y0_2.a)).a, composer2, 432, 0);
                     Spacer.spacer(composer2, SizeKt.width(companion, 12));
                     // Weight lets the text column take whatever width remains after the 32 dp icon
                     // and the 12 dp spacer.
@@ -147,8 +147,8 @@ public final /* synthetic */ class ProfileScreenContent implements Function3 {
                         ComposeHashing.updateCompositeKeyHash(iCompoundKeyHash2, composer2, iCompoundKeyHash2, setCompositeKeyHash);
                     }
                     ComposeUpdater.set(composer2, setModifier, modifierMaterialize2);
-                    Text.draw("Голосовой канал", null, 0L, TransferHelpers.packIntToLong(16), null, FontWeights.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 199686, 0, 131030);
-                    Text.draw(text, null, ((ColorScheme2) composer2.consume(LocalColors.colors)).textColor, TransferHelpers.packIntToLong(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3072, 0, 131058);
+                    l6_2.b("Голосовой канал", null, 0L, TransferHelpers.packIntToLong(16), null, FontWeights.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 199686, 0, 131030);
+                    l6_2.b(text, null, ((w0_2) composer2.consume(U.y0_2.a)).q, TransferHelpers.packIntToLong(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3072, 0, 131058);
                     // This callback has no keys, so it is created once per position and kept for
                     // the lifetime of this group.
                     Object rememberedValue = ReplaceGroups.startGroupAndRemember(504296595, composer2, true);
@@ -158,7 +158,7 @@ public final /* synthetic */ class ProfileScreenContent implements Function3 {
                     }
                     Function0 function0 = (Function0) rememberedValue;
                     composer2.endReplaceGroup(false);
-                    AlertDialogComposables.showConfirmDialog(function0, null, false, null, null, null, null, null, null, ClubComposables.buttonLabel, composer2, 805306374, 510);
+                    S2_2.o(function0, null, false, null, null, null, null, null, null, ClubComposables.buttonLabel, composer2, 805306374, 510);
                     // Closes the row node opened at startReusableNode; the inner column relies on
                     // the same pairing.
                     composer2.endReplaceGroup(true);
@@ -174,14 +174,14 @@ public final /* synthetic */ class ProfileScreenContent implements Function3 {
                 if ((i3 & 17) == 16 && composer3.skipping()) {
                     composer3.skipToGroupEnd();
                 } else {
-                    Icon.draw(images.ColorsProvider.icon(), null,
+                    u2_2.b(images.ColorsProvider.icon(), null,
                             SizeKt.size(ModifierCompanion.INSTANCE, 18), 0L, composer3, 432, 8);
                     Spacer.spacer(composer3, SizeKt.width(ModifierCompanion.INSTANCE, 4));
                     // A chosen photo always shows the change label; without one, the add label
                     // appears only when text is null or blank, so existing text counts as an
                     // existing photo.
-                    String str = (Uri) photoUriState.getValue() != null ? "Изменить фото" : (this.text == null || StringUtils.isBlank(this.text)) ? "Добавить фото" : "Изменить фото";
-                    Text.draw(str, null, 0L, 0L, null, null, null, 0L, null, null,
+                    String str = (Uri) photoUriState.getValue() != null ? "Изменить фото" : (this.text == null || StringsKt.isBlank(this.text)) ? "Добавить фото" : "Изменить фото";
+                    l6_2.b(str, null, 0L, 0L, null, null, null, 0L, null, null,
                             0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
@@ -202,7 +202,7 @@ public final /* synthetic */ class ProfileScreenContent implements Function3 {
                     }
                     Function0 function02 = (Function0) rememberedValue2;
                     composer4.endReplaceGroup(false);
-                    AlertDialogComposables.iconButton(function02, null, false, null, null, PartsComposables.navigationIcon, composer4, 196614, 30);
+                    S2_2.k(function02, null, false, null, null, PartsComposables.navigationIcon, composer4, 196614, 30);
                 }
                 return Unit.INSTANCE;
             }

@@ -20,10 +20,11 @@ import ui.compose.MeasurePolicy;
 import layout.RowScopeImpl;
 import ui.compose.Spacer;
 import material.ChipDefaults;
-import material.Chips;
-import material.ColorScheme2;
-import material.LocalColors;
-import material.Text;
+import U.A_2;
+import U.v0_2;
+import U.w0_2;
+import U.y0_2;
+import U.l6_2;
 import node.ColorKey;
 import node.ComposeLayoutKey;
 import node.ComposeLayoutKeys;
@@ -108,7 +109,7 @@ public final class ProposalCardContent implements Function3 {
                     RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
                     String title = proposal.getTitle();
                     FontWeight titleWeight = FontWeight.titleWeight;
-                    Text.text(title, rowScope.weight(modifier, true), 0L, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    l6_2.b(title, rowScope.weight(modifier, true), 0L, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             null, composer, 196608, 0, 131036);
                     // Chip tint by proposal status
                     String normalizedStatus = proposal.getNormalizedStatus();
@@ -126,7 +127,7 @@ public final class ProposalCardContent implements Function3 {
                             break;
                         case "open":
                             composer.startReplaceGroup(-670428869);
-                            statusColor = ((ColorScheme2) composer.consume(LocalColors.scheme)).accentColor;
+                            statusColor = ((w0_2) composer.consume(U.y0_2.a)).a;
                             composer.end(false);
                             break;
                         case "closed_approved":
@@ -136,7 +137,7 @@ public final class ProposalCardContent implements Function3 {
                             break;
                         default:
                             composer.startReplaceGroup(-670420414);
-                            statusColor = ((ColorScheme2) composer.consume(LocalColors.scheme)).secondaryTextColor;
+                            statusColor = ((w0_2) composer.consume(U.y0_2.a)).s;
                             composer.end(false);
                             break;
                     }
@@ -150,8 +151,8 @@ public final class ProposalCardContent implements Function3 {
                     composer.end(false);
                     ComposableLambda chipLabel = ComposableLambdaFactory.create(1985294445, new ProposalStatusContent(proposal, 0), composer);
                     Modifier chipModifier = androidx.compose.foundation.layout.c_2.f(modifier, 24);
-                    float chipSize = ChipDefaults.defaultSize;
-                    Chips.chip(onClickAction, chipLabel, chipModifier, false, null, null, null, ChipDefaults.colors(ColorOps.withAlpha(0.15F, statusColor), 0L, composer, 254), null,
+                    float chipSize = A_2.a;
+                    v0_2.a(onClickAction, chipLabel, chipModifier, false, null, null, null, ChipDefaults.colors(ColorOps.withAlpha(0.15F, statusColor), 0L, composer, 254), null,
                             null, null, composer, 438, 0, 1912);
                     composer.end(true);
                     String description = proposal.getDescription();
@@ -159,7 +160,7 @@ public final class ProposalCardContent implements Function3 {
                     if (description != null) {
                         Spacer.spacer(composer, androidx.compose.foundation.layout.c_2.f(modifier, 4));
                         long fontSize = TransferHelpers.packIntToLong(13);
-                        Text.text(description, null, ((ColorScheme2) composer.consume(LocalColors.scheme)).secondaryTextColor, fontSize, null, null, null, 0L, null, null,
+                        l6_2.b(description, null, ((w0_2) composer.consume(U.y0_2.a)).s, fontSize, null, null, null, 0L, null, null,
                                 0L, 0, false, 2, 0, null, null, composer, 3072, 3072, 122866);
                     }
                     composer.end(false);
@@ -209,7 +210,7 @@ public final class ProposalCardContent implements Function3 {
                             break;
                         case "open":
                             composer.startReplaceGroup(102482938);
-                            statusColor = ((ColorScheme2) composer.consume(LocalColors.scheme)).accentColor;
+                            statusColor = ((w0_2) composer.consume(U.y0_2.a)).a;
                             composer.end(false);
                             break;
                         case "closed_approved":
@@ -219,7 +220,7 @@ public final class ProposalCardContent implements Function3 {
                             break;
                         default:
                             composer.startReplaceGroup(102491905);
-                            statusColor = ((ColorScheme2) composer.consume(LocalColors.scheme)).secondaryTextColor;
+                            statusColor = ((w0_2) composer.consume(U.y0_2.a)).s;
                             composer.end(false);
                             break;
                     }
@@ -233,15 +234,15 @@ public final class ProposalCardContent implements Function3 {
                     composer.end(false);
                     ComposableLambda chipLabel = ComposableLambdaFactory.create(-893162153, new ProposalStatusContent(proposal, 2), composer);
                     Modifier chipModifier = androidx.compose.foundation.layout.c_2.f(modifier, 24);
-                    float chipSize = ChipDefaults.defaultSize;
-                    Chips.chip(onClickAction, chipLabel, chipModifier, false, null, null, null, ChipDefaults.colors(ColorOps.withAlpha(0.15F, statusColor), 0L, composer, 254), null,
+                    float chipSize = A_2.a;
+                    v0_2.a(onClickAction, chipLabel, chipModifier, false, null, null, null, ChipDefaults.colors(ColorOps.withAlpha(0.15F, statusColor), 0L, composer, 254), null,
                             null, null, composer, 438, 0, 1912);
                     composer.end(true);
                     String description = proposal.getDescription();
                     composer.startReplaceGroup(-670308208);
                     if (description != null) {
                         Spacer.spacer(composer, androidx.compose.foundation.layout.c_2.f(modifier, spacing));
-                        Text.text(description, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        l6_2.b(description, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, null, composer, 0, 0, 131070);
                     }
                     composer.end(false);

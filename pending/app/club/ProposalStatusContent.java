@@ -4,7 +4,7 @@ import com.dalvarel.mobile.data.model.Proposal;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import material.Text;
+import U.l6_2;
 import runtime.Composer;
 import app.transfer.ui.TransferHelpers;
 
@@ -27,7 +27,7 @@ public final class ProposalStatusContent implements Function2 {
                 if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Text.text(this.proposal.getTitle(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    l6_2.b(this.proposal.getTitle(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             default:
@@ -39,7 +39,7 @@ public final class ProposalStatusContent implements Function2 {
                     if (label == null) {
                         label = this.proposal.getNormalizedStatus();
                     }
-                    Text.text(label, null, 0L, TransferHelpers.packIntToLong(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
+                    l6_2.b(label, null, 0L, TransferHelpers.packIntToLong(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
                 }
                 return Unit.INSTANCE;
         }

@@ -21,8 +21,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 import labels.CountFormatter;
 
-import material.AlertDialogComposables;
-import material.Text;
+import U.S2_2;
+import U.l6_2;
 
 import node.ColorKey;
 import node.ComposeLayoutKey;
@@ -104,12 +104,12 @@ public final class QuorumCard implements Function3 {
                     FontWeights fontWeights = FontWeights.Bold;
                     // The header shows votes against members, for example 7 and 12 give the ratio
                     // text with prefix "Кворум: " and separator " / ".
-                    Text.text(ComposeHelpers.formatRatio(totalVotes, totalMembers, "Кворум: ", " / "), null, 0L, TransferHelpers.packIntToLong(14), null, fontWeights, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
+                    l6_2.b(ComposeHelpers.formatRatio(totalVotes, totalMembers, "Кворум: ", " / "), null, 0L, TransferHelpers.packIntToLong(14), null, fontWeights, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
                     // Wraps the conditional line in its own group so the slot table stays aligned
                     // whether or not the reached line is shown.
                     composer.startReplaceableGroup(-474858599);
                     if (quorum.getQuorumReached()) {
-                        Text.text("Кворум достигнут", null, Color.colorValue(4281236786L), TransferHelpers.packIntToLong(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
+                        l6_2.b("Кворум достигнут", null, Color.colorValue(4281236786L), TransferHelpers.packIntToLong(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
                     }
                     composer.endGroup(false);
                     BoxMeasurePolicy rowMeasurePolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangement.spacedBy(f), Alignment.CenterVertically, composer, 6);
@@ -129,9 +129,9 @@ public final class QuorumCard implements Function3 {
                         ComposeHashing.reconcileKey(i2, composer, i2, composeLayoutKey);
                     }
                     ComposeUpdater.set(composer, setModifier, materialize2);
-                    Text.text(CountFormatter.formatCount(quorum.getYesVotes(), "За: "), null, Color.colorValue(4281236786L), TransferHelpers.packIntToLong(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
-                    Text.text(CountFormatter.formatCount(quorum.getNoVotes(), "Против: "), null, Color.colorValue(4291176488L), TransferHelpers.packIntToLong(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
-                    Text.text(CountFormatter.formatCount(quorum.getAbstainVotes(), "Возд.: "), null, 0L, TransferHelpers.packIntToLong(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
+                    l6_2.b(CountFormatter.formatCount(quorum.getYesVotes(), "За: "), null, Color.colorValue(4281236786L), TransferHelpers.packIntToLong(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
+                    l6_2.b(CountFormatter.formatCount(quorum.getNoVotes(), "Против: "), null, Color.colorValue(4291176488L), TransferHelpers.packIntToLong(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
+                    l6_2.b(CountFormatter.formatCount(quorum.getAbstainVotes(), "Возд.: "), null, 0L, TransferHelpers.packIntToLong(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
                     // Closes the row.
                     composer.endGroup(true);
                     // Closes the column.
@@ -148,7 +148,7 @@ public final class QuorumCard implements Function3 {
                 } else {
                     // Full-width card with vertical padding; its content is a new instance with
                     // kind 0 on the same quorum.
-                    AlertDialogComposables.Card(PaddingKt.padding(SizeKt.fillMaxWidth(ModifierCompanion.instance, 1.0f), 0.0f, 4, 1), null, null, null, null, ComposableLambdaFactory.composableLambda(-765104254, new QuorumCard(quorum, 0), composer2), composer2, 196614, 30);
+                    S2_2.d(PaddingKt.padding(SizeKt.fillMaxWidth(ModifierCompanion.instance, 1.0f), 0.0f, 4, 1), null, null, null, null, ComposableLambdaFactory.composableLambda(-765104254, new QuorumCard(quorum, 0), composer2), composer2, 196614, 30);
                 }
                 return Unit.INSTANCE;
         }

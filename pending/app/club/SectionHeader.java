@@ -10,7 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-import material.Text;
+import U.l6_2;
 
 import runtime.Composer;
 
@@ -48,7 +48,7 @@ public final class SectionHeader implements Function3 {
                     // The count is the list size taken when this item composes, for example 3
                     // votes give the prefix, 3 and the closing bracket.
                     formatCountLabel = ComposeHelpers.formatCountLabel(items.size(), "Голоса (", ")");
-                    Text.text(formatCountLabel, null, 0L, TransferHelpers.packIntToLong(14), null, FontWeights.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
+                    l6_2.b(formatCountLabel, null, 0L, TransferHelpers.packIntToLong(14), null, FontWeights.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
                 }
                 return Unit.INSTANCE;
             default:
@@ -61,7 +61,7 @@ public final class SectionHeader implements Function3 {
                 } else {
                     // Same format as the votes header but with the comments prefix.
                     str = ComposeHelpers.formatCountLabel(items.size(), "Комментарии (", ")");
-                    Text.text(str, null, 0L, TransferHelpers.packIntToLong(14), null, FontWeights.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 199680, 0, 131030);
+                    l6_2.b(str, null, 0L, TransferHelpers.packIntToLong(14), null, FontWeights.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 199680, 0, 131030);
                 }
                 return Unit.INSTANCE;
         }

@@ -22,11 +22,11 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import material.ColorScheme2;
-import material.LocalColors;
-import material.Text;
+import U.w0_2;
+import U.y0_2;
+import U.l6_2;
 
-import matchrange.StringUtils;
+import kotlin.text.StringsKt;
 
 import node.ColorKey;
 import node.ComposeLayoutKey;
@@ -103,7 +103,7 @@ public final class VoteCommentItem extends Lambda implements Function4 {
                             displayName = null;
                         }
                         if (displayName == null) {
-                            displayName = StringUtils.takeLast(8, proposalVote.getUserId());
+                            displayName = StringsKt.takeLast(proposalVote.getUserId(), 8);
                         }
                     }
                     ModifierCompanion modifierCompanion = ModifierCompanion.instance;
@@ -130,7 +130,7 @@ public final class VoteCommentItem extends Lambda implements Function4 {
                     ComposeUpdater.set(composer, ComposeLayoutKeys.SetModifier, materialize);
                     Modifier align = BoxScope2.instance.align(modifierCompanion, true);
                     long packIntToLong = TransferHelpers.packIntToLong(14);
-                    Text.text(displayName, align, 0L, packIntToLong, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131060);
+                    l6_2.b(displayName, align, 0L, packIntToLong, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131060);
                     // Choice is compared case-insensitively with Locale.ROOT, so results do not
                     // vary with the device locale.
                     String lowerCase = proposalVote.getChoice().toLowerCase(Locale.ROOT);
@@ -146,7 +146,7 @@ public final class VoteCommentItem extends Lambda implements Function4 {
                     } else {
                         color = Color.colorValue(4291176488L);
                     }
-                    Text.text(str, null, color, packIntToLong2, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+                    l6_2.b(str, null, color, packIntToLong2, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                     composer.endGroup(true);
                     String comment = proposalVote.getComment();
                     // A group around the optional comment so the slot layout is the same whether
@@ -154,8 +154,8 @@ public final class VoteCommentItem extends Lambda implements Function4 {
                     composer.startReplaceableGroup(102595574);
                     if (comment != null) {
                         long packIntToLong3 = TransferHelpers.packIntToLong(12);
-                        color = ((ColorScheme2) composer.consume(LocalColors.local)).textColor;
-                        Text.text(comment, PaddingKt.padding(modifierCompanion, 8, 0.0f, 0.0f, 0.0f, 14), color, packIntToLong3, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131056);
+                        color = ((w0_2) composer.consume(U.y0_2.a)).q;
+                        l6_2.b(comment, PaddingKt.padding(modifierCompanion, 8, 0.0f, 0.0f, 0.0f, 14), color, packIntToLong3, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131056);
                     }
                     // Closes the comment group and then the outer group opened after reading the
                     // vote.
@@ -191,7 +191,7 @@ public final class VoteCommentItem extends Lambda implements Function4 {
                             displayName = null;
                         }
                         if (displayName == null) {
-                            displayName = StringUtils.takeLast(8, proposalComment.getUserId());
+                            displayName = StringsKt.takeLast(proposalComment.getUserId(), 8);
                         }
                     }
                     // A colon is appended after the name, for example a name taken from the id
@@ -217,9 +217,9 @@ public final class VoteCommentItem extends Lambda implements Function4 {
                         ComposeHashing.reconcileKey(i6, composer3, i6, composeLayoutKey2);
                     }
                     ComposeUpdater.set(composer3, ComposeLayoutKeys.SetModifier, materialize2);
-                    Text.text(concat, null, 0L, TransferHelpers.packIntToLong(13), null, FontWeights.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 199680, 0, 131030);
+                    l6_2.b(concat, null, 0L, TransferHelpers.packIntToLong(13), null, FontWeights.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 199680, 0, 131030);
                     // The content is shown as it is, without a null check.
-                    Text.text(proposalComment.getContent(), null, 0L, TransferHelpers.packIntToLong(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 3072, 0, 131062);
+                    l6_2.b(proposalComment.getContent(), null, 0L, TransferHelpers.packIntToLong(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 3072, 0, 131062);
                     // Closes the column node, then the group opened after reading the comment.
                     composer3.endGroup(true);
                     composer3.endGroup(false);

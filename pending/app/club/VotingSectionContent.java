@@ -6,8 +6,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import app.ui.compose.LabelContent;
 import composable.ComposableLambdaFactory;
-import material.Buttons;
-import material.Tabs;
+import U.S2_2;
+import U.G5_2;
 import runtime.Composer;
 import runtime.ComposerDefaults;
 import androidx.compose.runtime.MutableState;
@@ -50,7 +50,7 @@ public final class VotingSectionContent implements Function2 {
                         }
                         Function0 onClickAction = (Function0) onClick;
                         composer.end(false);
-                        Tabs.tab(selected, onClickAction, null, false, ComposableLambdaFactory.create(143609920, new LabelContent(label, 6), composer), null, 0L, 0L, null, composer, 24576);
+                        G5_2.b(selected, onClickAction, null, false, ComposableLambdaFactory.create(143609920, new LabelContent(label, 6), composer), null, 0L, 0L, null, composer, 24576);
                         index = nextIndex;
                     }
                 }
@@ -71,7 +71,7 @@ public final class VotingSectionContent implements Function2 {
                     }
                     Function0 onClickAction = (Function0) onClick;
                     composer.end(false);
-                    Buttons.button(onClickAction, null, false, null, null, null, null, null, null, ClubComposables.buttonContent, composer, 805306368, 510);
+                    S2_2.o(onClickAction, null, false, null, null, null, null, null, null, ClubComposables.buttonContent, composer, 805306368, 510);
                 }
                 return Unit.INSTANCE;
             }

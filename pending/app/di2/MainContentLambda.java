@@ -26,9 +26,9 @@ import app.services.ActivityReporter;
 import app.services.AppDownloadManager;
 import app.services.UpdateService;
 import app.state.Savers;
-import app.theme.Colors;
+import U.w0_2;
 import app.theme.ContextCallback;
-import app.theme.LocalColors;
+import U.y0_2;
 import app.theme.MaterialText;
 import app.window.PopupWindow;
 import androidx.room.ComposeStateHelpers;
@@ -225,7 +225,7 @@ public final class MainContentLambda implements Function2 {
                 } else {
                     // The flag and mask arguments tell the callee which parameters are passed and
                     // which use defaults; they must match the argument list.
-                    MaterialText.surface(SizeKt.FillWholeMaxSize, null, ((Colors) composer2.consume(LocalColors.KEY)).background, 0L, 0.0f, 0.0f, null, ComposableLambdaFactory.composableLambda(-1256537571, new MainContentLambda(mainActivity, 0), composer2), composer2, 12582918, 122);
+                    MaterialText.surface(SizeKt.FillWholeMaxSize, null, ((w0_2) composer2.consume(U.y0_2.a)).n, 0L, 0.0f, 0.0f, null, ComposableLambdaFactory.composableLambda(-1256537571, new MainContentLambda(mainActivity, 0), composer2), composer2, 12582918, 122);
                 }
                 return unit;
             default:

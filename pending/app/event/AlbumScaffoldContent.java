@@ -12,10 +12,11 @@ import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.functions.Function2;
 
-import material.ColorScheme2;
+import U.w0_2;
 import material.ContentColors;
-import material.LocalColors;
-import material.Scaffold2;
+import U.A_2;
+import U.y0_2;
+import U.z_2;
 
 import runtime.Composer;
 import androidx.compose.runtime.MutableState;
@@ -61,10 +62,10 @@ public final class AlbumScaffoldContent implements Function2 {
             // The actions slot uses AlbumScreenContent kind 0, so the canEdit gating of the menu,
             // add and camera buttons lives there.
             ComposableLambda actions = ComposableLambdaFactory.create(1074323120, new AlbumScreenContent(this.canEdit, this.onAddClick, this.context, this.onSelect, this.onDelete, this.albumState, this.mapState), composer);
-            float height = ContentColors.height;
-            long primary = ((ColorScheme2) composer.consume(LocalColors.local)).primary;
-            long onPrimary = ((ColorScheme2) composer.consume(LocalColors.local)).onPrimary;
-            Scaffold2.topAppBar(title, null, navigationIcon, actions, 0.0f, null, ContentColors.colors(primary, ((ColorScheme2) composer.consume(LocalColors.local)).onPrimary, onPrimary, ((ColorScheme2) composer.consume(LocalColors.local)).onPrimary, composer, 2), composer, 3462, 178);
+            float height = A_2.a;
+            long primary = ((w0_2) composer.consume(U.y0_2.a)).a;
+            long onPrimary = ((w0_2) composer.consume(U.y0_2.a)).b;
+            z_2.b(title, null, navigationIcon, actions, 0.0f, null, ContentColors.colors(primary, ((w0_2) composer.consume(U.y0_2.a)).b, onPrimary, ((w0_2) composer.consume(U.y0_2.a)).b, composer, 2), composer, 3462, 178);
         } else {
             composer.skipToGroupEnd();
         }

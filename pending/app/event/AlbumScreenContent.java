@@ -45,15 +45,15 @@ import kotlin.jvm.internal.Intrinsics;
 
 import lazy.DeleteIcons;
 
-import material.AlertDialogComposables;
-import material.Card;
-import material.ColorScheme2;
-import material.Divider;
-import material.Icon;
-import material.LocalColors;
-import material.LocalTextStyle;
-import material.Text;
-import material.TextStyleHolder;
+import U.S2_2;
+import U.q_2;
+import U.w0_2;
+import U.g4_2;
+import U.u2_2;
+import U.y0_2;
+import U.t6_2;
+import U.l6_2;
+import U.s6_2;
 
 import measure.MeasurePolicy;
 
@@ -170,7 +170,7 @@ public final class AlbumScreenContent implements Function3 {
                         }
                         Function0 toggleMenu = (Function0) rememberedToggle;
                         composer.endGroup(false);
-                        AlertDialogComposables.iconButton(toggleMenu, null, false, null, null, ButtonLambdas.menuButtonContent, composer, 196614, 30);
+                        S2_2.k(toggleMenu, null, false, null, null, ButtonLambdas.menuButtonContent, composer, 196614, 30);
                         // The menu's expanded flag is read after the toggle button is drawn, so a
                         // click shows up on the next recomposition.
                         boolean expanded = ((Boolean) mutableState.getValue()).booleanValue();
@@ -187,7 +187,7 @@ public final class AlbumScreenContent implements Function3 {
                         PermissionRequester permissionRequester2 = this.onAddClick;
                         PermissionRequester permissionRequester3 = (PermissionRequester) this.second;
                         MutableState mutableState2 = this.mapState;
-                        Card.dropdownMenu(expanded, dismissMenu, null, 0L, null, null, null, 0L, 0.0f, 0.0f, null, ComposableLambdaFactory.create(-645769366, new PhotoMenuContent(permissionRequester2, context, permissionRequester, permissionRequester3, mutableState, mutableState2, 1), composer), composer, 48, 48);
+                        q_2.a(expanded, dismissMenu, null, 0L, null, null, null, 0L, 0.0f, 0.0f, null, ComposableLambdaFactory.create(-645769366, new PhotoMenuContent(permissionRequester2, context, permissionRequester, permissionRequester3, mutableState, mutableState2, 1), composer), composer, 48, 48);
                         // Closes the reusable Box node opened above; the remember groups after it
                         // sit outside the Box.
                         composer.endGroup(true);
@@ -203,7 +203,7 @@ public final class AlbumScreenContent implements Function3 {
                         }
                         Function0 onAdd = (Function0) rememberedAdd;
                         composer.endGroup(false);
-                        AlertDialogComposables.iconButton(onAdd, null, false, null, null, ButtonLambdas.addButtonContent, composer, 196608, 30);
+                        S2_2.k(onAdd, null, false, null, null, ButtonLambdas.addButtonContent, composer, 196608, 30);
                         composer.startReplaceGroup(-67431084);
                         boolean contextChanged = composer.changedInstance(context);
                         // Non-short-circuit OR makes every changedInstance call run, because each
@@ -217,7 +217,7 @@ public final class AlbumScreenContent implements Function3 {
                         }
                         Function0 onCapture = (Function0) rememberedCapture;
                         composer.endGroup(false);
-                        AlertDialogComposables.iconButton(onCapture, null, false, null, null, ButtonLambdas.cameraButtonContent, composer, 196608, 30);
+                        S2_2.k(onCapture, null, false, null, null, ButtonLambdas.cameraButtonContent, composer, 196608, 30);
                     }
                     break;
                 }
@@ -267,7 +267,7 @@ public final class AlbumScreenContent implements Function3 {
                     Alignment2 center = Alignment.center;
                     if (loading) {
                         composer2.startReplaceGroup(-2089549511);
-                        Divider.circularIndicator(boxScope.a(companion, center), 0L, 0.0f, 0L, 0, composer2, 0, 30);
+                        g4_2.a(boxScope.a(companion, center), 0L, 0.0f, 0L, 0, composer2, 0, 30);
                         composer2.endGroup(false);
                     } else {
                         String str = ((AlbumUiState) mutableState3.getValue()).error;
@@ -301,7 +301,7 @@ public final class AlbumScreenContent implements Function3 {
                             // the same pass.
                             String str4 = ((AlbumUiState) mutableState3.getValue()).error;
                             Intrinsics.checkNotNull(str4);
-                            Text.text(str4, null, ((ColorScheme2) composer2.consume(LocalColors.local)).error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131066);
+                            l6_2.b(str4, null, ((w0_2) composer2.consume(U.y0_2.a)).w_3, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131066);
                             Spacer.emit(composer2, c_2.f(companion, 8));
                             composer2.startReplaceGroup(1931157539);
                             // The retry action depends on the view model and both strings; a
@@ -315,7 +315,7 @@ public final class AlbumScreenContent implements Function3 {
                             }
                             Function0 onRetry = (Function0) rememberedRetry;
                             composer2.endGroup(false);
-                            AlertDialogComposables.textButton(onRetry, null, false, null, null, null, null, null, null, ButtonLambdas.retryButtonContent, composer2, 805306368, 510);
+                            S2_2.m(onRetry, null, false, null, null, null, null, null, null, ButtonLambdas.retryButtonContent, composer2, 805306368, 510);
                             // The first call closes the Column node and the second closes the
                             // error replace group; they must stay in this order.
                             composer2.endGroup(true);
@@ -340,9 +340,9 @@ public final class AlbumScreenContent implements Function3 {
                                     ComposeHashing.updateKeyHash(emptyKeyHash, composer2, emptyKeyHash, setKeyHash);
                                 }
                                 ComposeUpdater.set(composer2, setModifier, emptyMaterialized);
-                                Icon.icon(ColorsProvider.albumIcon(), null, c_2.n(companion, 64), ((ColorScheme2) composer2.consume(LocalColors.local)).onSurfaceVariant, composer2, 432, 0);
+                                u2_2.b(ColorsProvider.albumIcon(), null, c_2.n(companion, 64), ((w0_2) composer2.consume(U.y0_2.a)).s, composer2, 432, 0);
                                 Spacer.emit(composer2, c_2.f(companion, 12));
-                                Text.text("В альбоме нет фотографий", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TextStyleHolder) composer2.consume(LocalTextStyle.local)).bodyLarge, composer2, 6, 0, 65534);
+                                l6_2.b("В альбоме нет фотографий", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((s6_2) composer2.consume(U.t6_2.a)).j, composer2, 6, 0, 65534);
                                 composer2.startReplaceGroup(1931185992);
                                 // The add button in the empty view appears only for users who can
                                 // edit, matching the top bar's canEdit gate.
@@ -357,7 +357,7 @@ public final class AlbumScreenContent implements Function3 {
                                     }
                                     Function0 onAdd = (Function0) rememberedAdd;
                                     composer2.endGroup(false);
-                                    AlertDialogComposables.textButton(onAdd, null, false, null, null, null, null, null, null, ButtonLambdas.emptyAddButtonContent, composer2, 805306368, 510);
+                                    S2_2.m(onAdd, null, false, null, null, null, null, null, null, ButtonLambdas.emptyAddButtonContent, composer2, 805306368, 510);
                                 }
                                 // Closes the canEdit group, the Column node and the empty-view
                                 // group, in that order.
@@ -384,13 +384,13 @@ public final class AlbumScreenContent implements Function3 {
                                 String description = eventAlbumResponse != null ? eventAlbumResponse.getDescription() : null;
                                 composer2.startReplaceGroup(1931205407);
                                 if (description != null) {
-                                    TextStyle textStyle = ((TextStyleHolder) composer2.consume(LocalTextStyle.local)).bodyMedium;
-                                    Text.text(description, a_2.l(c_2.d(companion, 1.0f), 12, 6), ((ColorScheme2) composer2.consume(LocalColors.local)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer2, 48, 0, 65528);
+                                    TextStyle textStyle = ((s6_2) composer2.consume(U.t6_2.a)).k;
+                                    l6_2.b(description, a_2.l(c_2.d(companion, 1.0f), 12, 6), ((w0_2) composer2.consume(U.y0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer2, 48, 0, 65528);
                                 }
                                 // The helper closes the description group and reads the state
                                 // again; an upload shows a full-width progress bar over the grid.
                                 if (((AlbumUiState) NavStrings.applyAndGet(composer2, false, 1931219396, mutableState3)).uploading) {
-                                    Divider.linearIndicator(c_2.d(companion, 1.0f), 0L, 0L, 0, 0.0f, composer2, 6);
+                                    g4_2.c(c_2.d(companion, 1.0f), 0L, 0L, 0, 0.0f, composer2, 6);
                                 }
                                 composer2.endGroup(false);
                                 // Three fixed columns with 4 units of content padding and 4 units

@@ -9,7 +9,7 @@ import flow.VerticalAlignment;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import matchrange.StringUtils;
+import kotlin.text.StringsKt;
 import ui.compose.Arrangement;
 import ui.compose.BoxAlignment;
 import ui.compose.BoxLayout;
@@ -17,10 +17,10 @@ import ui.compose.BoxScope2;
 import ui.compose.RowMeasurePolicies;
 import ui.compose.RowMeasurePolicy;
 import ui.compose.Spacer;
-import ui.material.BoxComposables;
-import ui.material.ColorScheme2;
-import ui.material.LocalColors;
-import ui.material.Text;
+import U.o5_2;
+import U.w0_2;
+import U.y0_2;
+import U.l6_2;
 import ui.runtime.ComposeUpdater;
 import ui.runtime.CompositionScope;
 import runtime.Composer;
@@ -69,7 +69,7 @@ public final class EventDetailContent implements Function2 {
                     // 11 is packed into the long form that Text.draw expects for its font size, as
                     // 12 and 14 are below.
                     long fontSize = TextDimensionsKt.packIntToLong(11);
-                    Text.draw(status, androidx.compose.foundation.layout.a_2.l(Modifier.Companion.INSTANCE, 6, 2), ((ColorScheme2) composer.consume(LocalColors.colorScheme)).onSurface, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131056);
+                    l6_2.b(status, androidx.compose.foundation.layout.a_2.l(Modifier.Companion.INSTANCE, 6, 2), ((w0_2) composer.consume(U.y0_2.a)).q, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131056);
                 }
                 return Unit.INSTANCE;
             }
@@ -85,7 +85,7 @@ public final class EventDetailContent implements Function2 {
                     if (event == null || (title = event.getTitle()) == null) {
                         title = "Событие";
                     }
-                    Text.draw(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    l6_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -128,7 +128,7 @@ public final class EventDetailContent implements Function2 {
                     BoxScope2 boxScope2 = BoxScope2.INSTANCE;
                     // A 44-unit rounded surface with an 8-unit corner sits as the leading element;
                     // its inner content comes from a shared singleton.
-                    BoxComposables.surface(androidx.compose.foundation.layout.c_2.n(companion, 44), ShapeFactory.rounded(8), ((ColorScheme2) composer.consume(LocalColors.colorScheme)).surface, 0L, 0.0F, 0.0F, null, ComposableSingletons.content, composer, 12582918, 120);
+                    o5_2.a(androidx.compose.foundation.layout.c_2.n(companion, 44), ShapeFactory.rounded(8), ((w0_2) composer.consume(U.y0_2.a)).p, 0L, 0.0F, 0.0F, null, ComposableSingletons.content, composer, 12582918, 120);
                     Spacer.draw(composer, androidx.compose.foundation.layout.c_2.r(companion, 12));
                     Modifier matchParentSize = boxScope2.matchParentSize(companion, true);
                     // The second node is a column whose measure policy stacks its children from
@@ -156,14 +156,14 @@ public final class EventDetailContent implements Function2 {
                     }
                     // The title is limited to 2 lines, so long titles cannot push the date out of
                     // the row.
-                    Text.draw(title, null, 0L, TextDimensionsKt.packIntToLong(14), null, FontWeights.heading, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 199680, 3120, 120790);
+                    l6_2.b(title, null, 0L, TextDimensionsKt.packIntToLong(14), null, FontWeights.heading, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 199680, 3120, 120790);
                     String startDatetime = this.event.getStartDatetime();
                     String date;
                     if (startDatetime != null) {
                         // Only the first 10 characters of the start datetime are shown, so a value
                         // such as 2024-05-01T10:00 is shown as 2024-05-01; a shorter string is
                         // shown whole.
-                        date = StringUtils.take(10, startDatetime);
+                        date = StringsKt.take(startDatetime, 10);
                     } else {
                         date = null;
                     }
@@ -172,7 +172,7 @@ public final class EventDetailContent implements Function2 {
                     composer.startReplaceableGroup(-1351555826);
                     if (date != null) {
                         long fontSize = TextDimensionsKt.packIntToLong(12);
-                        Text.draw(date, null, ((ColorScheme2) composer.consume(LocalColors.colorScheme)).onSurfaceVariant, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+                        l6_2.b(date, null, ((w0_2) composer.consume(U.y0_2.a)).s, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                     }
                     ComposeHelpers.endReplaceableGroup(composer, false, true, true);
                 }

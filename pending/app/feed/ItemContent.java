@@ -19,12 +19,12 @@ import ui.compose.VerticalArrangement;
 
 import measure.MeasurePolicy;
 
-import material.BoxComposables;
-import material.ColorScheme;
-import material.IconViews;
-import material.LocalColors;
-import material.ProgressIndicators;
-import material.TextViews;
+import U.o5_2;
+import U.w0_2;
+import U.u2_2;
+import U.y0_2;
+import U.g4_2;
+import U.l6_2;
 
 import runtime.ComposeUpdater;
 import runtime.Composer;
@@ -134,8 +134,8 @@ public final class ItemContent implements Function3 {
                     // Avatar placeholder is a 40-size surface; its content lambda draws nothing.
                     Modifier avatarModifier = androidx.compose.foundation.layout.c_2.n(modifier, 40);
                     ShapeType defaultShape = ShapeFactory.defaultShape;
-                    CompositionLocal colorsLocal = LocalColors.colors;
-                    BoxComposables.Surface(avatarModifier, defaultShape, ((ColorScheme) composer3.consume(colorsLocal)).surface, 0L, 0.0f, 0.0f, null, ComposableLambdas.pageLambda, composer3, 12582918, 120);
+                    CompositionLocal colorsLocal = U.y0_2.a;
+                    o5_2.a(avatarModifier, defaultShape, ((w0_2) composer3.consume(colorsLocal)).p, 0L, 0.0f, 0.0f, null, ComposableLambdas.pageLambda, composer3, 12582918, 120);
                     float size10 = 10;
                     Spacer.spacer(composer3, androidx.compose.foundation.layout.c_2.r(modifier, size10));
                     ColumnMeasurePolicy columnMeasurePolicy2 = BoxLayout.columnMeasure(top, start, composer3, 0);
@@ -157,9 +157,9 @@ public final class ItemContent implements Function3 {
                     // Title bar is 120 wide by 12 high; the subtitle bar below is 80 by 10.
                     Modifier titleModifier = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.r(modifier, 120), size12);
                     float size4 = 4;
-                    BoxComposables.Surface(titleModifier, ShapeFactory.roundedCorner(size4), ((ColorScheme) composer3.consume(colorsLocal)).surface, 0L, 0.0f, 0.0f, null, ComposableLambdas.loadingLambda, composer3, 12582918, 120);
+                    o5_2.a(titleModifier, ShapeFactory.roundedCorner(size4), ((w0_2) composer3.consume(colorsLocal)).p, 0L, 0.0f, 0.0f, null, ComposableLambdas.loadingLambda, composer3, 12582918, 120);
                     Spacer.spacer(composer3, androidx.compose.foundation.layout.c_2.f(modifier, size4));
-                    BoxComposables.Surface(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.r(modifier, 80), size10), ShapeFactory.roundedCorner(size4), ((ColorScheme) composer3.consume(colorsLocal)).surface, 0L, 0.0f, 0.0f, null, ComposableLambdas.emptyLambda, composer3, 12582918, 120);
+                    o5_2.a(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.r(modifier, 80), size10), ShapeFactory.roundedCorner(size4), ((w0_2) composer3.consume(colorsLocal)).p, 0L, 0.0f, 0.0f, null, ComposableLambdas.emptyLambda, composer3, 12582918, 120);
                     // First endNode closes the inner title column, the second closes the row; the
                     // last one at the bottom closes the outer padded column.
                     composer3.endNode(true);
@@ -169,9 +169,9 @@ public final class ItemContent implements Function3 {
                     // a shorter last line.
                     Modifier fullWidth = androidx.compose.foundation.layout.c_2.d(modifier, 1.0f);
                     float size14 = 14;
-                    BoxComposables.Surface(androidx.compose.foundation.layout.c_2.f(fullWidth, size14), ShapeFactory.roundedCorner(size4), ((ColorScheme) composer3.consume(colorsLocal)).surface, 0L, 0.0f, 0.0f, null, ComposableLambdas.headerLambda, composer3, 12582918, 120);
+                    o5_2.a(androidx.compose.foundation.layout.c_2.f(fullWidth, size14), ShapeFactory.roundedCorner(size4), ((w0_2) composer3.consume(colorsLocal)).p, 0L, 0.0f, 0.0f, null, ComposableLambdas.headerLambda, composer3, 12582918, 120);
                     Spacer.spacer(composer3, androidx.compose.foundation.layout.c_2.f(modifier, size4));
-                    BoxComposables.Surface(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(modifier, 0.7f), size14), ShapeFactory.roundedCorner(size4), ((ColorScheme) composer3.consume(colorsLocal)).surface, 0L, 0.0f, 0.0f, null, ComposableLambdas.footerLambda, composer3, 12582918, 120);
+                    o5_2.a(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(modifier, 0.7f), size14), ShapeFactory.roundedCorner(size4), ((w0_2) composer3.consume(colorsLocal)).p, 0L, 0.0f, 0.0f, null, ComposableLambdas.footerLambda, composer3, 12582918, 120);
                     composer3.endNode(true);
                 }
                 return Unit.INSTANCE;
@@ -185,9 +185,9 @@ public final class ItemContent implements Function3 {
                 if ((intValue2 & 17) == 16 && composer4.isSkipping()) {
                     composer4.skipToGroupEnd();
                 } else {
-                    IconViews.Icon(RefreshIcons.refresh(), (String) null, (Modifier) null, 0L, composer4, 48, 12);
+                    u2_2.b(RefreshIcons.refresh(), (String) null, (Modifier) null, 0L, composer4, 48, 12);
                     Spacer.spacer(composer4, androidx.compose.foundation.layout.c_2.r(ModifierCompanion.INSTANCE, 8));
-                    TextViews.Text("Повторить", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 6, 0, 131070);
+                    l6_2.b("Повторить", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 2:
@@ -198,9 +198,9 @@ public final class ItemContent implements Function3 {
                 if ((intValue3 & 17) == 16 && composer5.isSkipping()) {
                     composer5.skipToGroupEnd();
                 } else {
-                    IconViews.Icon(RefreshIcons.refresh(), (String) null, (Modifier) null, 0L, composer5, 48, 12);
+                    u2_2.b(RefreshIcons.refresh(), (String) null, (Modifier) null, 0L, composer5, 48, 12);
                     Spacer.spacer(composer5, androidx.compose.foundation.layout.c_2.r(ModifierCompanion.INSTANCE, 8));
-                    TextViews.Text("Обновить", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 6, 0, 131070);
+                    l6_2.b("Обновить", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             // Full-width box padded by 16 that centres a 24-size circular progress indicator.
@@ -233,7 +233,7 @@ public final class ItemContent implements Function3 {
                         CompositeKeyUpdater.update(compoundKeyHash4, composer6, compoundKeyHash4, setCompositeKey4);
                     }
                     ComposeUpdater.set(composer6, ComposeLayoutKeys.setModifier, boxModifier4);
-                    ProgressIndicators.circular(androidx.compose.foundation.layout.c_2.n(modifier4, 24), 0L, 0.0f, 0L, 0, composer6, 6, 30);
+                    g4_2.a(androidx.compose.foundation.layout.c_2.n(modifier4, 24), 0L, 0.0f, 0L, 0, composer6, 6, 30);
                     composer6.endNode(true);
                 }
                 return Unit.INSTANCE;
@@ -268,7 +268,7 @@ public final class ItemContent implements Function3 {
                         CompositeKeyUpdater.update(compoundKeyHash5, composer7, compoundKeyHash5, setCompositeKey5);
                     }
                     ComposeUpdater.set(composer7, ComposeLayoutKeys.setModifier, boxModifier5);
-                    ProgressIndicators.linear(androidx.compose.foundation.layout.c_2.d(modifier5, 0.5f), 0L, 0L, 0, 0.0f, composer7, 6);
+                    g4_2.c(androidx.compose.foundation.layout.c_2.d(modifier5, 0.5f), 0L, 0L, 0, 0.0f, composer7, 6);
                     composer7.endNode(true);
                 }
                 return Unit.INSTANCE;

@@ -4,9 +4,9 @@ import kotlin.Unit;
 
 import runtime.Composer;
 
-import material.ColorScheme;
-import material.IconViews;
-import material.LocalColors;
+import U.w0_2;
+import U.u2_2;
+import U.y0_2;
 
 import kotlin.jvm.functions.Function2;
 
@@ -59,7 +59,7 @@ public final class SectionContent implements Function2 {
                 if ((((Number) p2).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    IconViews.Icon(SearchIcons.search(), "Поиск", (Modifier) null, 0L, composer, 48, 12);
+                    u2_2.b(SearchIcons.search(), "Поиск", (Modifier) null, 0L, composer, 48, 12);
                 }
                 return Unit.INSTANCE;
             // EMPTY, HEADER, FOOTER, PAGE and LOADING emit nothing; they only honour the skip
@@ -87,7 +87,7 @@ public final class SectionContent implements Function2 {
                 if ((((Number) p2).intValue() & 3) == 2 && composer5.isSkipping()) {
                     composer5.skipToGroupEnd();
                 } else {
-                    IconViews.Icon(NotificationsIcons.notifications(), "Уведомления", (Modifier) null, 0L, composer5, 48, 12);
+                    u2_2.b(NotificationsIcons.notifications(), "Уведомления", (Modifier) null, 0L, composer5, 48, 12);
                 }
                 return Unit.INSTANCE;
             case 5:
@@ -95,7 +95,7 @@ public final class SectionContent implements Function2 {
                 if ((((Number) p2).intValue() & 3) == 2 && composer6.isSkipping()) {
                     composer6.skipToGroupEnd();
                 } else {
-                    IconViews.Icon(NotificationsIcons.notifications(), "Уведомления", (Modifier) null, 0L, composer6, 48, 12);
+                    u2_2.b(NotificationsIcons.notifications(), "Уведомления", (Modifier) null, 0L, composer6, 48, 12);
                 }
                 return Unit.INSTANCE;
             case 6:
@@ -103,7 +103,7 @@ public final class SectionContent implements Function2 {
                 if ((((Number) p2).intValue() & 3) == 2 && composer7.isSkipping()) {
                     composer7.skipToGroupEnd();
                 } else {
-                    IconViews.Icon(RefreshIcons.refresh(), "Обновить", (Modifier) null, 0L, composer7, 48, 12);
+                    u2_2.b(RefreshIcons.refresh(), "Обновить", (Modifier) null, 0L, composer7, 48, 12);
                 }
                 return Unit.INSTANCE;
             case 7:
@@ -113,7 +113,7 @@ public final class SectionContent implements Function2 {
                 } else {
                     // Decorative icon with no content description, padded by 8 and tinted with the
                     // theme's secondary colour.
-                    IconViews.Icon(DeleteIcons.delete(), null, androidx.compose.foundation.layout.a_2.k(ModifierCompanion.INSTANCE, 8), ((ColorScheme) composer8.consume(LocalColors.colors)).secondary, composer8, 432, 0);
+                    u2_2.b(DeleteIcons.delete(), null, androidx.compose.foundation.layout.a_2.k(ModifierCompanion.INSTANCE, 8), ((w0_2) composer8.consume(U.y0_2.a)).f, composer8, 432, 0);
                 }
                 return Unit.INSTANCE;
             case 8:

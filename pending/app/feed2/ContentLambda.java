@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import material.AlertDialogComposables;
+import U.S2_2;
 import material.ClubSettingsProvider;
 
 import runtime.Composer;

@@ -9,11 +9,11 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import layout.MeasurePolicy;
 import lists.LazyLists;
-import material.AppColors;
-import material.LocalColors;
-import material.LocalTextStyle;
-import material.TextComposables;
-import material.TextStyleHolder;
+import U.w0_2;
+import U.y0_2;
+import U.t6_2;
+import U.l6_2;
+import U.s6_2;
 import node.NodeConstructor;
 import node.NodeSetter;
 import node.NodeSetters;
@@ -110,9 +110,9 @@ public final class EmptyOrCardContent implements Function3 {
                 NodeHelpers.setCompositeKeyHash(keyHash, composer, keyHash, setCompositeKeyHash);
             }
             NodeUpdater.set(composer, NodeSetters.setModifier, materialized);
-            TextStyle textStyle = ((TextStyleHolder) composer.consume(LocalTextStyle.local)).primaryStyle;
-            TextComposables.text("Ничего не найдено", null,
-                    ((AppColors) composer.consume(LocalColors.local)).textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer,
+            TextStyle textStyle = ((s6_2) composer.consume(U.t6_2.a)).k;
+            l6_2.b("Ничего не найдено", null,
+                    ((w0_2) composer.consume(U.y0_2.a)).q, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer,
                     6, 0, 65530);
             // Closes the box node, then its replace group; the group starts and ends must stay
             // paired or the composition slots shift.

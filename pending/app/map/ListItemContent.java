@@ -32,11 +32,11 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import layout.MeasurePolicy;
-import material.AppColors;
-import material.LocalColors;
-import material.LocalTextStyle;
-import material.TextComposables;
-import material.TextStyleHolder;
+import U.w0_2;
+import U.y0_2;
+import U.t6_2;
+import U.l6_2;
+import U.s6_2;
 import node.NodeConstructor;
 import node.NodeSetter;
 import node.NodeSetters;
@@ -52,7 +52,7 @@ import runtime.UiComposer;
 import app.auth2.AppScreensKt;
 import shapes.ShapeFactory;
 import app.ui.compose.PhotoActionCallback;
-import strings.StringSlicing;
+import kotlin.text.StringsKt;
 import text.TextStyle;
 import app.export.TracksUiState;
 import app.export.TracksViewModel;
@@ -241,9 +241,9 @@ public final class ListItemContent extends Lambda implements Function4 {
                     }
                     // Upper-cased with Locale.ROOT so the initial does not depend on the device
                     // language.
-                    String upperCase = StringSlicing.take(1, displayName).toUpperCase(Locale.ROOT);
+                    String upperCase = StringsKt.take(displayName, 1).toUpperCase(Locale.ROOT);
                     Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
-                    TextComposables.text(upperCase, null, ColorAlphaHelper.white, TransferHelpers.packIntToLong(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    l6_2.b(upperCase, null, ColorAlphaHelper.white, TransferHelpers.packIntToLong(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, null, composer, 3456, 0, 131058);
                     composer.end(true);
                     Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.r(modifierCompanion, f2));
@@ -273,16 +273,16 @@ public final class ListItemContent extends Lambda implements Function4 {
                             displayName2 = "Пользователь";
                         }
                     }
-                    CompositionLocal textStyleLocal = LocalTextStyle.local;
-                    TextComposables.text(displayName2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                            ((TextStyleHolder) composer.consume(textStyleLocal)).primaryStyle, composer, 0, 0, 65534);
+                    CompositionLocal textStyleLocal = U.t6_2.a;
+                    l6_2.b(displayName2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            ((s6_2) composer.consume(textStyleLocal)).k, composer, 0, 0, 65534);
                     composer.startReplaceGroup(-202090724);
                     // The "@" line appears only when a username exists; the replace group keeps
                     // slot layout consistent when it appears or disappears.
                     if (userSearchResponse.getUsername() != null) {
                         String concat = StringConcat.concat("@", userSearchResponse.getUsername());
-                        TextStyle secondaryStyle = ((TextStyleHolder) composer.consume(textStyleLocal)).secondaryStyle;
-                        TextComposables.text(concat, null, ((AppColors) composer.consume(LocalColors.local)).textColor, 0L, null, null, null, 0L, null, null, 0L, 0,
+                        TextStyle secondaryStyle = ((s6_2) composer.consume(textStyleLocal)).l;
+                        l6_2.b(concat, null, ((w0_2) composer.consume(U.y0_2.a)).q, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, secondaryStyle, composer, 0, 0, 65530);
                     }
                     composer.end(false);
@@ -290,11 +290,11 @@ public final class ListItemContent extends Lambda implements Function4 {
                     // Status line in the row's last column; green when on the map, the theme text
                     // color otherwise.
                     String str = onMap ? "На карте" : "Не на карте";
-                    TextStyle statusStyle = ((TextStyleHolder) composer.consume(textStyleLocal)).secondaryStyle;
+                    TextStyle statusStyle = ((s6_2) composer.consume(textStyleLocal)).l;
                     composer.startReplaceGroup(401208465);
-                    long statusColor = onMap ? ColorUtils.packColorToLong(4283215696L) : ((AppColors) composer.consume(LocalColors.local)).textColor;
+                    long statusColor = onMap ? ColorUtils.packColorToLong(4283215696L) : ((w0_2) composer.consume(U.y0_2.a)).q;
                     composer.end(false);
-                    TextComposables.text(str, null, statusColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, statusStyle, composer, 0,
+                    l6_2.b(str, null, statusColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, statusStyle, composer, 0,
                             0, 65530);
                     composer.end(true);
                     composer.end(false);

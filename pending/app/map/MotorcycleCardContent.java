@@ -12,12 +12,12 @@ import node.ComposeNodeCompanion;
 import layout.ContentScale;
 import layout.ContentScaleMode;
 import layout.MeasurePolicy;
-import material.ColorScheme;
-import material.Icon;
-import material.LocalColors;
-import material.LocalTextStyle;
-import material.TextKt;
-import material.TextStyleHolder;
+import U.w0_2;
+import U.u2_2;
+import U.y0_2;
+import U.t6_2;
+import U.l6_2;
+import U.s6_2;
 import font.FontWeights;
 import text.TextStyle;
 import ui.compose.Arrangement;
@@ -39,7 +39,7 @@ import shape.ShapeFactory;
 import res.NavigationIcons;
 import app.ui.AsyncImage;
 import app.chat.navigation.NavStrings;
-import matchrange.StringUtils;
+import kotlin.text.StringsKt;
 import helpers.ComposeHelpers;
 import data.flow.ComposeHashing;
 import icons.TripIconProvider;
@@ -130,7 +130,7 @@ public final class MotorcycleCardContent implements Function3 {
                         String photoUrl = motorcycleResponse.getPhotoUrl();
                         // A null, empty or whitespace-only URL takes the icon fallback instead of
                         // loading an image.
-                        if (photoUrl != null && !StringUtils.isBlank(photoUrl)) {
+                        if (photoUrl != null && !StringsKt.isBlank(photoUrl)) {
                             composer.startReplaceableGroup(-393439424);
                             String photoUrl2 = motorcycleResponse.getPhotoUrl();
                             ContentScaleMode contentScaleMode = ContentScale.Crop;
@@ -147,8 +147,8 @@ public final class MotorcycleCardContent implements Function3 {
                             // Same 40 size and circle as the photo, so the layout does not shift
                             // between the two branches.
                             Modifier avatarModifier = ClubScreenKt.withClip(SizeKt.size(companion, 40), ShapeFactory.circle);
-                            CompositionLocal localColors = LocalColors.provider;
-                            Modifier avatarBackground = BackgroundKt.background(avatarModifier, ((ColorScheme) composer.consume(localColors)).primaryContainer, RectangleShape.INSTANCE);
+                            CompositionLocal localColors = U.y0_2.a;
+                            Modifier avatarBackground = BackgroundKt.background(avatarModifier, ((w0_2) composer.consume(localColors)).c, RectangleShape.INSTANCE);
                             MeasurePolicy boxMeasurePolicy = BoxMeasure.boxMeasurePolicy(Alignment.Center, false);
                             int boxKeyHash = composer.compoundKeyHash;
                             CompositionScope boxLocals = composer.currentCompositionScope();
@@ -166,8 +166,8 @@ public final class MotorcycleCardContent implements Function3 {
                             }
                             ComposeUpdater.set(composer, setModifier, boxMaterialized);
                             Painter painterResource = NavigationIcons.painterResource(R.drawable.ic_motorcycle, composer);
-                            long tint = ((ColorScheme) composer.consume(localColors)).primary;
-                            Icon.drawIcon(painterResource, null, SizeKt.size(companion, 24), tint, composer, 432, 0);
+                            long tint = ((w0_2) composer.consume(localColors)).a;
+                            u2_2.a(painterResource, null, SizeKt.size(companion, 24), tint, composer, 432, 0);
                             // end(true) closes the box node and end(false) closes its group. This
                             // order mirrors how they were opened.
                             composer.end(true);
@@ -200,9 +200,9 @@ public final class MotorcycleCardContent implements Function3 {
                         String brand = manufacturer == null ? "" : manufacturer;
                         String model = motorcycleResponse.getModel();
                         String title = NavStrings.concatThree(brand, " ", model != null ? model : "");
-                        CompositionLocal localTextStyle = LocalTextStyle.provider;
-                        TextStyle titleStyle = ((TextStyleHolder) composer.consume(localTextStyle)).titleStyle;
-                        TextKt.Text(title, null, 0L, 0L, null, FontWeights.medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer,
+                        CompositionLocal localTextStyle = U.t6_2.a;
+                        TextStyle titleStyle = ((s6_2) composer.consume(localTextStyle)).h;
+                        l6_2.b(title, null, 0L, 0L, null, FontWeights.medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer,
                                 196608, 0, 65502);
                         // The mileage line has its own group, so it can come and go without
                         // shifting the slots that follow.
@@ -211,16 +211,16 @@ public final class MotorcycleCardContent implements Function3 {
                             // For example, mileage 12000 gives "12000 км". getMileage is called
                             // again here, not the value just checked.
                             String strConcat = motorcycleResponse.getMileage() + " км";
-                            TextStyle bodyStyle = ((TextStyleHolder) composer.consume(localTextStyle)).bodyStyle;
-                            TextKt.Text(strConcat, null, ((ColorScheme) composer.consume(LocalColors.provider)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0,
+                            TextStyle bodyStyle = ((s6_2) composer.consume(localTextStyle)).k;
+                            l6_2.b(strConcat, null, ((w0_2) composer.consume(U.y0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0,
                                     false, 0, 0, null, bodyStyle, composer, 0, 0, 65530);
                         }
                         composer.end(false);
                         composer.startReplaceableGroup(-200251561);
                         if (motorcycleResponse.isPrimary()) {
-                            TextStyle bodyStyle2 = ((TextStyleHolder) composer.consume(localTextStyle)).bodyStyle;
-                            TextKt.Text("Основной", null,
-                                    ((ColorScheme) composer.consume(LocalColors.provider)).primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                            TextStyle bodyStyle2 = ((s6_2) composer.consume(localTextStyle)).k;
+                            l6_2.b("Основной", null,
+                                    ((w0_2) composer.consume(U.y0_2.a)).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                     0, null, bodyStyle2, composer, 6, 0, 65530);
                         }
                         composer.end(false);
@@ -231,8 +231,8 @@ public final class MotorcycleCardContent implements Function3 {
                         if (this.highlighted) {
                             // Only the selected card shows the icon. The label "Выбрано" is its
                             // content description.
-                            Icon.drawIconLabeled(TripIconProvider.checkIcon(), "Выбрано", null,
-                                    ((ColorScheme) composer.consume(LocalColors.provider)).primary, composer, 48, 4);
+                            u2_2.b(TripIconProvider.checkIcon(), "Выбрано", null,
+                                    ((w0_2) composer.consume(U.y0_2.a)).a, composer, 48, 4);
                         }
                         composer.end(false);
                         // Closes the row node opened at the top of this branch.
@@ -281,7 +281,7 @@ public final class MotorcycleCardContent implements Function3 {
                         RowScopeInstance rowScope2 = RowScopeInstance.INSTANCE;
                         MotorcycleResponse motorcycleResponse2 = (MotorcycleResponse) this.item;
                         String photoUrl3 = motorcycleResponse2.getPhotoUrl();
-                        if (photoUrl3 != null && !StringUtils.isBlank(photoUrl3)) {
+                        if (photoUrl3 != null && !StringsKt.isBlank(photoUrl3)) {
                             // This variant uses a larger avatar, 48 instead of 40, with a 28 icon
                             // inside.
                             composer2.startReplaceableGroup(741165739);
@@ -295,8 +295,8 @@ public final class MotorcycleCardContent implements Function3 {
                             composer2.startReplaceableGroup(741503670);
                             // The fallback circle matches the 48 photo size.
                             Modifier avatarModifier2 = ClubScreenKt.withClip(SizeKt.size(companion2, 48), ShapeFactory.circle);
-                            CompositionLocal localColors2 = LocalColors.provider;
-                            Modifier avatarBackground2 = BackgroundKt.background(avatarModifier2, ((ColorScheme) composer2.consume(localColors2)).primaryContainer, RectangleShape.INSTANCE);
+                            CompositionLocal localColors2 = U.y0_2.a;
+                            Modifier avatarBackground2 = BackgroundKt.background(avatarModifier2, ((w0_2) composer2.consume(localColors2)).c, RectangleShape.INSTANCE);
                             MeasurePolicy boxMeasurePolicy2 = BoxMeasure.boxMeasurePolicy(Alignment.Center, false);
                             int boxKeyHash2 = composer2.compoundKeyHash;
                             CompositionScope boxLocals2 = composer2.currentCompositionScope();
@@ -314,9 +314,9 @@ public final class MotorcycleCardContent implements Function3 {
                             }
                             ComposeUpdater.set(composer2, setModifier2, boxMaterialized2);
                             Painter painterResource2 = NavigationIcons.painterResource(R.drawable.ic_motorcycle, composer2);
-                            long tint2 = ((ColorScheme) composer2.consume(localColors2)).primary;
+                            long tint2 = ((w0_2) composer2.consume(localColors2)).a;
                             // The icon is 28 here, against 24 in the 40-size variants.
-                            Icon.drawIcon(painterResource2, null, SizeKt.size(companion2, 28), tint2, composer2, 432, 0);
+                            u2_2.a(painterResource2, null, SizeKt.size(companion2, 28), tint2, composer2, 432, 0);
                             composer2.end(true);
                             composer2.end(false);
                         }
@@ -349,17 +349,17 @@ public final class MotorcycleCardContent implements Function3 {
                         // The model still falls back to "", so a title from the fallback keeps a
                         // trailing space, for example "Мотоцикл ".
                         String title2 = NavStrings.concatThree(manufacturer2, " ", model2 == null ? "" : model2);
-                        CompositionLocal localTextStyle2 = LocalTextStyle.provider;
-                        TextStyle titleStyle2 = ((TextStyleHolder) composer2.consume(localTextStyle2)).titleStyle;
-                        TextKt.Text(title2, null, 0L, 0L, null, FontWeights.medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle2, composer2,
+                        CompositionLocal localTextStyle2 = U.t6_2.a;
+                        TextStyle titleStyle2 = ((s6_2) composer2.consume(localTextStyle2)).h;
+                        l6_2.b(title2, null, 0L, 0L, null, FontWeights.medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle2, composer2,
                                 196608, 0, 65502);
                         // This variant shows the year instead of mileage. For example, 2019 gives
                         // "2019 г.".
                         composer2.startReplaceableGroup(920255148);
                         if (motorcycleResponse2.getYear() != null) {
                             String strConcat2 = motorcycleResponse2.getYear() + " г.";
-                            TextStyle bodyStyle3 = ((TextStyleHolder) composer2.consume(localTextStyle2)).bodyStyle;
-                            TextKt.Text(strConcat2, null, ((ColorScheme) composer2.consume(LocalColors.provider)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0,
+                            TextStyle bodyStyle3 = ((s6_2) composer2.consume(localTextStyle2)).k;
+                            l6_2.b(strConcat2, null, ((w0_2) composer2.consume(U.y0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0,
                                     false, 0, 0, null, bodyStyle3, composer2, 0, 0, 65530);
                         }
                         composer2.end(false);
@@ -368,8 +368,8 @@ public final class MotorcycleCardContent implements Function3 {
                         composer2.startReplaceableGroup(-1222964679);
                         // The same selected icon with a content description as index 0.
                         if (this.highlighted) {
-                            Icon.drawIconLabeled(TripIconProvider.checkIcon(), "Выбрано", null,
-                                    ((ColorScheme) composer2.consume(LocalColors.provider)).primary, composer2, 48, 4);
+                            u2_2.b(TripIconProvider.checkIcon(), "Выбрано", null,
+                                    ((w0_2) composer2.consume(U.y0_2.a)).a, composer2, 48, 4);
                         }
                         composer2.end(false);
                         composer2.end(true);
@@ -415,7 +415,7 @@ public final class MotorcycleCardContent implements Function3 {
                         RowScopeInstance rowScope3 = RowScopeInstance.INSTANCE;
                         MotorcycleResponse motorcycleResponse3 = (MotorcycleResponse) this.item;
                         String photoUrl5 = motorcycleResponse3.getPhotoUrl();
-                        if (photoUrl5 != null && !StringUtils.isBlank(photoUrl5)) {
+                        if (photoUrl5 != null && !StringsKt.isBlank(photoUrl5)) {
                             // The layout is the same as index 0 but with its own group keys.
                             composer3.startReplaceableGroup(1646056349);
                             String photoUrl6 = motorcycleResponse3.getPhotoUrl();
@@ -427,8 +427,8 @@ public final class MotorcycleCardContent implements Function3 {
                         } else {
                             composer3.startReplaceableGroup(1646576560);
                             Modifier avatarModifier3 = ClubScreenKt.withClip(SizeKt.size(companion3, 40), ShapeFactory.circle);
-                            CompositionLocal localColors3 = LocalColors.provider;
-                            Modifier avatarBackground3 = BackgroundKt.background(avatarModifier3, ((ColorScheme) composer3.consume(localColors3)).primaryContainer, RectangleShape.INSTANCE);
+                            CompositionLocal localColors3 = U.y0_2.a;
+                            Modifier avatarBackground3 = BackgroundKt.background(avatarModifier3, ((w0_2) composer3.consume(localColors3)).c, RectangleShape.INSTANCE);
                             MeasurePolicy boxMeasurePolicy3 = BoxMeasure.boxMeasurePolicy(Alignment.Center, false);
                             int boxKeyHash3 = composer3.compoundKeyHash;
                             CompositionScope boxLocals3 = composer3.currentCompositionScope();
@@ -446,8 +446,8 @@ public final class MotorcycleCardContent implements Function3 {
                             }
                             ComposeUpdater.set(composer3, setModifier3, boxMaterialized3);
                             Painter painterResource3 = NavigationIcons.painterResource(R.drawable.ic_motorcycle, composer3);
-                            long tint3 = ((ColorScheme) composer3.consume(localColors3)).primary;
-                            Icon.drawIcon(painterResource3, null, SizeKt.size(companion3, 24), tint3, composer3, 432, 0);
+                            long tint3 = ((w0_2) composer3.consume(localColors3)).a;
+                            u2_2.a(painterResource3, null, SizeKt.size(companion3, 24), tint3, composer3, 432, 0);
                             composer3.end(true);
                             composer3.end(false);
                         }
@@ -473,15 +473,15 @@ public final class MotorcycleCardContent implements Function3 {
                         String brand3 = manufacturer3 == null ? "" : manufacturer3;
                         String model3 = motorcycleResponse3.getModel();
                         String title3 = NavStrings.concatThree(brand3, " ", model3 != null ? model3 : "");
-                        CompositionLocal localTextStyle3 = LocalTextStyle.provider;
-                        TextStyle titleStyle3 = ((TextStyleHolder) composer3.consume(localTextStyle3)).titleStyle;
-                        TextKt.Text(title3, null, 0L, 0L, null, FontWeights.medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle3, composer3,
+                        CompositionLocal localTextStyle3 = U.t6_2.a;
+                        TextStyle titleStyle3 = ((s6_2) composer3.consume(localTextStyle3)).h;
+                        l6_2.b(title3, null, 0L, 0L, null, FontWeights.medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle3, composer3,
                                 196608, 0, 65502);
                         composer3.startReplaceableGroup(-809316163);
                         if (motorcycleResponse3.getMileage() != null) {
                             String strConcat3 = motorcycleResponse3.getMileage() + " км";
-                            TextStyle bodyStyle4 = ((TextStyleHolder) composer3.consume(localTextStyle3)).bodyStyle;
-                            TextKt.Text(strConcat3, null, ((ColorScheme) composer3.consume(LocalColors.provider)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0,
+                            TextStyle bodyStyle4 = ((s6_2) composer3.consume(localTextStyle3)).k;
+                            l6_2.b(strConcat3, null, ((w0_2) composer3.consume(U.y0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0,
                                     false, 0, 0, null, bodyStyle4, composer3, 0, 0, 65530);
                         }
                         composer3.end(false);
@@ -489,7 +489,7 @@ public final class MotorcycleCardContent implements Function3 {
                         // The check icon here has no content description, unlike indexes 0 and 1.
                         composer3.startReplaceableGroup(1300101926);
                         if (this.highlighted) {
-                            Icon.drawIconLabeled(TripIconProvider.checkIcon(), null, null, ((ColorScheme) composer3.consume(LocalColors.provider)).primary, composer3, 48, 4);
+                            u2_2.b(TripIconProvider.checkIcon(), null, null, ((w0_2) composer3.consume(U.y0_2.a)).a, composer3, 48, 4);
                         }
                         composer3.end(false);
                         composer3.end(true);
@@ -527,18 +527,18 @@ public final class MotorcycleCardContent implements Function3 {
                             ComposeHashing.updateCompositeKeyHash(columnKeyHash4, composer4, columnKeyHash4, setCompositeKeyHash4);
                         }
                         ComposeUpdater.set(composer4, ComposeLayoutKeys.setModifier, columnMaterialized4);
-                        TextKt.Text("Техобслуживание",
+                        l6_2.b("Техобслуживание",
                                 null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                ((TextStyleHolder) composer4.consume(LocalTextStyle.provider)).headingStyle, composer4, 6, 0, 65534);
+                                ((s6_2) composer4.consume(U.t6_2.a)).g, composer4, 6, 0, 65534);
                         // Odometer and interval are always shown. Only the next-service line is
                         // conditional.
                         Spacer.spacer(composer4, SizeKt.height(companion4, 4));
                         MaintenanceStatusResponse maintenanceStatusResponse = (MaintenanceStatusResponse) this.item;
                         // For example, odometer 15230 gives "Пробег: 15230 км".
-                        TextKt.Text(ComposeHelpers.formatWithAffixes(maintenanceStatusResponse.getCurrentOdometer(), "Пробег: ",
+                        l6_2.b(ComposeHelpers.formatWithAffixes(maintenanceStatusResponse.getCurrentOdometer(), "Пробег: ",
                                 " км"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, null, composer4, 0, 0, 131070);
-                        TextKt.Text(ComposeHelpers.formatWithAffixes(maintenanceStatusResponse.getServiceIntervalKm(), "Интервал: ",
+                        l6_2.b(ComposeHelpers.formatWithAffixes(maintenanceStatusResponse.getServiceIntervalKm(), "Интервал: ",
                                 " км"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, null, composer4, 0, 0, 131070);
                         composer4.startReplaceableGroup(66918137);
@@ -562,7 +562,7 @@ public final class MotorcycleCardContent implements Function3 {
                                 strFormatWithAffixes = ComposeHelpers.formatWithAffixes(kmUntilService != null ? kmUntilService.intValue() : 0,
                                         "До ТО: ", " км");
                             }
-                            TextKt.Text(strFormatWithAffixes, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                            l6_2.b(strFormatWithAffixes, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                     composer4, 0, 0, 131070);
                         }
                         composer4.end(false);

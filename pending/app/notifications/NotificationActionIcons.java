@@ -10,7 +10,7 @@ import icons.RefreshIcons;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import material.Icon;
+import U.u2_2;
 
 import app.parcel.PathBuilder;
 
@@ -43,7 +43,7 @@ public final class NotificationActionIcons implements Function2 {
                 // Bits 0-1 of the changed flags equal to 2 means no input changed; only then, and
                 // only while the composer is skipping, is drawing skipped.
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    Icon.render(RefreshIcons.clearIcon(), "Очистить уведомления", null, 0L, composer, 48, 12);
+                    u2_2.b(RefreshIcons.clearIcon(), "Очистить уведомления", null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -91,7 +91,7 @@ public final class NotificationActionIcons implements Function2 {
                     }
                     // The text is the accessibility description; 48 and 12 are passed unchanged to
                     // Icon.render as its flag arguments.
-                    Icon.render(imageBuilder, "Отметить все как прочитанные", null, 0L, composer2, 48, 12);
+                    u2_2.b(imageBuilder, "Отметить все как прочитанные", null, 0L, composer2, 48, 12);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -99,7 +99,7 @@ public final class NotificationActionIcons implements Function2 {
             default:
                 Composer composer3 = (Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer3.getSkipping()) {
-                    Icon.render(RefreshIcons.refreshIcon(), "Обновить", null, 0L, composer3, 48, 12);
+                    u2_2.b(RefreshIcons.refreshIcon(), "Обновить", null, 0L, composer3, 48, 12);
                 } else {
                     composer3.skipToGroupEnd();
                 }

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import layout.RowScope;
 
-import material.Text;
+import U.l6_2;
 
 import runtime.Composer;
 
@@ -37,7 +37,7 @@ public final class RejectButtonContent implements Function3 {
                 if ((intValue & 17) != 16 || !composer.getSkipping()) {
                     // 131070 sets bits 1 to 16, and is passed unchanged to Text.render along with
                     // the null and zero arguments.
-                    Text.render("Отклонить", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    l6_2.b("Отклонить", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -48,7 +48,7 @@ public final class RejectButtonContent implements Function3 {
                 int intValue2 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(rowScope2, "$this$OutlinedButton");
                 if ((intValue2 & 17) != 16 || !composer2.getSkipping()) {
-                    Text.render("Отклонить", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 131070);
+                    l6_2.b("Отклонить", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 131070);
                 } else {
                     composer2.skipToGroupEnd();
                 }

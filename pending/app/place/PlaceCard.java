@@ -30,7 +30,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-import matchrange.StringUtils;
+import kotlin.text.StringsKt;
 
 import palette.ColorsProvider;
 
@@ -48,10 +48,10 @@ import ui.font.FontWeights;
 import ui.graphics.ColorFactory;
 import ui.layout.ContentScale;
 import ui.layout.MeasurePolicy;
-import ui.material.ColorScheme2;
-import ui.material.Icon;
-import ui.material.LocalColors;
-import ui.material.Text;
+import U.w0_2;
+import U.u2_2;
+import U.y0_2;
+import U.l6_2;
 import ui.node.ColorKey;
 import ui.node.ComposeLayoutKey;
 import ui.node.ComposeLayoutKeys;
@@ -148,8 +148,8 @@ public final class PlaceCard implements Function3 {
                         ComposeUpdater.set(composer, setModifier, columnMaterialized);
                         ImageVector mapIcon = RefreshIcons.mapIcon();
                         Modifier iconModifier = SizeKt.size(companion, 48);
-                        CompositionLocal compositionLocal = LocalColors.colorScheme;
-                        Icon.render(mapIcon, null, iconModifier, ((ColorScheme2) composer.consume(compositionLocal)).primary, composer, 432, 0);
+                        CompositionLocal compositionLocal = U.y0_2.a;
+                        u2_2.b(mapIcon, null, iconModifier, ((w0_2) composer.consume(compositionLocal)).a, composer, 432, 0);
                         // Shared gap for both spacers, keeping icon, coordinates and hint evenly
                         // spaced.
                         float gap = 4;
@@ -162,12 +162,12 @@ public final class PlaceCard implements Function3 {
                         // 37.61730; the default locale may print a comma as the decimal separator.
                         String coordinatesText = String.format("%.5f, %.5f", Arrays.copyOf(coordinates, 2));
                         long coordinatesSize = TransferHelpers.packIntToLong(13);
-                        Text.render(coordinatesText, null, ((ColorScheme2) composer.consume(compositionLocal)).onSurfaceVariant, coordinatesSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        l6_2.b(coordinatesText, null, ((w0_2) composer.consume(compositionLocal)).s, coordinatesSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, null, composer, 3072, 0, 131058);
                         Spacer.render(composer, SizeKt.height(companion, gap));
                         long hintSize = TransferHelpers.packIntToLong(12);
-                        Text.render("Нажмите чтобы открыть карту",
-                                null, ((ColorScheme2) composer.consume(compositionLocal)).primary, hintSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        l6_2.b("Нажмите чтобы открыть карту",
+                                null, ((w0_2) composer.consume(compositionLocal)).a, hintSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, null, composer, 3078, 0, 131058);
                         // The first end closes the column and the second closes the box, in
                         // reverse order of opening.
@@ -267,7 +267,7 @@ public final class PlaceCard implements Function3 {
                             ComposeHashing.updateKeyHash(titleHash, composer, titleHash, setKeyHash);
                         }
                         ComposeUpdater.set(composer, setModifier, titleMaterialized);
-                        Icon.render(GraphicsCanvas.iconForType(placeResponse.getType(), composer), null, SizeKt.size(companion, 18),
+                        u2_2.b(GraphicsCanvas.iconForType(placeResponse.getType(), composer), null, SizeKt.size(companion, 18),
                                 GraphicsCanvas.colorForType(placeResponse.getType(), composer), composer, 432, 0);
                         Spacer.render(composer, SizeKt.width(companion, 6));
                         String title = placeResponse.getTitle();
@@ -279,7 +279,7 @@ public final class PlaceCard implements Function3 {
                         // Weight lets the title fill the row beside the type icon; together with
                         // the one-line cap it keeps long titles inside the row.
                         Modifier titleModifier = rowScope.weight(companion, true);
-                        Text.render(titleText, titleModifier, 0L, titleSize, null, semiBold, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer,
+                        l6_2.b(titleText, titleModifier, 0L, titleSize, null, semiBold, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer,
                                 199680, 3120, 120788);
                         composer.end(true);
                         // Each optional line gets its own replace group with a distinct key, so
@@ -288,10 +288,10 @@ public final class PlaceCard implements Function3 {
                         if (placeResponse.getDescription() != null) {
                             // The description may hold HTML, so tags and entities are turned into
                             // plain text and the outer whitespace is trimmed before display.
-                            String description = StringUtils.trim(Html.fromHtml(placeResponse.getDescription(), 0).toString()).toString();
+                            String description = StringsKt.trim(Html.fromHtml(placeResponse.getDescription(), 0).toString()).toString();
                             long descriptionSize = TransferHelpers.packIntToLong(13);
-                            long descriptionColor = ((ColorScheme2) composer.consume(LocalColors.colorScheme)).onSurfaceVariant;
-                            Text.render(description, PaddingKt.paddingWithDefaults(companion, 0.0F, 2, 0.0F, 0.0F, 13), descriptionColor, descriptionSize,
+                            long descriptionColor = ((w0_2) composer.consume(U.y0_2.a)).s;
+                            l6_2.b(description, PaddingKt.paddingWithDefaults(companion, 0.0F, 2, 0.0F, 0.0F, 13), descriptionColor, descriptionSize,
                                     null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, null, composer, 3120, 3120,
                                     120816);
                         }
@@ -300,7 +300,7 @@ public final class PlaceCard implements Function3 {
                         if (placeResponse.getAddress() != null) {
                             String address = placeResponse.getAddress();
                             long addressSize = TransferHelpers.packIntToLong(12);
-                            Text.render(address, null, ((ColorScheme2) composer.consume(LocalColors.colorScheme)).onSurfaceVariant, addressSize, null, null, null, 0L, null, null, 0L, 2,
+                            l6_2.b(address, null, ((w0_2) composer.consume(U.y0_2.a)).s, addressSize, null, null, null, 0L, null, null, 0L, 2,
                                     false, 1, 0, null, null, composer, 3072, 3120, 120818);
                         }
                         composer.end(false);
@@ -348,12 +348,12 @@ public final class PlaceCard implements Function3 {
                             ComposeUpdater.set(composer, setModifier, ratingMaterialized);
                             // Star drawn with a fixed ARGB colour rather than a theme colour, so
                             // it looks the same under every color scheme.
-                            Icon.render(ColorsProvider.starIcon(), null, SizeKt.size(companion, 14), ColorFactory.fromArgb(4294942720L),
+                            u2_2.b(ColorsProvider.starIcon(), null, SizeKt.size(companion, 14), ColorFactory.fromArgb(4294942720L),
                                     composer, 3504, 0);
                             Spacer.render(composer, SizeKt.width(companion, 2));
                             // Rating shown with one decimal, for example 4.25 becomes 4.3; the
                             // default locale sets the decimal separator.
-                            Text.render(String.format("%.1f", Arrays.copyOf(new Object[]{Double.valueOf(ratingValue)}, 1)),
+                            l6_2.b(String.format("%.1f", Arrays.copyOf(new Object[]{Double.valueOf(ratingValue)}, 1)),
                                     null, 0L, TransferHelpers.packIntToLong(12), null, FontWeights.medium, null, 0L, null, null, 0L, 0, false, 0, 0,
                                     null, null, composer, 199680, 0, 131030);
                             composer.end(true);
@@ -365,7 +365,7 @@ public final class PlaceCard implements Function3 {
                             String reviewsText = ComposeLayoutHelper.intWithSuffix(reviewsCount.intValue(),
                                     " отзывов");
                             long reviewsSize = TransferHelpers.packIntToLong(12);
-                            Text.render(reviewsText, null, ((ColorScheme2) composer.consume(LocalColors.colorScheme)).onSurfaceVariant, reviewsSize, null, null, null, 0L, null, null, 0L, 0,
+                            l6_2.b(reviewsText, null, ((w0_2) composer.consume(U.y0_2.a)).s, reviewsSize, null, null, null, 0L, null, null, 0L, 0,
                                     false, 0, 0, null, null, composer, 3072, 0, 131058);
                         }
                         composer.end(false);
@@ -376,7 +376,7 @@ public final class PlaceCard implements Function3 {
                             // becomes "♥ 12".
                             String favoritesText = NavStrings.intWithPrefix(favoritesCount.intValue(), "\u2665 ");
                             long favoritesSize = TransferHelpers.packIntToLong(12);
-                            Text.render(favoritesText, null, ((ColorScheme2) composer.consume(LocalColors.colorScheme)).onSurfaceVariant, favoritesSize, null, null, null, 0L, null, null, 0L, 0,
+                            l6_2.b(favoritesText, null, ((w0_2) composer.consume(U.y0_2.a)).s, favoritesSize, null, null, null, 0L, null, null, 0L, 0,
                                     false, 0, 0, null, null, composer, 3072, 0, 131058);
                         }
                         composer.end(false);

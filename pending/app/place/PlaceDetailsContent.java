@@ -23,10 +23,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-import material.BoxComposables;
-import material.LocalColors;
-import material.Text;
-import material.ThemeColors;
+import U.o5_2;
+import U.y0_2;
+import U.l6_2;
+import U.w0_2;
 
 import node.ComposeLayoutKey;
 import node.ComposeLayoutKeys;
@@ -74,7 +74,7 @@ public final class PlaceDetailsContent implements Function2 {
                 }
                 // A null place or a null title falls back to the fixed label.
                 String title = placeResponse != null ? placeResponse.getTitle() : null;
-                Text.show(title == null ? "Место" : title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                l6_2.b(title == null ? "Место" : title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 break;
             default:
                 Composer composer2 = (Composer) obj;
@@ -108,7 +108,7 @@ public final class PlaceDetailsContent implements Function2 {
                 }
                 ComposeUpdater.set(composer2, ComposeLayoutKeys.setModifier, materialized);
                 RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
-                BoxComposables.surface(SizeKt.size(modifierCompanion, 44), ShapeFactory.rounded(f), ((ThemeColors) composer2.consume(LocalColors.local)).secondaryContainer, 0L, 0.0f, 0.0f, null, ThumbnailLambdas.placeThumbnail, composer2, 12582918, 120);
+                o5_2.a(SizeKt.size(modifierCompanion, 44), ShapeFactory.rounded(f), ((w0_2) composer2.consume(U.y0_2.a)).h, 0L, 0.0f, 0.0f, null, ThumbnailLambdas.placeThumbnail, composer2, 12582918, 120);
                 Spacer.show(composer2, SizeKt.width(modifierCompanion, 12));
                 // The weight lets the text column take the width left after the 44 thumbnail and
                 // the 12 gap, so long titles wrap inside it.
@@ -131,7 +131,7 @@ public final class PlaceDetailsContent implements Function2 {
                 ComposeUpdater.set(composer2, ComposeLayoutKeys.setModifier, materialized2);
                 String placeTitle = placeResponse.getTitle();
                 // Title and address are each limited to two lines at sizes 14 and 12.
-                Text.show(placeTitle, null, 0L, TransferHelpers.packIntToLong(14), null, FontWeights.medium, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer2, 199680, 3120, 120790);
+                l6_2.b(placeTitle, null, 0L, TransferHelpers.packIntToLong(14), null, FontWeights.medium, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer2, 199680, 3120, 120790);
                 // A replace group wraps the optional address so the slot layout stays stable when
                 // it appears or goes away.
                 composer2.startReplaceGroup(-697850247);
@@ -141,7 +141,7 @@ public final class PlaceDetailsContent implements Function2 {
                     // covers a getter whose value changes between calls.
                     String addressText = address == null ? "" : address;
                     long addressSize = TransferHelpers.packIntToLong(12);
-                    Text.show(addressText, null, ((ThemeColors) composer2.consume(LocalColors.local)).onSurfaceVariant, addressSize, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer2, 3072, 3120, 120818);
+                    l6_2.b(addressText, null, ((w0_2) composer2.consume(U.y0_2.a)).s, addressSize, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer2, 3072, 3120, 120818);
                 }
                 // Closes the replace group and both layout nodes, column first, then row.
                 ComposeHelpers.endGroups(composer2, false, true, true);

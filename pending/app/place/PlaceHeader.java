@@ -24,12 +24,12 @@ import ui.compose.RowMeasurePolicies;
 import ui.compose.RowMeasurePolicy;
 import ui.compose.Spacer;
 import ui.font.FontWeights;
-import ui.material.ColorScheme2;
-import ui.material.Icon;
-import ui.material.LocalColors;
-import ui.material.LocalTextStyle;
-import ui.material.Text;
-import ui.material.TextStyleHolder;
+import U.w0_2;
+import U.u2_2;
+import U.y0_2;
+import U.t6_2;
+import U.l6_2;
+import U.s6_2;
 import ui.node.ColorKey;
 import ui.node.ComposeLayoutKey;
 import ui.node.ComposeLayoutKeys;
@@ -103,11 +103,11 @@ public final class PlaceHeader implements Function2 {
                         ComposeLayoutKey setModifier = ComposeLayoutKeys.setModifier;
                         ComposeUpdater.set(composer, setModifier, rowMaterialized);
                         Modifier iconModifier = SizeKt.size(companion, 20);
-                        CompositionLocal compositionLocal = LocalColors.colorScheme;
-                        long iconColor = ((ColorScheme2) composer.consume(compositionLocal)).onTertiaryContainer;
+                        CompositionLocal compositionLocal = U.y0_2.a;
+                        long iconColor = ((w0_2) composer.consume(compositionLocal)).m;
                         // Icon and both text lines use the same onTertiaryContainer color, so the
                         // content matches a tertiary-container background.
-                        Icon.render(this.icon, null, iconModifier, iconColor, composer, 432, 0);
+                        u2_2.b(this.icon, null, iconModifier, iconColor, composer, 432, 0);
                         Spacer.render(composer, SizeKt.width(companion, 8));
                         ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangement.top, Alignment.start, composer, 0);
                         int columnHash = composer.compoundKeyHash;
@@ -126,13 +126,13 @@ public final class PlaceHeader implements Function2 {
                         }
                         ComposeUpdater.set(composer, setModifier, columnMaterialized);
                         long labelSize = TransferHelpers.packIntToLong(12);
-                        long labelColor = ((ColorScheme2) composer.consume(compositionLocal)).onTertiaryContainer;
-                        Text.render(this.label, null, labelColor, labelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                        long labelColor = ((w0_2) composer.consume(compositionLocal)).m;
+                        l6_2.b(this.label, null, labelColor, labelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 composer, 3072, 0, 131058);
                         FontWeights medium = FontWeights.medium;
                         long valueSize = TransferHelpers.packIntToLong(15);
-                        long valueColor = ((ColorScheme2) composer.consume(compositionLocal)).onTertiaryContainer;
-                        Text.render(value, null, valueColor, valueSize, null, medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+                        long valueColor = ((w0_2) composer.consume(compositionLocal)).m;
+                        l6_2.b(value, null, valueColor, valueSize, null, medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                                 199680, 0, 131026);
                         // The first end closes the column and the second closes the row, in
                         // reverse order of opening.
@@ -175,10 +175,10 @@ public final class PlaceHeader implements Function2 {
                         }
                         ComposeLayoutKey setModifier = ComposeLayoutKeys.setModifier;
                         ComposeUpdater.set(composer, setModifier, rowMaterialized);
-                        CompositionLocal compositionLocal = LocalColors.colorScheme;
-                        long iconColor = ((ColorScheme2) composer.consume(compositionLocal)).onPrimaryContainer;
+                        CompositionLocal compositionLocal = U.y0_2.a;
+                        long iconColor = ((w0_2) composer.consume(compositionLocal)).d;
                         Modifier iconModifier = SizeKt.size(companion, 32);
-                        Icon.render(this.icon, null, iconModifier, iconColor, composer, 432, 0);
+                        u2_2.b(this.icon, null, iconModifier, iconColor, composer, 432, 0);
                         Spacer.render(composer, SizeKt.width(companion, spacing));
                         // Column of label above value with a fixed 2 gap between them.
                         ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangement.spacedBy(2), Alignment.start, composer, 6);
@@ -197,17 +197,17 @@ public final class PlaceHeader implements Function2 {
                             ComposeHashing.updateKeyHash(columnHash, composer, columnHash, setKeyHash);
                         }
                         ComposeUpdater.set(composer, setModifier, columnMaterialized);
-                        CompositionLocal typographyLocal = LocalTextStyle.typography;
+                        CompositionLocal typographyLocal = U.t6_2.a;
                         // This layout takes its text sizes from the theme typography instead of
                         // fixed sizes.
-                        TextStyle labelStyle = ((TextStyleHolder) composer.consume(typographyLocal)).titleMedium;
-                        long labelColor = ((ColorScheme2) composer.consume(compositionLocal)).onPrimaryContainer;
-                        Text.render(this.label, null, labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer,
+                        TextStyle labelStyle = ((s6_2) composer.consume(typographyLocal)).h;
+                        long labelColor = ((w0_2) composer.consume(compositionLocal)).d;
+                        l6_2.b(this.label, null, labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer,
                                 0, 0, 65530);
-                        TextStyle valueStyle = ((TextStyleHolder) composer.consume(typographyLocal)).bodyMedium;
-                        long valueColor = ((ColorScheme2) composer.consume(compositionLocal)).onPrimaryContainer;
+                        TextStyle valueStyle = ((s6_2) composer.consume(typographyLocal)).k;
+                        long valueColor = ((w0_2) composer.consume(compositionLocal)).d;
                         // Value is capped at one line, so a long value stays on a single line.
-                        Text.render(value, null, valueColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, valueStyle, composer, 0,
+                        l6_2.b(value, null, valueColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, valueStyle, composer, 0,
                                 3120, 55290);
                         composer.end(true);
                         composer.end(true);

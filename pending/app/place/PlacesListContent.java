@@ -20,13 +20,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-import material.Divider;
-import material.Icon;
-import material.LocalColors;
-import material.LocalTextStyle;
-import material.Text;
-import material.TextStyleHolder;
-import material.ThemeColors;
+import U.g4_2;
+import U.u2_2;
+import U.y0_2;
+import U.t6_2;
+import U.l6_2;
+import U.s6_2;
+import U.w0_2;
 
 import node.ComposeLayoutKey;
 import node.ComposeLayoutKeys;
@@ -84,9 +84,9 @@ public final class PlacesListContent implements Function3 {
                     composer2.skipToGroupEnd();
                     break;
                 } else {
-                    Icon.show(DirectionIcons.navigationIcon(), null, null, 0L, composer2, 48, 12);
+                    u2_2.b(DirectionIcons.navigationIcon(), null, null, 0L, composer2, 48, 12);
                     Spacer.show(composer2, SizeKt.width(ModifierCompanion.INSTANCE, 8));
-                    Text.show("Навигация", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 131070);
+                    l6_2.b("Навигация", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 2:
@@ -94,7 +94,7 @@ public final class PlacesListContent implements Function3 {
                 int flags3 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter((LazyItemScope) obj, "$this$item");
                 if ((flags3 & 17) != 16 || !composer3.getSkipping()) {
-                    Divider.show(SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), 0L, 0L, 0, 0.0f, composer3, 6);
+                    g4_2.c(SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), 0L, 0L, 0, 0.0f, composer3, 6);
                     break;
                 } else {
                     composer3.skipToGroupEnd();
@@ -135,10 +135,10 @@ public final class PlacesListContent implements Function3 {
                     ComposeUpdater.set(composer4, ComposeLayoutKeys.setModifier, materialized);
                     // Icon and text share onSurfaceVariant from the current theme, so the empty
                     // state follows the colour scheme.
-                    Icon.show(ActionIcons.placeIcon(), null, SizeKt.size(ModifierCompanion.INSTANCE, 64), ((ThemeColors) composer4.consume(LocalColors.local)).onSurfaceVariant, composer4, 432, 0);
+                    u2_2.b(ActionIcons.placeIcon(), null, SizeKt.size(ModifierCompanion.INSTANCE, 64), ((w0_2) composer4.consume(U.y0_2.a)).s, composer4, 432, 0);
                     Spacer.show(composer4, SizeKt.height(ModifierCompanion.INSTANCE, 16));
-                    TextStyle bodyStyle = ((TextStyleHolder) composer4.consume(LocalTextStyle.local)).bodyLarge;
-                    Text.show("Мест пока нет", null, ((ThemeColors) composer4.consume(LocalColors.local)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer4, 6, 0, 65530);
+                    TextStyle bodyStyle = ((s6_2) composer4.consume(U.t6_2.a)).j;
+                    l6_2.b("Мест пока нет", null, ((w0_2) composer4.consume(U.y0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer4, 6, 0, 65530);
                     composer4.end(true);
                 } else {
                     composer4.skipToGroupEnd();

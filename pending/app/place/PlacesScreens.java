@@ -26,10 +26,10 @@ import icons.SizeResolver;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Pair;
 import composable.ComposableLambdaFactory;
-import material.AlertDialogComposables;
-import material.ColorScheme2;
-import material.LocalColors;
-import material.Scaffold;
+import U.S2_2;
+import U.w0_2;
+import U.y0_2;
+import U.q4_2;
 import navigation.NavigationIcons;
 import refresh.RefreshIcons;
 import trips.TripIconProvider;
@@ -110,7 +110,7 @@ public abstract class PlacesScreens {
         } else {
             // ((changed >> 3) & 14) moves the onClick bits (values 16/32) into slot 0 of the Card
             // call's flags, e.g. 32 >> 3 = 4.
-            AlertDialogComposables.Card(onClick, androidx.compose.foundation.layout.c_2.d(ModifierCompanion.INSTANCE, 1.0f), false, null, null, null, null, null, ComposableLambdaFactory.composableLambda(2071598772, new PlaceCardContent(place, 1), composer), composer, ((changed >> 3) & 14) | 100663344, 252);
+            S2_2.c(onClick, androidx.compose.foundation.layout.c_2.d(ModifierCompanion.INSTANCE, 1.0f), false, null, null, null, null, null, ComposableLambdaFactory.composableLambda(2071598772, new PlaceCardContent(place, 1), composer), composer, ((changed >> 3) & 14) | 100663344, 252);
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         // The scope is null when nothing read state inside this group; then there is nothing to
@@ -171,11 +171,11 @@ public abstract class PlacesScreens {
                 default:
                     // The colour scheme is read through the composer so the fallback follows theme
                     // changes.
-                    color = ((ColorScheme2) composer.consume(LocalColors.colorScheme)).primary;
+                    color = ((w0_2) composer.consume(U.y0_2.a)).a;
                     break;
             }
         } else {
-            color = ((ColorScheme2) composer.consume(LocalColors.colorScheme)).primary;
+            color = ((w0_2) composer.consume(U.y0_2.a)).a;
         }
         // Closes the group opened by W above. It must run on every path, or the composer's group
         // stack gets out of balance.
@@ -565,7 +565,7 @@ public abstract class PlacesScreens {
             } else {
                 places = ((PlacesUiState) uiState.getValue()).places;
             }
-            Scaffold.Scaffold(null, ComposableLambdaFactory.composableLambda(386501365, new TopBarContent(onBack, viewModel, 11), composer), null, null, null, 0, 0L, 0L, null, ComposableLambdaFactory.composableLambda(1252421834, new ScreenContentLambda(viewModel, uiState, places, onPlaceClick, queryState, selectedType), composer), composer, 805306416, 509);
+            q4_2.a(null, ComposableLambdaFactory.composableLambda(386501365, new TopBarContent(onBack, viewModel, 11), composer), null, null, null, 0, 0L, 0L, null, ComposableLambdaFactory.composableLambda(1252421834, new ScreenContentLambda(viewModel, uiState, places, onPlaceClick, queryState, selectedType), composer), composer, 805306416, 509);
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {

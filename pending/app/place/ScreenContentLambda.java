@@ -5,8 +5,8 @@ import common.CommonHelpers;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import material.Icon;
-import material.Text;
+import U.u2_2;
+import U.l6_2;
 
 import navicons.NavigationIcons;
 
@@ -42,7 +42,7 @@ public final class ScreenContentLambda implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Icon.show(NavigationIcons.arrowBack(), "Назад", null, 0L, composer, 48, 12);
+                    u2_2.b(NavigationIcons.arrowBack(), "Назад", null, 0L, composer, 48, 12);
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -50,7 +50,7 @@ public final class ScreenContentLambda implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    Text.show("Места", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 131070);
+                    l6_2.b("Места", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 2:
@@ -58,7 +58,7 @@ public final class ScreenContentLambda implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
-                    Icon.show(NavigationIcons.arrowBack(), "Назад", null, 0L, composer3, 48, 12);
+                    u2_2.b(NavigationIcons.arrowBack(), "Назад", null, 0L, composer3, 48, 12);
                 }
                 return Unit.INSTANCE;
             case 3:
@@ -66,7 +66,7 @@ public final class ScreenContentLambda implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer4.getSkipping()) {
                     composer4.skipToGroupEnd();
                 } else {
-                    Icon.show(RefreshIcons.refresh(), "Обновить", null, 0L, composer4, 48, 12);
+                    u2_2.b(RefreshIcons.refresh(), "Обновить", null, 0L, composer4, 48, 12);
                 }
                 return Unit.INSTANCE;
             case 4:
@@ -74,7 +74,7 @@ public final class ScreenContentLambda implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer5.getSkipping()) {
                     composer5.skipToGroupEnd();
                 } else {
-                    Text.show("Поиск мест...", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 6, 0, 131070);
+                    l6_2.b("Поиск мест...", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             // Every id other than 0 to 4 lands here and draws the placeholder icon with no content
@@ -87,7 +87,7 @@ public final class ScreenContentLambda implements Function2 {
                 }
                 // Unlike the other branches this one breaks out and returns after the switch; the
                 // result is the same Unit.
-                Icon.show(CommonHelpers.placeholderIcon(), null, null, 0L, composer6, 48, 12);
+                u2_2.b(CommonHelpers.placeholderIcon(), null, null, 0L, composer6, 48, 12);
                 break;
         }
         return Unit.INSTANCE;

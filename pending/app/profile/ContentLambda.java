@@ -18,10 +18,10 @@ import icons.RefreshIcons;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import material.Icon;
-import material.LocalColors;
-import material.Text;
-import material.ThemeColors;
+import U.u2_2;
+import U.y0_2;
+import U.l6_2;
+import U.w0_2;
 import node.ColorKey;
 import node.ComposeLayoutKey;
 import node.ComposeLayoutKeys;
@@ -74,7 +74,7 @@ public final class ContentLambda implements Function2 {
                 }
                 // The final argument 131070 sets every default bit except bit 0, so only the text
                 // itself is supplied.
-                Text.show(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
+                l6_2.b(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                 return unit;
             case 2:
                 UiComposer composer3 = (UiComposer) obj;
@@ -82,7 +82,7 @@ public final class ContentLambda implements Function2 {
                     composer3.skipToGroupEnd();
                     return unit;
                 }
-                Text.show(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
+                l6_2.b(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
                 return unit;
             case 3:
                 UiComposer composer4 = (UiComposer) obj;
@@ -90,7 +90,7 @@ public final class ContentLambda implements Function2 {
                     composer4.skipToGroupEnd();
                     return unit;
                 }
-                Text.show(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131070);
+                l6_2.b(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131070);
                 return unit;
             case 4:
                 UiComposer composer5 = (UiComposer) obj;
@@ -102,8 +102,8 @@ public final class ContentLambda implements Function2 {
                 // the modifier, colour and size are taken from the arguments.
                 long packedSize4 = TransferHelpers.toSp(13);
                 l = androidx.compose.foundation.layout.a_2.l(element, 10, 4);
-                long textColor5 = ((ThemeColors) composer5.consume(LocalColors.local)).textColor;
-                Text.show(str, l, textColor5, packedSize4, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 3120, 0, 131056);
+                long textColor5 = ((w0_2) composer5.consume(U.y0_2.a)).q;
+                l6_2.b(str, l, textColor5, packedSize4, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 3120, 0, 131056);
                 return unit;
             case 5:
                 UiComposer composer6 = (UiComposer) obj;
@@ -115,7 +115,7 @@ public final class ContentLambda implements Function2 {
                 long packedSize5 = TransferHelpers.toSp(11);
                 long textColor6 = ColorAlphaHelper.labelColor;
                 l = androidx.compose.foundation.layout.a_2.l(element, 6, 2);
-                Text.show(str, l, textColor6, packedSize5, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 3504, 0, 131056);
+                l6_2.b(str, l, textColor6, packedSize5, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 3504, 0, 131056);
                 return unit;
             case 6:
                 UiComposer composer7 = (UiComposer) obj;
@@ -188,12 +188,12 @@ public final class ContentLambda implements Function2 {
                     iconHistory = imageBuilder.build();
                     IconCache.history = iconHistory;
                 }
-                long iconTint = ((ThemeColors) composer7.consume(LocalColors.local)).iconTint;
+                long iconTint = ((w0_2) composer7.consume(U.y0_2.a)).a;
                 UiModifier n2 = androidx.compose.foundation.layout.c_2.n(element, 20);
                 // The icon is drawn at 20 dp, followed by a 12 dp gap before the text.
-                Icon.show(iconHistory, null, n2, iconTint, composer7, 432, 0);
+                u2_2.b(iconHistory, null, n2, iconTint, composer7, 432, 0);
                 Spacer.show(composer7, androidx.compose.foundation.layout.c_2.r(element, 12));
-                Text.show(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 0, 0, 131070);
+                l6_2.b(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 0, 0, 131070);
                 // This closes the node opened by startReusableNode. The start and end calls must
                 // stay paired.
                 composer7.end(true);
@@ -204,7 +204,7 @@ public final class ContentLambda implements Function2 {
                     composer8.skipToGroupEnd();
                     return unit;
                 }
-                Text.show(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 0, 0, 131070);
+                l6_2.b(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 0, 0, 131070);
                 return unit;
         }
     }

@@ -98,7 +98,7 @@ import runtime.StateHolder;
 import shapes.ShapeFactory;
 import shapes.ShapeType;
 
-import strings.StringOps;
+import kotlin.text.StringsKt;
 
 import textstyle.TextStyleSpec;
 
@@ -1031,7 +1031,7 @@ public abstract class ProfileComposables {
         long color;
         try {
             // For example, "#F0A" becomes "FF00AA", which is red 255, green 0 and blue 170.
-            String digits = StringOps.removePrefix(hex, "#");
+            String digits = StringsKt.removePrefix(hex, "#");
             int length = digits.length();
             int index = 0;
             if (length != 3) {

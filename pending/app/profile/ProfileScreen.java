@@ -1,11 +1,11 @@
 package app.profile;
 
-import material.AlertDialogComposables;
-import material.BoxComposables;
-import material.Card;
-import material.Divider;
-import material.Icon;
-import material.Text;
+import U.S2_2;
+import U.o5_2;
+import U.q_2;
+import U.g4_2;
+import U.u2_2;
+import U.l6_2;
 
 import runtime.ComposeUpdater;
 import runtime.Composer;
@@ -205,7 +205,7 @@ public final class ProfileScreen implements Function3 {
                 ComposeUpdater.set($composer, ComposeLayoutKeys.setModifier(), loadingMaterialized);
                 // Indicator called with all defaults; mask 31 marks its five leading parameters as
                 // defaulted.
-                Divider.show(null, 0L, 0.0F, 0L, 0, $composer, 0, 31);
+                g4_2.a(null, 0L, 0.0F, 0L, 0, $composer, 0, 31);
                 // Closes the box node opened above before the replace group ends; swapping these
                 // two calls would unbalance the composer.
                 $composer.endNode();
@@ -289,11 +289,11 @@ public final class ProfileScreen implements Function3 {
                 // remembered avatar handler.
                 Modifier avatarModifier = androidx.compose.foundation.a_2.f(avatarSize, false, null, onAvatar, 7);
                 ShapeType circle = ShapeFactory.circle();
-                long avatarColor = AlertDialogComposables.colorScheme($composer).accent();
+                long avatarColor = S2_2.v($composer).accent();
                 float tinyGap = 4;
                 // Avatar surface uses the accent color and 4 elevation; its content lambda is
                 // keyed by a fixed id so the same slot is reused across passes.
-                BoxComposables.surface(avatarModifier, circle, avatarColor, 0L, tinyGap, 0.0F, null, ComposableLambdaFactory.composableLambda(-945325789, new ScreenContentLambda(state, 25), $composer), $composer, 12607488, 104);
+                o5_2.a(avatarModifier, circle, avatarColor, 0L, tinyGap, 0.0F, null, ComposableLambdaFactory.composableLambda(-945325789, new ScreenContentLambda(state, 25), $composer), $composer, 12607488, 104);
                 // Name column takes the remaining row width after the avatar and spacing.
                 Modifier nameModifier = WeightModifiers.weighted(rowScope, companion);
                 // Name column centers its lines vertically next to the avatar.
@@ -333,7 +333,7 @@ public final class ProfileScreen implements Function3 {
                 // their defaults.
                 long nameSize = TransferHelpers.packIntToLong(22);
                 FontWeights defaultWeight = FontWeights.DEFAULT;
-                Text.show(displayName, null, 0L, nameSize, null, ColorsProvider.boldWeight(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 199680, 0, 131030);
+                l6_2.b(displayName, null, 0L, nameSize, null, ColorsProvider.boldWeight(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 199680, 0, 131030);
                 // Handle line appears only when a username exists; its own group keeps later
                 // header slots stable when it comes and goes.
                 $composer.startReplaceGroup(-1626954815);
@@ -343,8 +343,8 @@ public final class ProfileScreen implements Function3 {
                     // Handle is the username prefixed with "@", for example "rider" becomes
                     // "@rider".
                     String handle = TextJoin.concat("@", handleResponse != null ? handleResponse.getUsername() : null);
-                    TextStyle handleStyle = AlertDialogComposables.typography($composer).bodyText();
-                    Text.show(handle, null, AlertDialogComposables.colorScheme($composer).secondaryText(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, handleStyle, $composer, 0, 0, 65530);
+                    TextStyle handleStyle = S2_2.y($composer).bodyText();
+                    l6_2.b(handle, null, S2_2.v($composer).secondaryText(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, handleStyle, $composer, 0, 0, 65530);
                 }
                 $composer.endReplaceGroup();
                 // Location line prefers city and falls back to the location field; if both are
@@ -382,11 +382,11 @@ public final class ProfileScreen implements Function3 {
                     ComposeUpdater.set($composer, ComposeLayoutKeys.setModifier(), cityMaterialized);
                     // City icon is 14 square, tinted with the secondary text color to match the
                     // city text.
-                    Icon.show(RefreshIcons.cityIcon(), null, androidx.compose.foundation.layout.c_2.n(companion, 14), AlertDialogComposables.colorScheme($composer).secondaryText(), $composer, 432, 0);
+                    u2_2.b(RefreshIcons.cityIcon(), null, androidx.compose.foundation.layout.c_2.n(companion, 14), S2_2.v($composer).secondaryText(), $composer, 432, 0);
                     // 4 wide spacer between the icon and the city text.
                     Spacer.show($composer, androidx.compose.foundation.layout.c_2.r(companion, tinyGap));
-                    TextStyle cityStyle = AlertDialogComposables.typography($composer).smallText();
-                    Text.show(city, null, AlertDialogComposables.colorScheme($composer).secondaryText(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, cityStyle, $composer, 0, 0, 65530);
+                    TextStyle cityStyle = S2_2.y($composer).smallText();
+                    l6_2.b(city, null, S2_2.v($composer).secondaryText(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, cityStyle, $composer, 0, 0, 65530);
                     // Closes the city row; it sits inside the if so the node count matches only
                     // when the row was opened.
                     $composer.endNode();
@@ -398,7 +398,7 @@ public final class ProfileScreen implements Function3 {
                 if (onlineResponse != null ? Intrinsics.areEqual(onlineResponse.isOnline(), Boolean.TRUE) : false) {
                     // 4 high spacer separating the dot from the lines above.
                     Spacer.show($composer, androidx.compose.foundation.layout.c_2.f(companion, tinyGap));
-                    BoxComposables.surface(null, ShapeFactory.circle(), AlertDialogComposables.colorScheme($composer).online(), 0L, 0.0F, 0.0F, null, ProfileComposables.onlineDot, $composer, 12582912, 121);
+                    o5_2.a(null, ShapeFactory.circle(), S2_2.v($composer).online(), 0L, 0.0F, 0.0F, null, ProfileComposables.onlineDot, $composer, 12582912, 121);
                 }
                 $composer.endReplaceGroup();
                 // Two endNode calls close the name column and then the header row, in that order.
@@ -467,7 +467,7 @@ public final class ProfileScreen implements Function3 {
                             $composer.endReplaceGroup();
                             // Every friendship button is disabled while actionInProgress is set,
                             // which blocks repeated taps during a request.
-                            AlertDialogComposables.button(onClick, WeightModifiers.weighted(rowScope, companion), !androidx.room.i_2.F(state).actionInProgress, null, null, null, null, null, null,
+                            S2_2.o(onClick, WeightModifiers.weighted(rowScope, companion), !androidx.room.i_2.F(state).actionInProgress, null, null, null, null, null, null,
                                     ProfileComposables.addFriendLabel, $composer, 805306368, 504);
                             $composer.endReplaceGroup();
                             break;
@@ -510,7 +510,7 @@ public final class ProfileScreen implements Function3 {
                             $composer.endReplaceGroup();
                             // Friends button fills the box width and uses the tonal style; it is
                             // disabled during an action like the others.
-                            AlertDialogComposables.filledTonalButton(onRefresh, androidx.compose.foundation.layout.c_2.e(companion), !androidx.room.i_2.F(state).actionInProgress, null,
+                            S2_2.i(onRefresh, androidx.compose.foundation.layout.c_2.e(companion), !androidx.room.i_2.F(state).actionInProgress, null,
                                     null, null, null, null, null, ProfileComposables.friendsLabel, $composer, 805306416, 504);
                             // Expanded flag is read from the menu state on each pass, so the card
                             // shows or hides as the holder changes.
@@ -528,7 +528,7 @@ public final class ProfileScreen implements Function3 {
                             $composer.endReplaceGroup();
                             // Dropdown content captures the menu state, the photos holder and the
                             // profile state, and its lambda id stays fixed across passes.
-                            Card.show(menuExpanded, onDismiss, null, 0L, null, null, null, 0L, 0.0F, 0.0F, null,
+                            q_2.a(menuExpanded, onDismiss, null, 0L, null, null, null, 0L, 0.0F, 0.0F, null,
                                     ComposableLambdaFactory.composableLambda(-2049887593, new AvatarMenuContent(menuState, onPhotosClick, state, 1), $composer), $composer, 0, 48);
                             // Closes the box opened for this case before its replace group ends.
                             $composer.endNode();
@@ -551,7 +551,7 @@ public final class ProfileScreen implements Function3 {
                             $composer.endReplaceGroup();
                             // Accept button needs both no action in progress and a non-null
                             // pending request; without a request it renders disabled.
-                            AlertDialogComposables.outlinedButton(onRefresh2, WeightModifiers.weighted(rowScope, companion),
+                            S2_2.b(onRefresh2, WeightModifiers.weighted(rowScope, companion),
                                     !androidx.room.i_2.F(state).actionInProgress && androidx.room.i_2.F(state).getPendingRequest() != null, null, null,
                                     null, null, null, null, ProfileComposables.acceptLabel, $composer, 805306368, 504);
                             $composer.endReplaceGroup();
@@ -570,7 +570,7 @@ public final class ProfileScreen implements Function3 {
                             }
                             Function0 onRetry = (Function0) retryAction;
                             $composer.endReplaceGroup();
-                            AlertDialogComposables.button(onRetry, WeightModifiers.weighted(rowScope, companion), !androidx.room.i_2.F(state).actionInProgress, null, null, null, null,
+                            S2_2.o(onRetry, WeightModifiers.weighted(rowScope, companion), !androidx.room.i_2.F(state).actionInProgress, null, null, null, null,
                                     null, null, ProfileComposables.cancelRequestLabel, $composer, 805306368, 504);
                             $composer.endReplaceGroup();
                             break;
@@ -598,7 +598,7 @@ public final class ProfileScreen implements Function3 {
                     $composer.endReplaceGroup();
                     // Outlined button with the enabled argument left at its default (mask 508
                     // versus 504 above), taking an equal share of the row.
-                    AlertDialogComposables.outlinedButton(onEdit, WeightModifiers.weighted(rowScope, companion), false, null, null, null, null, null, null, ProfileComposables.messageLabel, $composer, 805306368, 508);
+                    S2_2.b(onEdit, WeightModifiers.weighted(rowScope, companion), false, null, null, null, null, null, null, ProfileComposables.messageLabel, $composer, 805306368, 508);
                     // Closes the action row; it sits inside the outer if so it pairs with the row
                     // opened only in that branch.
                     $composer.endNode();
@@ -614,12 +614,12 @@ public final class ProfileScreen implements Function3 {
                     if (bioTextResponse == null || (bio = bioTextResponse.getBio()) == null) {
                         bio = "";
                     }
-                    TextStyle bioStyle = AlertDialogComposables.typography($composer).smallText();
-                    long bioColor = AlertDialogComposables.colorScheme($composer).secondaryText();
+                    TextStyle bioStyle = S2_2.y($composer).smallText();
+                    long bioColor = S2_2.v($composer).secondaryText();
                     // Bio gets 24 horizontal and 4 vertical padding and a non-default text
                     // alignment; mask 65016 marks the modifier, color, alignment and style as
                     // supplied.
-                    Text.show(bio,
+                    l6_2.b(bio,
                             androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.e(companion), 24,
                             tinyGap), bioColor, 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, bioStyle, $composer,
                             48, 0, 65016);
@@ -632,8 +632,8 @@ public final class ProfileScreen implements Function3 {
                     Spacer.show($composer, androidx.compose.foundation.layout.c_2.f(companion, smallGap));
                     // Card fills the width with 16 horizontal insets only (mask 2 keeps vertical
                     // padding at zero).
-                    AlertDialogComposables.card(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.e(companion), horizontalPadding,
-                            0.0F, 2), null, AlertDialogComposables.cardColors(AlertDialogComposables.colorScheme($composer).cardBackground(), $composer, 0), null, null,
+                    S2_2.d(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.e(companion), horizontalPadding,
+                            0.0F, 2), null, S2_2.q(S2_2.v($composer).cardBackground(), $composer, 0), null, null,
                             ComposableLambdaFactory.composableLambda(-1615785699, new ClubInfoCard(motoClubInfo, 1), $composer), $composer, 196614, 26);
                 }
                 $composer.endReplaceGroup();
@@ -643,9 +643,9 @@ public final class ProfileScreen implements Function3 {
                 if (!((Collection) androidx.room.i_2.F(state).getAwards()).isEmpty()) {
                     Spacer.show($composer, androidx.compose.foundation.layout.c_2.f(companion, smallGap));
                     // Section titles use the subsection style with bold weight and 16/4 padding.
-                    TextStyle awardsStyle = AlertDialogComposables.typography($composer).subsectionTitle;
+                    TextStyle awardsStyle = S2_2.y($composer).subsectionTitle;
                     FontWeights awardsWeight = ColorsProvider.boldWeight();
-                    Text.show("\u041d\u0430\u0433\u0440\u0430\u0434\u044b \u0441\u043e\u043e\u0431\u0449\u0435\u0441\u0442\u0432\u0430",
+                    l6_2.b("\u041d\u0430\u0433\u0440\u0430\u0434\u044b \u0441\u043e\u043e\u0431\u0449\u0435\u0441\u0442\u0432\u0430",
                             androidx.compose.foundation.layout.a_2.l(companion, horizontalPadding, tinyGap), 0L, 0L, null, awardsWeight, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, awardsStyle, $composer, 196662, 0, 65500);
                     Modifier awardsModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.e(companion),
@@ -724,10 +724,10 @@ public final class ProfileScreen implements Function3 {
                 ComposeUpdater.set($composer, ComposeLayoutKeys.setModifier(), friendsMaterialized);
                 // Counts are shown with String.valueOf, so zero renders as "0" instead of hiding
                 // the counter.
-                Text.show(String.valueOf(androidx.room.i_2.F(state).getFriendsCount()), null, 0L, TransferHelpers.packIntToLong(18), null, ColorsProvider.boldWeight(), null, 0L,
+                l6_2.b(String.valueOf(androidx.room.i_2.F(state).getFriendsCount()), null, 0L, TransferHelpers.packIntToLong(18), null, ColorsProvider.boldWeight(), null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, null, $composer, 199680, 0, 131030);
-                TextStyle friendsStyle = AlertDialogComposables.typography($composer).smallText();
-                Text.show("\u0414\u0440\u0443\u0437\u044c\u044f", null, AlertDialogComposables.colorScheme($composer).secondaryText(), 0L, null, null, null, 0L, null,
+                TextStyle friendsStyle = S2_2.y($composer).smallText();
+                l6_2.b("\u0414\u0440\u0443\u0437\u044c\u044f", null, S2_2.v($composer).secondaryText(), 0L, null, null, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, friendsStyle, $composer, 6, 0, 65530);
                 $composer.endNode();
                 $composer.startReplaceGroup(-1120515184);
@@ -757,10 +757,10 @@ public final class ProfileScreen implements Function3 {
                     ComposeHashing.applyKeyHash(routesHash, $composer, routesHash, routesSetHash);
                 }
                 ComposeUpdater.set($composer, ComposeLayoutKeys.setModifier(), routesMaterialized);
-                Text.show(String.valueOf(androidx.room.i_2.F(state).getRoutesCount()), null, 0L, TransferHelpers.packIntToLong(18), null, ColorsProvider.boldWeight(), null, 0L,
+                l6_2.b(String.valueOf(androidx.room.i_2.F(state).getRoutesCount()), null, 0L, TransferHelpers.packIntToLong(18), null, ColorsProvider.boldWeight(), null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, null, $composer, 199680, 0, 131030);
-                TextStyle routesStyle = AlertDialogComposables.typography($composer).smallText();
-                Text.show("\u041c\u0430\u0440\u0448\u0440\u0443\u0442\u044b", null, AlertDialogComposables.colorScheme($composer).secondaryText(), 0L, null, null, null,
+                TextStyle routesStyle = S2_2.y($composer).smallText();
+                l6_2.b("\u041c\u0430\u0440\u0448\u0440\u0443\u0442\u044b", null, S2_2.v($composer).secondaryText(), 0L, null, null, null,
                         0L, null, null, 0L, 0, false, 0, 0, null, routesStyle, $composer, 6, 0, 65530);
                 $composer.endNode();
                 $composer.startReplaceGroup(-1120499975);
@@ -792,10 +792,10 @@ public final class ProfileScreen implements Function3 {
                     ComposeHashing.applyKeyHash(tripsHash, $composer, tripsHash, tripsSetHash);
                 }
                 ComposeUpdater.set($composer, ComposeLayoutKeys.setModifier(), tripsMaterialized);
-                Text.show(String.valueOf(androidx.room.i_2.F(state).getTripsCount()), null, 0L, TransferHelpers.packIntToLong(18), null, ColorsProvider.boldWeight(), null, 0L,
+                l6_2.b(String.valueOf(androidx.room.i_2.F(state).getTripsCount()), null, 0L, TransferHelpers.packIntToLong(18), null, ColorsProvider.boldWeight(), null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, null, $composer, 199680, 0, 131030);
-                TextStyle tripsStyle = AlertDialogComposables.typography($composer).smallText();
-                Text.show("\u041f\u043e\u0435\u0437\u0434\u043a\u0438", null, AlertDialogComposables.colorScheme($composer).secondaryText(), 0L, null, null, null, 0L,
+                TextStyle tripsStyle = S2_2.y($composer).smallText();
+                l6_2.b("\u041f\u043e\u0435\u0437\u0434\u043a\u0438", null, S2_2.v($composer).secondaryText(), 0L, null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, tripsStyle, $composer, 6, 0, 65530);
                 $composer.endNode();
                 $composer.startReplaceGroup(-1120484548);
@@ -825,10 +825,10 @@ public final class ProfileScreen implements Function3 {
                     ComposeHashing.applyKeyHash(articlesHash, $composer, articlesHash, articlesSetHash);
                 }
                 ComposeUpdater.set($composer, ComposeLayoutKeys.setModifier(), articlesMaterialized);
-                Text.show(String.valueOf(androidx.room.i_2.F(state).getArticlesCount()), null, 0L, TransferHelpers.packIntToLong(18), null, ColorsProvider.boldWeight(), null, 0L,
+                l6_2.b(String.valueOf(androidx.room.i_2.F(state).getArticlesCount()), null, 0L, TransferHelpers.packIntToLong(18), null, ColorsProvider.boldWeight(), null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, null, $composer, 199680, 0, 131030);
-                TextStyle articlesStyle = AlertDialogComposables.typography($composer).smallText();
-                Text.show("\u0421\u0442\u0430\u0442\u044c\u0438", null, AlertDialogComposables.colorScheme($composer).secondaryText(), 0L, null, null, null, 0L, null,
+                TextStyle articlesStyle = S2_2.y($composer).smallText();
+                l6_2.b("\u0421\u0442\u0430\u0442\u044c\u0438", null, S2_2.v($composer).secondaryText(), 0L, null, null, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, articlesStyle, $composer, 6, 0, 65530);
                 $composer.endNode();
                 $composer.startReplaceGroup(-1120468961);
@@ -858,10 +858,10 @@ public final class ProfileScreen implements Function3 {
                     ComposeHashing.applyKeyHash(bikesHash, $composer, bikesHash, bikesSetHash);
                 }
                 ComposeUpdater.set($composer, ComposeLayoutKeys.setModifier(), bikesMaterialized);
-                Text.show(String.valueOf(androidx.room.i_2.F(state).getBikesCount()), null, 0L, TransferHelpers.packIntToLong(18), null, ColorsProvider.boldWeight(), null, 0L,
+                l6_2.b(String.valueOf(androidx.room.i_2.F(state).getBikesCount()), null, 0L, TransferHelpers.packIntToLong(18), null, ColorsProvider.boldWeight(), null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, null, $composer, 199680, 0, 131030);
-                TextStyle bikesStyle = AlertDialogComposables.typography($composer).smallText();
-                Text.show("\u041c\u043e\u0442\u043e\u0446\u0438\u043a\u043b\u044b", null, AlertDialogComposables.colorScheme($composer).secondaryText(), 0L, null, null,
+                TextStyle bikesStyle = S2_2.y($composer).smallText();
+                l6_2.b("\u041c\u043e\u0442\u043e\u0446\u0438\u043a\u043b\u044b", null, S2_2.v($composer).secondaryText(), 0L, null, null,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, bikesStyle, $composer, 6, 0, 65530);
                 $composer.endNode();
                 $composer.startReplaceGroup(-1120453105);
@@ -891,10 +891,10 @@ public final class ProfileScreen implements Function3 {
                     ComposeHashing.applyKeyHash(communitiesHash, $composer, communitiesHash, communitiesSetHash);
                 }
                 ComposeUpdater.set($composer, ComposeLayoutKeys.setModifier(), communitiesMaterialized);
-                Text.show(String.valueOf(androidx.room.i_2.F(state).getCommunitiesCount()), null, 0L, TransferHelpers.packIntToLong(18), null, ColorsProvider.boldWeight(), null, 0L,
+                l6_2.b(String.valueOf(androidx.room.i_2.F(state).getCommunitiesCount()), null, 0L, TransferHelpers.packIntToLong(18), null, ColorsProvider.boldWeight(), null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, null, $composer, 199680, 0, 131030);
-                TextStyle communitiesStyle = AlertDialogComposables.typography($composer).smallText();
-                Text.show("\u0421\u043e\u043e\u0431\u0449\u0435\u0441\u0442\u0432\u0430", null, AlertDialogComposables.colorScheme($composer).secondaryText(), 0L, null,
+                TextStyle communitiesStyle = S2_2.y($composer).smallText();
+                l6_2.b("\u0421\u043e\u043e\u0431\u0449\u0435\u0441\u0442\u0432\u0430", null, S2_2.v($composer).secondaryText(), 0L, null,
                         null, null, 0L, null, null, 0L, 0, false, 0, 0, null, communitiesStyle, $composer, 6, 0, 65530);
                 $composer.endNode();
                 // Closes the stats row after the fifth counter column.
@@ -1033,8 +1033,8 @@ public final class ProfileScreen implements Function3 {
                     $composer.endReplaceGroup();
                     // Partner card is clickable as a whole and uses the partner color at 0.4
                     // alpha.
-                    AlertDialogComposables.card(androidx.compose.foundation.a_2.f(partnerModifier, false, null, onClick9, 7), null,
-                            AlertDialogComposables.cardColors(ColorAlphaHelper.withAlpha(0.4F, AlertDialogComposables.colorScheme($composer).partnerBackground), $composer, 0), null, null,
+                    S2_2.d(androidx.compose.foundation.a_2.f(partnerModifier, false, null, onClick9, 7), null,
+                            S2_2.q(ColorAlphaHelper.withAlpha(0.4F, S2_2.v($composer).partnerBackground), $composer, 0), null, null,
                             ComposableLambdaFactory.composableLambda(-1336305132, new PartnerCardContent(partnerInfo, statusLabel, 1), $composer), $composer, 196608, 26);
                     Spacer.show($composer, androidx.compose.foundation.layout.c_2.f(companion, sectionGap));
                 }
@@ -1052,7 +1052,7 @@ public final class ProfileScreen implements Function3 {
                 $composer.endReplaceGroup();
                 // Full-width outlined button with 16 horizontal insets and the enabled argument at
                 // its default.
-                AlertDialogComposables.outlinedButton(onClick10,
+                S2_2.b(onClick10,
                         androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.e(companion), horizontalPadding, 0.0F,
                         2), false, null, null, null, null, null, null, ProfileComposables.albumsLabel, $composer, 805306416, 508);
                 // Contacts card shows if any of email, phone, telegram or vk is set; a null
@@ -1066,8 +1066,8 @@ public final class ProfileScreen implements Function3 {
                     Spacer.show($composer, androidx.compose.foundation.layout.c_2.f(companion, smallGap));
                     // Contacts card uses the card background at 0.5 alpha and receives the whole
                     // profile.
-                    AlertDialogComposables.card(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.e(companion), horizontalPadding,
-                            0.0F, 2), null, AlertDialogComposables.cardColors(ColorAlphaHelper.withAlpha(0.5F, AlertDialogComposables.colorScheme($composer).cardBackground()), $composer, 0), null, null,
+                    S2_2.d(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.e(companion), horizontalPadding,
+                            0.0F, 2), null, S2_2.q(ColorAlphaHelper.withAlpha(0.5F, S2_2.v($composer).cardBackground()), $composer, 0), null, null,
                             ComposableLambdaFactory.composableLambda(-811499021, new ContactsCardContent(profile, 1), $composer), $composer, 196614, 26);
                 }
                 $composer.endReplaceGroup();
@@ -1077,9 +1077,9 @@ public final class ProfileScreen implements Function3 {
                 if (!((Collection) androidx.room.i_2.F(state).getAlbums()).isEmpty()) {
                     $composer.startReplaceGroup(346801846);
                     Spacer.show($composer, androidx.compose.foundation.layout.c_2.f(companion, smallGap));
-                    TextStyle albumsStyle = AlertDialogComposables.typography($composer).sectionTitle();
+                    TextStyle albumsStyle = S2_2.y($composer).sectionTitle();
                     FontWeights albumsWeight = ColorsProvider.boldWeight();
-                    Text.show("\u0410\u043b\u044c\u0431\u043e\u043c\u044b",
+                    l6_2.b("\u0410\u043b\u044c\u0431\u043e\u043c\u044b",
                             androidx.compose.foundation.layout.a_2.l(companion, horizontalPadding, tinyGap), 0L, 0L, null, albumsWeight, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, albumsStyle, $composer, 196662, 0, 65500);
                     Modifier albumsModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.e(companion),
@@ -1112,7 +1112,7 @@ public final class ProfileScreen implements Function3 {
                     }
                     Function0 onClick11 = (Function0) createAction;
                     $composer.endReplaceGroup();
-                    AlertDialogComposables.outlinedButton(onClick11,
+                    S2_2.b(onClick11,
                             androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.e(companion), horizontalPadding,
                             0.0F, 2), false, null, null, null, null, null, null, ProfileComposables.createAlbumLabel, $composer, 805306416, 508);
                     $composer.endReplaceGroup();
@@ -1125,9 +1125,9 @@ public final class ProfileScreen implements Function3 {
                 $composer.startReplaceGroup(-265854762);
                 if (!((Collection) androidx.room.i_2.F(state).getAchievements()).isEmpty()) {
                     Spacer.show($composer, androidx.compose.foundation.layout.c_2.f(companion, smallGap));
-                    TextStyle achievementsStyle = AlertDialogComposables.typography($composer).subsectionTitle;
+                    TextStyle achievementsStyle = S2_2.y($composer).subsectionTitle;
                     FontWeights achievementsWeight = ColorsProvider.boldWeight();
-                    Text.show("\u0414\u043e\u0441\u0442\u0438\u0436\u0435\u043d\u0438\u044f",
+                    l6_2.b("\u0414\u043e\u0441\u0442\u0438\u0436\u0435\u043d\u0438\u044f",
                             androidx.compose.foundation.layout.a_2.l(companion, horizontalPadding, tinyGap), 0L, 0L, null, achievementsWeight, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, achievementsStyle, $composer, 196662, 0, 65500);
                     Modifier achievementsModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.e(companion),
@@ -1146,10 +1146,10 @@ public final class ProfileScreen implements Function3 {
                 }
                 $composer.endReplaceGroup();
                 Spacer.show($composer, androidx.compose.foundation.layout.c_2.f(companion, sectionGap));
-                TextStyle wallStyle = AlertDialogComposables.typography($composer).sectionTitle();
+                TextStyle wallStyle = S2_2.y($composer).sectionTitle();
                 FontWeights wallWeight = ColorsProvider.boldWeight();
                 // Wall title is always shown, even while posts are loading or the list is empty.
-                Text.show("\u0421\u0442\u0435\u043d\u0430", androidx.compose.foundation.layout.a_2.l(companion, horizontalPadding, tinyGap), 0L, 0L,
+                l6_2.b("\u0421\u0442\u0435\u043d\u0430", androidx.compose.foundation.layout.a_2.l(companion, horizontalPadding, tinyGap), 0L, 0L,
                         null, wallWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, wallStyle, $composer, 196662, 0, 65500);
                 // Wall shows one of three states: a centered indicator while loading, an
                 // empty-list message, or the posts.
@@ -1157,14 +1157,14 @@ public final class ProfileScreen implements Function3 {
                     $composer.startReplaceGroup(350483375);
                     // Indicator is centered horizontally inside the column; mask 30 supplies only
                     // the modifier.
-                    Divider.show(new HorizontalAlignElement(centerHorizontally), 0L, 0.0F, 0L, 0, $composer, 0, 30);
+                    g4_2.a(new HorizontalAlignElement(centerHorizontally), 0L, 0.0F, 0L, 0, $composer, 0, 30);
                     $composer.endReplaceGroup();
                 } else if (androidx.room.i_2.F(state).wallPosts.isEmpty()) {
                     $composer.startReplaceGroup(350649814);
-                    TextStyle emptyStyle = AlertDialogComposables.typography($composer).bodyText();
-                    long emptyColor = AlertDialogComposables.colorScheme($composer).secondaryText();
+                    TextStyle emptyStyle = S2_2.y($composer).bodyText();
+                    long emptyColor = S2_2.v($composer).secondaryText();
                     // Empty message gets 16 horizontal insets and the secondary color.
-                    Text.show("\u041d\u0435\u0442 \u0437\u0430\u043f\u0438\u0441\u0435\u0439 \u043d\u0430 \u0441\u0442\u0435\u043d\u0435",
+                    l6_2.b("\u041d\u0435\u0442 \u0437\u0430\u043f\u0438\u0441\u0435\u0439 \u043d\u0430 \u0441\u0442\u0435\u043d\u0435",
                             androidx.compose.foundation.layout.a_2.m(companion, horizontalPadding, 0.0F, 2), emptyColor, 0L, null, null, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, emptyStyle, $composer, 54, 0, 65528);
                     $composer.endReplaceGroup();

@@ -11,12 +11,12 @@ import ui.compose.RowMeasurePolicies;
 import ui.compose.Spacer;
 import ui.compose.ToggleRowScope;
 
-import material.ColorScheme2;
-import material.Divider;
-import material.LocalColors;
-import material.LocalTextStyle;
-import material.Text;
-import material.TextStyleHolder;
+import U.w0_2;
+import U.g4_2;
+import U.y0_2;
+import U.t6_2;
+import U.l6_2;
+import U.s6_2;
 
 import runtime.Composer;
 import runtime.ComposeUpdater;
@@ -39,7 +39,7 @@ import flow.Alignment;
 import flow.Modifier;
 import flow.ModifierCompanion;
 import flow.ModifierFactory;
-import matchrange.StringUtils;
+import kotlin.text.StringsKt;
 import ui.graphics.Color;
 import util.ComposeHelpers;
 import kotlin.Unit;
@@ -122,14 +122,14 @@ public final class QuestUiLambda implements Function3 {
                     // "Подсказка 2".
                     String title = "Подсказка " + this.index;
                     FontWeights fontWeights = FontWeights.medium;
-                    CompositionLocal local = LocalTextStyle.local;
-                    Text.show(title, null, 0L, 0L, null, fontWeights, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TextStyleHolder) composer.consume(local)).title, composer, 196608, 0, 65502);
+                    CompositionLocal local = U.t6_2.a;
+                    l6_2.b(title, null, 0L, 0L, null, fontWeights, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((s6_2) composer.consume(local)).g, composer, 196608, 0, 65502);
                     // A null hint text is shown as an empty line rather than failing.
                     String str = (String) this.item;
                     if (str == null) {
                         str = "";
                     }
-                    Text.show(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TextStyleHolder) composer.consume(local)).body, composer, 0, 0, 65534);
+                    l6_2.b(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((s6_2) composer.consume(local)).k, composer, 0, 0, 65534);
                     // Closes the column node opened by startNode; every startNode needs a matching
                     // end(true) or the slot table goes out of balance.
                     composer.end(true);
@@ -151,13 +151,13 @@ public final class QuestUiLambda implements Function3 {
                     // show a progress indicator while this hint is loading
                     if (num != null && num.intValue() == hintIndex) {
                         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-                        Divider.show(androidx.compose.foundation.layout.c_2.n(modifierCompanion, 16), 0L, 2, 0L, 0, buttonComposer, 390, 26);
+                        g4_2.a(androidx.compose.foundation.layout.c_2.n(modifierCompanion, 16), 0L, 2, 0L, 0, buttonComposer, 390, 26);
                         Spacer.show(buttonComposer, androidx.compose.foundation.layout.c_2.r(modifierCompanion, 8));
                     }
                     buttonComposer.end(false);
                     // Hint 3 gets its own label because it may skip the point; other indices use
                     // the numbered "Показать подсказку" text.
-                    Text.show(hintIndex == 3 ? "Подсказка 3 (может пропустить точку)" : NavStrings.withNumber(hintIndex, "Показать подсказку "), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, buttonComposer, 0, 0, 131070);
+                    l6_2.b(hintIndex == 3 ? "Подсказка 3 (может пропустить точку)" : NavStrings.withNumber(hintIndex, "Показать подсказку "), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, buttonComposer, 0, 0, 131070);
                 } else {
                     buttonComposer.skipToGroupEnd();
                 }
@@ -194,14 +194,14 @@ public final class QuestUiLambda implements Function3 {
                     BoxScope2 boxScope = BoxScope2.INSTANCE;
                     QuestLeaderboardEntry item = (QuestLeaderboardEntry) this.item;
                     // The rank shown is one-based: the entry at index 0 is shown as 1.
-                    Text.show(String.valueOf(this.index + 1), androidx.compose.foundation.layout.c_2.r(ModifierCompanion.INSTANCE, 28), 0L, 0L, null, FontWeights.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, rowComposer, 196656, 0, 131036);
+                    l6_2.b(String.valueOf(this.index + 1), androidx.compose.foundation.layout.c_2.r(ModifierCompanion.INSTANCE, 28), 0L, 0L, null, FontWeights.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, rowComposer, 196656, 0, 131036);
                     String avatarUrl = item.getAvatarUrl();
                     // A blank URL is treated like a missing one, so whitespace never reaches the
                     // image loader.
-                    if (avatarUrl == null || StringUtils.isBlank(avatarUrl)) {
+                    if (avatarUrl == null || StringsKt.isBlank(avatarUrl)) {
                         // no avatar: show the first letter of the name in a circle
                         rowComposer.startGroup(-197088659);
-                        Modifier avatarModifier = androidx.compose.foundation.a_2.b(androidx.room.u_2.I(androidx.compose.foundation.layout.c_2.n(ModifierCompanion.INSTANCE, 36), ShapeFactory.circle), ((ColorScheme2) rowComposer.consume(LocalColors.local)).background, Color.DEFAULT);
+                        Modifier avatarModifier = androidx.compose.foundation.a_2.b(androidx.room.u_2.I(androidx.compose.foundation.layout.c_2.n(ModifierCompanion.INSTANCE, 36), ShapeFactory.circle), ((w0_2) rowComposer.consume(U.y0_2.a)).n, Color.DEFAULT);
                         LayoutPolicy boxPolicy = BoxMeasure.of(Alignment.center, false);
                         int boxKeyHash = rowComposer.compoundKeyHash;
                         CompositionScope boxLocals = rowComposer.currentScope();
@@ -228,9 +228,9 @@ public final class QuestUiLambda implements Function3 {
                             }
                         }
                         // Locale.ROOT keeps the upper-casing independent of the device locale.
-                        String upperCase = StringUtils.take(1, displayName).toUpperCase(Locale.ROOT);
+                        String upperCase = StringsKt.take(displayName, 1).toUpperCase(Locale.ROOT);
                         Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
-                        Text.show(upperCase, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, rowComposer, 0, 0, 131070);
+                        l6_2.b(upperCase, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, rowComposer, 0, 0, 131070);
                         // end(true) closes the circle node and end(false) the group around this
                         // branch; the order must stay node first, then group.
                         rowComposer.end(true);
@@ -269,14 +269,14 @@ public final class QuestUiLambda implements Function3 {
                     }
                     // Name is limited to one line with ellipsis overflow so long names cannot push
                     // the score out of the row.
-                    Text.show(displayName2, null, 0L, 0L, null, FontWeights.medium, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, rowComposer, 196608, 3120, 120798);
+                    l6_2.b(displayName2, null, 0L, 0L, null, FontWeights.medium, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, rowComposer, 196608, 3120, 120798);
                     String counts = ComposeHelpers.concat(item.getPointsFound(), item.getQuizPoints(), "Точек: ", " · Квиз: ");
-                    TextStyle textStyle = ((TextStyleHolder) rowComposer.consume(LocalTextStyle.local)).body;
-                    CompositionLocal colorsLocal = LocalColors.local;
-                    Text.show(counts, null, ((ColorScheme2) rowComposer.consume(colorsLocal)).secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, rowComposer, 0, 0, 65530);
+                    TextStyle textStyle = ((s6_2) rowComposer.consume(U.t6_2.a)).k;
+                    CompositionLocal colorsLocal = U.y0_2.a;
+                    l6_2.b(counts, null, ((w0_2) rowComposer.consume(colorsLocal)).f, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, rowComposer, 0, 0, 65530);
                     // Closes the name/counts column before the score is added to the outer row.
                     rowComposer.end(true);
-                    Text.show(String.valueOf(item.getTotalScore()), null, ((ColorScheme2) rowComposer.consume(colorsLocal)).primary, 0L, null, FontWeights.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, rowComposer, 196608, 0, 131034);
+                    l6_2.b(String.valueOf(item.getTotalScore()), null, ((w0_2) rowComposer.consume(colorsLocal)).a, 0L, null, FontWeights.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, rowComposer, 196608, 0, 131034);
                     // Closes the outer row node.
                     rowComposer.end(true);
                 } else {

@@ -94,7 +94,7 @@ import app.transfer.ui.TransferHelpers;
 import util.collections.IndexChecks;
 import util.errors.RouteDetailState;
 import util.format.TextJoin;
-import matchrange.StringUtils;
+import kotlin.text.StringsKt;
 import kotlin.collections.CollectionsKt;
 
 // Two composable bodies share this class; classId selects which one runs.
@@ -377,7 +377,7 @@ public final class QuizScreenContent implements Function3 {
                             String landmarks = quizData.getLandmarks();
                             // The landmarks card is shown only for a non-null, non-blank landmarks
                             // string. Blank text such as "  " shows nothing.
-                            if ((landmarks != null && !StringUtils.isBlank(landmarks) ? 0 : 1) == 0) {
+                            if ((landmarks != null && !StringsKt.isBlank(landmarks) ? 0 : 1) == 0) {
                                 S2_2.d(null, null, S2_2.q(
                                         ((w0_2) composer.consume(U.y0_2.a)).j, composer,
                                         0), null, null, ComposableLambdaFactory.lambda(-1108540163,
@@ -509,7 +509,7 @@ public final class QuizScreenContent implements Function3 {
                                 composer.startGroup(-534883615);
                                 if (Intrinsics.areEqual(quizData.getDisplayMode(), "landmarks")) {
                                     String landmarks = quizData.getLandmarks();
-                                    if ((landmarks != null && !StringUtils.isBlank(landmarks) ? 0 : 1) == 0) {
+                                    if ((landmarks != null && !StringsKt.isBlank(landmarks) ? 0 : 1) == 0) {
                                         S2_2.d(null, null, S2_2.q(
                                                 ((w0_2) composer.consume(U.y0_2.a)).j,
                                                 composer, 0), null, null, ComposableLambdaFactory.lambda(-1050557890,
@@ -608,7 +608,7 @@ public final class QuizScreenContent implements Function3 {
                                     S2_2.o(onSubmit,
                                             androidx.compose.foundation.layout.c_2.e(modifierCompanion),
                                             !ShareableLinks.uiState(uiState).submitting
-                                                    && (StringUtils.trim((String) answerState.getValue()).toString()
+                                                    && (StringsKt.trim((String) answerState.getValue()).toString()
                                                             .length() > 0 ? 1 : 0) != 0,
                                             null, null, null, null, null, null,
                                             ComposableLambdaFactory.lambda(-1932109240,
@@ -683,7 +683,7 @@ public final class QuizScreenContent implements Function3 {
                             } else {
                                 nextEndingId = null;
                             }
-                            if (nextEndingId == null || StringUtils.isBlank(nextEndingId)) {
+                            if (nextEndingId == null || StringsKt.isBlank(nextEndingId)) {
                                 showEnding = false;
                             } else {
                                 showEnding = true;
@@ -783,7 +783,7 @@ public final class QuizScreenContent implements Function3 {
                                     if (typedAnswer == null) {
                                         typedAnswer = "";
                                     }
-                                    if (!StringUtils.isBlank(typedAnswer)) {
+                                    if (!StringsKt.isBlank(typedAnswer)) {
                                         placeholder = typedAnswer;
                                     }
                                     shownAnswer = placeholder;

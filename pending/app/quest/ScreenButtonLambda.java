@@ -2,12 +2,12 @@ package app.quest;
 
 import kotlin.Unit;
 import runtime.Composer;
-import material.Text;
-import material.Icon;
-import material.TextStyleHolder;
-import material.LocalTextStyle;
-import material.ColorScheme2;
-import material.LocalColors;
+import U.l6_2;
+import U.u2_2;
+import U.s6_2;
+import U.t6_2;
+import U.w0_2;
+import U.y0_2;
 import kotlin.jvm.functions.Function3;
 import layout.RowScope;
 import layout.ColumnScope;
@@ -74,7 +74,7 @@ public final class ScreenButtonLambda implements Function3 {
                     // The trailing three integers are change flags and default masks passed
                     // through to Text; 131070 marks every optional parameter except the text as
                     // defaulted.
-                    Text.show("Построить маршрут", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composerImpl, 6, 0, 131070);
+                    l6_2.b("Построить маршрут", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composerImpl, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -82,7 +82,7 @@ public final class ScreenButtonLambda implements Function3 {
                 if ((intValue & 17) == 16 && composerImpl.getSkipping()) {
                     composerImpl.skipToGroupEnd();
                 } else {
-                    Text.show("Лидерборд", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composerImpl, 6, 0, 131070);
+                    l6_2.b("Лидерборд", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composerImpl, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 2:
@@ -93,7 +93,7 @@ public final class ScreenButtonLambda implements Function3 {
                     // A padding modifier of 16 is passed here, so the flags become 54 and the mask
                     // 131068, which clears the bit for the modifier argument; the mask has to
                     // change whenever another argument is supplied.
-                    Text.show("Войдите, чтобы пройти квест и попасть в лидерборд.", androidx.compose.foundation.layout.a_2.k(ModifierCompanion.INSTANCE, 16), 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composerImpl, 54, 0, 131068);
+                    l6_2.b("Войдите, чтобы пройти квест и попасть в лидерборд.", androidx.compose.foundation.layout.a_2.k(ModifierCompanion.INSTANCE, 16), 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composerImpl, 54, 0, 131068);
                 }
                 return Unit.INSTANCE;
             case 3:
@@ -101,7 +101,7 @@ public final class ScreenButtonLambda implements Function3 {
                 if ((intValue & 17) == 16 && composerImpl.getSkipping()) {
                     composerImpl.skipToGroupEnd();
                 } else {
-                    Text.show("Войти", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composerImpl, 6, 0, 131070);
+                    l6_2.b("Войти", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composerImpl, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 4:
@@ -113,9 +113,9 @@ public final class ScreenButtonLambda implements Function3 {
                     // inside the button row.
                     ImageVector icon = BackIcons.scanIcon();
                     ModifierCompanion companion = ModifierCompanion.INSTANCE;
-                    Icon.show(icon, null, null, 0, composerImpl, 48, 12);
+                    u2_2.b(icon, null, null, 0, composerImpl, 48, 12);
                     Spacer.show(composerImpl, androidx.compose.foundation.layout.c_2.r(companion, 8));
-                    Text.show("Сканировать метку ещё раз", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composerImpl, 6, 0, 131070);
+                    l6_2.b("Сканировать метку ещё раз", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composerImpl, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 5:
@@ -123,7 +123,7 @@ public final class ScreenButtonLambda implements Function3 {
                 if ((intValue & 17) == 16 && composerImpl.getSkipping()) {
                     composerImpl.skipToGroupEnd();
                 } else {
-                    Text.show("Назад", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composerImpl, 6, 0, 131070);
+                    l6_2.b("Назад", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composerImpl, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 6:
@@ -133,9 +133,9 @@ public final class ScreenButtonLambda implements Function3 {
                 } else {
                     ImageVector icon = SizeResolver.cameraIcon();
                     ModifierCompanion companion = ModifierCompanion.INSTANCE;
-                    Icon.show(icon, null, null, 0, composerImpl, 48, 12);
+                    u2_2.b(icon, null, null, 0, composerImpl, 48, 12);
                     Spacer.show(composerImpl, androidx.compose.foundation.layout.c_2.r(companion, 4));
-                    Text.show("Камера", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composerImpl, 6, 0, 131070);
+                    l6_2.b("Камера", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composerImpl, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 7:
@@ -145,9 +145,9 @@ public final class ScreenButtonLambda implements Function3 {
                 } else {
                     ImageVector icon = EventApi.galleryIcon();
                     ModifierCompanion companion = ModifierCompanion.INSTANCE;
-                    Icon.show(icon, null, null, 0, composerImpl, 48, 12);
+                    u2_2.b(icon, null, null, 0, composerImpl, 48, 12);
                     Spacer.show(composerImpl, androidx.compose.foundation.layout.c_2.r(companion, 4));
-                    Text.show("Галерея", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composerImpl, 6, 0, 131070);
+                    l6_2.b("Галерея", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composerImpl, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 8:
@@ -157,11 +157,11 @@ public final class ScreenButtonLambda implements Function3 {
                 if ((intValue & 17) == 16 && composerImpl.getSkipping()) {
                     composerImpl.skipToGroupEnd();
                 } else {
-                    TextStyle textStyle = ((TextStyleHolder) composerImpl.consume(LocalTextStyle.provider)).sectionTitle;
+                    TextStyle textStyle = ((s6_2) composerImpl.consume(U.t6_2.a)).h;
                     // Font weight and style are both supplied, so the flags and the mask 65502
                     // differ from the plain text calls; editing one without the other leaves them
                     // out of step.
-                    Text.show("Ручные заявки на точки", null, 0, 0, null, FontWeights.headerWeight, null, 0, null, null, 0, 0, false, 0, 0, null, textStyle, composerImpl, 196614, 0, 65502);
+                    l6_2.b("Ручные заявки на точки", null, 0, 0, null, FontWeights.headerWeight, null, 0, null, null, 0, 0, false, 0, 0, null, textStyle, composerImpl, 196614, 0, 65502);
                 }
                 return Unit.INSTANCE;
             case 9:
@@ -169,8 +169,8 @@ public final class ScreenButtonLambda implements Function3 {
                 if ((intValue & 17) == 16 && composerImpl.getSkipping()) {
                     composerImpl.skipToGroupEnd();
                 } else {
-                    TextStyle textStyle2 = ((TextStyleHolder) composerImpl.consume(LocalTextStyle.provider)).sectionTitle;
-                    Text.show("История сканирований", null, 0, 0, null, FontWeights.headerWeight, null, 0, null, null, 0, 0, false, 0, 0, null, textStyle2, composerImpl, 196614, 0, 65502);
+                    TextStyle textStyle2 = ((s6_2) composerImpl.consume(U.t6_2.a)).h;
+                    l6_2.b("История сканирований", null, 0, 0, null, FontWeights.headerWeight, null, 0, null, null, 0, 0, false, 0, 0, null, textStyle2, composerImpl, 196614, 0, 65502);
                 }
                 return Unit.INSTANCE;
             case 10:
@@ -187,7 +187,7 @@ public final class ScreenButtonLambda implements Function3 {
                 if ((intValue & 17) == 16 && composerImpl.getSkipping()) {
                     composerImpl.skipToGroupEnd();
                 } else {
-                    Text.show("Лидерборд", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composerImpl, 6, 0, 131070);
+                    l6_2.b("Лидерборд", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composerImpl, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 12:
@@ -195,7 +195,7 @@ public final class ScreenButtonLambda implements Function3 {
                 if ((intValue & 17) == 16 && composerImpl.getSkipping()) {
                     composerImpl.skipToGroupEnd();
                 } else {
-                    Text.show("Показать на карте", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composerImpl, 6, 0, 131070);
+                    l6_2.b("Показать на карте", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composerImpl, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 13:
@@ -203,7 +203,7 @@ public final class ScreenButtonLambda implements Function3 {
                 if ((intValue & 17) == 16 && composerImpl.getSkipping()) {
                     composerImpl.skipToGroupEnd();
                 } else {
-                    Text.show("Камера", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composerImpl, 6, 0, 131070);
+                    l6_2.b("Камера", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composerImpl, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 14:
@@ -216,9 +216,9 @@ public final class ScreenButtonLambda implements Function3 {
                     // The icon gets an explicit size modifier of 16, which is why its flags are
                     // 432 and its mask 8 rather than the 48 and 12 used by the icons with default
                     // size.
-                    Icon.show(icon, null, androidx.compose.foundation.layout.c_2.n(companion, 16), 0, composerImpl, 432, 8);
+                    u2_2.b(icon, null, androidx.compose.foundation.layout.c_2.n(companion, 16), 0, composerImpl, 432, 8);
                     Spacer.show(composerImpl, androidx.compose.foundation.layout.c_2.r(companion, 4));
-                    Text.show("Маршрут", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composerImpl, 6, 0, 131070);
+                    l6_2.b("Маршрут", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composerImpl, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 15:
@@ -226,7 +226,7 @@ public final class ScreenButtonLambda implements Function3 {
                 if ((intValue & 17) == 16 && composerImpl.getSkipping()) {
                     composerImpl.skipToGroupEnd();
                 } else {
-                    Text.show("Продолжить квиз", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composerImpl, 6, 0, 131070);
+                    l6_2.b("Продолжить квиз", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composerImpl, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 16:
@@ -234,7 +234,7 @@ public final class ScreenButtonLambda implements Function3 {
                 if ((intValue & 17) == 16 && composerImpl.getSkipping()) {
                     composerImpl.skipToGroupEnd();
                 } else {
-                    Text.show("Открыть точку", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composerImpl, 6, 0, 131070);
+                    l6_2.b("Открыть точку", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composerImpl, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 17:
@@ -244,7 +244,7 @@ public final class ScreenButtonLambda implements Function3 {
                 } else {
                     // The muted text color is read from the local color scheme at composition
                     // time, so a change of theme recomposes this item.
-                    Text.show("Лидерборд пуст", androidx.compose.foundation.layout.a_2.k(ModifierCompanion.INSTANCE, 16), ((ColorScheme2) composerImpl.consume(LocalColors.provider)).mutedTextColor, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composerImpl, 54, 0, 131064);
+                    l6_2.b("Лидерборд пуст", androidx.compose.foundation.layout.a_2.k(ModifierCompanion.INSTANCE, 16), ((w0_2) composerImpl.consume(U.y0_2.a)).s, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composerImpl, 54, 0, 131064);
                 }
                 return Unit.INSTANCE;
             case 18:
@@ -260,7 +260,7 @@ public final class ScreenButtonLambda implements Function3 {
                 if ((intValue & 17) == 16 && composerImpl.getSkipping()) {
                     composerImpl.skipToGroupEnd();
                 } else {
-                    Text.show("Повторить", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composerImpl, 6, 0, 131070);
+                    l6_2.b("Повторить", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composerImpl, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 20:
@@ -271,9 +271,9 @@ public final class ScreenButtonLambda implements Function3 {
                     ImageVector icon = BackIcons.scanIcon();
                     ModifierCompanion companion = ModifierCompanion.INSTANCE;
                     // Same icon as the rescan button, but sized 18 and followed by a 6 spacer.
-                    Icon.show(icon, null, androidx.compose.foundation.layout.c_2.n(companion, 18), 0, composerImpl, 432, 8);
+                    u2_2.b(icon, null, androidx.compose.foundation.layout.c_2.n(companion, 18), 0, composerImpl, 432, 8);
                     Spacer.show(composerImpl, androidx.compose.foundation.layout.c_2.r(companion, 6));
-                    Text.show("Сканировать NFC", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composerImpl, 6, 0, 131070);
+                    l6_2.b("Сканировать NFC", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composerImpl, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             default:
@@ -283,7 +283,7 @@ public final class ScreenButtonLambda implements Function3 {
                 if ((intValue & 17) == 16 && composerImpl.getSkipping()) {
                     composerImpl.skipToGroupEnd();
                 } else {
-                    Text.show("Лидерборд", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composerImpl, 6, 0, 131070);
+                    l6_2.b("Лидерборд", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composerImpl, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
         }

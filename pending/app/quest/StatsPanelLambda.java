@@ -7,9 +7,9 @@ import androidx.room.RouteGenerationHost;
 import app.auth2.AppScreensKt;
 import app.chat.navigation.NavStrings;
 import app.export.TracksUiState;
-import app.icons.ActionIcons;
+import ui.icons.ActionIcons;
 import app.icons.DateIcons;
-import app.icons.NavigationIcons;
+import icons.NavigationIcons;
 import app.map2.BackIcons;
 import app.parcel.PathBuilder;
 import app.route.ui.RouteGenerationState;
@@ -44,13 +44,13 @@ import ui.graphics.ColorWrapper;
 import ui.graphics.vector.ImageBuilder;
 import ui.graphics.vector.ImageVector;
 import ui.graphics.vector.ImageVectorDefaults;
-import ui.material.ColorScheme;
-import ui.material.Icon;
-import ui.material.LocalColors;
-import ui.material.LocalTextStyle;
-import ui.material.ProgressIndicator;
-import ui.material.Text;
-import ui.material.TextStyleHolder;
+import U.w0_2;
+import U.u2_2;
+import U.y0_2;
+import U.t6_2;
+import U.g4_2;
+import U.l6_2;
+import U.s6_2;
 import ui.runtime.ComposeUpdater;
 import runtime.Composer;
 import ui.runtime.CompositionLocal;
@@ -101,7 +101,7 @@ public final class StatsPanelLambda implements Function3 {
                 } else {
                     // Reads the state inside the body, so a change to storyLoading re-renders the
                     // label even when the skip check would otherwise apply.
-                    Text.text(((QuestParticipantUiState) state.getValue()).storyLoading ? "Обновление..." : "Обновить сюжет", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    l6_2.b(((QuestParticipantUiState) state.getValue()).storyLoading ? "Обновление..." : "Обновить сюжет", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return unit;
             case 1:
@@ -115,10 +115,10 @@ public final class StatsPanelLambda implements Function3 {
                     // The count comes from points.size(), so an empty list still shows the header
                     // with a count of zero.
                     String concat = ComposeHelpers.formatCount(((QuestParticipantUiState) state.getValue()).points.size(), "Точки сезона (", ")");
-                    TextStyle textStyle = ((TextStyleHolder) composer2.consume(LocalTextStyle.Local)).headline;
+                    TextStyle textStyle = ((s6_2) composer2.consume(U.t6_2.a)).e;
                     // The flag 196608 accompanies the explicit FontWeights.Bold argument. The last
                     // int is the default mask that leaves the other parameters at their defaults.
-                    Text.text(concat, null, 0L, 0L, null, FontWeights.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer2, 196608, 0, 65502);
+                    l6_2.b(concat, null, 0L, 0L, null, FontWeights.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer2, 196608, 0, 65502);
                 }
                 return unit;
             case 2:
@@ -146,17 +146,17 @@ public final class StatsPanelLambda implements Function3 {
                     // the other.
                     if (((RouteDetailState) state.getValue()).isExporting) {
                         composer4.startReplaceableGroup(-1072904054);
-                        ProgressIndicator.circular(SizeKt.size(companion, 18), 0L, 2, 0L, 0, composer4, 390, 26);
+                        g4_2.a(SizeKt.size(companion, 18), 0L, 2, 0L, 0, composer4, 390, 26);
                         composer4.endGroup(false);
                     } else {
                         composer4.startReplaceableGroup(-1072900804);
-                        Icon.icon(ActionIcons.exportIcon(), null, SizeKt.size(companion, 18), 0L, composer4, 432, 8);
+                        u2_2.b(ActionIcons.exportIcon(), null, SizeKt.size(companion, 18), 0L, composer4, 432, 8);
                         composer4.endGroup(false);
                     }
                     // The 6 dp spacer is emitted in both states, so the label keeps its position
                     // when the spinner replaces the icon.
                     Spacer.spacer(composer4, SizeKt.width(companion, 6));
-                    Text.text("GPX", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 6, 0, 131070);
+                    l6_2.b("GPX", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 6, 0, 131070);
                 }
                 return unit;
             case 4:
@@ -170,8 +170,8 @@ public final class StatsPanelLambda implements Function3 {
                     // The error is concatenated as it stands. Whatever NavStrings.concat makes of
                     // a null error is what the user sees after the prefix.
                     String concat2 = NavStrings.concat("Ошибка: ", ((RouteListUiState) state.getValue()).error);
-                    ColorScheme colorScheme = (ColorScheme) composer5.consume(LocalColors.Local);
-                    Text.text(concat2, null, colorScheme.error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 131066);
+                    w0_2 colorScheme = (w0_2) composer5.consume(U.y0_2.a);
+                    l6_2.b(concat2, null, colorScheme.w_3, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 131066);
                 }
                 return unit;
             case 5:
@@ -217,14 +217,14 @@ public final class StatsPanelLambda implements Function3 {
                     ComposeUpdater.set(composer6, ComposeLayoutKeys.SetModifier, materialize);
                     ImageVector mapIcon = BackIcons.mapIcon();
                     Modifier iconSize = SizeKt.size(companion, 64);
-                    CompositionLocal compositionLocal2 = LocalColors.Local;
-                    Icon.icon(mapIcon, null, iconSize, ((ColorScheme) composer6.consume(compositionLocal2)).onSurface, composer6, 432, 0);
+                    CompositionLocal compositionLocal2 = U.y0_2.a;
+                    u2_2.b(mapIcon, null, iconSize, ((w0_2) composer6.consume(compositionLocal2)).q, composer6, 432, 0);
                     Spacer.spacer(composer6, SizeKt.height(companion, 16));
                     // Only the exact filter value "my" picks the personal-routes wording. Every
                     // other filter, including null, gets the general text.
                     String str = Intrinsics.areEqual(((RouteListUiState) state.getValue()).filter, "my") ? "Личных маршрутов пока нет" : "Маршрутов пока нет";
-                    TextStyle style = ((TextStyleHolder) composer6.consume(LocalTextStyle.Local)).body;
-                    Text.text(str, null, ((ColorScheme) composer6.consume(compositionLocal2)).onSurface, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer6, 0, 0, 65530);
+                    TextStyle style = ((s6_2) composer6.consume(U.t6_2.a)).k;
+                    l6_2.b(str, null, ((w0_2) composer6.consume(compositionLocal2)).q, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer6, 0, 0, 65530);
                     // true closes the node opened by startNode above. Passing false here would
                     // leave the node unbalanced.
                     composer6.endGroup(true);
@@ -312,11 +312,11 @@ public final class StatsPanelLambda implements Function3 {
                     if (AppScreensKt.getBooleanValue(state)) {
                         // The spinner uses onPrimary so it stays visible on the filled button's
                         // background.
-                        ProgressIndicator.circular(SizeKt.size(companion, 18), ((ColorScheme) composer13.consume(LocalColors.Local)).onPrimary, 2, 0L, 0, composer13, 390, 24);
+                        g4_2.a(SizeKt.size(companion, 18), ((w0_2) composer13.consume(U.y0_2.a)).b, 2, 0L, 0, composer13, 390, 24);
                         Spacer.spacer(composer13, SizeKt.width(companion, 8));
                     }
                     composer13.endGroup(false);
-                    Text.text("Сохранить", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer13, 6, 0, 131070);
+                    l6_2.b("Сохранить", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer13, 6, 0, 131070);
                 }
                 return unit;
             case 13:
@@ -331,11 +331,11 @@ public final class StatsPanelLambda implements Function3 {
                     if (AppScreensKt.getBooleanValue(state)) {
                         // The spinner uses the error colour so it matches this outlined
                         // cancel-button variant.
-                        ProgressIndicator.circular(SizeKt.size(companion, 18), ((ColorScheme) composer14.consume(LocalColors.Local)).error, 2, 0L, 0, composer14, 390, 24);
+                        g4_2.a(SizeKt.size(companion, 18), ((w0_2) composer14.consume(U.y0_2.a)).w_3, 2, 0L, 0, composer14, 390, 24);
                         Spacer.spacer(composer14, SizeKt.width(companion, 8));
                     }
                     composer14.endGroup(false);
-                    Text.text("Отменить", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer14, 6, 0, 131070);
+                    l6_2.b("Отменить", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer14, 6, 0, 131070);
                 }
                 return unit;
             case 14:
@@ -393,9 +393,9 @@ public final class StatsPanelLambda implements Function3 {
                             NavigationIcons.copyIcon = icon;
                         }
                     }
-                    Icon.icon(icon, null, SizeKt.size(companion, 18), 0L, composer15, 432, 8);
+                    u2_2.b(icon, null, SizeKt.size(companion, 18), 0L, composer15, 432, 8);
                     Spacer.spacer(composer15, SizeKt.width(companion, 4));
-                    Text.text(((Boolean) state.getValue()).booleanValue() ? "Скопировано" : "Копировать", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer15, 0, 0, 131070);
+                    l6_2.b(((Boolean) state.getValue()).booleanValue() ? "Скопировано" : "Копировать", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer15, 0, 0, 131070);
                 }
                 return unit;
             case 15:
@@ -407,11 +407,11 @@ public final class StatsPanelLambda implements Function3 {
                     composer16.skipToGroupEnd();
                 } else if (((TracksUiState) state.getValue()).isExportingByDate) {
                     composer16.startReplaceableGroup(-1965932810);
-                    ProgressIndicator.circular(SizeKt.size(companion, 20), 0L, 2, 0L, 0, composer16, 390, 26);
+                    g4_2.a(SizeKt.size(companion, 20), 0L, 2, 0L, 0, composer16, 390, 26);
                     composer16.endGroup(false);
                 } else {
                     composer16.startReplaceableGroup(-1965803695);
-                    Text.text("Экспорт GPX", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer16, 6, 0, 131070);
+                    l6_2.b("Экспорт GPX", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer16, 6, 0, 131070);
                     composer16.endGroup(false);
                 }
                 return unit;
@@ -449,8 +449,8 @@ public final class StatsPanelLambda implements Function3 {
                     // SimpleDateFormat is not thread-safe.
                     String format = new SimpleDateFormat("dd.MM.yyyy", Locale.getDefault()).format(new Date(((Number) state.getValue()).longValue()));
                     Intrinsics.checkNotNullExpressionValue(format, "format(...)");
-                    Text.text(format, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer17, 0, 0, 131070);
-                    Icon.icon(DateIcons.pickerIcon(), null, SizeKt.size(companion, 20), 0L, composer17, 432, 8);
+                    l6_2.b(format, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer17, 0, 0, 131070);
+                    u2_2.b(DateIcons.pickerIcon(), null, SizeKt.size(companion, 20), 0L, composer17, 432, 8);
                     // Closes the row node opened by startNode above.
                     composer17.endGroup(true);
                 }
@@ -486,8 +486,8 @@ public final class StatsPanelLambda implements Function3 {
                     ComposeUpdater.set(composer18, ComposeLayoutKeys.SetModifier, materialize3);
                     String format2 = new SimpleDateFormat("dd.MM.yyyy", Locale.getDefault()).format(new Date(((Number) state.getValue()).longValue()));
                     Intrinsics.checkNotNullExpressionValue(format2, "format(...)");
-                    Text.text(format2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer18, 0, 0, 131070);
-                    Icon.icon(DateIcons.pickerIcon(), null, SizeKt.size(companion, 20), 0L, composer18, 432, 8);
+                    l6_2.b(format2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer18, 0, 0, 131070);
+                    u2_2.b(DateIcons.pickerIcon(), null, SizeKt.size(companion, 20), 0L, composer18, 432, 8);
                     composer18.endGroup(true);
                 }
                 return unit;

@@ -1,9 +1,9 @@
 package app.routedetail;
 
-import material.ColorScheme2;
-import material.Icon;
-import material.LocalColors;
-import material.Text;
+import U.w0_2;
+import U.u2_2;
+import U.y0_2;
+import U.l6_2;
 import runtime.Composer;
 import app.map2.BackIcons;
 import app.transfer.ui.TransferHelpers;
@@ -102,7 +102,7 @@ public final class RouteActionLambda implements Function2 {
                 } else {
                     // The trailing 131070 mask marks every optional parameter after the text as
                     // defaulted, so only the string and composer are really supplied.
-                    Text.render("Дополнительные детали (необязательно)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    l6_2.b("Дополнительные детали (необязательно)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -111,7 +111,7 @@ public final class RouteActionLambda implements Function2 {
                 if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Icon.render(BackIcons.back(), "Назад", null, 0L, composer, 48, 12);
+                    u2_2.b(BackIcons.back(), "Назад", null, 0L, composer, 48, 12);
                 }
                 return Unit.INSTANCE;
             }
@@ -120,7 +120,7 @@ public final class RouteActionLambda implements Function2 {
                 if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Icon.render(ColorsProvider.edit(), "Редактировать", null, 0L, composer, 48, 12);
+                    u2_2.b(ColorsProvider.edit(), "Редактировать", null, 0L, composer, 48, 12);
                 }
                 return Unit.INSTANCE;
             }
@@ -131,7 +131,7 @@ public final class RouteActionLambda implements Function2 {
                 } else {
                     // Unlike the other icons, this one takes its tint from the error colour of the
                     // current scheme, read through the composer, so it follows theme changes.
-                    Icon.render(DeleteIcons.delete(), "Удалить", null, ((ColorScheme2) composer.consume(LocalColors.scheme)).error, composer, 48, 4);
+                    u2_2.b(DeleteIcons.delete(), "Удалить", null, ((w0_2) composer.consume(U.y0_2.a)).w_3, composer, 48, 4);
                 }
                 return Unit.INSTANCE;
             }
@@ -140,7 +140,7 @@ public final class RouteActionLambda implements Function2 {
                 if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Icon.render(ColorsProvider.report(), "Пожаловаться", null, 0L, composer, 48, 12);
+                    u2_2.b(ColorsProvider.report(), "Пожаловаться", null, 0L, composer, 48, 12);
                 }
                 return Unit.INSTANCE;
             }
@@ -151,7 +151,7 @@ public final class RouteActionLambda implements Function2 {
                 } else {
                     // This placeholder passes a font size from packIntToLong(14), which is why its
                     // flag and mask values differ from the plain labels.
-                    Text.render("Написать комментарий...", null, 0L, TransferHelpers.packIntToLong(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
+                    l6_2.b("Написать комментарий...", null, 0L, TransferHelpers.packIntToLong(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
                 }
                 return Unit.INSTANCE;
             }
@@ -162,7 +162,7 @@ public final class RouteActionLambda implements Function2 {
                 } else {
                     // The modifier sizes this icon to 14 and tints it with onSurfaceVariant;
                     // passing both is why the last mask is 0 rather than 12.
-                    Icon.render(ActionIcons.remove(), "Удалить", androidx.compose.foundation.layout.c_2.n(ModifierCompanion.INSTANCE, 14), ((ColorScheme2) composer.consume(LocalColors.scheme)).onSurfaceVariant, composer, 432, 0);
+                    u2_2.b(ActionIcons.remove(), "Удалить", androidx.compose.foundation.layout.c_2.n(ModifierCompanion.INSTANCE, 14), ((w0_2) composer.consume(U.y0_2.a)).s, composer, 432, 0);
                 }
                 return Unit.INSTANCE;
             }
@@ -171,7 +171,7 @@ public final class RouteActionLambda implements Function2 {
                 if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Text.render("Редактировать маршрут", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    l6_2.b("Редактировать маршрут", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -180,7 +180,7 @@ public final class RouteActionLambda implements Function2 {
                 if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Text.render("Название", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    l6_2.b("Название", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -189,7 +189,7 @@ public final class RouteActionLambda implements Function2 {
                 if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Text.render("Описание", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    l6_2.b("Описание", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -207,7 +207,7 @@ public final class RouteActionLambda implements Function2 {
                 if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Text.render("Проложить маршрут", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    l6_2.b("Проложить маршрут", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -216,7 +216,7 @@ public final class RouteActionLambda implements Function2 {
                 if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Text.render("Пожаловаться на маршрут", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    l6_2.b("Пожаловаться на маршрут", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -225,7 +225,7 @@ public final class RouteActionLambda implements Function2 {
                 if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Icon.render(NavigationIcons.back(), "Назад", null, 0L, composer, 48, 12);
+                    u2_2.b(NavigationIcons.back(), "Назад", null, 0L, composer, 48, 12);
                 }
                 return Unit.INSTANCE;
             }
@@ -234,7 +234,7 @@ public final class RouteActionLambda implements Function2 {
                 if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Icon.render(RefreshIcons.refresh(), "Обновить", null, 0L, composer, 48, 12);
+                    u2_2.b(RefreshIcons.refresh(), "Обновить", null, 0L, composer, 48, 12);
                 }
                 return Unit.INSTANCE;
             }
@@ -243,7 +243,7 @@ public final class RouteActionLambda implements Function2 {
                 if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Text.render("Все маршруты", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    l6_2.b("Все маршруты", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -253,7 +253,7 @@ public final class RouteActionLambda implements Function2 {
                 if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Text.render("Личные маршруты", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    l6_2.b("Личные маршруты", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }

@@ -1,6 +1,6 @@
 package app.routedetail;
 
-import material.AlertDialogComposables;
+import U.S2_2;
 
 import runtime.Composer;
 import runtime.ComposerEmpty;
@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
 import app.dalvarel.actions.ActionDispatcher;
 import app.vehicle.ActionButtonContent;
 import composable.ComposableLambdaFactory;
-import matchrange.StringUtils;
+import kotlin.text.StringsKt;
 
 import com.dalvarel.mobile.data.model.RouteDetailResponse;
 
@@ -64,9 +64,9 @@ public final class RouteEditSheetLambda implements Function2 {
             Function0 onClick = (Function0) remembered;
             composer.end(false);
             // The text state must hold a String, since the cast fails on any other type.
-            boolean blank = StringUtils.isBlank((String) textState.getValue());
+            boolean blank = StringsKt.isBlank((String) textState.getValue());
             boolean readOnly = this.$readOnly;
-            AlertDialogComposables.button(onClick, null, !blank && !readOnly, null, null, null, null, null, null, ComposableLambdaFactory.remember(1948244577, new ActionButtonContent(4, readOnly), composer), composer, 805306368, 506);
+            S2_2.o(onClick, null, !blank && !readOnly, null, null, null, null, null, null, ComposableLambdaFactory.remember(1948244577, new ActionButtonContent(4, readOnly), composer), composer, 805306368, 506);
         }
         return Unit.INSTANCE;
     }

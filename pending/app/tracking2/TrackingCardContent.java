@@ -16,13 +16,14 @@ import ui.compose.BoxLayout;
 import ui.compose.BoxScope;
 import ui.compose.Spacer;
 import material.AlertDialogComposables;
+import U.S2_2;
 import material.AnimationSpec;
-import material.ColorScheme2;
-import material.LocalColors;
-import material.LocalTextStyle;
+import U.w0_2;
+import U.y0_2;
+import U.t6_2;
 import material.SwipeBackgroundState;
-import material.Text;
-import material.TextStyleHolder;
+import U.l6_2;
+import U.s6_2;
 import node.ComposeLayoutKey;
 import node.ComposeLayoutKeys;
 import node.NodeFactory;
@@ -105,15 +106,15 @@ public final class TrackingCardContent implements Function3 {
                             break;
                     }
                 }
-                Text.render(string, null, 0L, 0L, null, FontWeights.emphasis, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TextStyleHolder) composer.consume(LocalTextStyle.local)).headerStyle, composer, 196608, 0, 65502);
-                TextStyle bodyStyle = ((TextStyleHolder) composer.consume(LocalTextStyle.local)).bodyStyle;
-                Text.render("Райдер остановил трансляцию", null, ((ColorScheme2) composer.consume(LocalColors.local)).secondaryTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 6, 0, 65530);
+                l6_2.b(string, null, 0L, 0L, null, FontWeights.emphasis, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((s6_2) composer.consume(U.t6_2.a)).g, composer, 196608, 0, 65502);
+                TextStyle bodyStyle = ((s6_2) composer.consume(U.t6_2.a)).k;
+                l6_2.b("Райдер остановил трансляцию", null, ((w0_2) composer.consume(U.y0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 6, 0, 65530);
                 // A height 4 spacer adds to the column's 8 spacing, giving extra room before the
                 // close button.
                 Spacer.render(composer, androidx.compose.foundation.layout.c_2.f(modifier, 4));
                 // Clicking the button runs the supplied stop action; the button content is the
                 // cached close label.
-                AlertDialogComposables.button(this.$onStopAction, null, false, null, null, null, null, null, null, StopComposableCache.closeButton, composer, 805306368, 510);
+                S2_2.o(this.$onStopAction, null, false, null, null, null, null, null, null, StopComposableCache.closeButton, composer, 805306368, 510);
                 // Closes the column node opened above; it must pair with startReusableNode.
                 composer.end(true);
                 return unit;
@@ -124,12 +125,12 @@ public final class TrackingCardContent implements Function3 {
                 Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                 // The surface colour at 92% alpha, so the map stays faintly visible behind the
                 // card.
-                SwipeBackgroundState q = AlertDialogComposables.cardColors(ColorAlphaHelper.withAlpha(0.92f, ((ColorScheme2) composer2.consume(LocalColors.local)).surfaceColor), composer2, 0);
+                SwipeBackgroundState q = S2_2.q(ColorAlphaHelper.withAlpha(0.92f, ((w0_2) composer2.consume(U.y0_2.a)).p), composer2, 0);
                 ShapeType shapeTypeA = ShapeFactory.rounded(16);
                 AnimationSpec animationSpecR = AlertDialogComposables.cardElevation(62, 4);
                 // The inner content is remembered under a fixed key, so recompositions reuse the
                 // same variant 0 lambda.
-                AlertDialogComposables.card(null, shapeTypeA, q, animationSpecR, null, ComposableLambdaFactory.rememberLambda(1056745396, new TrackingCardContent(this.$onStopAction, this.$trackingState, 0), composer2), composer2, 196608, 17);
+                S2_2.d(null, shapeTypeA, q, animationSpecR, null, ComposableLambdaFactory.rememberLambda(1056745396, new TrackingCardContent(this.$onStopAction, this.$trackingState, 0), composer2), composer2, 196608, 17);
                 return unit;
         }
     }

@@ -13,14 +13,15 @@ import ui.compose.Arrangement;
 import ui.compose.BoxAlignment;
 import ui.compose.BoxLayout;
 import location.RefreshIcons;
-import material.AlertDialogComposables;
-import material.ColorScheme2;
-import material.Icon;
-import material.LocalColors;
-import material.LocalTextStyle;
+import U.S2_2;
+import U.w0_2;
+import U.u2_2;
+import U.y0_2;
+import U.t6_2;
 import material.ProgressIndicator;
-import material.Text;
-import material.TextStyleHolder;
+import U.g4_2;
+import U.l6_2;
+import U.s6_2;
 import node.ComposeLayoutKey;
 import node.ComposeLayoutKeys;
 import node.NodeFactory;
@@ -116,7 +117,7 @@ public final class TrackingComposables implements Function2 {
                     BackIcons._batteryAlert = batteryAlert;
                 }
                 // Drawn at size 48 in the theme's error color, with no content description.
-                Icon.render(batteryAlert, null, androidx.compose.foundation.layout.c_2.n(modifier, 48), ((ColorScheme2) composer.consume(LocalColors.local)).errorColor, composer, 432, 0);
+                u2_2.b(batteryAlert, null, androidx.compose.foundation.layout.c_2.n(modifier, 48), ((w0_2) composer.consume(U.y0_2.a)).w_3, composer, 432, 0);
                 return unit;
             case 1:
                 Composer composer2 = (Composer) obj;
@@ -126,7 +127,7 @@ public final class TrackingComposables implements Function2 {
                 }
                 // The title is centred through TextAlign(3), in the emphasis weight and the title
                 // style.
-                Text.render("Оптимизация батареи", null, 0L, 0L, null, FontWeights.emphasis, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, ((TextStyleHolder) composer2.consume(LocalTextStyle.local)).titleStyle, composer2, 196614, 0, 64990);
+                l6_2.b("Оптимизация батареи", null, 0L, 0L, null, FontWeights.emphasis, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, ((s6_2) composer2.consume(U.t6_2.a)).h, composer2, 196614, 0, 64990);
                 return unit;
             case 2:
                 Composer composer3 = (Composer) obj;
@@ -156,15 +157,15 @@ public final class TrackingComposables implements Function2 {
                     ComposeHashing.applyCompositeKeyHash(keyHash, composer3, keyHash, reconcileKey);
                 }
                 ComposeUpdater.set(composer3, ComposeLayoutKeys.modifierSetter, materializedModifier);
-                TextStyle textStyle = ((TextStyleHolder) composer3.consume(LocalTextStyle.local)).bodyStyle;
-                ColorScheme2 colorScheme2 = (ColorScheme2) composer3.consume(LocalColors.local);
-                Text.render("Для точного отслеживания маршрутов рекомендуется отключить оптимизацию батареи для TrailPilot.", null, colorScheme2.secondaryTextColor, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, textStyle, composer3, 6, 0, 65018);
+                TextStyle textStyle = ((s6_2) composer3.consume(U.t6_2.a)).k;
+                w0_2 colorScheme2 = (w0_2) composer3.consume(U.y0_2.a);
+                l6_2.b("Для точного отслеживания маршрутов рекомендуется отключить оптимизацию батареи для TrailPilot.", null, colorScheme2.s, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, textStyle, composer3, 6, 0, 65018);
                 // The info card's colour is the outline colour at 50% alpha, and its content comes
                 // from TrackingComposableCache.infoCard.
-                AlertDialogComposables.card(null, null, AlertDialogComposables.cardColors(ColorAlphaHelper.withAlpha(0.5f, ((ColorScheme2) composer3.consume(LocalColors.local)).outlineColor), composer3, 0), null, null, TrackingComposableCache.infoCard, composer3, 196608, 27);
-                TextStyle textStyle2 = ((TextStyleHolder) composer3.consume(LocalTextStyle.local)).captionStyle;
-                ColorScheme2 colorScheme22 = (ColorScheme2) composer3.consume(LocalColors.local);
-                Text.render("Приложение продолжит работать и без этого, но точность может снизиться.", null, colorScheme22.secondaryTextColor, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, textStyle2, composer3, 6, 0, 65018);
+                S2_2.d(null, null, S2_2.q(ColorAlphaHelper.withAlpha(0.5f, ((w0_2) composer3.consume(U.y0_2.a)).A), composer3, 0), null, null, TrackingComposableCache.infoCard, composer3, 196608, 27);
+                TextStyle textStyle2 = ((s6_2) composer3.consume(U.t6_2.a)).l;
+                w0_2 colorScheme22 = (w0_2) composer3.consume(U.y0_2.a);
+                l6_2.b("Приложение продолжит работать и без этого, но точность может снизиться.", null, colorScheme22.s, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, textStyle2, composer3, 6, 0, 65018);
                 // Closes the column node opened by startReusableNode.
                 composer3.end(true);
                 return unit;
@@ -174,7 +175,7 @@ public final class TrackingComposables implements Function2 {
                     composer4.skipToGroupEnd();
                     return unit;
                 }
-                Icon.render(RefreshIcons.myLocation(), "My location", null, 0L, composer4, 48, 12);
+                u2_2.b(RefreshIcons.myLocation(), "My location", null, 0L, composer4, 48, 12);
                 return unit;
             case 4:
                 Composer composer5 = (Composer) obj;
@@ -182,7 +183,7 @@ public final class TrackingComposables implements Function2 {
                     composer5.skipToGroupEnd();
                     return unit;
                 }
-                Text.render("Завершить трекинг?", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 6, 0, 131070);
+                l6_2.b("Завершить трекинг?", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 6, 0, 131070);
                 return unit;
             case 5:
                 Composer composer6 = (Composer) obj;
@@ -190,7 +191,7 @@ public final class TrackingComposables implements Function2 {
                     composer6.skipToGroupEnd();
                     return unit;
                 }
-                Text.render("Название поездки", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 6, 0, 131070);
+                l6_2.b("Название поездки", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 6, 0, 131070);
                 return unit;
             case 6:
                 Composer composer7 = (Composer) obj;
@@ -199,7 +200,7 @@ public final class TrackingComposables implements Function2 {
                     return unit;
                 }
                 // The app icon is drawn at size 20 with no description.
-                Icon.render(ColorsProvider.icon(), null, androidx.compose.foundation.layout.c_2.n(modifier, 20), 0L, composer7, 432, 8);
+                u2_2.b(ColorsProvider.icon(), null, androidx.compose.foundation.layout.c_2.n(modifier, 20), 0L, composer7, 432, 8);
                 return unit;
             case 7:
                 Composer composer8 = (Composer) obj;
@@ -216,7 +217,7 @@ public final class TrackingComposables implements Function2 {
                     composer9.skipToGroupEnd();
                     return unit;
                 }
-                Icon.render(BackIcons.backIcon(), "Назад", null, 0L, composer9, 48, 12);
+                u2_2.b(BackIcons.backIcon(), "Назад", null, 0L, composer9, 48, 12);
                 return unit;
         }
     }

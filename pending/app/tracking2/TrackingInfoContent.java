@@ -15,12 +15,12 @@ import ui.compose.BoxMeasure;
 import ui.compose.RowMeasurePolicies;
 import layout.RowPolicy;
 import ui.compose.Spacer;
-import material.ColorScheme2;
-import material.Icon;
-import material.LocalColors;
-import material.LocalTextStyle;
-import material.Text;
-import material.TextStyleHolder;
+import U.w0_2;
+import U.u2_2;
+import U.y0_2;
+import U.t6_2;
+import U.l6_2;
+import U.s6_2;
 import node.ColorKey;
 import node.ComposeLayoutKey;
 import node.ComposeLayoutKeys;
@@ -115,9 +115,9 @@ public final class TrackingInfoContent implements Function2 {
                         long color = this.content;
                         BoxMeasure.box(androidx.compose.foundation.a_2.b(marker, color, rectangle), composer, 0);
                         Spacer.spacer(composer, androidx.compose.foundation.layout.c_2.r(modifier, size));
-                        TextStyle textStyle = ((TextStyleHolder) composer.consume(LocalTextStyle.local)).headerStyle;
+                        TextStyle textStyle = ((s6_2) composer.consume(U.t6_2.a)).g;
                         FontWeights fontWeight = FontWeights.medium;
-                        Text.text((String) this.pictureString, null, color, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        l6_2.b((String) this.pictureString, null, color, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 textStyle, composer, 196608, 0, 65498);
                         // Must pair with startReusableNode above.
                         composer.end(true);
@@ -162,9 +162,9 @@ public final class TrackingInfoContent implements Function2 {
                         BoxMeasure.box(androidx.compose.foundation.a_2.b(marker, color, rectangle), composer, 0);
                         Spacer.spacer(composer, androidx.compose.foundation.layout.c_2.r(modifier, size));
                         // Uses the badge style, where mode 0 uses the header style.
-                        TextStyle textStyle = ((TextStyleHolder) composer.consume(LocalTextStyle.local)).badgeStyle;
+                        TextStyle textStyle = ((s6_2) composer.consume(U.t6_2.a)).o;
                         FontWeights fontWeight = FontWeights.medium;
-                        Text.text((String) this.pictureString, null, color, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        l6_2.b((String) this.pictureString, null, color, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 textStyle, composer, 196608, 0, 65498);
                         composer.end(true);
                     }
@@ -206,7 +206,7 @@ public final class TrackingInfoContent implements Function2 {
                         ComposeUpdater.set(composer, setModifier, materialized);
                         // Fails with ClassCastException if this instance was built with a String.
                         ServiceTileData tile = (ServiceTileData) this.pictureString;
-                        Icon.icon(tile.icon, null, androidx.compose.foundation.layout.c_2.n(modifier, 28), this.content, composer, 432, 0);
+                        u2_2.b(tile.icon, null, androidx.compose.foundation.layout.c_2.n(modifier, 28), this.content, composer, 432, 0);
                         // The inner column reuses the outer node factory and keys; only policy,
                         // local map and modifier differ.
                         BoxAlignment innerPolicy = BoxLayout.columnPolicy(Arrangements.spacedBy(2), start, composer, 6);
@@ -225,16 +225,16 @@ public final class TrackingInfoContent implements Function2 {
                             ComposeHashing.applyKeyHash(innerKeyHash, composer, innerKeyHash, setKeyHash);
                         }
                         ComposeUpdater.set(composer, setModifier, innerMaterialized);
-                        LocalKey textStyles = LocalTextStyle.local;
-                        TextStyle titleStyle = ((TextStyleHolder) composer.consume(textStyles)).titleStyle;
-                        LocalKey colors = LocalColors.local;
-                        long titleColor = ((ColorScheme2) composer.consume(colors)).onSurface;
+                        LocalKey textStyles = U.t6_2.a;
+                        TextStyle titleStyle = ((s6_2) composer.consume(textStyles)).h;
+                        LocalKey colors = U.y0_2.a;
+                        long titleColor = ((w0_2) composer.consume(colors)).q;
                         // The title is capped at two lines and the subtitle at one.
-                        Text.text(tile.title, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null,
+                        l6_2.b(tile.title, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null,
                                 titleStyle, composer, 0, 3120, 55290);
-                        TextStyle subtitleStyle = ((TextStyleHolder) composer.consume(textStyles)).subtitleStyle;
-                        long subtitleColor = ((ColorScheme2) composer.consume(colors)).onSurfaceVariant;
-                        Text.text(tile.subtitle, null, subtitleColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
+                        TextStyle subtitleStyle = ((s6_2) composer.consume(textStyles)).i;
+                        long subtitleColor = ((w0_2) composer.consume(colors)).s;
+                        l6_2.b(tile.subtitle, null, subtitleColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                                 subtitleStyle, composer, 0, 3120, 55290);
                         // Two ends close the inner column and then the outer; the order must
                         // mirror the two startReusableNode calls.

@@ -13,9 +13,9 @@ import layout.Arrangements;
 import ui.compose.BoxAlignment;
 import ui.compose.BoxLayout;
 import layout.ColumnScope;
-import material.AlertDialogComposable;
-import material.ColorScheme2;
-import material.LocalColors;
+import U.S2_2;
+import U.w0_2;
+import U.y0_2;
 import material.SwipeBackgroundState;
 import node.ColorKey;
 import node.ComposeLayoutKey;
@@ -99,7 +99,7 @@ public final class TrackingStatsCard implements Function3 {
                         }
                         ComposeUpdater.set(composer, ComposeLayoutKeys.setModifier, materialized);
                         AppScreensKt.labelValueRow("\u0412\u0440\u0435\u043c\u044f", AppScreensKt.formatDuration(this.duration), composer, 6);
-                        AlertDialogComposable.divider(androidx.room.p_2.X(modifier, 0.3f), 0.0f, 0L, composer, 6, 6);
+                        S2_2.j(androidx.room.p_2.X(modifier, 0.3f), 0.0f, 0L, composer, 6, 6);
                         Object[] objArr = new Object[1];
                         objArr[0] = Double.valueOf(this.distanceKm);
                         // One decimal place, for example 12.345 shows as "12.3".
@@ -127,13 +127,13 @@ public final class TrackingStatsCard implements Function3 {
                     ((Number) changedObject).intValue();
                     Intrinsics.checkNotNullParameter($this$AnimatedVisibility, "$this$AnimatedVisibility");
                     // Card surface uses the theme surface color at 92 percent opacity.
-                    SwipeBackgroundState surfaceColor = AlertDialogComposable.cardColors(ColorAlphaHelper.withAlpha(0.92f, ((ColorScheme2) composer.consume(LocalColors.local)).surface), composer, 0);
+                    SwipeBackgroundState surfaceColor = S2_2.q(ColorAlphaHelper.withAlpha(0.92f, ((w0_2) composer.consume(U.y0_2.a)).p), composer, 0);
                     ShapeType shape = ShapeFactory.rounded(12);
                     double speed = this.speedKmh;
                     double averageSpeed = this.averageSpeedKmh;
                     // The inner content is a mode 0 instance with the same values, remembered
                     // under a fixed key so it stays stable across recompositions.
-                    AlertDialogComposable.card(null, shape, surfaceColor, null, null,
+                    S2_2.d(null, shape, surfaceColor, null, null,
                             ComposableLambdaFactory.remember(-1294293127, new TrackingStatsCard(this.duration, this.distanceKm, speed, averageSpeed, 0), composer),
                             composer, 196608, 25);
                     return Unit.INSTANCE;

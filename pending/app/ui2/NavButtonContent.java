@@ -7,7 +7,7 @@ import icons.IconSet;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import material.Icon;
+import U.u2_2;
 
 import runtime.Composer;
 
@@ -34,7 +34,7 @@ public final class NavButtonContent implements Function2 {
                 } else {
                     // The content description is a fixed string, so screen readers announce this
                     // label for the button.
-                    Icon.Icon(IconSet.more(), "Ещё", null, 0L, composer, 48, 12);
+                    u2_2.b(IconSet.more(), "Ещё", null, 0L, composer, 48, 12);
                 }
                 return Unit.INSTANCE;
             default:
@@ -44,7 +44,7 @@ public final class NavButtonContent implements Function2 {
                     composer2.skipToGroupEnd();
                 } else {
                     // Fixed back label, announced by screen readers for this button.
-                    Icon.Icon(BackIcons.back(), "Назад", null, 0L, composer2, 48, 12);
+                    u2_2.b(BackIcons.back(), "Назад", null, 0L, composer2, 48, 12);
                 }
                 return Unit.INSTANCE;
         }

@@ -3,9 +3,9 @@ package app.ui2;
 import graphics.Colors;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import material.ColorScheme2;
-import material.Icon;
-import material.LocalColors;
+import U.w0_2;
+import U.u2_2;
+import U.y0_2;
 import runtime.Composer;
 import vector.ImageVector;
 
@@ -36,10 +36,10 @@ public final class OverflowMenuItemIcon implements Function2 {
         } else {
             composer.startReplaceGroup(1739041605);
             // Disabled items are tinted with a faded onSurface color
-            long tint = this.item.enabled ? this.color : Colors.withAlpha(0.38f, ((ColorScheme2) composer.consume(LocalColors.instance)).onSurface);
+            long tint = this.item.enabled ? this.color : Colors.withAlpha(0.38f, ((w0_2) composer.consume(U.y0_2.a)).q);
             composer.end(false);
             // Null content description, so the icon is decorative and the label carries meaning.
-            Icon.Icon(imageVector, null, null, tint, composer, 48, 4);
+            u2_2.b(imageVector, null, null, tint, composer, 48, 4);
         }
         return Unit.INSTANCE;
     }

@@ -12,12 +12,12 @@ import ui.compose.RowMeasurePolicies;
 import layout.RowMeasurePolicy;
 import ui.compose.Spacer;
 
-import material.ColorScheme2;
-import material.Icon;
-import material.LocalColors;
-import material.LocalTextStyle;
-import material.Text;
-import material.TextStyleHolder;
+import U.w0_2;
+import U.u2_2;
+import U.y0_2;
+import U.t6_2;
+import U.l6_2;
+import U.s6_2;
 
 import node.ColorKey;
 import node.ComposeLayoutKey;
@@ -103,11 +103,11 @@ public final class TextColumnContent implements Function2 {
                     composer.startReplaceGroup(-1929675541);
                     // The icon is optional here; with none, the row holds only the text.
                     if (imageVector != null) {
-                        Icon.Icon(imageVector, null, SizeKt.size(ModifierCompanion.instance, 14), 0L, composer, 432, 8);
+                        u2_2.b(imageVector, null, SizeKt.size(ModifierCompanion.instance, 14), 0L, composer, 432, 8);
                     }
                     composer.end(false);
                     // Text uses the current labelMedium style with no colour override.
-                    Text.Text(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TextStyleHolder) composer.consume(LocalTextStyle.instance)).labelMedium, composer, 0, 0, 65534);
+                    l6_2.b(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((s6_2) composer.consume(U.t6_2.a)).n, composer, 0, 0, 65534);
                     // Closes the row node opened above; leaving it out would unbalance the
                     // composer groups.
                     composer.end(true);
@@ -144,10 +144,10 @@ public final class TextColumnContent implements Function2 {
                     ComposeUpdater.set(composer2, ComposeLayoutKeys.setModifier, materialized2);
                     // A 16 icon and 12sp text, both tinted onSecondaryContainer so they stay
                     // readable on that container colour.
-                    Icon.Icon(this.$icon, null, SizeKt.size(ModifierCompanion.instance, 16), ((ColorScheme2) composer2.consume(LocalColors.instance)).onSecondaryContainer, composer2, 432, 0);
+                    u2_2.b(this.$icon, null, SizeKt.size(ModifierCompanion.instance, 16), ((w0_2) composer2.consume(U.y0_2.a)).i, composer2, 432, 0);
                     // A fixed 4 gap stands in for arrangement spacing in this variant.
                     Spacer.Spacer(composer2, SizeKt.width(ModifierCompanion.instance, 4));
-                    Text.Text(this.$text, null, ((ColorScheme2) composer2.consume(LocalColors.instance)).onSecondaryContainer, TextUnits.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3072, 0, 131058);
+                    l6_2.b(this.$text, null, ((w0_2) composer2.consume(U.y0_2.a)).i, TextUnits.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3072, 0, 131058);
                     composer2.end(true);
                 }
                 return Unit.INSTANCE;
@@ -179,9 +179,9 @@ public final class TextColumnContent implements Function2 {
                         ComposeHashing.applyKeyHash(keyHash3, composer3, keyHash3, composeLayoutKey3);
                     }
                     ComposeUpdater.set(composer3, ComposeLayoutKeys.setModifier, materialized3);
-                    Icon.Icon(this.$icon, null, SizeKt.size(ModifierCompanion.instance, 16), ((ColorScheme2) composer3.consume(LocalColors.instance)).onSecondaryContainer, composer3, 432, 0);
+                    u2_2.b(this.$icon, null, SizeKt.size(ModifierCompanion.instance, 16), ((w0_2) composer3.consume(U.y0_2.a)).i, composer3, 432, 0);
                     Spacer.Spacer(composer3, SizeKt.width(ModifierCompanion.instance, 4));
-                    Text.Text(this.$text, null, ((ColorScheme2) composer3.consume(LocalColors.instance)).onSecondaryContainer, TextUnits.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 3072, 0, 131058);
+                    l6_2.b(this.$text, null, ((w0_2) composer3.consume(U.y0_2.a)).i, TextUnits.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 3072, 0, 131058);
                     composer3.end(true);
                 }
                 return Unit.INSTANCE;

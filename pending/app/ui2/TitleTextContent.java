@@ -8,11 +8,11 @@ import kotlin.jvm.internal.Intrinsics;
 
 import ui.compose.BoxMeasure;
 
-import material.ColorScheme2;
-import material.LocalColors;
-import material.LocalTextStyle;
-import material.Text;
-import material.TextStyleHolder;
+import U.w0_2;
+import U.y0_2;
+import U.t6_2;
+import U.l6_2;
+import U.s6_2;
 
 import measure.MeasurePolicy;
 
@@ -82,15 +82,15 @@ public final class TitleTextContent implements Function2 {
             // Sizes of 40 and above get the larger title style
             if (Float.compare(this.$width, 40) >= 0) {
                 composer.startReplaceGroup(470696955);
-                textStyle = ((TextStyleHolder) composer.consume(LocalTextStyle.instance)).titleMedium;
+                textStyle = ((s6_2) composer.consume(U.t6_2.a)).h;
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(470778268);
-                textStyle = ((TextStyleHolder) composer.consume(LocalTextStyle.instance)).labelLarge;
+                textStyle = ((s6_2) composer.consume(U.t6_2.a)).m;
                 composer.end(false);
             }
             // Semibold with onPrimaryContainer colour whichever style is chosen.
-            Text.Text(this.$text, null, ((ColorScheme2) composer.consume(LocalColors.instance)).onPrimaryContainer, 0L, null, FontWeights.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 196608, 0, 65498);
+            l6_2.b(this.$text, null, ((w0_2) composer.consume(U.y0_2.a)).d, 0L, null, FontWeights.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 196608, 0, 65498);
             // Ends the box node opened by startReusableNode.
             composer.end(true);
         }

@@ -2,7 +2,7 @@ package app.update;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
-import ui.material.Text;
+import U.l6_2;
 import runtime.Composer;
 
 /**
@@ -36,7 +36,7 @@ public final class UpdateButtonContent implements Function3 {
                 } else {
                     // The trailing 131070 marks every optional text parameter but the first as
                     // using its default, so only the label string is taken from this call.
-                    Text.text("Обновить", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    l6_2.b("Обновить", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -48,7 +48,7 @@ public final class UpdateButtonContent implements Function3 {
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Text.text("Позже", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    l6_2.b("Позже", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }

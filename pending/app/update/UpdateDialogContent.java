@@ -4,13 +4,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import ui.graphics.ColorAlphaHelper;
 import ui.graphics.ColorWrapper;
-import ui.icons.RefreshIcons;
-import ui.material.ColorScheme2;
-import ui.material.Icon;
-import ui.material.LocalColors;
-import ui.material.LocalTextStyle;
-import ui.material.Text;
-import ui.material.TextStyleHolder;
+import icons.RefreshIcons;
+import U.w0_2;
+import U.u2_2;
+import U.y0_2;
+import U.t6_2;
+import U.l6_2;
+import U.s6_2;
 import runtime.Composer;
 import ui.text.FontWeights;
 import ui.text.TextStyle;
@@ -92,7 +92,7 @@ public final class UpdateDialogContent implements Function2 {
                     }
                     // The tint is taken from the current color scheme's primary color, so the icon
                     // follows the active theme.
-                    Icon.icon(imageVector, null, null, ((ColorScheme2) composer.consume(LocalColors.local)).primary, composer, 48, 4);
+                    u2_2.b(imageVector, null, null, ((w0_2) composer.consume(U.y0_2.a)).a, composer, 48, 4);
                 }
                 return Unit.INSTANCE;
             }
@@ -105,8 +105,8 @@ public final class UpdateDialogContent implements Function2 {
                 } else {
                     // The title uses the headline style from the current text style holder, with
                     // an emphasised font weight passed on top of it.
-                    TextStyle textStyle = ((TextStyleHolder) composer.consume(LocalTextStyle.local)).headline;
-                    Text.text("Доступно обновление", null, 0L, 0L, null, FontWeights.emphasis, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 196614, 0, 65502);
+                    TextStyle textStyle = ((s6_2) composer.consume(U.t6_2.a)).e;
+                    l6_2.b("Доступно обновление", null, 0L, 0L, null, FontWeights.emphasis, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 196614, 0, 65502);
                 }
                 return Unit.INSTANCE;
             }

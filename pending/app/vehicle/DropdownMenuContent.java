@@ -1,6 +1,6 @@
 package app.vehicle;
 
-import U.ExposedDropdownMenuBoxScope;
+import U.W1_2;
 import U.V3_2;
 import U.h6;
 
@@ -97,7 +97,7 @@ public final class DropdownMenuContent implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                ExposedDropdownMenuBoxScope ExposedDropdownMenuBox = (ExposedDropdownMenuBoxScope) p0;
+                W1_2 ExposedDropdownMenuBox = (W1_2) p0;
                 Y.p_2 composer2 = (Y.p_2) p1;
                 int iIntValue2 = ((Number) p2).intValue();
                 Intrinsics.checkNotNullParameter(ExposedDropdownMenuBox, "$this$ExposedDropdownMenuBox");
@@ -139,7 +139,7 @@ public final class DropdownMenuContent implements Function3 {
                     if (string == null) {
                         string = "Выберите мотоцикл";
                     }
-                    Modifier modifierD = androidx.compose.foundation.layout.c_2.d(ExposedDropdownMenuBoxScope.b(ExposedDropdownMenuBox, k0.n_2.a), 1.0f);
+                    Modifier modifierD = androidx.compose.foundation.layout.c_2.d(W1_2.b(ExposedDropdownMenuBox, k0.n_2.a), 1.0f);
                     composer2.W(1021342656);
                     Object objM2 = composer2.M();
                     Y.P_2 emptyCompositionKey = Y.l_2.a;
@@ -192,7 +192,7 @@ public final class DropdownMenuContent implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 3:
-                ExposedDropdownMenuBoxScope ExposedDropdownMenuBox2 = (ExposedDropdownMenuBoxScope) p0;
+                W1_2 ExposedDropdownMenuBox2 = (W1_2) p0;
                 Y.p_2 composer4 = (Y.p_2) p1;
                 int iIntValue4 = ((Number) p2).intValue();
                 Intrinsics.checkNotNullParameter(ExposedDropdownMenuBox2, "$this$ExposedDropdownMenuBox");
@@ -202,7 +202,7 @@ public final class DropdownMenuContent implements Function3 {
                 if ((iIntValue4 & 19) != 18 || !composer4.D()) {
                     // The field shows the stored string directly; no lookup in items is done.
                     String str2 = (String) selectedId.getValue();
-                    Modifier modifierB = ExposedDropdownMenuBoxScope.b(ExposedDropdownMenuBox2, androidx.compose.foundation.layout.c_2.d(k0.n_2.a, 1.0f));
+                    Modifier modifierB = W1_2.b(ExposedDropdownMenuBox2, androidx.compose.foundation.layout.c_2.d(k0.n_2.a, 1.0f));
                     composer4.W(863320468);
                     boolean zG3 = composer4.g(selectedId) | composer4.g(expanded);
                     Object objM5 = composer4.M();
@@ -258,7 +258,7 @@ public final class DropdownMenuContent implements Function3 {
                 }
                 return Unit.INSTANCE;
             default:
-                ExposedDropdownMenuBoxScope ExposedDropdownMenuBox3 = (ExposedDropdownMenuBoxScope) p0;
+                W1_2 ExposedDropdownMenuBox3 = (W1_2) p0;
                 Y.p_2 composer6 = (Y.p_2) p1;
                 int iIntValue6 = ((Number) p2).intValue();
                 Intrinsics.checkNotNullParameter(ExposedDropdownMenuBox3, "$this$ExposedDropdownMenuBox");
@@ -269,7 +269,7 @@ public final class DropdownMenuContent implements Function3 {
                     // selectedId must hold a non-null Pair in this kind. Its second part is the
                     // text shown; a value that is not a Pair fails the cast.
                     String str5 = (String) ((Pair) selectedId.getValue()).getSecond();
-                    Modifier modifierD2 = androidx.compose.foundation.layout.c_2.d(ExposedDropdownMenuBoxScope.b(ExposedDropdownMenuBox3, k0.n_2.a), 1.0f);
+                    Modifier modifierD2 = androidx.compose.foundation.layout.c_2.d(W1_2.b(ExposedDropdownMenuBox3, k0.n_2.a), 1.0f);
                     composer6.W(135328423);
                     Object objM8 = composer6.M();
                     Y.P_2 emptyCompositionKey2 = Y.l_2.a;

@@ -36,7 +36,7 @@ import runtime.Composer;
 import runtime.CompositionLocalMap;
 import shape.ShapeFactory;
 import shape.ShapeType;
-import matchrange.StringUtils;
+import kotlin.text.StringsKt;
 import text.TextStyle;
 import flow.Alignment;
 import flow.HorizontalAlignment;
@@ -265,16 +265,16 @@ public final class ListingDetailSections implements Function3 {
                         String acquiredAt = ownershipRecordResponse.getAcquiredAt();
                         // Only the first ten characters are kept, which for ISO-8601 timestamps is
                         // the date part: "2021-03-15T10:00:00Z" becomes "2021-03-15".
-                        String strTruncate = acquiredAt != null ? StringUtils.truncate(10, acquiredAt) : null;
+                        String strTruncate = acquiredAt != null ? StringsKt.take(acquiredAt, 10) : null;
                         String transferredAt = ownershipRecordResponse.getTransferredAt();
-                        String strTruncate2 = transferredAt != null ? StringUtils.truncate(10, transferredAt) : null;
+                        String strTruncate2 = transferredAt != null ? StringsKt.take(transferredAt, 10) : null;
                         // Null dates are dropped before joining, so an entry can show "from — to",
                         // a single date without a dash, or an empty string when both are missing.
                         String dateRange = CollectionsKt.joinToString(collections.ArrayUtils.filterNotNull(new String[]{strTruncate, strTruncate2}), " — ", "", "", -1, "...", null);
                         composer3.startGroup(-1773500039);
                         // When both dates are missing the joined string is empty and no date line
                         // is drawn.
-                        if (!StringUtils.isBlank(dateRange)) {
+                        if (!StringsKt.isBlank(dateRange)) {
                             TextStyle labelStyle = ((s6_2) composer3.consume(U.t6_2.a)).n;
                             l6_2.b(dateRange, null, ((w0_2) composer3.consume(U.y0_2.a)).f, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer3, 0, 0, 65530);
                         }

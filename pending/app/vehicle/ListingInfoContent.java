@@ -18,14 +18,14 @@ import ui.compose.BoxLayout;
 import layout.BoxMeasurePolicy;
 import ui.compose.BoxScope;
 import ui.compose.VerticalArrangement;
-import material.AlertDialogComposables;
-import material.ColorScheme;
-import material.ColorScheme2;
-import material.LocalColorScheme;
-import material.LocalColors;
-import material.LocalTextStyle;
-import material.Text;
-import material.TextStyleHolder;
+import U.S2_2;
+import U.w0_2;
+import U.w0_2;
+import U.y0_2;
+import U.y0_2;
+import U.t6_2;
+import U.l6_2;
+import U.s6_2;
 import node.ColorKey;
 import node.ComposeLayoutKey;
 import node.ComposeLayoutKeys;
@@ -37,7 +37,7 @@ import runtime.CompositionLocalMap;
 import scaling.ContentScale;
 import scaling.ContentScaleMode;
 import shape.ShapeType;
-import matchrange.StringUtils;
+import kotlin.text.StringsKt;
 import text.TextStyle;
 import flow.Alignment;
 import flow.HorizontalAlignment;
@@ -128,7 +128,7 @@ public final class ListingInfoContent implements Function3 {
                     // A null, empty or whitespace-only image ref draws no image at all, rather
                     // than an empty 220-unit box, so the text column starts at the top of the
                     // card.
-                    if (str2 != null && !StringUtils.isBlank(str2)) {
+                    if (str2 != null && !StringsKt.isBlank(str2)) {
                         ContentScaleMode contentScale = ContentScale.crop;
                         AsyncImage.asyncImage(str2, null, c_2.f(c_2.d(companion, 1.0f), 220), contentScale, composer, 1573296, 4024);
                     }
@@ -150,17 +150,17 @@ public final class ListingInfoContent implements Function3 {
                         ComposeHashing.updateCompositeKeyHash(compoundHashKey2, composer, compoundHashKey2, setCompositeKeyHash);
                     }
                     ComposeUpdater.set(composer, setModifier, modifierComposed2);
-                    CompositionLocal compositionLocal = LocalTextStyle.value;
-                    TextStyle titleStyle = ((TextStyleHolder) composer.consume(compositionLocal)).titleStyle;
+                    CompositionLocal compositionLocal = U.t6_2.a;
+                    TextStyle titleStyle = ((s6_2) composer.consume(compositionLocal)).h;
                     FontWeights fontWeights = FontWeights.normal;
-                    Text.text(this.$title, null, 0L, 0L, null, fontWeights, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196608, 0, 65502);
+                    l6_2.b(this.$title, null, 0L, 0L, null, fontWeights, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196608, 0, 65502);
                     ui.compose.Spacer.spacer(composer, c_2.f(companion, 4));
                     // Price is held in cents and divided with integer division, so kopecks are
                     // dropped, not rounded: 1234599 cents shows as "12345 ₽".
                     String strFormatPrice2 = android.gov.nist.javax.sip.header.a_2.k(listingDetailResponse.getPriceCents() / 100, " ₽");
-                    TextStyle priceStyle = ((TextStyleHolder) composer.consume(compositionLocal)).priceStyle;
-                    CompositionLocal compositionLocal2 = LocalColors.value;
-                    Text.text(strFormatPrice2, null, ((ColorScheme2) composer.consume(compositionLocal2)).primaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, priceStyle, composer, 0, 0, 65530);
+                    TextStyle priceStyle = ((s6_2) composer.consume(compositionLocal)).h;
+                    CompositionLocal compositionLocal2 = U.y0_2.a;
+                    l6_2.b(strFormatPrice2, null, ((w0_2) composer.consume(compositionLocal2)).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, priceStyle, composer, 0, 0, 65530);
                     // Each optional line below sits in its own group with a fixed key, so toggling
                     // one between null and non-null does not disturb the slots of the others.
                     composer.startGroup(1043880061);
@@ -173,8 +173,8 @@ public final class ListingInfoContent implements Function3 {
                         String strReplace = String.format("%,d", Arrays.copyOf(new Object[]{num}, 1)).replace(',', ' ');
                         Intrinsics.checkNotNullExpressionValue(strReplace, "replace(...)");
                         strFormatPrice = "Пробег: " + strReplace + " км";
-                        TextStyle captionStyle = ((TextStyleHolder) composer.consume(compositionLocal)).captionStyle;
-                        Text.text(strFormatPrice, null, ((ColorScheme2) composer.consume(compositionLocal2)).secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 65530);
+                        TextStyle captionStyle = ((s6_2) composer.consume(compositionLocal)).l;
+                        l6_2.b(strFormatPrice, null, ((w0_2) composer.consume(compositionLocal2)).f, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 65530);
                     }
                     composer.endGroup(false);
                     SellerBrief seller = listingDetailResponse.getSeller();
@@ -185,8 +185,8 @@ public final class ListingInfoContent implements Function3 {
                     if (displayName != null) {
                         ui.compose.Spacer.spacer(composer, c_2.f(companion, 4));
                         strFormatPrice = "Продавец: " + displayName;
-                        TextStyle captionStyle2 = ((TextStyleHolder) composer.consume(compositionLocal)).captionStyle;
-                        Text.text(strFormatPrice, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle2, composer, 0, 0, 65534);
+                        TextStyle captionStyle2 = ((s6_2) composer.consume(compositionLocal)).l;
+                        l6_2.b(strFormatPrice, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle2, composer, 0, 0, 65534);
                     }
                     composer.endGroup(false);
                     strFormatPrice = listingDetailResponse.getContactPhone();
@@ -194,8 +194,8 @@ public final class ListingInfoContent implements Function3 {
                     // The phone line has no spacer before it, unlike mileage and seller, so it
                     // sits directly below the previous line.
                     if (strFormatPrice != null) {
-                        TextStyle captionStyle3 = ((TextStyleHolder) composer.consume(compositionLocal)).captionStyle;
-                        Text.text("Телефон: " + strFormatPrice, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle3, composer, 0, 0, 65534);
+                        TextStyle captionStyle3 = ((s6_2) composer.consume(compositionLocal)).l;
+                        l6_2.b("Телефон: " + strFormatPrice, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle3, composer, 0, 0, 65534);
                     }
                     // Closes the phone group together with the inner column node and its group;
                     // this must match the startNode and startGroup calls made above.
@@ -211,11 +211,11 @@ public final class ListingInfoContent implements Function3 {
                     composer2.skipToGroupEnd();
                 } else {
                     Modifier fillWidthModifier = c_2.d(ModifierCompanion.companion, 1.0f);
-                    ShapeType shapeType = ((ColorScheme) composer2.consume(LocalColorScheme.value)).shapes;
+                    ShapeType shapeType = ((w0_2) composer2.consume(U.y0_2.a)).shapes;
                     // The inner content is always built with kind 0 regardless of this instance's
                     // kind, and the lambda key must stay stable across recompositions so the inner
                     // state is kept.
-                    AlertDialogComposables.surface(fillWidthModifier, shapeType, null, null, null, composable.ComposableLambdaFactory.composableLambda(-1817803512, new ListingInfoContent(str2, this.$title, listingDetailResponse, this.$mileageKm, 0), composer2), composer2, 196614, 28);
+                    S2_2.d(fillWidthModifier, shapeType, null, null, null, composable.ComposableLambdaFactory.composableLambda(-1817803512, new ListingInfoContent(str2, this.$title, listingDetailResponse, this.$mileageKm, 0), composer2), composer2, 196614, 28);
                 }
                 return unit;
         }

@@ -29,12 +29,12 @@ import ui.compose.VerticalArrangement;
 import ui.compose.node.ComposeLayoutKey;
 import ui.compose.node.ComposeNodeCompanion;
 import ui.compose.node.NodeConstructor;
-import ui.material3.BlurVisualEffect;
-import ui.material3.ColorScheme;
-import ui.material3.LocalColorScheme;
-import ui.material3.LocalTextStyle;
-import ui.material3.Text;
-import ui.material3.TextStyleHolder;
+import U.S2_2;
+import U.w0_2;
+import U.y0_2;
+import U.t6_2;
+import U.l6_2;
+import U.s6_2;
 import ui.text.TextStyle;
 import ui.text.font.FontWeights;
 
@@ -112,12 +112,12 @@ public final class PartsCardComposable implements Function3 {
                     Integer availableItems = analyticsResponse.getAvailableItems();
                     // A null count is shown as 0.
                     String valueOf = String.valueOf(availableItems != null ? availableItems.intValue() : 0);
-                    StaticLocal textStyles = LocalTextStyle.local;
-                    TextStyle valueStyle = ((TextStyleHolder) $composer.consume(textStyles)).valueStyle;
+                    StaticLocal textStyles = U.t6_2.a;
+                    TextStyle valueStyle = ((s6_2) $composer.consume(textStyles)).k;
                     FontWeights weight = FontWeights.strong;
-                    Text.text(valueOf, null, 0L, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, valueStyle, $composer, 196608, 0, 65502);
-                    TextStyle labelStyle = ((TextStyleHolder) $composer.consume(textStyles)).labelStyle;
-                    Text.text("В наличии", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, $composer, 6, 0, 65534);
+                    l6_2.b(valueOf, null, 0L, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, valueStyle, $composer, 196608, 0, 65502);
+                    TextStyle labelStyle = ((s6_2) $composer.consume(textStyles)).n;
+                    l6_2.b("В наличии", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, $composer, 6, 0, 65534);
                     $composer.end(true);
                     ColumnMeasurePolicy secondColumnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(columnArrangement, columnAlignment, $composer, 48);
                     int secondKeyHash = $composer.compoundKeyHash;
@@ -138,9 +138,9 @@ public final class PartsCardComposable implements Function3 {
                     Double totalValue = analyticsResponse.getTotalValue();
                     // The total is rounded to a whole number and a null total is shown as 0; for
                     // example 12345.6 becomes "12346 ₽". The format uses the default locale.
-                    Text.text(String.format("%.0f", Arrays.copyOf(new Object[]{Double.valueOf(totalValue != null ? totalValue.doubleValue() : 0.0d)}, 1)) + " ₽", null, 0L, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TextStyleHolder) $composer.consume(textStyles)).valueStyle, $composer, 196608, 0, 65502);
-                    TextStyle labelStyle2 = ((TextStyleHolder) $composer.consume(textStyles)).labelStyle;
-                    Text.text("Стоимость", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle2, $composer, 6, 0, 65534);
+                    l6_2.b(String.format("%.0f", Arrays.copyOf(new Object[]{Double.valueOf(totalValue != null ? totalValue.doubleValue() : 0.0d)}, 1)) + " ₽", null, 0L, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((s6_2) $composer.consume(textStyles)).k, $composer, 196608, 0, 65502);
+                    TextStyle labelStyle2 = ((s6_2) $composer.consume(textStyles)).n;
+                    l6_2.b("Стоимость", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle2, $composer, 6, 0, 65534);
                     // The first end closes the second column and the next one closes the row.
                     $composer.end(true);
                     $composer.end(true);
@@ -157,7 +157,7 @@ public final class PartsCardComposable implements Function3 {
                 } else {
                     // The card content is remembered under a fixed key with a kind 0 instance over
                     // the same analytics.
-                    BlurVisualEffect.surface(SizeModifiers.fillWidth(ModifierCompanion.companion, 1.0f), ((ColorScheme) $composer2.consume(LocalColorScheme.local)).surface, null, null, null, ComposableLambdaFactory.rememberLambda(-334454929, new PartsCardComposable(this.analytics, 0), $composer2), $composer2, 196614, 28);
+                    S2_2.d(SizeModifiers.fillWidth(ModifierCompanion.companion, 1.0f), ((w0_2) $composer2.consume(U.y0_2.a)).p, null, null, null, ComposableLambdaFactory.rememberLambda(-334454929, new PartsCardComposable(this.analytics, 0), $composer2), $composer2, 196614, 28);
                 }
                 return Unit.INSTANCE;
             }

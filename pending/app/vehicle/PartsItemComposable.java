@@ -14,7 +14,7 @@ import runtime.ComposerState;
 import runtime.Slots;
 import flow.ModifierCompanion;
 import ui.compose.SwipeToDismissBoxScope;
-import ui.material3.BlurVisualEffect;
+import U.S2_2;
 
 /**
  * One Function3 class serves four composable item bodies; kind picks which one runs, and any value
@@ -64,7 +64,7 @@ public final class PartsItemComposable implements Function3 {
                     // Closes the replace group opened above; it must come before the button so the
                     // button is not inside that group.
                     $composer.end(false);
-                    BlurVisualEffect.button(onClick, SizeModifiers.fillWidth(ModifierCompanion.companion, 1.0f), false, null, null, null, null, null, null, PartsButtonLambdas.buttonContent, $composer, 805306416, 508);
+                    S2_2.o(onClick, SizeModifiers.fillWidth(ModifierCompanion.companion, 1.0f), false, null, null, null, null, null, null, PartsButtonLambdas.buttonContent, $composer, 805306416, 508);
                 }
                 return Unit.INSTANCE;
             }
@@ -90,7 +90,7 @@ public final class PartsItemComposable implements Function3 {
                     }
                     Function0 onClick2 = (Function0) value$iv$iv$iv$iv2;
                     $composer2.end(false);
-                    BlurVisualEffect.iconButton(onClick2, null, false, null, null, PartsIconLambdas.iconContent, $composer2, 196608, 30);
+                    S2_2.k(onClick2, null, false, null, null, PartsIconLambdas.iconContent, $composer2, 196608, 30);
                 }
                 return Unit.INSTANCE;
             }
@@ -114,7 +114,7 @@ public final class PartsItemComposable implements Function3 {
                     }
                     Function0 onClick3 = (Function0) value$iv$iv$iv$iv3;
                     $composer3.end(false);
-                    BlurVisualEffect.iconButton(onClick3, null, false, null, null, ProfileLambdas.iconContent, $composer3, 196608, 30);
+                    S2_2.k(onClick3, null, false, null, null, ProfileLambdas.iconContent, $composer3, 196608, 30);
                 }
                 return Unit.INSTANCE;
             }

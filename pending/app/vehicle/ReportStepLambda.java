@@ -44,15 +44,15 @@ import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableContent;
 import composable.ComposableLambdaFactory;
 import launcher.PermissionRequester;
-import matchrange.StringUtils;
-import material.AlertDialogComposables;
-import material.ColorScheme2;
-import material.Icon;
-import material.LocalColors;
-import material.TabRowComposable;
-import material.Text;
-import material.TextStyleHolder;
-import material.TypographyProvider;
+import kotlin.text.StringsKt;
+import U.S2_2;
+import U.w0_2;
+import U.u2_2;
+import U.y0_2;
+import U.X5_2;
+import U.l6_2;
+import U.s6_2;
+import U.t6_2;
 import measure.ContentScales;
 import measure.LayoutPolicy;
 import node.ComposeLayoutKeys;
@@ -227,7 +227,7 @@ public final class ReportStepLambda implements Function3 {
                     composer.W(1413096538);
                     SourceImage.show(photoSource, null, SizeKt.FillWholeMaxSize, null, ContentScales.crop, 0.0f, null, composer, 25008, 104);
                     composer.q(false);
-                } else if (photoUrl != null && !StringUtils.isBlank(photoUrl) && mutableState.getValue() == null) {
+                } else if (photoUrl != null && !StringsKt.isBlank(photoUrl) && mutableState.getValue() == null) {
                     composer.W(1413570528);
                     FillElement fallbackModifier = SizeKt.FillWholeMaxSize;
                     Painter painterResource = NavigationIcons.painter(R.drawable.ic_motorcycle, composer);
@@ -237,8 +237,8 @@ public final class ReportStepLambda implements Function3 {
                     composer.q(false);
                 } else {
                     composer.W(1414148585);
-                    CompositionLocal local = LocalColors.current;
-                    Modifier cardModifier = BackgroundKt.background(SizeKt.FillWholeMaxSize, ((ColorScheme2) composer.consume(local)).placeholderColor, ColorConstants.rectangleShape);
+                    CompositionLocal local = U.y0_2.a;
+                    Modifier cardModifier = BackgroundKt.background(SizeKt.FillWholeMaxSize, ((w0_2) composer.consume(local)).s, ColorConstants.rectangleShape);
                     LayoutPolicy boxMeasure2 = BoxMeasure.policyFor(Alignment.center, false);
                     int compositeKeyHash2 = composer.compoundKeyHash;
                     CompositionScope compositionScope2 = composer.getCurrentCompositionLocalMap();
@@ -273,10 +273,10 @@ public final class ReportStepLambda implements Function3 {
                     ComposeUpdater.set(composer, ComposeLayoutKeys.setModifier, fillModifier);
                     // A 48-size placeholder icon with an 8 gap above the label, centred
                     // horizontally inside the placeholder box.
-                    Icon.show(IconVectors.placeholderIcon(), null, SizeKt.size(companion, 48), ((ColorScheme2) composer.consume(local)).placeholderContentColor, composer, 432, 0);
+                    u2_2.b(IconVectors.placeholderIcon(), null, SizeKt.size(companion, 48), ((w0_2) composer.consume(local)).s, composer, 432, 0);
                     Spacer.show(composer, SizeKt.height(companion, 8));
-                    TextStyle labelStyle = ((TextStyleHolder) composer.consume(TypographyProvider.localTypography)).labelStyle;
-                    Text.show("Фото мотоцикла", null, ((ColorScheme2) composer.consume(local)).placeholderContentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 6, 0, 65530);
+                    TextStyle labelStyle = ((s6_2) composer.consume(U.t6_2.a)).n;
+                    l6_2.b("Фото мотоцикла", null, ((w0_2) composer.consume(local)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 6, 0, 65530);
                     // Closes the placeholder's column and box nodes opened above.
                     ComposeHelpers.endNodes(composer, true, true, false);
                 }
@@ -285,7 +285,7 @@ public final class ReportStepLambda implements Function3 {
                 // The clear button uses the same condition as the first two branches above, so it
                 // appears only when a photo or URL is actually shown. Keep the two conditions in
                 // sync.
-                if (photoSource != null || (photoUrl != null && !StringUtils.isBlank(photoUrl) && mutableState.getValue() == null)) {
+                if (photoSource != null || (photoUrl != null && !StringsKt.isBlank(photoUrl) && mutableState.getValue() == null)) {
                     // Pinned to the top-end corner of the photo box with 8 padding.
                     Modifier clearAlignModifier = PaddingKt.padding(boxScope.align(companion, Alignment.topEnd), 8);
                     LayoutPolicy boxMeasure3 = BoxMeasure.policyFor(alignment, false);
@@ -316,7 +316,7 @@ public final class ReportStepLambda implements Function3 {
                     }
                     function0 = (Function0) obj4;
                     composer.q(false);
-                    AlertDialogComposables.iconButton(function0, null, false, null, null, VehiclePhotoContent.removeButtonContent, composer, 196608, 30);
+                    S2_2.k(function0, null, false, null, null, VehiclePhotoContent.removeButtonContent, composer, 196608, 30);
                     composer.q(true);
                 }
                 // Closes the clear-button group opened with key 876936249, and then the photo box.
@@ -355,7 +355,7 @@ public final class ReportStepLambda implements Function3 {
                 }
                 Function0 pickPhoto = (Function0) obj5;
                 composer.q(false);
-                AlertDialogComposables.secondaryButton(pickPhoto, null, false, null, null, null, null, null, null, ComposableLambdaFactory.create(-1641686621, new ProfileScreenContent(photoUrl, mutableState, 2), composer), composer, 805306368, 510);
+                S2_2.o(pickPhoto, null, false, null, null, null, null, null, null, ComposableLambdaFactory.create(-1641686621, new ProfileScreenContent(photoUrl, mutableState, 2), composer), composer, 805306368, 510);
                 composer.W(876990497);
                 Context context = (Context) this.extra;
                 boolean changed3 = composer.changedInstance(context);
@@ -372,7 +372,7 @@ public final class ReportStepLambda implements Function3 {
                 }
                 Function0 launchCamera = (Function0) captureAction;
                 composer.q(false);
-                AlertDialogComposables.secondaryButton(launchCamera, null, false, null, null, null, null, null, null, VehiclePhotoContent.captureButtonContent, composer, 805306368, 510);
+                S2_2.o(launchCamera, null, false, null, null, null, null, null, null, VehiclePhotoContent.captureButtonContent, composer, 805306368, 510);
                 composer.q(true);
                 Spacer.show(composer, SizeKt.height(companion, gap));
                 // Closes the outer column opened at the start of this case.
@@ -415,8 +415,8 @@ public final class ReportStepLambda implements Function3 {
                 if (line1 == null) {
                     line1 = "Расстояние до точки превышает допустимое.";
                 }
-                CompositionLocal colors = LocalColors.current;
-                Text.show(line1, null, ((ColorScheme2) composer2.consume(colors)).noticeColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131066);
+                CompositionLocal colors = U.y0_2.a;
+                l6_2.b(line1, null, ((w0_2) composer2.consume(colors)).j, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131066);
                 String line = ((QuestCheckUiState) uiState.getValue()).pointName;
                 if (line == null) {
                     line = "";
@@ -426,14 +426,14 @@ public final class ReportStepLambda implements Function3 {
                 // distance is shown as 0. The 300 in the text is a fixed label and is not checked
                 // here.
                 int i = d != null ? (int) d.doubleValue() : 0;
-                CompositionLocal typography = TypographyProvider.localTypography;
-                Text.show("Точка: " + line + " • " + i + " м (лимит 300 м)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TextStyleHolder) composer2.consume(typography)).bodyStyle, composer2, 0, 0, 65534);
-                Text.show("Проверьте, включена ли геопозиция и находитесь ли вы рядом с меткой. Вы можете отправить фото на фоне метки для ручной проверки.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TextStyleHolder) composer2.consume(typography)).bodyStyle, composer2, 6, 0, 65534);
+                CompositionLocal typography = U.t6_2.a;
+                l6_2.b("Точка: " + line + " • " + i + " м (лимит 300 м)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((s6_2) composer2.consume(typography)).k, composer2, 0, 0, 65534);
+                l6_2.b("Проверьте, включена ли геопозиция и находитесь ли вы рядом с меткой. Вы можете отправить фото на фоне метки для ручной проверки.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((s6_2) composer2.consume(typography)).k, composer2, 6, 0, 65534);
                 // Once the request is sent, the buttons, selection notice and error are all
                 // replaced by a single confirmation line.
                 if (((QuestCheckUiState) uiState.getValue()).requestSent) {
                     composer2.W(1069479612);
-                    Text.show("Заявка отправлена. Администратор проверит фото.", null, ((ColorScheme2) composer2.consume(colors)).accentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 131066);
+                    l6_2.b("Заявка отправлена. Администратор проверит фото.", null, ((w0_2) composer2.consume(colors)).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 131066);
                     composer2.q(false);
                 } else {
                     composer2.W(1069717010);
@@ -473,7 +473,7 @@ public final class ReportStepLambda implements Function3 {
                     }
                     Function0 launchCapture = (Function0) captureAction2;
                     composer2.q(false);
-                    AlertDialogComposables.primaryButton(launchCapture, photoActionScope.weight(companion2, true), false, null, null, null, null, null, null, ComposableLambdaCache.captureButtonContent, composer2, 805306368, 508);
+                    S2_2.o(launchCapture, photoActionScope.weight(companion2, true), false, null, null, null, null, null, null, ComposableLambdaCache.captureButtonContent, composer2, 805306368, 508);
                     composer2.W(109788452);
                     PermissionRequester permissionRequester3 = (PermissionRequester) this.onPick;
                     boolean changed11 = composer2.changedInstance(permissionRequester3);
@@ -484,14 +484,14 @@ public final class ReportStepLambda implements Function3 {
                     }
                     Function0 launchPhotoCapture3 = (Function0) launchPhotoCapture2;
                     composer2.q(false);
-                    AlertDialogComposables.secondaryButton(launchPhotoCapture3, photoActionScope.weight(companion2, true), false, null, null, null, null, null, null, ComposableLambdaCache.pickButtonContent, composer2, 805306368, 508);
+                    S2_2.o(launchPhotoCapture3, photoActionScope.weight(companion2, true), false, null, null, null, null, null, null, ComposableLambdaCache.pickButtonContent, composer2, 805306368, 508);
                     composer2.q(true);
                     composer2.W(-242535649);
                     MutableState selectedPhoto = (MutableState) this.secondary;
                     // The selection notice is composed inside the group opened with key
                     // -242535649.
                     if (selectedPhoto.getValue() != null) {
-                        Text.show("Фото выбрано", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TextStyleHolder) composer2.consume(typography)).bodyStyle, composer2, 6, 0, 65534);
+                        l6_2.b("Фото выбрано", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((s6_2) composer2.consume(typography)).k, composer2, 6, 0, 65534);
                     }
                     // Closes the current group, opens the next one and reads the selected photo.
                     if (NavStrings.valueAfterGroup(composer2, false, -242531289, selectedPhoto) != null) {
@@ -512,7 +512,7 @@ public final class ReportStepLambda implements Function3 {
                         Function0 uploadPhotoForCheck3 = (Function0) uploadPhotoForCheck2;
                         composer2.q(false);
                         ComposableContent uploadLabel = ComposableLambdaFactory.create(795309019, new MatchScreenLambda(uiState, 25), composer2);
-                        AlertDialogComposables.primaryButton(uploadPhotoForCheck3, uploadButtonModifier, z, null, null, null, null, null, null, uploadLabel, composer2, 805306416, 504);
+                        S2_2.o(uploadPhotoForCheck3, uploadButtonModifier, z, null, null, null, null, null, null, uploadLabel, composer2, 805306416, 504);
                     }
                     // Closes the group opened by valueAfterGroup, then the one from the else
                     // branch.
@@ -520,7 +520,7 @@ public final class ReportStepLambda implements Function3 {
                     // An error line appears only when errorMessage is non-null, below the buttons.
                     String line2 = ((QuestCheckUiState) uiState.getValue()).errorMessage;
                     if (line2 != null) {
-                        Text.show(line2, null, ((ColorScheme2) composer2.consume(colors)).errorColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131066);
+                        l6_2.b(line2, null, ((w0_2) composer2.consume(colors)).w_3, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131066);
                     }
                     composer2.q(false);
                 }
@@ -560,7 +560,7 @@ public final class ReportStepLambda implements Function3 {
                 IntHolder tabState = (IntHolder) this.extra;
                 // The tab row reads the current index, and the tab content lambda receives the
                 // same holder, presumably to change it.
-                TabRowComposable.TabRow(tabState.getIntValue(), null, 0L, 0L, null, null, ComposableLambdaFactory.create(-1327414907, new CardContentLambda2(14, tabState), composer3), composer3, 1572864, 62);
+                X5_2.d(tabState.getIntValue(), null, 0L, 0L, null, null, ComposableLambdaFactory.create(-1327414907, new CardContentLambda2(14, tabState), composer3), composer3, 1572864, 62);
                 int selectedTab = tabState.getIntValue();
                 // Index 0 shows the first screen and 1 the second. Any other value opens an empty
                 // group and draws nothing below the tabs.

@@ -4,10 +4,10 @@ import actions.ColorsProvider;
 import deletion.DeleteIcons;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import material.ColorScheme2;
-import material.Icon;
-import material.LocalColors;
-import material.Text;
+import U.w0_2;
+import U.u2_2;
+import U.y0_2;
+import U.l6_2;
 import navigation.NavigationIcons;
 import runtime.Composer;
 
@@ -88,7 +88,7 @@ public final class ScreenLambda implements Function2 {
                     // All Text slots pass the same trailing arguments (6, 0, 131070), with every
                     // optional parameter left at its null or zero value, so only the string
                     // differs between them. Copy this call exactly when adding a label.
-                    Text.render("Окончание (ГГГГ-ММ-ДД)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    l6_2.b("Окончание (ГГГГ-ММ-ДД)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 // Every branch returns Unit.INSTANCE, including the skip branch, because the
                 // Function2 contract expects a non-null result.
@@ -102,7 +102,7 @@ public final class ScreenLambda implements Function2 {
                 } else {
                     // Back icons pass 0L as the tint along with the trailing pair 48, 12; the
                     // tinted icons below pass a colour and use 4 instead of 12.
-                    Icon.render(NavigationIcons.back(), "Назад", null, 0L, composer, 48, 12);
+                    u2_2.b(NavigationIcons.back(), "Назад", null, 0L, composer, 48, 12);
                 }
                 return Unit.INSTANCE;
             }
@@ -112,7 +112,7 @@ public final class ScreenLambda implements Function2 {
                 if (skip) {
                     composer.skipToGroupEnd();
                 } else {
-                    Icon.render(ColorsProvider.add(), "Добавить полис", null, 0L, composer, 48, 12);
+                    u2_2.b(ColorsProvider.add(), "Добавить полис", null, 0L, composer, 48, 12);
                 }
                 return Unit.INSTANCE;
             }
@@ -125,7 +125,7 @@ public final class ScreenLambda implements Function2 {
                     // The error colour is read from the composer's current colour scheme on each
                     // render, so the icon follows theme changes. The cast assumes
                     // LocalColors.colorScheme provides a ColorScheme2.
-                    Icon.render(DeleteIcons.delete(), "Удалить", null, ((ColorScheme2)composer.consume(LocalColors.colorScheme)).error, composer, 48, 4);
+                    u2_2.b(DeleteIcons.delete(), "Удалить", null, ((w0_2)composer.consume(U.y0_2.a)).error, composer, 48, 4);
                 }
                 return Unit.INSTANCE;
             }
@@ -135,7 +135,7 @@ public final class ScreenLambda implements Function2 {
                 if (skip) {
                     composer.skipToGroupEnd();
                 } else {
-                    Text.render("Новый полис", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    l6_2.b("Новый полис", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -145,7 +145,7 @@ public final class ScreenLambda implements Function2 {
                 if (skip) {
                     composer.skipToGroupEnd();
                 } else {
-                    Text.render("Номер полиса", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    l6_2.b("Номер полиса", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -155,7 +155,7 @@ public final class ScreenLambda implements Function2 {
                 if (skip) {
                     composer.skipToGroupEnd();
                 } else {
-                    Text.render("Объявление", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    l6_2.b("Объявление", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -165,7 +165,7 @@ public final class ScreenLambda implements Function2 {
                 if (skip) {
                     composer.skipToGroupEnd();
                 } else {
-                    Icon.render(NavigationIcons.back(), "Назад", null, 0L, composer, 48, 12);
+                    u2_2.b(NavigationIcons.back(), "Назад", null, 0L, composer, 48, 12);
                 }
                 return Unit.INSTANCE;
             }
@@ -175,7 +175,7 @@ public final class ScreenLambda implements Function2 {
                 if (skip) {
                     composer.skipToGroupEnd();
                 } else {
-                    Text.render("Техобслуживание", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    l6_2.b("Техобслуживание", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -185,7 +185,7 @@ public final class ScreenLambda implements Function2 {
                 if (skip) {
                     composer.skipToGroupEnd();
                 } else {
-                    Text.render("Новая запись ТО", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    l6_2.b("Новая запись ТО", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -195,7 +195,7 @@ public final class ScreenLambda implements Function2 {
                 if (skip) {
                     composer.skipToGroupEnd();
                 } else {
-                    Text.render("Тип работ", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    l6_2.b("Тип работ", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -205,7 +205,7 @@ public final class ScreenLambda implements Function2 {
                 if (skip) {
                     composer.skipToGroupEnd();
                 } else {
-                    Text.render("Дата (ГГГГ-ММ-ДД)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    l6_2.b("Дата (ГГГГ-ММ-ДД)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -215,7 +215,7 @@ public final class ScreenLambda implements Function2 {
                 if (skip) {
                     composer.skipToGroupEnd();
                 } else {
-                    Text.render("Пробег (км)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    l6_2.b("Пробег (км)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -225,7 +225,7 @@ public final class ScreenLambda implements Function2 {
                 if (skip) {
                     composer.skipToGroupEnd();
                 } else {
-                    Text.render("Стоимость (₽)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    l6_2.b("Стоимость (₽)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -235,7 +235,7 @@ public final class ScreenLambda implements Function2 {
                 if (skip) {
                     composer.skipToGroupEnd();
                 } else {
-                    Text.render("Заметка", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    l6_2.b("Заметка", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -245,7 +245,7 @@ public final class ScreenLambda implements Function2 {
                 if (skip) {
                     composer.skipToGroupEnd();
                 } else {
-                    Icon.render(NavigationIcons.back(), "Назад", null, 0L, composer, 48, 12);
+                    u2_2.b(NavigationIcons.back(), "Назад", null, 0L, composer, 48, 12);
                 }
                 return Unit.INSTANCE;
             }
@@ -255,7 +255,7 @@ public final class ScreenLambda implements Function2 {
                 if (skip) {
                     composer.skipToGroupEnd();
                 } else {
-                    Icon.render(ColorsProvider.add(), "Добавить запись", null, 0L, composer, 48, 12);
+                    u2_2.b(ColorsProvider.add(), "Добавить запись", null, 0L, composer, 48, 12);
                 }
                 return Unit.INSTANCE;
             }
@@ -265,7 +265,7 @@ public final class ScreenLambda implements Function2 {
                 if (skip) {
                     composer.skipToGroupEnd();
                 } else {
-                    Icon.render(DeleteIcons.delete(), "Удалить", null, ((ColorScheme2)composer.consume(LocalColors.colorScheme)).error, composer, 48, 4);
+                    u2_2.b(DeleteIcons.delete(), "Удалить", null, ((w0_2)composer.consume(U.y0_2.a)).error, composer, 48, 4);
                 }
                 return Unit.INSTANCE;
             }
@@ -275,7 +275,7 @@ public final class ScreenLambda implements Function2 {
                 if (skip) {
                     composer.skipToGroupEnd();
                 } else {
-                    Text.render("Мотобарахолка", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    l6_2.b("Мотобарахолка", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -285,7 +285,7 @@ public final class ScreenLambda implements Function2 {
                 if (skip) {
                     composer.skipToGroupEnd();
                 } else {
-                    Icon.render(NavigationIcons.back(), "Назад", null, 0L, composer, 48, 12);
+                    u2_2.b(NavigationIcons.back(), "Назад", null, 0L, composer, 48, 12);
                 }
                 return Unit.INSTANCE;
             }
@@ -295,7 +295,7 @@ public final class ScreenLambda implements Function2 {
                 if (skip) {
                     composer.skipToGroupEnd();
                 } else {
-                    Icon.render(ColorsProvider.add(), "Продать мотоцикл", null, 0L, composer, 48, 12);
+                    u2_2.b(ColorsProvider.add(), "Продать мотоцикл", null, 0L, composer, 48, 12);
                 }
                 return Unit.INSTANCE;
             }
@@ -305,7 +305,7 @@ public final class ScreenLambda implements Function2 {
                 if (skip) {
                     composer.skipToGroupEnd();
                 } else {
-                    Text.render("Пробег", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    l6_2.b("Пробег", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -315,7 +315,7 @@ public final class ScreenLambda implements Function2 {
                 if (skip) {
                     composer.skipToGroupEnd();
                 } else {
-                    Icon.render(NavigationIcons.back(), "Назад", null, 0L, composer, 48, 12);
+                    u2_2.b(NavigationIcons.back(), "Назад", null, 0L, composer, 48, 12);
                 }
                 return Unit.INSTANCE;
             }
@@ -325,7 +325,7 @@ public final class ScreenLambda implements Function2 {
                 if (skip) {
                     composer.skipToGroupEnd();
                 } else {
-                    Icon.render(ColorsProvider.add(), "Добавить показание", null, 0L, composer, 48, 12);
+                    u2_2.b(ColorsProvider.add(), "Добавить показание", null, 0L, composer, 48, 12);
                 }
                 return Unit.INSTANCE;
             }
@@ -335,7 +335,7 @@ public final class ScreenLambda implements Function2 {
                 if (skip) {
                     composer.skipToGroupEnd();
                 } else {
-                    Text.render("Новое показание", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    l6_2.b("Новое показание", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -345,7 +345,7 @@ public final class ScreenLambda implements Function2 {
                 if (skip) {
                     composer.skipToGroupEnd();
                 } else {
-                    Text.render("Пробег (км)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    l6_2.b("Пробег (км)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -355,7 +355,7 @@ public final class ScreenLambda implements Function2 {
                 if (skip) {
                     composer.skipToGroupEnd();
                 } else {
-                    Text.render("Заметка (необязательно)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    l6_2.b("Заметка (необязательно)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -365,7 +365,7 @@ public final class ScreenLambda implements Function2 {
                 if (skip) {
                     composer.skipToGroupEnd();
                 } else {
-                    Icon.render(NavigationIcons.back(), "Назад", null, 0L, composer, 48, 12);
+                    u2_2.b(NavigationIcons.back(), "Назад", null, 0L, composer, 48, 12);
                 }
                 return Unit.INSTANCE;
             }
@@ -377,7 +377,7 @@ public final class ScreenLambda implements Function2 {
                 } else {
                     // The rename icon is tinted with the scheme's primary colour, read from the
                     // composer the same way as the error tint on the delete icons.
-                    Icon.render(ColorsProvider.edit(), "Изменить", null, ((ColorScheme2)composer.consume(LocalColors.colorScheme)).primary, composer, 48, 4);
+                    u2_2.b(ColorsProvider.edit(), "Изменить", null, ((w0_2)composer.consume(U.y0_2.a)).primary, composer, 48, 4);
                 }
                 return Unit.INSTANCE;
             }
@@ -388,7 +388,7 @@ public final class ScreenLambda implements Function2 {
                 if (skip) {
                     composer.skipToGroupEnd();
                 } else {
-                    Text.render("Удалить мотоцикл?", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    l6_2.b("Удалить мотоцикл?", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }

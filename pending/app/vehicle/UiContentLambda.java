@@ -4,10 +4,10 @@ import actions.ActionIcons;
 import deletion.DeleteIcons;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
-import material.ColorScheme2;
-import material.Icon;
-import material.LocalColors;
-import material.Text;
+import U.w0_2;
+import U.u2_2;
+import U.y0_2;
+import U.l6_2;
 import flow.ModifierCompanion;
 import navigation.NavigationIcons;
 import providers.ColorsProvider;
@@ -92,7 +92,7 @@ public final class UiContentLambda implements Function2 {
                     // The trailing 6, 0 and 131070 are the changed and default masks passed on to
                     // Text.render; they must stay in step with the null and zero arguments,
                     // because each set default bit tells the callee to ignore the passed value.
-                    Text.render("Это действие необратимо.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    l6_2.b("Это действие необратимо.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     break;
                 } else {
                     // skipToGroupEnd keeps the slot table aligned with the previous composition
@@ -104,7 +104,7 @@ public final class UiContentLambda implements Function2 {
             case 1: {
                 Composer composer = (Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    Text.render("Продаётся", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    l6_2.b("Продаётся", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -114,7 +114,7 @@ public final class UiContentLambda implements Function2 {
             case 2: {
                 Composer composer = (Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    Text.render("Ожидает передачи", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    l6_2.b("Ожидает передачи", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -124,7 +124,7 @@ public final class UiContentLambda implements Function2 {
             case 3: {
                 Composer composer = (Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    Text.render("Выбор мотоцикла", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    l6_2.b("Выбор мотоцикла", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -136,7 +136,7 @@ public final class UiContentLambda implements Function2 {
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
                     // Navigation icons carry a content description so screen readers announce
                     // them; decorative status icons pass null instead.
-                    Icon.renderVector(NavigationIcons.back(), "Назад", null, 0L, composer, 48, 12);
+                    u2_2.b(NavigationIcons.back(), "Назад", null, 0L, composer, 48, 12);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -148,7 +148,7 @@ public final class UiContentLambda implements Function2 {
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
                     // The error color is read from the current color scheme at composition time,
                     // so a theme change recomposes this icon with the new color.
-                    Icon.renderVector(ActionIcons.errorIcon(), null, null, ((ColorScheme2) composer.consume(LocalColors.colorScheme)).error, composer, 48, 4);
+                    u2_2.b(ActionIcons.errorIcon(), null, null, ((w0_2) composer.consume(U.y0_2.a)).w_3, composer, 48, 4);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -158,7 +158,7 @@ public final class UiContentLambda implements Function2 {
             case 6: {
                 Composer composer = (Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    Icon.renderVector(TripIconProvider.useIcon(), null, null, ((ColorScheme2) composer.consume(LocalColors.colorScheme)).primary, composer, 48, 4);
+                    u2_2.b(TripIconProvider.useIcon(), null, null, ((w0_2) composer.consume(U.y0_2.a)).a, composer, 48, 4);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -168,7 +168,7 @@ public final class UiContentLambda implements Function2 {
             case 7: {
                 Composer composer = (Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    Text.render("Запчасти", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    l6_2.b("Запчасти", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -178,7 +178,7 @@ public final class UiContentLambda implements Function2 {
             case 8: {
                 Composer composer = (Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    Text.render("Название", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    l6_2.b("Название", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -188,7 +188,7 @@ public final class UiContentLambda implements Function2 {
             case 9: {
                 Composer composer = (Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    Text.render("Категория", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    l6_2.b("Категория", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -198,7 +198,7 @@ public final class UiContentLambda implements Function2 {
             case 10: {
                 Composer composer = (Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    Text.render("Количество", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    l6_2.b("Количество", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -210,7 +210,7 @@ public final class UiContentLambda implements Function2 {
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
                     // Labels embed the ruble sign directly; the strings are fixed literals, not
                     // looked up from resources.
-                    Text.render("Цена за шт. (₽)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    l6_2.b("Цена за шт. (₽)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -220,7 +220,7 @@ public final class UiContentLambda implements Function2 {
             case 12: {
                 Composer composer = (Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    Text.render("Заметка", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    l6_2.b("Заметка", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -232,7 +232,7 @@ public final class UiContentLambda implements Function2 {
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
                     // Variants 4, 13, 24 and 27 render the same back icon so each screen keeps its
                     // own composable identity.
-                    Icon.renderVector(NavigationIcons.back(), "Назад", null, 0L, composer, 48, 12);
+                    u2_2.b(NavigationIcons.back(), "Назад", null, 0L, composer, 48, 12);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -242,7 +242,7 @@ public final class UiContentLambda implements Function2 {
             case 14: {
                 Composer composer = (Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    Icon.renderVector(ColorsProvider.addIcon(), "Добавить запчасть", null, 0L, composer, 48, 12);
+                    u2_2.b(ColorsProvider.addIcon(), "Добавить запчасть", null, 0L, composer, 48, 12);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -252,7 +252,7 @@ public final class UiContentLambda implements Function2 {
             case 15: {
                 Composer composer = (Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    Icon.renderVector(TripIconProvider.useIcon(), "Использовать", null, 0L, composer, 48, 12);
+                    u2_2.b(TripIconProvider.useIcon(), "Использовать", null, 0L, composer, 48, 12);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -264,7 +264,7 @@ public final class UiContentLambda implements Function2 {
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
                     // Passing a tint changes the final default mask from 12 to 4, so the supplied
                     // color is used instead of the default.
-                    Icon.renderVector(DeleteIcons.delete(), "Удалить", null, ((ColorScheme2) composer.consume(LocalColors.colorScheme)).error, composer, 48, 4);
+                    u2_2.b(DeleteIcons.delete(), "Удалить", null, ((w0_2) composer.consume(U.y0_2.a)).w_3, composer, 48, 4);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -274,7 +274,7 @@ public final class UiContentLambda implements Function2 {
             case 17: {
                 Composer composer = (Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    Text.render("Новая запчасть", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    l6_2.b("Новая запчасть", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -284,7 +284,7 @@ public final class UiContentLambda implements Function2 {
             case 18: {
                 Composer composer = (Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    Text.render("Передача прав", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    l6_2.b("Передача прав", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -294,7 +294,7 @@ public final class UiContentLambda implements Function2 {
             case 19: {
                 Composer composer = (Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    Text.render("Передать мотоцикл", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    l6_2.b("Передать мотоцикл", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -304,7 +304,7 @@ public final class UiContentLambda implements Function2 {
             case 20: {
                 Composer composer = (Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    Text.render("ID получателя", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    l6_2.b("ID получателя", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -314,7 +314,7 @@ public final class UiContentLambda implements Function2 {
             case 21: {
                 Composer composer = (Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    Text.render("Дар", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    l6_2.b("Дар", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -324,7 +324,7 @@ public final class UiContentLambda implements Function2 {
             case 22: {
                 Composer composer = (Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    Text.render("Продажа", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    l6_2.b("Продажа", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -334,7 +334,7 @@ public final class UiContentLambda implements Function2 {
             case 23: {
                 Composer composer = (Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    Text.render("Цена (₽)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    l6_2.b("Цена (₽)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -344,7 +344,7 @@ public final class UiContentLambda implements Function2 {
             case 24: {
                 Composer composer = (Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    Icon.renderVector(NavigationIcons.back(), "Назад", null, 0L, composer, 48, 12);
+                    u2_2.b(NavigationIcons.back(), "Назад", null, 0L, composer, 48, 12);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -355,7 +355,7 @@ public final class UiContentLambda implements Function2 {
                 Composer composer = (Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
                     // onPrimary is used because this icon sits on a primary-colored surface.
-                    Icon.renderVector(SizeResolver.createIcon(), "Создать передачу", null, ((ColorScheme2) composer.consume(LocalColors.colorScheme)).onPrimary, composer, 48, 4);
+                    u2_2.b(SizeResolver.createIcon(), "Создать передачу", null, ((w0_2) composer.consume(U.y0_2.a)).b, composer, 48, 4);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -365,7 +365,7 @@ public final class UiContentLambda implements Function2 {
             case 26: {
                 Composer composer = (Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    Text.render("Мотоциклы", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    l6_2.b("Мотоциклы", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -375,7 +375,7 @@ public final class UiContentLambda implements Function2 {
             case 27: {
                 Composer composer = (Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    Icon.renderVector(NavigationIcons.back(), "Назад", null, 0L, composer, 48, 12);
+                    u2_2.b(NavigationIcons.back(), "Назад", null, 0L, composer, 48, 12);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -388,7 +388,7 @@ public final class UiContentLambda implements Function2 {
                     // Unlike the others this draws a drawable resource through a painter and
                     // applies a 16-unit size modifier; mask 432 marks the painter, description and
                     // modifier arguments as stable.
-                    Icon.renderPainter(NavigationIcons.painterResource(R.drawable.ic_motorcycle, composer), null, androidx.compose.foundation.layout.a_2.k(ModifierCompanion.INSTANCE, 16), ((ColorScheme2) composer.consume(LocalColors.colorScheme)).onSurfaceVariant, composer, 432, 0);
+                    u2_2.a(NavigationIcons.painterResource(R.drawable.ic_motorcycle, composer), null, androidx.compose.foundation.layout.a_2.k(ModifierCompanion.INSTANCE, 16), ((w0_2) composer.consume(U.y0_2.a)).s, composer, 432, 0);
                     break;
                 } else {
                     composer.skipToGroupEnd();

@@ -10,12 +10,12 @@ import ui.compose.Spacer;
 
 import text.TextStyle;
 
-import material.AlertDialogComposables;
-import material.ColorScheme2;
-import material.LocalColors;
-import material.LocalTextStyle;
-import material.Text;
-import material.TextStyleHolder;
+import U.S2_2;
+import U.w0_2;
+import U.y0_2;
+import U.t6_2;
+import U.l6_2;
+import U.s6_2;
 
 import runtime.Composer;
 import runtime.ComposeUpdater;
@@ -61,7 +61,7 @@ import callbacks.StateAdapter;
 
 import data.flow.ComposeHashing;
 
-import matchrange.StringUtils;
+import kotlin.text.StringsKt;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -151,19 +151,19 @@ public final class FriendsComposableLambda extends Lambda implements Function4 {
                                 friendUserId = friendProfile.getUserId();
                                 // A blank profile id counts as missing, so the search falls
                                 // through to the friend id and then to the user id.
-                                if (friendUserId != null && StringUtils.isBlank(friendUserId)) {
+                                if (friendUserId != null && StringsKt.isBlank(friendUserId)) {
                                     friendUserId = null;
                                 }
                             }
                             if (friendUserId == null) {
                                 friendUserId = friend.getFriendId();
-                                if (friendUserId == null || StringUtils.isBlank(friendUserId)) {
+                                if (friendUserId == null || StringsKt.isBlank(friendUserId)) {
                                     friendUserId = null;
                                 }
                             }
                             if (friendUserId == null) {
                                 friendUserId = friend.getUserId();
-                                if (friendUserId == null || StringUtils.isBlank(friendUserId)) {
+                                if (friendUserId == null || StringsKt.isBlank(friendUserId)) {
                                     friendUserId = null;
                                 }
                                 if (friendUserId == null) {
@@ -266,9 +266,9 @@ public final class FriendsComposableLambda extends Lambda implements Function4 {
                             ComposeHashing.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         ComposeUpdater.set(composer, setModifier, columnModifier);
-                        CompositionLocal textStyleLocal = LocalTextStyle.local;
-                        TextStyle nameStyle = ((TextStyleHolder) composer.consume(textStyleLocal)).primaryStyle;
-                        Text.text(displayName, null, 0L, 0L, null, FontWeights.emphasis, null, 0L, null, null, 0L, 2, false, 1, 0, null, nameStyle, composer,
+                        CompositionLocal textStyleLocal = U.t6_2.a;
+                        TextStyle nameStyle = ((s6_2) composer.consume(textStyleLocal)).k;
+                        l6_2.b(displayName, null, 0L, 0L, null, FontWeights.emphasis, null, 0L, null, null, 0L, 2, false, 1, 0, null, nameStyle, composer,
                                 196608, 3120, 55262);
                         FriendshipProfile usernameProfile = response.getProfile();
                         String username;
@@ -283,8 +283,8 @@ public final class FriendsComposableLambda extends Lambda implements Function4 {
                         if (username != null) {
                             // The handle is shown as "@" plus the username, for example "@sam".
                             String handle = "@".concat(username);
-                            TextStyle usernameStyle = ((TextStyleHolder) composer.consume(textStyleLocal)).secondaryStyle;
-                            Text.text(handle, null, ((ColorScheme2) composer.consume(LocalColors.local)).mutedColor, 0L, null, null, null, 0L, null, null, 0L, 2,
+                            TextStyle usernameStyle = ((s6_2) composer.consume(textStyleLocal)).l;
+                            l6_2.b(handle, null, ((w0_2) composer.consume(U.y0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 2,
                                     false, 1, 0, null, usernameStyle, composer, 0, 3120, 55290);
                         }
                         composer.end(false);
@@ -304,7 +304,7 @@ public final class FriendsComposableLambda extends Lambda implements Function4 {
                             }
                             Function0 friendAction = (Function0) composeActionWrapper;
                             composer.end(false);
-                            AlertDialogComposables.button(friendAction, null, false, null, null, null, null, null, null, ComposeAndroidCanvas.friendsContent, composer, 805306758, 506);
+                            S2_2.o(friendAction, null, false, null, null, null, null, null, null, ComposeAndroidCanvas.friendsContent, composer, 805306758, 506);
                             composer.end(false);
                         } else if (isPending) {
                             composer.startReplaceGroup(-215800885);
@@ -316,7 +316,7 @@ public final class FriendsComposableLambda extends Lambda implements Function4 {
                             }
                             Function0 pendingAction = (Function0) composeActionWrapper2;
                             composer.end(false);
-                            AlertDialogComposables.button(pendingAction, null, false, null, null, null, null, null, null, ComposeAndroidCanvas.pendingContent, composer, 805306758, 506);
+                            S2_2.o(pendingAction, null, false, null, null, null, null, null, null, ComposeAndroidCanvas.pendingContent, composer, 805306758, 506);
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(-215591976);
@@ -333,7 +333,7 @@ public final class FriendsComposableLambda extends Lambda implements Function4 {
                             }
                             Function0 addAction = (Function0) addClick;
                             composer.end(false);
-                            AlertDialogComposables.button(addAction, null, false, null, null, null, null, null, null, ComposeAndroidCanvas.addFriendContent, composer, 805306368, 510);
+                            S2_2.o(addAction, null, false, null, null, null, null, null, null, ComposeAndroidCanvas.addFriendContent, composer, 805306368, 510);
                             composer.end(false);
                         }
                         // This closes the row node; the final end(false) closes the group opened

@@ -7,11 +7,11 @@ import kotlin.jvm.internal.Intrinsics;
 import layout.BadgedBoxScope;
 import layout.RowScope;
 import ui.compose.Spacer;
-import material.ColorScheme2;
-import material.LocalColors;
-import material.LocalTextStyle;
-import material.Text;
-import material.TextStyleHolder;
+import U.w0_2;
+import U.y0_2;
+import U.t6_2;
+import U.l6_2;
+import U.s6_2;
 import runtime.Composer;
 import text.TextStyle;
 import flow.ModifierCompanion;
@@ -98,12 +98,12 @@ public final class FriendsComposables implements Function3 {
                         // The style is read from the composition local each time the slot draws,
                         // so a change to the surrounding text style reaches it on the next
                         // recomposition.
-                        TextStyle style = ((TextStyleHolder) composer.consume(LocalTextStyle.LOCAL)).style;
+                        TextStyle style = ((s6_2) composer.consume(U.t6_2.a)).k;
                         // The color comes from the composition color local rather than the
                         // default. The style argument is passed, and the final mask 65530 differs
                         // from the 131070 used by the button labels, which pass neither.
-                        Text.show("\u041d\u0435\u0442 \u0438\u0441\u0445\u043e\u0434\u044f\u0449\u0438\u0445 \u0437\u0430\u044f\u0432\u043e\u043a",
-                                null, ((ColorScheme2) composer.consume(LocalColors.LOCAL)).color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        l6_2.b("\u041d\u0435\u0442 \u0438\u0441\u0445\u043e\u0434\u044f\u0449\u0438\u0445 \u0437\u0430\u044f\u0432\u043e\u043a",
+                                null, ((w0_2) composer.consume(U.y0_2.a)).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, style, composer, 6, 0, 65530);
                     }
                     return Unit.INSTANCE;
@@ -121,7 +121,7 @@ public final class FriendsComposables implements Function3 {
                     } else {
                         // No color or style is given here, so the label inherits them from the
                         // enclosing button.
-                        Text.show("\u041e\u0442\u043c\u0435\u043d\u0438\u0442\u044c", null, 0L, 0L, null, null, null, 0L,
+                        l6_2.b("\u041e\u0442\u043c\u0435\u043d\u0438\u0442\u044c", null, 0L, 0L, null, null, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     }
                     return Unit.INSTANCE;
@@ -150,9 +150,9 @@ public final class FriendsComposables implements Function3 {
                     } else {
                         // This themed message is drawn the same way as in mode 1; only the string
                         // differs.
-                        TextStyle style = ((TextStyleHolder) composer.consume(LocalTextStyle.LOCAL)).style;
-                        Text.show("\u041d\u0438\u0447\u0435\u0433\u043e \u043d\u0435 \u043d\u0430\u0439\u0434\u0435\u043d\u043e",
-                                null, ((ColorScheme2) composer.consume(LocalColors.LOCAL)).color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        TextStyle style = ((s6_2) composer.consume(U.t6_2.a)).k;
+                        l6_2.b("\u041d\u0438\u0447\u0435\u0433\u043e \u043d\u0435 \u043d\u0430\u0439\u0434\u0435\u043d\u043e",
+                                null, ((w0_2) composer.consume(U.y0_2.a)).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, style, composer, 6, 0, 65530);
                     }
                     return Unit.INSTANCE;
@@ -168,7 +168,7 @@ public final class FriendsComposables implements Function3 {
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        Text.show("\u0412 \u0434\u0440\u0443\u0437\u044c\u044f\u0445", null, 0L, 0L, null, null, null, 0L,
+                        l6_2.b("\u0412 \u0434\u0440\u0443\u0437\u044c\u044f\u0445", null, 0L, 0L, null, null, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     }
                     return Unit.INSTANCE;
@@ -182,7 +182,7 @@ public final class FriendsComposables implements Function3 {
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        Text.show("\u0417\u0430\u044f\u0432\u043a\u0430 \u043e\u0442\u043f\u0440\u0430\u0432\u043b\u0435\u043d\u0430",
+                        l6_2.b("\u0417\u0430\u044f\u0432\u043a\u0430 \u043e\u0442\u043f\u0440\u0430\u0432\u043b\u0435\u043d\u0430",
                                 null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6,
                                 0, 131070);
                     }
@@ -197,7 +197,7 @@ public final class FriendsComposables implements Function3 {
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        Text.show("\u0414\u043e\u0431\u0430\u0432\u0438\u0442\u044c", null, 0L, 0L, null, null, null, 0L,
+                        l6_2.b("\u0414\u043e\u0431\u0430\u0432\u0438\u0442\u044c", null, 0L, 0L, null, null, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     }
                     return Unit.INSTANCE;
@@ -226,7 +226,7 @@ public final class FriendsComposables implements Function3 {
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        Text.show("\u0412\u0445\u043e\u0434\u044f\u0449\u0438\u0435", null, 0L, 0L, null, null, null, 0L,
+                        l6_2.b("\u0412\u0445\u043e\u0434\u044f\u0449\u0438\u0435", null, 0L, 0L, null, null, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     }
                     return Unit.INSTANCE;
@@ -240,10 +240,10 @@ public final class FriendsComposables implements Function3 {
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        TextStyle style = ((TextStyleHolder) composer.consume(LocalTextStyle.LOCAL)).style;
+                        TextStyle style = ((s6_2) composer.consume(U.t6_2.a)).k;
                         // This loading text uses the same color and style path as the other
                         // message items.
-                        Text.show("\u0417\u0430\u0433\u0440\u0443\u0437\u043a\u0430...", null, ((ColorScheme2) composer.consume(LocalColors.LOCAL)).color, 0L,
+                        l6_2.b("\u0417\u0430\u0433\u0440\u0443\u0437\u043a\u0430...", null, ((w0_2) composer.consume(U.y0_2.a)).a, 0L,
                                 null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 6, 0, 65530);
                     }
                     return Unit.INSTANCE;
@@ -257,10 +257,10 @@ public final class FriendsComposables implements Function3 {
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        TextStyle style = ((TextStyleHolder) composer.consume(LocalTextStyle.LOCAL)).style;
+                        TextStyle style = ((s6_2) composer.consume(U.t6_2.a)).k;
                         // This message is drawn like the other themed texts. It is bound in
                         // FriendsComposableLambdas and shown when the incoming list is empty.
-                        Text.show("\u041d\u0435\u0442 \u0434\u0440\u0443\u0437\u0435\u0439", null, ((ColorScheme2) composer.consume(LocalColors.LOCAL)).color,
+                        l6_2.b("\u041d\u0435\u0442 \u0434\u0440\u0443\u0437\u0435\u0439", null, ((w0_2) composer.consume(U.y0_2.a)).a,
                                 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 6, 0, 65530);
                     }
                     return Unit.INSTANCE;
@@ -289,9 +289,9 @@ public final class FriendsComposables implements Function3 {
                     } else {
                         // This message follows the same themed-text pattern as modes 1, 4, 10 and
                         // 11.
-                        TextStyle style = ((TextStyleHolder) composer.consume(LocalTextStyle.LOCAL)).style;
-                        Text.show("\u041d\u0435\u0442 \u0432\u0445\u043e\u0434\u044f\u0449\u0438\u0445 \u0437\u0430\u044f\u0432\u043e\u043a",
-                                null, ((ColorScheme2) composer.consume(LocalColors.LOCAL)).color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        TextStyle style = ((s6_2) composer.consume(U.t6_2.a)).k;
+                        l6_2.b("\u041d\u0435\u0442 \u0432\u0445\u043e\u0434\u044f\u0449\u0438\u0445 \u0437\u0430\u044f\u0432\u043e\u043a",
+                                null, ((w0_2) composer.consume(U.y0_2.a)).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, style, composer, 6, 0, 65530);
                     }
                     return Unit.INSTANCE;
@@ -306,7 +306,7 @@ public final class FriendsComposables implements Function3 {
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        Text.show("\u041f\u0440\u0438\u043d\u044f\u0442\u044c", null, 0L, 0L, null, null, null, 0L, null,
+                        l6_2.b("\u041f\u0440\u0438\u043d\u044f\u0442\u044c", null, 0L, 0L, null, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     }
                     return Unit.INSTANCE;

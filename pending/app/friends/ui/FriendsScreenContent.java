@@ -7,7 +7,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.SizeKt;
 
-import androidx.compose.material3.OutlinedTextFieldKt;
+import U.V3_2;
 import androidx.compose.material3.SnackbarHostState;
 import androidx.compose.material3.TabRowKt;
 
@@ -180,7 +180,7 @@ public final class FriendsScreenContent implements Function3 {
                 // The trailing integers are the changed and default bitmasks passed to
                 // OutlinedTextField, and they must match its parameter list. The field is
                 // single-line (true).
-                OutlinedTextFieldKt.OutlinedTextField(queryValue, onQueryChange, searchFieldModifier, false, false, null, null,
+                V3_2.b(queryValue, onQueryChange, searchFieldModifier, false, false, null, null,
                         FriendsComposableLambdas.SpacerLambda, FriendsComposableLambdas.NoOutgoingLambda, null, null, null,
                         null, false, null, null, null, true, 0, 0, null, null, null, composer, 113246592, 12582912, 0,
                         8257144);

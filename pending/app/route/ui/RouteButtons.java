@@ -2,16 +2,16 @@ package app.route.ui;
 
 import D.RowScope;
 import D.Spacer;
-import I2.ActionIcons;
+import ui.icons.ActionIcons;
 import kotlin.Unit;
-import U.Icon;
-import U.Text;
+import U.u2_2;
+import U.l6_2;
 import runtime.Composer;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import flow.ModifierCompanion;
 import x0.ImageVector;
-import z2.ColorsProvider;
+import icons.ColorsProvider;
 
 /**
  * One Function3 class serves as the content lambda for thirteen button bodies. Each shared
@@ -59,7 +59,7 @@ public final class RouteButtons implements Function3 {
                         // defaulted, so only the string and the composer are in effect. Passing a
                         // non-null style, colour or modifier would also require updating the mask
                         // so it no longer treats that slot as default.
-                        Text.render("Сохранить черновик",
+                        l6_2.b("Сохранить черновик",
                                 null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     }
                     return Unit.INSTANCE;
@@ -73,7 +73,7 @@ public final class RouteButtons implements Function3 {
                     if ((intValue & 17) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        Text.render("Скрыть",
+                        l6_2.b("Скрыть",
                                 null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     }
                     return Unit.INSTANCE;
@@ -87,7 +87,7 @@ public final class RouteButtons implements Function3 {
                     if ((intValue & 17) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        Text.render("Отмена",
+                        l6_2.b("Отмена",
                                 null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     }
                     return Unit.INSTANCE;
@@ -104,7 +104,7 @@ public final class RouteButtons implements Function3 {
                     if ((intValue & 17) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        Text.render("Отмена",
+                        l6_2.b("Отмена",
                                 null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     }
                     return Unit.INSTANCE;
@@ -119,7 +119,7 @@ public final class RouteButtons implements Function3 {
                         composer.skipToGroupEnd();
                     } else {
                         // Unlike the other labels in this class, this one is not in Russian.
-                        Text.render("Replan",
+                        l6_2.b("Replan",
                                 null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     }
                     return Unit.INSTANCE;
@@ -133,7 +133,7 @@ public final class RouteButtons implements Function3 {
                     if ((intValue & 17) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        Text.render("Изменить",
+                        l6_2.b("Изменить",
                                 null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     }
                     return Unit.INSTANCE;
@@ -147,7 +147,7 @@ public final class RouteButtons implements Function3 {
                     if ((intValue & 17) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        Text.render("Открыть маршрут",
+                        l6_2.b("Открыть маршрут",
                                 null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     }
                     return Unit.INSTANCE;
@@ -167,9 +167,9 @@ public final class RouteButtons implements Function3 {
                         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
                         // 432 and 8 are the changed and default masks for Icon. They must change
                         // if the arguments passed to Icon change.
-                        Icon.render(imageVector, null, androidx.compose.foundation.layout.c_2.n(modifier, 16), 0L, composer, 432, 8);
+                        u2_2.b(imageVector, null, androidx.compose.foundation.layout.c_2.n(modifier, 16), 0L, composer, 432, 8);
                         Spacer.render(composer, androidx.compose.foundation.layout.c_2.r(modifier, 4));
-                        Text.render("Открыть место",
+                        l6_2.b("Открыть место",
                                 null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     }
                     return Unit.INSTANCE;
@@ -183,7 +183,7 @@ public final class RouteButtons implements Function3 {
                     if ((intValue & 17) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        Text.render("Отмена",
+                        l6_2.b("Отмена",
                                 null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     }
                     return Unit.INSTANCE;
@@ -197,7 +197,7 @@ public final class RouteButtons implements Function3 {
                     if ((intValue & 17) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        Text.render("Выбрать",
+                        l6_2.b("Выбрать",
                                 null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     }
                     return Unit.INSTANCE;
@@ -211,7 +211,7 @@ public final class RouteButtons implements Function3 {
                     if ((intValue & 17) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        Text.render("Отправить",
+                        l6_2.b("Отправить",
                                 null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     }
                     return Unit.INSTANCE;
@@ -225,7 +225,7 @@ public final class RouteButtons implements Function3 {
                     if ((intValue & 17) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        Text.render("Закрыть",
+                        l6_2.b("Закрыть",
                                 null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     }
                     return Unit.INSTANCE;
@@ -244,10 +244,10 @@ public final class RouteButtons implements Function3 {
                         // This icon call passes no size modifier, unlike the open-place branch.
                         // The masks 48 and 12 reflect that, with the modifier slot marked as
                         // defaulted.
-                        Icon.render(ColorsProvider.addIcon(),
+                        u2_2.b(ColorsProvider.addIcon(),
                                 null, null, 0L, composer, 48, 12);
                         Spacer.render(composer, androidx.compose.foundation.layout.c_2.r(ModifierCompanion.INSTANCE, 4));
-                        Text.render("Добавить точку",
+                        l6_2.b("Добавить точку",
                                 null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     }
                     return Unit.INSTANCE;

@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModel;
 
 import app.chat.ChatViewModel;
 import app.friends.ui.FriendsViewModel;
-import app.icons.RefreshIcons;
+import icons.RefreshIcons;
 import app.photos.PhotoViewModel;
 import app.screens.EventApi;
 import kotlin.Unit;

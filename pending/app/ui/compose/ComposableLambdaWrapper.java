@@ -17,7 +17,7 @@ import app.chat.ResolvedThread;
 import app.club.ClubDetailState;
 import app.club.MotoClubViewModel;
 import app.feed.FeedItemUi;
-import app.icons.DeleteIcons;
+import ui.icons.DeleteIcons;
 import app.map.MapMarkersKt;
 import app.map.MapViewModel;
 import app.match.MatchFeedViewModel;

@@ -60,6 +60,7 @@ import screens.CatalogViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
 
 /**
  * Composable content lambda shared by many screens; {@link #variant} selects which content is rendered.
@@ -427,7 +428,7 @@ public final class ContentItemRenderer implements functions.TriCallback {
             String avatarUrl;
             // A blank avatar URL is treated like a missing one, so the type icon is shown instead
             // of an empty image request.
-            if (actor == null || (avatarUrl = actor.getAvatarUrl()) == null || strings.StringHelpers.isBlank(avatarUrl)) {
+            if (actor == null || (avatarUrl = actor.getAvatarUrl()) == null || StringsKt.isBlank(avatarUrl)) {
                 avatarUrl = null;
             }
             if (avatarUrl != null) {
@@ -501,7 +502,7 @@ public final class ContentItemRenderer implements functions.TriCallback {
             String body = notification.getBody();
             // The body is read again after the blank check. The non-null check on the second read
             // assumes getBody returns the same value both times.
-            if (body != null && !strings.StringHelpers.isBlank(body)) {
+            if (body != null && !StringsKt.isBlank(body)) {
                 String bodyText = notification.getBody();
                 intrinsics.Checks.checkNotNull(bodyText);
                 styling.TextStyleSpec bodyStyle = S2_2.y(composer).bodySmall;
@@ -511,7 +512,7 @@ public final class ContentItemRenderer implements functions.TriCallback {
             composer.endGroup(false);
             composer.startGroup(1373838463);
             String createdAt = notification.getCreatedAt();
-            if (createdAt != null && !strings.StringHelpers.isBlank(createdAt)) {
+            if (createdAt != null && !StringsKt.isBlank(createdAt)) {
                 String createdAtText = notification.getCreatedAt();
                 try {
                     // The timestamp is read first as an instant, then converted to the device's
@@ -574,7 +575,7 @@ public final class ContentItemRenderer implements functions.TriCallback {
                         // date-time. For example, "2024-05-01T10:20:30.123" is read as
                         // "2024-05-01T10:20:30". No zone conversion is done here, so the clock
                         // shown is the stored one.
-                        LocalDateTime time = LocalDateTime.parse(strings.StringHelpers.take(19, createdAtText));
+                        LocalDateTime time = LocalDateTime.parse(StringsKt.take(createdAtText, 19));
                         LocalDate today = LocalDate.now();
                         LocalDate day = time.toLocalDate();
                         String clock = time.format(DateTimeFormatter.ofPattern("HH:mm"));
@@ -658,9 +659,9 @@ public final class ContentItemRenderer implements functions.TriCallback {
             // Invite buttons also need something to act on. That can be a non-blank accept action,
             // a non-blank decline action, or an "invitation_id" key in the metadata with a
             // non-null value. Without one of these, an invitation shows no buttons.
-            if (actionAccept == null || strings.StringHelpers.isBlank(actionAccept)) {
+            if (actionAccept == null || StringsKt.isBlank(actionAccept)) {
                 String actionDecline = notification.getActionDecline();
-                if (actionDecline == null || strings.StringHelpers.isBlank(actionDecline)) {
+                if (actionDecline == null || StringsKt.isBlank(actionDecline)) {
                     Map metadata = notification.getMetadata();
                     if ((metadata != null ? metadata.get("invitation_id") : null) == null) {
                         hasInviteAction = 0;
@@ -708,11 +709,11 @@ public final class ContentItemRenderer implements functions.TriCallback {
             int hasFriendAction;
             // Friend buttons need a non-blank accept action, a non-blank decline action, or a
             // non-blank resource id.
-            if (actionAccept1 == null || strings.StringHelpers.isBlank(actionAccept1)) {
+            if (actionAccept1 == null || StringsKt.isBlank(actionAccept1)) {
                 String actionDecline = notification.getActionDecline();
-                if (actionDecline == null || strings.StringHelpers.isBlank(actionDecline)) {
+                if (actionDecline == null || StringsKt.isBlank(actionDecline)) {
                     String resourceId = notification.getResourceId();
-                    if (resourceId == null || strings.StringHelpers.isBlank(resourceId)) {
+                    if (resourceId == null || StringsKt.isBlank(resourceId)) {
                         hasFriendAction = 0;
                     } else {
                         hasFriendAction = 1;
@@ -1511,7 +1512,7 @@ public final class ContentItemRenderer implements functions.TriCallback {
                         layout.Spacers.spacer(composer, androidx.compose.foundation.layout.SizeKt.f(modifier, 8));
                         // Posting is allowed only when the trimmed draft is non-empty and no post
                         // is in progress. A draft of spaces alone keeps the button disabled.
-                        boolean canSubmit = strings.StringHelpers.trim(clubState.postDraft).toString().length() > 0
+                        boolean canSubmit = StringsKt.trim(clubState.postDraft).toString().length() > 0
                                 && !clubState.posting;
                         flow.HorizontalAlignment end = ui.Alignments.end;
                         HorizontalAlignElement element = new HorizontalAlignElement(end);
@@ -1639,7 +1640,7 @@ public final class ContentItemRenderer implements functions.TriCallback {
                         if (createdAt != null) {
                             // Only the first 10 characters of the timestamp are shown. A shorter
                             // string is shown whole.
-                            String datePart = strings.StringHelpers.take(10, createdAt);
+                            String datePart = StringsKt.take(createdAt, 10);
                             long dateSize = units.Units.sp(12);
                             l6_2.b(datePart, null,
                                     ((w0_2) composer.consume(U.y0_2.a)).s,
@@ -1673,7 +1674,7 @@ public final class ContentItemRenderer implements functions.TriCallback {
                         composer.endGroup(true);
                         composer.startGroup(-2048429118);
                         String content = post.getContent();
-                        if (content != null && !strings.StringHelpers.isBlank(content)) {
+                        if (content != null && !StringsKt.isBlank(content)) {
                             layout.Spacers.spacer(composer, androidx.compose.foundation.layout.SizeKt.f(modifier, 8));
                             l6_2.b(post.getContent(), null, 0L, units.Units.sp(15), null, null, null, 0L, null, null,
                                     units.Units.sp(20), 0, false, 0, 0, null, null, composer, 3072, 6, 130038);

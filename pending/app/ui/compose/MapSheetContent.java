@@ -148,8 +148,7 @@ import sharing.VisibilityOptionAction;
 
 import shortcuts.ComposeShortcuts;
 
-import strings.StringChecks;
-import strings.StringPrefixes;
+import kotlin.text.StringsKt;
 
 import tabs.ResetIndexAction;
 
@@ -1000,7 +999,7 @@ public final class MapSheetContent implements Function3 {
             EmptyMarker empty = Slots.EMPTY;
             // A blank description (whitespace only) is treated like a missing one and shows
             // nothing.
-            if (description != null && !StringChecks.isBlank(description)) {
+            if (description != null && !StringsKt.isBlank(description)) {
                 Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.f(companion, smallSpacing));
                 composer.startReplaceGroup(1942501004);
                 // The expanded flag is remembered without keys, starting collapsed; it is not
@@ -1030,7 +1029,7 @@ public final class MapSheetContent implements Function3 {
             composer.startReplaceGroup(1942519531);
             // Place actions are offered only for markers whose id starts with "place_"; the delete
             // action below requires the "marker_" prefix instead.
-            boolean isPlace = StringPrefixes.startsWith(marker.getId(), "place_");
+            boolean isPlace = StringsKt.startsWith(marker.getId(), "place_", false);
             MapViewModel viewModel = (MapViewModel) source;
             if (isPlace) {
                 Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.f(companion, 12));
@@ -1486,7 +1485,7 @@ public final class MapSheetContent implements Function3 {
             }
             RuntimeKt.set(composer, NodeSetters.getSetModifier(), actionsMaterialized);
             composer.startReplaceGroup(1007007328);
-            if (StringPrefixes.startsWith(marker.getId(), "marker_")) {
+            if (StringsKt.startsWith(marker.getId(), "marker_", false)) {
                 composer.startReplaceGroup(1007010235);
                 boolean deleteChanged = composer.changedInstance(viewModel) | composer.changedInstance(marker);
                 Object deleteAction = composer.rememberedValue();

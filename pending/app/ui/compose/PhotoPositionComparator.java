@@ -4,7 +4,7 @@ import com.dalvarel.mobile.data.model.PhotoResponse;
 
 import java.util.Comparator;
 
-import app.icons.RefreshIcons;
+import icons.RefreshIcons;
 
 /**
  * Orders photos by ascending position through compareValues; it throws ClassCastException when

@@ -28,10 +28,10 @@ import ui.compose.MeasurePolicy;
 import ui.compose.RowMeasurePolicies;
 import ui.compose.Spacer;
 import listings.ListingCards;
-import material.AlertDialogComposables;
-import material.LocalTextStyle;
-import material.Text;
-import material.TextStyleHolder;
+import U.S2_2;
+import U.t6_2;
+import U.l6_2;
+import U.s6_2;
 import app.article.ArticleIdClickAction;
 import node.ColorKey;
 import node.ComposeLayoutKey;
@@ -441,8 +441,8 @@ public final class ResponseItemContent extends Lambda implements Function4 {
                             ComposeHashing.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         ComposeUpdater.set(composer, setModifier, columnMaterialized);
-                        TextStyle textStyle = ((TextStyleHolder) composer.l(LocalTextStyle.key)).titleStyle;
-                        Text.text(name, null, 0L, 0L, null, FontWeights.emphasized, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle, composer,
+                        TextStyle textStyle = ((s6_2) composer.l(U.t6_2.a)).h;
+                        l6_2.b(name, null, 0L, 0L, null, FontWeights.emphasized, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle, composer,
                                 196608, 3120, 55262);
                         // This closes the column before the button is added, so the button sits in
                         // the row beside it.
@@ -458,7 +458,7 @@ public final class ResponseItemContent extends Lambda implements Function4 {
                         }
                         Function0 onClick = (Function0) remembered;
                         composer.q(false);
-                        AlertDialogComposables.button(onClick, null, false, null, null, null, null, null, null, FriendsComposableLambdas.NoFriendsLambdaSpacer, composer, 805306368, 510);
+                        S2_2.o(onClick, null, false, null, null, null, null, null, null, FriendsComposableLambdas.NoFriendsLambdaSpacer, composer, 805306368, 510);
                         // These two calls close the row, then the group opened above.
                         composer.q(true);
                         composer.q(false);
@@ -628,7 +628,7 @@ public final class ResponseItemContent extends Lambda implements Function4 {
                         composer.q(false);
                         // The click is attached to the card's modifier, not passed to the card as
                         // its own action. The content lambda receives the index and the entry.
-                        AlertDialogComposables.card(androidx.compose.foundation.a_2.f(rowModifier, false, null, onClick, 7), null, null, null, null,
+                        S2_2.d(androidx.compose.foundation.a_2.f(rowModifier, false, null, onClick, 7), null, null, null, null,
                                 ComposableLambdaFactory.create(290890879, new QuestUiLambda(index, entry, 2), composer), composer, 196608, 30);
                         composer.q(false);
                     }

@@ -50,7 +50,7 @@ import flow.ModifierFactory;
 import flow.VerticalAlignment;
 import glyphs.DeleteIcons;
 import helpers.ComposeHelpers;
-import matchrange.StringUtils;
+import kotlin.text.StringsKt;
 import navigation.NavigationIcons;
 import refresh.RefreshIcons;
 import trips.TripIconProvider;
@@ -486,7 +486,7 @@ public final class ScreenContent2 implements Function2 {
             if ((((Number) p1).intValue() & 3) != 2 || !composer.isSkipping()) {
                 // The clear action appears only when the text is non-blank; an empty or
                 // whitespace-only string renders nothing, and then no group is started at all.
-                if (!StringUtils.isBlank((String) state.getValue())) {
+                if (!StringsKt.isBlank((String) state.getValue())) {
                     composer.startReplaceableGroup(-1478392718);
                     Object rememberedValue2 = composer.rememberedValue();
                     if (rememberedValue2 == ComposerEmpty.empty) {
@@ -531,7 +531,7 @@ public final class ScreenContent2 implements Function2 {
             if ((((Number) p1).intValue() & 3) != 2 || !composer.isSkipping()) {
                 // Same non-blank rule as case 5, with a separate remembered reset action using
                 // selector 19.
-                if (!StringUtils.isBlank((String) state.getValue())) {
+                if (!StringsKt.isBlank((String) state.getValue())) {
                     composer.startReplaceableGroup(238878124);
                     Object rememberedValue3 = composer.rememberedValue();
                     if (rememberedValue3 == ComposerEmpty.empty) {
@@ -570,7 +570,7 @@ public final class ScreenContent2 implements Function2 {
             Composer composer = (Composer) p0;
             if ((((Number) p1).intValue() & 3) != 2 || !composer.isSkipping()) {
                 // Same non-blank gate as cases 5 and 7, with reset selector 22.
-                if (!StringUtils.isBlank((String) state.getValue())) {
+                if (!StringsKt.isBlank((String) state.getValue())) {
                     composer.startReplaceableGroup(-105501181);
                     Object rememberedValue5 = composer.rememberedValue();
                     if (rememberedValue5 == ComposerEmpty.empty) {
