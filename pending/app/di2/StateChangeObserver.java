@@ -2,7 +2,7 @@ package app.di2;
 
 import com.dalvarel.mobile.MainActivity;
 
-import app.badge.BadgeHelper;
+import badge.BadgeUtils;
 import app.live.ActivityPingLoop;
 import app.live.RequestStatsCache;
 
@@ -55,7 +55,7 @@ final public class StateChangeObserver implements androidx.lifecycle.LifecycleEv
             // and the launcher badge.
             mainActivity.getSharedPreferences("push_badge_prefs", 0).edit()
                 .putInt("unread_badge_count", 0).apply();
-            BadgeHelper.setCount(mainActivity, 0);
+            BadgeUtils.setBadgeCount(mainActivity, 0);
             break;
           }
           // ON_STOP

@@ -49,9 +49,9 @@ class NotificationActionReceiver : BroadcastReceiver() {
             val success = handleAction(apiService, action, notificationType, resourceId, actionPath)
             // При успехе убираем уведомление, на которое нажали
             if (success) {
-                // The notification id travels as a string extra; a missing or non-numeric value
+                // The notification was posted under the hash of its string id; a missing id
                 // leaves the notification shown.
-                val id = notificationId?.toIntOrNull()
+                val id = notificationId?.hashCode()
                 if (id != null) {
                     val manager = context.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
                     manager.cancel(id)

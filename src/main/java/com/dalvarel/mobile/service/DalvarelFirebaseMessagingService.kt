@@ -212,7 +212,7 @@ class DalvarelFirebaseMessagingService : FirebaseMessagingService() {
                 )
             }
             
-            getSystemService(NotificationManager::class.java)
+            getSystemService(NotificationManager::class.java)!!
                 .notify(notificationId.hashCode(), builder.build())
         }
     }
