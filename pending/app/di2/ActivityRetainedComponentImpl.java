@@ -8,14 +8,14 @@ import dagger.hilt.android.internal.builders.ActivityComponentBuilder;
 public final class ActivityRetainedComponentImpl extends ActivityRetainedComponentBase {
     public final ActivityRetainedComponentImpl selfRef;
     public final SingletonComponentImpl singletonComponent;
-    public final r6.e_2 lifecycleProvider;
+    public final dagger.internal.Provider lifecycleProvider;
 
     public ActivityRetainedComponentImpl(SingletonComponentImpl singletonComponentImpl) {
         this.selfRef = this;
         this.singletonComponent = singletonComponentImpl;
         // The provider is wrapped once per component, and every later lookup goes through
         // lifecycleProvider.
-        this.lifecycleProvider = r6.b_2.a(new ActivityRetainedLifecycleProvider());
+        this.lifecycleProvider = dagger.internal.DoubleCheck.provider(new ActivityRetainedLifecycleProvider());
     }
 
     @Override

@@ -2,7 +2,7 @@ package app.di2;
 
 import app.builders.ActivityRetainedBuilder;
 import app.builders.ServiceBuilder;
-import app.compose.ComposeHelpers;
+import dagger.internal.DoubleCheck;
 
 import com.dalvarel.mobile.data.local.AppDatabase;
 import com.dalvarel.mobile.data.local.TelemetryDao;
@@ -22,85 +22,81 @@ import kotlin.jvm.internal.Intrinsics;
  * switch id matches a case in SingletonProvider.
  */
 public final class SingletonComponentImpl extends RoutesListState {
-   public final r6.e_2 appDatabaseProvider;
+   public final dagger.internal.Provider appDatabaseProvider;
    public final ApplicationContextModule applicationContextModule;
-   public final r6.e_2 applicationProvider;
-   public final r6.e_2 alertProvider;
-   public final r6.e_2 apiProvider;
-   public final r6.e_2 authInterceptorProvider;
-   public final r6.e_2 authProvider;
-   public final r6.e_2 dataStoreProvider;
-   public final r6.a_2 delegateFactory;
-   public final r6.e_2 databaseRepositoryProvider;
-   public final r6.e_2 gsonProvider;
-   public final r6.e_2 locationProvider;
-   public final r6.e_2 okHttpClientProvider;
-   public final r6.e_2 repositoryServiceProvider;
-   public final r6.e_2 retrofitBuilderProvider;
-   public final r6.e_2 retrofitClientProvider;
-   public final r6.e_2 retrofitFactoryProvider;
-   public final r6.e_2 retrofitProvider;
-   public final r6.e_2 sensorProvider;
+   public final dagger.internal.Provider applicationProvider;
+   public final dagger.internal.Provider alertProvider;
+   public final dagger.internal.Provider apiProvider;
+   public final dagger.internal.Provider authInterceptorProvider;
+   public final dagger.internal.Provider authProvider;
+   public final dagger.internal.Provider dataStoreProvider;
+   public final dagger.internal.DelegateFactory delegateFactory;
+   public final dagger.internal.Provider databaseRepositoryProvider;
+   public final dagger.internal.Provider gsonProvider;
+   public final dagger.internal.Provider locationProvider;
+   public final dagger.internal.Provider okHttpClientProvider;
+   public final dagger.internal.Provider repositoryServiceProvider;
+   public final dagger.internal.Provider retrofitBuilderProvider;
+   public final dagger.internal.Provider retrofitClientProvider;
+   public final dagger.internal.Provider retrofitFactoryProvider;
+   public final dagger.internal.Provider retrofitProvider;
+   public final dagger.internal.Provider sensorProvider;
    /**
     * Kept so builders of child components can be handed this component.
     */
    public final SingletonComponentImpl self = this;
-   public final r6.e_2 sessionProvider;
-   public final r6.e_2 stateProvider;
-   public final r6.e_2 syncProvider;
-   public final r6.e_2 tokenManagerInterfaceProvider;
-   public final r6.e_2 tokenManagerProvider;
-   public final r6.e_2 tripProvider;
-   public final r6.e_2 trackerProvider;
+   public final dagger.internal.Provider sessionProvider;
+   public final dagger.internal.Provider stateProvider;
+   public final dagger.internal.Provider syncProvider;
+   public final dagger.internal.Provider tokenManagerInterfaceProvider;
+   public final dagger.internal.Provider tokenManagerProvider;
+   public final dagger.internal.Provider tripProvider;
+   public final dagger.internal.Provider trackerProvider;
 
    public SingletonComponentImpl(ApplicationContextModule applicationContextModule) {
       this.applicationContextModule = applicationContextModule;
       // Cached providers build their object on the first get() and return that same object
       // afterwards, so each id here is a singleton.
-      this.appDatabaseProvider = ComposeHelpers.cachedProvider(this, 1);
-      this.tokenManagerProvider = ComposeHelpers.cachedProvider(this, 7);
-      this.tokenManagerInterfaceProvider = ComposeHelpers.cachedProvider(this, 6);
+      this.appDatabaseProvider = DoubleCheck.provider(new SingletonProvider(this, 1));
+      this.tokenManagerProvider = DoubleCheck.provider(new SingletonProvider(this, 7));
+      this.tokenManagerInterfaceProvider = DoubleCheck.provider(new SingletonProvider(this, 6));
       // The delegate is created empty and filled in further down; until then anything reading
       // Retrofit through it would fail.
-      this.delegateFactory = new r6.a_2();
-      this.apiProvider = ComposeHelpers.cachedProvider(this, 8);
-      this.authInterceptorProvider = ComposeHelpers.cachedProvider(this, 5);
-      this.okHttpClientProvider = ComposeHelpers.cachedProvider(this, 4);
-      this.gsonProvider = ComposeHelpers.cachedProvider(this, 9);
+      this.delegateFactory = new dagger.internal.DelegateFactory();
+      this.apiProvider = DoubleCheck.provider(new SingletonProvider(this, 8));
+      this.authInterceptorProvider = DoubleCheck.provider(new SingletonProvider(this, 5));
+      this.okHttpClientProvider = DoubleCheck.provider(new SingletonProvider(this, 4));
+      this.gsonProvider = DoubleCheck.provider(new SingletonProvider(this, 9));
       // the Retrofit instance is reached again through client -> auth interceptor -> api, so it is bound through a delegate
-      r6.a_2 factory = this.delegateFactory;
-      r6.e_2 retrofitDelegate = ComposeHelpers.cachedProvider(this, 3);
+      dagger.internal.DelegateFactory factory = this.delegateFactory;
+      dagger.internal.Provider retrofitDelegate = DoubleCheck.provider(new SingletonProvider(this, 3));
       // The delegate may be set only once; finding it already set means the component was wired
       // twice, and construction throws.
-      if (factory.b == null) {
-         factory.b = retrofitDelegate;
+      dagger.internal.DelegateFactory.setDelegate(factory, retrofitDelegate);
          // The providers that follow read Retrofit through the delegate, so they are created only
          // after it is set.
-         this.retrofitProvider = ComposeHelpers.cachedProvider(this, 2);
-         this.repositoryServiceProvider = ComposeHelpers.cachedProvider(this, 11);
-         this.databaseRepositoryProvider = ComposeHelpers.cachedProvider(this, 10);
-         // These three wrap switching-provider factories without the cachedProvider helper; what
-         // r6.f_2.a adds is not shown.
-         this.retrofitFactoryProvider = r6.f_2.a(new SingletonProvider(this, 0));
-         this.retrofitBuilderProvider = r6.f_2.a(new SingletonProvider(this, 12));
-         this.retrofitClientProvider = r6.f_2.a(new SingletonProvider(this, 13));
-         this.trackerProvider = ComposeHelpers.cachedProvider(this, 15);
+         this.retrofitProvider = DoubleCheck.provider(new SingletonProvider(this, 2));
+         this.repositoryServiceProvider = DoubleCheck.provider(new SingletonProvider(this, 11));
+         this.databaseRepositoryProvider = DoubleCheck.provider(new SingletonProvider(this, 10));
+         // These three wrap switching-provider factories without DoubleCheck; what
+         // SingleCheck.provider adds is not shown.
+         this.retrofitFactoryProvider = dagger.internal.SingleCheck.provider(new SingletonProvider(this, 0));
+         this.retrofitBuilderProvider = dagger.internal.SingleCheck.provider(new SingletonProvider(this, 12));
+         this.retrofitClientProvider = dagger.internal.SingleCheck.provider(new SingletonProvider(this, 13));
+         this.trackerProvider = DoubleCheck.provider(new SingletonProvider(this, 15));
          // The sync provider needs the tracker provider created before it, as TokenRegistrar reads
          // the SessionRepository.
-         this.syncProvider = ComposeHelpers.cachedProvider(this, 14);
-         this.tripProvider = ComposeHelpers.cachedProvider(this, 16);
-         this.stateProvider = ComposeHelpers.cachedProvider(this, 17);
-         this.locationProvider = ComposeHelpers.cachedProvider(this, 18);
-         this.sensorProvider = ComposeHelpers.cachedProvider(this, 19);
-         this.authProvider = ComposeHelpers.cachedProvider(this, 20);
-         this.sessionProvider = ComposeHelpers.cachedProvider(this, 21);
-         this.alertProvider = ComposeHelpers.cachedProvider(this, 22);
-         this.applicationProvider = ComposeHelpers.cachedProvider(this, 23);
+         this.syncProvider = DoubleCheck.provider(new SingletonProvider(this, 14));
+         this.tripProvider = DoubleCheck.provider(new SingletonProvider(this, 16));
+         this.stateProvider = DoubleCheck.provider(new SingletonProvider(this, 17));
+         this.locationProvider = DoubleCheck.provider(new SingletonProvider(this, 18));
+         this.sensorProvider = DoubleCheck.provider(new SingletonProvider(this, 19));
+         this.authProvider = DoubleCheck.provider(new SingletonProvider(this, 20));
+         this.sessionProvider = DoubleCheck.provider(new SingletonProvider(this, 21));
+         this.alertProvider = DoubleCheck.provider(new SingletonProvider(this, 22));
+         this.applicationProvider = DoubleCheck.provider(new SingletonProvider(this, 23));
          // Id 24 is the AlertService branch outside the switch in SingletonProvider.
-         this.dataStoreProvider = ComposeHelpers.cachedProvider(this, 24);
-      } else {
-         throw new IllegalStateException();
-      }
+         this.dataStoreProvider = DoubleCheck.provider(new SingletonProvider(this, 24));
    }
 
    /**

@@ -45,7 +45,7 @@ import java.util.concurrent.TimeUnit;
  * wrapped in a cached provider by SingletonComponentImpl, so get() here runs once per id for
  * those.
  */
-public final class SingletonProvider implements r6.e_2 {
+public final class SingletonProvider implements dagger.internal.Provider {
    public final SingletonComponentImpl singletonComponent;
    public final int switchId;
 

@@ -219,6 +219,6 @@ public final class ViewModelComponent2 extends ViewModelComponentBase {
     // The unmodifiable view stops callers from adding or removing bindings after the map is handed
     // out.
     Map map = contributions.isEmpty() ? Collections.emptyMap() : Collections.unmodifiableMap(contributions);
-    return new r6.d_2(map);
+    return dagger.internal.LazyClassKeyMap.of(map);
   }
 }

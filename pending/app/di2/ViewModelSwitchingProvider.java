@@ -64,7 +64,7 @@ import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideCont
  * Builds one ViewModel per switch id. Unlike the singleton providers, each get() creates a new
  * instance, while the dependencies come from the cached singleton providers.
  */
-public final class ViewModelSwitchingProvider implements r6.e_2 {
+public final class ViewModelSwitchingProvider implements dagger.internal.Provider {
    public final SingletonComponentImpl singletonComponent;
    public final int switchId;
    public final ViewModelComponent2 viewModelComponent;

@@ -13,7 +13,7 @@ import kotlinx.coroutines.Dispatchers;
 /**
  * Dependency provider keyed by kind; each kind returns an unrelated component.
  */
-public final class ComponentProvider implements r6.e_2 {
+public final class ComponentProvider implements dagger.internal.Provider {
     public final int kind;
 
     public ComponentProvider(int kind) {
