@@ -22,9 +22,9 @@ public final class EventDetailDeserializer implements JsonDeserializer<EventDeta
         Intrinsics.checkNotNullParameter(context, "context");
         // Objects carrying an "event" field are full detail responses; anything else is a bare event.
         if (json.isJsonObject() && json.getAsJsonObject().has("event")) {
-            // The context is asked for EventDetailResponse itself. Registering this adapter for
-            // that type would therefore call back into it.
-            EventDetailResponse response = context.deserialize(json, EventDetailResponse.class);
+            // The event member is decoded on its own: asking the context for EventDetailResponse
+            // would call back into this adapter.
+            EventDetailResponse response = new EventDetailResponse((EventResponse) context.deserialize(json.getAsJsonObject().get("event"), EventResponse.class));
             Intrinsics.checkNotNull(response);
             return response;
         }
