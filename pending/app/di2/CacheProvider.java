@@ -24,22 +24,22 @@ public final class CacheProvider implements Function0 {
         switch (this.variant) {
             case 0: {
                 int initialValue = DalvaRelApp.INITIAL_VALUE;
-                V2.a_2 builder = new V2.a_2(this.app);
-                builder.b = 0.25d;
-                return builder.a();
+                coil.memory.MemoryCache.Builder builder = new coil.memory.MemoryCache.Builder(this.app);
+                builder.maxSizePercent(0.25d);
+                return builder.build();
             }
             default: {
                 int initialValue = DalvaRelApp.INITIAL_VALUE;
-                P2.a_2 builder = new P2.a_2();
+                coil.disk.DiskCache.Builder builder = new coil.disk.DiskCache.Builder();
                 File cacheDir = this.app.getCacheDir();
                 Intrinsics.checkNotNullExpressionValue(cacheDir, "getCacheDir(...)");
                 // The folder sits under getCacheDir(), so the system may delete it when storage
                 // runs low.
                 File cacheDirectory = X6.i_2.I(cacheDir, "image_cache");
                 String separator = S7.C_2.b;
-                builder.a = f3.g_2.i(cacheDirectory);
-                builder.c = 0.05d;
-                return builder.a();
+                builder.directory(cacheDirectory);
+                builder.maxSizePercent(0.05d);
+                return builder.build();
             }
         }
     }
