@@ -14,17 +14,17 @@ import dagger.hilt.internal.UnsafeCasts;
  * One injector serves two activity types, picked by kind: 0 injects MainActivity, any other value
  * is treated as LiveTrackingActivity, so a wrong kind ends in a ClassCastException.
  */
-public final class ActivityInjector implements i.b_2 {
+public final class ActivityInjector implements androidx.activity.contextaware.OnContextAvailableListener {
   public final int kind;
-  public final g.n_2 target;
+  public final androidx.activity.ComponentActivity target;
 
-  public ActivityInjector(g.n_2 activity, int kind) {
+  public ActivityInjector(androidx.activity.ComponentActivity activity, int kind) {
     this.kind = kind;
     this.target = activity;
   }
 
   @Override
-  public final void a(g.n_2 activity) {
+  public final void onContextAvailable(android.content.Context activity) {
     // The argument is ignored; the activity given at construction is the one injected.
     switch (kind) {
       case 0: {
