@@ -83,7 +83,6 @@ import com.dalvarel.mobile.data.model.SettlementWeather;
 import com.dalvarel.mobile.data.model.UpdateCheckResponse;
 import com.dalvarel.mobile.data.model.WeatherForecastDay;
 
-import matchrange.v_2;
 
 import java.text.DateFormat;
 import java.text.SimpleDateFormat;
@@ -773,7 +772,7 @@ public final class CardRenderer implements Function3 {
                                 "\u043c\u0430\u0440", "\u0430\u043f\u0440", "\u043c\u0430\u0439", "\u0438\u044e\u043d",
                                 "\u0438\u044e\u043b", "\u0430\u0432\u0433", "\u0441\u0435\u043d", "\u043e\u043a\u0442",
                                 "\u043d\u043e\u044f", "\u0434\u0435\u043a"});
-                        Number monthNumber = v_2.D0((String) parts.get(1));
+                        Number monthNumber = StringsKt.toIntOrNull((String) parts.get(1));
                         String monthText;
                         // If the month is not numeric, or falls outside 1 to 12 so the lookup
                         // returns null, the raw month text is shown instead.
@@ -922,13 +921,13 @@ public final class CardRenderer implements Function3 {
             if (avatarUrl != null) {
                 // Absolute http and https URLs are kept. Paths are resolved against the media
                 // host. Any other relative form is passed through unchanged.
-                if (!v_2.B0(avatarUrl, "http://", false) && !v_2.B0(avatarUrl, "https://", false)) {
-                    if (v_2.B0(avatarUrl, "/storage/bikeshare-media/", false)) {
+                if (!StringsKt.startsWith(avatarUrl, "http://", false) && !StringsKt.startsWith(avatarUrl, "https://", false)) {
+                    if (StringsKt.startsWith(avatarUrl, "/storage/bikeshare-media/", false)) {
                         // 25 is the length of the prefix checked above. The whole prefix,
                         // including its trailing slash, is dropped before the host is prepended.
                         String path = avatarUrl.substring(25);
                         avatarUrl = "https://media.example".concat(path);
-                    } else if (v_2.B0(avatarUrl, "/", false)) {
+                    } else if (StringsKt.startsWith(avatarUrl, "/", false)) {
                         avatarUrl = "https://media.example".concat(avatarUrl);
                     }
                 }

@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.RowScope;
 import U.l6_2;
 import U.s6_2;
 import U.t6_2;
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 import androidx.compose.ui.text.style.TextDecoration;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;

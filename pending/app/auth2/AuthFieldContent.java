@@ -2,7 +2,7 @@ package app.auth2;
 
 import U.u2_2;
 import U.l6_2;
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 import events.EventApi;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;

@@ -1,6 +1,6 @@
 package app.auth2;
 
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.room.ClubScreenKt;
 import androidx.room.LoginScreenKt;

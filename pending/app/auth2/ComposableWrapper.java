@@ -2,7 +2,7 @@ package app.auth2;
 
 import android.content.Context;
 
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 
 import com.dalvarel.mobile.data.model.ClubResponse;
 import com.dalvarel.mobile.data.model.EventAlbumResponse;

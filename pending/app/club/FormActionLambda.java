@@ -22,9 +22,7 @@ import kotlin.jvm.functions.Function5;
 import core.BrandEntry;
 import kotlin.jvm.internal.Intrinsics;
 
-import strings.DoubleParser;
-import matchrange.NumberParser;
-import matchrange.StringUtils;
+import kotlin.text.StringsKt;
 
 import kotlinx.coroutines.BuildersKt;
 
@@ -79,13 +77,13 @@ public final class FormActionLambda implements Function0 {
                 Object obj4 = ClubScreens.MEMBER_STATUS_LABELS;
                 // Submits only when the first field is non-blank and the amount parses as a
                 // double; otherwise nothing happens and the dialog stays open.
-                if (!StringUtils.isBlank((String) mutableState4.getValue()) && DoubleParser.parseDoubleOrNull((String) serviceName.getValue()) != null) {
+                if (!StringsKt.isBlank((String) mutableState4.getValue()) && StringsKt.toDoubleOrNull((String) serviceName.getValue()) != null) {
                     String str7 = (String) selectedCategory.getValue();
                     String str8 = (String) mutableState4.getValue();
                     double parseDouble = Double.parseDouble((String) serviceName.getValue());
                     String str9 = (String) selectedType.getValue();
                     // A blank note is sent as null rather than an empty string.
-                    String str10 = StringUtils.isBlank(str9) ? null : str9;
+                    String str10 = StringsKt.isBlank(str9) ? null : str9;
                     FormViewModel formViewModel = (FormViewModel) obj2;
                     Intrinsics.checkNotNullParameter(str7, "type");
                     Intrinsics.checkNotNullParameter(str8, "category");
@@ -97,13 +95,13 @@ public final class FormActionLambda implements Function0 {
                 List options = MaintenanceScreensKt.OPTIONS;
                 Object obj3 = ((BrandEntry) mutableState4.getValue()).id;
                 String str2 = (String) serviceName.getValue();
-                String str3 = !StringUtils.isBlank(str2) ? str2 : null;
+                String str3 = !StringsKt.isBlank(str2) ? str2 : null;
                 // Unparsable numeric fields are passed on as null rather than rejected, so the
                 // callback receives partial input.
-                Integer parseIntOrNull = NumberParser.parseIntOrNull((String) selectedCategory.getValue());
-                Double parseDoubleOrNull = DoubleParser.parseDoubleOrNull((String) selectedType.getValue());
+                Integer parseIntOrNull = StringsKt.toIntOrNull((String) selectedCategory.getValue());
+                Double parseDoubleOrNull = StringsKt.toDoubleOrNull((String) selectedType.getValue());
                 String str4 = (String) ((MutableState) obj).getValue();
-                String str5 = !StringUtils.isBlank(str4) ? str4 : null;
+                String str5 = !StringsKt.isBlank(str4) ? str4 : null;
                 ((Function5) obj2).invoke(obj3, str3, parseIntOrNull, parseDoubleOrNull, str5);
                 return unit;
             default:
@@ -111,7 +109,7 @@ public final class FormActionLambda implements Function0 {
                 mutableState4.setValue(Boolean.FALSE);
                 EmptyStateView.showEmptyState((Context) obj2);
                 String str6 = (String) serviceName.getValue();
-                String str11 = StringUtils.isBlank(str6) ? null : str6;
+                String str11 = StringsKt.isBlank(str6) ? null : str6;
                 MotorcycleResponse motorcycleResponse = (MotorcycleResponse) selectedCategory.getValue();
                 // With no motorcycle selected the session is updated with a null vehicle id.
                 String str12 = motorcycleResponse != null ? motorcycleResponse.getId() : str;

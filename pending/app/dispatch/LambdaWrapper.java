@@ -64,7 +64,7 @@ public final class LambdaWrapper extends Lambda implements Function1 {
                 return new q0.c_2(Q0_2.a(state, state.h, offset, state.g));
             }
             case 2: {
-                com.google.protobuf.U_2 builder = (V2_2) obj;
+                com.google.protobuf.GeneratedMessageLite.Builder builder = (V2_2) obj;
                 Intrinsics.checkNotNullParameter(builder, "$this$publishTrackImpl");
                 B6.b_2 options = (B6.b_2) this.target;
                 // The request fields are negations of the option flags: q true means DTX stays

@@ -471,7 +471,7 @@ public final class SwitchContinuation extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                com.google.protobuf.U_2 requestBuilder = (rtcproto.AddTrackRequestBuilder) object;
+                com.google.protobuf.GeneratedMessageLite.Builder requestBuilder = (rtcproto.AddTrackRequestBuilder) object;
                 Intrinsics.checkNotNullParameter(requestBuilder, "$this$publishTrackImpl");
                 videotrack.LocalVideoTrack track = (videotrack.LocalVideoTrack) this.receiver;
                 videotrack.Dimensions widthDimensions = track.getDimensions();
@@ -493,7 +493,7 @@ public final class SwitchContinuation extends Lambda implements Function1 {
                 Iterable layers = (Iterable) (List) this.callback;
                 requestBuilder.d();
                 ((LivekitRtc$AddTrackRequest) requestBuilder.b).addAllLayers(layers);
-                com.google.protobuf.U_2 codecBuilder = LivekitRtc$SimulcastCodec.newBuilder();
+                com.google.protobuf.GeneratedMessageLite.Builder codecBuilder = LivekitRtc$SimulcastCodec.newBuilder();
                 String videoCodec = ((publishing.VideoTrackPublishOptions) optionsRef.element).videoCodec;
                 codecBuilder.d();
                 ((LivekitRtc$SimulcastCodec) codecBuilder.b).setCodec(videoCodec);
@@ -511,7 +511,7 @@ public final class SwitchContinuation extends Lambda implements Function1 {
                 if ((backupCodec != null ? backupCodec.codec : null) != null) {
                     String backupCodecName = backupCodec != null ? backupCodec.codec : noCodec;
                     if (!Intrinsics.areEqual(options.videoCodec, backupCodecName)) {
-                        com.google.protobuf.U_2 backupBuilder = LivekitRtc$SimulcastCodec.newBuilder();
+                        com.google.protobuf.GeneratedMessageLite.Builder backupBuilder = LivekitRtc$SimulcastCodec.newBuilder();
                         publishing.BackupVideoCodec backup = ((publishing.VideoTrackPublishOptions) optionsRef.element).backupCodec;
                         Intrinsics.checkNotNull(backup);
                         String backupName = backup.codec;

@@ -82,8 +82,8 @@ import app.transfer.ui.EmptyStateView;
 import helpers.QueryHelpers;
 import hosting.SizeResolver;
 import kotlin.jvm.functions.Function0;
-import matchrange.CharsetHolder;
-import matchrange.StringUtils;
+import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
 import multipart.PartsBody;
 import ops.RefreshIcons;
 import rand.RandomSource;
@@ -161,12 +161,12 @@ public final class TaskRunnable implements Runnable {
                 // A blank label becomes null, and any other label is trimmed and capped at 32
                 // characters, so a 40-character label keeps 32.
                 if (label != null) {
-                    String trimmed = StringUtils.trim(label).toString();
+                    String trimmed = StringsKt.trim(label).toString();
                     if (trimmed.length() <= 0) {
                         trimmed = null;
                     }
                     if (trimmed != null) {
-                        shortLabel = StringUtils.take(32, trimmed);
+                        shortLabel = StringsKt.take(trimmed, 32);
                     } else {
                         shortLabel = null;
                     }
@@ -372,7 +372,7 @@ public final class TaskRunnable implements Runnable {
                         ByteBody responseBody = reply.body;
                         String contentType = responseBody.contentType;
                         byte[] bytes = responseBody.bytes;
-                        Charset charset = CharsetHolder.DEFAULT;
+                        Charset charset = Charsets.UTF_8;
                         String responseText = new String(bytes, charset);
                         uploader.responseLogger.log(contentType, responseText);
                         if (code != 200) {

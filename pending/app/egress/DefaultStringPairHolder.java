@@ -5,10 +5,10 @@ package app.egress;
  */
 public abstract class DefaultStringPairHolder {
     // Default entry with string key and string value, both empty
-    public static final com.google.protobuf.B0_2 defaultPair =
-        new com.google.protobuf.B0_2(
-            com.google.protobuf.K1_2.STRING,
+    public static final com.google.protobuf.MapEntryLite defaultPair =
+        com.google.protobuf.MapEntryLite.newDefaultInstance(
+            com.google.protobuf.WireFormat.FieldType.STRING,
             "",
-            com.google.protobuf.K1_2.STRING,
+            com.google.protobuf.WireFormat.FieldType.STRING,
             "");
 }

@@ -3,9 +3,9 @@ package app.egress;
 /**
  * Message type exposed through SignalRequestOrBuilder; construction goes through the base class.
  */
-public final class SignalMessageR4 extends com.google.protobuf.U_2
+public final class SignalMessageR4 extends com.google.protobuf.GeneratedMessageLite.Builder
     implements SignalRequestOrBuilder {
-  public SignalMessageR4(com.google.protobuf.a0_2 builder) {
+  public SignalMessageR4(com.google.protobuf.GeneratedMessageLite builder) {
     super(builder);
   }
 

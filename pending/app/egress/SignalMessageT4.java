@@ -3,9 +3,9 @@ package app.egress;
 /**
  * Message type whose only member hands its builder to the base class.
  */
-public final class SignalMessageT4 extends com.google.protobuf.U_2
-    implements com.google.protobuf.I0_2 {
-  public SignalMessageT4(com.google.protobuf.a0_2 builder) {
+public final class SignalMessageT4 extends com.google.protobuf.GeneratedMessageLite.Builder
+    implements com.google.protobuf.MessageLiteOrBuilder {
+  public SignalMessageT4(com.google.protobuf.GeneratedMessageLite builder) {
     super(builder);
   }
 

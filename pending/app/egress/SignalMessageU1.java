@@ -3,9 +3,9 @@ package app.egress;
 /**
  * Message type whose only member hands its builder to the base class.
  */
-public final class SignalMessageU1 extends com.google.protobuf.U_2
-    implements com.google.protobuf.I0_2 {
-  public SignalMessageU1(com.google.protobuf.a0_2 builder) {
+public final class SignalMessageU1 extends com.google.protobuf.GeneratedMessageLite.Builder
+    implements com.google.protobuf.MessageLiteOrBuilder {
+  public SignalMessageU1(com.google.protobuf.GeneratedMessageLite builder) {
     super(builder);
   }
 

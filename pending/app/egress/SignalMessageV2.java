@@ -3,9 +3,9 @@ package app.egress;
 /**
  * Message type exposed through SignalResponseOrBuilder; construction goes through the base class.
  */
-public final class SignalMessageV2 extends com.google.protobuf.U_2
+public final class SignalMessageV2 extends com.google.protobuf.GeneratedMessageLite.Builder
     implements SignalResponseOrBuilder {
-  public SignalMessageV2(com.google.protobuf.a0_2 builder) {
+  public SignalMessageV2(com.google.protobuf.GeneratedMessageLite builder) {
     super(builder);
   }
 

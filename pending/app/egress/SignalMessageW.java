@@ -3,9 +3,9 @@ package app.egress;
 /**
  * Message type exposed through SignalMessageXOrBuilder; construction goes through the base class.
  */
-public final class SignalMessageW extends com.google.protobuf.U_2
+public final class SignalMessageW extends com.google.protobuf.GeneratedMessageLite.Builder
     implements SignalMessageXOrBuilder {
-  public SignalMessageW(com.google.protobuf.a0_2 builder) {
+  public SignalMessageW(com.google.protobuf.GeneratedMessageLite builder) {
     super(builder);
   }
 

@@ -3,6 +3,6 @@ package app.egress;
 /**
  * Read-side view type implemented by SignalMessageW; it adds no members.
  */
-public interface SignalMessageXOrBuilder extends com.google.protobuf.I0_2 {
+public interface SignalMessageXOrBuilder extends com.google.protobuf.MessageLiteOrBuilder {
 
 }

@@ -3,6 +3,6 @@ package app.egress;
 /**
  * Read-side view type implemented by SignalMessageY3; it adds no members.
  */
-public interface SignalMessageZOrBuilder extends com.google.protobuf.I0_2 {
+public interface SignalMessageZOrBuilder extends com.google.protobuf.MessageLiteOrBuilder {
 
 }

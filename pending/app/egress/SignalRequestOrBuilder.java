@@ -3,6 +3,6 @@ package app.egress;
 /**
  * Read-side view type implemented by SignalMessageR4; it adds no members.
  */
-public interface SignalRequestOrBuilder extends com.google.protobuf.I0_2 {
+public interface SignalRequestOrBuilder extends com.google.protobuf.MessageLiteOrBuilder {
 
 }

@@ -3,6 +3,6 @@ package app.egress;
 /**
  * Read-side view type implemented by SignalMessageV2; it adds no members.
  */
-public interface SignalResponseOrBuilder extends com.google.protobuf.I0_2 {
+public interface SignalResponseOrBuilder extends com.google.protobuf.MessageLiteOrBuilder {
 
 }

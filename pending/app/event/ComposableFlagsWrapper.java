@@ -1,6 +1,6 @@
 package app.event;
 
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.transfer.ui.EmptyStateView;
 import app.transfer.ui.UiHelpers;

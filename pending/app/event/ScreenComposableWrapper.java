@@ -1,6 +1,6 @@
 package app.event;
 
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import app.transfer.ui.UiHelpers;

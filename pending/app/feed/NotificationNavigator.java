@@ -10,7 +10,7 @@ import java.util.Locale;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import matchrange.o_2;
+import kotlin.text.StringsKt;
 
 /**
  * Turns a clicked feed item or notification into a call to exactly one of the six callbacks,
@@ -62,36 +62,36 @@ public final class NotificationNavigator implements Function0 {
                 String resourceId = notificationResponse.getResourceId();
                 // A resourceId that R0 accepts is dropped, so the resource and type passes below
                 // treat it as absent.
-                if (resourceId != null && o_2.R0(resourceId)) {
+                if (resourceId != null && StringsKt.isBlank(resourceId)) {
                     resourceId = null;
                 }
                 // First pass uses resourceType plus resourceId. Order matters: an earlier test
                 // wins when a type matches several keywords. Each match returns, so later passes
                 // run only when nothing matched.
                 if (lowerCase != null && resourceId != null) {
-                    if (o_2.F0(lowerCase, "event", false)) {
+                    if (StringsKt.contains(lowerCase, "event", false)) {
                         function16.invoke(resourceId);
                         return unit;
                     }
-                    if (o_2.F0(lowerCase, "place", false)) {
+                    if (StringsKt.contains(lowerCase, "place", false)) {
                         function15.invoke(resourceId);
                         return unit;
                     }
                     // "club" and "group" go to the same callback, as do "user"/"profile" and
                     // "post"/"wall" below.
-                    if (o_2.F0(lowerCase, "club", false) || o_2.F0(lowerCase, "group", false)) {
+                    if (StringsKt.contains(lowerCase, "club", false) || StringsKt.contains(lowerCase, "group", false)) {
                         function14.invoke(resourceId);
                         return unit;
                     }
-                    if (o_2.F0(lowerCase, "route", false)) {
+                    if (StringsKt.contains(lowerCase, "route", false)) {
                         function13.invoke(resourceId);
                         return unit;
                     }
-                    if (o_2.F0(lowerCase, "user", false) || o_2.F0(lowerCase, "profile", false)) {
+                    if (StringsKt.contains(lowerCase, "user", false) || StringsKt.contains(lowerCase, "profile", false)) {
                         function12.invoke(resourceId);
                         return unit;
                     }
-                    if (o_2.F0(lowerCase, "post", false) || o_2.F0(lowerCase, "wall", false)) {
+                    if (StringsKt.contains(lowerCase, "post", false) || StringsKt.contains(lowerCase, "wall", false)) {
                         function1.invoke(resourceId);
                         return unit;
                     }
@@ -99,40 +99,40 @@ public final class NotificationNavigator implements Function0 {
                 // Second pass falls back to the link when the resource fields were missing or
                 // matched nothing.
                 String link = notificationResponse.getLink();
-                if (link != null && o_2.R0(link)) {
+                if (link != null && StringsKt.isBlank(link)) {
                     link = null;
                 }
                 if (link != null) {
                     // The id is taken from the link's last path segment, computed from o1 and h1.
                     // If that segment fails R0 it becomes null and no link rule fires.
-                    String path = o_2.o1(link, '/');
-                    String substringAfterLastOrDefault = o_2.h1('/', path, path);
-                    if (o_2.R0(substringAfterLastOrDefault)) {
+                    String path = StringsKt.trimEnd(link, '/');
+                    String substringAfterLastOrDefault = StringsKt.substringAfterLast(path, '/', path);
+                    if (StringsKt.isBlank(substringAfterLastOrDefault)) {
                         substringAfterLastOrDefault = null;
                     }
                     // Each path rule also needs a non-null segment, so a link with no usable id
                     // falls through to the type pass.
-                    if (substringAfterLastOrDefault != null && o_2.F0(link, "/events/", false)) {
+                    if (substringAfterLastOrDefault != null && StringsKt.contains(link, "/events/", false)) {
                         function16.invoke(substringAfterLastOrDefault);
                         return unit;
                     }
-                    if (substringAfterLastOrDefault != null && o_2.F0(link, "/places/", false)) {
+                    if (substringAfterLastOrDefault != null && StringsKt.contains(link, "/places/", false)) {
                         function15.invoke(substringAfterLastOrDefault);
                         return unit;
                     }
-                    if (substringAfterLastOrDefault != null && o_2.F0(link, "/clubs/", false)) {
+                    if (substringAfterLastOrDefault != null && StringsKt.contains(link, "/clubs/", false)) {
                         function14.invoke(substringAfterLastOrDefault);
                         return unit;
                     }
-                    if (substringAfterLastOrDefault != null && o_2.F0(link, "/routes/", false)) {
+                    if (substringAfterLastOrDefault != null && StringsKt.contains(link, "/routes/", false)) {
                         function13.invoke(substringAfterLastOrDefault);
                         return unit;
                     }
-                    if (substringAfterLastOrDefault != null && (o_2.F0(link, "/users/", false) || o_2.F0(link, "/profile/", false))) {
+                    if (substringAfterLastOrDefault != null && (StringsKt.contains(link, "/users/", false) || StringsKt.contains(link, "/profile/", false))) {
                         function12.invoke(substringAfterLastOrDefault);
                         return unit;
                     }
-                    if (substringAfterLastOrDefault != null && o_2.F0(link, "/posts/", false)) {
+                    if (substringAfterLastOrDefault != null && StringsKt.contains(link, "/posts/", false)) {
                         function1.invoke(substringAfterLastOrDefault);
                         return unit;
                     }
@@ -142,24 +142,24 @@ public final class NotificationNavigator implements Function0 {
                 String type = notificationResponse.getType();
                 String lowerCase2 = type != null ? type.toLowerCase(Locale.ROOT) : null;
                 if (lowerCase2 != null && resourceId != null) {
-                    if (o_2.F0(lowerCase2, "event", false)) {
+                    if (StringsKt.contains(lowerCase2, "event", false)) {
                         function16.invoke(resourceId);
-                    } else if (o_2.F0(lowerCase2, "place", false)) {
+                    } else if (StringsKt.contains(lowerCase2, "place", false)) {
                         function15.invoke(resourceId);
-                    } else if (o_2.F0(lowerCase2, "club", false)) {
+                    } else if (StringsKt.contains(lowerCase2, "club", false)) {
                         function14.invoke(resourceId);
-                    } else if (o_2.F0(lowerCase2, "route", false)) {
+                    } else if (StringsKt.contains(lowerCase2, "route", false)) {
                         function13.invoke(resourceId);
-                    } else if (o_2.F0(lowerCase2, "friend", false) || o_2.F0(lowerCase2, "user", false) || o_2.F0(lowerCase2, "follow", false)) {
+                    } else if (StringsKt.contains(lowerCase2, "friend", false) || StringsKt.contains(lowerCase2, "user", false) || StringsKt.contains(lowerCase2, "follow", false)) {
                         function12.invoke(resourceId);
                     }
                 } else if (lowerCase2 != null) {
                     MessageParticipant actor = notificationResponse.getActor();
                     String id = actor != null ? actor.getId() : null;
-                    if (id != null && o_2.R0(id)) {
+                    if (id != null && StringsKt.isBlank(id)) {
                         id = null;
                     }
-                    if (id != null && (o_2.F0(lowerCase2, "friend", false) || o_2.F0(lowerCase2, "follow", false) || o_2.F0(lowerCase2, "user", false))) {
+                    if (id != null && (StringsKt.contains(lowerCase2, "friend", false) || StringsKt.contains(lowerCase2, "follow", false) || StringsKt.contains(lowerCase2, "user", false))) {
                         function12.invoke(id);
                     }
                 }
@@ -181,7 +181,7 @@ public final class NotificationNavigator implements Function0 {
                             // wall owner is used, then the actor.
                             if (Intrinsics.areEqual(str2, "Club")) {
                                 String str3 = feedItemUi.clubId;
-                                if (str3 != null && !o_2.R0(str3)) {
+                                if (str3 != null && !StringsKt.isBlank(str3)) {
                                     function13.invoke(str3);
                                     return unit;
                                 }

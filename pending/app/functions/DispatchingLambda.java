@@ -53,7 +53,7 @@ import app.map.MapLifecycleObserver;
 
 import disposers.MapLifecycleDisposer;
 
-import matchrange.StringUtils;
+import kotlin.text.StringsKt;
 
 import app.match.MatchFeedViewModel;
 
@@ -163,7 +163,7 @@ public final class DispatchingLambda implements Function1 {
                 ((MutableState)obj2).setValue(query);
                 // A blank query is sent as null rather than as whitespace; the text field state is
                 // still updated first, so the field shows exactly what was typed.
-                ArticlesViewModel.fetchArticles$default((ArticlesViewModel)this.receiver$0, StringUtils.isBlank(query) ? null : query, null, null, 6);
+                ArticlesViewModel.fetchArticles$default((ArticlesViewModel)this.receiver$0, StringsKt.isBlank(query) ? null : query, null, null, 6);
                 return unit;
             }
             case 4: {
@@ -230,10 +230,10 @@ public final class DispatchingLambda implements Function1 {
                 // Only trimmed queries of at least two characters reach the search; shorter input,
                 // including one character or only spaces, sends "". For example, " ab " searches
                 // "ab" while " a " searches "".
-                int length = StringUtils.trim(query).toString().length();
+                int length = StringsKt.trim(query).toString().length();
                 FriendsViewModel friendsViewModel = (FriendsViewModel)this.receiver$0;
                 if (length >= 2) {
-                    friendsViewModel.search(StringUtils.trim(query).toString());
+                    friendsViewModel.search(StringsKt.trim(query).toString());
                 } else {
                     friendsViewModel.search("");
                 }

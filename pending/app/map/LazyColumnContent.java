@@ -12,7 +12,7 @@ import lazylist.LazyListScope;
 import markers.MarkerListItem;
 import androidx.compose.runtime.MutableState;
 import shared.IndexLambda;
-import strings.StringMatching;
+import kotlin.text.StringsKt;
 
 /**
  * Builds the lazy list of search results: a users section when showUsers is set and a markers
@@ -59,7 +59,7 @@ public final class LazyColumnContent implements Function1 {
             ArrayList list2 = new ArrayList<>();
             // Only markers that came from a search are listed
             for (Object marker : markers) {
-                if (StringMatching.startsWith(((MapMarker) marker).getId(), "search_", false)) {
+                if (StringsKt.startsWith(((MapMarker) marker).getId(), "search_", false)) {
                     list2.add(marker);
                 }
             }

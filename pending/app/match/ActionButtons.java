@@ -5,7 +5,7 @@ import U.u2_2;
 import U.w0_2;
 import U.y0_2;
 import androidx.compose.foundation.layout.RowScope;
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.Unit;

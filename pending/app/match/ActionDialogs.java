@@ -4,7 +4,7 @@ import U.l6_2;
 import U.u2_2;
 import U.w0_2;
 import U.y0_2;
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 

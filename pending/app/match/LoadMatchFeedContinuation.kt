@@ -19,7 +19,7 @@ internal suspend fun LoadMatchFeedContinuation(
             // response list replaces them.
             val list = if (!append && page != 1) {
                 val existing = state.items
-                N6.m.q0(response.resources, existing)
+                response.resources + existing
             } else {
                 response.resources
             }

@@ -88,7 +88,7 @@ import runtime.ComposeUpdater;
 import runtime.ComposerEmpty;
 import runtime.CompositionScope;
 import runtime.EmptyCompositionKey;
-import runtime.GroupComposer;
+import Y.p_2;
 import runtime.LocalKey;
 import runtime.MutableValue;
 import runtime.RestartScope;
@@ -140,7 +140,7 @@ public abstract class ProfileComposables {
      * Card that runs onClick when tapped. Bit 0x1 of changed forces recomposition, and bits 1-2
      * describe onClick: 4 means changed and 2 means unchanged.
      */
-    public static final void AddItemCard(Function0 onClick, GroupComposer composer, int changed) {
+    public static final void AddItemCard(Function0 onClick, p_2 composer, int changed) {
         composer.startRestartGroup(-586644320);
         int dirty;
         // The caller left onClick's bits unset, so they are worked out here from instance
@@ -190,7 +190,7 @@ public abstract class ProfileComposables {
     /**
      * Album card. Clicking is enabled only when onClick is non-null.
      */
-    public static final void AlbumCard(AlbumListResponse album, Function0 onClick, GroupComposer composer, int changed) {
+    public static final void AlbumCard(AlbumListResponse album, Function0 onClick, p_2 composer, int changed) {
         composer.startRestartGroup(2125025731);
         int dirty;
         if ((changed & 6) == 0) {
@@ -244,7 +244,7 @@ public abstract class ProfileComposables {
     /**
      * Row with a bold "label:" at a fixed width, followed by the value. Both texts are 12 units.
      */
-    public static final void InfoRow(String label, String value, GroupComposer composer, int changed) {
+    public static final void InfoRow(String label, String value, p_2 composer, int changed) {
         composer.startRestartGroup(-1998944910);
         int dirty;
         if ((changed & 6) == 0) {
@@ -312,7 +312,7 @@ public abstract class ProfileComposables {
             Function1 onTenthChange, Function1 onEleventhChange, Function1 onTwelfthChange, Function1 onThirteenthChange,
             Function1 onFourteenthChange, Function1 onFifteenthChange, Function1 onSixteenthChange,
             Function1 onSeventeenthChange, Function1 onEighteenthChange, Function0 onSecondAction, Function0 onThirdAction,
-            Function0 onFourthAction, GroupComposer composer, int changed, int changed1, int changed2) {
+            Function0 onFourthAction, p_2 composer, int changed, int changed1, int changed2) {
         composer.startRestartGroup(-1951952893);
         int dirty;
         if ((changed & 6) == 0) {
@@ -434,7 +434,7 @@ public abstract class ProfileComposables {
     /**
      * Gender picker. The first option, with an empty key, stands for "not set".
      */
-    public static final void GenderDropdown(String selected, Function1 onSelect, GroupComposer composer, int changed) {
+    public static final void GenderDropdown(String selected, Function1 onSelect, p_2 composer, int changed) {
         composer.startRestartGroup(1929393100);
         int dirty;
         if ((changed & 6) == 0) {
@@ -487,7 +487,7 @@ public abstract class ProfileComposables {
      * Rounded chip-colored box holding an icon and a title at 70% alpha. Parameter order differs
      * from the other composables: icon takes bits 1-2 and title takes bits 0x30.
      */
-    public static final void SectionHeader(int changed, GroupComposer composer, String title, VectorIcon icon) {
+    public static final void SectionHeader(int changed, p_2 composer, String title, VectorIcon icon) {
         composer.startRestartGroup(-2112847835);
         int dirty;
         if ((changed & 6) == 0) {
@@ -521,7 +521,7 @@ public abstract class ProfileComposables {
             Function0 onTwelfthAction, Function1 onSecondChange, Function1 onThirdChange, Function1 onFourthChange,
             Function0 onThirteenthAction, Function0 onFourteenthAction, Function0 onFifteenthAction, Function1 onFifthChange,
             Function1 onSixthChange, Function0 onSixteenthAction, Function0 onSeventeenthAction, ProfileViewModel viewModel,
-            GroupComposer composer, int changed, int changed1, int changed2) {
+            p_2 composer, int changed, int changed1, int changed2) {
         composer.startRestartGroup(1305464698);
         int flag4 = 4;
         int dirty;
@@ -750,7 +750,7 @@ public abstract class ProfileComposables {
      * Rounded chip button. Bit 8 of defaults means selected was omitted and defaults to false.
      */
     public static final void ChipButton(String text, Function0 onClick, ModifierChain modifier, boolean selected,
-            GroupComposer composer, int changed, int defaults) {
+            p_2 composer, int changed, int defaults) {
         composer.startRestartGroup(347782344);
         int dirty;
         if ((changed & 6) == 0) {
@@ -799,7 +799,7 @@ public abstract class ProfileComposables {
      * Relationship-status picker. Like the gender picker, it has an empty-key "not set" entry and
      * an unkeyed, initially collapsed expanded flag.
      */
-    public static final void RelationshipDropdown(String selected, Function1 onSelect, GroupComposer composer,
+    public static final void RelationshipDropdown(String selected, Function1 onSelect, p_2 composer,
             int changed) {
         composer.startRestartGroup(-2030268125);
         int dirty;
@@ -854,7 +854,7 @@ public abstract class ProfileComposables {
      * Accent-colored title text with vertical padding. The text's change bits pass straight
      * through as dirty & 0xe.
      */
-    public static final void DescriptionText(String text, GroupComposer composer, int changed) {
+    public static final void DescriptionText(String text, p_2 composer, int changed) {
         composer.startRestartGroup(1971951611);
         int dirty;
         if ((changed & 6) == 0) {
@@ -883,7 +883,7 @@ public abstract class ProfileComposables {
      * the value.
      */
     public static final void CheckboxRow(String label, boolean checked, Function1 onCheckedChange,
-            GroupComposer composer, int changed) {
+            p_2 composer, int changed) {
         composer.startRestartGroup(-344970476);
         int dirty;
         if ((changed & 6) == 0) {
@@ -952,7 +952,7 @@ public abstract class ProfileComposables {
      * Wall post card. Only post takes part in the skip test; onDelete is not checked for changes
      * and is not passed to the card content.
      */
-    public static final void WallPostItem(WallPostResponse post, Function0 onDelete, GroupComposer composer, int changed) {
+    public static final void WallPostItem(WallPostResponse post, Function0 onDelete, p_2 composer, int changed) {
         composer.startRestartGroup(-1490844907);
         if ((((changed & 6) == 0 ? (composer.changedInstance(post) ? 4 : 2) | changed : changed) & 3) == 2
                 && composer.getSkipping()) {
@@ -981,7 +981,7 @@ public abstract class ProfileComposables {
             Function1 onTenthChange, Function1 onEleventhChange, Function1 onTwelfthChange, Function1 onThirteenthChange,
             Function1 onFourteenthChange, Function1 onFifteenthChange, Function1 onSixteenthChange,
             Function1 onSeventeenthChange, Function1 onEighteenthChange, Function0 onSecondAction, Function0 onThirdAction,
-            Function0 onFourthAction, GroupComposer composer) {
+            Function0 onFourthAction, p_2 composer) {
         ProfileScaffold(uiState, onFirstAction, onFirstChange, onSecondChange, onThirdChange, onFourthChange,
                 onFifthChange, onSixthChange, onSeventhChange, onEighthChange, onNinthChange, onTenthChange,
                 onEleventhChange, onTwelfthChange, onThirteenthChange, onFourteenthChange, onFifteenthChange,
@@ -1019,7 +1019,7 @@ public abstract class ProfileComposables {
     /**
      * Calls WallPostItem with no change information, so every parameter is compared.
      */
-    public static final void WallPostItemDefault(WallPostResponse post, Function0 onDelete, GroupComposer composer) {
+    public static final void WallPostItemDefault(WallPostResponse post, Function0 onDelete, p_2 composer) {
         WallPostItem(post, onDelete, composer, 0);
     }
 

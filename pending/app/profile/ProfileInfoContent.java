@@ -1,6 +1,6 @@
 package app.profile;
 
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
 import colors.ColorsProvider;
@@ -10,7 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import refresh.RefreshIcons;
-import matchrange.StringUtils;
+import kotlin.text.StringsKt;
 import trips.TripIconProvider;
 
 /**
@@ -78,10 +78,10 @@ public final class ProfileInfoContent implements Function2 {
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer4.getSkipping()) {
                     // Only "male" is accepted here, unlike case 0, so "gender_male" renders as
                     // female in this row set.
-                    ImageVector impl_vector4 = StringUtils.isEqual(profileResponse.getGender(), "male", false) ? ColorsProvider.maleIcon() : TripIconProvider.femaleIcon();
+                    ImageVector impl_vector4 = StringsKt.equals(profileResponse.getGender(), "male", false) ? ColorsProvider.maleIcon() : TripIconProvider.femaleIcon();
                     // Same row contents as case 0, drawn by androidx.room.i_2.l instead of
                     // SectionHeader.
-                    androidx.room.i_2.l(0, composer4, StringUtils.isEqual(profileResponse.getGender(), "male", false) ? "Мужчина" : "Женщина", impl_vector4);
+                    androidx.room.i_2.l(0, composer4, StringsKt.equals(profileResponse.getGender(), "male", false) ? "Мужчина" : "Женщина", impl_vector4);
                 } else {
                     composer4.skipToGroupEnd();
                 }

@@ -1,18 +1,17 @@
 package app.torrevo;
 
-import protoutil.SwitchMaps;
 
-public final class KeyParams extends com.google.crypto.tink.shaded.protobuf.w_2 {
+public final class KeyParams extends com.google.crypto.tink.shaded.protobuf.GeneratedMessageLite {
     public static final int KEY_SIZE_FIELD_NUMBER = 2;
     private static final KeyParams DEFAULT_INSTANCE;
-    private static volatile com.google.crypto.tink.shaded.protobuf.X_2 PARSER = null;
+    private static volatile com.google.crypto.tink.shaded.protobuf.Parser PARSER = null;
     public static final int VERSION_FIELD_NUMBER = 3;
     private int keySize_;
     private int version_;
 
-    public static KeyParams parseFrom(com.google.crypto.tink.shaded.protobuf.i_2 byteString, com.google.crypto.tink.shaded.protobuf.o_2 registry)
-            throws com.google.crypto.tink.shaded.protobuf.C_2 {
-        return (KeyParams) com.google.crypto.tink.shaded.protobuf.w_2.s(DEFAULT_INSTANCE, byteString, registry);
+    public static KeyParams parseFrom(com.google.crypto.tink.shaded.protobuf.ByteString byteString, com.google.crypto.tink.shaded.protobuf.ExtensionRegistryLite registry)
+            throws com.google.crypto.tink.shaded.protobuf.InvalidProtocolBufferException {
+        return (KeyParams) com.google.crypto.tink.shaded.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, registry);
     }
 
     public static void setKeySize(KeyParams keyParams, int keySize) {
@@ -20,19 +19,19 @@ public final class KeyParams extends com.google.crypto.tink.shaded.protobuf.w_2 
     }
 
     public static KeyParamsBuilder newBuilder() {
-        return (KeyParamsBuilder) DEFAULT_INSTANCE.i();
+        return (KeyParamsBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
     // Dispatches the generated-message operations by their index.
     @Override
-    public final Object j(int method) {
-        switch (SwitchMaps.ordinal(method)) {
+    protected final Object dynamicMethod(com.google.crypto.tink.shaded.protobuf.GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
             case 0:
                 return (byte) 1;
             case 1:
                 return null;
             case 2:
-                return new com.google.crypto.tink.shaded.protobuf.b0_2(DEFAULT_INSTANCE, "", new Object[]{"keySize_", "version_"});
+                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"keySize_", "version_"});
             case 3:
                 return new KeyParams();
             case 4:
@@ -40,12 +39,12 @@ public final class KeyParams extends com.google.crypto.tink.shaded.protobuf.w_2 
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                com.google.crypto.tink.shaded.protobuf.X_2 parser = PARSER;
+                com.google.crypto.tink.shaded.protobuf.Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (KeyParams.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new com.google.crypto.tink.shaded.protobuf.v_2();
+                            parser = new com.google.crypto.tink.shaded.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -63,6 +62,6 @@ public final class KeyParams extends com.google.crypto.tink.shaded.protobuf.w_2 
     static {
         KeyParams keyParams = new KeyParams();
         DEFAULT_INSTANCE = keyParams;
-        com.google.crypto.tink.shaded.protobuf.w_2.u(KeyParams.class, keyParams);
+        registerDefaultInstance(KeyParams.class, keyParams);
     }
 }

@@ -1,17 +1,17 @@
 package app.torrevo;
 
-public final class KeyParamsBuilder extends com.google.crypto.tink.shaded.protobuf.u_2 implements com.google.crypto.tink.shaded.protobuf.Q {
+public final class KeyParamsBuilder extends com.google.crypto.tink.shaded.protobuf.GeneratedMessageLite.Builder implements com.google.crypto.tink.shaded.protobuf.MessageLiteOrBuilder {
     @Override
-    public final Object clone() {
-        return c_3();
+    public final KeyParamsBuilder clone() {
+        return (KeyParamsBuilder) super.clone();
     }
 
     @Override
-    public final com.google.crypto.tink.shaded.protobuf.w_2 getDefaultInstanceForType() {
-        return a;
+    public final com.google.crypto.tink.shaded.protobuf.GeneratedMessageLite getDefaultInstanceForType() {
+        return super.getDefaultInstanceForType();
     }
 
-    public KeyParamsBuilder(com.google.crypto.tink.shaded.protobuf.w_2 _lifecycle) {
+    public KeyParamsBuilder(com.google.crypto.tink.shaded.protobuf.GeneratedMessageLite _lifecycle) {
         super(_lifecycle);
     }
 }

@@ -1,6 +1,6 @@
 package app.vehicle;
 
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 import app.live.ContextHolder;
 import app.live.ScreenController;
 import app.profile.ProfileComposables;

@@ -5,8 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
-import matchrange.NumberParser;
-import matchrange.StringUtils;
+import kotlin.text.StringsKt;
 import runtime.MutableValue;
 
 /**
@@ -39,10 +38,10 @@ public final class PartsSubmitAction implements Function0 {
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         // Unparsable text gives null and is rejected together with zero and negative prices.
-        Double price = NumberParser.toDoubleOrNull((String) this.$priceState.getValue());
+        Double price = StringsKt.toDoubleOrNull((String) this.$priceState.getValue());
         // The motorcycle is checked first, so with both fields invalid only the motorcycle error
         // is shown.
-        if (StringUtils.isBlank((String) this.$motorcycleState.getValue())) {
+        if (StringsKt.isBlank((String) this.$motorcycleState.getValue())) {
             this.$errorState.setValue("Выберите мотоцикл");
         } else if (price == null || price.doubleValue() <= 0.0d) {
             this.$errorState.setValue("Введите корректную цену");
@@ -51,9 +50,9 @@ public final class PartsSubmitAction implements Function0 {
             double doubleValue = price.doubleValue();
             String notesValue = (String) this.$notesState.getValue();
             // A blank text is sent as null rather than as an empty string.
-            String notes = !StringUtils.isBlank(notesValue) ? notesValue : null;
+            String notes = !StringsKt.isBlank(notesValue) ? notesValue : null;
             String extraValue = (String) this.$extraState.getValue();
-            String buyerId = !StringUtils.isBlank(extraValue) ? extraValue : null;
+            String buyerId = !StringsKt.isBlank(extraValue) ? extraValue : null;
             boolean isNew = (Boolean) this.$isNewState.getValue();
             boolean isUsed = (Boolean) this.$isUsedState.getValue();
             // onSuccess is called through the sale callback after the coroutine completes, not

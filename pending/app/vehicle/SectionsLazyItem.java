@@ -1,7 +1,7 @@
 package app.vehicle;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 import androidx.room.h_2;
 import androidx.room.p_2;
 import app.chat.SectionsContent;

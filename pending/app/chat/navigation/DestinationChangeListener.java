@@ -15,7 +15,7 @@ import h2.NavBackStackEntry;
 import h2.C_2;
 import h2.NavDestination;
 
-import matchrange.v_2;
+import kotlin.text.StringsKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -57,7 +57,7 @@ public final class DestinationChangeListener implements C_2.OnDestinationChanged
         Log.d("DalvaRelNFC", "onDestChanged -> " + route + " args=" + bundle + " stack=" + arrayList);
         // Any route containing "quest_check" stamps the time. A default URL is stored only when
         // none is pending, so an existing pending URL wins.
-        if (route != null && v_2.B0(route, "quest_check", false)) {
+        if (route != null && StringsKt.startsWith(route, "quest_check", false)) {
             this.prefs.g(System.currentTimeMillis());
             if (this.pendingRoute.getValue() == null) {
                 this.pendingRoute.setValue(QuestUrls.buildQuestCheckUrlForPoint(63, null));

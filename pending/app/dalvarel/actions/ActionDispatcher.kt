@@ -299,7 +299,7 @@ class ActionDispatcher : () -> Any? {
                     val end = points.last()
                     // Intermediate points, only when the route has more than two
                     val waypoints = if (points.size > 2) {
-                        (N6.m.c0(N6.m.b0(points)) as Iterable<RoutePointResponse>).joinToString("|", transform = ValueMapper(10))
+                        points.drop(1).dropLast(1).joinToString("|", transform = ValueMapper(10))
                     } else {
                         null
                     }

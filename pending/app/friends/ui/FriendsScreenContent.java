@@ -11,7 +11,7 @@ import U.V3_2;
 import androidx.compose.material3.SnackbarHostState;
 import androidx.compose.material3.TabRowKt;
 
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableIntState;

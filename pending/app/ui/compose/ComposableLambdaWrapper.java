@@ -8,7 +8,7 @@ import com.dalvarel.mobile.data.model.SosAlertResponse;
 import com.dalvarel.mobile.data.model.TrackingVisibility;
 import com.dalvarel.mobile.data.model.UpdateCheckResponse;
 
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 
 import app.article.ArticlesViewModel;
 import app.auth2.AppScreensKt;
