@@ -21,4 +21,15 @@ public class W1_2 {
         };
         return k0.Chain.with(modifier, "clickable", true, click);
     }
+
+    /** ExposedDropdownMenu(expanded, onDismissRequest, modifier, scrollState, matchTextFieldWidth, shape, containerColor,
+     *  tonalElevation, shadowElevation, border, content, composer, flags...): a "menu" node shown while expanded. */
+    public void a(boolean expanded, Object onDismissRequest, Object modifier, Object scrollState, boolean matchTextFieldWidth,
+                  Object shape, long containerColor, float tonalElevation, float shadowElevation, Object border, Object content,
+                  Y.p_2 composer, int changed, int changed1) {
+        if (!expanded) return;
+        M3.open(composer, "menu", modifier);
+        M3.content(content, M3.COLUMN, composer);
+        M3.end(composer);
+    }
 }

@@ -6,6 +6,9 @@ import Y.p_2;
 public final class l6_2 {
     private l6_2() {}
 
+    /** LocalTextStyle: the text style content reads when it gives none. */
+    public static final Y.R0_2<S0.J_2> a = new Y.R0_2<>(() -> S0.J_2.DEFAULT);
+
     /** Text(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration,
      *  textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, flags...). */
     public static void b(String text, Object modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
