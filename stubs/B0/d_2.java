@@ -38,4 +38,25 @@ public final class d_2 {
         }
         composer.endNode();
     }
+
+    /** Cached Material icon (icon family), built and stored by the code that shows it. */
+    public static x0.f_2 a;
+    /** Cached Material icon (icon family), built and stored by the code that shows it. */
+    public static x0.f_2 f;
+    /** Cached Material icon (icon family), built and stored by the code that shows it. */
+    public static x0.f_2 m_2;
+    /** A Material icon (icon family): a placeholder vector. */
+    public static x0.f_2 k() { return U.M3.placeholderIcon("B0.d_2.k"); }
+    /** A Material icon (icon family): a placeholder vector. */
+    public static x0.f_2 m() { return U.M3.placeholderIcon("B0.d_2.m"); }
+    /** A Material icon (icon family): a placeholder vector. */
+    public static x0.f_2 r() { return U.M3.placeholderIcon("B0.d_2.r"); }
+    /** A Material icon (icon family): a placeholder vector. */
+    public static x0.f_2 s() { return U.M3.placeholderIcon("B0.d_2.s"); }
+    /** A Material icon (icon family): a placeholder vector. */
+    public static x0.f_2 t() { return U.M3.placeholderIcon("B0.d_2.t"); }
+    /** A Material icon (icon family): a placeholder vector. */
+    public static x0.f_2 v() { return U.M3.placeholderIcon("B0.d_2.v"); }
+    /** A Material icon (icon family): a placeholder vector. */
+    public static x0.f_2 w() { return U.M3.placeholderIcon("B0.d_2.w"); }
 }

@@ -4,7 +4,7 @@ package D;
 public final class t_2 {
     private t_2() { }
 
-    public static H0.H_2 e(k0.i_2 alignment, boolean propagateMinConstraints) { return new Policy("Box", null, alignment); }
+    public static Policy e(k0.i_2 alignment, boolean propagateMinConstraints) { return new Policy("Box", null, alignment); }
 
     /** A box with no content: a layout node with the modifier. */
     public static void a(k0.q_2 modifier, Y.p_2 composer, int changed) {

@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's Alignment under the name flow.Alignment: the alignments of k0.b_2 under the names the code uses.
 package flow;
 
-public interface Alignment extends k0.AlignType {
+public interface Alignment extends k0.i_2, k0.g_2, k0.h_2 {
     k0.Align CENTER_START = (k0.Align) k0.b_2.d;
     k0.Align Center = (k0.Align) k0.b_2.e;
     k0.Align CenterHorizontally = (k0.Align) k0.b_2.q;

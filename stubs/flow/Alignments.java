@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's Alignment under the name flow.Alignments: the alignments of k0.b_2 under the names the code uses.
 package flow;
 
-public interface Alignments extends k0.AlignType {
+public interface Alignments extends k0.i_2, k0.g_2, k0.h_2 {
     k0.Align center = (k0.Align) k0.b_2.e;
     k0.Align centerHorizontally = (k0.Align) k0.b_2.q;
     k0.Align centerVertically = (k0.Align) k0.b_2.k;

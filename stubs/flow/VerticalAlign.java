@@ -1,6 +1,6 @@
 // Stand-in for Compose UI's Alignment under the name flow.VerticalAlign (implemented by k0.Align).
 package flow;
 
-public interface VerticalAlign extends k0.AlignType {
+public interface VerticalAlign extends k0.i_2, k0.g_2, k0.h_2 {
 
 }

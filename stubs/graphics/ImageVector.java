@@ -1,4 +1,4 @@
-// Stand-in for Compose UI graphics' ImageVector under the name graphics.ImageVector (implemented by x0.f_2).
+// Stand-in for Compose UI graphics' ImageVector under the name graphics.ImageVector (implemented by x0.Vector).
 package graphics;
 
-public interface ImageVector { }
+public interface ImageVector extends x0.f_2 { }

@@ -4,5 +4,5 @@ package layout;
 public final class BoxLayout {
     private BoxLayout() { }
 
-    public static H0.H_2 boxMeasurePolicy(k0.i_2 alignment, boolean propagateMinConstraints) { return D.t_2.e(alignment, propagateMinConstraints); }
+    public static D.Policy boxMeasurePolicy(k0.i_2 alignment, boolean propagateMinConstraints) { return D.t_2.e(alignment, propagateMinConstraints); }
 }

@@ -4,5 +4,5 @@ package layout;
 public final class BoxPolicies {
     private BoxPolicies() { }
 
-    public static H0.H_2 boxPolicy(k0.i_2 alignment, boolean propagateMinConstraints) { return D.t_2.e(alignment, propagateMinConstraints); }
+    public static D.Policy boxPolicy(k0.i_2 alignment, boolean propagateMinConstraints) { return D.t_2.e(alignment, propagateMinConstraints); }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's Alignment under the name ui.Alignments: the alignments of k0.b_2 under the names the code uses.
 package ui;
 
-public interface Alignments extends k0.AlignType {
+public interface Alignments extends k0.i_2, k0.g_2, k0.h_2 {
     k0.Align CenterHorizontally = (k0.Align) k0.b_2.q;
     k0.Align End = (k0.Align) k0.b_2.r;
     k0.Align Start = (k0.Align) k0.b_2.p;

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI graphics' ImageVector under the name vector.VectorImage (implemented by x0.f_2).
+// Stand-in for Compose UI graphics' ImageVector under the name vector.VectorImage (implemented by x0.Vector).
 package vector;
 
-public interface VectorImage { }
+public interface VectorImage extends x0.f_2 { }

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI graphics' ImageVector under the name x0.ImageVector (implemented by x0.f_2).
+// Stand-in for Compose UI graphics' ImageVector under the name x0.ImageVector (implemented by x0.Vector).
 package x0;
 
-public interface ImageVector { }
+public interface ImageVector extends x0.f_2 { }

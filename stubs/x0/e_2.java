@@ -28,11 +28,11 @@ public class e_2 {
     public static void addPath(e_2 builder, List<?> pathSteps, Object fill) { a(builder, pathSteps, fill); }
 
     /** build under its own name. */
-    public f_2 build() { return b(); }
+    public Vector build() { return b(); }
 
-    public f_2 b() {
+    public Vector b() {
         if (built) throw new IllegalStateException("ImageVector.Builder is single use");
         built = true;
-        return new f_2(name, width, height, paths);
+        return new Vector(name, width, height, paths);
     }
 }

@@ -1,16 +1,10 @@
-// Stand-in for Compose UI graphics' ImageVector: its name, size and paths (each a list of path steps).
+// Stand-in for Compose UI graphics' ImageVector: the vector's name, size and paths (x0.Vector holds them).
 package x0;
 
 import java.util.List;
 
-public final class f_2 implements vector.ImageVector, ui.graphics.vector.ImageVector, ui.vector.ImageVector, x0.ImageVector, graphics.ImageVector, androidx.compose.ui.graphics.vector.ImageVector, vector.VectorImage, vector.VectorIcon, ui.vector.VectorIcon, vectors.VectorIcon {
-    public final String name;
-    public final float width, height;
-    public final List<List<String>> paths;
+public interface f_2 {
+    String name();
 
-    public f_2(String name, float width, float height, List<List<String>> paths) {
-        this.name = name; this.width = width; this.height = height; this.paths = paths;
-    }
-
-    @Override public String toString() { return name; }
+    List<List<String>> paths();
 }

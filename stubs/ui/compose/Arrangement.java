@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation's Arrangement under the name ui.compose.Arrangement: the arrangements of D.m under the names the code uses.
 package ui.compose;
 
-public interface Arrangement extends D.ArrangementType {
+public interface Arrangement extends D.d_2, D.f_2 {
     D.g_2 CENTER = D.m.e;
     D.g_2 Center = D.m.e;
     D.g_2 SPACED = D.m.g;

@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation's Arrangement under the name ui.compose.Arrangements: the arrangements of D.m under the names the code uses.
 package ui.compose;
 
-public interface Arrangements extends D.ArrangementType {
+public interface Arrangements extends D.d_2, D.f_2 {
     D.g_2 center = D.m.e;
     D.g_2 spread = D.m.g;
     D.g_2 start = D.m.a;

@@ -1,6 +1,6 @@
 // Stand-in for Compose foundation's Arrangement under the name ui.compose.HorizontalArrangement (implemented by D.g_2).
 package ui.compose;
 
-public interface HorizontalArrangement extends D.ArrangementType {
+public interface HorizontalArrangement extends D.d_2, D.f_2 {
 
 }

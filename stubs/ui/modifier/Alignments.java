@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's Alignment under the name ui.modifier.Alignments: the alignments of k0.b_2 under the names the code uses.
 package ui.modifier;
 
-public interface Alignments extends k0.AlignType {
+public interface Alignments extends k0.i_2, k0.g_2, k0.h_2 {
     k0.Align bottom = (k0.Align) k0.b_2.l;
     k0.Align bottomCenter = (k0.Align) k0.b_2.h;
     k0.Align center = (k0.Align) k0.b_2.e;

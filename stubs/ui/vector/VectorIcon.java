@@ -1,4 +1,4 @@
-// Stand-in for Compose UI graphics' ImageVector under the name ui.vector.VectorIcon (implemented by x0.f_2).
+// Stand-in for Compose UI graphics' ImageVector under the name ui.vector.VectorIcon (implemented by x0.Vector).
 package ui.vector;
 
-public interface VectorIcon { }
+public interface VectorIcon extends x0.f_2 { }
