@@ -7,13 +7,25 @@ public final class NavigationIcons {
 
     /** Cached icon, built and stored by the code that shows it. */
     public static x0.f_2 copyIcon;
+    /** Cached icon, built and stored by the code that shows it. */
+    public static x0.f_2 list;
+    /** Cached icon, built and stored by the code that shows it. */
+    public static x0.f_2 send;
 
     /** Icons.AutoMirrored.Filled.ArrowBack */
     public static x0.f_2 arrowBack() { return U.M3.placeholderIcon("AutoMirrored.Filled.ArrowBack"); }
+    /** Icons.Filled.Back */
+    public static x0.f_2 back() { return U.M3.placeholderIcon("Filled.Back"); }
     /** Icons.AutoMirrored.Filled.KeyboardArrowRight */
     public static x0.f_2 chevronRight() { return U.M3.placeholderIcon("AutoMirrored.Filled.KeyboardArrowRight"); }
+    /** Icons.Filled.Contacts */
+    public static x0.f_2 contacts() { return U.M3.placeholderIcon("Filled.Contacts"); }
     /** Icons.Filled.EventNote */
     public static x0.f_2 getEventNote() { return U.M3.placeholderIcon("Filled.EventNote"); }
+    /** Icons.Filled.Group */
+    public static x0.f_2 groupIcon() { return U.M3.placeholderIcon("Filled.Group"); }
+    /** Icons.Filled.Send */
+    public static x0.f_2 send() { return U.M3.placeholderIcon("Filled.Send"); }
     /** Icons.AutoMirrored.Filled.VolumeUp */
     public static x0.f_2 volumeIcon() { return U.M3.placeholderIcon("AutoMirrored.Filled.VolumeUp"); }
 }

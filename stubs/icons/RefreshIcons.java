@@ -6,6 +6,8 @@ public final class RefreshIcons {
     private RefreshIcons() {}
 
     /** Cached icon, built and stored by the code that shows it. */
+    public static x0.f_2 hotel;
+    /** Cached icon, built and stored by the code that shows it. */
     public static x0.f_2 shield;
     /** Cached icon, built and stored by the code that shows it. */
     public static x0.f_2 updateIcon;
@@ -20,10 +22,14 @@ public final class RefreshIcons {
     public static x0.f_2 icon() { return U.M3.placeholderIcon("Filled.Refresh"); }
     /** Icons.Filled.Map */
     public static x0.f_2 mapIcon() { return U.M3.placeholderIcon("Filled.Map"); }
+    /** Icons.Filled.MyLocation */
+    public static x0.f_2 myLocation() { return U.M3.placeholderIcon("Filled.MyLocation"); }
     /** Icons.Filled.Refresh */
     public static x0.f_2 refresh() { return U.M3.placeholderIcon("Filled.Refresh"); }
     /** Icons.Filled.Refresh */
     public static x0.f_2 refreshIcon() { return U.M3.placeholderIcon("Filled.Refresh"); }
+    /** Icons.Filled.Transfer */
+    public static x0.f_2 transferIcon() { return U.M3.placeholderIcon("Filled.Transfer"); }
     /** Icons.Filled.Edit */
     public static x0.f_2 writeIcon() { return U.M3.placeholderIcon("Filled.Edit"); }
 }

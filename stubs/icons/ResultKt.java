@@ -5,6 +5,15 @@ package icons;
 public final class ResultKt {
     private ResultKt() {}
 
+    /** Cached icon, built and stored by the code that shows it. */
+    public static x0.f_2 outdoorGrill;
+
+    /** Icons.Filled.AddPhoto */
+    public static x0.f_2 addPhotoIcon() { return U.M3.placeholderIcon("Filled.AddPhoto"); }
+    /** Icons.Filled.Gallery */
+    public static x0.f_2 galleryIcon() { return U.M3.placeholderIcon("Filled.Gallery"); }
     /** Icons.Filled.CheckCircle */
     public static x0.f_2 icon() { return U.M3.placeholderIcon("Filled.CheckCircle"); }
+    /** Icons.Filled.MoveUp */
+    public static x0.f_2 moveUpIcon() { return U.M3.placeholderIcon("Filled.MoveUp"); }
 }

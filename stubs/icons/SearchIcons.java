@@ -6,5 +6,7 @@ public final class SearchIcons {
     private SearchIcons() {}
 
     /** Icons.Filled.Search */
+    public static x0.f_2 search() { return U.M3.placeholderIcon("Filled.Search"); }
+    /** Icons.Filled.Search */
     public static x0.f_2 searchIcon() { return U.M3.placeholderIcon("Filled.Search"); }
 }

@@ -10,6 +10,18 @@ public final class SizeResolver {
     /** Cached icon, built and stored by the code that shows it. */
     public static x0.f_2 outlinedThumbUp;
 
+    /** Icons.Filled.AlbumMenu */
+    public static x0.f_2 albumMenuIcon() { return U.M3.placeholderIcon("Filled.AlbumMenu"); }
     /** Icons.Filled.PhotoCamera */
     public static x0.f_2 cameraIcon() { return U.M3.placeholderIcon("Filled.PhotoCamera"); }
+    /** Icons.Filled.Create */
+    public static x0.f_2 createIcon() { return U.M3.placeholderIcon("Filled.Create"); }
+    /** Icons.Filled.Transfer */
+    public static x0.f_2 getTransferIcon() { return U.M3.placeholderIcon("Filled.Transfer"); }
+    /** Icons.Filled.Join */
+    public static x0.f_2 join() { return U.M3.placeholderIcon("Filled.Join"); }
+    /** Icons.Filled.PersonAdd */
+    public static x0.f_2 personAddIcon() { return U.M3.placeholderIcon("Filled.PersonAdd"); }
+    /** Icons.Filled.Snapshot */
+    public static x0.f_2 snapshotIcon() { return U.M3.placeholderIcon("Filled.Snapshot"); }
 }

@@ -29,4 +29,21 @@ public final class a_2 {
         }
         throw new IllegalStateException("Expected an activity context for creating a HiltViewModelFactory but instead found: " + context);
     }
+
+    /** Cached Material icon (icon family), built and stored by the code that shows it. */
+    public static x0.f_2 j;
+    /** A Material icon (icon family): a placeholder vector. */
+    public static x0.f_2 B() { return U.M3.placeholderIcon("o3.a_2.B"); }
+    /** A Material icon (icon family): a placeholder vector. */
+    public static x0.f_2 s() { return U.M3.placeholderIcon("o3.a_2.s"); }
+    /** A Material icon (icon family): a placeholder vector. */
+    public static x0.f_2 u() { return U.M3.placeholderIcon("o3.a_2.u"); }
+    /** A Material icon (icon family): a placeholder vector. */
+    public static x0.f_2 v() { return U.M3.placeholderIcon("o3.a_2.v"); }
+    /** A Material icon (icon family): a placeholder vector. */
+    public static x0.f_2 x() { return U.M3.placeholderIcon("o3.a_2.x"); }
+    /** A Material icon (icon family): a placeholder vector. */
+    public static x0.f_2 y() { return U.M3.placeholderIcon("o3.a_2.y"); }
+    /** A Material icon (icon family): a placeholder vector. */
+    public static x0.f_2 z() { return U.M3.placeholderIcon("o3.a_2.z"); }
 }

@@ -20,4 +20,6 @@ public final class G_2 {
     public static x0.f_2 s() { return U.M3.placeholderIcon("Filled.Warning"); }
     /** Icons.Filled.Timeline */
     public static x0.f_2 v() { return U.M3.placeholderIcon("Filled.Timeline"); }
+    /** Icons.Filled.Flag */
+    public static x0.f_2 k() { return U.M3.placeholderIcon("Filled.Flag"); }
 }

@@ -6,8 +6,8 @@ import runtime.Composer;
 import events.EventApi;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import navigation.NavigationIcons;
-import trips.TripIconProvider;
+import icons.NavigationIcons;
+import icons.TripIconProvider;
 
 /**
  * Composable body for text field labels and icons; kind chooses the one element drawn, and any

@@ -1,10 +1,10 @@
 package app.chat;
 
-import actions.ActionIcons;
+import ui.icons.ActionIcons;
 import androidx.compose.foundation.layout.c_2;
 import app.map2.BackIcons;
 import ui.compose.BoxMeasure;
-import chats.ColorsProvider;
+import icons.ColorsProvider;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import graphics.ImageVector;
@@ -17,7 +17,7 @@ import U.y0_2;
 import U.l6_2;
 import measure.MeasurePolicy;
 import menu.MenuIcons;
-import navigation.NavigationIcons;
+import icons.NavigationIcons;
 import node.ComposeLayoutKey;
 import node.ComposeLayoutKeys;
 import node.ComposeLayoutSetter;

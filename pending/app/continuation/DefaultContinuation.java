@@ -1,6 +1,6 @@
 package app.continuation;
 
-import common.DeleteIcons;
+import ui.icons.DeleteIcons;
 
 /**
  * Adds nothing to DeleteIcons and inherits all of its behaviour.

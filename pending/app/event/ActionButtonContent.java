@@ -1,15 +1,15 @@
 package app.event;
 
-import app.api.EventApi;
+import events.EventApi;
 import app.map2.BackIcons;
 import app.transfer.ui.TransferHelpers;
-import app.trip.TripIconProvider;
+import icons.TripIconProvider;
 import flow.ModifierCompanion;
 import ui.graphics.ColorAlphaHelper;
 import ui.graphics.ColorWrapper;
 import ui.graphics.vector.ImageBuilder;
 import ui.graphics.vector.ImageVectorDefaults;
-import ui.theme.ColorsProvider;
+import icons.ColorsProvider;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;

@@ -9,7 +9,7 @@ import U.y0_2;
 import U.l6_2;
 
 import icons.ResultKt;
-import vectors.DeleteIcons;
+import ui.icons.DeleteIcons;
 
 import app.chat.navigation.NavStrings;
 import app.feed.BadgeContentLambda;

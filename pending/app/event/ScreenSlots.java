@@ -2,7 +2,7 @@ package app.event;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import app.api.EventApi;
+import events.EventApi;
 import data.flow.ComposeHashing;
 import flow.Alignment;
 import flow.Modifier;
@@ -41,7 +41,7 @@ import U.s6_2;
 import ui.runtime.ComposeUpdater;
 import ui.runtime.CompositionScope;
 import runtime.Composer;
-import ui.runtime.helpers.ResultKt;
+import icons.ResultKt;
 import ui.runtime.node.ColorKey;
 import ui.runtime.node.ComposeLayoutKey;
 import ui.runtime.node.ComposeLayoutKeys;

@@ -48,7 +48,7 @@ import flow.ModifierCompanion;
 import ui.ModifierMaterializer;
 import flow.VerticalAlignment;
 
-import reload.RefreshIcons;
+import icons.RefreshIcons;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -10,11 +10,11 @@ import U.y0_2;
 
 import kotlin.jvm.functions.Function2;
 
-import common.SearchIcons;
+import icons.SearchIcons;
 
-import reload.RefreshIcons;
+import icons.RefreshIcons;
 
-import removal.DeleteIcons;
+import ui.icons.DeleteIcons;
 
 import alerts.NotificationsIcons;
 

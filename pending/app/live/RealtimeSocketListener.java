@@ -1,6 +1,6 @@
 package app.live;
 
-import listener.EventApi;
+import events.EventApi;
 
 import sockets.SocketConnection;
 

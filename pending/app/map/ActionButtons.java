@@ -39,9 +39,9 @@ import ui.node.CompositeKeyHashSetter;
 import ui.node.NodeFactory;
 import ui.text.TextStyle;
 import ui.text.font.FontWeights;
-import ui.theme.ColorsProvider;
-import util.ResultKt;
-import ui.util.SizeResolver;
+import icons.ColorsProvider;
+import icons.ResultKt;
+import icons.SizeResolver;
 
 /**
  * One Function3 type stands in for twenty composable content lambdas; the instance's index selects

@@ -1,7 +1,7 @@
 package app.map;
 
-import actions.ActionIcons;
-import api.EventApi;
+import ui.icons.ActionIcons;
+import events.EventApi;
 import kotlin.Unit;
 import flow.Alignments;
 import flow.ModifierCompanion;
@@ -30,12 +30,12 @@ import node.ComposeLayoutKey;
 import node.ComposeLayoutKeys;
 import node.NodeFactory;
 import path.PathCommands;
-import people.DeleteIcons;
+import ui.icons.DeleteIcons;
 import places.LocationIcons;
 import runtime.ComposeSession;
 import runtime.ComposeUpdater;
 import runtime.CompositionScope;
-import sharing.RefreshIcons;
+import icons.RefreshIcons;
 import text.TextAppearance;
 import vector.ImageBuilder;
 import vector.ImageVectorDefaults;

@@ -32,7 +32,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.text.StringsKt;
 
-import palette.ColorsProvider;
+import icons.ColorsProvider;
 
 import ui.compose.Arrangement;
 import ui.compose.BoxMeasure;

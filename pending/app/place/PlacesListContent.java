@@ -1,6 +1,6 @@
 package app.place;
 
-import actionicons.ActionIcons;
+import ui.icons.ActionIcons;
 
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;

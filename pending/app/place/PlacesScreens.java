@@ -1,6 +1,6 @@
 package app.place;
 
-import actions.ActionIcons;
+import ui.icons.ActionIcons;
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelProvider;
@@ -13,15 +13,15 @@ import app.parcel.PathBuilder;
 import app.ui.compose.ComposableLambdaWrapper;
 
 import kotlin.collections.CollectionsKt;
-import colors.ColorsProvider;
-import deletion.DeleteIcons;
+import icons.ColorsProvider;
+import ui.icons.DeleteIcons;
 import events.EventApi;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import flow.ModifierCompanion;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import helpers.ComposeHelpers;
-import helpers.ResultKt;
+import icons.ResultKt;
 import icons.SizeResolver;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Pair;
@@ -30,9 +30,9 @@ import U.S2_2;
 import U.w0_2;
 import U.y0_2;
 import U.q4_2;
-import navigation.NavigationIcons;
-import refresh.RefreshIcons;
-import trips.TripIconProvider;
+import icons.NavigationIcons;
+import icons.RefreshIcons;
+import icons.TripIconProvider;
 import e2.LocalViewModelStoreOwner;
 
 import runtime.ComposeUpdater;

@@ -8,9 +8,9 @@ import kotlin.jvm.functions.Function2;
 import U.u2_2;
 import U.l6_2;
 
-import navicons.NavigationIcons;
+import icons.NavigationIcons;
 
-import refreshicons.RefreshIcons;
+import icons.RefreshIcons;
 
 import runtime.Composer;
 

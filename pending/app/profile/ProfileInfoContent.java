@@ -3,15 +3,15 @@ package app.profile;
 import runtime.Composer;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
-import colors.ColorsProvider;
+import icons.ColorsProvider;
 import com.dalvarel.mobile.data.model.ProfileResponse;
 import compose.AgeIcons;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import refresh.RefreshIcons;
+import icons.RefreshIcons;
 import kotlin.text.StringsKt;
-import trips.TripIconProvider;
+import icons.TripIconProvider;
 
 /**
  * Compose content lambda taking (Composer, changed flags); one instance serves six rows, and kind

@@ -4,9 +4,9 @@ import U.l6_2;
 import U.u2_2;
 
 import app.glyphs.Icons2;
-import app.images.ActionIcons;
-import app.symbols.EventApi;
-import app.vectors.DeleteIcons;
+import ui.icons.ActionIcons;
+import events.EventApi;
+import ui.icons.DeleteIcons;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;

@@ -16,10 +16,10 @@ import flow.ModifierCompanion;
 import text.TextStyle;
 import font.FontWeights;
 import vector.ImageVector;
-import route.TripIconProvider;
+import icons.TripIconProvider;
 import app.map2.BackIcons;
-import gallery.EventApi;
-import camera.SizeResolver;
+import events.EventApi;
+import icons.SizeResolver;
 import kotlin.jvm.internal.Intrinsics;
 
 // Composable content lambdas for quest screen buttons and list items; the index selects which one.

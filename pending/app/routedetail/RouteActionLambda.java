@@ -7,12 +7,12 @@ import U.l6_2;
 import runtime.Composer;
 import app.map2.BackIcons;
 import app.transfer.ui.TransferHelpers;
-import trash.DeleteIcons;
+import ui.icons.DeleteIcons;
 import flow.ModifierCompanion;
-import close.ActionIcons;
-import navigation.NavigationIcons;
-import refresh.RefreshIcons;
-import editing.ColorsProvider;
+import ui.icons.ActionIcons;
+import icons.NavigationIcons;
+import icons.RefreshIcons;
+import icons.ColorsProvider;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 

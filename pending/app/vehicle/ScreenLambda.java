@@ -1,14 +1,14 @@
 package app.vehicle;
 
-import actions.ColorsProvider;
-import deletion.DeleteIcons;
+import icons.ColorsProvider;
+import ui.icons.DeleteIcons;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import U.w0_2;
 import U.u2_2;
 import U.y0_2;
 import U.l6_2;
-import navigation.NavigationIcons;
+import icons.NavigationIcons;
 import runtime.Composer;
 
 /** Composable slots (titles, labels and icons) shared by the vehicle screens, selected by {@link #screenId}. */

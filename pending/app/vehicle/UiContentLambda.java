@@ -1,7 +1,7 @@
 package app.vehicle;
 
-import actions.ActionIcons;
-import deletion.DeleteIcons;
+import ui.icons.ActionIcons;
+import ui.icons.DeleteIcons;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import U.w0_2;
@@ -10,10 +10,10 @@ import U.y0_2;
 import U.l6_2;
 import flow.ModifierCompanion;
 import navigation.NavigationIcons;
-import providers.ColorsProvider;
+import icons.ColorsProvider;
 import runtime.Composer;
-import sizing.SizeResolver;
-import trips.TripIconProvider;
+import icons.SizeResolver;
+import icons.TripIconProvider;
 
 import com.dalvarel.mobile.R;
 

@@ -5,12 +5,29 @@ package ui.icons;
 public final class ActionIcons {
     private ActionIcons() {}
 
+    /** Cached icon, built and stored by the code that shows it. */
+    public static x0.f_2 store;
+
+    /** Icons.Filled.Add */
+    public static x0.f_2 add() { return U.M3.placeholderIcon("Filled.Add"); }
+    /** Icons.Filled.Default */
+    public static x0.f_2 defaultIcon() { return U.M3.placeholderIcon("Filled.Default"); }
+    /** Icons.Filled.Delete */
+    public static x0.f_2 delete() { return U.M3.placeholderIcon("Filled.Delete"); }
+    /** Icons.Filled.Delete */
+    public static x0.f_2 deleteIcon() { return U.M3.placeholderIcon("Filled.Delete"); }
+    /** Icons.Filled.Error */
+    public static x0.f_2 errorIcon() { return U.M3.placeholderIcon("Filled.Error"); }
     /** Icons.Filled.FileDownload */
     public static x0.f_2 exportIcon() { return U.M3.placeholderIcon("Filled.FileDownload"); }
+    /** Icons.Filled.GetIcon */
+    public static x0.f_2 getIcon() { return U.M3.placeholderIcon("Filled.GetIcon"); }
     /** Icons.AutoMirrored.Filled.OpenInNew */
     public static x0.f_2 openIcon() { return U.M3.placeholderIcon("AutoMirrored.Filled.OpenInNew"); }
     /** Icons.Filled.Place */
     public static x0.f_2 placeIcon() { return U.M3.placeholderIcon("Filled.Place"); }
+    /** Icons.Filled.Remove */
+    public static x0.f_2 remove() { return U.M3.placeholderIcon("Filled.Remove"); }
     /** Icons.Filled.Remove */
     public static x0.f_2 removeIcon() { return U.M3.placeholderIcon("Filled.Remove"); }
 }

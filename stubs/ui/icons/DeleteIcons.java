@@ -9,9 +9,23 @@ public final class DeleteIcons {
     public static x0.f_2 arrowForward;
     /** Cached icon, built and stored by the code that shows it. */
     public static x0.f_2 cancel;
+    /** Cached icon, built and stored by the code that shows it. */
+    public static x0.f_2 home;
+    /** Cached icon, built and stored by the code that shows it. */
+    public static x0.f_2 locationOff;
+    /** Cached icon, built and stored by the code that shows it. */
+    public static x0.f_2 swapVert;
 
     /** Icons.Filled.Delete */
+    public static x0.f_2 delete() { return U.M3.placeholderIcon("Filled.Delete"); }
+    /** Icons.Filled.Delete */
     public static x0.f_2 deleteIcon() { return U.M3.placeholderIcon("Filled.Delete"); }
+    /** Icons.Filled.GetIcon */
+    public static x0.f_2 getIcon() { return U.M3.placeholderIcon("Filled.GetIcon"); }
+    /** Icons.Filled.Icon */
+    public static x0.f_2 icon() { return U.M3.placeholderIcon("Filled.Icon"); }
     /** Icons.Filled.Share */
     public static x0.f_2 share() { return U.M3.placeholderIcon("Filled.Share"); }
+    /** Icons.Filled.Statuses */
+    public static x0.f_2 statusesIcon() { return U.M3.placeholderIcon("Filled.Statuses"); }
 }

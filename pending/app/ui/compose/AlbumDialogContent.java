@@ -14,12 +14,12 @@ import androidx.compose.ui.Modifier;
 
 import runtime.ComposeUpdater;
 
-import navigation.NavigationIcons;
-import colors.ColorsProvider;
-import deletion.DeleteIcons;
-import results.ResultKt;
+import icons.NavigationIcons;
+import icons.ColorsProvider;
+import ui.icons.DeleteIcons;
+import icons.ResultKt;
 import events.EventApi;
-import sizing.SizeResolver;
+import icons.SizeResolver;
 import ui.compose.BoxLayout;
 import ui.compose.BoxAlignment;
 import ui.compose.Spacers;

@@ -15,8 +15,8 @@ import runtime.ComposeUpdater;
 import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.CompositionScope;
-import androidx.compose.runtime.MutableState;
-import runtime.StateHolder;
+import Y.W_2;
+import Y.W_2;
 
 import actions.ActionIcons;
 import androidx.compose.foundation.layout.a_2;
@@ -38,7 +38,7 @@ import app.map.MapMarkersKt;
 import app.map.MapUiState;
 import app.map2.BackIcons;
 import app.parcel.PathBuilder;
-import attach.EventApi;
+import events.EventApi;
 import kotlin.collections.CollectionsKt;
 import composable.ComposableLambdaFactory;
 import data.flow.ComposeHashing;
@@ -48,12 +48,12 @@ import flow.Modifier;
 import flow.ModifierCompanion;
 import flow.ModifierFactory;
 import flow.VerticalAlignment;
-import glyphs.DeleteIcons;
+import ui.icons.DeleteIcons;
 import helpers.ComposeHelpers;
 import kotlin.text.StringsKt;
-import navigation.NavigationIcons;
+import icons.NavigationIcons;
 import refresh.RefreshIcons;
-import trips.TripIconProvider;
+import icons.TripIconProvider;
 import ui.compose.Arrangement;
 import ui.compose.BoxAlignment;
 import ui.compose.BoxLayout;
@@ -86,8 +86,8 @@ import java.util.Map;
 /** Composable content lambdas sharing one state; {@code index} selects which one is rendered. */
 public final class ScreenContent2 implements Function2 {
     public final int index;
-    public final MutableState state;
-    public ScreenContent2(MutableState state, int index) { this.index=index; this.state=state; }
+    public final W_2 state;
+    public ScreenContent2(W_2 state, int index) { this.index=index; this.state=state; }
     private final Object renderTextField(Object p0, Object p1) { Composer composer = (Composer) p0;
             // Compose skip check: bit pattern 2 in the low two bits of the changed mask means no
             // argument changed, so when the composer is also skipping, the whole body is replaced
@@ -214,7 +214,7 @@ public final class ScreenContent2 implements Function2 {
             return kotlin.Unit.INSTANCE; }
     private final Object renderViewToggle(Object p0, Object p1) { Composer composer = (Composer) p0;
             if ((((Number) p1).intValue() & 3) != 2 || !composer.isSkipping()) {
-                StateHolder mutableState = state;
+                W_2 mutableState = state;
                 ImageVector imageVector;
                 // The icon shows the mode you would switch to: LIST mode shows the calendar icon,
                 // and any other mode shows the list icon. The content description on the Icon call

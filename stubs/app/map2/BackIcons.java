@@ -1,0 +1,39 @@
+// Stand-in for a set of Material icons the code reads as BackIcons: getters of icons whose paths the code does not
+// build (a plain placeholder vector each) and cached icon fields that the code fills after building a path itself.
+package app.map2;
+
+public final class BackIcons {
+    private BackIcons() {}
+
+    /** Cached icon, built and stored by the code that shows it. */
+    public static x0.f_2 _batteryAlert;
+    /** Cached icon, built and stored by the code that shows it. */
+    public static x0.f_2 doneAll;
+    /** Cached icon, built and stored by the code that shows it. */
+    public static x0.f_2 filledThumbUp;
+    /** Cached icon, built and stored by the code that shows it. */
+    public static x0.f_2 logoutIcon;
+
+    /** Icons.Filled.Accept */
+    public static x0.f_2 acceptIcon() { return U.M3.placeholderIcon("Filled.Accept"); }
+    /** Icons.Filled.ArrowBack */
+    public static x0.f_2 arrowBack() { return U.M3.placeholderIcon("Filled.ArrowBack"); }
+    /** Icons.Filled.Back */
+    public static x0.f_2 back() { return U.M3.placeholderIcon("Filled.Back"); }
+    /** Icons.Filled.Back */
+    public static x0.f_2 backIcon() { return U.M3.placeholderIcon("Filled.Back"); }
+    /** Icons.Filled.Check */
+    public static x0.f_2 checkIcon() { return U.M3.placeholderIcon("Filled.Check"); }
+    /** Icons.Filled.Default */
+    public static x0.f_2 getDefaultIcon() { return U.M3.placeholderIcon("Filled.Default"); }
+    /** Icons.Filled.Mileage */
+    public static x0.f_2 getMileageIcon() { return U.M3.placeholderIcon("Filled.Mileage"); }
+    /** Icons.Filled.Map */
+    public static x0.f_2 mapIcon() { return U.M3.placeholderIcon("Filled.Map"); }
+    /** Icons.Filled.Placeholder */
+    public static x0.f_2 placeholderIcon() { return U.M3.placeholderIcon("Filled.Placeholder"); }
+    /** Icons.Filled.Route */
+    public static x0.f_2 routeIcon() { return U.M3.placeholderIcon("Filled.Route"); }
+    /** Icons.Filled.Scan */
+    public static x0.f_2 scanIcon() { return U.M3.placeholderIcon("Filled.Scan"); }
+}

@@ -1,0 +1,39 @@
+// Stand-in for a set of Material icons the code reads as EventApi: getters of icons whose paths the code does not
+// build (a plain placeholder vector each) and cached icon fields that the code fills after building a path itself.
+package events;
+
+public final class EventApi {
+    private EventApi() {}
+
+    /** Cached icon, built and stored by the code that shows it. */
+    public static x0.f_2 addLabelIconCache;
+    /** Cached icon, built and stored by the code that shows it. */
+    public static x0.f_2 forumIcon;
+
+    /** Icons.Filled.Albums */
+    public static x0.f_2 albumsIcon() { return U.M3.placeholderIcon("Filled.Albums"); }
+    /** Icons.Filled.Attach */
+    public static x0.f_2 attachIcon() { return U.M3.placeholderIcon("Filled.Attach"); }
+    /** Icons.Filled.Default */
+    public static x0.f_2 defaultIcon() { return U.M3.placeholderIcon("Filled.Default"); }
+    /** Icons.Filled.Email */
+    public static x0.f_2 emailIcon() { return U.M3.placeholderIcon("Filled.Email"); }
+    /** Icons.Filled.Forum */
+    public static x0.f_2 forumIcon() { return U.M3.placeholderIcon("Filled.Forum"); }
+    /** Icons.Filled.Gallery */
+    public static x0.f_2 galleryIcon() { return U.M3.placeholderIcon("Filled.Gallery"); }
+    /** Icons.Filled.GetIcon */
+    public static x0.f_2 getIcon() { return U.M3.placeholderIcon("Filled.GetIcon"); }
+    /** Icons.Filled.Maintenance */
+    public static x0.f_2 getMaintenanceIcon() { return U.M3.placeholderIcon("Filled.Maintenance"); }
+    /** Icons.Filled.MoveDown */
+    public static x0.f_2 moveDownIcon() { return U.M3.placeholderIcon("Filled.MoveDown"); }
+    /** Icons.Filled.Next */
+    public static x0.f_2 nextIcon() { return U.M3.placeholderIcon("Filled.Next"); }
+    /** Icons.Filled.Placeholder */
+    public static x0.f_2 placeholderIcon() { return U.M3.placeholderIcon("Filled.Placeholder"); }
+    /** Icons.Filled.Service */
+    public static x0.f_2 serviceIcon() { return U.M3.placeholderIcon("Filled.Service"); }
+    /** Icons.Filled.Sos */
+    public static x0.f_2 sosIcon() { return U.M3.placeholderIcon("Filled.Sos"); }
+}
