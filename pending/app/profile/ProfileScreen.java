@@ -12,7 +12,7 @@ import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.CompositionScope;
 import runtime.EmptyCompositionKey;
-import androidx.compose.runtime.MutableState;
+import Y.W_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -102,18 +102,18 @@ import java.util.List;
  * holders are fixed at construction; the composition reads state fresh on each pass.
  */
 public final class ProfileScreen implements Function3 {
-    public final MutableState profileState;
+    public final W_2 profileState;
     public final boolean readOnly;
     public final Function1 onPartnerClick;
     public final Function1 onMessageClick;
     public final String userKey;
     public final Function1 onFriendClick;
-    public final MutableState onAvatarClick;
+    public final W_2 onAvatarClick;
     public final ProfileViewModel actions;
-    public final MutableState wallPostsState;
+    public final W_2 wallPostsState;
     public final Function2 onEditNameClick;
-    public final MutableState wallState;
-    public final MutableState onPhotosClick;
+    public final W_2 wallState;
+    public final W_2 onPhotosClick;
     public final Function0 onFriendsClick;
     public final Function0 onRoutesClick;
     public final Function1 onTripsClick;
@@ -125,7 +125,7 @@ public final class ProfileScreen implements Function3 {
      * Stores every collaborator as given; nothing is copied or checked here. Which callback drives
      * which button is decided in content, not by the parameter names.
      */
-    public ProfileScreen(MutableState profileState, boolean readOnly, Function1 onPartnerClick, Function1 onMessageClick, String userKey, Function1 onFriendClick, MutableState onAvatarClick, ProfileViewModel actions, MutableState wallPostsState, Function2 onEditNameClick, MutableState wallState, MutableState onPhotosClick, Function0 onFriendsClick, Function0 onRoutesClick, Function1 onTripsClick, Function1 onArticlesClick, Function1 onBikesClick, Function0 onCommunitiesClick) {
+    public ProfileScreen(W_2 profileState, boolean readOnly, Function1 onPartnerClick, Function1 onMessageClick, String userKey, Function1 onFriendClick, W_2 onAvatarClick, ProfileViewModel actions, W_2 wallPostsState, Function2 onEditNameClick, W_2 wallState, W_2 onPhotosClick, Function0 onFriendsClick, Function0 onRoutesClick, Function1 onTripsClick, Function1 onArticlesClick, Function1 onBikesClick, Function0 onCommunitiesClick) {
         this.profileState = profileState;
         this.readOnly = readOnly;
         this.onPartnerClick = onPartnerClick;
@@ -164,7 +164,7 @@ public final class ProfileScreen implements Function3 {
             // this body would have written.
             $composer.skipToGroupEnd();
         } else {
-            MutableState state = profileState;
+            W_2 state = profileState;
             // Loading is read once per pass; the two branches below are mutually exclusive replace
             // groups with different keys, so switching between them replaces the subtree instead
             // of reusing mismatched slots.
@@ -289,7 +289,7 @@ public final class ProfileScreen implements Function3 {
                 // remembered avatar handler.
                 Modifier avatarModifier = androidx.compose.foundation.a_2.f(avatarSize, false, null, onAvatar, 7);
                 ShapeType circle = ShapeFactory.circle();
-                long avatarColor = S2_2.v($composer).accent();
+                long avatarColor = S2_2.v($composer).a;
                 float tinyGap = 4;
                 // Avatar surface uses the accent color and 4 elevation; its content lambda is
                 // keyed by a fixed id so the same slot is reused across passes.
@@ -343,8 +343,8 @@ public final class ProfileScreen implements Function3 {
                     // Handle is the username prefixed with "@", for example "rider" becomes
                     // "@rider".
                     String handle = TextJoin.concat("@", handleResponse != null ? handleResponse.getUsername() : null);
-                    TextStyle handleStyle = S2_2.y($composer).bodyText();
-                    l6_2.b(handle, null, S2_2.v($composer).secondaryText(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, handleStyle, $composer, 0, 0, 65530);
+                    TextStyle handleStyle = S2_2.y($composer).k;
+                    l6_2.b(handle, null, S2_2.v($composer).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, handleStyle, $composer, 0, 0, 65530);
                 }
                 $composer.endReplaceGroup();
                 // Location line prefers city and falls back to the location field; if both are
@@ -382,11 +382,11 @@ public final class ProfileScreen implements Function3 {
                     ComposeUpdater.set($composer, ComposeLayoutKeys.setModifier(), cityMaterialized);
                     // City icon is 14 square, tinted with the secondary text color to match the
                     // city text.
-                    u2_2.b(RefreshIcons.cityIcon(), null, androidx.compose.foundation.layout.c_2.n(companion, 14), S2_2.v($composer).secondaryText(), $composer, 432, 0);
+                    u2_2.b(RefreshIcons.cityIcon(), null, androidx.compose.foundation.layout.c_2.n(companion, 14), S2_2.v($composer).s, $composer, 432, 0);
                     // 4 wide spacer between the icon and the city text.
                     Spacer.show($composer, androidx.compose.foundation.layout.c_2.r(companion, tinyGap));
-                    TextStyle cityStyle = S2_2.y($composer).smallText();
-                    l6_2.b(city, null, S2_2.v($composer).secondaryText(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, cityStyle, $composer, 0, 0, 65530);
+                    TextStyle cityStyle = S2_2.y($composer).l;
+                    l6_2.b(city, null, S2_2.v($composer).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, cityStyle, $composer, 0, 0, 65530);
                     // Closes the city row; it sits inside the if so the node count matches only
                     // when the row was opened.
                     $composer.endNode();
@@ -398,7 +398,7 @@ public final class ProfileScreen implements Function3 {
                 if (onlineResponse != null ? Intrinsics.areEqual(onlineResponse.isOnline(), Boolean.TRUE) : false) {
                     // 4 high spacer separating the dot from the lines above.
                     Spacer.show($composer, androidx.compose.foundation.layout.c_2.f(companion, tinyGap));
-                    o5_2.a(null, ShapeFactory.circle(), S2_2.v($composer).online(), 0L, 0.0F, 0.0F, null, ProfileComposables.onlineDot, $composer, 12582912, 121);
+                    o5_2.a(null, ShapeFactory.circle(), S2_2.v($composer).j, 0L, 0.0F, 0.0F, null, ProfileComposables.onlineDot, $composer, 12582912, 121);
                 }
                 $composer.endReplaceGroup();
                 // Two endNode calls close the name column and then the header row, in that order.
@@ -499,7 +499,7 @@ public final class ProfileScreen implements Function3 {
                             // Menu open/closed flag lives in wallState; the button handler, the
                             // dismiss handler and the menu content all read or write this same
                             // holder.
-                            MutableState menuState = wallState;
+                            W_2 menuState = wallState;
                             boolean openChanged = $composer.changed(menuState);
                             Object openAction = $composer.rememberedValue();
                             if (openChanged || openAction == empty) {
@@ -540,7 +540,7 @@ public final class ProfileScreen implements Function3 {
                             $composer.startReplaceGroup(-1120784262);
                             // Request handler writes to the wallPostsState holder, not the profile
                             // state.
-                            MutableState requestState = wallPostsState;
+                            W_2 requestState = wallPostsState;
                             boolean requestChanged = $composer.changed(requestState);
                             Object requestAction = $composer.rememberedValue();
                             if (requestChanged || requestAction == empty) {
@@ -614,8 +614,8 @@ public final class ProfileScreen implements Function3 {
                     if (bioTextResponse == null || (bio = bioTextResponse.getBio()) == null) {
                         bio = "";
                     }
-                    TextStyle bioStyle = S2_2.y($composer).smallText();
-                    long bioColor = S2_2.v($composer).secondaryText();
+                    TextStyle bioStyle = S2_2.y($composer).l;
+                    long bioColor = S2_2.v($composer).s;
                     // Bio gets 24 horizontal and 4 vertical padding and a non-default text
                     // alignment; mask 65016 marks the modifier, color, alignment and style as
                     // supplied.
@@ -633,7 +633,7 @@ public final class ProfileScreen implements Function3 {
                     // Card fills the width with 16 horizontal insets only (mask 2 keeps vertical
                     // padding at zero).
                     S2_2.d(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.e(companion), horizontalPadding,
-                            0.0F, 2), null, S2_2.q(S2_2.v($composer).cardBackground(), $composer, 0), null, null,
+                            0.0F, 2), null, S2_2.q(S2_2.v($composer).r, $composer, 0), null, null,
                             ComposableLambdaFactory.composableLambda(-1615785699, new ClubInfoCard(motoClubInfo, 1), $composer), $composer, 196614, 26);
                 }
                 $composer.endReplaceGroup();
@@ -643,7 +643,7 @@ public final class ProfileScreen implements Function3 {
                 if (!((Collection) androidx.room.i_2.F(state).getAwards()).isEmpty()) {
                     Spacer.show($composer, androidx.compose.foundation.layout.c_2.f(companion, smallGap));
                     // Section titles use the subsection style with bold weight and 16/4 padding.
-                    TextStyle awardsStyle = S2_2.y($composer).subsectionTitle;
+                    TextStyle awardsStyle = S2_2.y($composer).i;
                     FontWeights awardsWeight = ColorsProvider.boldWeight();
                     l6_2.b("\u041d\u0430\u0433\u0440\u0430\u0434\u044b \u0441\u043e\u043e\u0431\u0449\u0435\u0441\u0442\u0432\u0430",
                             androidx.compose.foundation.layout.a_2.l(companion, horizontalPadding, tinyGap), 0L, 0L, null, awardsWeight, null, 0L, null,
@@ -726,8 +726,8 @@ public final class ProfileScreen implements Function3 {
                 // the counter.
                 l6_2.b(String.valueOf(androidx.room.i_2.F(state).getFriendsCount()), null, 0L, TransferHelpers.packIntToLong(18), null, ColorsProvider.boldWeight(), null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, null, $composer, 199680, 0, 131030);
-                TextStyle friendsStyle = S2_2.y($composer).smallText();
-                l6_2.b("\u0414\u0440\u0443\u0437\u044c\u044f", null, S2_2.v($composer).secondaryText(), 0L, null, null, null, 0L, null,
+                TextStyle friendsStyle = S2_2.y($composer).l;
+                l6_2.b("\u0414\u0440\u0443\u0437\u044c\u044f", null, S2_2.v($composer).s, 0L, null, null, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, friendsStyle, $composer, 6, 0, 65530);
                 $composer.endNode();
                 $composer.startReplaceGroup(-1120515184);
@@ -759,8 +759,8 @@ public final class ProfileScreen implements Function3 {
                 ComposeUpdater.set($composer, ComposeLayoutKeys.setModifier(), routesMaterialized);
                 l6_2.b(String.valueOf(androidx.room.i_2.F(state).getRoutesCount()), null, 0L, TransferHelpers.packIntToLong(18), null, ColorsProvider.boldWeight(), null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, null, $composer, 199680, 0, 131030);
-                TextStyle routesStyle = S2_2.y($composer).smallText();
-                l6_2.b("\u041c\u0430\u0440\u0448\u0440\u0443\u0442\u044b", null, S2_2.v($composer).secondaryText(), 0L, null, null, null,
+                TextStyle routesStyle = S2_2.y($composer).l;
+                l6_2.b("\u041c\u0430\u0440\u0448\u0440\u0443\u0442\u044b", null, S2_2.v($composer).s, 0L, null, null, null,
                         0L, null, null, 0L, 0, false, 0, 0, null, routesStyle, $composer, 6, 0, 65530);
                 $composer.endNode();
                 $composer.startReplaceGroup(-1120499975);
@@ -794,8 +794,8 @@ public final class ProfileScreen implements Function3 {
                 ComposeUpdater.set($composer, ComposeLayoutKeys.setModifier(), tripsMaterialized);
                 l6_2.b(String.valueOf(androidx.room.i_2.F(state).getTripsCount()), null, 0L, TransferHelpers.packIntToLong(18), null, ColorsProvider.boldWeight(), null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, null, $composer, 199680, 0, 131030);
-                TextStyle tripsStyle = S2_2.y($composer).smallText();
-                l6_2.b("\u041f\u043e\u0435\u0437\u0434\u043a\u0438", null, S2_2.v($composer).secondaryText(), 0L, null, null, null, 0L,
+                TextStyle tripsStyle = S2_2.y($composer).l;
+                l6_2.b("\u041f\u043e\u0435\u0437\u0434\u043a\u0438", null, S2_2.v($composer).s, 0L, null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, tripsStyle, $composer, 6, 0, 65530);
                 $composer.endNode();
                 $composer.startReplaceGroup(-1120484548);
@@ -827,8 +827,8 @@ public final class ProfileScreen implements Function3 {
                 ComposeUpdater.set($composer, ComposeLayoutKeys.setModifier(), articlesMaterialized);
                 l6_2.b(String.valueOf(androidx.room.i_2.F(state).getArticlesCount()), null, 0L, TransferHelpers.packIntToLong(18), null, ColorsProvider.boldWeight(), null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, null, $composer, 199680, 0, 131030);
-                TextStyle articlesStyle = S2_2.y($composer).smallText();
-                l6_2.b("\u0421\u0442\u0430\u0442\u044c\u0438", null, S2_2.v($composer).secondaryText(), 0L, null, null, null, 0L, null,
+                TextStyle articlesStyle = S2_2.y($composer).l;
+                l6_2.b("\u0421\u0442\u0430\u0442\u044c\u0438", null, S2_2.v($composer).s, 0L, null, null, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, articlesStyle, $composer, 6, 0, 65530);
                 $composer.endNode();
                 $composer.startReplaceGroup(-1120468961);
@@ -860,8 +860,8 @@ public final class ProfileScreen implements Function3 {
                 ComposeUpdater.set($composer, ComposeLayoutKeys.setModifier(), bikesMaterialized);
                 l6_2.b(String.valueOf(androidx.room.i_2.F(state).getBikesCount()), null, 0L, TransferHelpers.packIntToLong(18), null, ColorsProvider.boldWeight(), null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, null, $composer, 199680, 0, 131030);
-                TextStyle bikesStyle = S2_2.y($composer).smallText();
-                l6_2.b("\u041c\u043e\u0442\u043e\u0446\u0438\u043a\u043b\u044b", null, S2_2.v($composer).secondaryText(), 0L, null, null,
+                TextStyle bikesStyle = S2_2.y($composer).l;
+                l6_2.b("\u041c\u043e\u0442\u043e\u0446\u0438\u043a\u043b\u044b", null, S2_2.v($composer).s, 0L, null, null,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, bikesStyle, $composer, 6, 0, 65530);
                 $composer.endNode();
                 $composer.startReplaceGroup(-1120453105);
@@ -893,8 +893,8 @@ public final class ProfileScreen implements Function3 {
                 ComposeUpdater.set($composer, ComposeLayoutKeys.setModifier(), communitiesMaterialized);
                 l6_2.b(String.valueOf(androidx.room.i_2.F(state).getCommunitiesCount()), null, 0L, TransferHelpers.packIntToLong(18), null, ColorsProvider.boldWeight(), null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, null, $composer, 199680, 0, 131030);
-                TextStyle communitiesStyle = S2_2.y($composer).smallText();
-                l6_2.b("\u0421\u043e\u043e\u0431\u0449\u0435\u0441\u0442\u0432\u0430", null, S2_2.v($composer).secondaryText(), 0L, null,
+                TextStyle communitiesStyle = S2_2.y($composer).l;
+                l6_2.b("\u0421\u043e\u043e\u0431\u0449\u0435\u0441\u0442\u0432\u0430", null, S2_2.v($composer).s, 0L, null,
                         null, null, 0L, null, null, 0L, 0, false, 0, 0, null, communitiesStyle, $composer, 6, 0, 65530);
                 $composer.endNode();
                 // Closes the stats row after the fifth counter column.
@@ -1034,7 +1034,7 @@ public final class ProfileScreen implements Function3 {
                     // Partner card is clickable as a whole and uses the partner color at 0.4
                     // alpha.
                     S2_2.d(androidx.compose.foundation.a_2.f(partnerModifier, false, null, onClick9, 7), null,
-                            S2_2.q(ColorAlphaHelper.withAlpha(0.4F, S2_2.v($composer).partnerBackground), $composer, 0), null, null,
+                            S2_2.q(ColorAlphaHelper.withAlpha(0.4F, S2_2.v($composer).r), $composer, 0), null, null,
                             ComposableLambdaFactory.composableLambda(-1336305132, new PartnerCardContent(partnerInfo, statusLabel, 1), $composer), $composer, 196608, 26);
                     Spacer.show($composer, androidx.compose.foundation.layout.c_2.f(companion, sectionGap));
                 }
@@ -1067,7 +1067,7 @@ public final class ProfileScreen implements Function3 {
                     // Contacts card uses the card background at 0.5 alpha and receives the whole
                     // profile.
                     S2_2.d(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.e(companion), horizontalPadding,
-                            0.0F, 2), null, S2_2.q(ColorAlphaHelper.withAlpha(0.5F, S2_2.v($composer).cardBackground()), $composer, 0), null, null,
+                            0.0F, 2), null, S2_2.q(ColorAlphaHelper.withAlpha(0.5F, S2_2.v($composer).r), $composer, 0), null, null,
                             ComposableLambdaFactory.composableLambda(-811499021, new ContactsCardContent(profile, 1), $composer), $composer, 196614, 26);
                 }
                 $composer.endReplaceGroup();
@@ -1077,7 +1077,7 @@ public final class ProfileScreen implements Function3 {
                 if (!((Collection) androidx.room.i_2.F(state).getAlbums()).isEmpty()) {
                     $composer.startReplaceGroup(346801846);
                     Spacer.show($composer, androidx.compose.foundation.layout.c_2.f(companion, smallGap));
-                    TextStyle albumsStyle = S2_2.y($composer).sectionTitle();
+                    TextStyle albumsStyle = S2_2.y($composer).h;
                     FontWeights albumsWeight = ColorsProvider.boldWeight();
                     l6_2.b("\u0410\u043b\u044c\u0431\u043e\u043c\u044b",
                             androidx.compose.foundation.layout.a_2.l(companion, horizontalPadding, tinyGap), 0L, 0L, null, albumsWeight, null, 0L, null,
@@ -1125,7 +1125,7 @@ public final class ProfileScreen implements Function3 {
                 $composer.startReplaceGroup(-265854762);
                 if (!((Collection) androidx.room.i_2.F(state).getAchievements()).isEmpty()) {
                     Spacer.show($composer, androidx.compose.foundation.layout.c_2.f(companion, smallGap));
-                    TextStyle achievementsStyle = S2_2.y($composer).subsectionTitle;
+                    TextStyle achievementsStyle = S2_2.y($composer).i;
                     FontWeights achievementsWeight = ColorsProvider.boldWeight();
                     l6_2.b("\u0414\u043e\u0441\u0442\u0438\u0436\u0435\u043d\u0438\u044f",
                             androidx.compose.foundation.layout.a_2.l(companion, horizontalPadding, tinyGap), 0L, 0L, null, achievementsWeight, null, 0L, null,
@@ -1146,7 +1146,7 @@ public final class ProfileScreen implements Function3 {
                 }
                 $composer.endReplaceGroup();
                 Spacer.show($composer, androidx.compose.foundation.layout.c_2.f(companion, sectionGap));
-                TextStyle wallStyle = S2_2.y($composer).sectionTitle();
+                TextStyle wallStyle = S2_2.y($composer).h;
                 FontWeights wallWeight = ColorsProvider.boldWeight();
                 // Wall title is always shown, even while posts are loading or the list is empty.
                 l6_2.b("\u0421\u0442\u0435\u043d\u0430", androidx.compose.foundation.layout.a_2.l(companion, horizontalPadding, tinyGap), 0L, 0L,
@@ -1161,8 +1161,8 @@ public final class ProfileScreen implements Function3 {
                     $composer.endReplaceGroup();
                 } else if (androidx.room.i_2.F(state).wallPosts.isEmpty()) {
                     $composer.startReplaceGroup(350649814);
-                    TextStyle emptyStyle = S2_2.y($composer).bodyText();
-                    long emptyColor = S2_2.v($composer).secondaryText();
+                    TextStyle emptyStyle = S2_2.y($composer).k;
+                    long emptyColor = S2_2.v($composer).s;
                     // Empty message gets 16 horizontal insets and the secondary color.
                     l6_2.b("\u041d\u0435\u0442 \u0437\u0430\u043f\u0438\u0441\u0435\u0439 \u043d\u0430 \u0441\u0442\u0435\u043d\u0435",
                             androidx.compose.foundation.layout.a_2.m(companion, horizontalPadding, 0.0F, 2), emptyColor, 0L, null, null, null, 0L,

@@ -82,8 +82,8 @@ import ui.runtime.ComposerEmpty;
 import ui.runtime.CompositionLocal;
 import ui.runtime.CompositionScope;
 import ui.runtime.EmptyValue;
-import ui.runtime.ReadableState;
-import ui.runtime.StateHolder;
+import Y.W_2;
+import Y.W_2;
 import ui.text.TextStyleSpec;
 import ui.vector.ImageVectorDefaults;
 import ui.vector.MeshData;
@@ -91,7 +91,6 @@ import ui.vector.VectorIcon;
 import ui.widgets.ShareableLinks;
 import app.transfer.ui.TransferHelpers;
 
-import util.collections.IndexChecks;
 import util.errors.RouteDetailState;
 import util.format.TextJoin;
 import kotlin.text.StringsKt;
@@ -146,10 +145,10 @@ public final class QuizScreenContent implements Function3 {
      * stay in step.
      */
     public QuizScreenContent(Function0 onNext, NfcAdapter nfcAdapter, QuestCheckViewModel viewModel,
-            Function0 onClose, StateHolder uiState, Function1 onFinish, StateHolder selectionState,
-            StateHolder scoreState, Context context, ResultLauncher permissionLauncher,
-            ResultLauncher locationPermissionLauncher, ResultLauncher retryQueueAction, StateHolder pendingState,
-            StateHolder resultState) {
+            Function0 onClose, W_2 uiState, Function1 onFinish, W_2 selectionState,
+            W_2 scoreState, Context context, ResultLauncher permissionLauncher,
+            ResultLauncher locationPermissionLauncher, ResultLauncher retryQueueAction, W_2 pendingState,
+            W_2 resultState) {
         classId = 0;
         this.onNext = onNext;
         this.nfcAdapter = nfcAdapter;
@@ -206,7 +205,7 @@ public final class QuizScreenContent implements Function3 {
             }
             ComposeUpdater.set(composer, ComposeLayoutKeys.setModifier(), columnModifier);
             composer.startGroup(588723747);
-            StateHolder uiState = (StateHolder) this.uiState;
+            W_2 uiState = (W_2) this.uiState;
             int ordinal = ShareableLinks.uiState(uiState).status.ordinal();
             VerticalAlignment centerVertically = Alignment.centerVertically;
             EmptyValue empty = ComposerEmpty.EMPTY;
@@ -300,8 +299,8 @@ public final class QuizScreenContent implements Function3 {
                             // changes, or on first composition. Otherwise the remembered lambda is
                             // reused.
                             if (viewModelChanged || scanAction == empty) {
-                                StateHolder selectionState = (StateHolder) this.selectionState;
-                                StateHolder scoreState = (StateHolder) this.scoreState;
+                                W_2 selectionState = (W_2) this.selectionState;
+                                W_2 scoreState = (W_2) this.scoreState;
                                 scanAction = new UiActionLambda(viewModel, selectionState, scoreState, 29);
                                 composer.updateRememberedValue(scanAction);
                             }
@@ -337,8 +336,8 @@ public final class QuizScreenContent implements Function3 {
                         ResultLauncher locationPermissionLauncher = (ResultLauncher) this.locationPermissionLauncher;
                         ResultLauncher retryQueueAction = (ResultLauncher) this.retryQueueAction;
                         ResultLauncher permissionLauncher = (ResultLauncher) this.permissionLauncher;
-                        StateHolder pendingState = (StateHolder) this.pendingState;
-                        StateHolder resultState = (StateHolder) this.resultState;
+                        W_2 pendingState = (W_2) this.pendingState;
+                        W_2 resultState = (W_2) this.resultState;
                         S2_2.d(null, null, reportColors, null, null,
                                 ComposableLambdaFactory.lambda(-1853035721, new ReportStepLambda(viewModel, context,
                                         uiState, permissionLauncher, locationPermissionLauncher, retryQueueAction,
@@ -537,7 +536,7 @@ public final class QuizScreenContent implements Function3 {
                                 composer.endGroup();
                                 String questionText = quizQuestion.getQuestionText();
                                 TextStyleSpec titleStyle = ((s6_2) composer.consume(textStyleLocal))
-                                        .titleStyle();
+                                        .h;
                                 FontWeights regularWeight = FontWeights.regular;
                                 l6_2.b(questionText, null, 0L, 0L, null, FontWeights.semiBold, null, 0L, null,
                                         null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196608, 0, 65502);
@@ -570,7 +569,7 @@ public final class QuizScreenContent implements Function3 {
                                                 savedAnswer != null ? savedAnswer : emptyText);
                                         composer.updateRememberedValue(answerValue);
                                     }
-                                    ReadableState answerState = (StateHolder) answerValue;
+                                    W_2 answerState = (W_2) answerValue;
                                     composer.endGroup();
                                     String answerText = (String) answerState.getValue();
                                     Modifier fieldModifier = androidx.compose.foundation.layout.c_2.e(
@@ -624,7 +623,7 @@ public final class QuizScreenContent implements Function3 {
                                         // and that case throws instead of passing a negative index
                                         // on.
                                         if (answerIndex < 0) {
-                                            IndexChecks.throwIndexOverflow();
+                                            CollectionsKt.throwIndexOverflow();
                                             throw null;
                                         }
                                         String answer = (String) answerItem;
@@ -757,7 +756,7 @@ public final class QuizScreenContent implements Function3 {
                             for (Object questionItem : questions) {
                                 int nextIndex = questionIndex + 1;
                                 if (questionIndex < 0) {
-                                    IndexChecks.throwIndexOverflow();
+                                    CollectionsKt.throwIndexOverflow();
                                     throw null;
                                 }
                                 QuizQuestion quizQuestion = (QuizQuestion) questionItem;
@@ -886,7 +885,7 @@ public final class QuizScreenContent implements Function3 {
                                 if (!correct) {
                                     String answerLine = "Ваш ответ: ".concat(shownAnswer);
                                     TextStyleSpec smallStyle = ((s6_2) composer.consume(textStyleLocal))
-                                            .smallStyle();
+                                            .l;
                                     l6_2.b(answerLine, null,
                                             ((w0_2) composer.consume(U.y0_2.a)).s, 0L, null,
                                             null, null, 0L, null, null, 0L, 0, false, 0, 0, null, smallStyle, composer,

@@ -14,7 +14,7 @@ import U.s6_2;
 import U.t6_2;
 
 import runtime.CompositionLocalKey;
-import runtime.StateValue;
+import Y.W_2;
 
 import android.content.Context;
 
@@ -61,11 +61,17 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.text.StringsKt;
+import kotlin.Pair;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable content lambda shared by many screens; {@link #variant} selects which content is rendered.
  */
-public final class ContentItemRenderer implements functions.TriCallback {
+public final class ContentItemRenderer implements Function3 {
     /**
      * Selects the branch taken in invoke: 0 to 9 are handled inline, 10 to 20 call the private
      * render methods, and any other value renders the message card.
@@ -83,14 +89,14 @@ public final class ContentItemRenderer implements functions.TriCallback {
      * The three constructors differ only in parameter order and type. All of them store the same
      * three slots and the variant.
      */
-    public ContentItemRenderer(runtime.MutableValue state, Object subject, Object extra, int variant) {
+    public ContentItemRenderer(Y.W_2 state, Object subject, Object extra, int variant) {
         this.variant = variant;
         holder = state;
         this.subject = subject;
         this.extra = extra;
     }
 
-    public ContentItemRenderer(Object subject, runtime.MutableValue state, Object extra, int variant) {
+    public ContentItemRenderer(Object subject, Y.W_2 state, Object extra, int variant) {
         this.variant = variant;
         this.subject = subject;
         holder = state;
@@ -108,7 +114,7 @@ public final class ContentItemRenderer implements functions.TriCallback {
         W1_2 boxScope = (W1_2) receiver;
         runtime.UiComposer composer = (runtime.UiComposer) composerArg;
         int flags = ((Number) flagsArg).intValue();
-        intrinsics.Checks.checkParameter(boxScope, "$this$ExposedDropdownMenuBox");
+        Intrinsics.checkNotNullParameter(boxScope, "$this$ExposedDropdownMenuBox");
         // When the caller has not already supplied bit 4 or bit 2 for the receiver, this computes
         // it from whether the box scope changed. The change test is chosen by bit 8. The result
         // then feeds the skip test and is shifted into the flags passed to the menu.
@@ -140,17 +146,17 @@ public final class ContentItemRenderer implements functions.TriCallback {
             }
             Function1 onValueChange = (Function1) remembered;
             composer.endGroup(false);
-            runtime.MutableValue expanded;
+            Y.W_2 expanded;
             V3_2.b(label, onValueChange, anchorModifier, false, true, null,
                     labels.FieldLabels.ridingStyleLabel, null, null,
                     lambdas.ComposableLambdas.remember(-30832787,
-                            new TrailingArrow(expanded = (runtime.MutableValue) holder, 5), composer),
+                            new TrailingArrow(expanded = (Y.W_2) holder, 5), composer),
                     null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 806903856, 0,
                     0, 8388008);
             boolean isExpanded = (Boolean) expanded.getValue();
             composer.startGroup(-537680325);
             Object dismissRemembered = composer.rememberedValue();
-            runtime.MutableValue expandedState;
+            Y.W_2 expandedState;
             if (dismissRemembered == empty) {
                 // The dismiss callback is created once and captures the first holder it sees. If
                 // the holder changes later, the old callback is kept.
@@ -173,12 +179,12 @@ public final class ContentItemRenderer implements functions.TriCallback {
         androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) receiver;
         runtime.UiComposer composer = (runtime.UiComposer) composerArg;
         int flags = ((Number) flagsArg).intValue();
-        intrinsics.Checks.checkParameter(itemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         if ((flags & 0x11) == 16 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
             List entries = CatalogScreen.ENTRIES;
-            List items = ((CatalogState) ((runtime.MutableValue) holder).getValue()).items;
+            List items = ((CatalogState) ((Y.W_2) holder).getValue()).items;
             composer.startGroup(1050384925);
             CatalogViewModel viewModel = (CatalogViewModel) this.subject;
             boolean viewModelChanged = composer.changedInstance(viewModel);
@@ -204,7 +210,7 @@ public final class ContentItemRenderer implements functions.TriCallback {
         layout.ColumnReceiver columnScope = (layout.ColumnReceiver) receiver;
         runtime.UiComposer composer = (runtime.UiComposer) composerArg;
         int flags = ((Number) flagsArg).intValue();
-        intrinsics.Checks.checkParameter(columnScope, "$this$Card");
+        Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
         if ((flags & 0x11) == 16 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -234,7 +240,7 @@ public final class ContentItemRenderer implements functions.TriCallback {
             node.NodeSetter setLocals = node.NodeSetters.setLocalMap;
             runtime.Updaters.set(composer, setLocals, rowLocals);
             node.NodeSetter setKeyHash = node.NodeSetters.setKeyHash;
-            if (composer.inserting || !intrinsics.Checks.areEqual(composer.rememberedValue(), rowHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                 composeutil.KeyHashes.apply(rowHash, composer, rowHash, setKeyHash);
             }
             node.NodeSetter setModifier = node.NodeSetters.setModifier;
@@ -259,7 +265,7 @@ public final class ContentItemRenderer implements functions.TriCallback {
             }
             runtime.Updaters.set(composer, setPolicy, columnPolicy);
             runtime.Updaters.set(composer, setLocals, columnLocals);
-            if (composer.inserting || !intrinsics.Checks.areEqual(composer.rememberedValue(), columnHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                 composeutil.KeyHashes.apply(columnHash, composer, columnHash, setKeyHash);
             }
             runtime.Updaters.set(composer, setModifier, columnModifier);
@@ -285,7 +291,7 @@ public final class ContentItemRenderer implements functions.TriCallback {
         layout.ColumnReceiver columnScope = (layout.ColumnReceiver) receiver;
         runtime.UiComposer composer = (runtime.UiComposer) composerArg;
         int flags = ((Number) flagsArg).intValue();
-        intrinsics.Checks.checkParameter(columnScope, "$this$Card");
+        Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
         if ((flags & 0x11) == 16 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -311,7 +317,7 @@ public final class ContentItemRenderer implements functions.TriCallback {
             node.NodeSetter setLocals = node.NodeSetters.setLocalMap;
             runtime.Updaters.set(composer, setLocals, rowLocals);
             node.NodeSetter setKeyHash = node.NodeSetters.setKeyHash;
-            if (composer.inserting || !intrinsics.Checks.areEqual(composer.rememberedValue(), rowHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                 composeutil.KeyHashes.apply(rowHash, composer, rowHash, setKeyHash);
             }
             node.NodeSetter setModifier = node.NodeSetters.setModifier;
@@ -334,7 +340,7 @@ public final class ContentItemRenderer implements functions.TriCallback {
             }
             runtime.Updaters.set(composer, setPolicy, columnPolicy);
             runtime.Updaters.set(composer, setLocals, columnLocals);
-            if (composer.inserting || !intrinsics.Checks.areEqual(composer.rememberedValue(), columnHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                 composeutil.KeyHashes.apply(columnHash, composer, columnHash, setKeyHash);
             }
             runtime.Updaters.set(composer, setModifier, columnModifier);
@@ -352,11 +358,11 @@ public final class ContentItemRenderer implements functions.TriCallback {
             // and cost 1499.6 give "Brakes • 2x • 1500" followed by the currency sign, because
             // "%.0f" rounds. If every piece is null, the result is empty and the details line is
             // left out.
-            String details = collections.CollectionOps.joinToString(collections.ArrayOps.filterNotNull(new String[]{
+            String details = CollectionsKt.joinToString(ArraysKt.filterNotNull(new String[]{
                     partCategory, quantityLabel,
                     unitCost != null
                     ? String.format("%.0f", Arrays.copyOf(new Object[]{Double.valueOf(unitCost.doubleValue())}, 1))
-                    .concat(" \u20bd") : null}), " \u2022 ", null, null, null, 62);
+                    .concat(" \u20bd") : null}), " \u2022 ", "", "", -1, "...", null);
             composer.startGroup(-1561156665);
             if (details.length() > 0) {
                 styling.TextStyleSpec bodyStyle = ((s6_2) composer.consume(typographyKey)).l;
@@ -392,7 +398,7 @@ public final class ContentItemRenderer implements functions.TriCallback {
         layout.ColumnReceiver columnScope = (layout.ColumnReceiver) receiver;
         runtime.UiComposer composer = (runtime.UiComposer) composerArg;
         int flags = ((Number) flagsArg).intValue();
-        intrinsics.Checks.checkParameter(columnScope, "$this$Card");
+        Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
         if ((flags & 0x11) == 16 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -417,7 +423,7 @@ public final class ContentItemRenderer implements functions.TriCallback {
             node.NodeSetter setLocals = node.NodeSetters.setLocalMap;
             runtime.Updaters.set(composer, setLocals, rowLocals);
             node.NodeSetter setKeyHash = node.NodeSetters.setKeyHash;
-            if (composer.inserting || !intrinsics.Checks.areEqual(composer.rememberedValue(), rowHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                 composeutil.KeyHashes.apply(rowHash, composer, rowHash, setKeyHash);
             }
             node.NodeSetter setModifier = node.NodeSetters.setModifier;
@@ -487,13 +493,13 @@ public final class ContentItemRenderer implements functions.TriCallback {
             }
             runtime.Updaters.set(composer, setPolicy, columnPolicy);
             runtime.Updaters.set(composer, setLocals, columnLocals);
-            if (composer.inserting || !intrinsics.Checks.areEqual(composer.rememberedValue(), columnHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                 composeutil.KeyHashes.apply(columnHash, composer, columnHash, setKeyHash);
             }
             runtime.Updaters.set(composer, setModifier, columnModifier);
             String title = notification.getTitle();
             String heading = title == null ? "\u0423\u0432\u0435\u0434\u043e\u043c\u043b\u0435\u043d\u0438\u0435" : title;
-            styling.TextStyleSpec titleStyle = S2_2.y(composer).bodyLarge;
+            styling.TextStyleSpec titleStyle = S2_2.y(composer).j;
             // Read notifications use the regular weight and unread ones the semi-bold weight. The
             // title is limited to one line and the body to two.
             l6_2.b(heading, null, 0L, 0L, null, notification.getRead() ? font.Weights.regular : font.Weights.semiBold,
@@ -504,9 +510,9 @@ public final class ContentItemRenderer implements functions.TriCallback {
             // assumes getBody returns the same value both times.
             if (body != null && !StringsKt.isBlank(body)) {
                 String bodyText = notification.getBody();
-                intrinsics.Checks.checkNotNull(bodyText);
-                styling.TextStyleSpec bodyStyle = S2_2.y(composer).bodySmall;
-                l6_2.b(bodyText, null, S2_2.v(composer).onSurfaceVariant, 0L, null, null, null, 0L, null,
+                Intrinsics.checkNotNull(bodyText);
+                styling.TextStyleSpec bodyStyle = S2_2.y(composer).l;
+                l6_2.b(bodyText, null, S2_2.v(composer).s, 0L, null, null, null, 0L, null,
                         null, 0L, 2, false, 2, 0, null, bodyStyle, composer, 0, 3120, 55290);
             }
             composer.endGroup(false);
@@ -526,8 +532,8 @@ public final class ContentItemRenderer implements functions.TriCallback {
                     // gives a prefix plus the clock. A day 2 to 6 days back gives the weekday name
                     // only. Anything else gives "dd.MM.yyyy". For example, with today as Friday, a
                     // Wednesday entry shows the Wednesday name with no time.
-                    if (!intrinsics.Checks.areEqual(day, today)) {
-                        if (intrinsics.Checks.areEqual(day, today.minusDays(1L))) {
+                    if (!Intrinsics.areEqual(day, today)) {
+                        if (Intrinsics.areEqual(day, today.minusDays(1L))) {
                             formatted = "\u0412\u0447\u0435\u0440\u0430, " + formatted;
                         } else if (!day.isBefore(today.minusDays(6L)) && day.isBefore(today)) {
                             DayOfWeek dayOfWeek = day.getDayOfWeek();
@@ -566,7 +572,7 @@ public final class ContentItemRenderer implements functions.TriCallback {
                             formatted = time.format(DateTimeFormatter.ofPattern("dd.MM.yyyy"));
                         }
                     }
-                    intrinsics.Checks.checkNotNull(formatted);
+                    Intrinsics.checkNotNull(formatted);
                     createdAtText = formatted;
                 } catch (Exception instantError) {
                     // Fall back to a local date-time without zone; keep the raw value if that fails too.
@@ -581,9 +587,9 @@ public final class ContentItemRenderer implements functions.TriCallback {
                         String clock = time.format(DateTimeFormatter.ofPattern("HH:mm"));
                         // The labels follow the same order as the instant path, so both parse
                         // routes show the same label for the same local day.
-                        if (intrinsics.Checks.areEqual(day, today)) {
+                        if (Intrinsics.areEqual(day, today)) {
                             createdAtText = clock;
-                        } else if (intrinsics.Checks.areEqual(day, today.minusDays(1L))) {
+                        } else if (Intrinsics.areEqual(day, today.minusDays(1L))) {
                             createdAtText = "\u0412\u0447\u0435\u0440\u0430, " + clock;
                         } else if (!day.isBefore(today.minusDays(6L)) && day.isBefore(today)) {
                             DayOfWeek dayOfWeek = day.getDayOfWeek();
@@ -617,10 +623,10 @@ public final class ContentItemRenderer implements functions.TriCallback {
                             createdAtText = time.format(DateTimeFormatter.ofPattern("dd.MM.yyyy"));
                         }
                     } catch (Exception localError) {}
-                    intrinsics.Checks.checkNotNull(createdAtText);
+                    Intrinsics.checkNotNull(createdAtText);
                 }
-                styling.TextStyleSpec labelStyle = S2_2.y(composer).labelSmall;
-                l6_2.b(createdAtText, null, S2_2.v(composer).onSurfaceVariant, 0L, null, null, null, 0L,
+                styling.TextStyleSpec labelStyle = S2_2.y(composer).o;
+                l6_2.b(createdAtText, null, S2_2.v(composer).s, 0L, null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 65530);
             }
             composer.endGroup(false);
@@ -630,23 +636,23 @@ public final class ContentItemRenderer implements functions.TriCallback {
                 // Type matching lower-cases with Locale.ROOT, so the comparison does not depend on
                 // the device language. For example, "Club_Invitation" matches.
                 lowerType = type.toLowerCase(Locale.ROOT);
-                intrinsics.Checks.checkExpression(lowerType, "toLowerCase(...)");
+                Intrinsics.checkNotNullExpressionValue(lowerType, "toLowerCase(...)");
             } else {
                 lowerType = null;
             }
             int clubInvite;
             // A notification counts as a club invitation if either its type or its resource type
             // equals "club_invitation".
-            if (!intrinsics.Checks.areEqual(lowerType, "club_invitation")) {
+            if (!Intrinsics.areEqual(lowerType, "club_invitation")) {
                 String resourceType = notification.getResourceType();
                 String lowerResourceType;
                 if (resourceType != null) {
                     lowerResourceType = resourceType.toLowerCase(Locale.ROOT);
-                    intrinsics.Checks.checkExpression(lowerResourceType, "toLowerCase(...)");
+                    Intrinsics.checkNotNullExpressionValue(lowerResourceType, "toLowerCase(...)");
                 } else {
                     lowerResourceType = null;
                 }
-                if (!intrinsics.Checks.areEqual(lowerResourceType, "club_invitation")) {
+                if (!Intrinsics.areEqual(lowerResourceType, "club_invitation")) {
                     clubInvite = 0;
                 } else {
                     clubInvite = 1;
@@ -674,30 +680,30 @@ public final class ContentItemRenderer implements functions.TriCallback {
             } else {
                 hasInviteAction = 1;
             }
-            Iterable friendTypes = (Iterable) collections.ListOps.listOf(new String[]{"friend_request", "friendship_request"});
+            Iterable friendTypes = (Iterable) CollectionsKt.listOf(new String[]{"friend_request", "friendship_request"});
             String type1 = notification.getType();
             String lowerType1;
             if (type1 != null) {
                 lowerType1 = type1.toLowerCase(Locale.ROOT);
-                intrinsics.Checks.checkExpression(lowerType1, "toLowerCase(...)");
+                Intrinsics.checkNotNullExpressionValue(lowerType1, "toLowerCase(...)");
             } else {
                 lowerType1 = null;
             }
             int friendRequest;
             // Friend requests are recognised by either of two spellings, checked in both the type
             // and the resource type.
-            if (!collections.CollectionOps.contains(friendTypes, lowerType1)) {
-                Iterable friendResourceTypes = (Iterable) collections.ListOps.listOf(
+            if (!CollectionsKt.contains(friendTypes, lowerType1)) {
+                Iterable friendResourceTypes = (Iterable) CollectionsKt.listOf(
                         new String[]{"friend_request", "friendship_request"});
                 String resourceType = notification.getResourceType();
                 String lowerResourceType;
                 if (resourceType != null) {
                     lowerResourceType = resourceType.toLowerCase(Locale.ROOT);
-                    intrinsics.Checks.checkExpression(lowerResourceType, "toLowerCase(...)");
+                    Intrinsics.checkNotNullExpressionValue(lowerResourceType, "toLowerCase(...)");
                 } else {
                     lowerResourceType = null;
                 }
-                if (!collections.CollectionOps.contains(friendResourceTypes, lowerResourceType)) {
+                if (!CollectionsKt.contains(friendResourceTypes, lowerResourceType)) {
                     friendRequest = 0;
                 } else {
                     friendRequest = 1;
@@ -724,7 +730,7 @@ public final class ContentItemRenderer implements functions.TriCallback {
             } else {
                 hasFriendAction = 1;
             }
-            StateValue uiState = (runtime.MutableValue) holder;
+            W_2 uiState = (Y.W_2) holder;
             // A recorded result for this notification id replaces the buttons with a status line,
             // so a card that has been acted on cannot be answered twice.
             String result = (String) ((notifications.NotificationsState) uiState.getValue()).actionResults
@@ -732,7 +738,7 @@ public final class ContentItemRenderer implements functions.TriCallback {
             if (result != null) {
                 composer.startGroup(-358963484);
                 layout.Spacers.spacer(composer, androidx.compose.foundation.layout.SizeKt.f(modifier, 8));
-                styling.TextStyleSpec bodyStyle = S2_2.y(composer).bodySmall;
+                styling.TextStyleSpec bodyStyle = S2_2.y(composer).l;
                 font.Weights medium = font.Weights.medium;
                 long statusColor;
                 // The status colour is chosen by exact text match against two fixed result
@@ -740,15 +746,15 @@ public final class ContentItemRenderer implements functions.TriCallback {
                 // in onSurfaceVariant, so these strings must match whatever text the state stores.
                 if (result.equals("\u041f\u0440\u0438\u043d\u044f\u0442\u043e")) {
                     composer.startGroup(1373910254);
-                    statusColor = S2_2.v(composer).primary;
+                    statusColor = S2_2.v(composer).a;
                     composer.endGroup(false);
                 } else if (result.equals("\u041e\u0442\u043a\u043b\u043e\u043d\u0435\u043d\u043e")) {
                     composer.startGroup(1373913484);
-                    statusColor = S2_2.v(composer).error;
+                    statusColor = S2_2.v(composer).w_3;
                     composer.endGroup(false);
                 } else {
                     composer.startGroup(1373916439);
-                    statusColor = S2_2.v(composer).onSurfaceVariant;
+                    statusColor = S2_2.v(composer).s;
                     composer.endGroup(false);
                 }
                 l6_2.b(result, null, statusColor, 0L, null, medium, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -780,7 +786,7 @@ public final class ContentItemRenderer implements functions.TriCallback {
                     }
                     runtime.Updaters.set(composer, setPolicy, buttonsPolicy);
                     runtime.Updaters.set(composer, setLocals, buttonsLocals);
-                    if (composer.inserting || !intrinsics.Checks.areEqual(composer.rememberedValue(), buttonsHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), buttonsHash)) {
                         composeutil.KeyHashes.apply(buttonsHash, composer, buttonsHash, setKeyHash);
                     }
                     runtime.Updaters.set(composer, setModifier, buttonsModifier);
@@ -838,7 +844,7 @@ public final class ContentItemRenderer implements functions.TriCallback {
                     }
                     runtime.Updaters.set(composer, setPolicy, buttonsPolicy);
                     runtime.Updaters.set(composer, setLocals, buttonsLocals);
-                    if (composer.inserting || !intrinsics.Checks.areEqual(composer.rememberedValue(), buttonsHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), buttonsHash)) {
                         composeutil.KeyHashes.apply(buttonsHash, composer, buttonsHash, setKeyHash);
                     }
                     runtime.Updaters.set(composer, setModifier, buttonsModifier);
@@ -890,11 +896,11 @@ public final class ContentItemRenderer implements functions.TriCallback {
         androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) receiver;
         runtime.UiComposer composer = (runtime.UiComposer) composerArg;
         int flags = ((Number) flagsArg).intValue();
-        intrinsics.Checks.checkParameter(itemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         if ((flags & 0x11) == 16 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            String userId = ((quest.QuestState) ((runtime.MutableValue) holder).getValue()).userId;
+            String userId = ((quest.QuestState) ((Y.W_2) holder).getValue()).userId;
             // The ban status, the current user id and the view model are handed on to one child
             // composable.
             androidx.room.u_2.a((QuestBanStatusResponse) subject, userId, (quest.QuestViewModel) extra, composer, 512);
@@ -906,11 +912,11 @@ public final class ContentItemRenderer implements functions.TriCallback {
         androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) receiver;
         runtime.UiComposer composer = (runtime.UiComposer) composerArg;
         int flags = ((Number) flagsArg).intValue();
-        intrinsics.Checks.checkParameter(itemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         if ((flags & 0x11) == 16 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            List storyEntries = ((quest.QuestState) ((runtime.MutableValue) holder).getValue()).storyEntries;
+            List storyEntries = ((quest.QuestState) ((Y.W_2) holder).getValue()).storyEntries;
             composer.startGroup(-2042728216);
             quest.QuestViewModel viewModel = (quest.QuestViewModel) extra;
             boolean viewModelChanged = composer.changedInstance(viewModel);
@@ -931,7 +937,7 @@ public final class ContentItemRenderer implements functions.TriCallback {
         androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) receiver;
         runtime.UiComposer composer = (runtime.UiComposer) composerArg;
         int flags = ((Number) flagsArg).intValue();
-        intrinsics.Checks.checkParameter(itemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         if ((flags & 0x11) == 16 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -953,7 +959,7 @@ public final class ContentItemRenderer implements functions.TriCallback {
             runtime.Updaters.set(composer, node.NodeSetters.setMeasurePolicy, rowPolicy);
             runtime.Updaters.set(composer, node.NodeSetters.setLocalMap, rowLocals);
             node.NodeSetter setKeyHash = node.NodeSetters.setKeyHash;
-            if (composer.inserting || !intrinsics.Checks.areEqual(composer.rememberedValue(), rowHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                 composeutil.KeyHashes.apply(rowHash, composer, rowHash, setKeyHash);
             }
             runtime.Updaters.set(composer, node.NodeSetters.setModifier, rowModifier);
@@ -975,7 +981,7 @@ public final class ContentItemRenderer implements functions.TriCallback {
             Function0 onContinue = (Function0) remembered;
             composer.endGroup(false);
             ui.UiModifier continueModifier = rowScope.weight(modifier, true);
-            runtime.MutableValue state = (runtime.MutableValue) holder;
+            Y.W_2 state = (Y.W_2) holder;
             S2_2.b(onContinue, continueModifier, !((quest.QuestState) state.getValue()).busy, null, null,
                     null, null, null, null,
                     lambdas.ComposableLambdas.remember(-897271111, new quest.ProgressLabel(state, 0), composer), composer,
@@ -989,7 +995,7 @@ public final class ContentItemRenderer implements functions.TriCallback {
         layout.ColumnReceiver columnScope = (layout.ColumnReceiver) receiver;
         runtime.UiComposer composer = (runtime.UiComposer) composerArg;
         int flags = ((Number) flagsArg).intValue();
-        intrinsics.Checks.checkParameter(columnScope, "$this$ElevatedCard");
+        Intrinsics.checkNotNullParameter(columnScope, "$this$ElevatedCard");
         if ((flags & 0x11) == 16 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -1010,14 +1016,14 @@ public final class ContentItemRenderer implements functions.TriCallback {
             runtime.Updaters.set(composer, node.NodeSetters.setMeasurePolicy, columnPolicy);
             runtime.Updaters.set(composer, node.NodeSetters.setLocalMap, columnLocals);
             node.NodeSetter setKeyHash = node.NodeSetters.setKeyHash;
-            if (composer.inserting || !intrinsics.Checks.areEqual(composer.rememberedValue(), columnHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                 composeutil.KeyHashes.apply(columnHash, composer, columnHash, setKeyHash);
             }
             runtime.Updaters.set(composer, node.NodeSetters.setModifier, columnModifier);
             composer.startGroup(1150180480);
             // At most the first 5 results are listed, and an empty list shows only the dismiss
             // button.
-            for (GeocodeResult result : (List<GeocodeResult>) collections.CollectionOps.take(
+            for (GeocodeResult result : (List<GeocodeResult>) CollectionsKt.take(
                     (Iterable) (List) this.subject, 5)) {
                 String label = result.label();
                 ui.UiModifier fullWidth = androidx.compose.foundation.layout.SizeKt.d(modifier, 1.0F);
@@ -1054,7 +1060,7 @@ public final class ContentItemRenderer implements functions.TriCallback {
         layout.InsetValues padding = (layout.InsetValues) receiver;
         runtime.UiComposer composer = (runtime.UiComposer) composerArg;
         int flags = ((Number) flagsArg).intValue();
-        intrinsics.Checks.checkParameter(padding, "padding");
+        Intrinsics.checkNotNullParameter(padding, "padding");
         // Here the receiver is the padding value, and the skip test uses the same 18 mask over the
         // computed change bits.
         if ((((flags & 6) == 0 ? flags | (composer.changed(padding) ? 4 : 2) : flags) & 0x13) == 18
@@ -1079,13 +1085,13 @@ public final class ContentItemRenderer implements functions.TriCallback {
             runtime.Updaters.set(composer, node.NodeSetters.setMeasurePolicy, boxPolicy);
             runtime.Updaters.set(composer, node.NodeSetters.setLocalMap, boxLocals);
             node.NodeSetter setKeyHash = node.NodeSetters.setKeyHash;
-            if (composer.inserting || !intrinsics.Checks.areEqual(composer.rememberedValue(), boxHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
                 composeutil.KeyHashes.apply(boxHash, composer, boxHash, setKeyHash);
             }
             runtime.Updaters.set(composer, node.NodeSetters.setModifier, boxModifier);
             androidx.compose.foundation.layout.BoxScopeInstance boxScope =
                     androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
-            StateValue sosState = (runtime.MutableValue) holder;
+            W_2 sosState = (Y.W_2) holder;
             boolean loading = ((sos.SosState) sosState.getValue()).loading;
             ui.compose.BoxAlignment center = ui.Alignments.center;
             // The states are checked in this order: loading, then error, then an empty list, then
@@ -1136,7 +1142,7 @@ public final class ContentItemRenderer implements functions.TriCallback {
         layout.ColumnReceiver columnScope = (layout.ColumnReceiver) receiver;
         runtime.UiComposer composer = (runtime.UiComposer) composerArg;
         int flags = ((Number) flagsArg).intValue();
-        intrinsics.Checks.checkParameter(columnScope, "$this$ModalBottomSheet");
+        Intrinsics.checkNotNullParameter(columnScope, "$this$ModalBottomSheet");
         if ((flags & 0x11) == 16 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -1162,7 +1168,7 @@ public final class ContentItemRenderer implements functions.TriCallback {
             node.NodeSetter setLocals = node.NodeSetters.setLocalMap;
             runtime.Updaters.set(composer, setLocals, columnLocals);
             node.NodeSetter setKeyHash = node.NodeSetters.setKeyHash;
-            if (composer.inserting || !intrinsics.Checks.areEqual(composer.rememberedValue(), columnHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                 composeutil.KeyHashes.apply(columnHash, composer, columnHash, setKeyHash);
             }
             node.NodeSetter setModifier = node.NodeSetters.setModifier;
@@ -1197,7 +1203,7 @@ public final class ContentItemRenderer implements functions.TriCallback {
                 }
                 runtime.Updaters.set(composer, setPolicy, boxPolicy);
                 runtime.Updaters.set(composer, setLocals, boxLocals);
-                if (composer.inserting || !intrinsics.Checks.areEqual(composer.rememberedValue(), boxHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
                     composeutil.KeyHashes.apply(boxHash, composer, boxHash, setKeyHash);
                 }
                 runtime.Updaters.set(composer, setModifier, boxModifier);
@@ -1252,14 +1258,14 @@ public final class ContentItemRenderer implements functions.TriCallback {
                     layout.ColumnReceiver columnScope = (layout.ColumnReceiver) receiver;
                     runtime.UiComposer composer = (runtime.UiComposer) composerArg;
                     int flags = ((Number) flagsArg).intValue();
-                    intrinsics.Checks.checkParameter(columnScope, "$this$ExposedDropdownMenu");
+                    Intrinsics.checkNotNullParameter(columnScope, "$this$ExposedDropdownMenu");
                     if ((flags & 0x11) == 16 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         // Each option is a tuple of a label and an integer id. Its click callback
                         // is rebuilt only when the id changes, and keeps the first int state and
                         // holder it saw.
-                        for (base.Tuple option : (List<base.Tuple>) subjectValue) {
+                        for (Pair option : (List<Pair>) subjectValue) {
                             String optionLabel = (String) option.first;
                             int optionId = ((Number) option.second).intValue();
                             lambdas.ComposableBlock itemText = lambdas.ComposableLambdas.remember(1736587362,
@@ -1269,7 +1275,7 @@ public final class ContentItemRenderer implements functions.TriCallback {
                             Object remembered = composer.rememberedValue();
                             if (idChanged || remembered == empty) {
                                 remembered = new SelectOption(optionId, (runtime.IntState) extraValue,
-                                        (runtime.MutableValue) holderValue);
+                                        (Y.W_2) holderValue);
                                 composer.updateRememberedValue(remembered);
                             }
                             Function0 onClick = (Function0) remembered;
@@ -1285,7 +1291,7 @@ public final class ContentItemRenderer implements functions.TriCallback {
                     layout.ColumnReceiver columnScope = (layout.ColumnReceiver) receiver;
                     runtime.UiComposer composer = (runtime.UiComposer) composerArg;
                     int flags = ((Number) flagsArg).intValue();
-                    intrinsics.Checks.checkParameter(columnScope, "$this$DropdownMenu");
+                    Intrinsics.checkNotNullParameter(columnScope, "$this$DropdownMenu");
                     if ((flags & 0x11) == 16 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -1293,14 +1299,14 @@ public final class ContentItemRenderer implements functions.TriCallback {
                         composer.startGroup(1685191463);
                         MessageThreadResponse response = (MessageThreadResponse) subjectValue;
                         boolean responseChanged = composer.changedInstance(response);
-                        functions.BiCallback callback = (functions.BiCallback) extraValue;
+                        Function2 callback = (Function2) extraValue;
                         boolean invalid = responseChanged | composer.changed(callback);
                         Object remembered = composer.rememberedValue();
                         if (invalid || remembered == empty) {
                             // The thread-menu action captures the response, the holder and the
                             // callback. It is rebuilt when the response or the callback changes,
                             // but not when the holder changes.
-                            remembered = new MenuItemAction(response, (runtime.MutableValue) holderValue, callback);
+                            remembered = new MenuItemAction(response, (Y.W_2) holderValue, callback);
                             composer.updateRememberedValue(remembered);
                         }
                         Function0 onClick = (Function0) remembered;
@@ -1315,7 +1321,7 @@ public final class ContentItemRenderer implements functions.TriCallback {
                     layout.ColumnReceiver columnScope = (layout.ColumnReceiver) receiver;
                     runtime.UiComposer composer = (runtime.UiComposer) composerArg;
                     int flags = ((Number) flagsArg).intValue();
-                    intrinsics.Checks.checkParameter(columnScope, "$this$Card");
+                    Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                     if ((flags & 0x11) == 16 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -1341,7 +1347,7 @@ public final class ContentItemRenderer implements functions.TriCallback {
                         node.NodeSetter setLocals = node.NodeSetters.setLocalMap;
                         runtime.Updaters.set(composer, setLocals, rowLocals);
                         node.NodeSetter setKeyHash = node.NodeSetters.setKeyHash;
-                        if (composer.inserting || !intrinsics.Checks.areEqual(composer.rememberedValue(), rowHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                             composeutil.KeyHashes.apply(rowHash, composer, rowHash, setKeyHash);
                         }
                         node.NodeSetter setModifier = node.NodeSetters.setModifier;
@@ -1379,7 +1385,7 @@ public final class ContentItemRenderer implements functions.TriCallback {
                         }
                         runtime.Updaters.set(composer, setPolicy, columnPolicy);
                         runtime.Updaters.set(composer, setLocals, columnLocals);
-                        if (composer.inserting || !intrinsics.Checks.areEqual(composer.rememberedValue(), columnHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                             composeutil.KeyHashes.apply(columnHash, composer, columnHash, setKeyHash);
                         }
                         runtime.Updaters.set(composer, setModifier, columnModifier);
@@ -1421,11 +1427,11 @@ public final class ContentItemRenderer implements functions.TriCallback {
                             (androidx.compose.foundation.lazy.LazyItemScope) receiver;
                     runtime.UiComposer composer = (runtime.UiComposer) composerArg;
                     int flags = ((Number) flagsArg).intValue();
-                    intrinsics.Checks.checkParameter(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((flags & 0x11) == 16 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        club.ClubState clubState = (club.ClubState) ((runtime.MutableValue) holderValue).getValue();
+                        club.ClubState clubState = (club.ClubState) ((Y.W_2) holderValue).getValue();
                         club.ClubViewModel viewModel = (club.ClubViewModel) extraValue;
                         // The club header receives the club, the state read from holder and the
                         // view model.
@@ -1438,13 +1444,13 @@ public final class ContentItemRenderer implements functions.TriCallback {
                     layout.ColumnReceiver columnScope = (layout.ColumnReceiver) receiver;
                     runtime.UiComposer composer = (runtime.UiComposer) composerArg;
                     int flags = ((Number) flagsArg).intValue();
-                    intrinsics.Checks.checkParameter(columnScope, "$this$DropdownMenu");
+                    Intrinsics.checkNotNullParameter(columnScope, "$this$DropdownMenu");
                     if ((flags & 0x11) == 16 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         lambdas.ComposableBlock itemText = club.ClubLabels.menuItemLabel;
                         composer.startGroup(942268146);
-                        runtime.MutableValue state = (runtime.MutableValue) holderValue;
+                        Y.W_2 state = (Y.W_2) holderValue;
                         boolean stateChanged = composer.changed(state);
                         ClubResponse response = (ClubResponse) subjectValue;
                         boolean invalid = stateChanged | composer.changed(response);
@@ -1452,7 +1458,7 @@ public final class ContentItemRenderer implements functions.TriCallback {
                         if (invalid || remembered == empty) {
                             // The number chooses the menu action. The callback is rebuilt when the
                             // state holder or the club response changes.
-                            remembered = new MenuItemAction(response, (runtime.MutableValue) extraValue, state, 5);
+                            remembered = new MenuItemAction(response, (Y.W_2) extraValue, state, 5);
                             composer.updateRememberedValue(remembered);
                         }
                         Function0 onClick = (Function0) remembered;
@@ -1468,7 +1474,7 @@ public final class ContentItemRenderer implements functions.TriCallback {
                             (androidx.compose.foundation.lazy.LazyItemScope) receiver;
                     runtime.UiComposer composer = (runtime.UiComposer) composerArg;
                     int flags = ((Number) flagsArg).intValue();
-                    intrinsics.Checks.checkParameter(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((flags & 0x11) == 16 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -1489,7 +1495,7 @@ public final class ContentItemRenderer implements functions.TriCallback {
                         runtime.Updaters.set(composer, node.NodeSetters.setMeasurePolicy, columnPolicy);
                         runtime.Updaters.set(composer, node.NodeSetters.setLocalMap, columnLocals);
                         node.NodeSetter setKeyHash = node.NodeSetters.setKeyHash;
-                        if (composer.inserting || !intrinsics.Checks.areEqual(composer.rememberedValue(), columnHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                             composeutil.KeyHashes.apply(columnHash, composer, columnHash, setKeyHash);
                         }
                         runtime.Updaters.set(composer, node.NodeSetters.setModifier, columnModifier);
@@ -1541,7 +1547,7 @@ public final class ContentItemRenderer implements functions.TriCallback {
                     layout.ColumnReceiver columnScope = (layout.ColumnReceiver) receiver;
                     runtime.UiComposer composer = (runtime.UiComposer) composerArg;
                     int flags = ((Number) flagsArg).intValue();
-                    intrinsics.Checks.checkParameter(columnScope, "$this$Card");
+                    Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                     if ((flags & 0x11) == 16 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -1565,7 +1571,7 @@ public final class ContentItemRenderer implements functions.TriCallback {
                         node.NodeSetter setLocals = node.NodeSetters.setLocalMap;
                         runtime.Updaters.set(composer, setLocals, columnLocals);
                         node.NodeSetter setKeyHash = node.NodeSetters.setKeyHash;
-                        if (composer.inserting || !intrinsics.Checks.areEqual(composer.rememberedValue(), columnHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                             composeutil.KeyHashes.apply(columnHash, composer, columnHash, setKeyHash);
                         }
                         node.NodeSetter setModifier = node.NodeSetters.setModifier;
@@ -1584,7 +1590,7 @@ public final class ContentItemRenderer implements functions.TriCallback {
                         }
                         runtime.Updaters.set(composer, setPolicy, rowPolicy);
                         runtime.Updaters.set(composer, setLocals, rowLocals);
-                        if (composer.inserting || !intrinsics.Checks.areEqual(composer.rememberedValue(), rowHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                             composeutil.KeyHashes.apply(rowHash, composer, rowHash, setKeyHash);
                         }
                         runtime.Updaters.set(composer, setModifier, rowModifier);
@@ -1623,7 +1629,7 @@ public final class ContentItemRenderer implements functions.TriCallback {
                         }
                         runtime.Updaters.set(composer, setPolicy, headerPolicy);
                         runtime.Updaters.set(composer, setLocals, headerLocals);
-                        if (composer.inserting || !intrinsics.Checks.areEqual(composer.rememberedValue(), headerHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), headerHash)) {
                             composeutil.KeyHashes.apply(headerHash, composer, headerHash, setKeyHash);
                         }
                         runtime.Updaters.set(composer, setModifier, headerModifier);
@@ -1718,7 +1724,7 @@ public final class ContentItemRenderer implements functions.TriCallback {
                             (androidx.compose.foundation.lazy.LazyItemScope) receiver;
                     runtime.UiComposer composer = (runtime.UiComposer) composerArg;
                     int flags = ((Number) flagsArg).intValue();
-                    intrinsics.Checks.checkParameter(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((flags & 0x11) == 16 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -1740,7 +1746,7 @@ public final class ContentItemRenderer implements functions.TriCallback {
                         runtime.Updaters.set(composer, node.NodeSetters.setMeasurePolicy, rowPolicy);
                         runtime.Updaters.set(composer, node.NodeSetters.setLocalMap, rowLocals);
                         node.NodeSetter setKeyHash = node.NodeSetters.setKeyHash;
-                        if (composer.inserting || !intrinsics.Checks.areEqual(composer.rememberedValue(), rowHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                             composeutil.KeyHashes.apply(rowHash, composer, rowHash, setKeyHash);
                         }
                         runtime.Updaters.set(composer, node.NodeSetters.setModifier, rowModifier);
@@ -1749,7 +1755,7 @@ public final class ContentItemRenderer implements functions.TriCallback {
                         // Open proposals show both the open and the vote buttons. Voting proposals
                         // show only vote. Any other status shows neither, but the edit button
                         // below is always present.
-                        boolean isOpen = intrinsics.Checks.areEqual(proposal.getNormalizedStatus(), "open");
+                        boolean isOpen = Intrinsics.areEqual(proposal.getNormalizedStatus(), "open");
                         ProposalsViewModel viewModel = (ProposalsViewModel) extraValue;
                         if (isOpen) {
                             composer.startGroup(102647223);
@@ -1766,8 +1772,8 @@ public final class ContentItemRenderer implements functions.TriCallback {
                         }
                         composer.endGroup(false);
                         composer.startGroup(102655965);
-                        if (intrinsics.Checks.areEqual(proposal.getNormalizedStatus(), "voting")
-                                || intrinsics.Checks.areEqual(proposal.getNormalizedStatus(), "open")) {
+                        if (Intrinsics.areEqual(proposal.getNormalizedStatus(), "voting")
+                                || Intrinsics.areEqual(proposal.getNormalizedStatus(), "open")) {
                             composer.startGroup(102660279);
                             boolean invalid = composer.changedInstance(viewModel) | composer.changed(proposal);
                             Object remembered = composer.rememberedValue();
@@ -1788,7 +1794,7 @@ public final class ContentItemRenderer implements functions.TriCallback {
                                 ((w0_2) composer.consume(U.y0_2.a)).w_3, composer);
                         ui.UiModifier fullWidth = androidx.compose.foundation.layout.SizeKt.d(modifier, 1.0F);
                         composer.startGroup(-670145797);
-                        runtime.MutableValue editing = (runtime.MutableValue) holderValue;
+                        Y.W_2 editing = (Y.W_2) holderValue;
                         // The edit callback captures the proposal and the editing holder, and is
                         // rebuilt when either one changes.
                         boolean invalid = composer.changed(editing) | composer.changed(proposal);
@@ -1809,19 +1815,19 @@ public final class ContentItemRenderer implements functions.TriCallback {
                     layout.ColumnReceiver columnScope = (layout.ColumnReceiver) receiver;
                     runtime.UiComposer composer = (runtime.UiComposer) composerArg;
                     int flags = ((Number) flagsArg).intValue();
-                    intrinsics.Checks.checkParameter(columnScope, "$this$DropdownMenu");
+                    Intrinsics.checkNotNullParameter(columnScope, "$this$DropdownMenu");
                     if ((flags & 0x11) == 16 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         lambdas.ComposableBlock itemText = events.EventLabels.menuItemLabel;
                         composer.startGroup(1301410397);
-                        runtime.MutableValue state = (runtime.MutableValue) holderValue;
+                        Y.W_2 state = (Y.W_2) holderValue;
                         boolean stateChanged = composer.changed(state);
                         EventResponse response = (EventResponse) subjectValue;
                         boolean invalid = stateChanged | composer.changed(response);
                         Object remembered = composer.rememberedValue();
                         if (invalid || remembered == empty) {
-                            remembered = new MenuItemAction(response, (runtime.MutableValue) extraValue, state, 12);
+                            remembered = new MenuItemAction(response, (Y.W_2) extraValue, state, 12);
                             composer.updateRememberedValue(remembered);
                         }
                         Function0 onClick = (Function0) remembered;
@@ -1836,7 +1842,7 @@ public final class ContentItemRenderer implements functions.TriCallback {
                     W1_2 boxScope = (W1_2) receiver;
                     runtime.UiComposer composer = (runtime.UiComposer) composerArg;
                     int flags = ((Number) flagsArg).intValue();
-                    intrinsics.Checks.checkParameter(boxScope, "$this$ExposedDropdownMenuBox");
+                    Intrinsics.checkNotNullParameter(boxScope, "$this$ExposedDropdownMenuBox");
                     // This matches the bit computation in renderExposedDropdown, and the flags are
                     // updated in place before the skip test.
                     if ((flags & 6) == 0) {
@@ -1858,11 +1864,11 @@ public final class ContentItemRenderer implements functions.TriCallback {
                         }
                         Function1 onValueChange = (Function1) remembered;
                         composer.endGroup(false);
-                        runtime.MutableValue expanded;
+                        Y.W_2 expanded;
                         V3_2.b(label, onValueChange, anchorModifier, false, true, null,
                                 labels.FieldLabels.motoClassLabel, null, null,
                                 lambdas.ComposableLambdas.remember(274533291,
-                                        new TrailingArrow(expanded = (runtime.MutableValue) holderValue, 4), composer),
+                                        new TrailingArrow(expanded = (Y.W_2) holderValue, 4), composer),
                                 null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer,
                                 806903856, 0, 0, 8388008);
                         boolean isExpanded = (Boolean) expanded.getValue();
@@ -1912,7 +1918,7 @@ public final class ContentItemRenderer implements functions.TriCallback {
                     layout.ColumnReceiver columnScope = (layout.ColumnReceiver) receiver;
                     runtime.UiComposer composer = (runtime.UiComposer) composerArg;
                     int flags = ((Number) flagsArg).intValue();
-                    intrinsics.Checks.checkParameter(columnScope, "$this$Card");
+                    Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                     if ((flags & 0x11) == 16 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -1939,7 +1945,7 @@ public final class ContentItemRenderer implements functions.TriCallback {
                         runtime.Updaters.set(composer, node.NodeSetters.setMeasurePolicy, rowPolicy);
                         runtime.Updaters.set(composer, node.NodeSetters.setLocalMap, rowLocals);
                         node.NodeSetter setKeyHash = node.NodeSetters.setKeyHash;
-                        if (composer.inserting || !intrinsics.Checks.areEqual(composer.rememberedValue(), rowHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                             composeutil.KeyHashes.apply(rowHash, composer, rowHash, setKeyHash);
                         }
                         runtime.Updaters.set(composer, node.NodeSetters.setModifier, rowModifier);
@@ -1962,7 +1968,7 @@ public final class ContentItemRenderer implements functions.TriCallback {
                         // The holder is read only when the callback is created.
                         boolean invalid = composer.changedInstance(context) | composer.changed(message);
                         Object remembered = composer.rememberedValue();
-                        runtime.MutableValue state = (runtime.MutableValue) holderValue;
+                        Y.W_2 state = (Y.W_2) holderValue;
                         if (invalid || remembered == empty) {
                             remembered = new quest.ContextAction(context, message, state, 11);
                             composer.updateRememberedValue(remembered);

@@ -138,7 +138,7 @@ import runtime.LocalMap;
 import runtime.LocalProvider;
 import runtime.RuntimeKt;
 import runtime.Slots;
-import runtime.StateHolder;
+import Y.W_2;
 import runtime.UiComposer;
 
 import shape.RoundedShape;
@@ -204,7 +204,7 @@ import java.util.Map;
  */
 public final class MapSheetContent implements Function3 {
     public final int variant;
-    public final StateHolder state;
+    public final W_2 state;
     public final Object handler;
     public final Object key;
     public final Object callback;
@@ -212,7 +212,7 @@ public final class MapSheetContent implements Function3 {
     public final Object subject;
     public final Object source;
 
-    public MapSheetContent(StateHolder state, StateHolder auxState, StateHolder subject, StateHolder source,
+    public MapSheetContent(W_2 state, W_2 auxState, W_2 subject, W_2 source,
             AlbumDetailViewModel viewModel, ResultLauncher launcher, String albumId) {
         variant = 0;
         this.state = state;
@@ -225,7 +225,7 @@ public final class MapSheetContent implements Function3 {
     }
 
     public MapSheetContent(MapMarker marker, MapViewModel viewModel, Function1 onPlaceAction, Context context,
-            StateHolder state, StateHolder auxState, Function1 onOpenProfile) {
+            W_2 state, W_2 auxState, Function1 onOpenProfile) {
         variant = 1;
         subject = marker;
         source = viewModel;
@@ -236,8 +236,8 @@ public final class MapSheetContent implements Function3 {
         callback = onOpenProfile;
     }
 
-    public MapSheetContent(RouteDetailResponse route, StateHolder state, RouteDetailViewModel viewModel,
-            StateHolder auxState, Function1 onAuthorClick, Context context, StateHolder subject) {
+    public MapSheetContent(RouteDetailResponse route, W_2 state, RouteDetailViewModel viewModel,
+            W_2 auxState, Function1 onAuthorClick, Context context, W_2 subject) {
         variant = 3;
         source = route;
         this.state = state;
@@ -248,7 +248,7 @@ public final class MapSheetContent implements Function3 {
         this.subject = subject;
     }
 
-    public MapSheetContent(TrackingSessionStatus status, String key, String link, Context context, StateHolder state,
+    public MapSheetContent(TrackingSessionStatus status, String key, String link, Context context, W_2 state,
             TrackingVisibility visibility, Function1 onVisibilityChange) {
         variant = 4;
         auxState = status;
@@ -261,7 +261,7 @@ public final class MapSheetContent implements Function3 {
     }
 
     public MapSheetContent(ResultLauncher pickLauncher, Context context, ResultLauncher cameraLauncher,
-            ResultLauncher secondLauncher, StateHolder state, StateHolder auxState, StateHolder subject) {
+            ResultLauncher secondLauncher, W_2 state, W_2 auxState, W_2 subject) {
         variant = 2;
         callback = pickLauncher;
         source = context;
@@ -272,7 +272,7 @@ public final class MapSheetContent implements Function3 {
         this.subject = subject;
     }
 
-    public static final FuelData fuelDataOf(StateHolder fuelState) {
+    public static final FuelData fuelDataOf(W_2 fuelState) {
         return (FuelData) fuelState.getValue();
     }
 
@@ -289,7 +289,7 @@ public final class MapSheetContent implements Function3 {
         } else {
             // Exactly one of three states is shown: loading first, then error, then content. A
             // state with both isLoading and an error shows only the spinner.
-            StateHolder routeState = state;
+            W_2 routeState = state;
             boolean loading = ((RouteDetailState) routeState.getValue()).isLoading;
             Alignment2D center = Alignments.center;
             if (loading) {
@@ -758,7 +758,7 @@ public final class MapSheetContent implements Function3 {
                     if (startChanged || startAction == empty) {
                         // The start action is keyed on route and context only; the subject holder
                         // is captured at build time and assumed stable.
-                        StateHolder subjectState = (StateHolder) subject;
+                        W_2 subjectState = (W_2) subject;
                         startAction = new QuestActionRunnable(route, context, subjectState, 7);
                         composer.updateRememberedValue(startAction);
                     }
@@ -809,7 +809,7 @@ public final class MapSheetContent implements Function3 {
                     // with the startReplaceGroup above.
                     composer.endReplaceGroup();
                     composer.startReplaceGroup(-1601761816);
-                    StateHolder profileTarget = (StateHolder) auxState;
+                    W_2 profileTarget = (W_2) auxState;
                     boolean profileTargetChanged = composer.changed(profileTarget);
                     Object profileAction = composer.rememberedValue();
                     if (profileTargetChanged || profileAction == empty) {
@@ -903,8 +903,8 @@ public final class MapSheetContent implements Function3 {
             float smallSpacing = 8;
             Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.r(companion, smallSpacing));
             String typeName = marker.getType().getDisplayName();
-            StyleSpec typeStyle = S2_2.y(composer).getLabel();
-            l6_2.b(typeName, null, S2_2.v(composer).getOnSurfaceVariant(), 0L, null, null, null, 0L,
+            StyleSpec typeStyle = S2_2.y(composer).n;
+            l6_2.b(typeName, null, S2_2.v(composer).s, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, typeStyle, composer, 0, 0, 65530);
             composer.endNode();
             Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.f(companion, smallSpacing));
@@ -912,7 +912,7 @@ public final class MapSheetContent implements Function3 {
             // A marker without a title shows its type's display name instead, so the title line is
             // never empty.
             String titleText = title == null ? marker.getType().getDisplayName() : title;
-            StyleSpec titleStyle = S2_2.y(composer).titleLarge;
+            StyleSpec titleStyle = S2_2.y(composer).g;
             Weight lightWeight = Weight.light;
             l6_2.b(titleText, null, 0L, 0L, null, Shortcuts.boldWeight(), null, 0L, null, null, 0L, 0, false, 0,
                     0, null, titleStyle, composer, 196608, 0, 65502);
@@ -927,8 +927,8 @@ public final class MapSheetContent implements Function3 {
                 if (marker.getUsername() != null) {
                     Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.f(companion, 4));
                     String handle = ComposeShortcuts.concat("@", marker.getUsername());
-                    StyleSpec handleStyle = S2_2.y(composer).getBodyText();
-                    l6_2.b(handle, null, S2_2.v(composer).getOnSurfaceVariant(), 0L, null, null,
+                    StyleSpec handleStyle = S2_2.y(composer).k;
+                    l6_2.b(handle, null, S2_2.v(composer).s, 0L, null, null,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, handleStyle, composer, 0, 0, 65530);
                 }
                 composer.endReplaceGroup();
@@ -977,16 +977,16 @@ public final class MapSheetContent implements Function3 {
                         KeyHashes.apply(nameKeyHash, composer, nameKeyHash, nameKeyHashSetter);
                     }
                     RuntimeKt.set(composer, NodeSetters.getSetModifier(), nameMaterialized);
-                    StyleSpec profileLabelStyle = S2_2.y(composer).getCaption();
+                    StyleSpec profileLabelStyle = S2_2.y(composer).l;
                     l6_2.b("\u041f\u0440\u043e\u0444\u0438\u043b\u044c \u043f\u043e\u043b\u044c\u0437\u043e\u0432\u0430\u0442\u0435\u043b\u044f",
-                            null, S2_2.v(composer).getOnSurfaceVariant(), 0L, null, null, null, 0L, null,
+                            null, S2_2.v(composer).s, 0L, null, null, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, profileLabelStyle, composer, 6, 0, 65530);
                     String username = marker.getUsername();
                     // A user marker with an avatar but no username still gets the row, falling
                     // back to a fixed label.
                     String usernameText = username == null
                             ? "\u041f\u043e\u043b\u044c\u0437\u043e\u0432\u0430\u0442\u0435\u043b\u044c" : username;
-                    StyleSpec usernameStyle = S2_2.y(composer).bodyLarge;
+                    StyleSpec usernameStyle = S2_2.y(composer).j;
                     l6_2.b(usernameText, null, 0L, 0L, null, Weight.medium, null, 0L, null, null, 0L, 0, false, 0,
                             0, null, usernameStyle, composer, 196608, 0, 65502);
                     composer.endNode();
@@ -1009,7 +1009,7 @@ public final class MapSheetContent implements Function3 {
                     rememberedExpanded = RuntimeKt.mutableStateOf(Boolean.FALSE);
                     composer.updateRememberedValue(rememberedExpanded);
                 }
-                StateHolder expandedState = (StateHolder) rememberedExpanded;
+                W_2 expandedState = (W_2) rememberedExpanded;
                 composer.endReplaceGroup();
                 String fullDescription = marker.getDescription();
                 boolean expanded = (Boolean) expandedState.getValue();
@@ -1022,8 +1022,8 @@ public final class MapSheetContent implements Function3 {
                 Function0 onToggle = (Function0) toggleAction;
                 composer.endReplaceGroup();
                 MapMarkersKt.expandableDescription(fullDescription, expanded, onToggle,
-                        S2_2.y(composer).getBodyText().getFontSize(),
-                        S2_2.v(composer).onSurface, composer);
+                        S2_2.y(composer).k.getFontSize(),
+                        S2_2.v(composer).q, composer);
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(1942519531);
@@ -1059,11 +1059,11 @@ public final class MapSheetContent implements Function3 {
                     rememberedPhoto = RuntimeKt.mutableStateOf(null);
                     composer.updateRememberedValue(rememberedPhoto);
                 }
-                StateHolder openedPhoto = (StateHolder) rememberedPhoto;
+                W_2 openedPhoto = (W_2) rememberedPhoto;
                 composer.endReplaceGroup();
                 Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.f(companion, 12));
-                StyleSpec photoLabelStyle = S2_2.y(composer).getLabel();
-                l6_2.b("\u0424\u043e\u0442\u043e", null, S2_2.v(composer).getOnSurfaceVariant(), 0L,
+                StyleSpec photoLabelStyle = S2_2.y(composer).n;
+                l6_2.b("\u0424\u043e\u0442\u043e", null, S2_2.v(composer).s, 0L,
                         null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, photoLabelStyle, composer, 6, 0,
                         65530);
                 Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.f(companion, smallSpacing));
@@ -1100,7 +1100,7 @@ public final class MapSheetContent implements Function3 {
             // The fuel editor exists only for gas-station markers.
             if (markerType == gasStation) {
                 FuelData fuelData = marker.getFuelData();
-                StateHolder mapUiState = state;
+                W_2 mapUiState = state;
                 // Fuel data loaded into the map state takes precedence over the data carried on
                 // the marker.
                 FuelData data = MapMarkersKt.mapState(mapUiState).fuelData;
@@ -1109,7 +1109,7 @@ public final class MapSheetContent implements Function3 {
                 }
                 boolean hasMarkerFuel = fuelData != null;
                 Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.f(companion, largeSpacing));
-                StyleSpec fuelHeaderStyle = S2_2.y(composer).getHeading();
+                StyleSpec fuelHeaderStyle = S2_2.y(composer).g;
                 l6_2.b("\u0422\u043e\u043f\u043b\u0438\u0432\u043e", null, 0L, 0L, null, Shortcuts.boldWeight(),
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, fuelHeaderStyle, composer, 196614, 0, 65502);
                 // With neither source present, only a no-data note is shown and no editable state
@@ -1117,9 +1117,9 @@ public final class MapSheetContent implements Function3 {
                 if (!hasMarkerFuel && data == null) {
                     composer.startReplaceGroup(101025970);
                     Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.f(companion, smallSpacing));
-                    StyleSpec noDataStyle = S2_2.y(composer).getBodyText();
+                    StyleSpec noDataStyle = S2_2.y(composer).k;
                     l6_2.b("\u041d\u0435\u0442 \u0434\u0430\u043d\u043d\u044b\u0445 \u043e \u0442\u043e\u043f\u043b\u0438\u0432\u0435",
-                            null, S2_2.v(composer).getOnSurfaceVariant(), 0L, null, null, null, 0L, null,
+                            null, S2_2.v(composer).s, 0L, null, null, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, noDataStyle, composer, 6, 0, 65530);
                     composer.endReplaceGroup();
                 } else {
@@ -1139,7 +1139,7 @@ public final class MapSheetContent implements Function3 {
                         rememberedFuel = RuntimeKt.mutableStateOf(data);
                         composer.updateRememberedValue(rememberedFuel);
                     }
-                    StateHolder fuelState = (StateHolder) rememberedFuel;
+                    W_2 fuelState = (W_2) rememberedFuel;
                     composer.endReplaceGroup();
                     // The effect restarts whenever the loaded fuel data changes, so newly loaded
                     // server data is copied into the edit state.
@@ -1155,9 +1155,9 @@ public final class MapSheetContent implements Function3 {
                     composer.endReplaceGroup();
                     RuntimeKt.launchedEffect(composer, onSync, loadedFuel);
                     Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.f(companion, smallSpacing));
-                    StyleSpec fuelTypesStyle = S2_2.y(composer).getLabel();
+                    StyleSpec fuelTypesStyle = S2_2.y(composer).n;
                     l6_2.b("\u0422\u0438\u043f\u044b \u0442\u043e\u043f\u043b\u0438\u0432\u0430", null,
-                            S2_2.v(composer).getOnSurfaceVariant(), 0L, null, null, null, 0L, null, null,
+                            S2_2.v(composer).s, 0L, null, null, null, 0L, null, null,
                             0L, 0, false, 0, 0, null, fuelTypesStyle, composer, 6, 0, 65530);
                     float tinySpacing = 4;
                     Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.f(companion, tinySpacing));
@@ -1501,7 +1501,7 @@ public final class MapSheetContent implements Function3 {
                         composer), null, null, null, null, MapSheetLambdas.deleteMarker, composer, 805306368, 494);
                 VectorIcon deleteIcon = LazyGrids.deleteIcon();
                 composer.startReplaceGroup(1007038123);
-                StateHolder confirmState = (StateHolder) auxState;
+                W_2 confirmState = (W_2) auxState;
                 boolean confirmChanged = composer.changed(confirmState);
                 Object confirmAction = composer.rememberedValue();
                 if (confirmChanged || confirmAction == empty) {
@@ -1617,7 +1617,7 @@ public final class MapSheetContent implements Function3 {
                         NodeSetter setModifier = NodeSetters.setModifier;
                         RuntimeKt.set(composer, setModifier, materialized);
                         androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-                        StateHolder albumState = state;
+                        W_2 albumState = state;
                         // Loading takes precedence over error, and error over the empty or list
                         // views.
                         boolean loading = ((AlbumDetailUiState) albumState.getValue()).isLoading;
@@ -1747,9 +1747,9 @@ public final class MapSheetContent implements Function3 {
                                         AlbumResponse currentAlbum = ((AlbumDetailUiState) albumState.getValue()).album;
                                         String description = currentAlbum.getDescription();
                                         StyleSpec descriptionStyle = ((s6_2) composer.consume(
-                                                U.t6_2.a)).bodyMedium;
+                                                U.t6_2.a)).k;
                                         long descriptionColor = ((w0_2) composer.consume(
-                                                U.y0_2.a)).onSurfaceVariant;
+                                                U.y0_2.a)).s;
                                         l6_2.b(description,
                                                 androidx.compose.foundation.layout.a_2.l(
                                                 androidx.compose.foundation.layout.c_2.d(companion, 1.0F), 12, 6),
@@ -1773,7 +1773,7 @@ public final class MapSheetContent implements Function3 {
                                     SpacedArrangement columnSpacing = Arrangements.spacedBy(gridSpacing);
                                     composer.startReplaceGroup(874916323);
                                     boolean stateChanged = composer.changed(albumState);
-                                    StateHolder auxHolder = (StateHolder) auxState;
+                                    W_2 auxHolder = (W_2) auxState;
                                     // The grid content captures all holders, the view model, album
                                     // id and launcher, and is rebuilt if any of the keyed ones
                                     // change.
@@ -1782,8 +1782,8 @@ public final class MapSheetContent implements Function3 {
                                             | composer.changedInstance(launcher);
                                     Object gridContent = composer.rememberedValue();
                                     if (gridChanged || gridContent == empty) {
-                                        StateHolder subjectHolder = (StateHolder) subject;
-                                        StateHolder sourceHolder = (StateHolder) source;
+                                        W_2 subjectHolder = (W_2) subject;
+                                        W_2 sourceHolder = (W_2) source;
                                         gridContent = new AlbumGridContent(albumState, auxHolder, subjectHolder,
                                                 sourceHolder, viewModel, launcher, albumId);
                                         composer.updateRememberedValue(gridContent);
@@ -1846,7 +1846,7 @@ public final class MapSheetContent implements Function3 {
                         boolean pickChanged = composer.changedInstance(pickLauncher);
                         Object pickAction = composer.rememberedValue();
                         EmptyMarker empty = Slots.EMPTY;
-                        StateHolder sheetState = state;
+                        W_2 sheetState = state;
                         if (pickChanged || pickAction == empty) {
                             pickAction = new PickImageAction2(pickLauncher, sheetState, 2);
                             composer.updateRememberedValue(pickAction);
@@ -1863,7 +1863,7 @@ public final class MapSheetContent implements Function3 {
                         boolean cameraChanged = contextChanged | composer.changedInstance(cameraLauncher);
                         Object cameraAction = composer.rememberedValue();
                         if (cameraChanged || cameraAction == empty) {
-                            StateHolder cameraTarget = (StateHolder) auxState;
+                            W_2 cameraTarget = (W_2) auxState;
                             // The final constant distinguishes the two capture rows sharing one
                             // action class (0 for camera, 1 for the second launcher).
                             cameraAction = new PhotoCaptureAction(cameraLauncher, sheetState, context, cameraTarget, 0);
@@ -1881,7 +1881,7 @@ public final class MapSheetContent implements Function3 {
                         boolean secondChanged = secondContextChanged | composer.changedInstance(secondLauncher);
                         Object secondAction = composer.rememberedValue();
                         if (secondChanged || secondAction == empty) {
-                            StateHolder secondTarget = (StateHolder) subject;
+                            W_2 secondTarget = (W_2) subject;
                             secondAction = new PhotoCaptureAction(secondLauncher, sheetState, context, secondTarget, 1);
                             composer.updateRememberedValue(secondAction);
                         }
@@ -1983,7 +1983,7 @@ public final class MapSheetContent implements Function3 {
                                 ((w0_2) composer.consume(U.y0_2.a)).r), composer, 0);
                         float cornerRadius = 12;
                         RoundedShape linkShape = Shapes.rounded(cornerRadius);
-                        StateHolder sheetState = state;
+                        W_2 sheetState = state;
                         Context context = (Context) source;
                         S2_2.d(null, linkShape, linkColors, null, null,
                                 ComposableLambdas.remember(-498321628, new ShareLinkContent(link, context, sheetState,
