@@ -33,7 +33,7 @@ public final class LoginFormAction implements Function0 {
                 Boolean bool = Boolean.FALSE;
                 mutableState.setValue(bool);
                 this.viewModel.consentFlow.setValue(null);
-                this.viewModel.webViewFlow.updateState(null, bool);
+                this.viewModel.webViewFlow.setValue(bool);
                 this.passwordState$delegate.setValue("");
                 return Unit.INSTANCE;
             default:

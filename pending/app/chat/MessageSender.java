@@ -2,7 +2,7 @@ package app.chat;
 
 import androidx.lifecycle.ViewModelKt;
 import app.chat.navigation.NavStrings;
-import app.route.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.collections.CollectionsKt;
 import com.dalvarel.mobile.data.model.MessageItem;
 import com.dalvarel.mobile.data.model.MessageThreadResponse;
@@ -47,7 +47,7 @@ public final class MessageSender implements Function1 {
                         // The pending item is appended to the state before the send coroutine
                         // starts, so it shows at once. SendMessageAction gets the item so it can
                         // deal with that placeholder.
-                        mutableStateFlow.updateState(null,
+                        mutableStateFlow.setValue(
                                 ChatUiState.copy((ChatUiState) mutableStateFlow.getValue(), null, null, false, null, null, false,
                                 CollectionsKt.plus((Collection) ((ChatUiState) mutableStateFlow.getValue()).messages, messageItem), false, false, false, 0, null,
                                 null, 8127));

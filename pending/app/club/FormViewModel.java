@@ -5,9 +5,9 @@ import androidx.lifecycle.ViewModelKt;
 import dagger.hilt.android.lifecycle.HiltViewModel;
 
 import app.api.ApiService;
-import app.route.flow.MutableStateFlow;
-import app.route.flow.ReadOnlyUiState;
-import app.route.flow.StateFlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 import kotlin.collections.EmptyList;
 import kotlin.collections.MapsKt;
 import kotlinx.coroutines.BuildersKt;
@@ -23,7 +23,7 @@ public final class FormViewModel extends ViewModel {
 
     public final MutableStateFlow state;
 
-    public final ReadOnlyUiState stateFlow;
+    public final StateFlow stateFlow;
 
     public String lastQuery;
 
@@ -37,11 +37,11 @@ public final class FormViewModel extends ViewModel {
                 false, emptyList, MapsKt.emptyMap(), null, emptyList, emptyList,
                 emptyList, emptyList, null, null, false, null, null);
 
-        MutableStateFlow mutableStateFlow = StateFlowKt.newStateFlow(initialState);
+        MutableStateFlow mutableStateFlow = StateFlowKt.MutableStateFlow(initialState);
         this.state = mutableStateFlow;
         // Only the read-only wrapper should be handed to the screen, so that state changes go
         // through this view model.
-        this.stateFlow = new ReadOnlyUiState(mutableStateFlow);
+        this.stateFlow = kotlinx.coroutines.flow.FlowKt.asStateFlow(mutableStateFlow);
         // An empty last query means no search has run yet.
         this.lastQuery = "";
     }
@@ -55,7 +55,7 @@ public final class FormViewModel extends ViewModel {
                 0, false, false, null, false, null,
                 false, null, null, null, null, null, null, null,
                 null, null, null, null, 475135);
-        mutableState.updateState(null, nextState);
+        mutableState.setValue(nextState);
     }
 
     public final void loadData() {

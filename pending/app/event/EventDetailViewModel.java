@@ -2,9 +2,9 @@ package app.event;
 
 import androidx.lifecycle.ViewModel;
 import app.api.ApiService;
-import app.route.flow.MutableUiState;
-import app.route.flow.ReadOnlyUiState;
-import app.route.flow.UiStates;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 import com.dalvarel.mobile.data.local.TokenManager;
 import dagger.hilt.android.lifecycle.HiltViewModel;
 import kotlin.collections.CollectionsKt;
@@ -23,9 +23,9 @@ public final class EventDetailViewModel extends ViewModel {
 
     public final TokenManager tokenManager;
 
-    public final MutableUiState mutableState;
+    public final MutableStateFlow mutableState;
 
-    public final ReadOnlyUiState uiState;
+    public final StateFlow uiState;
 
     public EventDetailViewModel(ApiService dalvarelApi, TokenManager tokenManager) {
         Intrinsics.checkNotNullParameter(dalvarelApi, "apiService");
@@ -38,10 +38,10 @@ public final class EventDetailViewModel extends ViewModel {
         List wallPosts = CollectionsKt.emptyList();
         // Starts with no event, nothing loading and empty lists. hasMoreWall is true and wallPage
         // is 1, so the first wall request asks for page 1.
-        MutableUiState stateFlow = UiStates.create(new EventDetailState(null, false, null, false, false, false, weatherForecast, false, routeWeather, false, albums, false, null, wallPosts, false, true, 1, null));
+        MutableStateFlow stateFlow = StateFlowKt.MutableStateFlow(new EventDetailState(null, false, null, false, false, false, weatherForecast, false, routeWeather, false, albums, false, null, wallPosts, false, true, 1, null));
         this.mutableState = stateFlow;
         // uiState wraps the same mutable flow, so observers see every update made through
         // mutableState.
-        this.uiState = new ReadOnlyUiState(stateFlow);
+        this.uiState = kotlinx.coroutines.flow.FlowKt.asStateFlow(stateFlow);
     }
 }

@@ -4,9 +4,9 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
 import app.api.ApiService;
-import app.route.flow.MutableStateFlow;
-import app.route.flow.ReadOnlyUiState;
-import app.route.flow.StateFlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 import dagger.hilt.android.lifecycle.HiltViewModel;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
@@ -16,7 +16,7 @@ import kotlinx.coroutines.BuildersKt;
 public final class EventsViewModel extends ViewModel {
     public final ApiService apiService;
     public final MutableStateFlow mutableState;
-    public final ReadOnlyUiState uiState;
+    public final StateFlow uiState;
 
     public EventsViewModel(ApiService apiService) {
         Intrinsics.checkNotNullParameter(apiService, "apiService");
@@ -26,7 +26,7 @@ public final class EventsViewModel extends ViewModel {
         // the screen can render before any request returns.
         MutableStateFlow MutableStateFlow = StateFlowKt.MutableStateFlow(new EventsUiState(emptyList, emptyList, emptyList, emptyList, emptyList, false, null, EventsFilter.MY, null));
         this.mutableState = MutableStateFlow;
-        this.uiState = new ReadOnlyUiState(MutableStateFlow);
+        this.uiState = kotlinx.coroutines.flow.FlowKt.asStateFlow(MutableStateFlow);
         // Loading starts as soon as the view model is built, so callers need not trigger the first
         // request.
         loadEvents();

@@ -22,6 +22,8 @@ import kotlin.collections.CollectionsKt;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.CoroutineContext.Element;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * A set of small one-argument lambdas merged into one class; classId picks which one runs. The
@@ -171,9 +173,9 @@ public final class ResultMapper implements Function1 {
                 Intrinsics.checkNotNullParameter(notificationResponse, "it");
                 return notificationResponse.getId();
             case 28:
-                Q6.g_2 element = (Q6.g_2) obj;
-                // Returns the element only when it is an m7.t_2; otherwise it returns null.
-                return element instanceof m7.t_2 ? (m7.t_2) element : obj2;
+                Element element = (Element) obj;
+                // Returns the element only when it is a CoroutineDispatcher; otherwise it returns null.
+                return element instanceof CoroutineDispatcher ? (CoroutineDispatcher) element : obj2;
             default:
                 PlaceResponse placeResponse = (PlaceResponse) obj;
                 Intrinsics.checkNotNullParameter(placeResponse, "it");

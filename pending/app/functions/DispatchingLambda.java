@@ -301,7 +301,7 @@ public final class DispatchingLambda implements Function1 {
                 MutableStateFlow state = placesViewModel.state;
                 // Both the query and the filtered places are written in one state update, so
                 // observers never see a query without its matching results.
-                state.updateState(null, PlacesListState.copy$default((PlacesListState)state.getValue(), PlacesViewModel.filterPlaces(query, placesViewModel.location), query, false, null, 12));
+                state.setValue(PlacesListState.copy$default((PlacesListState)state.getValue(), PlacesViewModel.filterPlaces(query, placesViewModel.location), query, false, null, 12));
                 return unit;
             }
             case 16: {
@@ -328,7 +328,7 @@ public final class DispatchingLambda implements Function1 {
                 // IndexOutOfBoundsException.
                 ArrayList arrayList = CollectionsKt.toMutableList((Collection)questCheckUiState.textAnswers);
                 arrayList.set(questCheckUiState.qIndex, answer);
-                uiState.updateState(null,
+                uiState.setValue(
                         QuestCheckUiState.copy$default(questCheckUiState, null, null, null, 0, null, arrayList, null, false, null, null, null, null, false,
                         false, null, null, null, null, 262111));
                 return unit;

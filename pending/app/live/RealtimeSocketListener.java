@@ -49,7 +49,7 @@ public final class RealtimeSocketListener extends EventApi {
                 QuestSocketClient client = (QuestSocketClient) this.owner;
                 // The disconnected state is published before any reconnect is scheduled, so
                 // observers see false even when a retry follows.
-                client.connectedState.updateState(null, Boolean.FALSE);
+                client.connectedState.setValue(Boolean.FALSE);
                 // The closed flag is what stops an intentional shutdown from looping back into a
                 // reconnect.
                 if (!client.closed) {
@@ -59,7 +59,7 @@ public final class RealtimeSocketListener extends EventApi {
             }
             default: {
                 AlertService service = (AlertService) this.owner;
-                service.connectedState.updateState(null, Boolean.FALSE);
+                service.connectedState.setValue(Boolean.FALSE);
                 if (!service.closed) {
                     AlertService.reconnect(service);
                 }
@@ -74,7 +74,7 @@ public final class RealtimeSocketListener extends EventApi {
         switch (this.kind) {
             case 0: {
                 QuestSocketClient client = (QuestSocketClient) this.owner;
-                client.connectedState.updateState(null, Boolean.FALSE);
+                client.connectedState.setValue(Boolean.FALSE);
                 if (!client.closed) {
                     QuestSocketClient.scheduleReconnect(client);
                 }
@@ -82,7 +82,7 @@ public final class RealtimeSocketListener extends EventApi {
             }
             default: {
                 AlertService service = (AlertService) this.owner;
-                service.connectedState.updateState(null, Boolean.FALSE);
+                service.connectedState.setValue(Boolean.FALSE);
                 if (!service.closed) {
                     AlertService.reconnect(service);
                 }
@@ -152,7 +152,7 @@ public final class RealtimeSocketListener extends EventApi {
                                 }
                             }
                             // An empty array still publishes, clearing the leaderboard.
-                            client.leaderboard.updateState(null, list);
+                            client.leaderboard.setValue(list);
                         }
                     }
                 } catch (Exception e) {
@@ -235,13 +235,13 @@ public final class RealtimeSocketListener extends EventApi {
                 QuestSocketClient client = (QuestSocketClient) this.owner;
                 // The retry counter resets only on a successful open.
                 client.reconnectAttempts = 0;
-                client.connectedState.updateState(null, Boolean.TRUE);
+                client.connectedState.setValue(Boolean.TRUE);
                 break;
             }
             default: {
                 AlertService service = (AlertService) this.owner;
                 service.reconnectAttempts = 0;
-                service.connectedState.updateState(null, Boolean.TRUE);
+                service.connectedState.setValue(Boolean.TRUE);
                 // Without a share code there is nothing to subscribe to, so the socket stays open
                 // but idle.
                 String str = service.shareCode;

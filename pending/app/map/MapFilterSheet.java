@@ -23,6 +23,8 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.enums.EnumEntries;
 
 /**
  * One lambda class serves four bottom sheet bodies, picked by kind; each body is invoked as (sheet
@@ -308,7 +310,7 @@ public final class MapFilterSheet implements Function3 {
                     layout.Spacers.spacer(composer2, androidx.compose.foundation.layout.c_2.f(modifier, sectionGap));
                     // The emoji map is handed to the grid items; a type with no entry here gets
                     // whatever the item content does for a missing key.
-                    Map markerIcons = collections.MapsKt.mapOf(new Pair[]{new Pair(MarkerType.ACCIDENT, "\ud83d\ude91"), new Pair(MarkerType.AMBUSH, "⚠"), new Pair(MarkerType.CAMERA, "\ud83d\udcf7"), new Pair(MarkerType.MEETING_POINT, "\ud83d\udccd"), new Pair(MarkerType.FOOD, "\ud83c\udf54"), new Pair(MarkerType.BAR, "\ud83c\udf7a"), new Pair(MarkerType.TIRE_SHOP, "\ud83d\udede"), new Pair(MarkerType.MOTO_SERVICE, "\ud83d\udd27"), new Pair(MarkerType.CLUBHOUSE, "\ud83c\udfe0"), new Pair(MarkerType.BIKER_POST, "\ud83c\udfcd"), new Pair(MarkerType.LODGING, "\ud83c\udfe8"), new Pair(MarkerType.MOTOTRACK, "\ud83c\udfc1"), new Pair(MarkerType.CAMPING, "⛺"), new Pair(MarkerType.ATTRACTION, "\ud83c\udfdb"), new Pair(MarkerType.SERVICE, "\ud83d\udd27"), new Pair(MarkerType.CAMPING_SPOT, "⛺"), new Pair(MarkerType.SOS, "\ud83c\udd98"), new Pair(MarkerType.GAS_STATION, "⛽"), new Pair(MarkerType.USER, "\ud83d\udc64"), new Pair(MarkerType.QUEST_POINT, "❓")});
+                    Map markerIcons = MapsKt.mapOf(new Pair[]{new Pair(MarkerType.ACCIDENT, "\ud83d\ude91"), new Pair(MarkerType.AMBUSH, "⚠"), new Pair(MarkerType.CAMERA, "\ud83d\udcf7"), new Pair(MarkerType.MEETING_POINT, "\ud83d\udccd"), new Pair(MarkerType.FOOD, "\ud83c\udf54"), new Pair(MarkerType.BAR, "\ud83c\udf7a"), new Pair(MarkerType.TIRE_SHOP, "\ud83d\udede"), new Pair(MarkerType.MOTO_SERVICE, "\ud83d\udd27"), new Pair(MarkerType.CLUBHOUSE, "\ud83c\udfe0"), new Pair(MarkerType.BIKER_POST, "\ud83c\udfcd"), new Pair(MarkerType.LODGING, "\ud83c\udfe8"), new Pair(MarkerType.MOTOTRACK, "\ud83c\udfc1"), new Pair(MarkerType.CAMPING, "⛺"), new Pair(MarkerType.ATTRACTION, "\ud83c\udfdb"), new Pair(MarkerType.SERVICE, "\ud83d\udd27"), new Pair(MarkerType.CAMPING_SPOT, "⛺"), new Pair(MarkerType.SOS, "\ud83c\udd98"), new Pair(MarkerType.GAS_STATION, "⛽"), new Pair(MarkerType.USER, "\ud83d\udc64"), new Pair(MarkerType.QUEST_POINT, "❓")});
                     Iterable markerEntries = MarkerType.getEntries();
                     ArrayList selectableTypes = new ArrayList<>();
                     for (Object entry : markerEntries) {
@@ -514,7 +516,7 @@ public final class MapFilterSheet implements Function3 {
                     float sectionGap = 16;
                     layout.Spacers.spacer(composer4, androidx.compose.foundation.layout.c_2.f(modifier, sectionGap));
                     composer4.startReplaceGroup(1942367581);
-                    collections.EntryList statuses = UserStatus.entries;
+                    EnumEntries statuses = UserStatus.entries;
                     ArrayList arrayList = new ArrayList<>();
                     for (Object entry : statuses) {
                         // INVISIBLE is not listed here because it has no markers of its own to

@@ -37,7 +37,7 @@ public final class MarkerTypeSelectAction implements Function0 {
                 MutableStateFlow uiState = viewModel.uiState;
                 // The mask -1025 leaves every field but the create type unchanged, and that one
                 // gets the chosen type.
-                uiState.g(null,
+                uiState.setValue(
                         MapUiState.copy$default((MapUiState) uiState.getValue(), false, false, false, false, false,
                         false, null, 0.0, 0.0, markerType, null, null, null, null, null, false, null, null, false,
                         null, null, null, null, null, false, false, 0.0, 0.0, 0.0, 0.0, false, null, null, false, false,
@@ -54,7 +54,7 @@ public final class MarkerTypeSelectAction implements Function0 {
                 Intrinsics.checkNotNullParameter(markerType, "type");
                 MutableStateFlow uiState = viewModel.uiState;
                 // Here only the edit type field is replaced; the second mask keeps all the rest.
-                uiState.g(null,
+                uiState.setValue(
                         MapUiState.copy$default((MapUiState) uiState.getValue(), false, false, false, false, false,
                         false, null, 0.0, 0.0, null, null, null, null, null, null, false, null, null, false, null, null,
                         null, null, null, false, false, 0.0, 0.0, 0.0, 0.0, false, null, null, false, false, false, 0,

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.lifecycle.ViewModelKt;
 import kotlin.jvm.functions.Function0;
-import app.route.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.BuildersKt;
 import z6.q0_2;
 import kotlin.Unit;
@@ -42,7 +42,7 @@ public final class MotorcycleViewModelAction implements Function0 {
                             String participantName = voiceChatViewModel.participantName;
                             MutableStateFlow uiState = voiceChatViewModel.uiState;
                             // Reset the UI state, then join again with the stored arguments.
-                            uiState.updateState(null,
+                            uiState.setValue(
                                     VoiceChatUiState.copy((VoiceChatUiState) uiState.getValue(), false, false, false, null, null, null, false, null,
                                     null, false, 0, false, 3068));
                             // The state is reset before joining, so any state set while joining is

@@ -31,7 +31,7 @@ public final class TelemetryCollector implements FlowCollector {
                     MutableStateFlow uiState = this.viewModel.uiState;
                     // Only latitude and longitude are taken from the record; the mask passed with
                     // copy$default keeps every other field of the current state.
-                    uiState.g(null,
+                    uiState.setValue(
                             MapUiState.copy$default((MapUiState) uiState.getValue(), false, false, false, false, false,
                             false, null, 0.0, 0.0, null, null, null, null, null, null, false, null, null, false, null,
                             null, null, null, null, false, false, telemetryEntity.getLatitude(),
@@ -48,7 +48,7 @@ public final class TelemetryCollector implements FlowCollector {
                 MutableStateFlow uiState = this.viewModel.uiState;
                 // The first mask of -1 and the second mask keep all fields but the count, which is
                 // the only one replaced.
-                uiState.g(null,
+                uiState.setValue(
                         MapUiState.copy$default((MapUiState) uiState.getValue(), false, false, false, false, false,
                         false, null, 0.0, 0.0, null, null, null, null, null, null, false, null, null, false, null, null,
                         null, null, null, false, false, 0.0, 0.0, 0.0, 0.0, false, null, null, false, false, false,

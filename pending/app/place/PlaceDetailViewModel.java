@@ -8,9 +8,9 @@ import dagger.hilt.android.lifecycle.HiltViewModel;
 
 import app.api.ApiService;
 
-import app.route.flow.MutableStateFlow;
-import app.route.flow.ReadOnlyUiState;
-import app.route.flow.StateFlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -26,7 +26,7 @@ public final class PlaceDetailViewModel extends ViewModel {
 
     public final MutableStateFlow mutableState;
 
-    public final ReadOnlyUiState state;
+    public final StateFlow state;
 
     public PlaceDetailViewModel(ApiService apiService, TokenManager tokenManager) {
         Intrinsics.checkNotNullParameter(apiService, "apiService");
@@ -37,6 +37,6 @@ public final class PlaceDetailViewModel extends ViewModel {
         MutableStateFlow mutableStateFlow = StateFlowKt.MutableStateFlow(new PlaceDetailState(null, false, null, false, false, false));
         this.mutableState = mutableStateFlow;
         // Read-only view over the same flow, so observers cannot write to it.
-        this.state = new ReadOnlyUiState(mutableStateFlow);
+        this.state = kotlinx.coroutines.flow.FlowKt.asStateFlow(mutableStateFlow);
     }
 }

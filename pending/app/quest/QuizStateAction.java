@@ -1,6 +1,6 @@
 package app.quest;
 
-import app.route.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import com.dalvarel.mobile.data.model.QuizData;
 
 import java.util.ArrayList;
@@ -54,7 +54,7 @@ public final class QuizStateAction implements Function0 {
                     // The two lists are always as long as the question list, so an index in range
                     // for the questions is in range for both. The trailing int is the copy$default
                     // mask of fields kept from the current state.
-                    stateFlow.updateState(null, QuestCheckUiState.copy$default(questCheckUiState, questStatus, null, null, startIndex, answers, textAnswers, null, false, null, null, null, null, false, false, null, null, null, null, 262086));
+                    stateFlow.setValue(QuestCheckUiState.copy$default(questCheckUiState, questStatus, null, null, startIndex, answers, textAnswers, null, false, null, null, null, null, false, false, null, null, null, null, 262086));
                 }
                 return Unit.INSTANCE;
             default:

@@ -6,24 +6,24 @@ import api.ApiService;
 import kotlin.collections.EmptyList;
 import kotlinx.coroutines.BuildersKt;
 import dagger.hilt.android.lifecycle.HiltViewModel;
-import app.route.flow.MutableStateFlow;
-import app.route.flow.ReadOnlyUiState;
-import app.route.flow.StateFlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 import kotlin.jvm.internal.Intrinsics;
 
 @HiltViewModel
 public final class ListingDetailViewModel extends ViewModel {
     public final ApiService apiService;
     public final MutableStateFlow uiState;
-    public final ReadOnlyUiState uiStateFlow;
+    public final StateFlow uiStateFlow;
 
     public ListingDetailViewModel(ApiService apiService) {
         Intrinsics.checkNotNullParameter(apiService, "apiService");
         this.apiService = apiService;
         // Starts with an empty list, no selection, not loading and no error, so the UI can render
         // before the first load finishes.
-        this.uiState = StateFlowKt.mutableStateFlow(new MotorcycleUiState(EmptyList.INSTANCE, null, false, null, null));
-        this.uiStateFlow = new ReadOnlyUiState(this.uiState);
+        this.uiState = StateFlowKt.MutableStateFlow(new MotorcycleUiState(EmptyList.INSTANCE, null, false, null, null));
+        this.uiStateFlow = kotlinx.coroutines.flow.FlowKt.asStateFlow(this.uiState);
         // Loading begins as soon as the model is created, in the view model scope, so the
         // coroutine is cancelled when the model is cleared.
         BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new LoadMotorcyclesJob(this, null));
@@ -34,6 +34,6 @@ public final class ListingDetailViewModel extends ViewModel {
         // The mask 7 keeps the first three fields and resets only the last one, the error, to
         // null.
         MotorcycleUiState cleared = MotorcycleUiState.copy$default((MotorcycleUiState) mutableStateFlow.getValue(), null, null, false, null, 7);
-        mutableStateFlow.updateState(null, cleared);
+        mutableStateFlow.setValue(cleared);
     }
 }

@@ -2,9 +2,9 @@ package app.vehicle;
 
 import androidx.lifecycle.ViewModel;
 import app.api.ApiService;
-import app.route.flow.MutableStateFlow;
-import app.route.flow.ReadOnlyUiState;
-import app.route.flow.StateFlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 import dagger.hilt.android.lifecycle.HiltViewModel;
 
 @HiltViewModel
@@ -12,7 +12,7 @@ public final class PolicyViewModel extends ViewModel {
     
     public final ApiService apiService;
     
-    public final ReadOnlyUiState uiState;
+    public final StateFlow uiState;
     
     public final MutableStateFlow uiStateFlow;
     
@@ -25,6 +25,6 @@ public final class PolicyViewModel extends ViewModel {
         this.apiService = apiService;
         MutableStateFlow stateFlow = StateFlowKt.MutableStateFlow(new MotorcycleDetailUiState(null, null, false, null, null));
         this.uiStateFlow = stateFlow;
-        this.uiState = new ReadOnlyUiState(stateFlow);
+        this.uiState = kotlinx.coroutines.flow.FlowKt.asStateFlow(stateFlow);
     }
 }

@@ -31,7 +31,7 @@ public final class RouteAddressHandler implements Function1 {
                 // The state is updated before the draft is saved and the search runs, so both see
                 // the new text. The -8 mask keeps every field except the first three, and the text
                 // replaces only the first one.
-                state.g(null,
+                state.setValue(
                         RouteGenerationState.copy((RouteGenerationState) state.getValue(), str, null, null, null, null, null, null, null, null, null, false,
                         null, null, false, false, false, null, null, null, false, false, null, null, 0, null, null,
                         null, null, null, false, null, false, null, null, false, null, -8, 31));
@@ -50,7 +50,7 @@ public final class RouteAddressHandler implements Function1 {
                 MutableStateFlow state2 = routePlanner2.state;
                 // The -57 mask sets the fourth field to the finish text, keeps the second and
                 // third, and resets the fifth and sixth.
-                state2.g(null,
+                state2.setValue(
                         RouteGenerationState.copy((RouteGenerationState) state2.getValue(), null, null, null, str2, null, null, null, null, null, null, false,
                         null, null, false, false, false, null, null, null, false, false, null, null, 0, null, null,
                         null, null, null, false, null, false, null, null, false, null, -57, 31));

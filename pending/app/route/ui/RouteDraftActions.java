@@ -39,7 +39,7 @@ public final class RouteDraftActions implements Function0 {
                 MutableStateFlow state = this.viewModel.state;
                 // With the -1 mask every listed field is kept, and the true in the 33rd position
                 // applies only through the last mask word, 30.
-                state.g(null,
+                state.setValue(
                         RouteGenerationState.copy((RouteGenerationState) state.getValue(), null, null, null, null, null, null, null, null, null, null, false,
                         null, null, false, false, false, null, null, null, false, false, null, null, 0, null, null,
                         null, null, null, false, null, true, null, null, false, null, -1, 30));

@@ -20,7 +20,7 @@ import app.map.MapViewModel;
 import app.map.SosSendJob;
 import app.match.LoadCurrentUserContinuation;
 import app.match.MatchFeedViewModel;
-import flow.StateFlowImpl;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.ui.compose.AlbumDetailViewModel;
 import app.ui.compose.StateUpdater;
 import app.ui2.ClientLinkPreview;
@@ -222,10 +222,10 @@ public final class DeferredAction implements Function0 {
                 EventsViewModel eventsViewModel = (EventsViewModel) owner;
                 ChatViewModel chatViewModel = (ChatViewModel) value;
                 Intrinsics.checkNotNullParameter(chatViewModel, "tab");
-                StateFlowImpl mutableStateFlow = eventsViewModel.mutableState;
+                MutableStateFlow mutableStateFlow = eventsViewModel.mutableState;
                 // The mask passed to copy$default keeps every field except the last argument,
                 // which is the selected tab.
-                mutableStateFlow.updateState(null, EventsUiState.copy$default((EventsUiState) mutableStateFlow.getValue(), null, null, null, null, null, false, null, chatViewModel, 383));
+                mutableStateFlow.setValue(EventsUiState.copy$default((EventsUiState) mutableStateFlow.getValue(), null, null, null, null, null, false, null, chatViewModel, 383));
                 return unit;
             case 19:
                 StateHolder stateHolderDerivedStateOf = (MutableState) value;
@@ -237,12 +237,12 @@ public final class DeferredAction implements Function0 {
                 MapViewModel mapViewModel = (MapViewModel) owner;
                 Context context2 = (Context) value;
                 Intrinsics.checkNotNullParameter(context2, "context");
-                StateFlowImpl mutableStateFlow2 = mapViewModel.uiState;
+                MutableStateFlow mutableStateFlow2 = mapViewModel.uiState;
                 MapUiState mapUiState = (MapUiState) mutableStateFlow2.getValue();
                 // A second press while a send is in progress is ignored; the sending flag is set
                 // before the job launches, so only one job starts per press cycle.
                 if (!mapUiState.isSendingSos) {
-                    mutableStateFlow2.updateState(null, MapUiState.copy$default((MapUiState) mutableStateFlow2.getValue(), false, false, false, false, false, false, null, 0.0d, 0.0d, null, null, null, null, null, null, false, null, null, false, null, null, null, null, null, false, false, 0.0d, 0.0d, 0.0d, 0.0d, false, null, null, false, false, false, 0, null, null, null, true, null, null, null, null, false, null, null, false, null, null, null, null, null, null, -1, 134216703));
+                    mutableStateFlow2.setValue(MapUiState.copy$default((MapUiState) mutableStateFlow2.getValue(), false, false, false, false, false, false, null, 0.0d, 0.0d, null, null, null, null, null, null, false, null, null, false, null, null, null, null, null, false, false, 0.0d, 0.0d, 0.0d, 0.0d, false, null, null, false, false, false, 0, null, null, null, true, null, null, null, null, false, null, null, false, null, null, null, null, null, null, -1, 134216703));
                     BuildersKt.launch(ViewModelKt.getViewModelScope(mapViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SosSendJob(mapUiState, mapViewModel, context2, null));
                 }
                 return unit;
@@ -250,7 +250,7 @@ public final class DeferredAction implements Function0 {
                 MapViewModel mapViewModel2 = (MapViewModel) owner;
                 String str = (String) value;
                 Intrinsics.checkNotNullParameter(str, "fuel");
-                StateFlowImpl mutableStateFlow3 = mapViewModel2.uiState;
+                MutableStateFlow mutableStateFlow3 = mapViewModel2.uiState;
                 // Works on a mutable copy so the current state's filter set is never changed in
                 // place; the fuel is toggled in, or out if already present.
                 Set selectedFuels = CollectionsKt.toMutableSet(((MapUiState) mutableStateFlow3.getValue()).fuelTypeFilter);
@@ -259,7 +259,7 @@ public final class DeferredAction implements Function0 {
                 } else {
                     selectedFuels.remove(str);
                 }
-                mutableStateFlow3.updateState(null, MapUiState.copy$default((MapUiState) mutableStateFlow3.getValue(), false, false, false, false, false, false, null, 0.0d, 0.0d, null, null, null, null, null, null, false, null, null, false, null, null, null, null, null, false, false, 0.0d, 0.0d, 0.0d, 0.0d, false, null, null, false, false, false, 0, null, null, null, false, null, null, selectedFuels, null, false, null, null, false, null, null, null, null, null, null, -1, 134209535));
+                mutableStateFlow3.setValue(MapUiState.copy$default((MapUiState) mutableStateFlow3.getValue(), false, false, false, false, false, false, null, 0.0d, 0.0d, null, null, null, null, null, null, false, null, null, false, null, null, null, null, null, false, false, 0.0d, 0.0d, 0.0d, 0.0d, false, null, null, false, false, false, 0, null, null, null, false, null, null, selectedFuels, null, false, null, null, false, null, null, null, null, null, null, -1, 134209535));
                 return unit;
             case 22:
                 ((MapViewModel) owner).toggleMarkerType((MarkerType) value);
@@ -267,7 +267,7 @@ public final class DeferredAction implements Function0 {
             case 23:
                 MapViewModel mapViewModel3 = (MapViewModel) owner;
                 MapMarker mapMarker = (MapMarker) value;
-                StateFlowImpl mutableStateFlow4 = mapViewModel3.uiState;
+                MutableStateFlow mutableStateFlow4 = mapViewModel3.uiState;
                 MapUiState mapUiState2 = (MapUiState) mutableStateFlow4.getValue();
                 String description = mapMarker.getDescription();
                 // Missing marker text fields become empty strings so the detail state never holds
@@ -285,7 +285,7 @@ public final class DeferredAction implements Function0 {
                     address = "";
                 }
                 String phone = mapMarker.getPhone();
-                mutableStateFlow4.updateState(null, MapUiState.copy$default(mapUiState2, false, false, false, false, false, false, null, 0.0d, 0.0d, null, null, null, null, null, null, false, null, null, false, null, null, null, null, null, false, false, 0.0d, 0.0d, 0.0d, 0.0d, false, null, null, false, false, false, 0, null, null, null, false, null, null, null, null, false, null, null, true, mapMarker, description, type, title, address, phone == null ? "" : phone, -1, 1048575));
+                mutableStateFlow4.setValue(MapUiState.copy$default(mapUiState2, false, false, false, false, false, false, null, 0.0d, 0.0d, null, null, null, null, null, null, false, null, null, false, null, null, null, null, null, false, false, 0.0d, 0.0d, 0.0d, 0.0d, false, null, null, false, false, false, 0, null, null, null, false, null, null, null, null, false, null, null, true, mapMarker, description, type, title, address, phone == null ? "" : phone, -1, 1048575));
                 return unit;
             case 24:
                 ((MutableState) value).setValue(Boolean.FALSE);

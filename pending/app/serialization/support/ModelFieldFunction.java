@@ -1,6 +1,6 @@
 package app.serialization.support;
 
-import intrinsics.FunctionReferenceBase;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.functions.Function2;
 import push.PushManager;
 import push.PushRegistrationJob;
@@ -19,11 +19,11 @@ import kotlin.jvm.internal.Intrinsics;
  * FieldReader, 1 forwards to Projector.project, and every other value launches push registration
  * on the PushManager receiver.
  */
-public final class ModelFieldFunction extends FunctionReferenceBase implements Function2 {
+public final class ModelFieldFunction extends FunctionReferenceImpl implements Function2 {
     public final int kind;
 
     public ModelFieldFunction(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
-        super(arity, flags, owner, receiver, name, signature);
+        super(arity, receiver, owner, name, signature, flags);
         this.kind = kind;
     }
 
