@@ -18,8 +18,8 @@ public final class E_2 {
     /** BadgedBox(badge, modifier, content, composer, flags). */
     public static void b(Object badge, Object modifier, Object content, p_2 composer, int changed) {
         M3.open(composer, "badgedBox", modifier);
-        M3.content(content, null, composer);
-        M3.content(badge, null, composer);
+        M3.content(content, M3.ROW, composer);
+        M3.content(badge, M3.ROW, composer);
         M3.end(composer);
     }
 }

@@ -12,10 +12,10 @@ import kotlin.jvm.functions.Function3;
 public final class M3 {
     private M3() {}
 
-    /** Row scope passed to row content (buttons, bars, chips' rows). */
-    public static final D.z0_2 ROW = D.z0_2.a;
+    /** Row scope passed to row content (buttons, bars, chips' rows): the UI stand-in's one scope object. */
+    public static final D.Scope ROW = D.Scope.INSTANCE;
     /** Column scope passed to column content (cards, menus, dialogs, sheets). */
-    public static final D.D_2 COLUMN = D.D_2.INSTANCE;
+    public static final D.Scope COLUMN = D.Scope.INSTANCE;
 
     /** A node with no children (text, icon, divider...). */
     public static Node leaf(p_2 composer, String role, String text) { return composer.leaf(role, text); }

@@ -17,11 +17,11 @@ import U.S2_2;
 import U.w0_2;
 import U.y0_2;
 import material.MenuItemComposables;
-import material.SwipeBackgroundState;
+import U.T_2;
 import kotlin.text.StringsKt;
 import runtime.Composer;
 import runtime.ComposerEmpty;
-import androidx.compose.runtime.MutableState;
+import Y.W_2;
 import ui.graphics.ColorAlphaHelper;
 
 /**
@@ -31,10 +31,10 @@ import ui.graphics.ColorAlphaHelper;
  */
 public final class FriendListItems extends Lambda implements Function4 {
     public final ArrayList friends;
-    public final MutableState friendIdsState;
+    public final W_2 friendIdsState;
     public final int kind;
 
-    public FriendListItems(ArrayList arrayList, MutableState mutableState, int i) {
+    public FriendListItems(ArrayList arrayList, W_2 mutableState, int i) {
         super(4);
         this.kind = i;
         this.friends = arrayList;
@@ -44,7 +44,7 @@ public final class FriendListItems extends Lambda implements Function4 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         int i = this.kind;
-        MutableState mutableState = this.friendIdsState;
+        W_2 mutableState = this.friendIdsState;
         ArrayList arrayList = this.friends;
         // Each branch reads obj as the item scope, obj2 as the item index into friends, obj3 as
         // the composer and obj4 as the change bitmask. The index must be within friends or get
@@ -117,7 +117,7 @@ public final class FriendListItems extends Lambda implements Function4 {
                     Function0 function0 = (Function0) remembered;
                     composer.end(false);
                     Modifier clickableModifier = androidx.compose.foundation.ClickableKt.clickable(paddedModifier, enabled, null, function0, 6);
-                    SwipeBackgroundState cardColors;
+                    T_2 cardColors;
                     // A selected card uses the accent colour at 30% alpha as its container. Others
                     // use the default card colours. Each choice sits in its own replace group so
                     // the two paths don't share slots.

@@ -10,7 +10,7 @@ import material.FilterChip;
 import U.u2_2;
 import U.y0_2;
 import U.t6_2;
-import material.SwipeBackgroundState;
+import U.T_2;
 import U.l6_2;
 import U.s6_2;
 
@@ -797,7 +797,7 @@ public final class CardContentLambda2 implements Function2 {
                 // The app name is placed between the two fixed phrases.
                 String versionText = NavStrings.join("Новая версия ", updateCheckResponse.getAppName(), " доступна");
                 l6_2.b(versionText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((s6_2) composer22.consume(U.t6_2.a)).o, composer22, 0, 0, 65534);
-                SwipeBackgroundState rememberSwipeBackgroundState = AlertDialogComposables.rememberSwipeBackgroundState(((w0_2) composer22.consume(U.y0_2.a)).n, composer22, 0);
+                T_2 rememberSwipeBackgroundState = S2_2.q(((w0_2) composer22.consume(U.y0_2.a)).n, composer22, 0);
                 // Full-width background whose content is rendered from the update response.
                 S2_2.k(c_2.d(modifier4, 1.0f), null, rememberSwipeBackgroundState, null, null, ComposableLambdaFactory.composableLambda(-555208648, new CardRenderer(29, updateCheckResponse), composer22), composer22, 196614, 26);
                 composer22.startReplaceableGroup(999956923);

@@ -269,8 +269,8 @@ public final class SwitchContinuation extends Lambda implements Function1 {
                 return new materialinternal.DisposeAction((Function0) this.callback, lifecycleOwner, observer, 0);
             }
             case 11: {
-                material.SwipeToDismissBoxValue value = (material.SwipeToDismissBoxValue) object;
-                return new material.SwipeToDismissBoxState(value, (unit.Density) this.receiver, (Function1) this.argument,
+                U.v5_2 value = (U.v5_2) object;
+                return new U.u5_2(value, (unit.Density) this.receiver, (Function1) this.argument,
                         (Function1) this.callback);
             }
             case 10: {

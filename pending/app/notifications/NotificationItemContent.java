@@ -31,8 +31,8 @@ import lazy.LazyItemScopeImpl;
 import material.SnackbarState;
 import material.SwipeStateSaver;
 import material.SwipeToDismissBox;
-import material.SwipeToDismissBoxState;
-import material.SwipeToDismissBoxValue;
+import U.u5_2;
+import U.v5_2;
 import material.ThresholdLambda;
 
 import platform.CompositionLocals;
@@ -129,7 +129,7 @@ public final class NotificationItemContent extends Lambda implements Function4 {
             Function1 confirmValueChange = (Function1) rememberedHandler;
             composer.end(false);
             float dismissThreshold = SwipeToDismissBox.dismissThreshold;
-            SwipeToDismissBoxValue initialValue = SwipeToDismissBoxValue.Settled;
+            v5_2 initialValue = v5_2.Settled;
             composer.startReplaceGroup(-1853326336);
             CompositionLocal localDensity = CompositionLocals.localDensity;
             Density density = (Density) composer.consume(localDensity);
@@ -158,7 +158,7 @@ public final class NotificationItemContent extends Lambda implements Function4 {
                 rememberedInit = new SwipeStateInitializer(initialValue, stateDensity, confirmValueChange, positionalThreshold, 4);
                 composer.updateRememberedValue(rememberedInit);
             }
-            SwipeToDismissBoxState swipeState = (SwipeToDismissBoxState) AppScreensKt.rememberSaveableValue(inputs, saver, null, (Function0) rememberedInit, composer, 0, 4);
+            u5_2 swipeState = (u5_2) AppScreensKt.rememberSaveableValue(inputs, saver, null, (Function0) rememberedInit, composer, 0, 4);
             // Fade in, placement and fade out all use stiffness 400; placement settles to within
             // one pixel on each axis.
             SpringSpec fadeInSpec = AnimationSpecs.spring(400.0f, null, 5);

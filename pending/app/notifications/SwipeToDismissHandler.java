@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import material.SnackbarState;
-import material.SwipeToDismissBoxValue;
+import U.v5_2;
 
 import scopes.RememberedScope;
 
@@ -34,9 +34,9 @@ public final class SwipeToDismissHandler implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        SwipeToDismissBoxValue value = (SwipeToDismissBoxValue) obj;
+        v5_2 value = (v5_2) obj;
         Intrinsics.checkNotNullParameter(value, "value");
-        if (value == SwipeToDismissBoxValue.EndToStart) {
+        if (value == v5_2.EndToStart) {
             NotificationResponse notificationResponse = this.$notification;
             String id = notificationResponse.getId();
             // Only start the delete once per notification

@@ -63,7 +63,7 @@ import U.u2_2;
 import U.y0_2;
 import U.t6_2;
 import U.V3_2;
-import ui.material.SwipeBackgroundState;
+import U.T_2;
 import U.l6_2;
 import U.s6_2;
 import flow.Alignment;
@@ -331,7 +331,7 @@ public final class QuizScreenContent implements Function3 {
                 case 4:
                     {
                         composer.startGroup(592533305);
-                        SwipeBackgroundState reportColors = S2_2.q(
+                        T_2 reportColors = S2_2.q(
                                 ((w0_2) composer.consume(U.y0_2.a)).a, composer, 0);
                         ResultLauncher locationPermissionLauncher = (ResultLauncher) this.locationPermissionLauncher;
                         ResultLauncher retryQueueAction = (ResultLauncher) this.retryQueueAction;

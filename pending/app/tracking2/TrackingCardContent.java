@@ -21,7 +21,7 @@ import material.AnimationSpec;
 import U.w0_2;
 import U.y0_2;
 import U.t6_2;
-import material.SwipeBackgroundState;
+import U.T_2;
 import U.l6_2;
 import U.s6_2;
 import node.ComposeLayoutKey;
@@ -125,7 +125,7 @@ public final class TrackingCardContent implements Function3 {
                 Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                 // The surface colour at 92% alpha, so the map stays faintly visible behind the
                 // card.
-                SwipeBackgroundState q = S2_2.q(ColorAlphaHelper.withAlpha(0.92f, ((w0_2) composer2.consume(U.y0_2.a)).p), composer2, 0);
+                T_2 q = S2_2.q(ColorAlphaHelper.withAlpha(0.92f, ((w0_2) composer2.consume(U.y0_2.a)).p), composer2, 0);
                 ShapeType shapeTypeA = ShapeFactory.rounded(16);
                 AnimationSpec animationSpecR = AlertDialogComposables.cardElevation(62, 4);
                 // The inner content is remembered under a fixed key, so recompositions reuse the

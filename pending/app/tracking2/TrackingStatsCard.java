@@ -16,7 +16,7 @@ import layout.ColumnScope;
 import U.S2_2;
 import U.w0_2;
 import U.y0_2;
-import material.SwipeBackgroundState;
+import U.T_2;
 import node.ColorKey;
 import node.ComposeLayoutKey;
 import node.ComposeLayoutKeys;
@@ -127,7 +127,7 @@ public final class TrackingStatsCard implements Function3 {
                     ((Number) changedObject).intValue();
                     Intrinsics.checkNotNullParameter($this$AnimatedVisibility, "$this$AnimatedVisibility");
                     // Card surface uses the theme surface color at 92 percent opacity.
-                    SwipeBackgroundState surfaceColor = S2_2.q(ColorAlphaHelper.withAlpha(0.92f, ((w0_2) composer.consume(U.y0_2.a)).p), composer, 0);
+                    T_2 surfaceColor = S2_2.q(ColorAlphaHelper.withAlpha(0.92f, ((w0_2) composer.consume(U.y0_2.a)).p), composer, 0);
                     ShapeType shape = ShapeFactory.rounded(12);
                     double speed = this.speedKmh;
                     double averageSpeed = this.averageSpeedKmh;
