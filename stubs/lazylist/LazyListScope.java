@@ -2,6 +2,10 @@
 package lazylist;
 
 public interface LazyListScope {
+    /** items(count, key, contentType, itemContent) (E.j_2 holds them). */
+    @SuppressWarnings("rawtypes")
+    void items(int count, kotlin.jvm.functions.Function1 key, kotlin.jvm.functions.Function1 contentType, kotlin.jvm.functions.Function4 itemContent);
+
     @SuppressWarnings("rawtypes")
     static void item(Object scope, kotlin.jvm.functions.Function3 content) { E.j_2.n((E.j_2) scope, content); }
 }
