@@ -58,29 +58,29 @@ public class d_2 {
 
     /** mutableStateOf(value, policy). */
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static W_2 Q(Object value, Object policy) { return new W_2(value, (P_2) policy); }
-    public static W_2 R(Object value) { return Q(value, P_2.f); }
-    public static W_2 mutableStateOf(Object value) { return Q(value, P_2.f); }
-    public static W_2 mutableStateOf(Object value, Object policy) { return Q(value, policy); }
+    public static e0_2 Q(Object value, Object policy) { return new e0_2(value, (P_2) policy); }
+    public static e0_2 R(Object value) { return Q(value, P_2.f); }
+    public static e0_2 mutableStateOf(Object value) { return Q(value, P_2.f); }
+    public static e0_2 mutableStateOf(Object value, Object policy) { return Q(value, policy); }
     public static b0_2 O(int value) { return new b0_2(value); }
     public static b0_2 mutableIntStateOf(int value) { return new b0_2(value); }
 
     /** StateFlow.collectAsState: a remembered state holding the flow's latest value, collected while composed. */
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static W_2 y(Object flow, p_2 composer) {
+    public static e0_2 y(Object flow, p_2 composer) {
         composer.startGroup(-1439883919);
         Object state = composer.rememberedValue();
         if (state == l_2.a) {
-            state = new W_2(flow instanceof StateFlow ? ((StateFlow) flow).getValue() : null, P_2.f);
+            state = new e0_2(flow instanceof StateFlow ? ((StateFlow) flow).getValue() : null, P_2.f);
             composer.updateRememberedValue(state);
         }
         boolean changed = composer.changed(flow);
         Object collector = composer.rememberedValue();
         if (changed || collector == l_2.a) composer.updateRememberedValue(new Collector((Flow) flow, (W_2) state));
         composer.endGroup();
-        return (W_2) state;
+        return (e0_2) state;
     }
-    public static W_2 collectAsState(Object flow, p_2 composer) { return y(flow, composer); }
+    public static e0_2 collectAsState(Object flow, p_2 composer) { return y(flow, composer); }
 
     /** Collects a flow into a state while it stays in the composition. */
     static final class Collector implements RememberObserver {

@@ -1,4 +1,5 @@
-// Stand-in for a Compose runtime snapshot state class (obfuscated name) holding any value.
+// Stand-in for the Compose runtime's ParcelableSnapshotMutableState (obfuscated name): the state objects
+// mutableStateOf (Y.d_2.Q) makes.
 package Y;
 
 public class e0_2 extends W_2<Object> {

@@ -321,6 +321,7 @@ public class p_2 implements androidx.compose.runtime.Composer {
     @Override public Object consume(CompositionLocal<?> key) { return consume((Object) key); }
     public Object consume(Object key) { return top().locals.read(key); }
     public Object l(Object key) { return consume(key); }
+    public Object readLocal(Object key) { return consume(key); }
 
     @Override public void startProviders(ProvidedValue<?>[] values) {
         h0_2 locals = top().locals;
@@ -345,7 +346,8 @@ public class p_2 implements androidx.compose.runtime.Composer {
         top().locals = locals;
     }
 
-    public CompositionContext rememberCompositionContext() { return buildContext(); }
+    /** As the code uses it: the composition locals in force here. */
+    public h0_2 rememberCompositionContext() { return top().locals; }
     @Override public CompositionContext buildContext() { return new CompositionContext(top().locals); }
 
     // ---- nodes ----

@@ -2,6 +2,6 @@
 // line of subclasses, so the composer instance (androidx.compose.runtime.ComposerImpl) is each of them.
 package runtime;
 
-public class ComposeContext extends runtime.GroupComposer {
+public class ComposeContext extends runtime.ComposerState {
     public ComposeContext(composehost.Composition composition) { super(composition); }
 }

@@ -3,7 +3,7 @@ package app.chat;
 import java.util.ArrayList;
 import lazy.LazyListScope;
 import measure.ItemContentType;
-import androidx.compose.runtime.MutableState;
+import Y.W_2;
 import kotlin.Unit;
 import composable.ComposableLambda;
 import kotlin.jvm.functions.Function1;
@@ -16,9 +16,9 @@ import kotlin.jvm.internal.Intrinsics;
 public final class LazyRowContent implements Function1 {
     public final int index;
     public final ArrayList items;
-    public final MutableState state;
+    public final W_2 state;
 
-    public LazyRowContent(ArrayList arrayList, MutableState mutableState, int i) {
+    public LazyRowContent(ArrayList arrayList, W_2 mutableState, int i) {
         this.index = i;
         this.items = arrayList;
         this.state = mutableState;

@@ -49,12 +49,12 @@ import androidx.compose.foundation.layout.SizeKt;
 public final /* synthetic */ class ProfileFieldsContent implements Function2 {
 
     public final int classId;
-    public final androidx.compose.runtime.MutableState bioState;
-    public final androidx.compose.runtime.MutableState nameState;
-    public final androidx.compose.runtime.MutableState visibilityState;
+    public final Y.W_2 bioState;
+    public final Y.W_2 nameState;
+    public final Y.W_2 visibilityState;
 
 
-    public /* synthetic */ ProfileFieldsContent(androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2, androidx.compose.runtime.MutableState mutableState3, int i) {
+    public /* synthetic */ ProfileFieldsContent(Y.W_2 mutableState, Y.W_2 mutableState2, Y.W_2 mutableState3, int i) {
         this.classId = i;
         this.nameState = mutableState;
         this.bioState = mutableState2;
@@ -99,7 +99,7 @@ public final /* synthetic */ class ProfileFieldsContent implements Function2 {
                     }
                     ComposeLayoutKey setModifier = ComposeLayoutKeys.SetModifier;
                     ComposeUpdater.set(composer, setModifier, modifierMaterialize);
-                    androidx.compose.runtime.MutableState mutableState = nameState;
+                    Y.W_2 mutableState = nameState;
                     String str = (String) mutableState.getValue();
                     Modifier modifierFillMaxWidth = SizeKt.fillMaxWidth(companion, 1.0f);
                     composer.startReplaceGroup(-1442307263);
@@ -116,7 +116,7 @@ public final /* synthetic */ class ProfileFieldsContent implements Function2 {
                     V3_2.b(str, (Function1) rememberedValue, modifierFillMaxWidth, false, false, null, ComposableSingletons.lambda33, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 1573296, 0, 0, 8388536);
 
                     Spacer.spacer(composer, SizeKt.height(companion, 8));
-                    androidx.compose.runtime.MutableState mutableState2 = bioState;
+                    Y.W_2 mutableState2 = bioState;
                     String str2 = (String) mutableState2.getValue();
                     Modifier modifierFillMaxWidth2 = SizeKt.fillMaxWidth(companion, 1.0f);
                     composer.startReplaceGroup(-1442300633);
@@ -131,7 +131,7 @@ public final /* synthetic */ class ProfileFieldsContent implements Function2 {
                     Spacer.spacer(composer, SizeKt.height(companion, 8));
                     // In this case the third state is edited as a plain third text field rather
                     // than shown as a choice.
-                    androidx.compose.runtime.MutableState mutableState3 = visibilityState;
+                    Y.W_2 mutableState3 = visibilityState;
                     String str3 = (String) mutableState3.getValue();
                     Modifier modifierFillMaxWidth3 = SizeKt.fillMaxWidth(companion, 1.0f);
                     composer.startReplaceGroup(-1442293784);
@@ -179,7 +179,7 @@ public final /* synthetic */ class ProfileFieldsContent implements Function2 {
                     }
                     ComposeLayoutKey setModifier2 = ComposeLayoutKeys.SetModifier;
                     ComposeUpdater.set(composer2, setModifier2, modifierMaterialize2);
-                    androidx.compose.runtime.MutableState mutableState4 = nameState;
+                    Y.W_2 mutableState4 = nameState;
                     String str4 = (String) mutableState4.getValue();
                     Modifier modifierFillMaxWidth4 = SizeKt.fillMaxWidth(companion2, 1.0f);
                     composer2.startReplaceGroup(-848026637);
@@ -193,7 +193,7 @@ public final /* synthetic */ class ProfileFieldsContent implements Function2 {
                     // option that case 0 leaves at its default.
                     V3_2.b(str4, (Function1) rememberedValue4, modifierFillMaxWidth4, false, false, null, FilterComposables.primaryLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer2, 1573296, 12582912, 0, 8257464);
 
-                    androidx.compose.runtime.MutableState mutableState5 = bioState;
+                    Y.W_2 mutableState5 = bioState;
                     String str5 = (String) mutableState5.getValue();
                     Modifier modifierFillMaxWidth5 = SizeKt.fillMaxWidth(companion2, 1.0f);
                     composer2.startReplaceGroup(-848016368);
@@ -244,7 +244,7 @@ public final /* synthetic */ class ProfileFieldsContent implements Function2 {
                         ComposeHashing.updateCompositeKeyHash(iCompoundKeyHash3, composer3, iCompoundKeyHash3, setCompositeKeyHash3);
                     }
                     ComposeUpdater.set(composer3, ComposeLayoutKeys.SetModifier, modifierMaterialize3);
-                    androidx.compose.runtime.MutableState mutableState6 = nameState;
+                    Y.W_2 mutableState6 = nameState;
                     String str7 = (String) mutableState6.getValue();
                     Modifier modifierFillMaxWidth6 = SizeKt.fillMaxWidth(companion3, 1.0f);
                     composer3.startReplaceGroup(1333716124);
@@ -261,7 +261,7 @@ public final /* synthetic */ class ProfileFieldsContent implements Function2 {
                     V3_2.b(str7, (Function1) rememberedValue6, modifierFillMaxWidth6, false, false, null, RouteComposables.titleLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer3, 1573248, 12582912, 0, 8257464);
 
                     Spacer.spacer(composer3, SizeKt.height(companion3, 12));
-                    androidx.compose.runtime.MutableState mutableState7 = bioState;
+                    Y.W_2 mutableState7 = bioState;
                     String str8 = (String) mutableState7.getValue();
                     Modifier modifierFillMaxWidth7 = SizeKt.fillMaxWidth(companion3, 1.0f);
                     composer3.startReplaceGroup(1333726030);
@@ -295,7 +295,7 @@ public final /* synthetic */ class ProfileFieldsContent implements Function2 {
                         // Row and radio clicks are cached per option and keyed on both state and
                         // option key, so every row keeps its own action.
                         composer3.startReplaceGroup(-1602293469);
-                        androidx.compose.runtime.MutableState visibility = visibilityState;
+                        Y.W_2 visibility = visibilityState;
                         boolean changedRow = composer3.changedValue(visibility) | composer3.changedValue(optionKey);
                         Object rememberedRowClick = composer3.rememberedValue();
                         if (changedRow || rememberedRowClick == empty) {

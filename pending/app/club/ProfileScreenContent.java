@@ -54,9 +54,9 @@ public final /* synthetic */ class ProfileScreenContent implements Function3 {
     public final String text;
 
 
-    public final androidx.compose.runtime.MutableState photoUriState;
+    public final Y.W_2 photoUriState;
 
-    public /* synthetic */ ProfileScreenContent(String text, androidx.compose.runtime.MutableState photoUri, int index) {
+    public /* synthetic */ ProfileScreenContent(String text, Y.W_2 photoUri, int index) {
         this.classId = index;
         this.text = text;
         this.photoUriState = photoUri;

@@ -19,7 +19,7 @@ import U.y0_2;
 import U.z_2;
 
 import runtime.Composer;
-import androidx.compose.runtime.MutableState;
+import Y.W_2;
 
 import app.ui.compose.ScreenContent2;
 import app.ui.compose.ScreenContent3;
@@ -29,17 +29,17 @@ import app.ui.compose.ScreenContent3;
  * background and onPrimary content colors.
  */
 public final class AlbumScaffoldContent implements Function2 {
-    public final MutableState titleState;
+    public final W_2 titleState;
     public final Function0 onBack;
     public final boolean canEdit;
     public final PermissionRequester onAddClick;
     public final Context context;
     public final PermissionRequester onSelect;
     public final PermissionRequester onDelete;
-    public final MutableState albumState;
-    public final MutableState mapState;
+    public final W_2 albumState;
+    public final W_2 mapState;
 
-    public AlbumScaffoldContent(MutableState mutableState, Function0 function0, boolean canEdit, PermissionRequester permissionRequester, Context context, PermissionRequester permissionRequester2, PermissionRequester permissionRequester3, MutableState mutableState2, MutableState mutableState3) {
+    public AlbumScaffoldContent(W_2 mutableState, Function0 function0, boolean canEdit, PermissionRequester permissionRequester, Context context, PermissionRequester permissionRequester2, PermissionRequester permissionRequester3, W_2 mutableState2, W_2 mutableState3) {
         this.titleState = mutableState;
         this.onBack = function0;
         this.canEdit = canEdit;

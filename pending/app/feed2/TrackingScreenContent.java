@@ -21,7 +21,7 @@ import runtime.Composer;
 import runtime.CompositionScope;
 import runtime.EmptyCompositionKey;
 import runtime.EmptyValue;
-import androidx.compose.runtime.MutableState;
+import Y.W_2;
 
 import node.ComposeLayoutKeys;
 import node.NodeFactory;
@@ -81,8 +81,8 @@ public final class TrackingScreenContent implements Function3 {
     public final Function1 onDrag;
     public final UserSettingsViewModel headerState;
     public final Function1 onStart;
-    public final MutableState phaseState;
-    public final MutableState speedState;
+    public final W_2 phaseState;
+    public final W_2 speedState;
     public final Function1 onStop;
     public final Function1 onPause;
     public final Function1 onResume;
@@ -93,8 +93,8 @@ public final class TrackingScreenContent implements Function3 {
     public final MapViewModel mapController;
     public final Function1 onDismiss;
     public final Function0 onAction;
-    public final MutableState presetState;
-    public final MutableState tripState;
+    public final W_2 presetState;
+    public final W_2 tripState;
     public final Function0 onEdit;
     public final Function0 onDelete;
     public final Function0 onShare;
@@ -113,13 +113,13 @@ public final class TrackingScreenContent implements Function3 {
     public final Function0 onMove;
     public final ChatViewModel navigator;
     public final FriendsViewModel dialogHost;
-    public final MutableState nameState;
-    public final MutableState enabledState;
-    public final MutableState expandedState;
-    public final MutableState userState;
-    public final MutableState tripsState;
+    public final W_2 nameState;
+    public final W_2 enabledState;
+    public final W_2 expandedState;
+    public final W_2 userState;
+    public final W_2 tripsState;
 
-    public TrackingScreenContent(Function1 function1, Function1 function12, Function1 function13, Function1 function14, Function1 function15, Function1 function16, Function0 function0, Function0 function02, app.feed.FeedViewModel feedViewModel, MapViewModel mapViewModel, Function1 function17, MutableState mutableState, ChatViewModel chatViewModel, MutableState mutableState2, FriendsViewModel friendsViewModel, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, Function0 function03, Function0 function04, Function0 function05, Function0 function06, Function0 function07, Function0 function08, Function0 function09, Function0 function010, Function0 function011, Function0 function012, Function0 function013, Function0 function014, Function0 function015, Function0 function016, Function0 function017, Function0 function018, Function0 function019, Function1 function110, Function1 function111, Function1 function112, Function1 function113, UserSettingsViewModel userSettingsViewModel, MutableState mutableState6, MutableState mutableState7, MutableState mutableState8, MutableState mutableState9) {
+    public TrackingScreenContent(Function1 function1, Function1 function12, Function1 function13, Function1 function14, Function1 function15, Function1 function16, Function0 function0, Function0 function02, app.feed.FeedViewModel feedViewModel, MapViewModel mapViewModel, Function1 function17, W_2 mutableState, ChatViewModel chatViewModel, W_2 mutableState2, FriendsViewModel friendsViewModel, W_2 mutableState3, W_2 mutableState4, W_2 mutableState5, Function0 function03, Function0 function04, Function0 function05, Function0 function06, Function0 function07, Function0 function08, Function0 function09, Function0 function010, Function0 function011, Function0 function012, Function0 function013, Function0 function014, Function0 function015, Function0 function016, Function0 function017, Function0 function018, Function0 function019, Function1 function110, Function1 function111, Function1 function112, Function1 function113, UserSettingsViewModel userSettingsViewModel, W_2 mutableState6, W_2 mutableState7, W_2 mutableState8, W_2 mutableState9) {
         this.onStart = function1;
         this.onStop = function12;
         this.onPause = function13;
@@ -218,7 +218,7 @@ public final class TrackingScreenContent implements Function3 {
             Function1 function1 = this.onStart;
             Function1 function12 = this.onResume;
             Function0 function02 = this.onAction;
-            MutableState mutableState = this.speedState;
+            W_2 mutableState = this.speedState;
             ChatViewModel chatViewModel = this.navigator;
             // Each branch is wrapped in its own group with a distinct key, so switching sections
             // does not reuse slot data across branches.
@@ -269,7 +269,7 @@ public final class TrackingScreenContent implements Function3 {
                     }
                 } else {
                     composer.startGroup(-1977715040);
-                    MutableState mutableState2 = this.userState;
+                    W_2 mutableState2 = this.userState;
                     // Phase 2 picks one sub-view by priority. First the thread list when the flag
                     // is set, then the enabled dialog, then the expanded chooser, and otherwise
                     // the empty state.
@@ -301,7 +301,7 @@ public final class TrackingScreenContent implements Function3 {
                         ListScreenComposables.showListScreen(str, list, function016, function017, chatViewModel, ComposeStateHelper.sized(0), this.dialogHost, composer, 2129920, 0);
                         composer.endGroup(false);
                     } else {
-                        MutableState mutableState3 = this.enabledState;
+                        W_2 mutableState3 = this.enabledState;
                         if (((Boolean) mutableState3.getValue()).booleanValue()) {
                             composer.startGroup(-1976968715);
                             composer.startGroup(1460249896);
@@ -323,8 +323,8 @@ public final class TrackingScreenContent implements Function3 {
                             androidx.room.h_2.d(function018, function113, chatViewModel, ComposeStateHelper.sized(0), this.dialogHost, composer, 33280, 0);
                             composer.endGroup(false);
                         } else {
-                            MutableState mutableState4 = this.expandedState;
-                            MutableState mutableState5 = this.presetState;
+                            W_2 mutableState4 = this.expandedState;
+                            W_2 mutableState5 = this.presetState;
                             if (((Boolean) mutableState4.getValue()).booleanValue()) {
                                 composer.startGroup(-1976334982);
                                 composer.startGroup(1460270637);

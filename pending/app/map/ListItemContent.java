@@ -45,7 +45,7 @@ import runtime.ComposerEmpty;
 import runtime.CompositionLocal;
 import runtime.CompositionLocalMap;
 import runtime.EmptyCompositionKey;
-import androidx.compose.runtime.MutableState;
+import Y.W_2;
 import runtime.NodeUpdater;
 import androidx.compose.runtime.State;
 import runtime.UiComposer;
@@ -72,14 +72,14 @@ import app.vehicle.TransferIdSetter;
 public final class ListItemContent extends Lambda implements Function4 {
     public final int kind;
     public final List items;
-    public final MutableState state;
+    public final W_2 state;
     public final Object handlers;
     public final Object host;
 
     /**
      * Transfer list: kind 2, with three states, one per card action.
      */
-    public ListItemContent(MutableState state, MutableState handlers, MutableState host, List list) {
+    public ListItemContent(W_2 state, W_2 handlers, W_2 host, List list) {
         super(4);
         this.kind = 2;
         this.items = list;
@@ -92,7 +92,7 @@ public final class ListItemContent extends Lambda implements Function4 {
      * User search list: kind 0, with the map view model as host and the selection state as
      * handlers.
      */
-    public ListItemContent(List list, MutableState state, MapViewModel mapViewModel, MutableState handlers) {
+    public ListItemContent(List list, W_2 state, MapViewModel mapViewModel, W_2 handlers) {
         super(4);
         this.kind = 0;
         this.items = list;
@@ -105,7 +105,7 @@ public final class ListItemContent extends Lambda implements Function4 {
      * Parts or tracks list; the caller picks kind, and host and handlers must match the casts in
      * that branch.
      */
-    public ListItemContent(List list, androidx.lifecycle.ViewModel handlers, Object host, MutableState state, int kind) {
+    public ListItemContent(List list, androidx.lifecycle.ViewModel handlers, Object host, W_2 state, int kind) {
         super(4);
         this.kind = kind;
         this.items = list;
@@ -116,7 +116,7 @@ public final class ListItemContent extends Lambda implements Function4 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        MutableState state = this.state;
+        W_2 state = this.state;
         Unit unit = Unit.INSTANCE;
         EmptyCompositionKey emptyCompositionKey = ComposerEmpty.INSTANCE;
         Object host = this.host;
@@ -172,7 +172,7 @@ public final class ListItemContent extends Lambda implements Function4 {
                         // The handler is rebuilt only when the state, user or view model changes,
                         // so recompositions reuse the same lambda.
                         if (invalidAll || remembered == emptyCompositionKey) {
-                            composer.updateRememberedValue(remembered = new ClickHandler(mapViewModel, uiState, userSearchResponse, (MutableState) handlers, 1));
+                            composer.updateRememberedValue(remembered = new ClickHandler(mapViewModel, uiState, userSearchResponse, (W_2) handlers, 1));
                         }
                         Function0 onClick = (Function0) remembered;
                         composer.end(false);
@@ -371,7 +371,7 @@ public final class ListItemContent extends Lambda implements Function4 {
                     Function0 firstAction = (Function0) rememberedFirst;
                     composer.end(false);
                     composer.startReplaceGroup(-530893275);
-                    MutableState handlersState = (MutableState) handlers;
+                    W_2 handlersState = (W_2) handlers;
                     boolean invalidSecond = composer.changed(handlersState) | composer.changed(transferResponse);
                     Object rememberedSecond = composer.rememberedValue();
                     if (invalidSecond || rememberedSecond == emptyCompositionKey) {
@@ -381,7 +381,7 @@ public final class ListItemContent extends Lambda implements Function4 {
                     Function0 secondAction = (Function0) rememberedSecond;
                     composer.end(false);
                     composer.startReplaceGroup(-530890651);
-                    MutableState hostState = (MutableState) host;
+                    W_2 hostState = (W_2) host;
                     boolean invalidThird = composer.changed(hostState) | composer.changed(transferResponse);
                     Object rememberedThird = composer.rememberedValue();
                     if (invalidThird || rememberedThird == emptyCompositionKey) {

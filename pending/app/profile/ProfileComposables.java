@@ -90,10 +90,10 @@ import runtime.CompositionScope;
 import runtime.EmptyCompositionKey;
 import Y.p_2;
 import runtime.LocalKey;
-import runtime.MutableValue;
+import Y.W_2;
 import runtime.RestartScope;
 import runtime.ScopeWrapper;
-import runtime.StateHolder;
+import Y.W_2;
 
 import shapes.ShapeFactory;
 import shapes.ShapeType;
@@ -460,7 +460,7 @@ public abstract class ProfileComposables {
                 remembered = ComposeUpdater.mutableStateOf(Boolean.FALSE, EmptyCompositionKey.mutationPolicy);
                 composer.updateRememberedValue(remembered);
             }
-            MutableValue expandedState = (MutableValue) remembered;
+            W_2 expandedState = (W_2) remembered;
             composer.endReplaceGroup(false);
             boolean expanded = (Boolean) expandedState.getValue();
             composer.startReplaceGroup(-1228691271);
@@ -583,7 +583,7 @@ public abstract class ProfileComposables {
             composer.endDefaults();
             // Collecting uiState here recomposes the screen whenever the view model emits a new
             // state.
-            MutableValue uiStateValue = ComposeUpdater.collectAsState(viewModel.uiState, composer);
+            W_2 uiStateValue = ComposeUpdater.collectAsState(viewModel.uiState, composer);
             UserResponse user = ((UiState) uiStateValue.getValue()).user;
             ProfileResponse profile = ((UiState) uiStateValue.getValue()).profile;
             composer.startReplaceGroup(1339468712);
@@ -593,7 +593,7 @@ public abstract class ProfileComposables {
                 remembered = ComposeUpdater.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(remembered);
             }
-            MutableValue firstFlag = (MutableValue) remembered;
+            W_2 firstFlag = (W_2) remembered;
             // nextGroupValue closes the previous replace group and opens the next, so each
             // remembered state keeps its own slot.
             Object remembered1 = ComposeHelpers.nextGroupValue(1339470728, composer, false);
@@ -601,13 +601,13 @@ public abstract class ProfileComposables {
                 remembered1 = ComposeUpdater.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(remembered1);
             }
-            MutableValue secondFlag = (MutableValue) remembered1;
+            W_2 secondFlag = (W_2) remembered1;
             Object remembered2 = ComposeHelpers.nextGroupValue(1339472624, composer, false);
             if (remembered2 == empty) {
                 remembered2 = ComposeUpdater.mutableStateOf(null, policy);
                 composer.updateRememberedValue(remembered2);
             }
-            MutableValue emptyValue = (MutableValue) remembered2;
+            W_2 emptyValue = (W_2) remembered2;
             composer.endReplaceGroup(false);
             Object[] saveKeys = new Object[0];
             composer.startReplaceGroup(1339475455);
@@ -620,7 +620,7 @@ public abstract class ProfileComposables {
             composer.endReplaceGroup(false);
             // Uses rememberSaveable with no keys, so the value restored after process or
             // configuration recreation takes priority over the initial provider.
-            MutableValue savedState = (MutableValue) AppScreensKt.rememberSaveable(saveKeys, null, null, initialValue,
+            W_2 savedState = (W_2) AppScreensKt.rememberSaveable(saveKeys, null, null, initialValue,
                     composer, 3072, 6);
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             Object remembered4 = composer.rememberedValue();
@@ -641,19 +641,19 @@ public abstract class ProfileComposables {
                 remembered7 = ComposeUpdater.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(remembered7);
             }
-            MutableValue sheetVisible = (MutableValue) remembered7;
+            W_2 sheetVisible = (W_2) remembered7;
             Object remembered8 = ComposeHelpers.nextGroupValue(1339484717, composer, false);
             if (remembered8 == empty) {
                 remembered8 = ComposeUpdater.mutableStateOf(null, policy);
                 composer.updateRememberedValue(remembered8);
             }
-            MutableValue firstResultValue = (MutableValue) remembered8;
+            W_2 firstResultValue = (W_2) remembered8;
             Object remembered9 = ComposeHelpers.nextGroupValue(1339486829, composer, false);
             if (remembered9 == empty) {
                 remembered9 = ComposeUpdater.mutableStateOf(null, policy);
                 composer.updateRememberedValue(remembered9);
             }
-            MutableValue secondResultValue = (MutableValue) remembered9;
+            W_2 secondResultValue = (W_2) remembered9;
             composer.endReplaceGroup(false);
             BorderHelpers firstContract = new BorderHelpers(0, false);
             composer.startReplaceGroup(1339492818);
@@ -742,7 +742,7 @@ public abstract class ProfileComposables {
     /**
      * Writes a boolean into a state holder. The value is boxed.
      */
-    public static final void setFlag(MutableValue state, boolean value) {
+    public static final void setFlag(W_2 state, boolean value) {
         state.setValue(value);
     }
 
@@ -829,7 +829,7 @@ public abstract class ProfileComposables {
                 remembered = ComposeUpdater.mutableStateOf(Boolean.FALSE, EmptyCompositionKey.mutationPolicy);
                 composer.updateRememberedValue(remembered);
             }
-            MutableValue expandedState = (MutableValue) remembered;
+            W_2 expandedState = (W_2) remembered;
             composer.endReplaceGroup(false);
             boolean expanded = (Boolean) expandedState.getValue();
             composer.startReplaceGroup(256698690);
@@ -1004,15 +1004,15 @@ public abstract class ProfileComposables {
         }
     }
 
-    public static final UiState readUiState(StateHolder state) {
+    public static final UiState readUiState(W_2 state) {
         return (UiState) state.getValue();
     }
 
-    public static final boolean readFlag(MutableValue state) {
+    public static final boolean readFlag(W_2 state) {
         return (Boolean) state.getValue();
     }
 
-    public static final boolean readToggle(MutableValue state) {
+    public static final boolean readToggle(W_2 state) {
         return (Boolean) state.getValue();
     }
 

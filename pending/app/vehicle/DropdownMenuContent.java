@@ -18,7 +18,7 @@ import D.ColumnScope;
 import kotlin.Pair;
 import kotlin.Unit;
 
-import androidx.compose.runtime.MutableState;
+import Y.W_2;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -40,22 +40,22 @@ import kotlin.text.StringsKt;
  */
 public final class DropdownMenuContent implements Function3 {
     public final int kind;
-    public final MutableState selectedId;
-    public final MutableState expanded;
+    public final W_2 selectedId;
+    public final W_2 expanded;
     public final List items;
 
     /**
      * Both constructors store the same fields; only the parameter order differs, so either may be
      * used by callers.
      */
-    public DropdownMenuContent(MutableState mutableState, MutableState mutableState2, List list, int i) {
+    public DropdownMenuContent(W_2 mutableState, W_2 mutableState2, List list, int i) {
         this.kind = i;
         this.selectedId = mutableState;
         this.expanded = mutableState2;
         this.items = list;
     }
 
-    public DropdownMenuContent(List list, MutableState mutableState, MutableState mutableState2, int i) {
+    public DropdownMenuContent(List list, W_2 mutableState, W_2 mutableState2, int i) {
         this.kind = i;
         this.items = list;
         this.selectedId = mutableState;
@@ -66,8 +66,8 @@ public final class DropdownMenuContent implements Function3 {
     public final Object invoke(Object p0, Object p1, Object p2) {
         int i = this.kind;
         List items = this.items;
-        MutableState selectedId = this.selectedId;
-        MutableState expanded = this.expanded;
+        W_2 selectedId = this.selectedId;
+        W_2 expanded = this.expanded;
         switch (i) {
             case 0:
                 ColumnScope menuScope = (ColumnScope) p0;

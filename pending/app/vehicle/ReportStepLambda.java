@@ -64,7 +64,7 @@ import runtime.ComposerEmpty;
 import runtime.CompositionLocal;
 import runtime.CompositionScope;
 import runtime.IntHolder;
-import androidx.compose.runtime.MutableState;
+import Y.W_2;
 import shape.ShapeFactory;
 import text.TextStyle;
 import ui.compose.Arrangement;
@@ -104,13 +104,13 @@ public final class ReportStepLambda implements Function3 {
     public final Object onSend;
     public final Object onPick;
     public final Object onSubmit;
-    public final MutableState state;
+    public final W_2 state;
 
     /**
      * Kind 0: primary is the photo picked locally and may be null, secondary is an already
      * uploaded photo URL, and state gates whether that URL is still shown.
      */
-    public ReportStepLambda(PhotoSource primary, String secondary, MutableState state, PermissionRequester onAction, Context extra, PermissionRequester onSend, PermissionRequester onPick, MutableState onSubmit) {
+    public ReportStepLambda(PhotoSource primary, String secondary, W_2 state, PermissionRequester onAction, Context extra, PermissionRequester onSend, PermissionRequester onPick, W_2 onSubmit) {
         this.kind = 0;
         this.primary = primary;
         this.secondary = secondary;
@@ -126,7 +126,7 @@ public final class ReportStepLambda implements Function3 {
      * Kind 1: secondary holds the selected photo state, and onSubmit is passed through to the
      * capture action.
      */
-    public ReportStepLambda(QuestCheckViewModel primary, Context extra, MutableState state, PermissionRequester onAction, PermissionRequester onSend, PermissionRequester onPick, MutableState onSubmit, MutableState secondary) {
+    public ReportStepLambda(QuestCheckViewModel primary, Context extra, W_2 state, PermissionRequester onAction, PermissionRequester onSend, PermissionRequester onPick, W_2 onSubmit, W_2 secondary) {
         this.kind = 1;
         this.primary = primary;
         this.extra = extra;
@@ -142,7 +142,7 @@ public final class ReportStepLambda implements Function3 {
      * Kind 2: extra holds the selected tab index, and onSubmit with state build the send action
      * for tab 0.
      */
-    public ReportStepLambda(QuestViewModel2 primary, Function1 secondary, Function1 onSubmit, MutableState state, Function0 onAction, QuestViewModel onSend, Function1 onPick, IntHolder extra) {
+    public ReportStepLambda(QuestViewModel2 primary, Function1 secondary, Function1 onSubmit, W_2 state, Function0 onAction, QuestViewModel onSend, Function1 onPick, IntHolder extra) {
         this.kind = 2;
         this.primary = primary;
         this.secondary = secondary;
@@ -215,7 +215,7 @@ public final class ReportStepLambda implements Function3 {
                 }
                 ComposeUpdater.set(composer, ComposeLayoutKeys.setModifier, photoModifier2);
                 BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
-                MutableState mutableState = this.state;
+                W_2 mutableState = this.state;
                 PhotoSource photoSource = (PhotoSource) this.primary;
                 String photoUrl = (String) this.secondary;
                 // Priority order: a local photo wins, then a non-blank URL while state is still
@@ -367,7 +367,7 @@ public final class ReportStepLambda implements Function3 {
                 boolean changed5 = changed4 | composer.changedInstance(permissionRequester);
                 Object captureAction = composer.rememberedValue();
                 if (changed5 || captureAction == mData) {
-                    captureAction = new PhotoCaptureAction(context, sendLauncher, permissionRequester, (MutableState) this.onSubmit, 3);
+                    captureAction = new PhotoCaptureAction(context, sendLauncher, permissionRequester, (W_2) this.onSubmit, 3);
                     composer.updateRememberedValue(captureAction);
                 }
                 Function0 launchCamera = (Function0) captureAction;
@@ -409,7 +409,7 @@ public final class ReportStepLambda implements Function3 {
                     ComposeHashing.applyKeyHash(compositeKeyHash6, composer2, compositeKeyHash6, ComposeLayoutKeys.setKeyHash);
                 }
                 ComposeUpdater.set(composer2, ComposeLayoutKeys.setModifier, columnModifier);
-                MutableState uiState = this.state;
+                W_2 uiState = this.state;
                 // A null title falls back to a fixed notice text.
                 String line1 = ((QuestCheckUiState) uiState.getValue()).title;
                 if (line1 == null) {
@@ -468,7 +468,7 @@ public final class ReportStepLambda implements Function3 {
                     if (changed9 || captureAction2 == mData2) {
                         // This capture action receives onAction and onSend as its launchers,
                         // unlike case 0, which passes onSend and onPick.
-                        captureAction2 = new PhotoCaptureAction(context2, launchPhotoPicker3, permissionRequester2, (MutableState) this.onSubmit, 4);
+                        captureAction2 = new PhotoCaptureAction(context2, launchPhotoPicker3, permissionRequester2, (W_2) this.onSubmit, 4);
                         composer2.updateRememberedValue(captureAction2);
                     }
                     Function0 launchCapture = (Function0) captureAction2;
@@ -487,7 +487,7 @@ public final class ReportStepLambda implements Function3 {
                     S2_2.o(launchPhotoCapture3, photoActionScope.weight(companion2, true), false, null, null, null, null, null, null, ComposableLambdaCache.pickButtonContent, composer2, 805306368, 508);
                     composer2.q(true);
                     composer2.W(-242535649);
-                    MutableState selectedPhoto = (MutableState) this.secondary;
+                    W_2 selectedPhoto = (W_2) this.secondary;
                     // The selection notice is composed inside the group opened with key
                     // -242535649.
                     if (selectedPhoto.getValue() != null) {
@@ -571,7 +571,7 @@ public final class ReportStepLambda implements Function3 {
                     composer3.W(1809217774);
                     Function1 submitCallback = (Function1) this.onSubmit;
                     boolean changed13 = composer3.changed(submitCallback);
-                    MutableState inputState = this.state;
+                    W_2 inputState = this.state;
                     boolean changed14 = changed13 | composer3.changed(inputState);
                     Object submit = composer3.rememberedValue();
                     // Rebuilt when the callback or the input state changes, or when nothing is

@@ -1,9 +1,9 @@
-// Stand-in for an outlined helper class: the compound-key-hash update of a layout node (j and the names
+// Stand-in for an outlined helper class (its other names are subclasses): the compound-key-hash update of a layout node (j and the names
 // the code gives it) and outlined hash-code steps of data classes ((hash + h(value)) * multiplier).
 package data.flow;
 
-public final class ComposeHashing {
-    private ComposeHashing() {}
+public class ComposeHashing {
+    protected ComposeHashing() {}
 
     /** Remembers the compound key hash and gives it to the node being composed. */
     public static void j(int hash, Y.p_2 composer, int value, Object setter) { Y.d_2.setCompositeKeyHash(hash, composer, value, setter); }
@@ -12,6 +12,18 @@ public final class ComposeHashing {
     public static void updateKeyHash(int hash, Y.p_2 composer, int value, Object setter) { j(hash, composer, value, setter); }
     public static void applyCompositeKeyHash(int hash, Y.p_2 composer, int value, Object setter) { j(hash, composer, value, setter); }
     public static void setCompositeKeyHash(int hash, Y.p_2 composer, int value, Object setter) { j(hash, composer, value, setter); }
+    public static void applyHash(int hash, Y.p_2 composer, int value, Object setter) { j(hash, composer, value, setter); }
+    public static void update(int hash, Y.p_2 composer, int value, Object setter) { j(hash, composer, value, setter); }
+    public static void setHash(int hash, Y.p_2 composer, int value, Object setter) { j(hash, composer, value, setter); }
+    public static void setKey(int hash, Y.p_2 composer, int value, Object setter) { j(hash, composer, value, setter); }
+    public static void reconcileKey(int hash, Y.p_2 composer, int value, Object setter) { j(hash, composer, value, setter); }
+    public static void applyCompoundHash(int hash, Y.p_2 composer, int value, Object setter) { j(hash, composer, value, setter); }
+    public static void updateCompoundKeyHash(int hash, Y.p_2 composer, int value, Object setter) { j(hash, composer, value, setter); }
+    public static void apply(int hash, Y.p_2 composer, int value, Object setter) { j(hash, composer, value, setter); }
+    public static void reconcile(int hash, Y.p_2 composer, int value, Object setter) { j(hash, composer, value, setter); }
+    public static void updateNodeKey(int hash, Y.p_2 composer, int value, Object setter) { j(hash, composer, value, setter); }
+    public static void updateHash(int hash, Y.p_2 composer, int value, Object setter) { j(hash, composer, value, setter); }
+    public static void setKeyHash(int hash, Y.p_2 composer, int value, Object setter) { j(hash, composer, value, setter); }
 
     /** (hash + hashCode of the boolean) * multiplier. */
     public static int hashBoolean(int hash, int multiplier, boolean value) { return (hash + Boolean.hashCode(value)) * multiplier; }

@@ -4,7 +4,7 @@ import H0.ListElementGetter;
 import kotlin.collections.ArrayDeque;
 import Q6.b_2;
 import androidx.compose.runtime.DisposableEffectScope;
-import androidx.compose.runtime.MutableState;
+import Y.W_2;
 import Y.c0_2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -84,7 +84,7 @@ public final class ComposeContentLambda implements Function1 {
      * The constructors differ only in parameter order. The caller must put each value in the slot
      * its case reads, or the casts in invoke fail with ClassCastException.
      */
-    public ComposeContentLambda(int caseIndex, MutableState ownerC, MutableState ownerD, Object ownerA, Object ownerB) {
+    public ComposeContentLambda(int caseIndex, W_2 ownerC, W_2 ownerD, Object ownerA, Object ownerB) {
         this.caseIndex = caseIndex;
         this.ownerA = ownerA;
         this.ownerB = ownerB;
@@ -92,7 +92,7 @@ public final class ComposeContentLambda implements Function1 {
         this.ownerD = ownerD;
     }
 
-    public ComposeContentLambda(MutableState ownerC, Object ownerA, Object ownerB, Object ownerD, int caseIndex) {
+    public ComposeContentLambda(W_2 ownerC, Object ownerA, Object ownerB, Object ownerD, int caseIndex) {
         this.caseIndex = caseIndex;
         this.ownerC = ownerC;
         this.ownerA = ownerA;
@@ -112,7 +112,7 @@ public final class ComposeContentLambda implements Function1 {
         this.ownerC = ownerC;
     }
 
-    public ComposeContentLambda(Object ownerA, MutableState ownerC, Object ownerB, Object ownerD, int caseIndex) {
+    public ComposeContentLambda(Object ownerA, W_2 ownerC, Object ownerB, Object ownerD, int caseIndex) {
         this.caseIndex = caseIndex;
         this.ownerA = ownerA;
         this.ownerC = ownerC;
@@ -132,7 +132,7 @@ public final class ComposeContentLambda implements Function1 {
                 DisposableEffectScope disposableEffectScope = (DisposableEffectScope) p1;
                 Intrinsics.checkNotNullParameter(disposableEffectScope, "$this$DisposableEffect");
                 C_2 navController = (C_2) obj3;
-                DestinationChangeListener destinationChangeListener = new DestinationChangeListener((c0_2) obj2, (MutableState) obj4, (c0_2) obj, navController, disposableEffectScope);
+                DestinationChangeListener destinationChangeListener = new DestinationChangeListener((c0_2) obj2, (W_2) obj4, (c0_2) obj, navController, disposableEffectScope);
                 // Register the listener and replay the current destination to it right away.
                 navController.getClass();
                 navController.r.add(destinationChangeListener);
@@ -150,7 +150,7 @@ public final class ComposeContentLambda implements Function1 {
                 // Only a true result acts. The pending Uri is cleared even when it was null, so a
                 // later true result never uploads the same Uri again.
                 if (((Boolean) p1).booleanValue()) {
-                    MutableState mutableState = (MutableState) obj4;
+                    W_2 mutableState = (W_2) obj4;
                     Uri uri = (Uri) mutableState.getValue();
                     if (uri != null) {
                         ((AlbumDetailViewModel) obj3).uploadPhoto((String) obj2, uri, (Context) obj);
@@ -164,12 +164,12 @@ public final class ComposeContentLambda implements Function1 {
                 ArrayList arrayList = (ArrayList) obj3;
                 // The empty placeholder is added only once loading has finished, so an in-progress
                 // load never shows it. items still runs with size 0 in that case.
-                if (arrayList.isEmpty() && !((FriendsUiState) ((MutableState) obj4).getValue()).isLoading) {
-                    LazyListScope.n(lazyListScope, new a_2(1059486736, new MatchScreenLambda((MutableState) obj2, 5), true));
+                if (arrayList.isEmpty() && !((FriendsUiState) ((W_2) obj4).getValue()).isLoading) {
+                    LazyListScope.n(lazyListScope, new a_2(1059486736, new MatchScreenLambda((W_2) obj2, 5), true));
                 }
                 // A null key makes rows keyed by position, so rows lose their state when the list
                 // is reordered.
-                lazyListScope.items(arrayList.size(), null, new ListElementGetter(2, arrayList), new a_2(-632812321, new FriendListItems(arrayList, (MutableState) obj, 0), true));
+                lazyListScope.items(arrayList.size(), null, new ListElementGetter(2, arrayList), new a_2(-632812321, new FriendListItems(arrayList, (W_2) obj, 0), true));
                 return unit;
             case 3:
                 LazyListScope lazyListScope2 = (LazyListScope) p1;
@@ -177,18 +177,18 @@ public final class ComposeContentLambda implements Function1 {
                 List list = (List) obj3;
                 // Same rule as case 2: the placeholder is shown only when the list is empty and
                 // not loading.
-                if (list.isEmpty() && !((FriendsUiState) ((MutableState) obj4).getValue()).isLoading) {
-                    LazyListScope.n(lazyListScope2, new a_2(287444905, new MatchScreenLambda((MutableState) obj2, 7), true));
+                if (list.isEmpty() && !((FriendsUiState) ((W_2) obj4).getValue()).isLoading) {
+                    LazyListScope.n(lazyListScope2, new a_2(287444905, new MatchScreenLambda((W_2) obj2, 7), true));
                 }
-                lazyListScope2.items(list.size(), null, new PhotoIndexGetter(list, 5), new a_2(-632812321, new ListItemLambda2(list, (MutableState) obj, 0), true));
+                lazyListScope2.items(list.size(), null, new PhotoIndexGetter(list, 5), new a_2(-632812321, new ListItemLambda2(list, (W_2) obj, 0), true));
                 return unit;
             case 4:
                 LazyListScope lazyListScope3 = (LazyListScope) p1;
                 Intrinsics.checkNotNullParameter(lazyListScope3, "$this$LazyColumn");
                 List list2 = (List) obj3;
                 // Same empty-and-not-loading rule as cases 2 and 3.
-                if (list2.isEmpty() && !((FriendsUiState) ((MutableState) obj4).getValue()).isLoading) {
-                    LazyListScope.n(lazyListScope3, new a_2(-1002189427, new MatchScreenLambda((MutableState) obj2, 8), true));
+                if (list2.isEmpty() && !((FriendsUiState) ((W_2) obj4).getValue()).isLoading) {
+                    LazyListScope.n(lazyListScope3, new a_2(-1002189427, new MatchScreenLambda((W_2) obj2, 8), true));
                 }
                 lazyListScope3.items(list2.size(), null, new PhotoIndexGetter(list2, 6), new a_2(-632812321, new LazyItemRenderer(list2, (Function2) obj, 0), true));
                 return unit;
@@ -203,7 +203,7 @@ public final class ComposeContentLambda implements Function1 {
                 LazyListScope lazyListScope4 = (LazyListScope) p1;
                 Intrinsics.checkNotNullParameter(lazyListScope4, "$this$LazyColumn");
                 List maintenanceTypes = MaintenanceScreensKt.maintenanceTypes;
-                MutableState mutableState2 = (MutableState) obj4;
+                W_2 mutableState2 = (W_2) obj4;
                 // Row order is status, summary, entry form, header, optional empty message, then
                 // records. Status and summary are each skipped when null.
                 MaintenanceStatusResponse maintenanceStatusResponse = ((MaintenanceUiState) mutableState2.getValue()).status;
@@ -224,12 +224,12 @@ public final class ComposeContentLambda implements Function1 {
                 List list3 = ((MaintenanceUiState) mutableState2.getValue()).records;
                 // The records list is read again from the state, so the count and the rows come
                 // from the same value.
-                lazyListScope4.items(list3.size(), null, new ListItemGetter(list3, 5), new a_2(-632812321, new ListItemLambda2(list3, (MutableState) obj, 3), true));
+                lazyListScope4.items(list3.size(), null, new ListItemGetter(list3, 5), new a_2(-632812321, new ListItemLambda2(list3, (W_2) obj, 3), true));
                 return unit;
             case 7:
                 LazyListScope lazyListScope5 = (LazyListScope) p1;
                 Intrinsics.checkNotNullParameter(lazyListScope5, "$this$LazyColumn");
-                MutableState mutableState3 = (MutableState) obj4;
+                W_2 mutableState3 = (W_2) obj4;
                 PartsAnalyticsResponse partsAnalyticsResponse = ((PartsUiState) mutableState3.getValue()).analytics;
                 if (partsAnalyticsResponse != null) {
                     LazyListScope.n(lazyListScope5, new a_2(-456233055, new PartsCardComposable(partsAnalyticsResponse, 1), true));
@@ -240,26 +240,26 @@ public final class ComposeContentLambda implements Function1 {
                     LazyListScope.n(lazyListScope5, ListingDetailComposables.singletonLambda4);
                 }
                 List list4 = ((PartsUiState) mutableState3.getValue()).parts;
-                lazyListScope5.items(list4.size(), null, new ListItemGetter(list4, 9), new a_2(-632812321, new ListItemContent(list4, (CreateListingViewModel) obj3, (String) obj2, (MutableState) obj, 1), true));
+                lazyListScope5.items(list4.size(), null, new ListItemGetter(list4, 9), new a_2(-632812321, new ListItemContent(list4, (CreateListingViewModel) obj3, (String) obj2, (W_2) obj, 1), true));
                 return unit;
             case 8:
                 LazyListScope lazyListScope6 = (LazyListScope) p1;
                 Intrinsics.checkNotNullParameter(lazyListScope6, "$this$LazyColumn");
                 // This header is always the first row, even with no incoming transfers.
                 LazyListScope.n(lazyListScope6, PartsComposables.composable4);
-                MutableState mutableState4 = (MutableState) obj4;
+                W_2 mutableState4 = (W_2) obj4;
                 if (((TransfersUiState) mutableState4.getValue()).incoming.isEmpty()) {
                     LazyListScope.n(lazyListScope6, PartsComposables.composable5);
                 }
                 List list5 = ((TransfersUiState) mutableState4.getValue()).incoming;
-                lazyListScope6.items(list5.size(), null, new ListItemGetter(list5, 10), new a_2(-632812321, new ListItemContent((MutableState) obj3, (MutableState) obj2, (MutableState) obj, list5), true));
+                lazyListScope6.items(list5.size(), null, new ListItemGetter(list5, 10), new a_2(-632812321, new ListItemContent((W_2) obj3, (W_2) obj2, (W_2) obj, list5), true));
                 return unit;
             case 9:
                 // The map is only null-checked. Its entries are not read, and location is
                 // requested regardless.
                 Intrinsics.checkNotNullParameter((Map) p1, "it");
                 QuestCheckViewModel questCheckViewModel = (QuestCheckViewModel) obj3;
-                ComposeStateHelper.requestLocation((Context) obj2, (MutableState) obj4, (MutableState) obj, new LocationUpdateForwarder(questCheckViewModel, 0));
+                ComposeStateHelper.requestLocation((Context) obj2, (W_2) obj4, (W_2) obj, new LocationUpdateForwarder(questCheckViewModel, 0));
                 return unit;
             case 10:
                 LazyListScope lazyListScope7 = (LazyListScope) p1;
@@ -267,9 +267,9 @@ public final class ComposeContentLambda implements Function1 {
                 List list6 = (List) obj3;
                 // The season dropdown is left out entirely when there are no seasons.
                 if (!list6.isEmpty()) {
-                    LazyListScope.n(lazyListScope7, new a_2(648657551, new SeasonDropdownContent(list6, (MutableState) obj4, (SeasonPicker) obj2), true));
+                    LazyListScope.n(lazyListScope7, new a_2(648657551, new SeasonDropdownContent(list6, (W_2) obj4, (SeasonPicker) obj2), true));
                 }
-                MutableState mutableState5 = (MutableState) obj4;
+                W_2 mutableState5 = (W_2) obj4;
                 LazyListScope.n(lazyListScope7, new a_2(1840572212, new MatchScreenLambda(mutableState5, 28), true));
                 // The empty message waits for loading to end, as in the friend lists.
                 if (((QuestLeaderboardUiState) mutableState5.getValue()).entries.isEmpty() && !((QuestLeaderboardUiState) mutableState5.getValue()).isLoading) {
@@ -286,7 +286,7 @@ public final class ComposeContentLambda implements Function1 {
                 LazyListScope lazyListScope8 = (LazyListScope) p1;
                 Intrinsics.checkNotNullParameter(lazyListScope8, "$this$LazyColumn");
                 RoutePlannerViewModel routePlannerViewModel = (RoutePlannerViewModel) obj3;
-                MutableState mutableState6 = (MutableState) obj4;
+                W_2 mutableState6 = (W_2) obj4;
                 // The three planner sections are always present, in this fixed order.
                 LazyListScope.n(lazyListScope8, new a_2(146796152, new RoutePlannerLambda(routePlannerViewModel, mutableState6, 0), true));
                 LazyListScope.n(lazyListScope8, new a_2(-427983263, new RoutePlannerLambda(routePlannerViewModel, mutableState6, 1), true));
@@ -304,10 +304,10 @@ public final class ComposeContentLambda implements Function1 {
             default:
                 LazyListScope lazyListScope9 = (LazyListScope) p1;
                 Intrinsics.checkNotNullParameter(lazyListScope9, "$this$LazyColumn");
-                List list8 = (List) ((MutableState) obj4).getValue();
+                List list8 = (List) ((W_2) obj4).getValue();
                 // The list is read once from the state, so the size and the row lookups agree
                 // within this pass.
-                lazyListScope9.items(list8.size(), new o_2(new ValueMapper(16), 27, list8), new ItemTypeLambda(list8, 5), new a_2(-632812321, new ListItemContent(list8, (TracksViewModel) obj3, (Context) obj2, (MutableState) obj, 3), true));
+                lazyListScope9.items(list8.size(), new o_2(new ValueMapper(16), 27, list8), new ItemTypeLambda(list8, 5), new a_2(-632812321, new ListItemContent(list8, (TracksViewModel) obj3, (Context) obj2, (W_2) obj, 3), true));
                 return unit;
         }
     }

@@ -11,7 +11,8 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.callbackFlow
 import kotlinx.coroutines.flow.distinctUntilChanged
 
-fun <T> mutableStateOf(value: T): MutableState<T> = Y.W_2(value, Y.P_2.f)
+@Suppress("UNCHECKED_CAST")
+fun <T> mutableStateOf(value: T): MutableState<T> = Y.e0_2(value, Y.P_2.f) as MutableState<T>
 
 fun mutableIntStateOf(value: Int): MutableIntState = Y.b0_2(value)
 fun mutableLongStateOf(value: Long): MutableLongState = Y.c0_2(value)

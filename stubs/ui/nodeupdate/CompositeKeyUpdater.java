@@ -1,0 +1,6 @@
+// Another name the code gives the compound-key-hash update of a layout node (data.flow.ComposeHashing): the members are its.
+package ui.nodeupdate;
+
+public final class CompositeKeyUpdater extends data.flow.ComposeHashing {
+    private CompositeKeyUpdater() {}
+}
