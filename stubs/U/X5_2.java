@@ -25,4 +25,11 @@ public final class X5_2 {
         M3.content(tabs, composer);
         M3.end(composer);
     }
+
+    /** TabRow(selectedTabIndex, modifier, containerColor, contentColor, indicator, divider, tabs, composer, flags):
+     *  the same row when no default mask is passed. */
+    public static void d(int selectedTabIndex, Object modifier, long containerColor, long contentColor, Object indicator,
+                         Object divider, Object tabs, p_2 composer, int changed) {
+        row(selectedTabIndex, modifier, tabs, composer);
+    }
 }

@@ -74,7 +74,7 @@ import matchrange.StringUtils;
 
 import material.AlertDialogComposables;
 import U.S2_2;
-import material.CheckboxComposables;
+import U.d0_2;
 import U.w0_2;
 import U.y0_2;
 import U.t6_2;
@@ -392,7 +392,7 @@ public final class ListItemLambda extends Lambda implements Function4 {
                         }
                         Function1 onCheckedChange = (Function1) remembered2;
                         composer.endGroup(false);
-                        CheckboxComposables.checkbox(selected, onCheckedChange, null, false, null, null, composer, 0, 60);
+                        d0_2.a(selected, onCheckedChange, null, false, null, null, composer, 0, 60);
                         // weight with fill=true lets the text column take the width left after the
                         // checkbox.
                         Modifier columnModifier = rowScope.weight(modifier, true);

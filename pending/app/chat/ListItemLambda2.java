@@ -19,7 +19,7 @@ import ui.compose.BoxMeasure;
 import maintenance.MaintenanceViews;
 import material.AlertDialogComposables;
 import U.S2_2;
-import material.CardColors;
+import U.T_2;
 import U.w0_2;
 import U.y0_2;
 import U.v0_2;
@@ -308,7 +308,7 @@ public final class ListItemLambda2 extends Lambda implements Function4 {
             }
             composer.end(false);
             modifier = androidx.compose.foundation.a_2.f(modifier, false, null, (Function0) it$iv2, 7);
-            CardColors shellColor2;
+            T_2 shellColor2;
             if (selected) {
                 composer.startReplaceGroup(1283103862);
                 // A selected friend's card is tinted with the accent colour at 30% alpha; others

@@ -4,9 +4,9 @@ import material.AlertDialogComposables;
 import U.S2_2;
 import U.E_2;
 import U.o5_2;
-import material.ButtonWidget;
+import U.p2_2;
 import U.w0_2;
-import material.FilterChip;
+import U.G5_2;
 import U.u2_2;
 import U.y0_2;
 import U.t6_2;
@@ -326,7 +326,7 @@ public final class CardContentLambda2 implements Function2 {
                 composer9.endReplaceable(false);
                 // The button receives the remembered callback, so a new ClearCallback is not
                 // allocated on every recomposition.
-                ButtonWidget.Button((Function0) rememberedValue, null, null, 0L, 0L, null, null, ScreenComposables.thirdItem, composer9, 12582912, 126);
+                p2_2.a((Function0) rememberedValue, null, null, 0L, 0L, null, null, ScreenComposables.thirdItem, composer9, 12582912, 126);
                 return Unit.INSTANCE;
             case 9:
                 Composer composer10 = (Composer) obj;
@@ -441,7 +441,7 @@ public final class CardContentLambda2 implements Function2 {
                 }
                 Function0 function0 = (Function0) rememberedValue3;
                 composer15.endReplaceable(false);
-                FilterChip.render(z, function0, null, false, QuestComposables.lambda1, null, 0L, 0L, null, composer15, 24624);
+                G5_2.b(z, function0, null, false, QuestComposables.lambda1, null, 0L, 0L, null, composer15, 24624);
                 boolean z2 = colorScheme.selectedIndex() == 1;
                 composer15.startReplaceableGroup(1411610784);
                 Object rememberedValue4 = composer15.rememberedValue();
@@ -451,7 +451,7 @@ public final class CardContentLambda2 implements Function2 {
                 }
                 Function0 function02 = (Function0) rememberedValue4;
                 composer15.endReplaceable(false);
-                FilterChip.render(z2, function02, null, false, QuestComposables.lambda2, null, 0L, 0L, null, composer15, 24624);
+                G5_2.b(z2, function02, null, false, QuestComposables.lambda2, null, 0L, 0L, null, composer15, 24624);
                 return Unit.INSTANCE;
             case 15:
                 Composer composer16 = (Composer) obj;

@@ -19,7 +19,6 @@ import layout.ColumnMeasurePolicy;
 import ui.compose.MeasurePolicy;
 import layout.RowScopeImpl;
 import ui.compose.Spacer;
-import material.ChipDefaults;
 import U.A_2;
 import U.v0_2;
 import U.w0_2;
@@ -152,7 +151,7 @@ public final class ProposalCardContent implements Function3 {
                     ComposableLambda chipLabel = ComposableLambdaFactory.create(1985294445, new ProposalStatusContent(proposal, 0), composer);
                     Modifier chipModifier = androidx.compose.foundation.layout.c_2.f(modifier, 24);
                     float chipSize = A_2.a;
-                    v0_2.a(onClickAction, chipLabel, chipModifier, false, null, null, null, ChipDefaults.colors(ColorOps.withAlpha(0.15F, statusColor), 0L, composer, 254), null,
+                    v0_2.a(onClickAction, chipLabel, chipModifier, false, null, null, null, A_2.a(ColorOps.withAlpha(0.15F, statusColor), 0L, composer, 254), null,
                             null, null, composer, 438, 0, 1912);
                     composer.end(true);
                     String description = proposal.getDescription();
@@ -235,7 +234,7 @@ public final class ProposalCardContent implements Function3 {
                     ComposableLambda chipLabel = ComposableLambdaFactory.create(-893162153, new ProposalStatusContent(proposal, 2), composer);
                     Modifier chipModifier = androidx.compose.foundation.layout.c_2.f(modifier, 24);
                     float chipSize = A_2.a;
-                    v0_2.a(onClickAction, chipLabel, chipModifier, false, null, null, null, ChipDefaults.colors(ColorOps.withAlpha(0.15F, statusColor), 0L, composer, 254), null,
+                    v0_2.a(onClickAction, chipLabel, chipModifier, false, null, null, null, A_2.a(ColorOps.withAlpha(0.15F, statusColor), 0L, composer, 254), null,
                             null, null, composer, 438, 0, 1912);
                     composer.end(true);
                     String description = proposal.getDescription();

@@ -275,7 +275,7 @@ public final class SwitchContinuation extends Lambda implements Function1 {
             }
             case 10: {
                 float velocity = ((Number) object).floatValue();
-                material.SheetState sheetState = (material.SheetState) this.argument;
+                U.P4_2 sheetState = (U.P4_2) this.argument;
                 material.SettleLambda settle = new material.SettleLambda(sheetState, velocity, null);
                 // Settling runs in its own coroutine; the completion handler runs after it ends,
                 // whether normally or cancelled.

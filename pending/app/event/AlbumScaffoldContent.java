@@ -1,6 +1,6 @@
 package app.event;
 
-import activity.PermissionRequester;
+import androidx.activity.result.ActivityResultLauncher;
 
 import android.content.Context;
 
@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 import U.w0_2;
-import material.ContentColors;
+import U.r6_2;
 import U.A_2;
 import U.y0_2;
 import U.z_2;
@@ -32,14 +32,14 @@ public final class AlbumScaffoldContent implements Function2 {
     public final W_2 titleState;
     public final Function0 onBack;
     public final boolean canEdit;
-    public final PermissionRequester onAddClick;
+    public final ActivityResultLauncher onAddClick;
     public final Context context;
-    public final PermissionRequester onSelect;
-    public final PermissionRequester onDelete;
+    public final ActivityResultLauncher onSelect;
+    public final ActivityResultLauncher onDelete;
     public final W_2 albumState;
     public final W_2 mapState;
 
-    public AlbumScaffoldContent(W_2 mutableState, Function0 function0, boolean canEdit, PermissionRequester permissionRequester, Context context, PermissionRequester permissionRequester2, PermissionRequester permissionRequester3, W_2 mutableState2, W_2 mutableState3) {
+    public AlbumScaffoldContent(W_2 mutableState, Function0 function0, boolean canEdit, ActivityResultLauncher permissionRequester, Context context, ActivityResultLauncher permissionRequester2, ActivityResultLauncher permissionRequester3, W_2 mutableState2, W_2 mutableState3) {
         this.titleState = mutableState;
         this.onBack = function0;
         this.canEdit = canEdit;
@@ -65,7 +65,7 @@ public final class AlbumScaffoldContent implements Function2 {
             float height = A_2.a;
             long primary = ((w0_2) composer.consume(U.y0_2.a)).a;
             long onPrimary = ((w0_2) composer.consume(U.y0_2.a)).b;
-            z_2.b(title, null, navigationIcon, actions, 0.0f, null, ContentColors.colors(primary, ((w0_2) composer.consume(U.y0_2.a)).b, onPrimary, ((w0_2) composer.consume(U.y0_2.a)).b, composer, 2), composer, 3462, 178);
+            z_2.b(title, null, navigationIcon, actions, 0.0f, null, r6_2.b(primary, ((w0_2) composer.consume(U.y0_2.a)).b, onPrimary, ((w0_2) composer.consume(U.y0_2.a)).b, composer, 2), composer, 3462, 178);
         } else {
             composer.skipToGroupEnd();
         }

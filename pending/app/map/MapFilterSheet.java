@@ -2,7 +2,7 @@ package app.map;
 
 import material.AlertDialogComposable;
 import U.S2_2;
-import material.ChipStyle;
+import U.d2_2;
 import U.A_2;
 import U.u2_2;
 import U.t6_2;
@@ -303,7 +303,7 @@ public final class MapFilterSheet implements Function3 {
                         lambdas.LambdaContent leadingIcon = selectedFuel ? PanelComposables.PanelItem46 : null;
                         float chipHeight = A_2.a;
                         runtime.LocalKey chipPaletteKey = U.y0_2.a;
-                        material.Chip.filter(selectedFuel, onFuelClick, chipLabel, null, false, leadingIcon, null, null, ChipStyle.filterChipColors(((U.w0_2) composer2.consume(chipPaletteKey)).r, ((U.w0_2) composer2.consume(chipPaletteKey)).A, ((U.w0_2) composer2.consume(chipPaletteKey)).a, ((U.w0_2) composer2.consume(chipPaletteKey)).b, composer2), null, null, null, composer2, 384, 0, 3800);
+                        material.Chip.filter(selectedFuel, onFuelClick, chipLabel, null, false, leadingIcon, null, null, d2_2.a(((U.w0_2) composer2.consume(chipPaletteKey)).r, ((U.w0_2) composer2.consume(chipPaletteKey)).A, ((U.w0_2) composer2.consume(chipPaletteKey)).a, ((U.w0_2) composer2.consume(chipPaletteKey)).b, composer2), null, null, null, composer2, 384, 0, 3800);
                     }
                     composer2.end(false);
                     composer2.end(true);

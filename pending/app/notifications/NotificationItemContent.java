@@ -28,7 +28,7 @@ import kotlin.jvm.internal.Lambda;
 
 import lazy.LazyItemScopeImpl;
 
-import material.SnackbarState;
+import U.a5_2;
 import material.SwipeStateSaver;
 import material.SwipeToDismissBox;
 import U.u5_2;
@@ -66,7 +66,7 @@ import app.transfer.ui.UiHelpers;
 public final class NotificationItemContent extends Lambda implements Function4 {
     public final ArrayList $notifications;
     public final RememberedScope $scope;
-    public final SnackbarState $snackbarState;
+    public final a5_2 $snackbarState;
     public final NotificationActionViewModel $viewModel;
     public final StateMap $actionMap;
     public final Function1 $onClear;
@@ -77,7 +77,7 @@ public final class NotificationItemContent extends Lambda implements Function4 {
     public final Function1 $onDismiss;
     public final MutableState $contentPadding;
 
-    public NotificationItemContent(ArrayList arrayList, RememberedScope scope, SnackbarState snackbarState, NotificationActionViewModel notificationActionViewModel, StateMap actionMap, Function1 onClear, Function1 onMarkRead, Function1 onReject, Function1 onUpdate, Function1 onSwipe, Function1 onDismiss, MutableState mutableState) {
+    public NotificationItemContent(ArrayList arrayList, RememberedScope scope, a5_2 snackbarState, NotificationActionViewModel notificationActionViewModel, StateMap actionMap, Function1 onClear, Function1 onMarkRead, Function1 onReject, Function1 onUpdate, Function1 onSwipe, Function1 onDismiss, MutableState mutableState) {
         super(4);
         this.$notifications = arrayList;
         this.$scope = scope;

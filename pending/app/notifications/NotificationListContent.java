@@ -14,7 +14,7 @@ import lazy.LazyListScope;
 
 import app.feed.ResultMapper;
 
-import material.SnackbarState;
+import U.a5_2;
 
 import androidx.compose.runtime.MutableState;
 
@@ -31,7 +31,7 @@ import ui.ItemTypeLambda;
 public final class NotificationListContent implements Function1 {
     public final ArrayList $notifications;
     public final RememberedScope $scope;
-    public final SnackbarState $snackbarState;
+    public final a5_2 $snackbarState;
     public final NotificationActionViewModel $viewModel;
     public final StateMap $actionMap;
     public final Function1 $onSwipeAction;
@@ -42,7 +42,7 @@ public final class NotificationListContent implements Function1 {
     public final Function1 $onSwipeEnd;
     public final MutableState $contentPadding;
 
-    public NotificationListContent(ArrayList notifications, RememberedScope scope, SnackbarState snackbarState, NotificationActionViewModel notificationActionViewModel, StateMap actionMap, Function1 onSwipeAction, Function1 onDismissReject, Function1 onMarkRead, Function1 onPrimaryAction, Function1 onSwipeStart, Function1 onSwipeEnd, MutableState mutableState) {
+    public NotificationListContent(ArrayList notifications, RememberedScope scope, a5_2 snackbarState, NotificationActionViewModel notificationActionViewModel, StateMap actionMap, Function1 onSwipeAction, Function1 onDismissReject, Function1 onMarkRead, Function1 onPrimaryAction, Function1 onSwipeStart, Function1 onSwipeEnd, MutableState mutableState) {
         this.$notifications = notifications;
         this.$scope = scope;
         this.$snackbarState = snackbarState;

@@ -7,7 +7,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-import material.SnackbarState;
+import U.a5_2;
 import U.v5_2;
 
 import scopes.RememberedScope;
@@ -21,10 +21,10 @@ public final class SwipeToDismissHandler implements Function1 {
     public final StateMap $actionMap;
     public final NotificationResponse $notification;
     public final RememberedScope $scope;
-    public final SnackbarState $snackbarState;
+    public final a5_2 $snackbarState;
     public final NotificationActionViewModel $viewModel;
 
-    public SwipeToDismissHandler(StateMap actionMap, NotificationResponse notificationResponse, RememberedScope scope, SnackbarState snackbarState, NotificationActionViewModel notificationActionViewModel) {
+    public SwipeToDismissHandler(StateMap actionMap, NotificationResponse notificationResponse, RememberedScope scope, a5_2 snackbarState, NotificationActionViewModel notificationActionViewModel) {
         this.$actionMap = actionMap;
         this.$notification = notificationResponse;
         this.$scope = scope;
@@ -42,7 +42,7 @@ public final class SwipeToDismissHandler implements Function1 {
             // Only start the delete once per notification
             if (this.$actionMap.put(id, notificationResponse) == null) {
                 NotificationActionViewModel notificationActionViewModel = this.$viewModel;
-                SnackbarState snackbarState = this.$snackbarState;
+                a5_2 snackbarState = this.$snackbarState;
                 StateMap actionMap = this.$actionMap;
                 NotificationResponse notificationResponse2 = this.$notification;
                 DeleteNotification deleteNotification = new DeleteNotification(snackbarState, actionMap, notificationResponse2, notificationActionViewModel, null);

@@ -76,7 +76,7 @@ import U.o5_2;
 import U.w0_2;
 import U.y0_2;
 import U.q4_2;
-import material.SnackbarState;
+import U.a5_2;
 import U.a2_2;
 import U.l6_2;
 import U.s6_2;
@@ -632,10 +632,10 @@ public abstract class ProfileComposables {
             composer.startReplaceGroup(1339480678);
             Object remembered6 = composer.rememberedValue();
             if (remembered6 == empty) {
-                remembered6 = new SnackbarState();
+                remembered6 = new a5_2();
                 composer.updateRememberedValue(remembered6);
             }
-            SnackbarState snackbarState = (SnackbarState) remembered6;
+            a5_2 snackbarState = (a5_2) remembered6;
             Object remembered7 = ComposeHelpers.nextGroupValue(1339482760, composer, false);
             if (remembered7 == empty) {
                 remembered7 = ComposeUpdater.mutableStateOf(Boolean.FALSE, policy);

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import ui.compose.BoxScope;
 import U.q_2;
-import material.ToggleRow;
+import U.a2_2;
 import runtime.Composer;
 import composable.ComposableLambda;
 import composable.ComposableLambdaFactory;
@@ -130,7 +130,7 @@ public final class SeasonDropdownContent implements Function3 {
                         listComposer.updateRememberedValue(toggle);
                     }
                     listComposer.end(false);
-                    ToggleRow.show(expandedValue, (Function1) toggle, null, ComposableLambdaFactory.create(635946661, new ScreenContent(selected, expanded, list, handler, 17), listComposer), listComposer, 3120, 4);
+                    a2_2.a(expandedValue, (Function1) toggle, null, ComposableLambdaFactory.create(635946661, new ScreenContent(selected, expanded, list, handler, 17), listComposer), listComposer, 3120, 4);
                 }
                 return Unit.INSTANCE;
         }

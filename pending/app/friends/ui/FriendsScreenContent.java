@@ -9,7 +9,7 @@ import androidx.compose.foundation.layout.SizeKt;
 
 import U.V3_2;
 import androidx.compose.material3.SnackbarHostState;
-import androidx.compose.material3.TabRowKt;
+import U.X5_2;
 
 import runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -234,7 +234,7 @@ public final class FriendsScreenContent implements Function3 {
                     ArrayList requests;
                     // The tab row reads the selected index from tabState. Its tab content lambda
                     // receives the UI state and the request list so it can draw the tab labels.
-                    TabRowKt.TabRow(tabState.getIntValue(), null, 0L, 0L, null, null,
+                    X5_2.d(tabState.getIntValue(), null, 0L, 0L, null, null,
                             ComposableLambdaFactory.composableLambda(-1289804326,
                                     new ComposeScreenLambda((Object) tabState, (Object) this.uiState,
                                             (Object) (requests = this.requests), 5), composer),

@@ -97,11 +97,11 @@ import U.u2_2;
 import U.y0_2;
 import U.t6_2;
 import U.V3_2;
-import ui.material.SheetState;
+import U.P4_2;
 import U.G5_2;
 import U.l6_2;
 import U.z_2;
-import ui.material.TopAppBarColors;
+import U.q6_2;
 import U.r6_2;
 import U.s6_2;
 import ui.measure.MeasurePolicy;
@@ -818,7 +818,7 @@ public final class ComposeScreenLambda implements Function2 {
                         CompositionLocal colorsLocal = U.y0_2.a;
                         long primary = ((w0_2) composer.consume(colorsLocal)).a;
                         long onPrimary = ((w0_2) composer.consume(colorsLocal)).b;
-                        TopAppBarColors colors = r6_2.b(primary,
+                        q6_2 colors = r6_2.b(primary,
                                 ((w0_2) composer.consume(colorsLocal)).b, onPrimary, 0L, composer, 18);
                         // The same color pattern as the trip top bar: primary container with
                         // onPrimary content.
@@ -867,7 +867,7 @@ public final class ComposeScreenLambda implements Function2 {
                         composer.skipToGroupEnd();
                     } else {
                         composer.startReplaceGroup(-701218645);
-                        SheetState sheetState = (SheetState) first;
+                        P4_2 sheetState = (P4_2) first;
                         boolean sheetChanged = composer.changed(sheetState);
                         Function1 onResult = (Function1) third;
                         boolean changed = sheetChanged | composer.changed(onResult);

@@ -1266,8 +1266,8 @@ public final class ContentItemRenderer implements Function3 {
                         // is rebuilt only when the id changes, and keeps the first int state and
                         // holder it saw.
                         for (Pair option : (List<Pair>) subjectValue) {
-                            String optionLabel = (String) option.first;
-                            int optionId = ((Number) option.second).intValue();
+                            String optionLabel = (String) option.getFirst();
+                            int optionId = ((Number) option.getSecond()).intValue();
                             lambdas.ComposableBlock itemText = lambdas.ComposableLambdas.remember(1736587362,
                                     new MenuItemLabel(optionLabel, 0), composer);
                             composer.startGroup(2065452646);
@@ -1790,7 +1790,7 @@ public final class ContentItemRenderer implements Function3 {
                         composer.endGroup(true);
                         layout.Spacers.spacer(composer, androidx.compose.foundation.layout.SizeKt.f(modifier, gap));
                         layout.Insets contentPadding = material.ButtonStyles.contentPadding;
-                        material.ButtonColorSet editColors = material.ButtonStyles.colorsFor(
+                        U.I_2 editColors = material.ButtonStyles.colorsFor(
                                 ((w0_2) composer.consume(U.y0_2.a)).w_3, composer);
                         ui.UiModifier fullWidth = androidx.compose.foundation.layout.SizeKt.d(modifier, 1.0F);
                         composer.startGroup(-670145797);

@@ -91,10 +91,10 @@ import map.StateContentLambda;
 import map.StateToggleAction;
 import map.ViewModelAction;
 
-import material.ButtonColorSet;
+import U.I_2;
 import material.ButtonStyles;
 import U.J_2;
-import material.CardColorSet;
+import U.T_2;
 import U.v0_2;
 import U.u2_2;
 import material.ListItems;
@@ -1556,7 +1556,7 @@ public final class MapSheetContent implements Function3 {
                         largeSpacing);
                 FixedPadding defaultPadding = J_2.a;
                 LocalProvider paletteLocal = U.y0_2.a;
-                ButtonColorSet navigateColors = J_2.a(
+                I_2 navigateColors = J_2.a(
                         ((w0_2) composer.consume(paletteLocal)).a,
                         ((w0_2) composer.consume(paletteLocal)).b, composer, 12);
                 RoundedShape navigateShape = Shapes.rounded(12);
@@ -1968,7 +1968,7 @@ public final class MapSheetContent implements Function3 {
                         composer.startReplaceGroup(1867566241);
                         if (qrImage != null) {
                             LocalProvider paletteLocal = U.y0_2.a;
-                            CardColorSet qrColors = S2_2.q(
+                            T_2 qrColors = S2_2.q(
                                     ((w0_2) composer.consume(paletteLocal)).E, composer, 0);
                             S2_2.d(null, Shapes.rounded(16), qrColors, Material.cardElevation(62, 2), null,
                                     ComposableLambdas.remember(-53719105, new CardRenderer(28, qrImage), composer),
@@ -1979,7 +1979,7 @@ public final class MapSheetContent implements Function3 {
                                     null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 6, 0, 65530);
                         }
                         composer.end(false);
-                        CardColorSet linkColors = S2_2.q(ColorAlpha.withAlpha(0.5F,
+                        T_2 linkColors = S2_2.q(ColorAlpha.withAlpha(0.5F,
                                 ((w0_2) composer.consume(U.y0_2.a)).r), composer, 0);
                         float cornerRadius = 12;
                         RoundedShape linkShape = Shapes.rounded(cornerRadius);

@@ -1,15 +1,15 @@
 package app.ui.compose;
 
 import U.S2_2;
-import material.ButtonWidget;
+import U.p2_2;
 import U.w0_2;
 import U.g4_2;
 import U.u2_2;
 import U.y0_2;
 import U.V3_2;
-import material.SelectionChip;
+import U.j4_2;
 import U.l6_2;
-import material.ToggleComposables;
+import U.S1_2;
 
 import runtime.ComposeUpdater;
 import runtime.Composer;
@@ -299,7 +299,7 @@ public final class ScreenContent2 implements Function2 {
             return kotlin.Unit.INSTANCE; }
     private final Object renderCheckbox(Object p0, Object p1) { Composer composer = (Composer) p0;
             if ((((Number) p1).intValue() & 3) != 2 || !composer.isSkipping()) {
-                ToggleComposables toggles = ToggleComposables.instance;
+                S1_2 toggles = S1_2.a_5;
                 // The markers value is read but not used in this method.
                 Object markers = MapMarkersKt.markerEmojis;
                 toggles.toggle((Boolean) state.getValue(), null, composer, 0);
@@ -309,7 +309,7 @@ public final class ScreenContent2 implements Function2 {
             return kotlin.Unit.INSTANCE; }
     private final Object renderSwitch(Object p0, Object p1) { Composer composer = (Composer) p0;
             if ((((Number) p1).intValue() & 3) != 2 || !composer.isSkipping()) {
-                ToggleComposables toggles = ToggleComposables.instance;
+                S1_2 toggles = S1_2.a_5;
                 Object markers = MapMarkersKt.markerEmojis;
                 toggles.toggle((Boolean) state.getValue(), null, composer, 0);
             } else {
@@ -389,7 +389,7 @@ public final class ScreenContent2 implements Function2 {
             case 2: {
             Composer composer = (Composer) p0;
             if ((((Number) p1).intValue() & 3) != 2 || !composer.isSkipping()) {
-                ToggleComposables.instance.toggle((Boolean) state.getValue(), null, composer, 0);
+                S1_2.a_5.a((Boolean) state.getValue(), null, composer, 0);
             } else {
                 composer.skipToGroupEnd();
             }
@@ -560,7 +560,7 @@ public final class ScreenContent2 implements Function2 {
                 composer.endReplaceableGroup(false);
                 // This is a button rather than a dialog. Its click resets state through selector
                 // 21, and the remembered instance is kept for the life of the slot.
-                ButtonWidget.button(function0, null, null, 0L, 0L, null, null, ChatListComposables.lambdaC, composer, 12582918, 126);
+                p2_2.a(function0, null, null, 0L, 0L, null, null, ChatListComposables.lambdaC, composer, 12582918, 126);
             } else {
                 composer.skipToGroupEnd();
             }
@@ -743,7 +743,7 @@ public final class ScreenContent2 implements Function2 {
                     }
                     Function0 function02 = (Function0) rememberedValue11;
                     composer.endReplaceableGroup(false);
-                    SelectionChip.select(areEqual, function02, null, false, null, null, composer, 0);
+                    j4_2.a(areEqual, function02, null, false, null, null, composer, 0);
                     Spacer.spacer(composer, c_2.r(ModifierCompanion.companion, 8));
                     // A status with no entry in the label map falls back to the status string
                     // itself, so every row always has text.
@@ -847,7 +847,7 @@ public final class ScreenContent2 implements Function2 {
                     }
                     Function0 function03 = (Function0) rememberedValue13;
                     composer.endReplaceableGroup(false);
-                    SelectionChip.select(areEqual2, function03, null, false, null, null, composer, 0);
+                    j4_2.a(areEqual2, function03, null, false, null, null, composer, 0);
                     Spacer.spacer(composer, c_2.r(ModifierCompanion.companion, 8));
                     l6_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     composer.endReplaceableGroup(true);
