@@ -13,4 +13,7 @@ public class u_2 {
             Object content, int mask) {
         builder.addDestination(new NavDestination(route, arguments, deepLinks, content));
     }
+
+    /** Compose UI's Modifier.clip(shape) (I), also merged into this class: the shape as a plain value. */
+    public static k0.Chain I(k0.q_2 modifier, Object shape) { return k0.Chain.with(modifier, "clip", shape); }
 }
