@@ -125,7 +125,7 @@ public final class ScreenContentLambda implements Function3 {
      * Kind 4 is the voice chat sheet; text and extra are handed to the connect action unchanged,
      * and extraTwo goes to the camera button action.
      */
-    public ScreenContentLambda(Y.W_2 selection, Context primary, VoiceChatViewModel callback, String text, String extra, h.h_2 extraTwo) {
+    public ScreenContentLambda(Y.W_2 selection, Context primary, VoiceChatViewModel callback, String text, String extra, androidx.activity.result.ActivityResultLauncher extraTwo) {
         this.kind = 4;
         this.selection = selection;
         this.primary = primary;
@@ -514,7 +514,7 @@ public final class ScreenContentLambda implements Function3 {
                     // The camera action depends on the context, the view model and the permission
                     // launcher, so a change in any of them recreates it.
                     boolean changedTwo = composerRef.i(context) | composerRef.i(viewModel);
-                    h.h_2 permissionLauncher = (h.h_2) extraTwo;
+                    androidx.activity.result.ActivityResultLauncher permissionLauncher = (androidx.activity.result.ActivityResultLauncher) extraTwo;
                     boolean changedThree = changedTwo | composerRef.i(permissionLauncher);
                     Object rememberedCamera = composerRef.M();
                     if (changedThree || rememberedCamera == emptyKey) {

@@ -67,7 +67,7 @@ public final class SectionsContent implements Function2 {
      * Map control row: variant 2, with map state, view model, context, launcher and extra state in
      * first..fifth.
      */
-    public SectionsContent(Y.W_2 mapState, MapViewModel viewModel, Context context, h.h_2 launcher, Y.W_2 extraState) {
+    public SectionsContent(Y.W_2 mapState, MapViewModel viewModel, Context context, androidx.activity.result.ActivityResultLauncher launcher, Y.W_2 extraState) {
         this.variant = 2;
         this.first = mapState;
         this.second = viewModel;
@@ -197,7 +197,7 @@ public final class SectionsContent implements Function2 {
                     boolean changed3 = changed2 | composer.i(mapViewModel);
                     Context context = (Context) this.third;
                     boolean changed4 = changed3 | composer.i(context);
-                    h.h_2 launcher = (h.h_2) this.fourth;
+                    androidx.activity.result.ActivityResultLauncher launcher = (androidx.activity.result.ActivityResultLauncher) this.fourth;
                     boolean changed5 = changed4 | composer.i(launcher);
                     Object nextSlot2 = composer.M();
                     if (changed5 || nextSlot2 == composerEmpty) {

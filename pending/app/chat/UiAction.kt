@@ -160,7 +160,7 @@ class UiAction private constructor(
                     // When fine location is not granted, fine and coarse location are requested
                     // together.
                     val permissions = arrayOf("android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION")
-                    (extra as h.h_2).Q(permissions)
+                    (extra as androidx.activity.result.ActivityResultLauncher<Any?>).launch(permissions)
                 }
                 return Unit
             }

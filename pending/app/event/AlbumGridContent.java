@@ -1,6 +1,6 @@
 package app.event;
 
-import activity.PermissionRequester;
+import androidx.activity.result.ActivityResultLauncher;
 
 import composable.ComposableLambda;
 
@@ -30,9 +30,9 @@ public final class AlbumGridContent implements Function1 {
     public final String albumId;
     public final String albumName;
     public final MutableState mapState;
-    public final PermissionRequester onFooterClick;
+    public final ActivityResultLauncher onFooterClick;
 
-    public AlbumGridContent(MutableState mutableState, MutableState mutableState2, MainViewModel mainViewModel, PermissionRequester permissionRequester, String str, String str2, boolean showFooter) {
+    public AlbumGridContent(MutableState mutableState, MutableState mutableState2, MainViewModel mainViewModel, ActivityResultLauncher permissionRequester, String str, String str2, boolean showFooter) {
         this.showFooter = showFooter;
         this.albumState = mutableState;
         this.viewModel = mainViewModel;

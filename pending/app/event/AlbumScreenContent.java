@@ -1,6 +1,6 @@
 package app.event;
 
-import activity.PermissionRequester;
+import androidx.activity.result.ActivityResultLauncher;
 
 import android.content.Context;
 
@@ -85,7 +85,7 @@ import data.flow.ComposeHashing;
  */
 public final class AlbumScreenContent implements Function3 {
     public final int kind;
-    public final PermissionRequester onAddClick;
+    public final ActivityResultLauncher onAddClick;
     public final MutableState state;
     public final Object first;
     public final Object second;
@@ -97,7 +97,7 @@ public final class AlbumScreenContent implements Function3 {
      * Kind 0 constructor: first and second hold permission requesters, third holds the Context,
      * and state is the menu-expanded boolean state.
      */
-    public AlbumScreenContent(boolean canEdit, PermissionRequester permissionRequester, Context context, PermissionRequester permissionRequester2, PermissionRequester permissionRequester3, MutableState mutableState, MutableState mutableState2) {
+    public AlbumScreenContent(boolean canEdit, ActivityResultLauncher permissionRequester, Context context, ActivityResultLauncher permissionRequester2, ActivityResultLauncher permissionRequester3, MutableState mutableState, MutableState mutableState2) {
         this.kind = 0;
         this.canEdit = canEdit;
         this.onAddClick = permissionRequester;
@@ -112,7 +112,7 @@ public final class AlbumScreenContent implements Function3 {
      * Kind 1 constructor: first is the view model, second and third are the two strings passed on
      * to retry and grid actions, and state holds the AlbumUiState.
      */
-    public AlbumScreenContent(MutableState mutableState, MutableState mutableState2, MainViewModel mainViewModel, PermissionRequester permissionRequester, String str, String str2, boolean canEdit) {
+    public AlbumScreenContent(MutableState mutableState, MutableState mutableState2, MainViewModel mainViewModel, ActivityResultLauncher permissionRequester, String str, String str2, boolean canEdit) {
         this.kind = 1;
         this.state = mutableState;
         this.first = mainViewModel;
@@ -183,9 +183,9 @@ public final class AlbumScreenContent implements Function3 {
                         Function0 dismissMenu = (Function0) rememberedDismiss;
                         composer.endGroup(false);
                         Context context = (Context) this.third;
-                        PermissionRequester permissionRequester = (PermissionRequester) this.first;
-                        PermissionRequester permissionRequester2 = this.onAddClick;
-                        PermissionRequester permissionRequester3 = (PermissionRequester) this.second;
+                        ActivityResultLauncher permissionRequester = (ActivityResultLauncher) this.first;
+                        ActivityResultLauncher permissionRequester2 = this.onAddClick;
+                        ActivityResultLauncher permissionRequester3 = (ActivityResultLauncher) this.second;
                         MutableState mutableState2 = this.mapState;
                         q_2.a(expanded, dismissMenu, null, 0L, null, null, null, 0L, 0.0f, 0.0f, null, ComposableLambdaFactory.create(-645769366, new PhotoMenuContent(permissionRequester2, context, permissionRequester, permissionRequester3, mutableState, mutableState2, 1), composer), composer, 48, 48);
                         // Closes the reusable Box node opened above; the remember groups after it

@@ -13,10 +13,10 @@ import kotlinx.coroutines.CoroutineScope;
 // asks for both permissions.
 public final class LocationPermissionCheck extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
-    public final h.h_2 permissionLauncher;
+    public final androidx.activity.result.ActivityResultLauncher permissionLauncher;
     public final Y.W_2 locationEnabled;
 
-    public LocationPermissionCheck(Context context, h.h_2 permissionLauncher, Y.W_2 locationEnabled, Continuation continuation) {
+    public LocationPermissionCheck(Context context, androidx.activity.result.ActivityResultLauncher permissionLauncher, Y.W_2 locationEnabled, Continuation continuation) {
         super(2, continuation);
         this.context = context;
         this.permissionLauncher = permissionLauncher;
@@ -52,7 +52,7 @@ public final class LocationPermissionCheck extends SuspendLambda implements Func
             if (fineGranted == 0 && coarseGranted == 0) {
                 // Both permissions are requested together, so the user can grant either precise or
                 // approximate location.
-                permissionLauncher.Q(new String[]{"android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION"});
+                permissionLauncher.launch(new String[]{"android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION"});
             }
         }
         return Unit.INSTANCE;

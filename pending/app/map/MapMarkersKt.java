@@ -410,7 +410,7 @@ public abstract class MapMarkersKt {
             }
             Y.W_2 mutableState4 = (Y.W_2) rememberedValue5;
             composer.t();
-            k.a_2 permissionsContract = new k.a_2(1);
+            androidx.activity.result.contract.ActivityResultContract permissionsContract = new androidx.activity.result.contract.ActivityResultContracts.RequestMultiplePermissions();
 
             composer.W(-1539328143);
             boolean changedInstance = composer.i(mapViewModel) | composer.i(context);
@@ -421,7 +421,7 @@ public abstract class MapMarkersKt {
             }
             Function1 permissionResult = (Function1) rememberedValue6;
             composer.t();
-            h.h_2 permissionLauncher = b3.a_2.P(permissionsContract, permissionResult, composer, 0);
+            androidx.activity.result.ActivityResultLauncher permissionLauncher = b3.a_2.P(permissionsContract, permissionResult, composer, 0);
 
             composer.W(-1539314994);
             Object rememberedValue7 = composer.M();
@@ -441,7 +441,7 @@ public abstract class MapMarkersKt {
             }
             Y.W_2 mutableState6 = (Y.W_2) rememberedValue8;
             composer.t();
-            k.a_2 locationContract = new k.a_2(1);
+            androidx.activity.result.contract.ActivityResultContract locationContract = new androidx.activity.result.contract.ActivityResultContracts.RequestMultiplePermissions();
             composer.W(-1539243770);
             boolean changedInstance2 = composer.i(mapViewModel) | composer.i(context) | composer.g(stateFlowAsState);
             Object rememberedValue9 = composer.M();
@@ -451,7 +451,7 @@ public abstract class MapMarkersKt {
             }
             Function1 locationResult = (Function1) rememberedValue9;
             composer.t();
-            h.h_2 locationLauncher = b3.a_2.P(locationContract, locationResult, composer, 0);
+            androidx.activity.result.ActivityResultLauncher locationLauncher = b3.a_2.P(locationContract, locationResult, composer, 0);
             Boolean locationRequested = (Boolean) mutableState5.getValue();
 
             composer.W(-1539226199);
@@ -889,7 +889,7 @@ public abstract class MapMarkersKt {
                 }
                 Y.W_2 photoState = (Y.W_2) rememberedPhoto;
                 composer.t();
-                k.a_2 galleryContract = new k.a_2(4);
+                androidx.activity.result.contract.ActivityResultContract galleryContract = new androidx.activity.result.contract.ActivityResultContracts.TakePicture();
                 composer.W(203190474);
                 boolean changedGallery = composer.i(mapViewModel);
                 Object rememberedGallery = composer.M();
@@ -899,8 +899,8 @@ public abstract class MapMarkersKt {
                 }
                 Function1 galleryResult = (Function1) rememberedGallery;
                 composer.t();
-                h.h_2 galleryLauncher = b3.a_2.P(galleryContract, galleryResult, composer, 0);
-                k.a_2 cameraPermissionContract = new k.a_2(2);
+                androidx.activity.result.ActivityResultLauncher galleryLauncher = b3.a_2.P(galleryContract, galleryResult, composer, 0);
+                androidx.activity.result.contract.ActivityResultContract cameraPermissionContract = new androidx.activity.result.contract.ActivityResultContracts.RequestPermission();
                 composer.W(203201781);
                 boolean changedCameraPermission = composer.i(context) | composer.i(galleryLauncher);
                 Object rememberedCameraPermission = composer.M();
@@ -910,8 +910,8 @@ public abstract class MapMarkersKt {
                 }
                 Function1 cameraPermissionResult = (Function1) rememberedCameraPermission;
                 composer.t();
-                h.h_2 cameraPermissionLauncher = b3.a_2.P(cameraPermissionContract, cameraPermissionResult, composer, 0);
-                k.a_2 imageContract = new k.a_2(0);
+                androidx.activity.result.ActivityResultLauncher cameraPermissionLauncher = b3.a_2.P(cameraPermissionContract, cameraPermissionResult, composer, 0);
+                androidx.activity.result.contract.ActivityResultContract imageContract = new androidx.activity.result.contract.ActivityResultContracts.GetContent();
                 composer.W(203218552);
                 boolean changedImage = composer.i(mapViewModel);
                 Object rememberedImage = composer.M();
@@ -921,7 +921,7 @@ public abstract class MapMarkersKt {
                 }
                 Function1 imageResult = (Function1) rememberedImage;
                 composer.t();
-                h.h_2 imageLauncher = b3.a_2.P(imageContract, imageResult, composer, 0);
+                androidx.activity.result.ActivityResultLauncher imageLauncher = b3.a_2.P(imageContract, imageResult, composer, 0);
                 composer.W(203222922);
                 boolean changedReportDismiss = composer.i(mapViewModel);
                 Object rememberedReportDismiss = composer.M();

@@ -31,13 +31,13 @@ public final class MarkerPanelContent implements Function2 {
     public final MapViewModel viewModel;
     public final Y.W_2 uiState;
     public final Y.W_2 messageState;
-    public final h.h_2 pickLauncher;
+    public final androidx.activity.result.ActivityResultLauncher pickLauncher;
     public final Context context;
-    public final h.h_2 captureLauncher;
-    public final h.h_2 permissionLauncher;
+    public final androidx.activity.result.ActivityResultLauncher captureLauncher;
+    public final androidx.activity.result.ActivityResultLauncher permissionLauncher;
     public final Y.W_2 captureState;
 
-    public MarkerPanelContent(MapViewModel viewModel, Y.W_2 uiState, Y.W_2 messageState, h.h_2 pickLauncher, Context context, h.h_2 captureLauncher, h.h_2 permissionLauncher, Y.W_2 captureState) {
+    public MarkerPanelContent(MapViewModel viewModel, Y.W_2 uiState, Y.W_2 messageState, androidx.activity.result.ActivityResultLauncher pickLauncher, Context context, androidx.activity.result.ActivityResultLauncher captureLauncher, androidx.activity.result.ActivityResultLauncher permissionLauncher, Y.W_2 captureState) {
         this.viewModel = viewModel;
         this.uiState = uiState;
         this.messageState = messageState;
@@ -124,7 +124,7 @@ public final class MarkerPanelContent implements Function2 {
             Y.d_2.Y(composer, setModifier, rowMaterializedModifier);
             D.z0_2 rowScope = D.z0_2.a;
             composer.W(1928832871);
-            h.h_2 pickLauncher = this.pickLauncher;
+            androidx.activity.result.ActivityResultLauncher pickLauncher = this.pickLauncher;
             boolean pickLauncherChanged = composer.i(pickLauncher);
             Object onPick = composer.M();
             if (pickLauncherChanged || onPick == empty) {
@@ -137,9 +137,9 @@ public final class MarkerPanelContent implements Function2 {
             composer.W(1928849596);
             Context context = this.context;
             boolean contextChanged = composer.i(context);
-            h.h_2 captureLauncher = this.captureLauncher;
+            androidx.activity.result.ActivityResultLauncher captureLauncher = this.captureLauncher;
             boolean captureLauncherChanged = contextChanged | composer.i(captureLauncher);
-            h.h_2 permissionLauncher = this.permissionLauncher;
+            androidx.activity.result.ActivityResultLauncher permissionLauncher = this.permissionLauncher;
             // Capture depends on the context and both launchers, so a change in any of them
             // rebuilds the cached action.
             boolean captureInputsChanged = captureLauncherChanged | composer.i(permissionLauncher);

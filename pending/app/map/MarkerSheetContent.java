@@ -348,7 +348,7 @@ public final class MarkerSheetContent implements Function2 {
                // Three launchers are registered in a fixed order: gallery picker, camera capture,
                // permission request. Launcher registration is positional in composition, so
                // reordering them changes which slot each one reuses.
-               k.a_2 pickContract = new k.a_2(0, false);
+               androidx.activity.result.contract.ActivityResultContract pickContract = new androidx.activity.result.contract.ActivityResultContracts.GetContent();
                composer.W(1005523641);
                boolean pickChanged = composer.i(model);
                Object pickAction = composer.M();
@@ -360,8 +360,8 @@ public final class MarkerSheetContent implements Function2 {
                Function1 onPickResult = (Function1) pickAction;
                composer.q(false);
                // A picked image goes to the model through MapEventActions kind 2.
-               h.h_2 pickerLauncher = b3.a_2.P(pickContract, onPickResult, composer, 0);
-               k.a_2 captureContract = new k.a_2(4, false);
+               androidx.activity.result.ActivityResultLauncher pickerLauncher = b3.a_2.P(pickContract, onPickResult, composer, 0);
+               androidx.activity.result.contract.ActivityResultContract captureContract = new androidx.activity.result.contract.ActivityResultContracts.TakePicture();
                composer.W(1005534078);
                Object captureAction = composer.M();
                // The capture result handler has no captured inputs, so it is remembered once with
@@ -373,8 +373,8 @@ public final class MarkerSheetContent implements Function2 {
 
                Function1 onCaptureResult = (Function1) captureAction;
                composer.q(false);
-               h.h_2 captureLauncher = b3.a_2.P(captureContract, onCaptureResult, composer, 48);
-               k.a_2 requestContract = new k.a_2(2, false);
+               androidx.activity.result.ActivityResultLauncher captureLauncher = b3.a_2.P(captureContract, onCaptureResult, composer, 48);
+               androidx.activity.result.contract.ActivityResultContract requestContract = new androidx.activity.result.contract.ActivityResultContracts.RequestPermission();
                composer.W(1005550324);
                // The permission callback launches captureLauncher with the context, so it is
                // re-keyed on both. The camera button goes through requestLauncher, not
@@ -388,7 +388,7 @@ public final class MarkerSheetContent implements Function2 {
 
                Function1 onRequestResult = (Function1) requestAction;
                composer.q(false);
-               h.h_2 requestLauncher = b3.a_2.P(requestContract, onRequestResult, composer, 0);
+               androidx.activity.result.ActivityResultLauncher requestLauncher = b3.a_2.P(requestContract, onRequestResult, composer, 0);
                Uri photo = ((MapUiState) readableState.getValue()).photoUri;
                D.z0_2 rowScope = D.z0_2.a;
                // With a photo set, a thumbnail plus a clear button is shown; without one, the pick

@@ -12,12 +12,12 @@ import kotlin.jvm.functions.Function0;
  */
 public final class PhotoCaptureAction implements Function0 {
     public final int index;
-    public final h.h_2 launcher;
+    public final androidx.activity.result.ActivityResultLauncher launcher;
     public final Y.W_2 showPicker;
     public final Context context;
     public final Y.W_2 photoUri;
 
-    public PhotoCaptureAction(h.h_2 launcher, Y.W_2 showPicker, Context context, Y.W_2 photoUri, int index) {
+    public PhotoCaptureAction(androidx.activity.result.ActivityResultLauncher launcher, Y.W_2 showPicker, Context context, Y.W_2 photoUri, int index) {
         this.index = index;
         this.launcher = launcher;
         this.showPicker = showPicker;
@@ -29,7 +29,7 @@ public final class PhotoCaptureAction implements Function0 {
     public final Object invoke() {
         Uri createCameraImageUri;
         Unit unit = Unit.INSTANCE;
-        h.h_2 cameraLauncher = this.launcher;
+        androidx.activity.result.ActivityResultLauncher cameraLauncher = this.launcher;
         Y.W_2 uriState = this.photoUri;
         Context context = this.context;
         Y.W_2 pickerState = this.showPicker;
@@ -43,7 +43,7 @@ public final class PhotoCaptureAction implements Function0 {
                 uriState.setValue(createCameraImageUri2);
                 // Variant 0 passes the URI straight to the launcher. Variant 1 builds an explicit
                 // capture intent instead.
-                cameraLauncher.Q(createCameraImageUri2);
+                cameraLauncher.launch(createCameraImageUri2);
                 return unit;
             default:
                 Object roles2 = ProfileComposables.officerRoles;
@@ -59,7 +59,7 @@ public final class PhotoCaptureAction implements Function0 {
                 } else {
                     intent.putExtra("android.intent.extras.CAMERA_FACING", 0);
                 }
-                cameraLauncher.Q(intent);
+                cameraLauncher.launch(intent);
                 return unit;
         }
     }

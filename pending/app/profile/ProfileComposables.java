@@ -82,7 +82,7 @@ import U.l6_2;
 import U.s6_2;
 import U.t6_2;
 
-import results.PermissionRequester;
+import androidx.activity.result.ActivityResultLauncher;
 
 import runtime.ComposeUpdater;
 import runtime.ComposerEmpty;
@@ -655,7 +655,7 @@ public abstract class ProfileComposables {
             }
             W_2 secondResultValue = (W_2) remembered9;
             composer.endReplaceGroup(false);
-            BorderHelpers firstContract = new BorderHelpers(0, false);
+            androidx.activity.result.contract.ActivityResultContract firstContract = new androidx.activity.result.contract.ActivityResultContracts.GetContent();
             composer.startReplaceGroup(1339492818);
             // Combines the view model's change bits with the "caller vouches stable" bit. A result
             // above 8388608 means the caller left it uncertain, so identity is checked explicitly.
@@ -673,8 +673,8 @@ public abstract class ProfileComposables {
             composer.endReplaceGroup(false);
             // The three launchers are registered on every composition, whether or not the sheet is
             // shown. The sheet content can then use them immediately.
-            PermissionRequester firstLauncher = UiHelpers.rememberLauncher(firstContract, firstHandler, composer, 0);
-            BorderHelpers secondContract = new BorderHelpers(4, false);
+            ActivityResultLauncher firstLauncher = UiHelpers.rememberLauncher(firstContract, firstHandler, composer, 0);
+            androidx.activity.result.contract.ActivityResultContract secondContract = new androidx.activity.result.contract.ActivityResultContracts.TakePicture();
             composer.startReplaceGroup(1339499884);
             int secondInvalid = viewModelDirty > 8388608 && composer.changedInstance(viewModel)
                     || (dirty3 & 0xc00000) == 8388608 ? 1 : 0;
@@ -685,8 +685,8 @@ public abstract class ProfileComposables {
             }
             Function1 secondHandler = (Function1) remembered11;
             composer.endReplaceGroup(false);
-            PermissionRequester secondLauncher = UiHelpers.rememberLauncher(secondContract, secondHandler, composer, 0);
-            BorderHelpers thirdContract = new BorderHelpers(3);
+            ActivityResultLauncher secondLauncher = UiHelpers.rememberLauncher(secondContract, secondHandler, composer, 0);
+            androidx.activity.result.contract.ActivityResultContract thirdContract = new androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult();
             composer.startReplaceGroup(1339508698);
             int thirdInvalid = viewModelDirty > 8388608 && composer.changedInstance(viewModel)
                     || (dirty3 & 0xc00000) == 8388608 ? 1 : 0;
@@ -697,7 +697,7 @@ public abstract class ProfileComposables {
             }
             Function1 thirdHandler = (Function1) remembered12;
             composer.endReplaceGroup(false);
-            PermissionRequester thirdLauncher = UiHelpers.rememberLauncher(thirdContract, thirdHandler, composer, 0);
+            ActivityResultLauncher thirdLauncher = UiHelpers.rememberLauncher(thirdContract, thirdHandler, composer, 0);
             composer.startReplaceGroup(1339524111);
             // The bottom sheet exists only while sheetVisible is true. Dismissing it clears the
             // flag through the remembered action.

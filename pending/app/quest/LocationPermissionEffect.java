@@ -2,7 +2,7 @@ package app.quest;
 
 import android.content.Context;
 
-import permissions.PermissionRequester;
+import androidx.activity.result.ActivityResultLauncher;
 import androidx.compose.runtime.MutableState;
 import app.transfer.ui.ComposeStateHelper;
 
@@ -20,13 +20,13 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class LocationPermissionEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
-    public final PermissionRequester launcher;
+    public final ActivityResultLauncher launcher;
     public final MutableState stateFlow;
     public final QuestCheckViewModel viewModel;
     public final MutableState permissionState;
     public final MutableState resultState;
 
-    public LocationPermissionEffect(Context context, PermissionRequester permissionRequester, MutableState stateFlow, QuestCheckViewModel questCheckViewModel, MutableState permissionState, MutableState resultState, Continuation continuation) {
+    public LocationPermissionEffect(Context context, ActivityResultLauncher permissionRequester, MutableState stateFlow, QuestCheckViewModel questCheckViewModel, MutableState permissionState, MutableState resultState, Continuation continuation) {
         super(2, continuation);
         this.context = context;
         this.launcher = permissionRequester;

@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import launcher.PermissionRequester;
+import androidx.activity.result.ActivityResultLauncher;
 import kotlin.ResultKt;
 import androidx.compose.runtime.MutableState;
 import kotlinx.coroutines.CoroutineScope;
@@ -19,9 +19,9 @@ import kotlinx.coroutines.CoroutineScope;
 public final class PermissionCheckCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context $context;
     public final MutableState $permissionGranted$delegate;
-    public final PermissionRequester $requestPermissions;
+    public final ActivityResultLauncher $requestPermissions;
 
-    public PermissionCheckCoroutine(Context context, PermissionRequester requester, MutableState permissionGranted, Continuation continuation) {
+    public PermissionCheckCoroutine(Context context, ActivityResultLauncher requester, MutableState permissionGranted, Continuation continuation) {
         super(2, continuation);
         this.$context = context;
         this.$requestPermissions = requester;

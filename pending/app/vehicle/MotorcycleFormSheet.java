@@ -25,10 +25,10 @@ public final class MotorcycleFormSheet implements Function3 {
     public final FormState form;
     public final String title;
     public final Y.W_2 brandState;
-    public final h.h_2 photoPicker;
+    public final androidx.activity.result.ActivityResultLauncher photoPicker;
     public final Context context;
-    public final h.h_2 cameraLauncher;
-    public final h.h_2 galleryLauncher;
+    public final androidx.activity.result.ActivityResultLauncher cameraLauncher;
+    public final androidx.activity.result.ActivityResultLauncher galleryLauncher;
     public final Y.W_2 modelState;
     public final Y.W_2 yearState;
     public final List brands;
@@ -51,7 +51,7 @@ public final class MotorcycleFormSheet implements Function3 {
     public final Y.W_2 selectedState;
     public final MotorcycleResponse motorcycle;
 
-    public MotorcycleFormSheet(boolean isEdit, FormState formState, String title, Y.W_2 brandState, h.h_2 photoPicker, Context context, h.h_2 cameraLauncher, h.h_2 galleryLauncher, Y.W_2 modelState, Y.W_2 yearState, List brands, Function1 onSave, Y.W_2 mileageState, List models, Y.W_2 priceState, Y.W_2 colorState, Y.W_2 engineState, Y.W_2 vinState, Y.W_2 noteState, Y.W_2 ownerState, Y.W_2 insuranceState, Y.W_2 serviceState, Y.W_2 seatState, Y.W_2 imageState, Y.W_2 errorState, Function0 onDismissAction, Function4 onPhotoPick, Y.W_2 selectedState, MotorcycleResponse motorcycleResponse) {
+    public MotorcycleFormSheet(boolean isEdit, FormState formState, String title, Y.W_2 brandState, androidx.activity.result.ActivityResultLauncher photoPicker, Context context, androidx.activity.result.ActivityResultLauncher cameraLauncher, androidx.activity.result.ActivityResultLauncher galleryLauncher, Y.W_2 modelState, Y.W_2 yearState, List brands, Function1 onSave, Y.W_2 mileageState, List models, Y.W_2 priceState, Y.W_2 colorState, Y.W_2 engineState, Y.W_2 vinState, Y.W_2 noteState, Y.W_2 ownerState, Y.W_2 insuranceState, Y.W_2 serviceState, Y.W_2 seatState, Y.W_2 imageState, Y.W_2 errorState, Function0 onDismissAction, Function4 onPhotoPick, Y.W_2 selectedState, MotorcycleResponse motorcycleResponse) {
         this.isEdit = isEdit;
         this.form = formState;
         this.title = title;

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
  * the list content is built here. Item order follows call order.
  */
 public final class MotorcycleListContent implements Function1 {
-    public final h.h_2 $appBarState;
+    public final androidx.activity.result.ActivityResultLauncher $appBarState;
     public final Y.W_2 $contextState;
     public final Context $context;
     public final Y.W_2 $label;
@@ -22,8 +22,8 @@ public final class MotorcycleListContent implements Function1 {
     public final Y.W_2 $onDelete;
     public final Y.W_2 $onEdit;
     public final Y.W_2 $onShare;
-    public final h.h_2 $refreshState;
-    public final h.h_2 $snackbarState;
+    public final androidx.activity.result.ActivityResultLauncher $refreshState;
+    public final androidx.activity.result.ActivityResultLauncher $snackbarState;
     public final Y.W_2 $target;
     public final List address;
     public final List club;
@@ -39,7 +39,7 @@ public final class MotorcycleListContent implements Function1 {
     public final Y.W_2 visibility;
     public final Y.W_2 website;
 
-    public MotorcycleListContent(N2.p_2 navigator, String str, Y.W_2 mutableState, h.h_2 permissionRequester, Context context, h.h_2 permissionRequester3, h.h_2 permissionRequester4, Y.W_2 mutableState2, Y.W_2 mutableState3, Y.W_2 mutableState4, Y.W_2 mutableState5, Y.W_2 mutableState6, Y.W_2 mutableState7, Y.W_2 mutableState8, List list, Function1 function1, Y.W_2 mutableState9, List list2, Y.W_2 mutableState10, Y.W_2 mutableState11, Y.W_2 mutableState12, Y.W_2 mutableState13, Y.W_2 mutableState14, Y.W_2 mutableState15) {
+    public MotorcycleListContent(N2.p_2 navigator, String str, Y.W_2 mutableState, androidx.activity.result.ActivityResultLauncher permissionRequester, Context context, androidx.activity.result.ActivityResultLauncher permissionRequester3, androidx.activity.result.ActivityResultLauncher permissionRequester4, Y.W_2 mutableState2, Y.W_2 mutableState3, Y.W_2 mutableState4, Y.W_2 mutableState5, Y.W_2 mutableState6, Y.W_2 mutableState7, Y.W_2 mutableState8, List list, Function1 function1, Y.W_2 mutableState9, List list2, Y.W_2 mutableState10, Y.W_2 mutableState11, Y.W_2 mutableState12, Y.W_2 mutableState13, Y.W_2 mutableState14, Y.W_2 mutableState15) {
         this.mode = navigator;
         this.title = str;
         this.loadingState = mutableState;

@@ -22,9 +22,9 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class BorderedItemLambda implements Function3 {
     public final int switching_field;
-    public final h.h_2 launcher;
+    public final androidx.activity.result.ActivityResultLauncher launcher;
 
-    public BorderedItemLambda(h.h_2 launcher, int i) {
+    public BorderedItemLambda(androidx.activity.result.ActivityResultLauncher launcher, int i) {
         this.switching_field = i;
         this.launcher = launcher;
     }
@@ -44,7 +44,7 @@ public final class BorderedItemLambda implements Function3 {
                         composer.Q();
                     } else {
                         composer.W(-1399386660);
-                        h.h_2 launcher = this.launcher;
+                        androidx.activity.result.ActivityResultLauncher launcher = this.launcher;
                         // The click callback is remembered and rebuilt only when the launcher
                         // instance changes, so recompositions reuse it.
                         boolean changed = composer.i(launcher);
@@ -77,7 +77,7 @@ public final class BorderedItemLambda implements Function3 {
                         composer.Q();
                     } else {
                         composer.W(-1032179818);
-                        h.h_2 launcher = this.launcher;
+                        androidx.activity.result.ActivityResultLauncher launcher = this.launcher;
                         boolean changed = composer.i(launcher);
                         Object remembered = composer.M();
                         if (changed || remembered == Y.l_2.a) {

@@ -16,13 +16,13 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class CameraCaptureAction implements Function0 {
     public final Context context;
-    public final h.h_2 captureLauncher;
-    public final h.h_2 permissionLauncher;
+    public final androidx.activity.result.ActivityResultLauncher captureLauncher;
+    public final androidx.activity.result.ActivityResultLauncher permissionLauncher;
     public final Y.W_2 pendingFlag;
     public final Y.W_2 photoUri;
     public final int switching_field;
 
-    public CameraCaptureAction(Context context, h.h_2 captureLauncher, h.h_2 permissionLauncher, Y.W_2 pendingFlag, Y.W_2 photoUri, int i) {
+    public CameraCaptureAction(Context context, androidx.activity.result.ActivityResultLauncher captureLauncher, androidx.activity.result.ActivityResultLauncher permissionLauncher, Y.W_2 pendingFlag, Y.W_2 photoUri, int i) {
         switching_field = i;
         this.context = context;
         this.captureLauncher = captureLauncher;
@@ -58,9 +58,9 @@ public final class CameraCaptureAction implements Function0 {
                 // file the camera wrote.
                 this.photoUri.setValue(uriForFile);
                 Intrinsics.checkNotNull(uriForFile);
-                this.captureLauncher.Q(uriForFile);
+                this.captureLauncher.launch(uriForFile);
             } else {
-                this.permissionLauncher.Q("android.permission.CAMERA");
+                this.permissionLauncher.launch("android.permission.CAMERA");
             }
             return Unit.INSTANCE;
         default:
@@ -75,9 +75,9 @@ public final class CameraCaptureAction implements Function0 {
                 Uri uriForFile2 = FileProvider.getUriForFile(context3, context3.getPackageName() + ".fileprovider", file2);
                 this.photoUri.setValue(uriForFile2);
                 Intrinsics.checkNotNull(uriForFile2);
-                this.captureLauncher.Q(uriForFile2);
+                this.captureLauncher.launch(uriForFile2);
             } else {
-                this.permissionLauncher.Q("android.permission.CAMERA");
+                this.permissionLauncher.launch("android.permission.CAMERA");
             }
             return Unit.INSTANCE;
         }

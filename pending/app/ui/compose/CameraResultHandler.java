@@ -19,10 +19,10 @@ import kotlin.jvm.internal.Intrinsics;
 public final class CameraResultHandler implements Function1 {
     public final int variant;
     public final Context context;
-    public final h.h_2 callback;
+    public final androidx.activity.result.ActivityResultLauncher callback;
     public final Y.W_2 uriState;
 
-    public CameraResultHandler(Context context, h.h_2 permissionRequester, Y.W_2 mutableState, int i) {
+    public CameraResultHandler(Context context, androidx.activity.result.ActivityResultLauncher permissionRequester, Y.W_2 mutableState, int i) {
         this.variant = i;
         this.context = context;
         this.callback = permissionRequester;

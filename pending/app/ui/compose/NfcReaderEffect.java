@@ -36,7 +36,7 @@ public final class NfcReaderEffect implements Function1 {
     public final Object stateOrActivity;
     public final Object albumIdOrViewModel;
 
-    public NfcReaderEffect(Y.W_2 uiState, Y.W_2 firstState, Y.W_2 secondState, Y.W_2 thirdState, AlbumDetailViewModel albumDetailViewModel, h.h_2 launcher, String albumId) {
+    public NfcReaderEffect(Y.W_2 uiState, Y.W_2 firstState, Y.W_2 secondState, Y.W_2 thirdState, AlbumDetailViewModel albumDetailViewModel, androidx.activity.result.ActivityResultLauncher launcher, String albumId) {
         this.switching_field = 0;
         this.uiState = uiState;
         this.firstState = firstState;
@@ -78,7 +78,7 @@ public final class NfcReaderEffect implements Function1 {
                     Y.W_2 firstState = this.firstState;
                     PhotoGridContent gridContent = new PhotoGridContent(photos, uiState, firstState, viewModel, albumId, secondState, thirdState);
                     gridScope.o(size, null, null, indexGetter, new g0.a_2(699646206, gridContent, true));
-                    h.h_2 launcher = (h.h_2) this.context;
+                    androidx.activity.result.ActivityResultLauncher launcher = (androidx.activity.result.ActivityResultLauncher) this.context;
                     BorderedItemLambda addItem = new BorderedItemLambda(launcher, 0);
                     // The add tile is appended after all photos, so it always appears last in the
                     // grid.

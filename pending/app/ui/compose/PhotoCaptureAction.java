@@ -8,7 +8,7 @@ import androidx.core.content.FileProvider;
 
 import java.io.File;
 
-import activity.PermissionRequester;
+import androidx.activity.result.ActivityResultLauncher;
 import results.ComposeHelpers;
 import sos.SosCapture;
 import kotlin.Unit;
@@ -21,15 +21,15 @@ import kotlin.jvm.functions.Function0;
 public final class PhotoCaptureAction implements Function0 {
     public final int type;
     public final Context context;
-    public final PermissionRequester onSuccess;
-    public final PermissionRequester onPermissionDenied;
+    public final ActivityResultLauncher onSuccess;
+    public final ActivityResultLauncher onPermissionDenied;
     /**
      * Holds the last capture URI so the result callback can find the file. It is written before
      * each launch.
      */
     public final MutableState pendingUri;
 
-    public PhotoCaptureAction(Context context, PermissionRequester launcher, PermissionRequester launcherCaptureRequest, MutableState state, int i) {
+    public PhotoCaptureAction(Context context, ActivityResultLauncher launcher, ActivityResultLauncher launcherCaptureRequest, MutableState state, int i) {
         this.type = i;
         this.context = context;
         this.onSuccess = launcher;
@@ -41,9 +41,9 @@ public final class PhotoCaptureAction implements Function0 {
     public final Object invoke() {
         Uri uri;
         Unit unit = Unit.INSTANCE;
-        PermissionRequester permissionRequester = this.onPermissionDenied;
+        ActivityResultLauncher permissionRequester = this.onPermissionDenied;
         MutableState mutableState = this.pendingUri;
-        PermissionRequester captureLauncher = this.onSuccess;
+        ActivityResultLauncher captureLauncher = this.onSuccess;
         Context context = this.context;
         switch (this.type) {
             case 0:

@@ -10,15 +10,15 @@ import kotlin.jvm.internal.Intrinsics;
 
 /** Dropdown with the "from gallery" and "take a photo" items; the actions are remembered. */
 public final class PhotoMenuContent implements Function3 {
-    public final h.h_2 pickLauncher;
+    public final androidx.activity.result.ActivityResultLauncher pickLauncher;
     public final Context context;
-    public final h.h_2 captureLauncher;
-    public final h.h_2 permissionLauncher;
+    public final androidx.activity.result.ActivityResultLauncher captureLauncher;
+    public final androidx.activity.result.ActivityResultLauncher permissionLauncher;
     public final Y.W_2 pendingFlag;
     public final Y.W_2 photoUri;
     public final int switching_field;
 
-    public PhotoMenuContent(h.h_2 pickLauncher, Context context, h.h_2 captureLauncher, h.h_2 permissionLauncher, Y.W_2 pendingFlag, Y.W_2 photoUri, int i) {
+    public PhotoMenuContent(androidx.activity.result.ActivityResultLauncher pickLauncher, Context context, androidx.activity.result.ActivityResultLauncher captureLauncher, androidx.activity.result.ActivityResultLauncher permissionLauncher, Y.W_2 pendingFlag, Y.W_2 photoUri, int i) {
         switching_field = i;
         this.pickLauncher = pickLauncher;
         this.context = context;
@@ -44,7 +44,7 @@ public final class PhotoMenuContent implements Function3 {
                 // The group key opens a replaceable group around the remembered action; the
                 // q(false) call below closes it and must stay paired with it.
                 composer.W(-574521187);
-                h.h_2 permissionRequester2 = this.pickLauncher;
+                androidx.activity.result.ActivityResultLauncher permissionRequester2 = this.pickLauncher;
                 // Only the launcher is compared, so a new pending-flag state alone does not
                 // rebuild the action.
                 boolean changed = composer.i(permissionRequester2);
@@ -67,8 +67,8 @@ public final class PhotoMenuContent implements Function3 {
                 boolean changed2 = composer.i(this.context) | composer.i(this.captureLauncher) | composer.i(this.permissionLauncher);
                 Object object2 = composer.M();
                 if (changed2 || object2 == Y.l_2.a) {
-                    h.h_2 permissionRequester3 = this.captureLauncher;
-                    h.h_2 permissionRequester4 = this.permissionLauncher;
+                    androidx.activity.result.ActivityResultLauncher permissionRequester3 = this.captureLauncher;
+                    androidx.activity.result.ActivityResultLauncher permissionRequester4 = this.permissionLauncher;
                     Context context2 = this.context;
                     Y.W_2 mutableState = this.pendingFlag;
                     Y.W_2 mutableState2 = this.photoUri;
@@ -91,7 +91,7 @@ public final class PhotoMenuContent implements Function3 {
             } else {
                 g0.a_2 composableLambda3 = ButtonLambdas.buttonLambda2;
                 composer2.W(741313923);
-                h.h_2 permissionRequester5 = this.pickLauncher;
+                androidx.activity.result.ActivityResultLauncher permissionRequester5 = this.pickLauncher;
                 boolean changed3 = composer2.i(permissionRequester5);
                 Object object3 = composer2.M();
                 if (changed3 || object3 == Y.l_2.a) {
@@ -106,8 +106,8 @@ public final class PhotoMenuContent implements Function3 {
                 boolean changed4 = composer2.i(this.context) | composer2.i(this.captureLauncher) | composer2.i(this.permissionLauncher);
                 Object object4 = composer2.M();
                 if (changed4 || object4 == Y.l_2.a) {
-                    h.h_2 permissionRequester6 = this.captureLauncher;
-                    h.h_2 permissionRequester7 = this.permissionLauncher;
+                    androidx.activity.result.ActivityResultLauncher permissionRequester6 = this.captureLauncher;
+                    androidx.activity.result.ActivityResultLauncher permissionRequester7 = this.permissionLauncher;
                     Context context3 = this.context;
                     Y.W_2 mutableState3 = this.pendingFlag;
                     Y.W_2 mutableState4 = this.photoUri;

@@ -1,6 +1,6 @@
 package app.ui.compose;
 
-import activity.PermissionRequester;
+import androidx.activity.result.ActivityResultLauncher;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -10,9 +10,9 @@ import kotlin.jvm.functions.Function0;
  */
 public final class PickImageAction implements Function0 {
     public final int type;
-    public final PermissionRequester launcher;
+    public final ActivityResultLauncher launcher;
 
-    public PickImageAction(PermissionRequester launcher, int type) {
+    public PickImageAction(ActivityResultLauncher launcher, int type) {
         this.type = type;
         this.launcher = launcher;
     }

@@ -1598,7 +1598,7 @@ public final class ScreenContent implements Function3 {
                 composer.q(false);
                 // Two activity-result launchers. Both write into resultValue, and the second also
                 // reads the pending value set just before it launches.
-                k.a_2 firstContract = new k.a_2(0, false);
+                androidx.activity.result.contract.ActivityResultContract firstContract = new androidx.activity.result.contract.ActivityResultContracts.GetContent();
                 composer.W(-1796833291);
                 Object firstCallbackHolder = composer.M();
                 if (firstCallbackHolder == empty) {
@@ -1607,7 +1607,7 @@ public final class ScreenContent implements Function3 {
                 }
                 Function1 onFirstResult = (Function1) firstCallbackHolder;
                 composer.q(false);
-                h.h_2 firstLauncher = b3.a_2.P(firstContract, onFirstResult, composer, 48);
+                androidx.activity.result.ActivityResultLauncher firstLauncher = b3.a_2.P(firstContract, onFirstResult, composer, 48);
                 composer.W(-1796831107);
                 Object pendingHolder = composer.M();
                 if (pendingHolder == empty) {
@@ -1616,7 +1616,7 @@ public final class ScreenContent implements Function3 {
                 }
                 Y.W_2 pendingValue = (Y.W_2) pendingHolder;
                 composer.q(false);
-                k.a_2 secondContract = new k.a_2(4, false);
+                androidx.activity.result.contract.ActivityResultContract secondContract = new androidx.activity.result.contract.ActivityResultContracts.TakePicture();
                 composer.W(-1796826203);
                 Object secondCallbackHolder = composer.M();
                 if (secondCallbackHolder == empty) {
@@ -1625,7 +1625,7 @@ public final class ScreenContent implements Function3 {
                 }
                 Function1 onSecondResult = (Function1) secondCallbackHolder;
                 composer.q(false);
-                h.h_2 secondLauncher = b3.a_2.P(secondContract, onSecondResult, composer, 48);
+                androidx.activity.result.ActivityResultLauncher secondLauncher = b3.a_2.P(secondContract, onSecondResult, composer, 48);
                 String text = (String) appealText.getValue();
                 k0.q_2 fieldModifier = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F);
                 composer.W(-1796822455);

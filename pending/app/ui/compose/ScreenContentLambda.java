@@ -61,7 +61,7 @@ public final class ScreenContentLambda implements Function3 {
      * Variant 0. Parameter names do not match the fields they fill, so follow the assignments
      * below when reading invoke.
      */
-    public ScreenContentLambda(Y.W_2 paddingValues, h.h_2 onEdit, Context handleScan, h.h_2 handleImageSelected, h.h_2 capturedImageUri, Y.W_2 onDelete, Y.W_2 onExport, Y.W_2 onShare, Y.W_2 onReport, Y.W_2 cameraPermissionLauncher) {
+    public ScreenContentLambda(Y.W_2 paddingValues, androidx.activity.result.ActivityResultLauncher onEdit, Context handleScan, androidx.activity.result.ActivityResultLauncher handleImageSelected, androidx.activity.result.ActivityResultLauncher capturedImageUri, Y.W_2 onDelete, Y.W_2 onExport, Y.W_2 onShare, Y.W_2 onReport, Y.W_2 cameraPermissionLauncher) {
         variant = 0;
         navigationState = paddingValues;
         onAction = onEdit;
@@ -150,10 +150,10 @@ public final class ScreenContentLambda implements Function3 {
                         composer.g0(rememberedValue3);
                     }
                     composer.q(false);
-                    h.h_2 permissionRequester = (h.h_2) onAction;
+                    androidx.activity.result.ActivityResultLauncher permissionRequester = (androidx.activity.result.ActivityResultLauncher) onAction;
                     Context context = (Context) aux;
-                    h.h_2 permissionRequester2 = (h.h_2) onSecondaryAction;
-                    h.h_2 permissionRequester3 = (h.h_2) onTertiaryAction;
+                    androidx.activity.result.ActivityResultLauncher permissionRequester2 = (androidx.activity.result.ActivityResultLauncher) onSecondaryAction;
+                    androidx.activity.result.ActivityResultLauncher permissionRequester3 = (androidx.activity.result.ActivityResultLauncher) onTertiaryAction;
                     Y.W_2 routeState = (Y.W_2) this.routeState;
                     // Menu body for the photo options. It captures the three requesters, the
                     // Context and routeState.

@@ -20,17 +20,17 @@ public final class ScreenContentLambda2 implements Function2 {
     public final Y.W_2 titleState;
     public final Function0 onBack;
     public final Y.W_2 actionState;
-    public final h.h_2 firstLauncher;
+    public final androidx.activity.result.ActivityResultLauncher firstLauncher;
     public final Context context;
-    public final h.h_2 secondLauncher;
-    public final h.h_2 thirdLauncher;
+    public final androidx.activity.result.ActivityResultLauncher secondLauncher;
+    public final androidx.activity.result.ActivityResultLauncher thirdLauncher;
     public final Y.W_2 secondActionState;
     public final Y.W_2 thirdActionState;
     public final Y.W_2 fourthActionState;
     public final Y.W_2 fifthActionState;
     public final Y.W_2 sixthActionState;
 
-    public ScreenContentLambda2(Y.W_2 titleState, Function0 onBack, Y.W_2 actionState, h.h_2 firstLauncher, Context context, h.h_2 secondLauncher, h.h_2 thirdLauncher, Y.W_2 secondActionState, Y.W_2 thirdActionState, Y.W_2 fourthActionState, Y.W_2 fifthActionState, Y.W_2 sixthActionState) {
+    public ScreenContentLambda2(Y.W_2 titleState, Function0 onBack, Y.W_2 actionState, androidx.activity.result.ActivityResultLauncher firstLauncher, Context context, androidx.activity.result.ActivityResultLauncher secondLauncher, androidx.activity.result.ActivityResultLauncher thirdLauncher, Y.W_2 secondActionState, Y.W_2 thirdActionState, Y.W_2 fourthActionState, Y.W_2 fifthActionState, Y.W_2 sixthActionState) {
         this.titleState = titleState;
         this.onBack = onBack;
         this.actionState = actionState;
@@ -63,10 +63,10 @@ public final class ScreenContentLambda2 implements Function2 {
             Y.W_2 fifthActionState = this.fifthActionState;
             Y.W_2 sixthActionState = this.sixthActionState;
             Y.W_2 actionState = this.actionState;
-            h.h_2 firstLauncher = this.firstLauncher;
+            androidx.activity.result.ActivityResultLauncher firstLauncher = this.firstLauncher;
             Context context = this.context;
-            h.h_2 secondLauncher = this.secondLauncher;
-            h.h_2 thirdLauncher = this.thirdLauncher;
+            androidx.activity.result.ActivityResultLauncher secondLauncher = this.secondLauncher;
+            androidx.activity.result.ActivityResultLauncher thirdLauncher = this.thirdLauncher;
             Y.W_2 secondActionState = this.secondActionState;
             Y.W_2 thirdActionState = this.thirdActionState;
             Y.W_2 fourthActionState = this.fourthActionState;

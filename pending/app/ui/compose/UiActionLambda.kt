@@ -31,7 +31,7 @@ import app.event.EventDetailViewModel
 import app.event.MainViewModel
 import feed.stateSaver
 import g.n_2
-import h.h_2
+import androidx.activity.result.ActivityResultLauncher
 import app.map.MapViewModel
 import app.map.VoiceChatState
 import app.map.VoiceChatViewModel
@@ -357,7 +357,7 @@ class UiActionLambda : () -> Unit {
                         context,
                         "android.permission.CAMERA"
                     ) == 0)
-                ) (first as VoiceChatViewModel).toggleCamera() else (second as h_2).Q(
+                ) (first as VoiceChatViewModel).toggleCamera() else (second as ActivityResultLauncher<Any?>).launch(
                     "android.permission.CAMERA"
                 )
             }
