@@ -1,5 +1,6 @@
 // Stand-in for Compose UI unit's TextUnitKt: sp(value) (n) as a packed text unit (the value's float
-// bits, marked as sp in the high word, as Compose packs it).
+// bits, marked as sp in the high word, as Compose packs it); R8 also put rememberScrollState (A) and
+// verticalScroll (D) here.
 package b3;
 
 public final class k_2 {
@@ -9,6 +10,19 @@ public final class k_2 {
     static final long SP = 1L << 32;
 
     public static long n(float value) { return SP | (Float.floatToRawIntBits(value) & 0xffffffffL); }
+
+    /** rememberScrollState(composer): one scroll state per place in the composition. */
+    public static ScrollState A(Y.p_2 composer) {
+        Object v = composer.rememberedValue();
+        if (!(v instanceof ScrollState)) {
+            v = new ScrollState(0);
+            composer.updateRememberedValue(v);
+        }
+        return (ScrollState) v;
+    }
+
+    /** Modifier.verticalScroll(state): the modifier with a scroll element. */
+    public static k0.Chain D(k0.q_2 modifier, ScrollState state) { return k0.Chain.with(modifier, "verticalScroll", state); }
 
     /** The number of a packed text unit. */
     public static float value(long unit) { return Float.intBitsToFloat((int) unit); }
