@@ -76,7 +76,7 @@ import emoji.LoadTask;
 import emoji.MetadataLoader;
 import errors.UnhandledStateError;
 import kotlin.collections.EmptyList;
-import futures.Completer;
+import androidx.concurrent.futures.CallbackToFutureAdapter.Completer;
 import futures.CompleterFuture;
 import app.transfer.ui.EmptyStateView;
 import helpers.QueryHelpers;
@@ -450,10 +450,10 @@ public final class TaskRunnable implements Runnable {
                     dao.getClass();
                     // This lists the ids of work specs under the unique name in payload whose
                     // state is not 2, 3 or 5.
-                    androidx.room.A_2 query = androidx.room.A_2.h(1,
-                            "SELECT id FROM workspec WHERE state NOT IN (2, 3, 5) AND id IN (SELECT work_spec_id FROM workname WHERE name=?)");
-                    query.l(1, (String) this.payload);
-                    androidx.room.x_2 database = (WorkDatabase_Impl) dao.database;
+                    androidx.room.RoomSQLiteQuery query = androidx.room.RoomSQLiteQuery.acquire(
+                            "SELECT id FROM workspec WHERE state NOT IN (2, 3, 5) AND id IN (SELECT work_spec_id FROM workname WHERE name=?)", 1);
+                    query.bindString(1, (String) this.payload);
+                    androidx.room.RoomDatabase database = (WorkDatabase_Impl) dao.database;
                     // This query must not run inside a suspending transaction.
                     database.assertNotSuspendingTransaction();
                     Cursor cursor = QueryHelpers.query(database, query);
@@ -468,7 +468,7 @@ public final class TaskRunnable implements Runnable {
                         }
                     } finally {
                         cursor.close();
-                        query.i();
+                        query.release();
                     }
                     for (String id : (ArrayList<String>) ids) {
                         RefreshIcons.cancel((TracerState) extra, id);
@@ -546,9 +546,9 @@ public final class TaskRunnable implements Runnable {
                     if (!((AtomicBoolean) this.target).get()) {
                         try {
                             dispatcher.invoke();
-                            completer.complete(null);
+                            completer.set(null);
                         } catch (Throwable e) {
-                            completer.fail(e);
+                            completer.setException(e);
                         }
                     }
                     return;
@@ -561,9 +561,9 @@ public final class TaskRunnable implements Runnable {
                     // value.
                     if (!((AtomicBoolean) this.target).get()) {
                         try {
-                            completer.complete(((Function0) block).invoke());
+                            completer.set(((Function0) block).invoke());
                         } catch (Throwable e) {
-                            completer.fail(e);
+                            completer.setException(e);
                         }
                     }
                     return;
