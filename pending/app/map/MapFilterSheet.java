@@ -252,7 +252,7 @@ public final class MapFilterSheet implements Function3 {
                     Function1 onCheckedChange = (Function1) checkedChange;
                     composer2.end(false);
                     runtime.LocalKey paletteKey = U.y0_2.a;
-                    material.Toggle.render(contains, onCheckedChange, null, false, AlertDialogComposable.colors(((U.w0_2) composer2.consume(paletteKey)).a, graphics.ColorHolder.withAlpha(0.6f, ((U.w0_2) composer2.consume(paletteKey)).A), composer2), null, composer2, 0, 44);
+                    U.d0_2.a(contains, onCheckedChange, null, false, AlertDialogComposable.colors(((U.w0_2) composer2.consume(paletteKey)).a, graphics.ColorHolder.withAlpha(0.6f, ((U.w0_2) composer2.consume(paletteKey)).A), composer2), null, composer2, 0, 44);
                     float smallGap = 8;
                     layout.Spacers.spacer(composer2, androidx.compose.foundation.layout.c_2.r(modifier, smallGap));
                     l6_2.b("Показывать бензоколонки", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((s6_2) composer2.consume(typographyKey)).n, composer2, 6, 0, 65534);
@@ -303,7 +303,7 @@ public final class MapFilterSheet implements Function3 {
                         lambdas.LambdaContent leadingIcon = selectedFuel ? PanelComposables.PanelItem46 : null;
                         float chipHeight = A_2.a;
                         runtime.LocalKey chipPaletteKey = U.y0_2.a;
-                        material.Chip.filter(selectedFuel, onFuelClick, chipLabel, null, false, leadingIcon, null, null, d2_2.a(((U.w0_2) composer2.consume(chipPaletteKey)).r, ((U.w0_2) composer2.consume(chipPaletteKey)).A, ((U.w0_2) composer2.consume(chipPaletteKey)).a, ((U.w0_2) composer2.consume(chipPaletteKey)).b, composer2), null, null, null, composer2, 384, 0, 3800);
+                        U.v0_2.c(selectedFuel, onFuelClick, chipLabel, null, false, leadingIcon, null, null, d2_2.a(((U.w0_2) composer2.consume(chipPaletteKey)).r, ((U.w0_2) composer2.consume(chipPaletteKey)).A, ((U.w0_2) composer2.consume(chipPaletteKey)).a, ((U.w0_2) composer2.consume(chipPaletteKey)).b, composer2), null, null, null, composer2, 384, 0, 3800);
                     }
                     composer2.end(false);
                     composer2.end(true);
@@ -582,7 +582,7 @@ public final class MapFilterSheet implements Function3 {
                         Function1 onCheckedChange = (Function1) checkedChange;
                         composer4.end(false);
                         runtime.LocalKey paletteKey = U.y0_2.a;
-                        material.Toggle.render(visible, onCheckedChange, null, false, AlertDialogComposable.colors(((U.w0_2) composer4.consume(paletteKey)).a, graphics.ColorHolder.withAlpha(0.6f, ((U.w0_2) composer4.consume(paletteKey)).A), composer4), null, composer4, 0, 44);
+                        U.d0_2.a(visible, onCheckedChange, null, false, AlertDialogComposable.colors(((U.w0_2) composer4.consume(paletteKey)).a, graphics.ColorHolder.withAlpha(0.6f, ((U.w0_2) composer4.consume(paletteKey)).A), composer4), null, composer4, 0, 44);
                         composer4.end(true);
                     }
                     composer4.end(false);

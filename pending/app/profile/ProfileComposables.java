@@ -173,7 +173,7 @@ public abstract class ProfileComposables {
             LocalKey colorsLocal = U.y0_2.a;
             // The color scheme is read twice, once for the background and once for the border.
             // Both are drawn at half alpha.
-            S2_2.d(clickable, shape, AlertDialogComposables.colors(ColorAlphaHelper.withAlpha(0.5F,
+            S2_2.d(clickable, shape, S2_2.q(ColorAlphaHelper.withAlpha(0.5F,
                     ((w0_2) composer.consume(colorsLocal)).r), composer, 0), null,
                     BorderHelpers.border(1, ColorAlphaHelper.withAlpha(0.5F,
                     ((w0_2) composer.consume(colorsLocal)).A)),
@@ -960,7 +960,7 @@ public abstract class ProfileComposables {
         } else {
             S2_2.d(androidx.compose.foundation.layout.a_2.m(
                     androidx.compose.foundation.layout.c_2.d(ModifierCompanion.instance, 1.0F), 16, 0.0F, 2), null,
-                    AlertDialogComposables.colors(ColorAlphaHelper.withAlpha(0.5F,
+                    S2_2.q(ColorAlphaHelper.withAlpha(0.5F,
                     ((w0_2) composer.consume(U.y0_2.a)).r), composer, 0), null,
                     null, ComposableLambdaFactory.create(-1404975517, new WallPostCardContent(post, 1), composer),
                     composer, 196614, 26);

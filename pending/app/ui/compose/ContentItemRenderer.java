@@ -1280,7 +1280,7 @@ public final class ContentItemRenderer implements Function3 {
                             }
                             Function0 onClick = (Function0) remembered;
                             composer.endGroup(false);
-                            material.Menus.dropdownMenuItem(itemText, onClick, null, null, null, false, null,
+                            U.q_2.b(itemText, onClick, null, null, null, false, null,
                                     DropdownDefaults.itemContentPadding, null, composer, 6, 380);
                         }
                     }
@@ -1311,7 +1311,7 @@ public final class ContentItemRenderer implements Function3 {
                         }
                         Function0 onClick = (Function0) remembered;
                         composer.endGroup(false);
-                        material.Menus.dropdownMenuItem(itemText, onClick, null, null, null, false, null, null, null,
+                        U.q_2.b(itemText, onClick, null, null, null, false, null, null, null,
                                 composer, 6, 508);
                     }
                     return unit;
@@ -1463,7 +1463,7 @@ public final class ContentItemRenderer implements Function3 {
                         }
                         Function0 onClick = (Function0) remembered;
                         composer.endGroup(false);
-                        material.Menus.dropdownMenuItem(itemText, onClick, null, null, null, false, null, null, null,
+                        U.q_2.b(itemText, onClick, null, null, null, false, null, null, null,
                                 composer, 6, 508);
                     }
                     return unit;
@@ -1789,8 +1789,8 @@ public final class ContentItemRenderer implements Function3 {
                         composer.endGroup(false);
                         composer.endGroup(true);
                         layout.Spacers.spacer(composer, androidx.compose.foundation.layout.SizeKt.f(modifier, gap));
-                        layout.Insets contentPadding = material.ButtonStyles.contentPadding;
-                        U.I_2 editColors = material.ButtonStyles.colorsFor(
+                        layout.Insets contentPadding = U.J_2.a;
+                        U.I_2 editColors = U.J_2.g(
                                 ((w0_2) composer.consume(U.y0_2.a)).w_3, composer);
                         ui.UiModifier fullWidth = androidx.compose.foundation.layout.SizeKt.d(modifier, 1.0F);
                         composer.startGroup(-670145797);
@@ -1832,7 +1832,7 @@ public final class ContentItemRenderer implements Function3 {
                         }
                         Function0 onClick = (Function0) remembered;
                         composer.endGroup(false);
-                        material.Menus.dropdownMenuItem(itemText, onClick, null, null, null, false, null, null, null,
+                        U.q_2.b(itemText, onClick, null, null, null, false, null, null, null,
                                 composer, 6, 508);
                     }
                     return unit;

@@ -92,7 +92,7 @@ import map.StateToggleAction;
 import map.ViewModelAction;
 
 import U.I_2;
-import material.ButtonStyles;
+import U.J_2;
 import U.J_2;
 import U.T_2;
 import U.v0_2;
@@ -1497,7 +1497,7 @@ public final class MapSheetContent implements Function3 {
                 composer.endReplaceGroup();
                 FixedPadding defaultPadding = J_2.a;
                 S2_2.b(onDelete, null, false, null,
-                        ButtonStyles.outlinedBorder(((w0_2) composer.consume(U.y0_2.a)).a,
+                        J_2.g(((w0_2) composer.consume(U.y0_2.a)).a,
                         composer), null, null, null, null, MapSheetLambdas.deleteMarker, composer, 805306368, 494);
                 VectorIcon deleteIcon = LazyGrids.deleteIcon();
                 composer.startReplaceGroup(1007038123);
