@@ -302,7 +302,7 @@ public final class ScreenContent2 implements Function2 {
                 S1_2 toggles = S1_2.a_5;
                 // The markers value is read but not used in this method.
                 Object markers = MapMarkersKt.markerEmojis;
-                toggles.toggle((Boolean) state.getValue(), null, composer, 0);
+                toggles.a((Boolean) state.getValue(), null, composer, 0);
             } else {
                 composer.skipToGroupEnd();
             }
@@ -311,7 +311,7 @@ public final class ScreenContent2 implements Function2 {
             if ((((Number) p1).intValue() & 3) != 2 || !composer.isSkipping()) {
                 S1_2 toggles = S1_2.a_5;
                 Object markers = MapMarkersKt.markerEmojis;
-                toggles.toggle((Boolean) state.getValue(), null, composer, 0);
+                toggles.a((Boolean) state.getValue(), null, composer, 0);
             } else {
                 composer.skipToGroupEnd();
             }
