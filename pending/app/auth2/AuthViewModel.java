@@ -16,7 +16,7 @@ import kotlinx.coroutines.flow.SharedFlow;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.StateFlow;
 
-import registration.TokenRegistrar;
+import app.registration.TokenRegistrar;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.SharedFlowKt;
 import kotlinx.coroutines.flow.StateFlowKt;

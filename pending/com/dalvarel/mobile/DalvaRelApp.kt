@@ -29,10 +29,10 @@ import java.util.concurrent.TimeUnit
 
 import javax.inject.Inject
 
-import m7.z_2
+import kotlinx.coroutines.launch
 
 import token.AppLifecycleObserver
-import token.TokenRegistrar
+import app.registration.TokenRegistrar
 import token.TokenRegistrationTask
 
 import androidx.work.Configuration
@@ -84,12 +84,12 @@ class DalvaRelApp : Application(), Configuration.Provider, ImageLoaderFactory {
         val notificationManager = getSystemService(android.app.NotificationManager::class.java)
         // Creating a channel whose id already exists does not make a duplicate, so calling this on
         // every launch is allowed.
-        notificationManager.createNotificationChannel(channel)
+        notificationManager!!.createNotificationChannel(channel)
 
         // Регистрируем токен в фоне
         val registrar = tokenRegistrar
         // The registration runs in registrar.scope, so onCreate does not wait for it to finish.
-        z_2.x(registrar.scope, null, null, TokenRegistrationTask(registrar, null), 3)
+        registrar.scope.launch(block = TokenRegistrationTask(registrar, null))
 
         // 3. ЗАПУСК ПЕРИОДИЧЕСКОЙ ПРОВЕРКИ ОБНОВЛЕНИЙ В ФОНЕ
         val updateWorkRequest = androidx.work.PeriodicWorkRequest.Builder(UpdateCheckWorker::class.java, 15, TimeUnit.MINUTES).build()
