@@ -15,7 +15,7 @@ import kotlin.Function;
  * The kind tag selects which executor-based completion path a uses; the ExecutorService
  * constructor always sets kind 2.
  */
-public final class ForegroundWorkerAdapter implements x3.c_2, j1.j_2 {
+public final class ForegroundWorkerAdapter implements x3.c_2, androidx.concurrent.futures.CallbackToFutureAdapter.Resolver {
     public final int kind;
     public final Object target;
     public final Function block;
@@ -33,22 +33,19 @@ public final class ForegroundWorkerAdapter implements x3.c_2, j1.j_2 {
     }
 
     @Override
-    public Object a(j1.i_2 completer) {
+    public Object attachCompleter(androidx.concurrent.futures.CallbackToFutureAdapter.Completer completer) {
         switch (kind) {
             case 1:
                 {
                     // The flag is flipped by a listener on the completer's cancellation future so
                     // the queued task can see a cancellation.
                     AtomicBoolean cancelled = new AtomicBoolean(false);
-                    z2.q_2 cancelListener = new z2.q_2(cancelled, 0);
-                    z2.m directExecutor = z2.m.INSTANCE;
-                    j1.h_2 cancellationFuture = completer.c;
+                    Runnable cancelListener = () -> cancelled.set(true);
+                    androidx.work.DirectExecutor directExecutor = androidx.work.DirectExecutor.INSTANCE;
                     // The cancellation future may be absent, in which case no listener is
                     // attached.
-                    if (cancellationFuture != null) {
-                        cancellationFuture.a(cancelListener, directExecutor);
-                    }
-                    A2.e_2 task = new A2.e_2(cancelled, completer, (J2.n_2) this.block, 10);
+                    completer.addCancellationListener(cancelListener, directExecutor);
+                    app.dispatch2.TaskRunnable task = new app.dispatch2.TaskRunnable(cancelled, completer, (app.dalvarel.actions.ActionDispatcher) this.block, 10);
                     ((Executor) target).execute(task);
                     // The returned string serves only as a debug tag for the completer.
                     return "setForegroundAsync";
@@ -56,13 +53,10 @@ public final class ForegroundWorkerAdapter implements x3.c_2, j1.j_2 {
             default:
                 {
                     AtomicBoolean cancelled = new AtomicBoolean(false);
-                    z2.q_2 cancelListener = new z2.q_2(cancelled, 1);
-                    z2.m directExecutor = z2.m.INSTANCE;
-                    j1.h_2 cancellationFuture = completer.c;
-                    if (cancellationFuture != null) {
-                        cancellationFuture.a(cancelListener, directExecutor);
-                    }
-                    A2.e_2 task = new A2.e_2(cancelled, completer, (Function0) (Lambda) this.block);
+                    Runnable cancelListener = () -> cancelled.set(true);
+                    androidx.work.DirectExecutor directExecutor = androidx.work.DirectExecutor.INSTANCE;
+                    completer.addCancellationListener(cancelListener, directExecutor);
+                    app.dispatch2.TaskRunnable task = new app.dispatch2.TaskRunnable(cancelled, completer, (Function0) (Lambda) this.block);
                     ((ExecutorService) target).execute(task);
                     return Unit.INSTANCE;
                 }
