@@ -97,7 +97,7 @@ import U.u2_2;
 import U.y0_2;
 import U.t6_2;
 import U.V3_2;
-import U.P4_2;
+import U.G1_2;
 import U.G5_2;
 import U.l6_2;
 import U.z_2;
@@ -867,7 +867,7 @@ public final class ComposeScreenLambda implements Function2 {
                         composer.skipToGroupEnd();
                     } else {
                         composer.startReplaceGroup(-701218645);
-                        P4_2 sheetState = (P4_2) first;
+                        G1_2 sheetState = (G1_2) first;
                         boolean sheetChanged = composer.changed(sheetState);
                         Function1 onResult = (Function1) third;
                         boolean changed = sheetChanged | composer.changed(onResult);
