@@ -33,7 +33,7 @@ import com.vk.id.VKID
 import java.util.UUID
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
-import z2.x_2
+import androidx.work.Logger
 
 /**
  * Zero-argument action whose behaviour is selected by [variant];
@@ -81,7 +81,7 @@ class ActionDispatcher : () -> Any? {
             0 -> {
                 val updater = first as J2.o_2
                 val id = second as UUID
-                val foregroundInfo = third as z2.n_2
+                val foregroundInfo = third as androidx.work.ForegroundInfo
                 val context = fourth as Context
                 val workSpecId = id.toString()
                 // The work spec must still exist and its state must not be finished; otherwise the
@@ -96,7 +96,7 @@ class ActionDispatcher : () -> Any? {
                 // processor.f happens under processor.k so no other thread sees it in neither map
                 // or in both.
                 synchronized(processor.k) {
-                    x_2.d().e(A2.g_2.l, "Moving WorkSpec (" + workSpecId + ") to the foreground")
+                    Logger.get().info(A2.g_2.l, "Moving WorkSpec (" + workSpecId + ") to the foreground")
                     val worker = processor.g.remove(workSpecId) as O_2?
                     if (worker != null) {
                         // The wake lock is created and acquired only once, for the first worker
@@ -115,9 +115,9 @@ class ActionDispatcher : () -> Any? {
                 val generationalId = L7.d_2.j(workSpec)
                 val notifyIntent = Intent(context, SystemForegroundService::class.java)
                 notifyIntent.setAction("ACTION_NOTIFY")
-                notifyIntent.putExtra("KEY_NOTIFICATION_ID", foregroundInfo.a)
-                notifyIntent.putExtra("KEY_FOREGROUND_SERVICE_TYPE", foregroundInfo.b)
-                notifyIntent.putExtra("KEY_NOTIFICATION", foregroundInfo.c)
+                notifyIntent.putExtra("KEY_NOTIFICATION_ID", foregroundInfo.notificationId)
+                notifyIntent.putExtra("KEY_FOREGROUND_SERVICE_TYPE", foregroundInfo.foregroundServiceType)
+                notifyIntent.putExtra("KEY_NOTIFICATION", foregroundInfo.notification)
                 notifyIntent.putExtra("KEY_WORKSPEC_ID", generationalId.a)
                 notifyIntent.putExtra("KEY_GENERATION", generationalId.b)
                 context.startService(notifyIntent)

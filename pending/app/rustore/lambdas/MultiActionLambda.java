@@ -91,7 +91,7 @@ import flow.p_2;
 
 import ru.rustore.sdk.metrics.internal.presentation.SendMetricsEventJobService;
 
-import z2.x_2;
+import androidx.work.Logger;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.TypeIntrinsics;
 import kotlinx.coroutines.BuildersKt;
@@ -158,7 +158,7 @@ public final class MultiActionLambda extends Lambda implements Function0 {
             }
             case 2: {
                 // Unregister the network callback
-                x_2.d().a(l_2.a, "NetworkRequestConstraintController unregister callback");
+                Logger.get().debug(l_2.a, "NetworkRequestConstraintController unregister callback");
                 g_2 manager = (g_2) target;
                 e_2 callback = (e_2) arg;
                 manager.a.unregisterNetworkCallback(callback);
@@ -353,13 +353,13 @@ public final class MultiActionLambda extends Lambda implements Function0 {
             }
             case 10: {
                 // Run the database transaction, then schedule again
-                A2.WorkManagerImpl mgr = (A2.WorkManagerImpl) target;
-                androidx.room.x_2 db = mgr.u;
+                androidx.work.impl.WorkManagerImpl mgr = (androidx.work.impl.WorkManagerImpl) target;
+                androidx.work.impl.WorkDatabase db = mgr.getWorkDatabase();
                 Intrinsics.checkNotNullExpressionValue(db, "workManagerImpl.workDatabase");
                 // The scheduling call runs only after the transaction returns, so it sees the
                 // committed state.
                 db.runInTransaction(new A2.f_2(mgr, 7, (UUID) arg));
-                A2.l_2.b(mgr.t, mgr.u, mgr.w);
+                androidx.work.impl.Schedulers.schedule(mgr.getConfiguration(), mgr.getWorkDatabase(), mgr.getSchedulers());
                 return Unit.INSTANCE;
             }
             case 11: {
