@@ -8,7 +8,7 @@ import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.SizeKt;
 
 import U.V3_2;
-import androidx.compose.material3.SnackbarHostState;
+import U.a5_2;
 import U.X5_2;
 
 import runtime.Composer;
@@ -66,7 +66,7 @@ public final class FriendsScreenContent implements Function3 {
     public final MutableIntState tabState;
     public final MutableState uiState;
     public final ArrayList requests;
-    public final SnackbarHostState listState;
+    public final a5_2 listState;
     public final CoroutineScope scope;
     public final boolean isExpanded;
 
@@ -87,7 +87,7 @@ public final class FriendsScreenContent implements Function3 {
     public final boolean isSearchActive;
 
     public FriendsScreenContent(FriendsViewModel viewModel, MutableState removeRequestId,
-                                MutableState cancelRequestId, SnackbarHostState listState,
+                                MutableState cancelRequestId, a5_2 listState,
                                 boolean isSearchActive, MutableState searchQuery,
                                 Function1 onItemClick, Function2 onActionClick,
                                 Function4 onRetry, boolean isExpanded,

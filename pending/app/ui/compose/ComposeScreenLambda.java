@@ -92,7 +92,7 @@ import ui.lazy.LazyColumns;
 import U.S2_2;
 import U.J_2;
 import U.w0_2;
-import ui.material.Divider;
+import U.g4_2;
 import U.u2_2;
 import U.y0_2;
 import U.t6_2;
@@ -633,7 +633,7 @@ public final class ComposeScreenLambda implements Function2 {
                                 CompositeKeyUpdater.update(boxKeyHash, composer, boxKeyHash, hashSetter);
                             }
                             Updater.set(composer, modifierSetter, boxMaterialized);
-                            Divider.show(SizeKt.size(modifier, 32), 0L, 0.0F, 0L, 0, composer, 6, 30);
+                            g4_2.a(SizeKt.size(modifier, 32), 0L, 0.0F, 0L, 0, composer, 6, 30);
                             composer.end(true);
                             // The first end closes the box node and the second closes the replace
                             // group of this branch; the order must match how they were opened.
