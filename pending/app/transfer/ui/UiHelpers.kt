@@ -444,7 +444,7 @@ companion object {
                 output.toByteArray()
             }
         } catch (e: IOException) {
-            WorkLogger.get().error(z2.k_2.a, "Error in Data#toByteArray: ", e)
+            WorkLogger.get().error(WorkLogger.tagWithPrefix("Data"), "Error in Data#toByteArray: ", e)
             ByteArray(0)
         }
     }
