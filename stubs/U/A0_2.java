@@ -10,6 +10,6 @@ public final class A0_2 {
 
     public static final Function2<Object, Object, Object> D_3 = (saverScope, value) -> {
         G1_2 state = (G1_2) value;
-        return Arrays.asList(state.e(), state.displayedMonthMillis.getValue(), state.yearRange.getFirst(), state.yearRange.getLast());
+        return Arrays.asList(state.b(), state.displayedMonthMillis.getValue(), state.yearRange.getFirst(), state.yearRange.getLast());
     };
 }

@@ -21,7 +21,7 @@ public final class F1_2 {
         M3.slot(title, "title", composer);
         M3.slot(headline, "headline", composer);
         M3.end(composer);
-        Long selected = state.e();
+        Long selected = state.b();
         n.state.put("value", selected == null ? null : format().format(new java.util.Date(selected)));
         n.onValueChange = text -> {
             try { state.select(format().parse(text).getTime()); } catch (ParseException e) { throw new IllegalArgumentException(text, e); }

@@ -21,7 +21,7 @@ public class G1_2 {
     }
 
     /** The selected date in UTC millis, or null. */
-    public Long e() { return (Long) selectedDateMillis.getValue(); }
+    public Long b() { return (Long) selectedDateMillis.getValue(); }
 
     /** Selects a date (UTC millis) when the selectable dates allow it. */
     public void select(Long utcMillis) {

@@ -49,7 +49,7 @@ import N6.s_2;
 import S0.AnnotatedString;
 
 import U.P4_2;
-import U.SheetValue;
+import U.Q4;
 import U.T4;
 import U.X4_2;
 import U.c2_2;
@@ -578,7 +578,7 @@ public final class MultiActionLambda extends Lambda implements Function0 {
                 P4_2 h = (P4_2) target;
                 // The sheet coroutine is launched only when the value-change check accepts
                 // PartiallyExpanded; true is returned either way.
-                boolean render = (Boolean) ((Function1) h.c.d).invoke(SheetValue.PartiallyExpanded);
+                boolean render = (Boolean) ((Function1) h.c.d).invoke(Q4.PartiallyExpanded);
                 if (render) {
                     r3_2 launch = new r3_2(h, null);
                     BuildersKt.launch((CoroutineScope) arg, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, launch);
