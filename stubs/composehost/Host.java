@@ -62,7 +62,7 @@ public final class Host {
         byActivity.put(activity, c);
         synchronized (live) { live.add(c); }
         TreeView view = new TreeView(activity, c);
-        activity.setContentView(view);
+        activity.getWindow().setContentView(view); // the window directly: no view-tree owners are needed by this host
         if (old == null && activity instanceof androidx.lifecycle.LifecycleOwner) {
             ((androidx.lifecycle.LifecycleOwner) activity).getLifecycle().addObserver((androidx.lifecycle.LifecycleEventObserver) (owner, event) -> {
                 if (event == androidx.lifecycle.Lifecycle.Event.ON_DESTROY) dispose(activity);
