@@ -33,14 +33,14 @@ public final class ActivityInjector implements androidx.activity.contextaware.On
         // is called again.
         if (!mainActivity.injected) {
           mainActivity.injected = true;
-          MainActivityGeneratedInjector injector = (MainActivityGeneratedInjector) mainActivity.generatedComponent();
+          MainActivityComponent injector = (MainActivityComponent) mainActivity.generatedComponent();
           MainActivity instance = (MainActivity) UnsafeCasts.unsafeCast(mainActivity);
-          SingletonComponentImpl singletonComponent = ((ActivityComponentImpl) injector).singletonComponent;
+          SingletonComponentImpl singletonComponent = ((ActivityComponentImpl2) injector).singletonComponent;
           // All three fields come from singleton-scoped providers, so every MainActivity shares
           // the same instances.
-          instance.activityReporter = (RequestStatsCache) singletonComponent.activityReporterProvider.get();
-          instance.contextHolder = (ContextHolder) singletonComponent.contextHolderProvider.get();
-          instance.screenController = (ScreenController) singletonComponent.screenControllerProvider.get();
+          instance.activityReporter = (RequestStatsCache) singletonComponent.tripProvider.get();
+          instance.contextHolder = (ContextHolder) singletonComponent.locationProvider.get();
+          instance.screenController = (ScreenController) singletonComponent.stateProvider.get();
         }
         return;
       }

@@ -4,7 +4,7 @@ import com.dalvarel.mobile.DalvaRelApp;
 
 import android.app.Application;
 
-import app.core.AppDependency;
+import app.registration.TokenRegistrar;
 import app.sync.DelegateWrapper;
 
 import dagger.hilt.android.internal.managers.ApplicationComponentManager;
@@ -45,7 +45,7 @@ public abstract class HiltApplicationBase extends Application implements Generat
     // Guarded so field injection runs once even if onCreate is entered again.
     if (!injected) {
       injected = true;
-      WeatherCallback injector = (WeatherCallback) componentManager.generatedComponent();
+      ApplicationInjector injector = (ApplicationInjector) componentManager.generatedComponent();
       DalvaRelApp app = (DalvaRelApp) UnsafeCasts.unsafeCast(this);
       SingletonComponentImpl singletonComponent = (SingletonComponentImpl) injector;
       // Sized for exactly the three worker bindings below.
@@ -53,12 +53,12 @@ public abstract class HiltApplicationBase extends Application implements Generat
       Map workers = builder;
       // Keys are fully qualified worker class names, which the worker factory matches to create
       // each worker with its dependencies.
-      workers.put("com.dalvarel.mobile.service.OfflineSyncWorker", singletonComponent.offlineSyncWorkerProvider);
-      workers.put("com.dalvarel.mobile.service.TelemetrySyncWorker", singletonComponent.telemetrySyncWorkerProvider);
-      workers.put("com.dalvarel.mobile.service.UpdateCheckWorker", singletonComponent.updateCheckWorkerProvider);
+      workers.put("com.dalvarel.mobile.service.OfflineSyncWorker", singletonComponent.retrofitFactoryProvider);
+      workers.put("com.dalvarel.mobile.service.TelemetrySyncWorker", singletonComponent.retrofitBuilderProvider);
+      workers.put("com.dalvarel.mobile.service.UpdateCheckWorker", singletonComponent.retrofitClientProvider);
       Map map = workers.isEmpty() ? Collections.emptyMap() : Collections.unmodifiableMap(workers);
       app.workerFactory = new androidx.hilt.work.HiltWorkerFactory(map);
-      app.appDependency = (AppDependency) singletonComponent.appDependencyProvider.get();
+      app.tokenRegistrar = (TokenRegistrar) singletonComponent.syncProvider.get();
     }
     // Injection happens before super.onCreate so the worker factory and app dependency are set
     // before any startup code reads them.

@@ -22,9 +22,9 @@ import h2.C_2;
 import app.router.RouteNavigator;
 import app.routes.RouterSaveAction;
 import app.saver.SaveableStates;
-import app.services.ActivityReporter;
-import app.services.AppDownloadManager;
-import app.services.UpdateService;
+import app.live.RequestStatsCache;
+import app.live.ContextHolder;
+import app.live.ScreenController;
 import app.state.Savers;
 import U.w0_2;
 import app.theme.ContextCallback;
@@ -125,7 +125,7 @@ public final class MainContentLambda implements Function2 {
                     // The remembered factory runs only when no saved router exists; otherwise the
                     // saver restores one using the current context.
                     C_2 router = (C_2) SaveableStates.rememberSaveable(inputs, saver, null, (Function0) rememberedFactory, composer, 0, 4);
-                    ActivityReporter activityReporter = mainActivity.activityReporter;
+                    RequestStatsCache activityReporter = mainActivity.activityReporter;
                     // These late-initialized fields must be set before composition, or this throws
                     // instead of composing with a null service.
                     if (activityReporter == null) {
@@ -147,20 +147,20 @@ public final class MainContentLambda implements Function2 {
                     Function0 action = (Function0) rememberedAction;
                     composer.endGroup(false);
                     AppNavigation.navHost(router, activityReporter, pendingIntent, action, composer, 0);
-                    UpdateService updateService = mainActivity.updateService;
+                    ScreenController updateService = mainActivity.screenController;
                     if (updateService == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("updateService");
                         throw null;
                     }
-                    AppDownloadManager downloadManager = mainActivity.downloadManager;
+                    ContextHolder downloadManager = mainActivity.contextHolder;
                     if (downloadManager == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("downloadManager");
                         throw null;
                     }
                     ComposeStateHelpers.updateDialog(updateService, downloadManager, (Boolean) mainActivity.updateDialogState.getValue(), composer, 0);
-                    String launchTarget = mainActivity.launchTarget;
-                    String launchTargetId = mainActivity.launchTargetId;
-                    String launchSource = mainActivity.launchSource;
+                    String launchTarget = mainActivity.pendingNotificationType;
+                    String launchTargetId = mainActivity.pendingObjectId;
+                    String launchSource = mainActivity.pendingDeepLink;
                     composer.startReplaceGroup(-661382460);
                     // The launch effect is added only when a launch target exists; its key is
                     // Unit, so it restarts only when the remembered lambda changes identity.
@@ -171,7 +171,7 @@ public final class MainContentLambda implements Function2 {
                         boolean changed = composer.changed(launchSource) | composer.changed(launchTarget) | composer.changed(launchTargetId) | composer.changedInstance(router) | composer.changedInstance(mainActivity);
                         Object rememberedEffect = composer.rememberedValue();
                         if (changed || rememberedEffect == empty) {
-                            rememberedEffect = new NavigateFromExtrasCoroutine(launchSource, launchTarget, launchTargetId, mainActivity, router, null);
+                            rememberedEffect = new ResolveRouteCoroutine(launchSource, launchTarget, launchTargetId, mainActivity, router, null);
                             composer.updateRememberedValue(rememberedEffect);
                         }
                         Function2 effect = (Function2) rememberedEffect;
@@ -179,7 +179,7 @@ public final class MainContentLambda implements Function2 {
                         ComposeUpdater.launchedEffect(composer, effect, unit);
                     }
                     composer.endGroup(false);
-                    String pendingRoute = (String) mainActivity.pendingRouteState.getValue();
+                    String pendingRoute = (String) mainActivity.pendingRoute.getValue();
                     Intent currentIntent = (Intent) intentState.getValue();
                     composer.startReplaceGroup(-661346769);
                     // A pending route is acted on only when no intent is pending, so intent
@@ -189,7 +189,7 @@ public final class MainContentLambda implements Function2 {
                         boolean routeChanged = composer.changedInstance(router) | composer.changed(pendingRoute) | composer.changedInstance(mainActivity);
                         Object rememberedRouteEffect = composer.rememberedValue();
                         if (routeChanged || rememberedRouteEffect == empty) {
-                            rememberedRouteEffect = new NavigateToRouteCoroutine(mainActivity, pendingRoute, router, null);
+                            rememberedRouteEffect = new ClearPendingCoroutine(mainActivity, pendingRoute, router, null);
                             composer.updateRememberedValue(rememberedRouteEffect);
                         }
                         Function2 routeEffect = (Function2) rememberedRouteEffect;

@@ -21,7 +21,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Root singleton component. Providers are created in dependency order in the constructor, and each
  * switch id matches a case in SingletonProvider.
  */
-public final class SingletonComponentImpl extends RoutesListState {
+public final class SingletonComponentImpl extends SingletonComponentBase {
    public final dagger.internal.Provider appDatabaseProvider;
    public final ApplicationContextModule applicationContextModule;
    public final dagger.internal.Provider applicationProvider;
@@ -116,6 +116,11 @@ public final class SingletonComponentImpl extends RoutesListState {
       TrackDao dao = database.trackDao();
       dagger.internal.Preconditions.checkNotNullFromProvides(dao);
       return dao;
+   }
+
+   @Override
+   public final app.api.ApiService getApiService() {
+      return (app.api.ApiService)this.retrofitProvider.get();
    }
 
    @Override

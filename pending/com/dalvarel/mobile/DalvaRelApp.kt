@@ -14,7 +14,7 @@ import coil.util.DebugLogger
 
 import androidx.hilt.work.HiltWorkerFactory
 
-import android.app.Application
+import app.di2.HiltApplicationBase
 
 import app.di2.TileRetryInterceptor as ClientInterceptor
 import app.ImageCacheInitializer
@@ -40,7 +40,7 @@ import androidx.work.Configuration
 // Инициализация Hilt
 @HiltAndroidApp
 // Основной класс приложения DalvaRel.
-class DalvaRelApp : Application(), Configuration.Provider, ImageLoaderFactory {
+class DalvaRelApp : HiltApplicationBase(), Configuration.Provider, ImageLoaderFactory {
 
     // Внедряем регистратор токенов через Hilt
     @Inject
