@@ -39,7 +39,7 @@ import app.club.ClubDetailState;
 
 import h2.C_2;
 
-import result.PermissionRequester;
+import androidx.activity.result.ActivityResultLauncher;
 
 import friends.FriendsViewModel;
 
@@ -262,7 +262,7 @@ public final class DispatchingLambda implements Function1 {
                     // for the FileProvider, or getUriForFile throws IllegalArgumentException.
                     Uri uri = FileProvider.getUriForFile(context, context.getPackageName() + ".fileprovider", file);
                     Intrinsics.checkNotNull(uri);
-                    ((PermissionRequester)obj2).launch(uri);
+                    ((ActivityResultLauncher)obj2).launch(uri);
                 }
                 return unit;
             case 11: {

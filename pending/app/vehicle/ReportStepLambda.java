@@ -43,7 +43,7 @@ import imaging.SourceImage;
 import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableContent;
 import composable.ComposableLambdaFactory;
-import launcher.PermissionRequester;
+import androidx.activity.result.ActivityResultLauncher;
 import kotlin.text.StringsKt;
 import U.S2_2;
 import U.w0_2;
@@ -110,7 +110,7 @@ public final class ReportStepLambda implements Function3 {
      * Kind 0: primary is the photo picked locally and may be null, secondary is an already
      * uploaded photo URL, and state gates whether that URL is still shown.
      */
-    public ReportStepLambda(PhotoSource primary, String secondary, W_2 state, PermissionRequester onAction, Context extra, PermissionRequester onSend, PermissionRequester onPick, W_2 onSubmit) {
+    public ReportStepLambda(PhotoSource primary, String secondary, W_2 state, ActivityResultLauncher onAction, Context extra, ActivityResultLauncher onSend, ActivityResultLauncher onPick, W_2 onSubmit) {
         this.kind = 0;
         this.primary = primary;
         this.secondary = secondary;
@@ -126,7 +126,7 @@ public final class ReportStepLambda implements Function3 {
      * Kind 1: secondary holds the selected photo state, and onSubmit is passed through to the
      * capture action.
      */
-    public ReportStepLambda(QuestCheckViewModel primary, Context extra, W_2 state, PermissionRequester onAction, PermissionRequester onSend, PermissionRequester onPick, W_2 onSubmit, W_2 secondary) {
+    public ReportStepLambda(QuestCheckViewModel primary, Context extra, W_2 state, ActivityResultLauncher onAction, ActivityResultLauncher onSend, ActivityResultLauncher onPick, W_2 onSubmit, W_2 secondary) {
         this.kind = 1;
         this.primary = primary;
         this.extra = extra;
@@ -344,7 +344,7 @@ public final class ReportStepLambda implements Function3 {
                 }
                 ComposeUpdater.set(composer, ComposeLayoutKeys.setModifier, rowModifier);
                 composer.W(876975694);
-                PermissionRequester launchPhotoPicker = (PermissionRequester) this.onAction;
+                ActivityResultLauncher launchPhotoPicker = (ActivityResultLauncher) this.onAction;
                 // The action is keyed on the launcher instance, so a new launcher yields a new
                 // PickImageAction.
                 boolean changed2 = composer.changedInstance(launchPhotoPicker);
@@ -359,11 +359,11 @@ public final class ReportStepLambda implements Function3 {
                 composer.W(876990497);
                 Context context = (Context) this.extra;
                 boolean changed3 = composer.changedInstance(context);
-                PermissionRequester sendLauncher = (PermissionRequester) this.onSend;
+                ActivityResultLauncher sendLauncher = (ActivityResultLauncher) this.onSend;
                 // The flags are combined with a non-short-circuit OR, so changedInstance is called
                 // for all three inputs on every pass; each call consumes its own slot.
                 boolean changed4 = changed3 | composer.changedInstance(sendLauncher);
-                PermissionRequester permissionRequester = (PermissionRequester) this.onPick;
+                ActivityResultLauncher permissionRequester = (ActivityResultLauncher) this.onPick;
                 boolean changed5 = changed4 | composer.changedInstance(permissionRequester);
                 Object captureAction = composer.rememberedValue();
                 if (changed5 || captureAction == mData) {
@@ -459,9 +459,9 @@ public final class ReportStepLambda implements Function3 {
                     composer2.W(109753002);
                     Context context2 = (Context) this.extra;
                     boolean changed7 = composer2.changedInstance(context2);
-                    PermissionRequester launchPhotoPicker3 = (PermissionRequester) this.onAction;
+                    ActivityResultLauncher launchPhotoPicker3 = (ActivityResultLauncher) this.onAction;
                     boolean changed8 = changed7 | composer2.changedInstance(launchPhotoPicker3);
-                    PermissionRequester permissionRequester2 = (PermissionRequester) this.onSend;
+                    ActivityResultLauncher permissionRequester2 = (ActivityResultLauncher) this.onSend;
                     boolean changed9 = changed8 | composer2.changedInstance(permissionRequester2);
                     Object captureAction2 = composer2.rememberedValue();
                     Object mData2 = ComposerEmpty.empty;
@@ -475,7 +475,7 @@ public final class ReportStepLambda implements Function3 {
                     composer2.q(false);
                     S2_2.o(launchCapture, photoActionScope.weight(companion2, true), false, null, null, null, null, null, null, ComposableLambdaCache.captureButtonContent, composer2, 805306368, 508);
                     composer2.W(109788452);
-                    PermissionRequester permissionRequester3 = (PermissionRequester) this.onPick;
+                    ActivityResultLauncher permissionRequester3 = (ActivityResultLauncher) this.onPick;
                     boolean changed11 = composer2.changedInstance(permissionRequester3);
                     Object launchPhotoCapture2 = composer2.rememberedValue();
                     if (changed11 || launchPhotoCapture2 == mData2) {
