@@ -19,4 +19,6 @@ public final class s6_2 {
     /** labelSmall */ public S0.J_2 o = M3.style(11);
     /** titleMedium */ public S0.J_2 d() { return h; }
     /** bodyMedium */ public S0.J_2 b() { return k; }
+    /** bodyMedium, as one screen reads it (under the name color). */
+    public S0.J_2 color = k;
 }

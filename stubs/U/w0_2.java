@@ -44,4 +44,6 @@ public final class w0_2 {
     /** secondary */ public long f() { return f; }
     /** onSecondary */ public long g() { return g; }
     /** secondaryContainer */ public long h() { return h; }
+    /** The theme's medium shape, which some screens read through the colour scheme. */
+    public K.d_2 shapes = K.e_2.a(12);
 }
