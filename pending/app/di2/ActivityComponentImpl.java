@@ -1,6 +1,6 @@
 package app.di2;
 
-import app.viewbuilder.ViewWithFragmentBuilder;
+import app.hiltview.ViewWithFragmentBuilder;
 
 import dagger.hilt.android.internal.builders.ViewWithFragmentComponentBuilder;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
@@ -10,10 +10,10 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
  * component passed in; the singleton and retained components given to the constructor are not
  * kept.
  */
-public final class ActivityComponentImpl extends SeasonViewState2 {
-   public final HiltActivityComponent singletonComponent;
+public final class ActivityComponentImpl extends FragmentComponentBase {
+   public final ActivityComponentImpl2 singletonComponent;
 
-   public ActivityComponentImpl(SingletonComponentImpl singletonComponentImpl, ActivityRetainedComponentImpl activityRetainedComponent, HiltActivityComponent activityComponent) {
+   public ActivityComponentImpl(SingletonComponentImpl singletonComponentImpl, ActivityRetainedComponentImpl activityRetainedComponent, ActivityComponentImpl2 activityComponent) {
       // Despite its name, this field holds the activity component, not the singleton component.
       this.singletonComponent = activityComponent;
    }

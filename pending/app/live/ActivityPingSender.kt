@@ -17,12 +17,12 @@ class ActivityPingSender(
         val sessionId = reporter.sessionId
         val deviceId = reporter.tokenManager.getUserId()
         val payload = MobileActivityRequest(
-            sessionId = sessionId,
+            deviceId = sessionId,
             platform = "android",
             appVersion = "1.0.89",
-            deviceId = deviceId,
-            sessionCount = sessionCount,
-            screens = screens,
+            userId = deviceId,
+            sessionsCount = sessionCount,
+            screenViews = screens,
             actions = actions
         )
         val response = try {
