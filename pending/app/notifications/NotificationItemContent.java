@@ -49,11 +49,11 @@ import saveable.DefaultSpec;
 
 import savers.SaverImpl;
 
-import scopes.RememberedScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.auth2.AppScreensKt;
 
-import snapshots.StateMap;
+import i0.u_2;
 
 import unit.Density;
 import unit.IntOffset;
@@ -65,10 +65,10 @@ import app.transfer.ui.UiHelpers;
  */
 public final class NotificationItemContent extends Lambda implements Function4 {
     public final ArrayList $notifications;
-    public final RememberedScope $scope;
+    public final CoroutineScope $scope;
     public final a5_2 $snackbarState;
     public final NotificationActionViewModel $viewModel;
-    public final StateMap $actionMap;
+    public final u_2 $actionMap;
     public final Function1 $onClear;
     public final Function1 $onMarkRead;
     public final Function1 $onReject;
@@ -77,7 +77,7 @@ public final class NotificationItemContent extends Lambda implements Function4 {
     public final Function1 $onDismiss;
     public final MutableState $contentPadding;
 
-    public NotificationItemContent(ArrayList arrayList, RememberedScope scope, a5_2 snackbarState, NotificationActionViewModel notificationActionViewModel, StateMap actionMap, Function1 onClear, Function1 onMarkRead, Function1 onReject, Function1 onUpdate, Function1 onSwipe, Function1 onDismiss, MutableState mutableState) {
+    public NotificationItemContent(ArrayList arrayList, CoroutineScope scope, a5_2 snackbarState, NotificationActionViewModel notificationActionViewModel, u_2 actionMap, Function1 onClear, Function1 onMarkRead, Function1 onReject, Function1 onUpdate, Function1 onSwipe, Function1 onDismiss, MutableState mutableState) {
         super(4);
         this.$notifications = arrayList;
         this.$scope = scope;

@@ -18,9 +18,9 @@ import U.a5_2;
 
 import androidx.compose.runtime.MutableState;
 
-import scopes.RememberedScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import snapshots.StateMap;
+import i0.u_2;
 
 import ui.ItemTypeLambda;
 
@@ -30,10 +30,10 @@ import ui.ItemTypeLambda;
  */
 public final class NotificationListContent implements Function1 {
     public final ArrayList $notifications;
-    public final RememberedScope $scope;
+    public final CoroutineScope $scope;
     public final a5_2 $snackbarState;
     public final NotificationActionViewModel $viewModel;
-    public final StateMap $actionMap;
+    public final u_2 $actionMap;
     public final Function1 $onSwipeAction;
     public final Function1 $onDismissReject;
     public final Function1 $onMarkRead;
@@ -42,7 +42,7 @@ public final class NotificationListContent implements Function1 {
     public final Function1 $onSwipeEnd;
     public final MutableState $contentPadding;
 
-    public NotificationListContent(ArrayList notifications, RememberedScope scope, a5_2 snackbarState, NotificationActionViewModel notificationActionViewModel, StateMap actionMap, Function1 onSwipeAction, Function1 onDismissReject, Function1 onMarkRead, Function1 onPrimaryAction, Function1 onSwipeStart, Function1 onSwipeEnd, MutableState mutableState) {
+    public NotificationListContent(ArrayList notifications, CoroutineScope scope, a5_2 snackbarState, NotificationActionViewModel notificationActionViewModel, u_2 actionMap, Function1 onSwipeAction, Function1 onDismissReject, Function1 onMarkRead, Function1 onPrimaryAction, Function1 onSwipeStart, Function1 onSwipeEnd, MutableState mutableState) {
         this.$notifications = notifications;
         this.$scope = scope;
         this.$snackbarState = snackbarState;

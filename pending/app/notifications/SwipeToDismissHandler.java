@@ -10,21 +10,21 @@ import kotlin.jvm.internal.Intrinsics;
 import U.a5_2;
 import U.v5_2;
 
-import scopes.RememberedScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import snapshots.StateMap;
+import i0.u_2;
 
 /**
  * Confirms a swipe: only end-to-start is accepted, and it starts the delete with a snackbar.
  */
 public final class SwipeToDismissHandler implements Function1 {
-    public final StateMap $actionMap;
+    public final u_2 $actionMap;
     public final NotificationResponse $notification;
-    public final RememberedScope $scope;
+    public final CoroutineScope $scope;
     public final a5_2 $snackbarState;
     public final NotificationActionViewModel $viewModel;
 
-    public SwipeToDismissHandler(StateMap actionMap, NotificationResponse notificationResponse, RememberedScope scope, a5_2 snackbarState, NotificationActionViewModel notificationActionViewModel) {
+    public SwipeToDismissHandler(u_2 actionMap, NotificationResponse notificationResponse, CoroutineScope scope, a5_2 snackbarState, NotificationActionViewModel notificationActionViewModel) {
         this.$actionMap = actionMap;
         this.$notification = notificationResponse;
         this.$scope = scope;
@@ -43,7 +43,7 @@ public final class SwipeToDismissHandler implements Function1 {
             if (this.$actionMap.put(id, notificationResponse) == null) {
                 NotificationActionViewModel notificationActionViewModel = this.$viewModel;
                 a5_2 snackbarState = this.$snackbarState;
-                StateMap actionMap = this.$actionMap;
+                u_2 actionMap = this.$actionMap;
                 NotificationResponse notificationResponse2 = this.$notification;
                 DeleteNotification deleteNotification = new DeleteNotification(snackbarState, actionMap, notificationResponse2, notificationActionViewModel, null);
                 BuildersKt.launch(this.$scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, deleteNotification);
