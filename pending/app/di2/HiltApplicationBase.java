@@ -5,7 +5,7 @@ import com.dalvarel.mobile.DalvaRelApp;
 import android.app.Application;
 
 import app.registration.TokenRegistrar;
-import app.sync.DelegateWrapper;
+import dagger.hilt.android.internal.modules.ApplicationContextModule;
 
 import dagger.hilt.android.internal.managers.ApplicationComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
@@ -28,7 +28,7 @@ public abstract class HiltApplicationBase extends Application implements Generat
    * Created once per application; the component it builds is the root for all activity and view
    * model components.
    */
-  public final ApplicationComponentManager componentManager = new ApplicationComponentManager(new DelegateWrapper(12, this));
+  public final ApplicationComponentManager componentManager = new ApplicationComponentManager(() -> new SingletonComponentImpl(new ApplicationContextModule(this)));
 
   @Override
   public final GeneratedComponentManager componentManager() {
