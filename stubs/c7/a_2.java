@@ -20,4 +20,12 @@ public final class a_2 {
     public static x0.f_2 r() { return U.M3.placeholderIcon("Filled.Person"); }
     /** Icons.Filled.Share */
     public static x0.f_2 s() { return U.M3.placeholderIcon("Filled.Share"); }
+
+    /** Compose foundation's LazyVerticalGrid (d), also merged into this class by R8 (UI stand-in). */
+    @SuppressWarnings("rawtypes")
+    public static void d(Object columns, k0.q_2 modifier, Object state, Object contentPadding, boolean reverseLayout,
+                         Object verticalArrangement, Object horizontalArrangement, Object flingBehavior, boolean userScrollEnabled,
+                         kotlin.jvm.functions.Function1 content, Y.p_2 composer, int changed, int defaults) {
+        F.Grid.verticalGrid(columns, modifier, content, composer);
+    }
 }
