@@ -13,7 +13,7 @@ import java.util.Set;
 
 public final class Composition implements Y.t_2 {
     final Object content;
-    private Node root = new Node("root");
+    private final Node root = new Node("root");
     public final Map<String, List<Object>> slots = new HashMap<>();
     Set<Object> reads = Host.identitySet();
     volatile boolean invalid;
@@ -47,8 +47,8 @@ public final class Composition implements Y.t_2 {
         Host.composing = this;
         invalid = false;
         reads = Host.identitySet();
-        Node fresh = new Node("root");
-        root = fresh;
+        root.children.clear(); // the root stays the same object: each pass builds its children afresh
+        root.state.clear();
         Y.p_2 composer = new androidx.compose.runtime.ComposerImpl(this);
         try {
             composer.runRoot(content);
