@@ -13,20 +13,21 @@ public final class d_2 {
     public static void a(k0.q_2 modifier, Object state, Object contentPadding, boolean reverseLayout, Object arrangement,
                          Object alignment, Object flingBehavior, boolean userScrollEnabled, kotlin.jvm.functions.Function1 content,
                          Y.p_2 composer, int changed, int defaults) {
-        lazy("LazyColumn", modifier, reverseLayout, content, composer);
+        lazy("LazyColumn", modifier, state, reverseLayout, content, composer);
     }
 
     @SuppressWarnings("rawtypes")
     public static void b(k0.q_2 modifier, Object state, Object contentPadding, boolean reverseLayout, Object arrangement,
                          Object alignment, Object flingBehavior, boolean userScrollEnabled, kotlin.jvm.functions.Function1 content,
                          Y.p_2 composer, int changed, int defaults) {
-        lazy("LazyRow", modifier, reverseLayout, content, composer);
+        lazy("LazyRow", modifier, state, reverseLayout, content, composer);
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})
-    static void lazy(String role, k0.q_2 modifier, boolean reverseLayout, kotlin.jvm.functions.Function1 content, Y.p_2 composer) {
+    static void lazy(String role, k0.q_2 modifier, Object state, boolean reverseLayout, kotlin.jvm.functions.Function1 content, Y.p_2 composer) {
         E.j_2 scope = new E.j_2();
         content.invoke(scope);
+        E.C_2.laidOut(state, scope);
         Node n = composer.startNode(role);
         k0.Chain.of(modifier).applyTo(n);
         int size = scope.items.size();
