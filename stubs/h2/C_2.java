@@ -11,6 +11,8 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.os.Bundle;
+import androidx.activity.OnBackPressedCallback;
+import androidx.activity.OnBackPressedDispatcher;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
@@ -48,6 +50,11 @@ public class C_2 {
     public final BackStackState i = new BackStackState();
     public final BackStackState backStack = i;
     private LifecycleOwner lifecycleOwner;
+    private OnBackPressedDispatcher backDispatcher;
+    private final OnBackPressedCallback backCallback = new OnBackPressedCallback(false) {
+        @Override
+        public void handleOnBackPressed() { popBackStack(); }
+    };
     private final LifecycleEventObserver hostObserver = (owner, event) -> {
         s = event.getTargetState();
         if (c != null) for (NavBackStackEntry e : new ArrayList<>(g)) { e.d = s; e.j(); }
@@ -277,12 +284,19 @@ public class C_2 {
 
     public boolean popBack() { return popBackStack(); }
 
-    /** Goes up one destination; with only one left, the activity is finished instead. */
+    /** Goes up one destination; false (nothing done) when the current one is the only one. */
     public boolean navigateUp() {
-        if (getPreviousBackStackEntry() != null) return popBackStack();
-        Activity activity = activity();
-        if (activity != null) activity.finish();
-        return false;
+        return getPreviousBackStackEntry() != null && popBackStack();
+    }
+
+    /** System back pops the back stack while there is a destination to go back to. */
+    public void setOnBackPressedDispatcher(OnBackPressedDispatcher dispatcher) {
+        if (dispatcher == backDispatcher) return;
+        backCallback.remove();
+        backDispatcher = dispatcher;
+        LifecycleOwner owner = lifecycleOwner;
+        if (owner != null) dispatcher.addCallback(owner, backCallback); else dispatcher.addCallback(backCallback);
+        backCallback.setEnabled(getPreviousBackStackEntry() != null);
     }
 
     /** The activity the controller's context belongs to, or null. */
@@ -304,6 +318,7 @@ public class C_2 {
             e.d = s;
             e.j();
         }
+        backCallback.setEnabled(getPreviousBackStackEntry() != null);
         i.a.setValue(new ArrayList<>(g));
         if (current != null) for (OnDestinationChangedListener l : r) l.onDestinationChanged(this, current.b, current.getArguments());
         composehost.Host.write(this);

@@ -2,7 +2,8 @@
 // fills an A_2), hands it to the controller, and shows the current back-stack entry's content with
 // the entry as the view-model store owner (LocalViewModelStoreOwner) of what it composes. It reads the
 // controller, so navigating composes it again and the shown tree changes. The entries' view models are
-// kept in the host's view-model store and the entries follow the host activity's lifecycle.
+// kept in the host's view-model store, the entries follow the host activity's lifecycle, and the
+// activity's back press pops the back stack while there is a destination to go back to.
 package h2;
 
 import composehost.Host;
@@ -28,6 +29,9 @@ public final class NavHost {
         if (hostOwner == null && activity instanceof androidx.lifecycle.ViewModelStoreOwner) hostOwner = (androidx.lifecycle.ViewModelStoreOwner) activity;
         if (hostOwner != null) controller.setViewModelStore(hostOwner.getViewModelStore());
         if (activity instanceof androidx.lifecycle.LifecycleOwner) controller.setLifecycleOwner((androidx.lifecycle.LifecycleOwner) activity);
+        if (activity instanceof androidx.activity.OnBackPressedDispatcherOwner) {
+            controller.setOnBackPressedDispatcher(((androidx.activity.OnBackPressedDispatcherOwner) activity).getOnBackPressedDispatcher());
+        }
         if (controller.c != graph) controller.setGraph((z_2) graph);
         Host.read(controller);
         NavBackStackEntry entry = controller.getCurrentBackStackEntry();
