@@ -1,4 +1,4 @@
-// Stand-in for Compose UI graphics' ImageVector under the name vector.VectorImage (implemented by x0.Vector).
+// Stand-in for Compose UI graphics' ImageVector under the name vector.VectorImage (x0.f_2 is one; x0.Vector implements it).
 package vector;
 
-public interface VectorImage extends x0.f_2 { }
+public interface VectorImage { }

@@ -4,7 +4,7 @@ package x0;
 
 import java.util.List;
 
-public final class Vector implements f_2, vector.ImageVector, ui.graphics.vector.ImageVector, ui.vector.ImageVector, x0.ImageVector, graphics.ImageVector, androidx.compose.ui.graphics.vector.ImageVector, vector.VectorImage, vector.VectorIcon, ui.vector.VectorIcon, vectors.VectorIcon {
+public final class Vector implements f_2 {
     public final String name;
     public final float width, height;
     public final List<List<String>> paths;
