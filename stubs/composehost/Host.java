@@ -29,6 +29,15 @@ public final class Host {
      */
     public static final List<BiFunction<Context, Y.h0_2, Y.h0_2>> hostLocals = new ArrayList<>();
 
+    static {
+        // the UI stand-in's platform locals (LocalContext, LocalLifecycleOwner) register their hook when loaded
+        try {
+            Class.forName("androidx.compose.ui.platform.AndroidCompositionLocals_androidKt", true, Host.class.getClassLoader());
+        } catch (ClassNotFoundException | LinkageError e) {
+            // no platform locals in this build
+        }
+    }
+
     /** Composes a Function2<composer, Integer, ?> into a fresh root (for tests) and returns the root. */
     public static Node compose(Object composableFunction2) { return compose(null, composableFunction2); }
 
