@@ -6,6 +6,9 @@ package L7;
 public final class l_2 {
     private l_2() { }
 
+    /** Icons the code builds itself and caches here (Filled.Portrait, Filled.Straighten). */
+    public static x0.f_2 j, l;
+
     /** painterResource(id): a painter of the drawable, named by its resource entry when the context knows it. */
     public static w0.a_2 O(int id, Y.p_2 composer) {
         String name = null;
