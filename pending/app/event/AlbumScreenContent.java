@@ -67,7 +67,7 @@ import runtime.ComposeUpdater;
 import runtime.Composer;
 import runtime.CompositionScope;
 import runtime.EmptyCompositionKey;
-import androidx.compose.runtime.MutableState;
+import Y.W_2;
 
 import app.ui.compose.PhotoCaptureAction;
 import app.ui.compose.PhotoMenuContent;
@@ -86,18 +86,18 @@ import data.flow.ComposeHashing;
 public final class AlbumScreenContent implements Function3 {
     public final int kind;
     public final ActivityResultLauncher onAddClick;
-    public final MutableState state;
+    public final W_2 state;
     public final Object first;
     public final Object second;
     public final Object third;
     public final boolean canEdit;
-    public final MutableState mapState;
+    public final W_2 mapState;
 
     /**
      * Kind 0 constructor: first and second hold permission requesters, third holds the Context,
      * and state is the menu-expanded boolean state.
      */
-    public AlbumScreenContent(boolean canEdit, ActivityResultLauncher permissionRequester, Context context, ActivityResultLauncher permissionRequester2, ActivityResultLauncher permissionRequester3, MutableState mutableState, MutableState mutableState2) {
+    public AlbumScreenContent(boolean canEdit, ActivityResultLauncher permissionRequester, Context context, ActivityResultLauncher permissionRequester2, ActivityResultLauncher permissionRequester3, W_2 mutableState, W_2 mutableState2) {
         this.kind = 0;
         this.canEdit = canEdit;
         this.onAddClick = permissionRequester;
@@ -112,7 +112,7 @@ public final class AlbumScreenContent implements Function3 {
      * Kind 1 constructor: first is the view model, second and third are the two strings passed on
      * to retry and grid actions, and state holds the AlbumUiState.
      */
-    public AlbumScreenContent(MutableState mutableState, MutableState mutableState2, MainViewModel mainViewModel, ActivityResultLauncher permissionRequester, String str, String str2, boolean canEdit) {
+    public AlbumScreenContent(W_2 mutableState, W_2 mutableState2, MainViewModel mainViewModel, ActivityResultLauncher permissionRequester, String str, String str2, boolean canEdit) {
         this.kind = 1;
         this.state = mutableState;
         this.first = mainViewModel;
@@ -161,7 +161,7 @@ public final class AlbumScreenContent implements Function3 {
                         ComposeUpdater.set(composer, ComposeLayoutKeys.setModifier, modifier);
                         composer.startReplaceGroup(1931030099);
                         Object rememberedToggle = composer.rememberedValue();
-                        MutableState mutableState = this.state;
+                        W_2 mutableState = this.state;
                         // The toggle is created once per composition slot and never rebuilt, since
                         // it captures only the state object, which is stable for this lambda.
                         if (rememberedToggle == EmptyCompositionKey.empty) {
@@ -186,7 +186,7 @@ public final class AlbumScreenContent implements Function3 {
                         ActivityResultLauncher permissionRequester = (ActivityResultLauncher) this.first;
                         ActivityResultLauncher permissionRequester2 = this.onAddClick;
                         ActivityResultLauncher permissionRequester3 = (ActivityResultLauncher) this.second;
-                        MutableState mutableState2 = this.mapState;
+                        W_2 mutableState2 = this.mapState;
                         q_2.a(expanded, dismissMenu, null, 0L, null, null, null, 0L, 0.0f, 0.0f, null, ComposableLambdaFactory.create(-645769366, new PhotoMenuContent(permissionRequester2, context, permissionRequester, permissionRequester3, mutableState, mutableState2, 1), composer), composer, 48, 48);
                         // Closes the reusable Box node opened above; the remember groups after it
                         // sit outside the Box.
@@ -260,7 +260,7 @@ public final class AlbumScreenContent implements Function3 {
                     ComposeLayoutKey setModifier = ComposeLayoutKeys.setModifier;
                     ComposeUpdater.set(composer2, setModifier, boxModifier);
                     b_2 boxScope = b_2.a;
-                    MutableState mutableState3 = this.state;
+                    W_2 mutableState3 = this.state;
                     // The screen shows exactly one of four states, in this order of priority:
                     // loading, error, empty list, photo grid.
                     boolean loading = ((AlbumUiState) mutableState3.getValue()).loading;
