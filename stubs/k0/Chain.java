@@ -23,8 +23,7 @@ public class Chain implements q_2, flow.Modifier, flow.ModifierChain, flow.UiMod
     protected Chain(List<Element> elements) { this.elements = elements; }
 
     public static Chain of(q_2 m) {
-        if (m == null) return n_2.a;
-        return (Chain) m;
+        return m instanceof Chain ? (Chain) m : n_2.a;
     }
 
     /** The given modifier with one element more. */
