@@ -21,4 +21,13 @@ public final class s6_2 {
     /** bodyMedium */ public S0.J_2 b() { return k; }
     /** bodyMedium, as one screen reads it (under the name color). */
     public S0.J_2 color = k;
+    /** The styles under their real names, as Kotlin callers read them (MaterialTheme.typography.titleLarge). */
+    public S0.J_2 getHeadlineMedium() { return e; }
+    public S0.J_2 getHeadlineSmall() { return f; }
+    public S0.J_2 getTitleLarge() { return g; }
+    public S0.J_2 getTitleMedium() { return h; }
+    public S0.J_2 getTitleSmall() { return i; }
+    public S0.J_2 getBodyMedium() { return k; }
+    public S0.J_2 getBodySmall() { return l; }
+    public S0.J_2 getLabelSmall() { return o; }
 }

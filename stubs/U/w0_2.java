@@ -46,4 +46,15 @@ public final class w0_2 {
     /** secondaryContainer */ public long h() { return h; }
     /** The theme's medium shape, which some screens read through the colour scheme. */
     public K.d_2 shapes = K.e_2.a(12);
+    /** The colours under their real names, as Kotlin callers read them (MaterialTheme.colorScheme.primary). */
+    public long getPrimary() { return a; }
+    public long getOnPrimary() { return b; }
+    public long getPrimaryContainer() { return c; }
+    public long getOnPrimaryContainer() { return d; }
+    public long getBackground() { return n; }
+    public long getSurface() { return p; }
+    public long getOnSurface() { return q; }
+    public long getSurfaceVariant() { return r; }
+    public long getOnSurfaceVariant() { return s; }
+    public long getError() { return w_3; }
 }
