@@ -11,13 +11,21 @@ public class C_2 {
     public s_2 h() { return layoutInfo; }
 
     /** Called by the lazy list: every item composed, in order, with its key. */
-    void laidOut(List<j_2.Item> items) {
+    void laidOut(List<?> items) {
         List<t_2> visible = new ArrayList<>();
-        for (int i = 0; i < items.size(); i++) visible.add(new t_2(i, items.get(i).key));
+        for (int i = 0; i < items.size(); i++) {
+            Object item = items.get(i);
+            visible.add(new t_2(i, item instanceof j_2.Item ? ((j_2.Item) item).key : null));
+        }
         layoutInfo = new s_2(visible, items.size());
     }
 
     public static void laidOut(Object state, j_2 scope) {
         if (state instanceof C_2) ((C_2) state).laidOut(scope.items);
+    }
+
+    /** Same, for a list of the Kotlin callers' items (pairs of key and content). */
+    public static void laidOut(Object state, List<?> items) {
+        if (state instanceof C_2) ((C_2) state).laidOut(items);
     }
 }

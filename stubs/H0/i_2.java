@@ -4,5 +4,5 @@ package H0;
 public final class i_2 {
     private i_2() { }
 
-    public static final M_2 a = new M_2("Crop"), b = new M_2("Fit"), c = new M_2("FillBounds"), d = new M_2("Inside"), e = new M_2("None");
+    public static final M_2 a = M_2.Crop, b = M_2.Fit, c = M_2.FillBounds, d = M_2.Inside, e = M_2.None;
 }
