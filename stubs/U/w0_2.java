@@ -1,8 +1,9 @@
 // Stand-in for Material 3's ColorScheme: the theme's colours as packed colour values (ARGB in the upper 32 bits),
-// fields named as the code reads them; the methods read the same colours.
+// fields named as the code reads them; the methods read the same colours. Kotlin callers read them under their
+// real names through its base, androidx.compose.material3.ColorScheme.
 package U;
 
-public final class w0_2 {
+public final class w0_2 extends androidx.compose.material3.ColorScheme {
     /** primary */ public long a = 0xFF6750A4L << 32;
     /** onPrimary */ public long b = 0xFFFFFFFFL << 32;
     /** primaryContainer */ public long c = 0xFFEADDFFL << 32;
@@ -46,15 +47,4 @@ public final class w0_2 {
     /** secondaryContainer */ public long h() { return h; }
     /** The theme's medium shape, which some screens read through the colour scheme. */
     public K.d_2 shapes = K.e_2.a(12);
-    /** The colours under their real names, as Kotlin callers read them (MaterialTheme.colorScheme.primary). */
-    public long getPrimary() { return a; }
-    public long getOnPrimary() { return b; }
-    public long getPrimaryContainer() { return c; }
-    public long getOnPrimaryContainer() { return d; }
-    public long getBackground() { return n; }
-    public long getSurface() { return p; }
-    public long getOnSurface() { return q; }
-    public long getSurfaceVariant() { return r; }
-    public long getOnSurfaceVariant() { return s; }
-    public long getError() { return w_3; }
 }

@@ -2,13 +2,14 @@
 // holding its text and buttons.
 package androidx.compose.material3
 
+import androidx.compose.ui.Modifier
 import androidx.compose.runtime.Composable
 
 @Composable
 fun AlertDialog(
     onDismissRequest: () -> Unit,
     confirmButton: @Composable () -> Unit,
-    modifier: k0.q_2? = null,
+    modifier: Modifier = Modifier,
     dismissButton: (@Composable () -> Unit)? = null,
     title: (@Composable () -> Unit)? = null,
     text: (@Composable () -> Unit)? = null,

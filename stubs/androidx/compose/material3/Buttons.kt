@@ -3,6 +3,8 @@
 // and named by their content's text.
 package androidx.compose.material3
 
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.runtime.Composable
@@ -10,7 +12,7 @@ import androidx.compose.runtime.Composable
 @Composable
 fun Button(
     onClick: () -> Unit,
-    modifier: k0.q_2? = null,
+    modifier: Modifier = Modifier,
     enabled: Boolean = true,
     content: @Composable RowScope.() -> Unit,
 ) {
@@ -20,7 +22,7 @@ fun Button(
 @Composable
 fun TextButton(
     onClick: () -> Unit,
-    modifier: k0.q_2? = null,
+    modifier: Modifier = Modifier,
     enabled: Boolean = true,
     shape: Any? = null,
     contentPadding: PaddingValues = U.J_2.a,
@@ -32,7 +34,7 @@ fun TextButton(
 @Composable
 fun IconButton(
     onClick: () -> Unit,
-    modifier: k0.q_2? = null,
+    modifier: Modifier = Modifier,
     enabled: Boolean = true,
     content: @Composable () -> Unit,
 ) {
@@ -42,7 +44,7 @@ fun IconButton(
 @Composable
 fun FilledIconButton(
     onClick: () -> Unit,
-    modifier: k0.q_2? = null,
+    modifier: Modifier = Modifier,
     enabled: Boolean = true,
     shape: Any? = null,
     colors: IconButtonColors? = null,
@@ -55,14 +57,14 @@ typealias IconButtonColors = U.I_2
 
 object IconButtonDefaults {
     @Composable
-    fun filledIconButtonColors(containerColor: Any? = null): IconButtonColors =
-        U.S2_2.u(colorValue(containerColor), composer)
+    fun filledIconButtonColors(containerColor: Color = Color.Unspecified): IconButtonColors =
+        U.S2_2.u(argbValue(containerColor), composer)
 }
 
 @Composable
 fun FloatingActionButton(
     onClick: () -> Unit,
-    modifier: k0.q_2? = null,
+    modifier: Modifier = Modifier,
     content: @Composable () -> Unit,
 ) {
     U.p2_2.a(onClick, modifier, null, ui.graphics.ColorConsts.UNSPECIFIED, ui.graphics.ColorConsts.UNSPECIFIED, null, null,

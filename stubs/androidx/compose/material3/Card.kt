@@ -2,28 +2,33 @@
 // U.S2_2 (d, c) holding their column content, card colours U.T_2 (S2_2.q) and the elevation as given.
 package androidx.compose.material3
 
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.dp
+import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.runtime.Composable
 
 typealias CardColors = U.T_2
 
 /** A card's elevation (CardDefaults.cardElevation), kept as given. */
-class CardElevation(val defaultElevation: Any?)
+class CardElevation(val defaultElevation: Dp)
 
 object CardDefaults {
     @Composable
-    fun cardColors(containerColor: Any? = null): CardColors = U.S2_2.q(colorValue(containerColor), composer, 0)
+    fun cardColors(containerColor: Color = Color.Unspecified): CardColors = U.S2_2.q(argbValue(containerColor), composer, 0)
 
     @Composable
-    fun cardElevation(defaultElevation: Any? = null): CardElevation = CardElevation(defaultElevation)
+    fun cardElevation(defaultElevation: Dp = 1.dp): CardElevation = CardElevation(defaultElevation)
 }
 
 @Composable
 fun Card(
-    modifier: k0.q_2? = null,
+    modifier: Modifier = Modifier,
     shape: Any? = null,
     colors: CardColors? = null,
     elevation: CardElevation? = null,
-    content: @Composable D.ColumnScope.() -> Unit,
+    content: @Composable ColumnScope.() -> Unit,
 ) {
     U.S2_2.d(modifier, shape, colors, elevation, null, content, composer, 0, 0)
 }
@@ -31,12 +36,12 @@ fun Card(
 @Composable
 fun Card(
     onClick: () -> Unit,
-    modifier: k0.q_2? = null,
+    modifier: Modifier = Modifier,
     enabled: Boolean = true,
     shape: Any? = null,
     colors: CardColors? = null,
     elevation: CardElevation? = null,
-    content: @Composable D.ColumnScope.() -> Unit,
+    content: @Composable ColumnScope.() -> Unit,
 ) {
     U.S2_2.c(onClick, modifier, enabled, shape, colors, elevation, null, null, content, composer, 0, 0)
 }

@@ -2,10 +2,12 @@
 // named by its description.
 package androidx.compose.material3
 
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.graphics.vector.ImageVector
 
 @Composable
-fun Icon(imageVector: ImageVector, contentDescription: String?, modifier: k0.q_2? = null, tint: Any? = null) {
-    U.u2_2.b(imageVector, contentDescription, modifier, colorValue(tint), composer, 0, 0)
+fun Icon(imageVector: ImageVector, contentDescription: String?, modifier: Modifier = Modifier, tint: Color = Color.Unspecified) {
+    U.u2_2.b(imageVector, contentDescription, modifier, argbValue(tint), composer, 0, 0)
 }

@@ -2,13 +2,14 @@
 // label, holding its value and onValueChange handler.
 package androidx.compose.material3
 
+import androidx.compose.ui.Modifier
 import androidx.compose.runtime.Composable
 
 @Composable
 fun OutlinedTextField(
     value: String,
     onValueChange: (String) -> Unit,
-    modifier: k0.q_2? = null,
+    modifier: Modifier = Modifier,
     enabled: Boolean = true,
     readOnly: Boolean = false,
     label: (@Composable () -> Unit)? = null,

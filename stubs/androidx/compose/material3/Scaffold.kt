@@ -2,13 +2,14 @@
 // its bars, floating button and content (given its padding), and the top bar node of U.z_2.b named by its title.
 package androidx.compose.material3
 
+import androidx.compose.ui.Modifier
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.runtime.Composable
 
 @Composable
 fun Scaffold(
-    modifier: k0.q_2? = null,
+    modifier: Modifier = Modifier,
     topBar: @Composable () -> Unit = {},
     bottomBar: @Composable () -> Unit = {},
     snackbarHost: @Composable () -> Unit = {},
@@ -23,7 +24,7 @@ fun Scaffold(
 @Composable
 fun TopAppBar(
     title: @Composable () -> Unit,
-    modifier: k0.q_2? = null,
+    modifier: Modifier = Modifier,
     navigationIcon: @Composable () -> Unit = {},
     actions: @Composable RowScope.() -> Unit = {},
 ) {
