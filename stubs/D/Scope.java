@@ -6,5 +6,26 @@ public final class Scope implements androidx.compose.foundation.layout.BoxScope,
 
     private Scope() { }
 
+    // The members the Kotlin scopes (RowScope, ColumnScope, BoxScope) declare as Modifier extensions.
+    @Override public androidx.compose.ui.Modifier weight(androidx.compose.ui.Modifier modifier, float weight, boolean fill) {
+        return k0.Chain.with(modifier, "weight", weight, fill);
+    }
+
+    @Override public androidx.compose.ui.Modifier align(androidx.compose.ui.Modifier modifier, androidx.compose.ui.Alignment.Vertical alignment) {
+        return k0.Chain.with(modifier, "align", alignment);
+    }
+
+    @Override public androidx.compose.ui.Modifier align(androidx.compose.ui.Modifier modifier, androidx.compose.ui.Alignment.Horizontal alignment) {
+        return k0.Chain.with(modifier, "align", alignment);
+    }
+
+    @Override public androidx.compose.ui.Modifier align(androidx.compose.ui.Modifier modifier, androidx.compose.ui.Alignment alignment) {
+        return k0.Chain.with(modifier, "align", alignment);
+    }
+
+    @Override public androidx.compose.ui.Modifier matchParentSize(androidx.compose.ui.Modifier modifier) {
+        return k0.Chain.with(modifier, "matchParentSize");
+    }
+
     @Override public String toString() { return "Scope"; }
 }

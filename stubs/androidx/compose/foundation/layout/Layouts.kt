@@ -11,11 +11,26 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.Dp
 
-/** The receiver of Column content (D.Scope is it). */
-interface ColumnScope : D.ScopeType
+/** The receiver of Row content: weight and vertical align of a child (D.Scope implements them). */
+interface RowScope : D.ScopeType {
+    fun Modifier.weight(weight: Float, fill: Boolean = true): Modifier
 
-/** The receiver of Box content (D.Scope is it). */
-interface BoxScope : D.ScopeType
+    fun Modifier.align(alignment: Alignment.Vertical): Modifier
+}
+
+/** The receiver of Column content: weight and horizontal align of a child (D.Scope implements them). */
+interface ColumnScope : D.ScopeType {
+    fun Modifier.weight(weight: Float, fill: Boolean = true): Modifier
+
+    fun Modifier.align(alignment: Alignment.Horizontal): Modifier
+}
+
+/** The receiver of Box content: align of a child and matching the box's size (D.Scope implements them). */
+interface BoxScope : D.ScopeType {
+    fun Modifier.align(alignment: Alignment): Modifier
+
+    fun Modifier.matchParentSize(): Modifier
+}
 
 private fun startLayout(composer: Any?, kind: String, modifier: Modifier): composehost.Node {
     val node = (composer as Y.p_2).startNode("layout")
@@ -115,10 +130,3 @@ fun Modifier.aspectRatio(ratio: Float, matchHeightConstraintsFirst: Boolean = fa
 
 fun Modifier.offset(x: Dp = Dp(0f), y: Dp = Dp(0f)): Modifier = androidx.compose.foundation.layout.a_2.i(this, x.value, y.value)
 
-fun Modifier.weight(weight: Float, fill: Boolean = true): Modifier = k0.Chain.with(this, "weight", weight, fill)
-
-fun Modifier.align(alignment: Alignment): Modifier = k0.Chain.with(this, "align", alignment)
-
-fun Modifier.align(alignment: Alignment.Horizontal): Modifier = k0.Chain.with(this, "align", alignment)
-
-fun Modifier.align(alignment: Alignment.Vertical): Modifier = k0.Chain.with(this, "align", alignment)
