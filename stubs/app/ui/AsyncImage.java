@@ -10,11 +10,13 @@ import composehost.Node;
 public final class AsyncImage {
     private AsyncImage() { }
 
-    public static void render(Object model, String contentDescription, k0.q_2 modifier, Object contentScale,
+    /** The image node (returned for the other names of the composable to add to). */
+    public static Node render(Object model, String contentDescription, k0.q_2 modifier, Object contentScale,
                               Y.p_2 composer, int changed, int defaults) {
         Node n = composer.leaf("image", contentDescription);
         if (model != null) n.state.put("model", String.valueOf(model));
         if (modifier != null) k0.Chain.of(modifier).applyTo(n);
+        return n;
     }
 
     public static void load(Object model, String contentDescription, k0.q_2 modifier, Object contentScale,
