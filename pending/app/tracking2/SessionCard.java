@@ -24,7 +24,6 @@ import java.util.Arrays;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.collections.ArraysKt;
 import kotlin.jvm.functions.Function3;
 
 /**

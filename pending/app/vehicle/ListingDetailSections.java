@@ -270,7 +270,7 @@ public final class ListingDetailSections implements Function3 {
                         String strTruncate2 = transferredAt != null ? StringsKt.take(transferredAt, 10) : null;
                         // Null dates are dropped before joining, so an entry can show "from — to",
                         // a single date without a dash, or an empty string when both are missing.
-                        String dateRange = CollectionsKt.joinToString(collections.ArrayUtils.filterNotNull(new String[]{strTruncate, strTruncate2}), " — ", "", "", -1, "...", null);
+                        String dateRange = CollectionsKt.joinToString(ArraysKt.filterNotNull(new String[]{strTruncate, strTruncate2}), " — ", "", "", -1, "...", null);
                         composer3.startGroup(-1773500039);
                         // When both dates are missing the joined string is empty and no date line
                         // is drawn.

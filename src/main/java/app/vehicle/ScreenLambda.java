@@ -125,7 +125,7 @@ public final class ScreenLambda implements Function2 {
                     // The error colour is read from the composer's current colour scheme on each
                     // render, so the icon follows theme changes. The cast assumes
                     // LocalColors.colorScheme provides a ColorScheme2.
-                    u2_2.b(DeleteIcons.delete(), "Удалить", null, ((w0_2)composer.consume(U.y0_2.a)).error, composer, 48, 4);
+                    u2_2.b(DeleteIcons.delete(), "Удалить", null, ((w0_2)composer.consume(U.y0_2.a)).w_3, composer, 48, 4);
                 }
                 return Unit.INSTANCE;
             }
@@ -265,7 +265,7 @@ public final class ScreenLambda implements Function2 {
                 if (skip) {
                     composer.skipToGroupEnd();
                 } else {
-                    u2_2.b(DeleteIcons.delete(), "Удалить", null, ((w0_2)composer.consume(U.y0_2.a)).error, composer, 48, 4);
+                    u2_2.b(DeleteIcons.delete(), "Удалить", null, ((w0_2)composer.consume(U.y0_2.a)).w_3, composer, 48, 4);
                 }
                 return Unit.INSTANCE;
             }
@@ -377,7 +377,7 @@ public final class ScreenLambda implements Function2 {
                 } else {
                     // The rename icon is tinted with the scheme's primary colour, read from the
                     // composer the same way as the error tint on the delete icons.
-                    u2_2.b(ColorsProvider.edit(), "Изменить", null, ((w0_2)composer.consume(U.y0_2.a)).primary, composer, 48, 4);
+                    u2_2.b(ColorsProvider.edit(), "Изменить", null, ((w0_2)composer.consume(U.y0_2.a)).a, composer, 48, 4);
                 }
                 return Unit.INSTANCE;
             }
