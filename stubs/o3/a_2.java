@@ -46,4 +46,7 @@ public final class a_2 {
     public static x0.f_2 y() { return U.M3.placeholderIcon("o3.a_2.y"); }
     /** A Material icon (icon family): a placeholder vector. */
     public static x0.f_2 z() { return U.M3.placeholderIcon("o3.a_2.z"); }
+
+    /** Kotlin's compareValues for two booleans (false before true). */
+    public static int l(boolean a, boolean b) { return Boolean.compare(a, b); }
 }
