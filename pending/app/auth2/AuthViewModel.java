@@ -3,9 +3,10 @@ package app.auth2;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
-import api.ApiService;
+import app.api.ApiService;
 
 import com.dalvarel.mobile.data.local.TokenManager;
+import com.dalvarel.mobile.data.model.VkAuthUrlResponse;
 
 import dagger.hilt.android.lifecycle.HiltViewModel;
 
@@ -26,14 +27,16 @@ public final class AuthViewModel extends ViewModel {
     public final ApiService apiService;
     public final MutableSharedFlow events;
     public final SharedFlow eventChannel;
-    public final MutableStateFlow uiStateFlow;
-    public final StateFlow uiState;
-    public final MutableStateFlow consentFlow;
+    public final MutableStateFlow<AuthUiState> uiStateFlow;
+    public final MutableStateFlow<AuthUiState> uiState;
+    public final MutableStateFlow<VkAuthUrlResponse> consentFlow;
     public final StateFlow consentState;
     public final MutableStateFlow sdkFlow;
     public final StateFlow sdkState;
     public final TokenManager tokenManager;
     public final TokenRegistrar tokenRegistrar;
+    // The session the login and logout actions start and end: the device's push registration.
+    public final TokenRegistrar sessionManager;
     public final MutableStateFlow webViewFlow;
     public final StateFlow webViewState;
 
@@ -44,9 +47,10 @@ public final class AuthViewModel extends ViewModel {
         this.apiService = apiService;
         this.tokenManager = tokenManager;
         this.tokenRegistrar = tokenRegistrar;
+        this.sessionManager = tokenRegistrar;
         // The state starts as the default AuthUiState, meaning not logged in and not loading.
         this.uiStateFlow = StateFlowKt.MutableStateFlow(new AuthUiState());
-        this.uiState = kotlinx.coroutines.flow.FlowKt.asStateFlow(this.uiStateFlow);
+        this.uiState = this.uiStateFlow;
         // The events flow is built with p7.m.b(0, 1, null, 5). The view exposes it through
         // eventChannel.
         this.events = SharedFlowKt.MutableSharedFlow(0, 1, kotlinx.coroutines.channels.BufferOverflow.SUSPEND);

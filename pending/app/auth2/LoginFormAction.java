@@ -44,7 +44,7 @@ public final class LoginFormAction implements Function0 {
                 AuthViewModel authViewModel = this.viewModel;
                 // Runs in the view model scope so the login outlives recomposition and is
                 // cancelled with the view model.
-                BuildersKt.launch(ViewModelKt.getViewModelScope(authViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new LoginTask(authViewModel, email, password, null));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(authViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new LoginAttempt(authViewModel, email, password));
                 return Unit.INSTANCE;
         }
     }

@@ -1,6 +1,7 @@
 package app.auth2
 
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 /**
  * Collects the login state from the token manager.
@@ -8,6 +9,9 @@ import kotlinx.coroutines.CoroutineScope
 class LoginStateObserver(
     private val viewModel: AuthViewModel,
 ) : suspend (CoroutineScope) -> Unit {
+    /** As the view model launches it (with no continuation yet). */
+    constructor(viewModel: AuthViewModel, @Suppress("UNUSED_PARAMETER") continuation: Continuation<Unit>?) : this(viewModel)
+
 
     override suspend fun invoke(scope: CoroutineScope) {
         // Only the first emitted value is copied into the UI state; later emissions are ignored

@@ -44,7 +44,7 @@ class RegisterAction(
                     user = UserResponse(
                         id = data.userId,
                         email = email,
-                        name = data.generatedUsername
+                        username = data.generatedUsername
                     )
                 )
             } else {

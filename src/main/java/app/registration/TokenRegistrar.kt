@@ -5,6 +5,8 @@ import com.dalvarel.mobile.data.local.TokenManager
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancelChildren
+import kotlinx.coroutines.launch
 import notifications.NotificationSender
 
 /**
@@ -21,5 +23,15 @@ class TokenRegistrar(
     override suspend fun uploadToken() {
         // The backend's API (ApiService) has no endpoint that takes a push token, and the app reads
         // no token from the push SDK: there is nothing to send, so a registration ends here.
+    }
+
+    /** A user signed in: the device registers for that user's pushes. */
+    fun onLogin() {
+        scope.launch { uploadToken() }
+    }
+
+    /** The user signed out: registrations still running for them stop. */
+    fun onLogout() {
+        scope.coroutineContext.cancelChildren()
     }
 }
