@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  * currentParticipantName and messages must not be null; the other references may be.
  */
 public final class ChatUiState {
-    public final List messages;
+    public final List<com.dalvarel.mobile.data.model.MessageItem> messages;
     public final List threads;
     public final boolean isLoading;
     public final boolean isSending;
@@ -45,6 +45,11 @@ public final class ChatUiState {
         this.unreadCount = i;
         this.userId = str3;
         this.error = str4;
+    }
+
+    /** The empty state a chat screen starts from: no threads, no thread open, nothing loading. */
+    public ChatUiState() {
+        this(java.util.Collections.emptyList(), null, false, "", null, false, java.util.Collections.emptyList(), false, false, false, 0, null, null);
     }
 
     // Each bit of i2 selects the existing value for the matching field, in declaration order of the constructor.

@@ -23,10 +23,10 @@ class ChatViewModel @Inject constructor(
 ) : AndroidViewModel(application) {
 
     internal val _state = MutableStateFlow(ChatUiState())
-    val state = _state.asStateFlow()
+    val state = _state
 
     var pollJob: Job? = null
-    private val profiles = mutableMapOf<String, ProfileResponse>()
+    internal val profiles = mutableMapOf<String, ProfileResponse>()
 
     private var threadsJob: Job? = null
 

@@ -49,7 +49,7 @@ class PhotoSender(
                         SendMessageRequest(
                             content = null,
                             messageType = "image",
-                            mediaMetadata =
+                            metadata =
                                 mapOf(
                                     "url" to photoUrl,
                                     "thumbnailUrl" to thumbUrl,

@@ -6,7 +6,7 @@ import com.dalvarel.mobile.data.model.SendMessageRequest
 suspend fun sendMessageAction(viewModel: ChatViewModel, threadId: String, text: String, message: MessageItem) {
     viewModel._state.value = viewModel._state.value.copy(isSending = true)
     try {
-        val response = viewModel.apiService.sendMessage(threadId, SendMessageRequest(text = text))
+        val response = viewModel.apiService.sendMessage(threadId, SendMessageRequest(content = text))
         if (!response.isSuccessful) {
             // Удаляем оптимистичное сообщение
             viewModel._state.value = viewModel._state.value.copy(
