@@ -3,7 +3,11 @@ package app.export
 /**
  * Use case: Удаление всех треков.
  */
-class ClearAllTracksJob(private val repository: TracksViewModel) {
+class ClearAllTracksJob(private val repository: TracksViewModel) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    constructor(repository: TracksViewModel, continuation: kotlin.coroutines.Continuation<*>?) : this(repository)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = execute()
+
     suspend fun execute() {
         val uiState = repository._uiState
 

@@ -5,7 +5,11 @@ import com.dalvarel.mobile.service.TrackingService
 /**
  * Use case: Удаление трека.
  */
-class DeleteTrackJob(private val trackId: Long, private val repository: TracksViewModel) {
+class DeleteTrackJob(private val trackId: Long, private val repository: TracksViewModel)  : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    constructor(trackId: Long, repository: TracksViewModel, continuation: kotlin.coroutines.Continuation<*>?) : this(trackId, repository)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = execute()
+
     suspend fun execute() {
         val uiState = repository._uiState
 

@@ -7,7 +7,11 @@ import com.dalvarel.mobile.data.local.TrackEntity
 /**
  * Use case: Экспорт трека.
  */
-class ExportTrackJob(private val repository: TracksViewModel, private val track: TrackEntity, private val context: Context) {
+class ExportTrackJob(private val repository: TracksViewModel, private val track: TrackEntity, private val context: Context)  : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    constructor(repository: TracksViewModel, track: TrackEntity, context: Context, continuation: kotlin.coroutines.Continuation<*>?) : this(repository, track, context)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = execute()
+
     suspend fun execute() {
         val uiState = repository._uiState
         uiState.value = uiState.value.copy(exportingTrackId = track.id)

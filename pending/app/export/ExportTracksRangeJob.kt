@@ -8,7 +8,11 @@ import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
 
-class ExportTracksRangeJob(private val repository: TracksViewModel, private val startTime: Long, private val endTime: Long, private val context: Context) {
+class ExportTracksRangeJob(private val repository: TracksViewModel, private val startTime: Long, private val endTime: Long, private val context: Context)  : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    constructor(repository: TracksViewModel, startTime: Long, endTime: Long, context: Context, continuation: kotlin.coroutines.Continuation<*>?) : this(repository, startTime, endTime, context)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = execute()
+
     suspend fun execute() {
         val uiState = repository._uiState
         uiState.value = uiState.value.copy(isExportingByDate = true)
