@@ -4,7 +4,7 @@ package app.vehicle
  * Calls onResult exactly once: true after the reload on success, false after any failure or
  * exception.
  */
-suspend fun GarageViewModel.deleteMotorcycle(motorcycleId: String, onResult: (Boolean) -> Unit) {
+suspend fun MotorcycleViewModel.deleteMotorcycle(motorcycleId: String, onResult: (Boolean) -> Unit) {
     try {
         val r = apiService.deleteMotorcycle(motorcycleId)
         if (r.isSuccessful) {

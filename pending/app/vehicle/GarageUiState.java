@@ -27,6 +27,11 @@ public final class GarageUiState {
         this.catalogModels = catalogModels;
     }
 
+    /** The empty garage before the first load: no motorcycles or catalog, not loading, no message. */
+    public GarageUiState() {
+        this(kotlin.collections.CollectionsKt.emptyList(), false, null, null, kotlin.collections.CollectionsKt.emptyList(), kotlin.collections.CollectionsKt.emptyList());
+    }
+
     /**
      * Kotlin-style copy: each set bit of mask keeps the old field, e.g. mask 2|4 = 6 keeps
      * isLoading and error and takes the rest from the arguments.

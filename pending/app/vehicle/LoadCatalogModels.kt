@@ -1,6 +1,6 @@
 package app.vehicle
 
-suspend fun GarageViewModel.loadCatalogModels(brandId: String) {
+suspend fun MotorcycleViewModel.loadCatalogModels(brandId: String) {
         try {
             // Passes null as the second filter, so models are fetched by brand alone.
             val r = apiService.getCatalogModels(brandId, null)

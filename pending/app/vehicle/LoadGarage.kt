@@ -1,6 +1,6 @@
 package app.vehicle
 
-suspend fun GarageViewModel.loadCatalogBrands() {
+suspend fun MotorcycleViewModel.loadCatalogBrands() {
         try {
             val r = apiService.getMotorcycleBrands()
             if (r.isSuccessful) {
@@ -9,3 +9,8 @@ suspend fun GarageViewModel.loadCatalogBrands() {
             }
         } catch (_: Exception) { }
     }
+
+/** The job MotorcycleViewModel starts at creation: it fills the catalog brands for the motorcycle form. */
+class StartupJob(private val viewModel: MotorcycleViewModel) {
+    suspend fun execute() = viewModel.loadCatalogBrands()
+}

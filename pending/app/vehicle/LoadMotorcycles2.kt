@@ -1,6 +1,6 @@
 package app.vehicle
 
-suspend fun GarageViewModel.loadMotorcycles() {
+suspend fun MotorcycleViewModel.loadMotorcycles() {
         _state.value = _state.value.copy(isLoading = true, error = null)
         try {
             val r = apiService.getMyMotorcycles()
@@ -19,3 +19,8 @@ suspend fun GarageViewModel.loadMotorcycles() {
             _state.value = _state.value.copy(isLoading = false, error = e.message ?: "Ошибка загрузки гаража")
         }
     }
+
+/** The load MotorcycleViewModel.loadInitialData launches: the signed-in user's garage. */
+class LoadMotorcycles2(private val viewModel: MotorcycleViewModel) {
+    suspend fun execute() = viewModel.loadMotorcycles()
+}

@@ -28,6 +28,9 @@ class MotorcycleViewModel @Inject constructor(
     val uiState = MutableStateFlow(GarageUiState())
     val state = uiState.asStateFlow()
 
+    /** The garage jobs of this package (loadMotorcycles, loadCatalogBrands...) write the state under this name. */
+    val _state get() = uiState
+
     init {
         loadInitialData()
         // Both startup jobs are launched in viewModelScope, so they are cancelled when the

@@ -1,6 +1,6 @@
 package app.vehicle
 
-suspend fun GarageViewModel.setPrimaryMotorcycle(motorcycleId: String) {
+suspend fun MotorcycleViewModel.setPrimaryMotorcycle(motorcycleId: String) {
     try {
         val r = apiService.setPrimaryMotorcycle(motorcycleId)
         if (r.isSuccessful) {
