@@ -27,7 +27,7 @@ public final class QuestCheckUiState {
     public final boolean claimUploading;
     public final boolean claimDone;
     public final String claimError;
-    public final List hintsUsed;
+    public final List<Integer> hintsUsed;
     public final Integer hintLoading;
     public final String hintError;
 
@@ -55,6 +55,11 @@ public final class QuestCheckUiState {
         this.hintsUsed = hintsUsed;
         this.hintLoading = hintLoading;
         this.hintError = hintError;
+    }
+
+    /** The starting state, in LOADING. */
+    public QuestCheckUiState() {
+        this(QuestStatus.LOADING, 1);
     }
 
     /**

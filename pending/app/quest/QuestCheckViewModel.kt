@@ -27,12 +27,15 @@ import javax.inject.Inject
 class QuestCheckViewModel @Inject constructor(
     private val api: DalvarelApi,
     private val questRemote: QuestRemoteClient,
-    private val tokenManager: TokenManager,
+    internal val tokenManager: TokenManager,
     savedStateHandle: SavedStateHandle,
 ) : ViewModel() {
 
-    private val uiState = MutableStateFlow(QuestCheckUiState())
+    @JvmField internal val uiState = MutableStateFlow(QuestCheckUiState())
     val uiStateFlow: StateFlow<QuestCheckUiState> = uiState.asStateFlow()
+
+    /** The quest endpoints of the API (verify, quiz submit, point claims). */
+    internal val questApi: DalvarelApi get() = api
 
     // Navigation arguments may arrive blank or as the literal "null"
     val pointId: String? = savedStateHandle.get<String>("pointId")?.takeUnless { it.isBlank() || it == "null" }
@@ -50,7 +53,7 @@ class QuestCheckViewModel @Inject constructor(
      */
     private val loadStarted = AtomicBoolean(false)
 
-    private suspend fun loadQuiz(pointId: String) {
+    internal suspend fun loadQuiz(pointId: String) {
         logDebug("loadQuiz $pointId")
         try {
             val response = api.getQuiz(pointId)
@@ -89,13 +92,13 @@ class QuestCheckViewModel @Inject constructor(
         }
     }
 
-    private fun logDebug(message: String) = Log.d("TripGuideNFC", "QuestCheckVM: $message")
+    internal fun logDebug(message: String) = Log.d("TripGuideNFC", "QuestCheckVM: $message")
 
     /**
      * Advances one question per call and submits on the last one. With 3 questions, index 0 goes
      * to 1, 1 goes to 2, and at 2 the quiz is submitted.
      */
-    fun applyAnswers(answers: List<Int?>, textAnswers: List<String>, quiz: QuizData) {
+    fun advanceQuestion(answers: List<Int?>, textAnswers: List<String>, quiz: QuizData) {
         val current = uiState.value
         if (current.currentIndex + 1 < quiz.questions.size) {
             uiState.value = current.copy(
@@ -114,7 +117,7 @@ class QuestCheckViewModel @Inject constructor(
     }
 
     // Runs only once per screen instance
-    fun start(latitude: Double?, longitude: Double?) {
+    fun submitCheckpoint(latitude: Double?, longitude: Double?) {
         // compareAndSet makes the check-and-set atomic, so two racing calls cannot both start a
         // load.
         if (!loadStarted.compareAndSet(false, true)) {
@@ -123,7 +126,7 @@ class QuestCheckViewModel @Inject constructor(
         // A non-numeric count becomes null instead of throwing.
         val countValue = count?.toIntOrNull()
         viewModelScope.launch {
-            checkPoint(pointId, data, userId, checkMac, countValue, latitude, longitude)
+            verifyQuestPoint(pointId, data, userId, checkMac, countValue, latitude, longitude)
         }
     }
 

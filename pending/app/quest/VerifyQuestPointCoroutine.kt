@@ -26,7 +26,7 @@ suspend fun QuestCheckViewModel.verifyQuestPoint(pointId: String?, data: String?
         uiState.value = uiState.value.copy(phase = QuestStatus.SCAN_NFC)
         return
     }
-    val request = QuestVerifyRequest(data = data, cmac = cmac, uid = uid, ctr = counter, latitude = latitude, longitude = longitude)
+    val request = QuestVerifyRequest(data = data, cmac = cmac, uid = uid, cnt = counter, latitude = latitude, longitude = longitude)
     try {
         logDebug("verifyQuest data=${data != null} uid=$uid cmac=${cmac != null} lat=$latitude lng=$longitude")
         val response = questApi.verifyQuest(request)
