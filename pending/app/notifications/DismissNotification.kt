@@ -1,6 +1,6 @@
 package app.notifications
 
-import app.feed2.GraphicsCanvas
+import app.notifications.NotificationBadge as GraphicsCanvas
 import kotlinx.coroutines.launch
 
 fun NotificationActionViewModel.deleteNotification(notificationId: String) {

@@ -6,7 +6,7 @@ import com.dalvarel.mobile.data.model.NotificationResponse
  * Same flow as the invitation handler, keyed by a numeric friendship id and using the friendship
  * endpoints and messages.
  */
-private suspend fun NotificationActionViewModel.respondToFriendRequest(
+internal suspend fun NotificationActionViewModel.respondToFriendRequest(
     notification: NotificationResponse,
     accept: Boolean,
     friendshipId: Long,

@@ -6,7 +6,7 @@ import com.dalvarel.mobile.data.model.NotificationResponse
  * Marks the notification as processing, calls accept or reject for the route, then records the
  * outcome in state; the id is always removed from processing on exit.
  */
-private suspend fun NotificationActionViewModel.respondToInvitation(
+internal suspend fun NotificationActionViewModel.respondToInvitation(
     notification: NotificationResponse,
     accept: Boolean,
     routeId: String,

@@ -15,12 +15,12 @@ import kotlin.jvm.internal.Intrinsics;
  * Value holder for the notifications screen; the list, set and map must not be null.
  */
 public final class NotificationUiState {
-    public final List notifications;
+    public final List<com.dalvarel.mobile.data.model.NotificationResponse> notifications;
     public final int unreadCount;
     public final boolean isLoading;
     public final String error;
-    public final Set processingNotificationIds;
-    public final Map actionResults;
+    public final Set<String> processingNotificationIds;
+    public final Map<String, String> actionResults;
 
     public NotificationUiState(List notifications, int unreadCount, boolean isLoading, String error, Set processingNotificationIds, Map actionResults) {
         Intrinsics.checkNotNullParameter(notifications, "notifications");
