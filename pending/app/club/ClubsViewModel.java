@@ -1,7 +1,7 @@
 package app.club;
 
 import androidx.lifecycle.ViewModel;
-import api.ApiService;
+import app.api.ApiService;
 import dagger.hilt.android.lifecycle.HiltViewModel;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.StateFlow;
 @HiltViewModel
 public final class ClubsViewModel extends ViewModel {
     public final ApiService apiService;
-    public final MutableStateFlow _state;
+    public final MutableStateFlow<ClubsUiState> _state;
     public final StateFlow state;
 
     public ClubsViewModel(ApiService apiService) {
