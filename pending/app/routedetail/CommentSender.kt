@@ -17,9 +17,9 @@ class CommentSender(viewModel: RouteDetailViewModel, contentId: String, commentT
             val response = viewModel.apiService.createComment(
                 CreateCommentRequest(
                     comment = CreateCommentBody(
-                        contentType = "Route",
-                        contentId = contentId,
-                        text = commentText
+                        commentableType = "Route",
+                        commentableId = contentId,
+                        content = commentText
                     )
                 )
             )

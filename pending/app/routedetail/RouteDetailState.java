@@ -8,6 +8,7 @@ import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import data.flow.ComposeHashing;
 import data.hash.IntHashing;
+import java.util.Collections;
 
 public final class RouteDetailState {
     public final RouteDetailResponse route;
@@ -25,6 +26,26 @@ public final class RouteDetailState {
     public final boolean reportSuccess;
     public final int likesCount;
     public final boolean isLiked;
+    /** Set by the view model's load (own route or the server's can_edit); not part of equals. */
+    public boolean canEdit;
+    /** The server's total of comments, else the size of the loaded list; not part of equals. */
+    public int commentsCount;
+
+    /** The state before any load: nothing loaded, no comments, no flags set. */
+    public RouteDetailState() {
+        this(null, false, null, null, Collections.emptyList(), false, false, false, false, false, false, null, false, 0,
+                false);
+    }
+
+    public RouteDetailState(RouteDetailResponse route, boolean isLoading, String error, ProfileResponse author, List comments,
+            boolean commentsLoading, boolean isDeleting, boolean isExporting, boolean isSubmittingComment,
+            boolean isSavingEdit, boolean isReporting, String reportError, boolean reportSuccess, int likesCount,
+            boolean isLiked, boolean canEdit, int commentsCount) {
+        this(route, isLoading, error, author, comments, commentsLoading, isDeleting, isExporting, isSubmittingComment,
+                isSavingEdit, isReporting, reportError, reportSuccess, likesCount, isLiked);
+        this.canEdit = canEdit;
+        this.commentsCount = commentsCount;
+    }
 
     public RouteDetailState(RouteDetailResponse route, boolean isLoading, String error, ProfileResponse author, List comments,
             boolean commentsLoading, boolean isDeleting, boolean isExporting, boolean isSubmittingComment,
@@ -71,7 +92,8 @@ public final class RouteDetailState {
         if ((i & 0x2000) != 0) { likesCount = routeDetailState.likesCount; }
         if ((i & 0x4000) != 0) { isLiked = routeDetailState.isLiked; }
         return new RouteDetailState(route, isLoading, error, author, comments, commentsLoading, isDeleting, isExporting,
-                isSubmittingComment, isSavingEdit, isReporting, reportError, reportSuccess, likesCount, isLiked);
+                isSubmittingComment, isSavingEdit, isReporting, reportError, reportSuccess, likesCount, isLiked,
+                routeDetailState.canEdit, routeDetailState.commentsCount);
     }
 
     @Override

@@ -21,15 +21,17 @@ class RouteDetailViewModel @Inject constructor(
      * state.
      */
     val _uiState = kotlinx.coroutines.flow.MutableStateFlow(RouteDetailState())
-    val uiState: kotlinx.coroutines.flow.StateFlow<RouteDetailState> = _uiState.asStateFlow()
+    @JvmField val uiState: kotlinx.coroutines.flow.MutableStateFlow<RouteDetailState> = _uiState
 
     var currentUserId: String? = null
+
+    var currentRouteId: String? = null
 
     init {
         viewModelScope.launch {
             // Filled asynchronously; until it completes, currentUserId is null and isOwnRoute
             // below is true only for a route whose authorId is also null.
-            val userId = tokenManager.getUserId().firstOrNull()
+            val userId = tokenManager.getUserId()
             currentUserId = userId
         }
     }
@@ -44,7 +46,7 @@ class RouteDetailViewModel @Inject constructor(
                     val isOwnRoute = route?.authorId == currentUserId
                     // A failed or throwing profile fetch leaves author null without failing the
                     // whole load.
-                    val loadedAuthor = if (route != null && route.userId.isNotBlank()) {
+                    val loadedAuthor = if (route != null && !route.userId.isNullOrBlank()) {
                         try {
                             val profileResponse = apiService.getProfile(route.userId)
                             if (profileResponse.response.isSuccessful) {

@@ -31,5 +31,12 @@ data class RouteDetailResponse(
     @SerializedName("likes_count") val likesCount: Int = 0,
     @SerializedName("is_liked") val isLiked: Boolean = false,
     @SerializedName("reconstructed_geojson") val reconstructedGeojson: GeoJsonLineString? = null,
-    @SerializedName("geojson") val geojson: GeoJsonLineString? = null
-)
+    @SerializedName("geojson") val geojson: GeoJsonLineString? = null,
+    @SerializedName("can_edit") val canEdit: Boolean? = null
+) {
+    /** The author of a route is the user who owns it. */
+    val authorId: String? get() = userId
+
+    /** The name a route is shown and exported under. */
+    val name: String get() = title
+}
