@@ -11,4 +11,9 @@ public final class a_2 {
         sb.append(tail);
         return sb.toString();
     }
+
+    /** The outlined hashCode step of data classes: adds a double field's hash, then multiplies. */
+    public static int a(int hash, int factor, double value) {
+        return (hash + Double.hashCode(value)) * factor;
+    }
 }

@@ -16,5 +16,6 @@ data class MarkerResponse(
     val phone: String? = null,
     @SerializedName("photo_urls") val photoUrls: List<String>? = null,
     @SerializedName("expires_at") val expiresAt: String? = null,
-    @SerializedName("created_at") val createdAt: String? = null
+    @SerializedName("created_at") val createdAt: String? = null,
+    @SerializedName("fuel_data") val fuelData: FuelData? = null
 )

@@ -58,6 +58,11 @@ public enum MarkerType {
 
     public final String getApiValue() { return this.apiValue; }
 
+    // Static forms of the companion's lookups, for Kotlin callers that write MarkerType.fromApiValue(...).
+    public static MarkerType fromApiValue(String value) { return Companion.fromApiValue(value); }
+
+    public static MarkerType fromPlaceType(String apiPlaceType) { return Companion.fromPlaceType(apiPlaceType); }
+
     public final boolean getDefaultVisible() { return this.defaultVisible; }
 
     public final String getDisplayName() { return this.displayName; }

@@ -279,14 +279,14 @@ class MapViewModel @Inject constructor(
 
             // Then get online users to find positions
             val onlineResp = try { apiService.getOnlineUsers() } catch (_: Exception) { null }
-            // A failed or throwing online-users call still lets profiles populate profileResults.
+            // A failed or throwing online-users call still lets profiles populate personResults.
             // Only the map markers come out empty.
             val onlinePositions = onlineResp?.takeIf { it.isSuccessful }?.body()?.associateBy { it.userId } ?: emptyMap()
 
             // Build markers only for profiles with a known online position
             val userMarkers = profiles.mapNotNull { profile ->
                 val userId = profile.effectiveId ?: return@mapNotNull null
-                // Profiles without a current online position are kept in profileResults but get no
+                // Profiles without a current online position are kept in personResults but get no
                 // marker.
                 val pos = onlinePositions[userId] ?: return@mapNotNull null
                 MapMarker(
@@ -308,7 +308,7 @@ class MapViewModel @Inject constructor(
             val placeResults = existing.searchResults.filter { it.id.startsWith("search_") }
             _uiState.value = existing.copy(
                 searchResults = userMarkers + placeResults,
-                profileResults = profiles,
+                personResults = profiles,
                 isSearching = false
             )
         } catch (_: Exception) {}
@@ -317,17 +317,17 @@ class MapViewModel @Inject constructor(
     fun toggleMarkerType(type: MarkerType) {
         val s = _uiState.value
         val current = s.visibleLayerTypes.toMutableSet()
-        if (current.contains(type)) current.remove(type) else current.add(type)
+        if (current.contains(type.apiValue)) current.remove(type.apiValue) else current.add(type.apiValue)
         _uiState.value = s.copy(visibleLayerTypes = current)
     }
 
     /** Shows or hides users with the given status. */
     fun toggleStatusVisibility(status: MarkerLayer) {
         val s = _uiState.value
-        val current = s.visibleStatuses.toMutableSet()
+        val current = s.selectedUserStatuses.toMutableSet()
         // Visibility is stored by status key, not by the enum value.
         if (current.contains(status.key)) current.remove(status.key) else current.add(status.key)
-        _uiState.value = s.copy(visibleStatuses = current)
+        _uiState.value = s.copy(selectedUserStatuses = current)
     }
 
     /** Toggle status selector */
@@ -366,13 +366,13 @@ class MapViewModel @Inject constructor(
     fun resetDraft() {
         val s = _uiState.value
         _uiState.value = s.copy(
-            showReportForm = false,
-            reportError = null,
-            reportDescription = "",
-            reportType = MarkerType.ACCIDENT,
-            reportTitle = "",
-            reportAddress = "",
-            reportPhone = ""
+            showCreateDialog = false,
+            error = null,
+            createDescription = "",
+            createType = MarkerType.ACCIDENT,
+            createName = "",
+            createAddress = "",
+            createPhone = ""
         )
     }
 
@@ -381,9 +381,9 @@ class MapViewModel @Inject constructor(
         _uiState.value = s.copy(
             searchQuery = "",
             searchResults = emptyList(),
-            profileResults = emptyList(),
+            personResults = emptyList(),
             isSearching = false,
-            isSearchActive = false
+            showSearchPanel = false
         )
     }
 
@@ -394,17 +394,17 @@ class MapViewModel @Inject constructor(
 
     fun clearDetails() {
         val s = _uiState.value
-        _uiState.value = s.copy(showAddMarkerDialog = false)
+        _uiState.value = s.copy(showCreateDialog = false)
     }
 
     fun setName(name: String) {
         val s = _uiState.value
-        _uiState.value = s.copy(markerDraftName = name)
+        _uiState.value = s.copy(createName = name)
     }
 
     fun setTitle(title: String) {
         val s = _uiState.value
-        _uiState.value = s.copy(reportTitle = title)
+        _uiState.value = s.copy(createName = title)
     }
 
     /** Opens the new-marker form at the given point. */
@@ -413,16 +413,16 @@ class MapViewModel @Inject constructor(
         // Opening the form always starts from an empty draft with the meeting-point type, even if
         // an earlier draft existed.
         _uiState.value = s.copy(
-            showAddMarkerDialog = true,
-            newMarkerLat = lat,
-            newMarkerLng = lng,
-            newMarkerType = MarkerType.MEETING_POINT,
-            newMarkerName = "",
-            markerDraftName = "",
-            markerDraftTitle = "",
-            markerDraftDescription = "",
-            markerDraftPhotoUri = null,
-            markerDraftDateTime = null
+            showCreateDialog = true,
+            createLat = lat,
+            createLng = lng,
+            createType = MarkerType.MEETING_POINT,
+            createName = "",
+            createAddress = "",
+            createPhone = "",
+            createDescription = "",
+            selectedPhotoUri = null,
+            createMeetingExpiresAt = null
         )
     }
 
@@ -435,7 +435,7 @@ class MapViewModel @Inject constructor(
             _uiState.value = _uiState.value.copy(isTracking = false)
             return
         }
-        _uiState.value = _uiState.value.copy(trackDistance = 0.0)
+        _uiState.value = _uiState.value.copy(trackingDistanceKm = 0.0)
         // Cleared first so that, if the insert throws, an id from an earlier recording is not
         // picked up.
         TrackingService.pendingTrackId = null
@@ -561,10 +561,10 @@ class MapViewModel @Inject constructor(
     fun resetFilters() {
         val s = _uiState.value
         _uiState.value = s.copy(
-            isSearchActive = !s.isSearchActive,
+            showSearchPanel = !s.showSearchPanel,
             searchQuery = "",
             searchResults = emptyList(),
-            profileResults = emptyList()
+            personResults = emptyList()
         )
     }
 

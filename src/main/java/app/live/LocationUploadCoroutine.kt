@@ -22,12 +22,12 @@ suspend fun TrackingService.uploadLocation(location: android.location.Location) 
             longitude = location.longitude,
             speed = location.speed.toDouble(),
             altitude = location.altitude,
-            heading = location.bearing,
+            bearing = location.bearing,
             accuracy = location.accuracy,
-            visibility = TrackingService.visibility,
+            status = TrackingService.visibility,
             motorcycleId = TrackingService.motorcycleId,
             routeId = TrackingService.routeId,
-            createdAt = now,
+            capturedAt = now,
             syncStatus = SyncStatus.PENDING
         )
         telemetryDao.insert(telemetry)
@@ -40,13 +40,13 @@ suspend fun TrackingService.uploadLocation(location: android.location.Location) 
                 trackDao.insertPoints(
                     listOf(
                         TrackPointEntity(
-                            routeId = pid,
+                            trackId = pid,
                             latitude = location.latitude,
                             longitude = location.longitude,
                             speed = location.speed.toDouble(),
                             altitude = location.altitude,
-                            heading = location.bearing,
-                            recordedAt = now
+                            bearing = location.bearing,
+                            capturedAt = now
                         )
                     )
                 )

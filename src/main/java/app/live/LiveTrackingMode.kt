@@ -1,0 +1,4 @@
+package app.live
+
+/** The name the map screen uses for [TrackingMode]. */
+typealias LiveTrackingMode = TrackingMode

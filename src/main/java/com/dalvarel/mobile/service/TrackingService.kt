@@ -1,0 +1,203 @@
+package com.dalvarel.mobile.service
+
+import android.annotation.SuppressLint
+import android.app.Service
+import android.content.Context
+import android.content.Intent
+import android.location.Location
+import android.location.LocationListener
+import android.location.LocationManager
+import android.os.IBinder
+import android.os.Looper
+import android.util.Log
+import app.api.ApiService
+import app.live.TrackingMode
+import app.live.uploadLocation
+import app.tracking.LiveTrackingRepository
+import com.dalvarel.mobile.data.local.SyncStatus
+import com.dalvarel.mobile.data.local.TelemetryDao
+import com.dalvarel.mobile.data.local.TrackDao
+import com.dalvarel.mobile.data.model.TelemetryRequest
+import dagger.hilt.EntryPoint
+import dagger.hilt.InstallIn
+import dagger.hilt.android.EntryPointAccessors
+import dagger.hilt.components.SingletonComponent
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.launch
+import kotlin.math.atan2
+import kotlin.math.cos
+import kotlin.math.sin
+import kotlin.math.sqrt
+
+/**
+ * Location tracking service. Each fix goes through [uploadLocation]: stored as telemetry (and into
+ * the pending track) while not live, sent as a waypoint of the live session otherwise. The shared
+ * tracking settings live in the companion so screens and jobs read and set them without a binding.
+ */
+class TrackingService : Service() {
+
+    @EntryPoint
+    @InstallIn(SingletonComponent::class)
+    interface TrackingServiceDeps {
+        fun getApiService(): ApiService
+        fun getLiveTrackingRepository(): LiveTrackingRepository
+    }
+
+    private val deps: TrackingServiceDeps by lazy {
+        EntryPointAccessors.fromApplication(applicationContext, TrackingServiceDeps::class.java)
+    }
+    val telemetryDao: TelemetryDao by lazy { TrackingDatabase.get(this).telemetryDao() }
+    val trackDao: TrackDao by lazy { TrackingDatabase.get(this).trackDao() }
+    val trackingRepository: LiveTrackingRepository by lazy { deps.getLiveTrackingRepository() }
+
+    private val scope = CoroutineScope(Dispatchers.IO + SupervisorJob())
+    private var paused = false
+    private var locationManager: LocationManager? = null
+    private val listener = LocationListener { location -> onLocation(location) }
+
+    override fun onBind(intent: Intent?): IBinder? = null
+
+    override fun onStartCommand(intent: Intent?, flags: Int, startId: Int): Int {
+        when (intent?.action) {
+            ACTION_PAUSE -> paused = true
+            ACTION_RESUME -> paused = false
+            ACTION_STOP -> {
+                stopLocationUpdates()
+                stopSelf()
+                return START_NOT_STICKY
+            }
+            else -> {
+                paused = false
+                startLocationUpdates()
+            }
+        }
+        return START_STICKY
+    }
+
+    override fun onDestroy() {
+        stopLocationUpdates()
+        scope.cancel()
+        super.onDestroy()
+    }
+
+    fun onLocation(location: Location) {
+        if (paused) return
+        scope.launch {
+            try {
+                uploadLocation(location)
+            } catch (e: Exception) {
+                Log.e(TAG, "Failed to handle location: ${e.message}")
+            }
+        }
+    }
+
+    @SuppressLint("MissingPermission")
+    private fun startLocationUpdates() {
+        if (locationManager != null) return
+        val manager = getSystemService(Context.LOCATION_SERVICE) as? LocationManager ?: return
+        try {
+            manager.requestLocationUpdates(LocationManager.GPS_PROVIDER, UPDATE_INTERVAL_MS, 0f, listener, Looper.getMainLooper())
+            locationManager = manager
+            Log.i(TAG, "requestLocationUpdates SUCCESS \u2014 listener registered")
+        } catch (e: SecurityException) {
+            Log.e(TAG, "No location permission: ${e.message}")
+        } catch (e: IllegalArgumentException) {
+            Log.e(TAG, "No GPS provider: ${e.message}")
+        }
+    }
+
+    private fun stopLocationUpdates() {
+        locationManager?.removeUpdates(listener)
+        locationManager = null
+    }
+
+    /** Sends the telemetry rows still pending to the server; rows sent are marked synced, a failure marks them failed. */
+    suspend fun syncPendingTelemetry() {
+        val pending = telemetryDao.getBySyncStatus(SyncStatus.PENDING)
+        if (pending.isEmpty()) return
+        val ids = pending.map { it.id }
+        telemetryDao.updateSyncStatus(ids, SyncStatus.SYNCING)
+        val ok = try {
+            deps.getApiService().sendTelemetry(pending.map {
+                TelemetryRequest(
+                    lat = it.latitude, lng = it.longitude, speed = it.speed, altitude = it.altitude,
+                    bearing = it.bearing, accuracy = it.accuracy, status = it.status,
+                    motorcycleId = it.motorcycleId, routeId = it.routeId
+                )
+            }).isSuccessful
+        } catch (e: Exception) {
+            Log.e(TAG, "Telemetry sync failed: ${e.message}")
+            false
+        }
+        telemetryDao.updateSyncStatus(ids, if (ok) SyncStatus.SYNCED else SyncStatus.FAILED)
+    }
+
+    /** Great-circle distance between two points, in metres. */
+    fun haversineDistance(lat1: Double, lng1: Double, lat2: Double, lng2: Double): Double {
+        val dLat = Math.toRadians(lat2 - lat1)
+        val dLng = Math.toRadians(lng2 - lng1)
+        val h = sin(dLat / 2) * sin(dLat / 2) +
+            cos(Math.toRadians(lat1)) * cos(Math.toRadians(lat2)) * sin(dLng / 2) * sin(dLng / 2)
+        return 2 * EARTH_RADIUS_M * atan2(sqrt(h), sqrt(1 - h))
+    }
+
+    companion object {
+        const val TAG = "TrackingService"
+        const val ACTION_START = "com.dalvarel.mobile.action.START_TRACKING"
+        const val ACTION_PAUSE = "com.dalvarel.mobile.action.PAUSE_TRACKING"
+        const val ACTION_RESUME = "com.dalvarel.mobile.action.RESUME_TRACKING"
+        const val ACTION_STOP = "com.dalvarel.mobile.action.STOP_TRACKING"
+        private const val UPDATE_INTERVAL_MS = 5000L
+        private const val EARTH_RADIUS_M = 6371000.0
+
+        /** The status sent with each fix (a MarkerLayer key). */
+        @JvmField var visibility: String = "visible"
+        @JvmField var trackingMode: TrackingMode = TrackingMode.TELEMETRY
+        /** The live session the fixes are sent to, while live tracking. */
+        @JvmField var sessionId: String? = null
+        /** The local track row the recorded points attach to. */
+        @JvmField var pendingId: Long? = null
+        @JvmField var motorcycleId: String? = null
+        @JvmField var routeId: String? = null
+        /** The last fix sent live, for the minimum-distance check. */
+        @JvmField var lastLatitude: Double? = null
+        @JvmField var lastLongitude: Double? = null
+
+        var currentMode: TrackingMode
+            get() = trackingMode
+            set(value) { trackingMode = value }
+        var currentSessionId: String?
+            get() = sessionId
+            set(value) { sessionId = value }
+        var pendingTrackId: Long?
+            get() = pendingId
+            set(value) { pendingId = value }
+
+        /** Sets the tracking settings and starts (or updates) the service. */
+        fun startTracking(
+            context: Context,
+            visibility: String,
+            motorcycleId: String?,
+            mode: TrackingMode = TrackingMode.TELEMETRY,
+            sessionId: String? = null,
+            foreground: Boolean = false,
+        ) {
+            this.visibility = visibility
+            this.motorcycleId = motorcycleId
+            this.trackingMode = mode
+            this.sessionId = sessionId
+            // The service posts no notification of its own, so it is started as a plain service
+            // whether or not [foreground] is asked for.
+            context.startService(Intent(context, TrackingService::class.java).setAction(ACTION_START))
+        }
+
+        /** Stops the service; with [clearTrack] the pending track id is dropped too. */
+        fun stopTracking(context: Context, clearTrack: Boolean) {
+            if (clearTrack) pendingId = null
+            context.startService(Intent(context, TrackingService::class.java).setAction(ACTION_STOP))
+        }
+    }
+}
