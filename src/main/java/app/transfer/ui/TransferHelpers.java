@@ -1,0 +1,36 @@
+package app.transfer.ui;
+
+import b3.ScrollState;
+
+/**
+ * Shared Compose calls the screens reach under this name: text sizes in sp, the remembered scroll
+ * state and the scroll modifiers built on it.
+ */
+public final class TransferHelpers {
+    private TransferHelpers() {
+    }
+
+    /** The size in sp, packed as a text unit. */
+    public static long packIntToLong(int sp) {
+        return b3.k_2.n(sp);
+    }
+
+    public static long toSp(int sp) {
+        return b3.k_2.n(sp);
+    }
+
+    /** The scroll state remembered at this place of the composition. */
+    public static ScrollState rememberBottomSheetState(Y.p_2 composer) {
+        return b3.k_2.A(composer);
+    }
+
+    /** The modifier scrolled vertically by the state. */
+    public static k0.Chain applyScrollModifier(k0.q_2 modifier, ScrollState state) {
+        return b3.k_2.D(modifier, state);
+    }
+
+    /** The modifier scrolled horizontally by the state. */
+    public static k0.Chain applyScrollModifierAlt(k0.q_2 modifier, ScrollState state) {
+        return k0.Chain.with(modifier, "horizontalScroll", state);
+    }
+}
