@@ -1,6 +1,6 @@
 package app.friends.ui;
 
-import app.chat.navigation.NavStrings;
+import X4.o_2;
 
 import data.flow.ComposeHashing;
 
@@ -197,6 +197,6 @@ public final class FriendsUiState {
         builder.append(", error=");
         builder.append(this.error);
         builder.append(", targetUserId=");
-        return NavStrings.appendTwo(this.targetUserId, ")", builder);
+        return o_2.i(this.targetUserId, ")", builder);
     }
 }

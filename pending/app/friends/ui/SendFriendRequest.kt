@@ -11,7 +11,7 @@ class SendFriendRequest(
         try {
             // The request is always sent with the action "send" and userId as given; an empty
             // userId is not checked here.
-            val action = FriendRequestAction(userId = userId, action = "send")
+            val action = FriendRequestAction(friendId = userId, action = "send")
             val response = viewModel.api.sendFriendRequest(action)
             if (response.status.isSuccess()) {
                 viewModel.loadFriends()

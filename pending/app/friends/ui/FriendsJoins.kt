@@ -1,0 +1,42 @@
+package app.friends.ui
+
+import retrofit2.Response
+
+// Joins the friends actions' two versions with the Java FriendsUiState (named-argument copy,
+// error also under the name errorMessage) and with Retrofit's Response, which they read as
+// `b`/`data` (the body), `a.d()` and `status.isSuccess()` (a 2xx answer).
+
+fun FriendsUiState.copy(
+    friends: List<Any?> = this.friends,
+    pendingRequests: List<Any?> = this.pendingRequests,
+    incomingRequests: List<Any?> = this.incomingRequests,
+    outgoingRequests: List<Any?> = this.outgoingRequests,
+    isLoading: Boolean = this.isLoading,
+    isSearching: Boolean = this.isSearching,
+    searchQuery: String = this.searchQuery,
+    searchResults: List<Any?> = this.searchResults,
+    error: String? = this.error,
+    errorMessage: String? = error,
+    targetUserId: String? = this.targetUserId,
+): FriendsUiState = FriendsUiState(
+    friends, pendingRequests, incomingRequests, outgoingRequests, isLoading, isSearching, searchQuery,
+    searchResults, errorMessage, targetUserId
+)
+
+internal val <T> Response<T>.b: T?
+    get() = body()
+
+internal val <T> Response<T>.data: T?
+    get() = body()
+
+internal val Response<*>.a: okhttp3.Response
+    get() = raw()
+
+internal fun okhttp3.Response.d(): Boolean = isSuccessful
+
+internal class ResponseStatus(val code: Int) {
+    fun isSuccess(): Boolean = code in 200..299
+}
+
+internal val Response<*>.status: ResponseStatus
+    get() = ResponseStatus(code())
