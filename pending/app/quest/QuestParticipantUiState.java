@@ -1,6 +1,11 @@
 package app.quest;
 
 import com.dalvarel.mobile.data.model.QuestBanStatusResponse;
+import com.dalvarel.mobile.data.model.QuestPoint;
+import com.dalvarel.mobile.data.model.QuestPointClaim;
+import com.dalvarel.mobile.data.model.QuestPointStatus;
+import com.dalvarel.mobile.data.model.QuestScanLog;
+import com.dalvarel.mobile.data.model.QuestSeason;
 import com.dalvarel.mobile.data.model.QuestStoryStateResponse;
 import data.flow.ComposeHashing;
 import hashing.IntHashing;
@@ -17,12 +22,12 @@ public final class QuestParticipantUiState {
     public final QuestBanStatusResponse banStatus;
     public final String error;
     public final boolean isLoading;
-    public final Map pointStatus;
-    public final List pointClaims;
-    public final List points;
+    public final Map<String, QuestPointStatus> pointStatus;
+    public final List<QuestPointClaim> pointClaims;
+    public final List<QuestPoint> points;
     public final int pointsBanned;
-    public final List scanLogs;
-    public final List seasons;
+    public final List<QuestScanLog> scanLogs;
+    public final List<QuestSeason> seasons;
     public final String selectedPointId;
     public final String selectedSeasonId;
     public final QuestStoryStateResponse storyState;

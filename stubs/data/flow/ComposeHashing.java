@@ -34,6 +34,7 @@ public class ComposeHashing {
     public static int hashWithBoolean(int hash, int multiplier, boolean value) { return hashBoolean(hash, multiplier, value); }
     public static int addHash(int hash, int multiplier, boolean value) { return hashBoolean(hash, multiplier, value); }
     public static int d(int hash, int multiplier, boolean value) { return hashBoolean(hash, multiplier, value); }
+    public static int mixBooleanHash(int hash, int multiplier, boolean value) { return hashBoolean(hash, multiplier, value); }
 
     /** (hash + value.hashCode()) * multiplier. */
     public static int hashObject(Object value, int hash, int multiplier) { return (hash + value.hashCode()) * multiplier; }
