@@ -17,3 +17,12 @@ suspend fun LoadMotorcycles(viewModel: GarageViewModel, userId: String) {
         viewModel.mutableState.value = UserMotorcyclesUiState(error = e.message ?: "Ошибка сети")
     }
 }
+
+/** The launch block LoadMotorcyclesCoroutine starts in the view model's scope: loads the given user's motorcycles. */
+class LoadMotorcycles(
+    private val viewModel: GarageViewModel,
+    private val userId: String,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = LoadMotorcycles(viewModel, userId)
+}

@@ -17,9 +17,9 @@ public final class LoadMotorcyclesCoroutine extends SuspendLambda implements Fun
     public final String $type;
 
     public LoadMotorcyclesCoroutine(GarageViewModel garageViewModel, String str, Continuation continuation) {
+        super(2, continuation);
         this.$viewModel = garageViewModel;
         this.$type = str;
-        super(2, continuation);
     }
 
     @Override

@@ -1,0 +1,16 @@
+package app.vehicle
+
+import retrofit2.Response
+
+// Joins the jobs' version of the vehicle classes with the Java ones: the state made with named
+// arguments, and the response read as result.response / result.data.
+
+fun UserMotorcyclesUiState(
+    motorcycles: List<Any?> = emptyList(),
+    isLoading: Boolean = false,
+    error: String? = null,
+): UserMotorcyclesUiState = UserMotorcyclesUiState(motorcycles, isLoading, error, 0)
+
+internal val <T> Response<T>.response: Response<T> get() = this
+
+internal val <T> Response<T>.data: T? get() = body()
