@@ -36,14 +36,14 @@ import kotlinx.coroutines.runBlocking
  */
 @HiltViewModel
 class MapViewModel @Inject constructor(
-    @ApplicationContext private val context: Context,
-    private val apiService: ApiService,
-    private val telemetryDao: TelemetryDao,
-    private val trackDao: TrackDao
+    @ApplicationContext val context: Context,
+    val apiService: ApiService,
+    val telemetryDao: TelemetryDao,
+    val trackDao: TrackDao
 ) : ViewModel() {
 
-    private val _uiState = MutableStateFlow(MapUiState())
-    val uiState = _uiState.asStateFlow()
+    val _uiState = MutableStateFlow(MapUiState())
+    @JvmField val uiState = _uiState
     private val loading = MutableStateFlow(false)
     var bounds: BoundingBox? = null
 
@@ -463,7 +463,7 @@ class MapViewModel @Inject constructor(
     }
 
     /** Fetch gas station markers, limited to the current map bounds when known. */
-    private suspend fun fetchGasStations(): List<MapMarker> = try {
+    suspend fun fetchGasStations(): List<MapMarker> = try {
         // The bounds are copied once so that both branches and the box fields read the same value.
         val visibleBounds = bounds
         val response = if (visibleBounds != null) {
@@ -494,7 +494,7 @@ class MapViewModel @Inject constructor(
     } catch (e: Exception) { emptyList() }
 
     /** Fetch places around the map center. */
-    private suspend fun fetchPlaces(): List<MapMarker> {
+    suspend fun fetchPlaces(): List<MapMarker> {
         val current = _uiState.value
         // The radius is the great-circle distance from the box center to its north-east corner, so
         // the search circle covers the whole visible box. For example, a box from 0,0 to 0.18,0.18
@@ -567,5 +567,14 @@ class MapViewModel @Inject constructor(
             personResults = emptyList()
         )
     }
+
+    /** The marker fetches under the names the loading steps call them by. */
+    suspend fun fetchBaseMarkers(): List<MapMarker> = fetchMarkers()
+
+    suspend fun fetchUserMarkers(): List<MapMarker> = fetchOnlineUsers()
+
+    suspend fun fetchSosMarkers(): List<MapMarker> = fetchSosAlerts()
+
+    suspend fun fetchLocationMarkers(): List<MapMarker> = fetchQuestMarkers()
 
 }

@@ -32,11 +32,11 @@ class SaveTrackAction(
         val entity = TrackEntity(
             id = trackId,
             name = name,
-            startedAt = startMs,
-            endedAt = System.currentTimeMillis(),
-            distanceMeters = distance,
-            avgSpeedKmh = avgSpeed,
-            maxSpeedKmh = maxSpeed,
+            startTime = startMs,
+            endTime = System.currentTimeMillis(),
+            distanceKm = distance,
+            avgSpeed = avgSpeed,
+            maxSpeed = maxSpeed,
             pointCount = points.size,
             status = "completed"
         )

@@ -49,8 +49,8 @@ internal class SosSendJob(
                 SosRequest(
                     lat = state.lastKnownLat,
                     lng = state.lastKnownLng,
-                    message = description,
-                    photos = if (photoUrls.isEmpty()) null else photoUrls
+                    description = description,
+                    mediaUrls = if (photoUrls.isEmpty()) null else photoUrls
                 )
             )
             // Only success clears the dialog, photos and text; on failure they stay for a retry.

@@ -12,7 +12,7 @@ class LoadPrimaryMotorcycleJob(private val viewModel: MapViewModel) {
                 // gives null.
                 val primary = motorcycles.firstOrNull { it.isPrimary } ?: motorcycles.firstOrNull()
                 viewModel._uiState.value =
-                    viewModel._uiState.value.copy(motorcycles = motorcycles, primaryMotorcycle = primary, isLoadingMotorcycles = false)
+                    viewModel._uiState.value.copy(motorcycles = motorcycles, currentMotorcycle = primary, isLoadingMotorcycles = false)
             } else {
                 // A failed response keeps the previous motorcycles and only ends loading.
                 viewModel._uiState.value = viewModel._uiState.value.copy(isLoadingMotorcycles = false)
@@ -22,4 +22,7 @@ class LoadPrimaryMotorcycleJob(private val viewModel: MapViewModel) {
             viewModel._uiState.value = viewModel._uiState.value.copy(isLoadingMotorcycles = false)
         }
     }
+
+    /** Runs the job; callers launch it as a function. */
+    suspend operator fun invoke() = run()
 }

@@ -25,7 +25,7 @@ internal class MileageLogJob(
                 viewModel.apiService.addMileageLog(
                     tripId,
                     MileageLogRequest(
-                        mileage = newMileage,
+                        odometerReading = newMileage,
                         source = "route_import",
                         notes = "Трекинг на карте: %.1f км".format(distanceKm)
                     )

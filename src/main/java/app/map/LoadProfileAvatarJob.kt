@@ -11,7 +11,7 @@ class LoadProfileAvatarJob(private val viewModel: MapViewModel) {
                 val avatarUrl = user?.avatarUrl?.takeIf { it.isNotBlank() }
                 // Avatar and user id are written together, so a user without an id also clears the
                 // avatar.
-                viewModel._uiState.value = viewModel._uiState.value.copy(userAvatarUrl = avatarUrl, userId = user?.id?.takeIf { id -> id.isNotBlank() })
+                viewModel._uiState.value = viewModel._uiState.value.copy(currentUserAvatarUrl = avatarUrl, currentUserId = user?.id?.takeIf { id -> id.isNotBlank() })
             }
         } catch (e: Exception) {
             // Failures leave the avatar unchanged

@@ -77,7 +77,7 @@ class CreateMarkerAction(
                 phone = description,
                 photoUrls = photoUrls,
                 expiresAt = if (input.createType == MarkerType.MEETING_POINT)
-                    input.createMeetingExpiresAt else null
+                    input.createMeetingExpiresAt?.toString() else null
             )
 
             val response = api.createMarker(markerRequest)
@@ -86,8 +86,8 @@ class CreateMarkerAction(
                 val newMarker = MapMarker(
                     id = "marker_${marker.id}",
                     type = MarkerType.fromApiValue(marker.type),
-                    lat = marker.lat,
-                    lng = marker.lng,
+                    latitude = marker.lat,
+                    longitude = marker.lng,
                     title = marker.title,
                     description = marker.description,
                     address = marker.address,

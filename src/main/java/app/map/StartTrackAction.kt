@@ -13,9 +13,9 @@ class StartTrackAction(
         val dao = deps.trackDao
         val entity = TrackEntity(
             name = "Трек $name",
-            startedAt = startedAt,
-            endedAt = startedAt,
-            distanceMeters = 0.0,
+            startTime = startedAt,
+            endTime = startedAt,
+            distanceKm = 0.0,
             pointCount = 0,
             status = "recording"
         )
