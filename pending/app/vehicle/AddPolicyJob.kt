@@ -12,8 +12,8 @@ suspend fun ViewModelBase.addPolicyJob(
   insurer: String,
   startDate: String,
   premium: Double,
-  notes: String,
-  coverage: String,
+  notes: String?,
+  coverage: String?,
   onResult: (Boolean) -> Unit,
 ) {
   _uiState.value = _uiState.value.copy(isLoading = true, error = null)
