@@ -25,11 +25,10 @@ class RegisterAction(
             val response = viewModel.apiService.register(
                 RegisterRequest(
                     email,
-                    name,
-                    password,
-                    termsAccepted,
-                    privacyAccepted,
-                    marketingAccepted,
+                    password = password,
+                    consentUserAgreement = termsAccepted,
+                    consentPersonalData = privacyAccepted,
+                    consentDataPublishing = marketingAccepted,
                 )
             )
 
