@@ -155,6 +155,7 @@ final class Endpoints {
       users(stub);
       garage(stub);
       tracking(stub);
+      quests(stub);
    }
 
    // ─── Users: register, login, me, profiles (UserResponse reads snake_case) ───
@@ -323,6 +324,54 @@ final class Endpoints {
       JsonObject s = session.deepCopy();
       if (s.has("currentPosition")) s.add("currentPosition", keys(s.get("currentPosition"), true));
       return wrap("session", s);
+   }
+
+   // ─── Quest quizzes: a point's quiz (its questions keep their correctIndex here), graded answers ───
+
+   /** QuizData of a stored quiz: questions without their correct answer, the user's saved progress. */
+   static JsonObject quizJson(JsonObject quiz) {
+      JsonObject q = quiz.deepCopy();
+      if (q.has("questions")) {
+         for (JsonElement e : q.getAsJsonArray("questions")) e.getAsJsonObject().remove("correctIndex");
+      }
+      return keys(q, true).getAsJsonObject();
+   }
+
+   private static void quests(BackendStub stub) {
+      stub.route("GET", "/api/v1/quest/quiz/{pointId}", call -> {
+         JsonObject quiz = stub.table("quizzes").get(call.params.get("pointId"));
+         return quiz == null ? error(404, "Point not found") : ok(quizJson(quiz));
+      });
+      stub.route("PUT", "/api/v1/quest/quiz/{pointId}", call -> {
+         JsonObject quiz = stub.table("quizzes").get(call.params.get("pointId"));
+         if (quiz == null) return error(404, "Point not found");
+         JsonArray questions = quiz.has("questions") ? quiz.getAsJsonArray("questions") : new JsonArray();
+         JsonArray answers = call.body.has("answers") ? call.body.getAsJsonArray("answers") : new JsonArray();
+         JsonArray graded = new JsonArray();
+         int score = 0;
+         for (JsonElement qe : questions) {
+            JsonObject question = qe.getAsJsonObject();
+            boolean right = false;
+            for (JsonElement ae : answers) {
+               JsonObject answer = ae.getAsJsonObject();
+               if (question.get("id").getAsString().equals(text(answer, "questionId"))) {
+                  right = question.has("correctIndex") && answer.has("answerIndex")
+                     && question.get("correctIndex").getAsInt() == answer.get("answerIndex").getAsInt();
+               }
+            }
+            if (right) score++;
+            graded.add(right);
+         }
+         JsonObject result = new JsonObject();
+         result.addProperty("pointId", call.params.get("pointId"));
+         result.addProperty("userId", call.userId);
+         result.addProperty("score", score);
+         result.addProperty("total", questions.size());
+         result.add("graded", graded);
+         result.addProperty("recorded", true);
+         stub.insert("quiz_results", result);
+         return ok(keys(result, true));
+      });
    }
 
    private static void tracking(BackendStub stub) {
