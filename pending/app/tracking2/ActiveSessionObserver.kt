@@ -10,7 +10,6 @@ class ActiveSessionObserver(
         // Collects for as long as the caller's coroutine lives; each active-session update goes to
         // the collector.
         manager.trackingRepository.trackingDao.getActiveSession()
-            .asStateFlow()
             .collect(SessionUpdateCollector(7, manager))
     }
 }

@@ -30,3 +30,13 @@ suspend fun watchExpiry(startedAtMillis: Long, viewModel: TrackingViewModel) {
         delay(60_000L)
     }
 }
+
+/** watchExpiry as the view model launches it (with the continuation argument of its callers). */
+class ExpiryWatchdog(
+    private val startedAtMillis: Long,
+    private val viewModel: TrackingViewModel,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    constructor(startedAtMillis: Long, viewModel: TrackingViewModel, continuation: kotlin.coroutines.Continuation<*>?) : this(startedAtMillis, viewModel)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = watchExpiry(startedAtMillis, viewModel)
+}

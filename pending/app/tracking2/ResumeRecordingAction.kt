@@ -7,7 +7,11 @@ import com.dalvarel.mobile.service.TrackingService
 class ResumeRecordingAction(
     private val manager: TrackingViewModel,
     private val session: LiveTrackingSession,
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    constructor(manager: TrackingViewModel, session: LiveTrackingSession, continuation: kotlin.coroutines.Continuation<*>?) : this(manager, session)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         val id = session.id
         val r = manager.trackingRepository.resumeSession(id)

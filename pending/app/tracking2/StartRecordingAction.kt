@@ -3,7 +3,7 @@ package app.tracking2
 import com.dalvarel.mobile.data.model.CreateSessionRequest
 import com.dalvarel.mobile.data.model.TrackingVisibility
 import com.dalvarel.mobile.service.TrackingService
-import mode.TrackingMode
+import app.live.TrackingMode
 import java.time.Duration
 
 class StartRecordingAction(
@@ -11,7 +11,11 @@ class StartRecordingAction(
     private val title: String,
     private val description: String?,
     private val visibility: TrackingVisibility,
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    constructor(manager: TrackingViewModel, title: String, description: String?, visibility: TrackingVisibility, continuation: kotlin.coroutines.Continuation<*>?) : this(manager, title, description, visibility)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         val r = manager.trackingRepository.createSession(
             CreateSessionRequest(title, description, visibility.toInt()),

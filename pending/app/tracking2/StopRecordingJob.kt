@@ -56,3 +56,15 @@ suspend fun stopRecording(
         )
     }
 }
+
+/** stopRecording as the view model launches it (with the continuation argument of its callers). */
+class StopRecordingJob(
+    private val viewModel: TrackingViewModel,
+    private val session: LiveTrackingSession,
+    private val pendingCode: String?,
+    private val pendingDistance: Double,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    constructor(viewModel: TrackingViewModel, session: LiveTrackingSession, pendingCode: String?, pendingDistance: Double, continuation: kotlin.coroutines.Continuation<*>?) : this(viewModel, session, pendingCode, pendingDistance)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = stopRecording(viewModel, session, pendingCode, pendingDistance)
+}

@@ -35,7 +35,7 @@ public final class TrackingViewModel extends AndroidViewModel {
     /**
      * Mutable state holder; uiState wraps it as the read-only view the screen observes.
      */
-    public final MutableStateFlow uiStateFlow;
+    public final MutableStateFlow<TrackingUiState> uiStateFlow;
     public final StateFlow uiState;
 
     public final Application appContext;
@@ -65,9 +65,9 @@ public final class TrackingViewModel extends AndroidViewModel {
 
     @Inject
     public TrackingViewModel(Application application, LiveTrackingRepository trackingRepository) {
+        super(application);
         Intrinsics.checkNotNullParameter(application, "application");
         Intrinsics.checkNotNullParameter(trackingRepository, "trackingRepository");
-        super(application);
         this.appContext = application;
         this.trackingRepository = trackingRepository;
         this.uiStateFlow = StateFlowKt.MutableStateFlow(new TrackingUiState());

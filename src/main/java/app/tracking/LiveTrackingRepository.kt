@@ -215,6 +215,12 @@ class LiveTrackingRepository(
         }
     }
 
+    /** Drops the session's waypoints that reached the server. */
+    suspend fun pruneSyncedWaypoints(sessionId: String) = trackingDao.pruneSyncedWaypoints(sessionId)
+
+    /** Drops completed sessions created before the cutoff (epoch millis). */
+    suspend fun pruneOldCompletedSessions(cutoff: Long) = trackingDao.pruneOldCompletedSessions(cutoff)
+
     suspend fun logMileage(tripId: String, distanceKm: Double): Result<Unit> {
         return runCatching {
             // Nothing to log for a zero or negative distance
