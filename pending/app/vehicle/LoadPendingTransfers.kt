@@ -3,7 +3,7 @@ package app.vehicle
 import com.dalvarel.mobile.data.model.PendingTransfersResponse
 
 suspend fun LoadPendingTransfers(viewModel: UserMotorcyclesViewModel) {
-    val s = viewModel.uiState
+    val s = viewModel._uiState
     s.value = s.value.copy(isLoading = true, error = null)
     try {
         val result = viewModel.apiService.getPendingTransfers()

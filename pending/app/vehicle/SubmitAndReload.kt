@@ -1,7 +1,7 @@
 package app.vehicle
 
 suspend fun SubmitAndReload(viewModel: UserMotorcyclesViewModel, id: String) {
-    val s = viewModel.uiState
+    val s = viewModel._uiState
     try {
         // The reject result is not checked; any non-throwing response triggers a reload.
         viewModel.apiService.rejectTransfer(id)

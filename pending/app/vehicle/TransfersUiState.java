@@ -66,6 +66,11 @@ public final class TransfersUiState {
         return new TransfersUiState(str, list, list2, z2, str4, str5);
     }
 
+    /** The name Kotlin gives the copy with default arguments: the same mask-based copy. */
+    public static TransfersUiState copy$default(TransfersUiState transfersUiState, String str, ArrayList arrayList, EmptyList emptyList, boolean z, String str2, String str3, int i) {
+        return copy(transfersUiState, str, arrayList, emptyList, z, str2, str3, i);
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {

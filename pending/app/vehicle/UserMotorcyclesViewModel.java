@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.StateFlow;
 @HiltViewModel
 public final class UserMotorcyclesViewModel extends ViewModel {
     public final ApiService apiService;
-    public final MutableStateFlow _uiState;
+    public final MutableStateFlow<TransfersUiState> _uiState;
     public final StateFlow uiState;
 
     @Inject

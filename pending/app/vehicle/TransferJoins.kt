@@ -1,0 +1,56 @@
+package app.vehicle
+
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+
+// Joins the transfer jobs with the Java TransfersUiState (named-argument copy, also under the
+// jobs' names errorMessage/successMessage) and the launch blocks that UserMotorcyclesViewModel
+// and the transfer dialog's actions start.
+
+fun TransfersUiState.copy(
+    myMotorcycleId: String? = this.myMotorcycleId,
+    incoming: List<Any?> = this.incoming,
+    outgoing: List<Any?> = this.outgoing,
+    isLoading: Boolean = this.isLoading,
+    error: String? = this.error,
+    success: String? = this.success,
+    errorMessage: String? = error,
+    successMessage: String? = success,
+): TransfersUiState = TransfersUiState(myMotorcycleId, incoming, outgoing, isLoading, errorMessage, successMessage)
+
+/** UserMotorcyclesViewModel.loadMotorcycles: the pending transfers of the user's motorcycles. */
+class LoadUserMotorcycles(
+    private val viewModel: UserMotorcyclesViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = LoadPendingTransfers(viewModel)
+}
+
+/** Accepts the transfer of the motorcycle, then reloads. */
+class ConfirmTransferCoroutine(
+    private val viewModel: UserMotorcyclesViewModel,
+    private val motorcycleId: String,
+    private val transferId: String,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = updateTransferStatus(viewModel, motorcycleId, transferId)
+}
+
+/** Cancels the transfer of the motorcycle, then reloads. */
+class RejectTransferCoroutine(
+    private val viewModel: UserMotorcyclesViewModel,
+    private val motorcycleId: String,
+    private val transferId: String,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = cancelTransfer(viewModel, motorcycleId, transferId)
+}
+
+/** Rejects the transfer, then reloads. */
+class SubmitAndReload(
+    private val viewModel: UserMotorcyclesViewModel,
+    private val transferId: String,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = SubmitAndReload(viewModel, transferId)
+}
