@@ -24,13 +24,13 @@ public final class RouteDraftActions implements Function0 {
                 this.viewModel.clearVias();
                 return Unit.INSTANCE;
             case 1:
-                this.viewModel.setVisibility("start");
+                this.viewModel.setFocusTarget("start");
                 return Unit.INSTANCE;
             case 2:
                 this.viewModel.clearVias();
                 return Unit.INSTANCE;
             case 3:
-                this.viewModel.setVisibility("finish");
+                this.viewModel.setFocusTarget("finish");
                 return Unit.INSTANCE;
             case 4:
                 this.viewModel.requestExplanation(false);

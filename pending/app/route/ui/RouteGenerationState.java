@@ -18,7 +18,7 @@ public final class RouteGenerationState {
     public final String finishQuery;
     public final Double finishLat;
     public final Double finishLng;
-    public final List vias;
+    public final List<ViaPointForm> vias;
     public final String freeText;
     public final String maxFuelLegKm;
     public final String reservePct;
@@ -28,7 +28,7 @@ public final class RouteGenerationState {
     public final boolean lodgingNearFinish;
     public final boolean optimizeViaOrder;
     public final boolean explainWithAi;
-    public final Set lodgingTypes;
+    public final Set<String> lodgingTypes;
     public final List geocodeResults;
     public final String geocodeTarget;
     public final boolean isGeocoding;
@@ -49,6 +49,26 @@ public final class RouteGenerationState {
     public final String chatInput;
     public final boolean showNonCompliantSaveDialog;
     public final String mapPickerTarget;
+    /** The input that has the focus ("start", "finish" or "via:<id>"); not part of equals. */
+    public String focusTarget;
+    /** Whether the notice of a saved route is shown; not part of equals. */
+    public boolean savedNoticeVisible;
+
+    /** The empty form with the planner's default limits: 300 km fuel leg, 10 % reserve, 350 km a day, 75 km lodging window. */
+    public RouteGenerationState() {
+        this("", null, null, "", null, null, java.util.Collections.emptyList(), "", "300", "10", false, "350", "75", false, false,
+                false, java.util.Collections.singleton("lodging"), java.util.Collections.emptyList(), null, false, false, null, null,
+                0, null, null, null, java.util.Collections.emptyList(), 0, "personal", false, null, false,
+                java.util.Collections.emptyList(), "", false, null);
+    }
+
+    /** copy$default under the name its Java callers use. */
+    public static RouteGenerationState copy(RouteGenerationState state, String startQuery, Double startLat, Double startLng, String finishQuery, Double finishLat, Double finishLng, List vias, String freeText, String maxFuelLegKm, String reservePct, boolean multiDay, String targetDailyKm, String lodgingWindowKm, boolean lodgingNearFinish, boolean optimizeViaOrder, boolean explainWithAi, Set lodgingTypes, List geocodeResults, String geocodeTarget, boolean isGeocoding, boolean isGenerating, String jobId, String progressStep, int progressPercent, String jobStatus, String error, RouteV2Result result, List legacyRoutes, String visibility, boolean isSaving, String savedRouteId, boolean chatOpen, List chatMessages, String chatInput, boolean showNonCompliantSaveDialog, String mapPickerTarget, int mask, int mask2) {
+        RouteGenerationState copy = copy$default(state, startQuery, startLat, startLng, finishQuery, finishLat, finishLng, vias, freeText, maxFuelLegKm, reservePct, multiDay, targetDailyKm, lodgingWindowKm, lodgingNearFinish, optimizeViaOrder, explainWithAi, lodgingTypes, geocodeResults, geocodeTarget, isGeocoding, isGenerating, jobId, progressStep, progressPercent, jobStatus, error, result, legacyRoutes, visibility, isSaving, savedRouteId, chatOpen, chatMessages, chatInput, showNonCompliantSaveDialog, mapPickerTarget, mask, mask2);
+        copy.focusTarget = state.focusTarget;
+        copy.savedNoticeVisible = state.savedNoticeVisible;
+        return copy;
+    }
 
     /**
      * All non-nullable fields are checked for null and throw at once. Coordinates, job fields,

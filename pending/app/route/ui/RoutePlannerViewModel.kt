@@ -30,11 +30,14 @@ import kotlinx.coroutines.launch
 @HiltViewModel
 class RoutePlannerViewModel @Inject constructor(
     private val apiService: DalvarelApi,
-    private val context: Context,
+    @JvmField val context: Context,
 ) : ViewModel() {
 
     private val _state = MutableStateFlow(RouteGenerationState())
     val readState: StateFlow<RouteGenerationState> = _state.asStateFlow()
+
+    /** The state for the screen's Java callers, which also write it. */
+    @JvmField val state: MutableStateFlow<RouteGenerationState> = _state
 
     private val gson = Gson()
     private val prefs by lazy {
@@ -45,7 +48,7 @@ class RoutePlannerViewModel @Inject constructor(
      * Persists only the user's inputs, not job, result or suggestion state. Failures are
      * swallowed, so a lost draft never breaks editing.
      */
-    private fun saveDraft() {
+    fun saveDraft() {
         try {
             val s = _state.value
             val obj = mapOf(
@@ -139,6 +142,11 @@ class RoutePlannerViewModel @Inject constructor(
         val item = current.removeAt(index)
         current.add(target, item)
         _state.value = _state.value.copy(vias = current)
+        saveDraft()
+    }
+
+    fun clearVias() {
+        _state.value = _state.value.copy(vias = emptyList())
         saveDraft()
     }
 

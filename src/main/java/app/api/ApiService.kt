@@ -1025,6 +1025,10 @@ interface ApiService {
     @POST("/api/v1/route-generator/jobs/{jobId}/save")
     suspend fun saveGeneratedRoute(@Path("jobId") jobId: String, @Body body: com.dalvarel.mobile.data.model.SaveRouteRequest): Response<com.dalvarel.mobile.data.model.SaveRouteResponse>
 
+    /** Asks for (or drops) the AI explanation of a finished job; the job comes back with its result. */
+    @POST("/api/v1/route-generator/jobs/{jobId}/explain")
+    suspend fun explainRouteJob(@Path("jobId") jobId: String, @Body options: com.dalvarel.mobile.data.model.RoutePlanOptions): Response<com.dalvarel.mobile.data.model.GenerationJobResponse>
+
     @POST("/api/v1/route-generator/jobs/{jobId}/cancel")
     suspend fun cancelRouteJob(@Path("jobId") jobId: String): Response<Unit>
 

@@ -40,4 +40,13 @@ data class GenerationJobResponse(
      * "done" compare equal.
      */
     fun effectiveStatus(): String = (legacyStatus ?: status ?: "").lowercase()
+
+    /** The percent done: progress is a number, or an object holding it as "percent"; else 0. */
+    fun effectiveProgress(): Int =
+        ((progress as? Number) ?: ((progress as? Map<*, *>)?.get("percent") as? Number))?.toInt() ?: 0
+
+    /** The step the job is at: stage, else the "stage" of a progress object. */
+    fun effectiveStage(): String? = stage ?: (progress as? Map<*, *>)?.get("stage") as? String
+
+    fun isComplete(): Boolean = effectiveStatus() in setOf("completed", "complete", "succeeded", "done")
 }

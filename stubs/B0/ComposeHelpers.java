@@ -1,0 +1,10 @@
+// Stand-in for an outlined hash-code step of Kotlin data classes under the name B0.ComposeHelpers
+// (mixHash: add an object's hash, then multiply; the same step as B0.a_2.f).
+// (Other members of this class, if any are needed, belong to their own families.)
+package B0;
+
+public final class ComposeHelpers {
+    private ComposeHelpers() { }
+
+    public static int mixHash(int hash, int multiplier, Object value) { return a_2.f(hash, multiplier, value); }
+}
