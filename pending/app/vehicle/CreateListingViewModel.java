@@ -18,7 +18,7 @@ import kotlinx.coroutines.flow.StateFlow;
 @HiltViewModel
 public final class CreateListingViewModel extends androidx.lifecycle.ViewModel {
     public final ApiService apiService;
-    public final MutableStateFlow mutableUiState;
+    public final MutableStateFlow<PartsUiState> mutableUiState;
     public final StateFlow uiState;
 
     public CreateListingViewModel(ApiService apiService) {

@@ -1,6 +1,11 @@
 package app.vehicle
 
-internal class LoadPartsCoroutine(val viewModel: CreateListingViewModel, val query: String) {
+internal class LoadPartsCoroutine(val viewModel: CreateListingViewModel, val query: String) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** The launch block CreateListingViewModel.fetchMotorcycles starts. */
+    constructor(viewModel: CreateListingViewModel, query: String, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : this(viewModel, query)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         val state = viewModel.mutableUiState
         state.value = state.value.copy(isLoading = true, error = null)
