@@ -5,7 +5,7 @@ import com.dalvarel.mobile.data.model.CurrentPosition;
 import com.dalvarel.mobile.data.model.LiveTrackingSession;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import helpers.ResultKt;
+import kotlin.ResultKt;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import androidx.compose.runtime.MutableState;

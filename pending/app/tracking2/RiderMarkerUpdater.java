@@ -7,7 +7,7 @@ import com.mapbox.mapboxsdk.style.sources.Source;
 import com.dalvarel.mobile.data.model.TrackingWaypoint;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import helpers.ResultKt;
+import kotlin.ResultKt;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import androidx.compose.runtime.MutableState;

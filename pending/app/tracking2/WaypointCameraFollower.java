@@ -4,7 +4,7 @@ import com.mapbox.mapboxsdk.geometry.LatLng;
 import com.dalvarel.mobile.data.model.TrackingWaypoint;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import helpers.ResultKt;
+import kotlin.ResultKt;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import androidx.compose.runtime.MutableState;

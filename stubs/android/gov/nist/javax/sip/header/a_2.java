@@ -16,4 +16,11 @@ public final class a_2 {
     public static int a(int hash, int factor, double value) {
         return (hash + Double.hashCode(value)) * factor;
     }
+
+    /** The toString() tail for an int field followed by one closing character. */
+    public static String n(StringBuilder sb, int value, char tail) {
+        sb.append(value);
+        sb.append(tail);
+        return sb.toString();
+    }
 }
