@@ -56,6 +56,11 @@ public final class AuthUiState {
         return new AuthUiState(isLoading, isLoggedIn, error, user, vkSdkFailed, needsConsent);
     }
 
+    /** The same masked copy under the name the Java effects call it by. */
+    public static AuthUiState copy$default(AuthUiState state, boolean isLoading, boolean isLoggedIn, String error, UserResponse user, boolean vkSdkFailed, boolean needsConsent, int mask) {
+        return copy(state, isLoading, isLoggedIn, error, user, vkSdkFailed, needsConsent, mask);
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {

@@ -39,6 +39,9 @@ public final class AuthViewModel extends ViewModel {
     public final TokenRegistrar sessionManager;
     public final MutableStateFlow webViewFlow;
     public final StateFlow webViewState;
+    // The VK link's loading flag and the fetched VK auth URL, as VkLinkFetcher names them.
+    public final MutableStateFlow<Boolean> vkLoading;
+    public final MutableStateFlow<VkAuthUrlResponse> vkAuthUrl;
 
     public AuthViewModel(ApiService apiService, TokenManager tokenManager, TokenRegistrar tokenRegistrar) {
         Intrinsics.checkNotNullParameter(apiService, "apiService");
@@ -66,6 +69,8 @@ public final class AuthViewModel extends ViewModel {
         this.sdkState = kotlinx.coroutines.flow.FlowKt.asStateFlow(this.sdkFlow);
         this.webViewFlow = StateFlowKt.MutableStateFlow(bool);
         this.webViewState = kotlinx.coroutines.flow.FlowKt.asStateFlow(this.webViewFlow);
+        this.vkLoading = this.sdkFlow;
+        this.vkAuthUrl = this.consentFlow;
     }
 
     // Starts the exchange of an authorization code in the view model's scope.

@@ -1,7 +1,7 @@
 package app.auth2;
 
 import androidx.compose.runtime.MutableState;
-import common.ResultChecks;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -42,7 +42,7 @@ public final class ClearLoadingEffect extends SuspendLambda implements Function2
 
     @Override
     public final Object invokeSuspend(Object result) {
-        ResultChecks.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         // Acts only when the VK SDK failed; otherwise the state is left untouched.
         if (((AuthUiState) this.stateFlow.getValue()).vkSdkFailed) {
             // Set before the state update so the flag is already on when observers see the new

@@ -1,6 +1,7 @@
 package app.auth2
 
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 /**
  * Loads the VK authorization URL.
@@ -8,6 +9,9 @@ import kotlinx.coroutines.CoroutineScope
 class VkLinkFetcher(
     private val viewModel: AuthViewModel,
 ) : suspend (CoroutineScope) -> Unit {
+    /** As LaunchInScopeCoroutine launches it (with no continuation yet). */
+    constructor(viewModel: AuthViewModel, @Suppress("UNUSED_PARAMETER") continuation: Continuation<Unit>?) : this(viewModel)
+
 
     override suspend fun invoke(scope: CoroutineScope) {
         val uiState = viewModel.uiState

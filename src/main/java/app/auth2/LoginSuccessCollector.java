@@ -1,7 +1,7 @@
 package app.auth2;
 
 import androidx.compose.runtime.MutableState;
-import common.ResultChecks;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -41,7 +41,7 @@ public final class LoginSuccessCollector extends SuspendLambda implements Functi
     @Override
     public final Object invokeSuspend(Object result) {
         // Rethrows any failure passed in as the resumption result before touching state.
-        ResultChecks.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         MutableState mutableState = this.stateFlow;
         // Nothing happens until the state says the user is logged in; needsConsent is read from
         // the same snapshot.
