@@ -11,7 +11,7 @@ suspend fun CreateMotorcycleWithPhoto(
     context: Context,
     onComplete: (Boolean) -> Unit
 ) {
-    val state = viewModel.state
+    val state = viewModel.uiState
     state.value = state.value.copy(isLoading = true, error = null)
 
     try {
@@ -51,4 +51,17 @@ suspend fun CreateMotorcycleWithPhoto(
         state.value = state.value.copy(isLoading = false, error = e.message ?: "Ошибка")
         onComplete(false)
     }
+}
+
+/** The launch block the motorcycle form's submit starts for a new motorcycle. */
+class CreateMotorcycleWithPhoto(
+    private val viewModel: MotorcycleViewModel,
+    private val request: CreateMotorcycleRequest,
+    private val photoUri: Uri?,
+    private val context: Context,
+    private val onComplete: (Boolean) -> Unit,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) =
+        CreateMotorcycleWithPhoto(viewModel, request, photoUri, context, onComplete)
 }

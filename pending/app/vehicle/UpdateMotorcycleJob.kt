@@ -15,7 +15,15 @@ class UpdateMotorcycleJob(
     private val context: Context,
     private val motorcycleId: String,
     private val onResult: (Boolean) -> Unit
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** The launch block the motorcycle form's submit starts for an edited motorcycle. */
+    constructor(
+        viewModel: MotorcycleViewModel, request: UpdateMotorcycleRequest, photoUri: Uri?, context: Context,
+        motorcycleId: String, onResult: (Boolean) -> Unit, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    ) : this(viewModel, request, photoUri, context, motorcycleId, onResult)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = execute()
+
     suspend fun execute() {
         val state = viewModel.uiState
         state.value = state.value.copy(isLoading = true, error = null)

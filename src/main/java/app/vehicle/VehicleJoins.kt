@@ -14,3 +14,6 @@ fun UserMotorcyclesUiState(
 internal val <T> Response<T>.response: Response<T> get() = this
 
 internal val <T> Response<T>.data: T? get() = body()
+
+/** The failure of an unsuccessful response (its message() is the response's), null on success. */
+internal val <T> Response<T>.error: retrofit2.HttpException? get() = if (isSuccessful) null else retrofit2.HttpException(this)
