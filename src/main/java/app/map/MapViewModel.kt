@@ -45,7 +45,7 @@ class MapViewModel @Inject constructor(
     val _uiState = MutableStateFlow(MapUiState())
     @JvmField val uiState = _uiState
     private val loading = MutableStateFlow(false)
-    var bounds: BoundingBox? = null
+    @JvmField var bounds: BoundingBox? = null
 
     init {
         viewModelScope.launch {
@@ -576,5 +576,15 @@ class MapViewModel @Inject constructor(
     suspend fun fetchSosMarkers(): List<MapMarker> = fetchSosAlerts()
 
     suspend fun fetchLocationMarkers(): List<MapMarker> = fetchQuestMarkers()
+
+    /**
+     * Sets the rider's status: the selector closes, the tracking service reports the new status,
+     * and while tracking the pending telemetry is synced.
+     */
+    fun updateStatus(status: MarkerLayer) {
+        StatusUpdateAction(this, status, 0).invoke()
+    }
+
+    fun setMarkerLayer(layer: MarkerLayer) = updateStatus(layer)
 
 }

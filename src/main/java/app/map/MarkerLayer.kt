@@ -13,5 +13,5 @@ enum class MarkerLayer(val key: String, val label: String) {
     ON_ROUTE("on_route", "На маршруте");
 
     /** The status as the tracking service stores it: the same string as [key]. */
-    val id: String get() = key
+    @JvmField val id: String = key
 }

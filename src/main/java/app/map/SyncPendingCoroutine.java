@@ -27,7 +27,7 @@ public final class SyncPendingCoroutine extends SuspendLambda implements Functio
     public final Object invoke(CoroutineScope $this$launch, Continuation<? super Unit> completion) {
         // Builds a new instance and runs its body once; the scope argument is only passed on to
         // create and is otherwise unused.
-        return ((SyncPendingCoroutine)this.create($this$launch, completion)).invokeSuspend(Unit.INSTANCE);
+        return ((SyncPendingCoroutine)(Continuation)this.create($this$launch, completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
