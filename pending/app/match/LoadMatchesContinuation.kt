@@ -2,47 +2,52 @@ package app.match
 
 import com.dalvarel.mobile.data.model.MatchItem
 import com.dalvarel.mobile.data.model.MatchMatchesResponse
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
-internal suspend fun LoadMatchesContinuation(
-    viewModel: MatchViewModel,
-    page: Int,
-    state: MatchesState
-) {
+/** Loads one page of the user's matches into MatchFeedViewModel's likes state (launched by loadLikes). */
+internal class LoadMatchesContinuation(
+    private val viewModel: MatchFeedViewModel,
+    private val page: Int,
+    private val state: MatchListUiState,
+) : suspend (CoroutineScope) -> Unit {
+    constructor(viewModel: MatchFeedViewModel, page: Int, state: MatchListUiState, continuation: Continuation<*>?) : this(viewModel, page, state)
+
+    override suspend fun invoke(scope: CoroutineScope) {
     try {
-        val result = viewModel.api.getMatches(page, 20)
-        val body = result.b
-        val status = result.a
-        val response = body as MatchMatchesResponse?
-        if (status.d() && response != null) {
+        val result = viewModel.apiService.getMatchMatches(page, 20)
+        val response: MatchMatchesResponse? = result.body()
+        if (result.isSuccessful && response != null) {
             // The fetched page replaces the whole list; earlier pages are not kept.
             val resources: List<MatchItem> = response.resources
-            val matchesState = viewModel.matchesState
-            val newState = MatchesState(
+            val matchesState = viewModel._likesState
+            val newState = MatchListUiState(
                 resources,
                 response.meta.currentPage,
                 response.meta.totalPages,
                 32
             )
-            matchesState.g(null, newState)
+            matchesState.value = newState
             return
         }
-        val matchesState = viewModel.matchesState
-        val code = status.d
-        val errorBody = result.c
+        val matchesState = viewModel._likesState
+        val code = result.code()
+        val errorBody = result.errorBody()
         // On failure the previous matches state stays, with the error message recorded.
-        val newState = MatchesState.copy(
+        val newState = MatchListUiState.copy(
             state,
             null,
             false,
             false,
-            MatchViewModel.errorMessage(viewModel, code, errorBody?.k()),
+            MatchFeedViewModel.parseError(viewModel, code, errorBody?.string()),
             7
         )
-        matchesState.g(null, newState)
+        matchesState.value = newState
     } catch (e: Exception) {
-        val matchesState = viewModel.matchesState
+        val matchesState = viewModel._likesState
         // Unlike the other loaders, a null exception message is stored as is, without fallback.
-        val newState = MatchesState.copy(state, null, false, false, e.message, 7)
-        matchesState.g(null, newState)
+        val newState = MatchListUiState.copy(state, null, false, false, e.message, 7)
+        matchesState.value = newState
+    }
     }
 }

@@ -33,6 +33,11 @@ public final class MatchFeedUiState {
         this.error = error;
     }
 
+    /** copy under the name its Kotlin-compiled callers use (same mask bits). */
+    public static MatchFeedUiState copy$default(MatchFeedUiState state, ArrayList list, boolean isLoading, boolean isLoadingMore, String error, int mask) {
+        return copy(state, list, isLoading, isLoadingMore, error, mask);
+    }
+
     /**
      * Mask bits 1, 8, 16 and 32 keep the old cards, isLoading, isLoadingMore and error; a clear
      * bit takes the argument. Page numbers are always kept from the source.

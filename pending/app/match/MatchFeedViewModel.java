@@ -1,7 +1,7 @@
 package app.match;
 
 import app.api.ApiService;
-import app.transfer.ui.JsonHelpers;
+import com.google.gson.JsonParser;
 
 import com.google.gson.JsonElement;
 import com.dalvarel.mobile.data.model.MatchFeedCard;
@@ -42,15 +42,15 @@ public final class MatchFeedViewModel extends ViewModel {
 
     public final MutableStateFlow<MatchProfileUiState> _profileState;
 
-    public final StateFlow<MatchProfileUiState> profileState;
+    public final MutableStateFlow<MatchProfileUiState> profileState;
 
     public final MutableStateFlow<MatchListUiState> _likesState;
 
-    public final StateFlow<MatchListUiState> likesState;
+    public final MutableStateFlow<MatchListUiState> likesState;
 
     public final MutableSharedFlow<MatchEvent> _events;
 
-    public final SharedFlow<MatchEvent> events;
+    public final MutableSharedFlow<MatchEvent> events;
 
     @Inject
     public MatchFeedViewModel(ApiService apiService) {
@@ -58,13 +58,13 @@ public final class MatchFeedViewModel extends ViewModel {
         this._feedState = StateFlowKt.MutableStateFlow(new MatchFeedUiState(null, 0, 0, 63));
         this.feedState = FlowKt.asStateFlow(this._feedState);
         this._profileState = StateFlowKt.MutableStateFlow(new MatchProfileUiState(null, 15));
-        this.profileState = FlowKt.asStateFlow(this._profileState);
+        this.profileState = this._profileState;
         this._likesState = StateFlowKt.MutableStateFlow(new MatchListUiState(null, 0, 0, 63));
-        this.likesState = FlowKt.asStateFlow(this._likesState);
+        this.likesState = this._likesState;
         // No replay, so late subscribers miss past events; up to 8 are buffered, and once the
         // buffer is full, emitters suspend rather than drop events.
         this._events = SharedFlowKt.MutableSharedFlow(0, 8, BufferOverflow.SUSPEND);
-        this.events = FlowKt.asSharedFlow(this._events);
+        this.events = this._events;
     }
 
     /**
@@ -170,7 +170,7 @@ public final class MatchFeedViewModel extends ViewModel {
             body = "{}";
         }
         try {
-            JsonElement errorElement = JsonHelpers.parseJsonString(body).getAsJsonObject().get("error");
+            JsonElement errorElement = JsonParser.parseString(body).getAsJsonObject().get("error");
             if (errorElement != null && (message = errorElement.getAsString()) != null) {
                 return message;
             }

@@ -1,5 +1,6 @@
 package app.match;
 
+import com.dalvarel.mobile.data.model.MatchItem;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.collections.EmptyList;
@@ -10,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
  * optional error message.
  */
 public final class MatchListUiState {
-    public final List matches;
+    public final List<MatchItem> matches;
     public final int currentPage;
     public final int totalPages;
     public final boolean isLoading;
@@ -31,6 +32,11 @@ public final class MatchListUiState {
         this.isLoading = isLoading;
         this.isLoadingMore = isLoadingMore;
         this.error = error;
+    }
+
+    /** copy under the name its Kotlin-compiled callers use (same mask bits). */
+    public static MatchListUiState copy$default(MatchListUiState state, ArrayList list, boolean isLoading, boolean isLoadingMore, String error, int mask) {
+        return copy(state, list, isLoading, isLoadingMore, error, mask);
     }
 
     /**

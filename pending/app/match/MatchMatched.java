@@ -26,7 +26,7 @@ public final class MatchMatched extends MatchEvent {
             return false;
         }
         // The display name is always null, so both sides compare equal here.
-        if (!Intrinsics.areEqual(null, null)) {
+        if (!Intrinsics.areEqual((Object) null, null)) {
             return false;
         }
         return true;

@@ -14,14 +14,14 @@ internal class RemoveMatchItemJob(
                 viewModel.likesState.value = viewModel.likesState.value.copy(matches = list)
             } else {
                 viewModel.events.emit(
-                    MatchEvent.MatchError(
+                    MatchError(
                         MatchProfileViewModel.parseError(viewModel, result.code(), result.errorBody()?.string()),
                     ),
                 )
             }
         } catch (e: Exception) {
             // Exceptions only emit an event; likesState is left untouched.
-            viewModel.events.emit(MatchEvent.MatchError(e.message ?: "Ошибка"))
+            viewModel.events.emit(MatchError(e.message ?: "Ошибка"))
         }
     }
 }
