@@ -1,8 +1,13 @@
 package app.vehicle
 
-class LoadMotorcycleJob(private val repository: MotorcycleDetailViewModel, private val motorcycleId: String) {
+class LoadMotorcycleJob(private val repository: MotorcycleDetailViewModel, private val motorcycleId: String) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** The launch block LoadStateCoroutine starts in the view model's scope. */
+    constructor(repository: MotorcycleDetailViewModel, motorcycleId: String, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : this(repository, motorcycleId)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = execute()
+
     suspend fun execute() {
-        val state = repository.uiState
+        val state = repository.uiStateFlow
         state.value = state.value.copy(isLoading = true, error = null)
         try {
             // Both requests run one after the other, not in parallel.

@@ -14,7 +14,7 @@ public final class PolicyViewModel extends ViewModel {
     
     public final StateFlow uiState;
     
-    public final MutableStateFlow uiStateFlow;
+    public final MutableStateFlow<MotorcycleDetailUiState> uiStateFlow;
     
     /**
      * The initial state is a MotorcycleDetailUiState with everything empty and isLoading false.
