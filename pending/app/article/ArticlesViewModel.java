@@ -43,4 +43,10 @@ public final class ArticlesViewModel extends ViewModel {
         // The fetch runs in the view model scope and is cancelled when the view model is cleared.
         BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new FetchArticlesBlock(viewModel, author, category, tagFilter, null));
     }
+
+    // The name Java callers use for the masked call above.
+    public static void fetchArticles$default(ArticlesViewModel viewModel, String authorId, String categoryId, String tag,
+            int mask) {
+        fetchArticles(viewModel, authorId, categoryId, tag, mask);
+    }
 }
