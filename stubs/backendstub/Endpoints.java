@@ -156,6 +156,7 @@ final class Endpoints {
       garage(stub);
       tracking(stub);
       quests(stub);
+      matchFeed(stub);
    }
 
    // ─── Users: register, login, me, profiles (UserResponse reads snake_case) ───
@@ -324,6 +325,37 @@ final class Endpoints {
       JsonObject s = session.deepCopy();
       if (s.has("currentPosition")) s.add("currentPosition", keys(s.get("currentPosition"), true));
       return wrap("session", s);
+   }
+
+   // ─── Match feed: the riding profiles other users saved, a page at a time (camelCase model) ───
+
+   private static void matchFeed(BackendStub stub) {
+      stub.route("GET", "/api/v1/match/feed", call -> {
+         List<JsonObject> others = new ArrayList<>();
+         synchronized (stub.table("match_profiles")) {
+            for (JsonObject r : stub.table("match_profiles").values()) {
+               if (!call.userId.equals(text(r, "userId"))) others.add(r);
+            }
+         }
+         int perPage = Math.max(1, Integer.parseInt(call.query.getOrDefault("per_page", "20")));
+         int page = Math.max(1, Integer.parseInt(call.query.getOrDefault("page", "1")));
+         int totalPages = (others.size() + perPage - 1) / perPage;
+         JsonArray cards = new JsonArray();
+         for (int i = (page - 1) * perPage; i < Math.min(others.size(), page * perPage); i++) {
+            JsonObject card = others.get(i).deepCopy();
+            if (!card.has("bikePhotos")) card.add("bikePhotos", new JsonArray());
+            cards.add(card);
+         }
+         JsonObject meta = new JsonObject();
+         meta.addProperty("currentPage", page);
+         meta.addProperty("perPage", perPage);
+         meta.addProperty("totalCount", others.size());
+         meta.addProperty("totalPages", totalPages);
+         JsonObject reply = new JsonObject();
+         reply.add("resources", cards);
+         reply.add("meta", meta);
+         return ok(reply);
+      });
    }
 
    // ─── Quest quizzes: a point's quiz (its questions keep their correctIndex here), graded answers ───
