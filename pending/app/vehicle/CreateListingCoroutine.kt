@@ -12,7 +12,15 @@ internal class CreateListingCoroutine(
     val isUsed: Boolean,
     val isNegotiable: Boolean,
     val callback: BooleanActionLambda,
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** The launch block the part sale form's submit (PartsSubmitAction) starts. */
+    constructor(
+        viewModel: MaintenanceViewModel, title: String, price: Double, description: String, location: String,
+        isUsed: Boolean, isNegotiable: Boolean, callback: BooleanActionLambda, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    ) : this(viewModel, title, price, description, location, isUsed, isNegotiable, callback)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         viewModel.state.value = viewModel.state.value.copy(isLoading = true, error = null)
         try {
@@ -20,7 +28,7 @@ internal class CreateListingCoroutine(
             // Int.MAX_VALUE / 100 are clamped to Int.MAX_VALUE.
             val kopecks = (price * 100).toInt()
             // The third constructor parameter keeps its default value.
-            val fields = ListingFields(title, kopecks, description = description, location = location, isUsed = isUsed, isNegotiable = isNegotiable)
+            val fields = ListingFields(title, kopecks, description = description, contactPhone = location, showServiceHistory = isUsed, showMileageHistory = isNegotiable)
             val result = viewModel.apiService.createMotorcycleListing(CreateListingRequest(fields))
             if (!result.isSuccessful) {
                 // The raw error body is shown as the message when present.

@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.StateFlow;
 @HiltViewModel
 public final class MaintenanceViewModel extends ViewModel {
 
-    public final MutableStateFlow state;
+    public final MutableStateFlow<CreateListingUiState> state;
 
     public final ApiService apiService;
     public final StateFlow stateFlow;

@@ -57,7 +57,7 @@ public final class PartsSubmitAction implements Function0 {
             boolean isUsed = (Boolean) this.$isUsedState.getValue();
             // onSuccess is called through the sale callback after the coroutine completes, not
             // here.
-            PartSaleCallback onSold = new PartSaleCallback(this.$onSuccess, 0);
+            BooleanActionLambda onSold = new BooleanActionLambda(this.$onSuccess, 0);
             MaintenanceViewModel maintenanceViewModel = this.$viewModel;
             Intrinsics.checkNotNullParameter(it, "motorcycleId");
             BuildersKt.launch(ViewModelKt.getViewModelScope(maintenanceViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new CreateListingCoroutine(maintenanceViewModel, it, doubleValue, notes, buyerId, isNew, isUsed, onSold, null));
