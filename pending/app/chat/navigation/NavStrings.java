@@ -78,6 +78,11 @@ public abstract class NavStrings {
         return sb.toString();
     }
 
+    /** The same tail of a toString under its short name (CreateListingUiState). */
+    public static String i(String str, String str2, StringBuilder sb) {
+        return appendTwo(str, str2, sb);
+    }
+
     public static String appendIntAndString(StringBuilder sb, int value, String str) {
         sb.append(value);
         sb.append(str);
