@@ -2,7 +2,7 @@ package app.vehicle;
 
 import androidx.lifecycle.ViewModel;
 
-import api.ApiService;
+import app.api.ApiService;
 import kotlin.collections.EmptyList;
 import kotlinx.coroutines.BuildersKt;
 import dagger.hilt.android.lifecycle.HiltViewModel;
