@@ -154,6 +154,7 @@ final class Endpoints {
    static void addAll(BackendStub stub) {
       users(stub);
       garage(stub);
+      markers(stub);
       tracking(stub);
       quests(stub);
       matchFeed(stub);
@@ -291,6 +292,12 @@ final class Endpoints {
             JsonObject m = stub.table("motorcycles").get(text(log, "motorcycleId"));
             if (m != null && log.has("odometerReading")) m.add("currentOdometer", log.get("odometerReading"));
          }).add();
+   }
+
+   // ─── Map markers (MarkerResponse reads snake_case; the list is a plain array) ───
+
+   private static void markers(BackendStub stub) {
+      new Resource(stub, "/api/v1/markers", "markers", null, null).snake().add();
    }
 
    // ─── Tracking sessions and their waypoints ───────────────────────────────
