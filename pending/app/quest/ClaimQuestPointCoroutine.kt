@@ -7,11 +7,9 @@ suspend fun QuestCheckViewModel.claimQuestPoint(current: QuestViewState, questId
     uiState.value = current.copy(claimUploading = true, claimError = null)
     try {
         val request = QuestPointClaimRequest(
-            questId = questId,
-            questPointId = pointId,
-            clickToken = token,
-            tagUidSuffix = null,
-            tagCounter = null,
+            pointId = pointId,
+            seasonId = questId,
+            photoUrl = token,
             distanceMeters = current.distanceMeters
         )
         val response = questApi.claimQuestPoints(request)
