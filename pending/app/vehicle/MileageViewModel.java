@@ -1,7 +1,7 @@
 package app.vehicle;
 
 import kotlin.collections.EmptyList;
-import api.ApiService;
+import app.api.ApiService;
 import dagger.hilt.android.lifecycle.HiltViewModel;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.MutableStateFlow;

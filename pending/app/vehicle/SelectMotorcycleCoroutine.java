@@ -17,9 +17,9 @@ public final class SelectMotorcycleCoroutine extends SuspendLambda implements Fu
     public final String $type;
 
     public SelectMotorcycleCoroutine(MileageViewModel mileageViewModel, String str, Continuation continuation) {
+        super(2, continuation);
         this.$viewModel = mileageViewModel;
         this.$type = str;
-        super(2, continuation);
     }
 
     @Override

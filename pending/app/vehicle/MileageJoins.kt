@@ -1,0 +1,29 @@
+package app.vehicle
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlin.coroutines.Continuation
+
+// Joins the mileage jobs with MileageViewModel, whose state flow is the jobs' _state, and gives
+// the Java MileageState a named-argument copy (its logs also under the jobs' name mileageLogs).
+
+@Suppress("UNCHECKED_CAST")
+internal val MileageViewModel._state: MutableStateFlow<MileageState>
+    get() = state as MutableStateFlow<MileageState>
+
+fun MileageState.copy(
+    error: String? = this.error,
+    success: String? = this.success,
+    logs: List<Any?> = this.logs,
+    isLoading: Boolean = this.isLoading,
+    mileageLogs: List<Any?> = logs,
+): MileageState = MileageState(error, success, mileageLogs, isLoading)
+
+/** The load SelectMotorcycleCoroutine starts for the chosen motorcycle: its mileage logs. */
+class LoadMileageLogs(
+    private val viewModel: MileageViewModel,
+    private val vehicleId: String,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.loadMileageLogs(vehicleId)
+}
