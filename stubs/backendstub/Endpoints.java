@@ -158,6 +158,8 @@ final class Endpoints {
       tracking(stub);
       quests(stub);
       matchFeed(stub);
+      messages(stub);
+      routes(stub);
    }
 
    // ─── Users: register, login, me, profiles (UserResponse reads snake_case) ───
@@ -292,6 +294,13 @@ final class Endpoints {
             JsonObject m = stub.table("motorcycles").get(text(log, "motorcycleId"));
             if (m != null && log.has("odometerReading")) m.add("currentOdometer", log.get("odometerReading"));
          }).add();
+   }
+
+   // ─── Routes and their comments (RouteDetailResponse and CommentResponse read snake_case) ───
+
+   private static void routes(BackendStub stub) {
+      new Resource(stub, "/api/v1/routes", "routes", "route", "routes").snake().add();
+      new Resource(stub, "/api/v1/comments", "comments", "comment", "comments").snake().add();
    }
 
    // ─── Map markers (MarkerResponse reads snake_case; the list is a plain array) ───
@@ -478,5 +487,20 @@ final class Endpoints {
          }
          return ok(wrap("waypoints", out));
       });
+   }
+
+   // ─── Messages: threads between users (MessageThreadResponse reads camelCase) ───
+
+   private static void messages(BackendStub stub) {
+      // A thread opened with a recipient has its creator and the recipient as participants.
+      new Resource(stub, "/api/v1/messages/threads", "threads", "thread", "threads").onSave(t -> {
+         if (!t.has("participantIds")) {
+            JsonArray ids = new JsonArray();
+            ids.add(text(t, "userId"));
+            String recipient = t.has("recipientId") ? text(t, "recipientId") : text(t, "recipient_id");
+            if (recipient != null) ids.add(recipient);
+            t.add("participantIds", ids);
+         }
+      }).add();
    }
 }
