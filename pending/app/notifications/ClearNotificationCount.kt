@@ -13,7 +13,6 @@ fun NotificationActionViewModel.clearbadgecount() {
                 state.value = state.value.copy(
                     notifications = emptyList(),
                     unreadCount = 0,
-                    expandedItems = emptyMap()
                 )
                 GraphicsCanvas.updateBadge(count = 0)
             }
