@@ -40,3 +40,30 @@ internal class ResponseStatus(val code: Int) {
 
 internal val Response<*>.status: ResponseStatus
     get() = ResponseStatus(code())
+
+// The blocks the Java callbacks launch in the view model's scope (built with a null completion).
+
+/** A search result's user id: a friend request to that user. */
+class ResultUserCoroutine(
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    private val viewModel: FriendsViewModel,
+    private val userId: String,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = SendFriendRequest(viewModel, userId).run()
+}
+
+class AcceptRequestCoroutine(
+    private val viewModel: FriendsViewModel,
+    private val requestId: Long,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = acceptRequest(viewModel, requestId)
+}
+
+class LoadUserFriendsCoroutine(
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    private val viewModel: FriendsViewModel,
+    private val userId: String,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = loadUserFriends(viewModel, userId)
+}

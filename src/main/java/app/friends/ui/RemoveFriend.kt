@@ -1,9 +1,17 @@
 package app.friends.ui
 
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+
 class RemoveFriend(
     private val viewModel: FriendsViewModel,
     private val userId: Long
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** As ResetFilterAction builds it, to launch in the view model's scope. */
+    constructor(viewModel: FriendsViewModel, userId: Long, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : this(viewModel, userId)
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     /**
      * The list is reloaded only after a successful status; a failed status or a thrown exception
      * leaves the list as it was and sets an error.
