@@ -372,6 +372,24 @@ final class Endpoints {
          reply.add("meta", meta);
          return ok(reply);
       });
+      // A like is kept; it is mutual when the liked rider has liked the caller before.
+      stub.route("POST", "/api/v1/match/likes", call -> {
+         String target = text(call.body, "targetUserId");
+         if (target == null) return error(422, "targetUserId is required");
+         boolean matched = false;
+         synchronized (stub.table("match_likes")) {
+            for (JsonObject l : stub.table("match_likes").values()) {
+               if (target.equals(text(l, "userId")) && call.userId.equals(text(l, "targetUserId"))) matched = true;
+            }
+         }
+         JsonObject like = new JsonObject();
+         like.addProperty("userId", call.userId);
+         like.addProperty("targetUserId", target);
+         stub.insert("match_likes", like);
+         JsonObject reply = new JsonObject();
+         reply.addProperty("matched", matched);
+         return created(reply);
+      });
    }
 
    // ─── Quest quizzes: a point's quiz (its questions keep their correctIndex here), graded answers ───

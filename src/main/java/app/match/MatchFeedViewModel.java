@@ -152,6 +152,14 @@ public final class MatchFeedViewModel extends ViewModel {
     }
 
     /**
+     * Likes the rider of a feed card: the card leaves the feed, MatchLiked follows, and on a
+     * mutual like MatchMatched and a reload of the matches list.
+     */
+    public final void likeUser(String userId) {
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new LikeMatchContinuation(this, userId, null));
+    }
+
+    /**
      * Keeps the current state except for the fields that mask 31 resets to their defaults.
      */
     public final void resetFeed() {

@@ -5,10 +5,14 @@ import app.api.AppApi
 import backendstub.BackendStub
 import com.dalvarel.mobile.data.local.TokenManager
 import com.google.gson.JsonObject
+import kotlinx.coroutines.async
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -41,17 +45,21 @@ class MatchFeedViewModelTest {
         viewModel = MatchFeedViewModel(AppApi.create(tokens))
     }
 
-    @After
-    fun tearDown() = server.stop()
-
-    @Test
-    fun feedShowsOtherRidersAndDropsASwipedCard() {
+    private fun loadFeed() {
         viewModel.loadFeed(null, true)
         val end = System.currentTimeMillis() + 10_000
         while (viewModel.feedState.value.cards.isEmpty() && viewModel.feedState.value.error == null && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(10)
         }
+    }
+
+    @After
+    fun tearDown() = server.stop()
+
+    @Test
+    fun feedShowsOtherRidersAndDropsASwipedCard() {
+        loadFeed()
         val loaded = viewModel.feedState.value
         assertNull(loaded.error)
         assertEquals(listOf("Anna", "Boris"), loaded.cards.map { (it as com.dalvarel.mobile.data.model.MatchFeedCard).displayName })
@@ -60,5 +68,26 @@ class MatchFeedViewModelTest {
 
         viewModel.removeCard("u2")
         assertEquals(listOf("u3"), viewModel.feedState.value.cards.map { (it as com.dalvarel.mobile.data.model.MatchFeedCard).userId })
+    }
+
+    /** A like of a rider who liked back is a match: the card leaves the feed and MatchMatched names the rider. */
+    @Test
+    fun likingARiderWhoLikedBackIsAMatch() {
+        server.insert("match_likes", JsonObject().apply { addProperty("userId", "u3"); addProperty("targetUserId", "me") })
+        loadFeed()
+        val events = mutableListOf<MatchEvent>()
+        runBlocking {
+            val collected = async(start = kotlinx.coroutines.CoroutineStart.UNDISPATCHED) { withTimeout(10_000) { viewModel.events.first { events.add(it); it is MatchMatched } } }
+            viewModel.likeUser("u3")
+            while (!collected.isCompleted) {
+                shadowOf(Looper.getMainLooper()).idle()
+                kotlinx.coroutines.delay(10)
+            }
+            collected.await()
+        }
+        assertTrue(events.first() is MatchLiked)
+        assertTrue((events.first() as MatchLiked).response.matched)
+        assertEquals("u3", (events.last() as MatchMatched).userId)
+        assertEquals(listOf("u2"), viewModel.feedState.value.cards.map { (it as com.dalvarel.mobile.data.model.MatchFeedCard).userId })
     }
 }
