@@ -6,7 +6,7 @@ import com.dalvarel.mobile.data.model.ListingDetailWrapper
  * Clears the error and sets loading before the request, so stale errors vanish.
  */
 suspend fun LoadListingDetail(viewModel: MotorcycleStateViewModel, id: String) {
-    val s = viewModel.uiState
+    val s = viewModel._uiState
     s.value = s.value.copy(isLoading = true, error = null)
     try {
         val result = viewModel.apiService.getMotorcycleListing(id)

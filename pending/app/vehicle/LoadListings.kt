@@ -3,11 +3,11 @@ package app.vehicle
 import com.dalvarel.mobile.data.model.ListingsResponse
 
 suspend fun LoadListings(viewModel: MotorcycleStateViewModel) {
-    val s = viewModel.uiState
+    val s = viewModel._uiState
     s.value = s.value.copy(isLoading = true, error = null)
     try {
         val result = viewModel.apiService.searchMotorcycleListings(
-            sort = "created_at_desc", page = 1, limit = 20
+            null, null, null, null, null, null, null, sort = "created_at_desc", page = 1, perPage = 20
         )
         if (result.response.isSuccessful()) {
             // Missing body or listings gives an empty list, not an error.

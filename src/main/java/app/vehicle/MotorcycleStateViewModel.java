@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.StateFlow;
 @HiltViewModel
 public final class MotorcycleStateViewModel extends ViewModel {
     public final ApiService apiService;
-    public final MutableStateFlow _uiState;
+    public final MutableStateFlow<MarketplaceUiState> _uiState;
     public final StateFlow uiState;
 
     @Inject
