@@ -10,14 +10,14 @@ import android.location.LocationManager
 import android.os.IBinder
 import android.os.Looper
 import android.util.Log
-import app.api.ApiService
+import androidx.work.ExistingWorkPolicy
+import androidx.work.OneTimeWorkRequest
+import androidx.work.WorkManager
 import app.live.TrackingMode
 import app.live.uploadLocation
 import app.tracking.LiveTrackingRepository
-import com.dalvarel.mobile.data.local.SyncStatus
 import com.dalvarel.mobile.data.local.TelemetryDao
 import com.dalvarel.mobile.data.local.TrackDao
-import com.dalvarel.mobile.data.model.TelemetryRequest
 import dagger.hilt.EntryPoint
 import dagger.hilt.InstallIn
 import dagger.hilt.android.EntryPointAccessors
@@ -42,7 +42,6 @@ class TrackingService : Service() {
     @EntryPoint
     @InstallIn(SingletonComponent::class)
     interface TrackingServiceDeps {
-        fun getApiService(): ApiService
         fun getLiveTrackingRepository(): LiveTrackingRepository
     }
 
@@ -114,25 +113,19 @@ class TrackingService : Service() {
         locationManager = null
     }
 
-    /** Sends the telemetry rows still pending to the server; rows sent are marked synced, a failure marks them failed. */
-    suspend fun syncPendingTelemetry() {
-        val pending = telemetryDao.getBySyncStatus(SyncStatus.PENDING)
-        if (pending.isEmpty()) return
-        val ids = pending.map { it.id }
-        telemetryDao.updateSyncStatus(ids, SyncStatus.SYNCING)
-        val ok = try {
-            deps.getApiService().sendTelemetry(pending.map {
-                TelemetryRequest(
-                    lat = it.latitude, lng = it.longitude, speed = it.speed, altitude = it.altitude,
-                    bearing = it.bearing, accuracy = it.accuracy, status = it.status,
-                    motorcycleId = it.motorcycleId, routeId = it.routeId
-                )
-            }).isSuccessful
-        } catch (e: Exception) {
-            Log.e(TAG, "Telemetry sync failed: ${e.message}")
-            false
+    /**
+     * Hands the pending telemetry rows to [TelemetrySyncWorker], which uploads them in one batch
+     * (one sync queued at a time). Without a configured WorkManager nothing is queued and the rows
+     * stay pending.
+     */
+    fun syncPendingTelemetry() {
+        try {
+            WorkManager.getInstance(applicationContext).enqueueUniqueWork(
+                SYNC_WORK, ExistingWorkPolicy.KEEP, OneTimeWorkRequest.Builder(TelemetrySyncWorker::class.java).build()
+            )
+        } catch (e: IllegalStateException) {
+            Log.e(TAG, "Telemetry sync not queued: ${e.message}")
         }
-        telemetryDao.updateSyncStatus(ids, if (ok) SyncStatus.SYNCED else SyncStatus.FAILED)
     }
 
     /** Great-circle distance between two points, in metres. */
@@ -151,6 +144,7 @@ class TrackingService : Service() {
         const val ACTION_RESUME = "com.dalvarel.mobile.action.RESUME_TRACKING"
         const val ACTION_STOP = "com.dalvarel.mobile.action.STOP_TRACKING"
         private const val UPDATE_INTERVAL_MS = 5000L
+        private const val SYNC_WORK = "telemetry_sync"
         private const val EARTH_RADIUS_M = 6371000.0
 
         /** The status sent with each fix (a MarkerLayer key). */

@@ -4,7 +4,7 @@ import android.content.Context
 import androidx.annotation.Keep
 import androidx.work.CoroutineWorker
 import androidx.work.WorkerParameters
-import api.ApiService
+import app.api.ApiService
 import com.dalvarel.mobile.data.local.SyncStatus
 import com.dalvarel.mobile.data.local.TelemetryDao
 import com.dalvarel.mobile.data.local.TelemetryEntity
@@ -62,8 +62,8 @@ class TelemetrySyncWorker(
         return apiService.sendTelemetry(
             items.map { e ->
                 TelemetryRequest(
-                    latitude = e.latitude,
-                    longitude = e.longitude,
+                    lat = e.latitude,
+                    lng = e.longitude,
                     speed = e.speed,
                     altitude = e.altitude,
                     bearing = e.bearing,
