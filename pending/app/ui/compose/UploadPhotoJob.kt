@@ -35,3 +35,15 @@ suspend fun uploadPhotoJob(viewModel: AlbumDetailViewModel, context: Context, ur
     // Runs after both the success path and the failure path, so the upload flag is always cleared.
     viewModel.mutableState.value = viewModel.mutableState.value.copy(isUploading = false)
 }
+
+/** uploadPhotoJob as the view model launches it (with the continuation argument of its callers). */
+class UploadPhotoJob(
+    private val viewModel: AlbumDetailViewModel,
+    private val context: Context,
+    private val uri: Uri,
+    private val albumId: String,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    constructor(viewModel: AlbumDetailViewModel, context: Context, uri: Uri, albumId: String, continuation: kotlin.coroutines.Continuation<*>?) : this(viewModel, context, uri, albumId)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = uploadPhotoJob(viewModel, context, uri, albumId)
+}
