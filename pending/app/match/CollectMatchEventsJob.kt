@@ -9,6 +9,6 @@ internal class CollectMatchEventsJob(
 ) {
     suspend fun run() {
         // Kind 0 routes events as MatchEvent; collect suspends until the flow completes.
-        viewModel.eventFlow.collect(MatchEventCollector(onEvent, state, 0))
+        viewModel.events.collect(MatchEventCollector(onEvent, state, 0))
     }
 }

@@ -15,8 +15,8 @@ internal class MatchEventCollector(
             0 -> {
                 // With kind 0 every emitted value must be a MatchEvent, or the cast throws.
                 when (val e = it as MatchEvent) {
-                    is MatchEvent.MatchMatched -> state.value = Pair(e.userId, null)
-                    is MatchEvent.MatchThreadCreated -> onEvent(e.threadId)
+                    is MatchMatched -> state.value = Pair(e.userId, null)
+                    is MatchThreadCreated -> onEvent(e.threadId)
                     else -> Unit
                 }
             }
