@@ -404,6 +404,21 @@ final class Endpoints {
    }
 
    private static void quests(BackendStub stub) {
+      new Resource(stub, "/api/v1/quest/seasons", "quest_seasons", null, "seasons").snake().add();
+      new Resource(stub, "/api/v1/quest/points", "quest_points", null, "points").snake().add();
+      new Resource(stub, "/api/v1/quest/participant/status", "quest_point_status", null, "items").snake().add();
+      new Resource(stub, "/api/v1/quest/participant/scan-logs", "quest_scan_logs", null, "logs").snake().add();
+      // The caller's ban in the season, if one was recorded; else not banned.
+      stub.route("GET", "/api/v1/quest/participant/ban-status", call -> {
+         synchronized (stub.table("quest_bans")) {
+            for (JsonObject b : stub.table("quest_bans").values()) {
+               if (call.userId.equals(text(b, "userId")) && matches(b, call.query)) return ok(keys(b, true));
+            }
+         }
+         JsonObject none = new JsonObject();
+         none.addProperty("banned", false);
+         return ok(none);
+      });
       stub.route("GET", "/api/v1/quest/quiz/{pointId}", call -> {
          JsonObject quiz = stub.table("quizzes").get(call.params.get("pointId"));
          return quiz == null ? error(404, "Point not found") : ok(quizJson(quiz));
