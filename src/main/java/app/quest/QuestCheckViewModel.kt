@@ -49,7 +49,7 @@ class QuestCheckViewModel @Inject constructor(
     val data: String? = savedStateHandle.get<String>("data")?.takeUnless { it.isBlank() || it == "null" }
 
     /**
-     * Guards start() so the point check is launched at most once, even if start() is called again.
+     * Guards submitCheckpoint() so the point check is launched at most once, even if it is called again.
      */
     private val loadStarted = AtomicBoolean(false)
 
