@@ -30,6 +30,14 @@ public final class QuestCheckUiState {
     public final List<Integer> hintsUsed;
     public final Integer hintLoading;
     public final String hintError;
+    // The same values under the names other screens read them by.
+    public final QuestStatus status;
+    public final int questionIndex;
+    public final boolean isSubmitting;
+    public final Double distance;
+    public final String pointName;
+    public final boolean uploading;
+    public final boolean requestSent;
 
     public QuestCheckUiState(QuestStatus phase, String message, QuizData quiz, int qIndex, List selectedAnswers, List textAnswers, QuizResult result, boolean submitting, String distancePointId, String distanceSeasonId, Double distanceMeters, String distanceTitle, boolean claimUploading, boolean claimDone, String claimError, List hintsUsed, Integer hintLoading, String hintError) {
         // These four fields must be non-null; the other references may be null.
@@ -55,6 +63,13 @@ public final class QuestCheckUiState {
         this.hintsUsed = hintsUsed;
         this.hintLoading = hintLoading;
         this.hintError = hintError;
+        this.status = phase;
+        this.questionIndex = qIndex;
+        this.isSubmitting = submitting;
+        this.distance = distanceMeters;
+        this.pointName = distanceTitle;
+        this.uploading = claimUploading;
+        this.requestSent = claimDone;
     }
 
     /** The starting state, in LOADING. */

@@ -51,7 +51,7 @@ class QuestCheckViewModel @Inject constructor(
     /**
      * Guards submitCheckpoint() so the point check is launched at most once, even if it is called again.
      */
-    private val loadStarted = AtomicBoolean(false)
+    internal val loadStarted = AtomicBoolean(false)
 
     internal suspend fun loadQuiz(pointId: String) {
         logDebug("loadQuiz $pointId")
