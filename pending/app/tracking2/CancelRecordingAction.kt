@@ -2,7 +2,7 @@ package app.tracking2
 
 import com.dalvarel.mobile.data.model.LiveTrackingSession
 import com.dalvarel.mobile.service.TrackingService
-import mode.TrackingMode
+import app.live.TrackingMode
 
 class CancelRecordingAction(
     private val manager: TrackingViewModel,
