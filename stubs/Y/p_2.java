@@ -26,7 +26,7 @@ import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public class p_2 implements androidx.compose.runtime.Composer {
+public class p_2 implements androidx.compose.runtime.Composer, compose.Composer {
     /** Composer.Empty, as the code reads it from a composer. */
     public static final runtime.EmptyCompositionKey Empty = l_2.a, EMPTY = l_2.a;
 

@@ -5,7 +5,7 @@ import android.gov.nist.javax.sip.header.NameMap;
 import android.os.Bundle;
 
 import compose.Composer;
-import compose.ComposerKt;
+import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.MutableState;
 import data.flow.h_2;
 import kotlin.jvm.internal.Intrinsics;
@@ -133,19 +133,15 @@ public abstract class NavStrings {
      */
     public static void requireNonZero(int value) {
         if (value == 0) {
-            NullPointerException nullPointerException = new NullPointerException();
-            // Trims Intrinsics frames from the stack trace so it points at the caller.
-            Intrinsics.sanitizeStackTrace(nullPointerException, Intrinsics.class.getName());
-            throw nullPointerException;
+            // Throws the NullPointerException with the Intrinsics frames trimmed, so it points at the caller.
+            Intrinsics.throwJavaNpe();
         }
     }
 
     public static void requireNonZeroMessage(int value, String str) {
         if (value == 0) {
             // The message names parameter str as the one that was null.
-            NullPointerException nullPointerException = new NullPointerException(Intrinsics.createParameterIsNullExceptionMessage(str));
-            Intrinsics.sanitizeStackTrace(nullPointerException, Intrinsics.class.getName());
-            throw nullPointerException;
+            Intrinsics.checkNotNullParameter(null, str);
         }
     }
 
