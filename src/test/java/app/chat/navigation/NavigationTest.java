@@ -62,4 +62,34 @@ public class NavigationTest {
         assertEquals(first, controller.getCurrentBackStackEntry());
         assertNotNull(Host.current(activity).find("main"));
     }
+
+    /** The app's argument builder types the thread id; its navigate options pop the stack back to "main". */
+    @Test
+    public void navGraphBuildersTypeTheArgumentAndPopUpToMain() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        C_2 controller = new C_2(activity);
+        Function2<Object, Object, Object> content = (composer, changed) -> {
+            NavHost.NavHost(controller, "main", builder -> {
+                androidx.room.u_2.T((A_2) builder, "main", null, null, SCREEN, 254);
+                androidx.room.u_2.T((A_2) builder, "chat/{threadId}",
+                        java.util.List.of(androidx.room.i_2.T(new NavGraphLambda(8), "threadId")), null, SCREEN, 248);
+                return Unit.INSTANCE;
+            }, (Y.p_2) composer);
+            return Unit.INSTANCE;
+        };
+        Host.setContent(activity, null, content);
+
+        NavBackStackEntry first = controller.getCurrentBackStackEntry();
+        int atStart = controller.g.size();
+        controller.navigate("chat/7", null);
+        controller.navigate("chat/8", null);
+        assertEquals("8", controller.getCurrentBackStackEntry().getArguments().getString("threadId"));
+        assertEquals(atStart + 2, controller.g.size());
+
+        controller.navigateWith(new NavGraphLambda(10), "main");
+
+        assertEquals(atStart + 1, controller.g.size());
+        assertEquals(first, controller.g.get(atStart - 1));
+        assertEquals("main", controller.getCurrentBackStackEntry().destination.route);
+    }
 }
