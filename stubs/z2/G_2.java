@@ -1,5 +1,6 @@
 // Stand-in for the Material icons that R8 put in z2.G_2: getters of icons whose paths the code does not build
-// (a plain placeholder vector each) and the cached icon fields that the code fills after building a path itself.
+// (a plain placeholder vector each) and the cached icon fields that the code fills after building a path itself;
+// also an outlined listOf(one string) (y) that R8 put in the same class.
 package z2;
 
 public final class G_2 {
@@ -22,4 +23,7 @@ public final class G_2 {
     public static x0.f_2 v() { return U.M3.placeholderIcon("Filled.Timeline"); }
     /** Icons.Filled.Flag */
     public static x0.f_2 k() { return U.M3.placeholderIcon("Filled.Flag"); }
+
+    /** Kotlin's listOf(element): a read-only list of the one string. */
+    public static java.util.List<String> y(String element) { return java.util.Collections.singletonList(element); }
 }
