@@ -24,4 +24,12 @@ public class h_2 {
         }
         return provider.get(modelClass);
     }
+
+    /** Compose UI's Size(width, height) (p), also merged into this class: both floats packed in a long. */
+    public static long p(float width, float height) {
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xffffffffL);
+    }
+
+    /** Size(width.toFloat(), height.toFloat()). */
+    public static long p(int width, int height) { return p((float) width, (float) height); }
 }

@@ -16,4 +16,22 @@ public class u_2 {
 
     /** Compose UI's Modifier.clip(shape) (I), also merged into this class: the shape as a plain value. */
     public static k0.Chain I(k0.q_2 modifier, Object shape) { return k0.Chain.with(modifier, "clip", shape); }
+
+    /** Kotlin's Float.coerceIn(min, max) (P), also merged into this class. */
+    public static float P(float value, float min, float max) {
+        if (min > max) throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + max + " is less than minimum " + min + ".");
+        return value < min ? min : Math.min(value, max);
+    }
+
+    /** Kotlin's Int.coerceIn(min, max) (Q), also merged into this class. */
+    public static int Q(int value, int min, int max) {
+        if (min > max) throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + max + " is less than minimum " + min + ".");
+        return value < min ? min : Math.min(value, max);
+    }
+
+    /** Kotlin's Float.coerceAtMost(max) (M), also merged into this class. */
+    public static float M(float value, float max) { return value > max ? max : value; }
+
+    /** A data class's toString of a ByteArray property (a0): the array's elements as text. */
+    public static String a0(byte[] value) { return java.util.Arrays.toString(value); }
 }
