@@ -35,8 +35,8 @@ public final class CacheProvider implements Function0 {
                 Intrinsics.checkNotNullExpressionValue(cacheDir, "getCacheDir(...)");
                 // The folder sits under getCacheDir(), so the system may delete it when storage
                 // runs low.
-                File cacheDirectory = X6.i_2.I(cacheDir, "image_cache");
-                String separator = S7.C_2.b;
+                File cacheDirectory = kotlin.io.FilesKt.resolve(cacheDir, "image_cache");
+                String separator = File.separator;
                 builder.directory(cacheDirectory);
                 builder.maxSizePercent(0.05d);
                 return builder.build();

@@ -17,7 +17,7 @@ import androidx.hilt.work.HiltWorkerFactory
 import app.di2.HiltApplicationBase
 
 import app.di2.TileRetryInterceptor as ClientInterceptor
-import app.ImageCacheInitializer
+import app.di2.CacheProvider as ImageCacheInitializer
 
 import com.mapbox.mapboxsdk.Mapbox
 import com.dalvarel.mobile.service.UpdateCheckWorker
