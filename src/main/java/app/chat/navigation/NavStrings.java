@@ -187,4 +187,58 @@ public abstract class NavStrings {
         // Compares by instance, so a different router object counts as a change.
         return composer.changedInstance(appRouter);
     }
+
+    /** The same composer steps under the names other callers use. */
+    public static boolean nextGroupChanged(Composer composer, boolean flag, int key, C_2 appRouter) {
+        return applyAndCheckNavigate(composer, flag, key, appRouter);
+    }
+
+    public static boolean nextGroupChanged(Composer composer, boolean flag, int key, MutableState mutableState) {
+        return applyAndCheck(composer, flag, key, mutableState);
+    }
+
+    public static boolean changedInNewGroup(Composer composer, boolean flag, int key, MutableState mutableState) {
+        return applyAndCheck(composer, flag, key, mutableState);
+    }
+
+    public static Object endGroupAndRead(Composer composer, boolean flag, int key, MutableState mutableState) {
+        return applyAndGet(composer, flag, key, mutableState);
+    }
+
+    public static Object valueAfterGroup(Composer composer, boolean flag, int key, MutableState mutableState) {
+        return applyAndGet(composer, flag, key, mutableState);
+    }
+
+    public static void checkComposableArgs(Number number, h_2 navContentScope, String str, NavBackStackEntry navBackStackEntry, String str2) {
+        validateRoute(number, navContentScope, str, navBackStackEntry, str2);
+    }
+
+    /** The same string tails under the names other callers use. */
+    public static String appendAndBuild(String str, String str2, StringBuilder sb) {
+        return appendTwo(str, str2, sb);
+    }
+
+    public static String appendAndFinish(StringBuilder sb, String str, char ch) {
+        return appendStringAndChar(sb, str, ch);
+    }
+
+    public static String countLabel(int value, String str) {
+        return concatInt(value, str);
+    }
+
+    public static String intWithPrefix(int value, String str) {
+        return concatInt(value, str);
+    }
+
+    public static String withNumber(int value, String str) {
+        return concatInt(value, str);
+    }
+
+    public static String prefixed(String str, String str2) {
+        return concat(str, str2);
+    }
+
+    public static String join(String str, String str2, String str3) {
+        return concatThree(str, str2, str3);
+    }
 }
