@@ -1,6 +1,6 @@
 // Stand-in for the Material icons that R8 put in z2.G_2: getters of icons whose paths the code does not build
 // (a plain placeholder vector each) and the cached icon fields that the code fills after building a path itself;
-// also an outlined listOf(one string) (y) that R8 put in the same class.
+// also an outlined listOf(one string) (y) and Kotlin's createListBuilder (c) and build (b) that R8 put in the same class.
 package z2;
 
 public final class G_2 {
@@ -26,4 +26,9 @@ public final class G_2 {
 
     /** Kotlin's listOf(element): a read-only list of the one string. */
     public static java.util.List<String> y(String element) { return java.util.Collections.singletonList(element); }
+
+    /** createListBuilder(): a new list builder. */
+    public static <E> O6.b_2<E> c() { return new O6.b_2<>(); }
+    /** build(builder): the list the builder holds. */
+    public static <E> O6.b_2<E> b(O6.b_2<E> builder) { return builder; }
 }

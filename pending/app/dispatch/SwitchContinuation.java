@@ -79,7 +79,7 @@ public final class SwitchContinuation extends Lambda implements Function1 {
                 if (ordinal != 0) {
                     if (ordinal != 1) {
                         if (ordinal != 2) {
-                            throw new errors.NoWhenBranchMatchedException();
+                            throw new kotlin.NoWhenBranchMatchedException();
                         }
                         animation.Scale exitScale = exit.data.scale;
                         if (exitScale != null) {

@@ -34,9 +34,9 @@ public final class DropRecordMerger {
             }
             // Above 15 entries, random records are dropped down to 14 and their counts folded into one entry.
             if (records.e() > 15) {
-                e7.d_2 defaultRandom = e7.e_2.a;
+                kotlin.random.Random defaultRandom = kotlin.random.Random.Default;
                 Intrinsics.checkNotNullParameter(defaultRandom, "<this>");
-                Random seededRandom = new e7.c_2(defaultRandom);
+                Random seededRandom = kotlin.random.PlatformRandomKt.asJavaRandom(defaultRandom);
                 int randomRecordsCount = 0;
                 while (records.e() > 14) {
                     randomRecordsCount += ((DropRecord) records.f(seededRandom.nextInt(records.e()))).count;

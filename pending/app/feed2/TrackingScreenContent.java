@@ -37,7 +37,7 @@ import helpers.CompositeKeyHelper;
 
 import saver.ActivityRetainedBuilder;
 
-import errors.JsonParseFailure;
+import kotlin.NoWhenBranchMatchedException;
 
 import app.chat.navigation.NavStrings;
 
@@ -248,7 +248,7 @@ public final class TrackingScreenContent implements Function3 {
                             // stack balanced for an unknown ordinal.
                             composer.startGroup(1460193007);
                             composer.endGroup(false);
-                            throw new JsonParseFailure();
+                            throw new NoWhenBranchMatchedException();
                         }
                         composer.startGroup(-1973173168);
                         int iIntValue2 = ((Number) mutableState.getValue()).intValue();

@@ -2,8 +2,8 @@ package app.lifecycle;
 
 import kotlin.ResultKt;
 
-import M6.c_2;
-import M6.l_2;
+import kotlin.Deprecated;
+import kotlin.Result;
 
 import Y.R0_2;
 import Y.j0_2;
@@ -41,7 +41,7 @@ public abstract class LocalLifecycleOwnerHolder {
                     break;
                 } else {
                     // A getter carrying this annotation is not used
-                    if (annotations[index] instanceof c_2) {
+                    if (annotations[index] instanceof Deprecated) {
                         localOrNull = null;
                         break;
                     }
@@ -54,7 +54,7 @@ public abstract class LocalLifecycleOwnerHolder {
         }
         // A captured failure or a null result both fall through to a new local built with the
         // failing default.
-        j0_2 providableLocal = (j0_2) (composableOwnerLocalOrNull instanceof l_2 ? null : composableOwnerLocalOrNull);
+        j0_2 providableLocal = (j0_2) (composableOwnerLocalOrNull instanceof Result.Failure ? null : composableOwnerLocalOrNull);
         j0_2 ownerLocal = providableLocal;
         if (providableLocal == null) {
             ownerLocal = new R0_2(NoLocalLifecycleOwner.DEFAULT);

@@ -141,7 +141,7 @@ public final class VoiceChatViewModel extends ViewModel {
         MutableStateFlow state = viewModel._uiState;
         state.setValue(
                 VoiceChatState.copy((VoiceChatState) state.getValue(), false, false, false, null,
-                N6.m.q0(list, (Collection) z2.G_2.y(localName)), null, false, null, null, false, 0, false, 4079));
+                kotlin.collections.CollectionsKt.plus(list, (Collection) z2.G_2.y(localName)), null, false, null, null, false, 0, false, 4079));
     }
 
     public final void joinRoom(Context context, String roomName, String displayName, boolean isReconnect) {

@@ -6,18 +6,18 @@ import android.text.Html;
 import android.widget.TextView;
 
 import kotlinx.coroutines.BuildersKt;
-import coroutines.DispatcherRegistry;
+import kotlinx.coroutines.Dispatchers;
 
-import dispatch.MainDispatcher;
 
-import imagebuilder.PictureLoaderBuilder;
 
-import imaging.PictureLoader;
+
+
+import coil.ImageLoader;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
-import scheduler.WorkerDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScopeKt;
 
 /**
@@ -27,12 +27,12 @@ import kotlinx.coroutines.CoroutineScopeKt;
 public final class HtmlImageGetter implements Html.ImageGetter {
     public TextView textView;
     public final Context context;
-    public final PictureLoader imageLoader;
+    public final ImageLoader imageLoader;
 
     public HtmlImageGetter(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
         this.context = context;
-        this.imageLoader = new PictureLoaderBuilder(context).build();
+        this.imageLoader = new ImageLoader.Builder(context).build();
     }
 
     @Override
@@ -50,10 +50,10 @@ public final class HtmlImageGetter implements Html.ImageGetter {
         if (!StringsKt.startsWith(source, "http", false)) {
             source = str;
         }
-        WorkerDispatcher dispatcher = DispatcherRegistry.defaultDispatcher;
+        CoroutineDispatcher dispatcher = Dispatchers.getDefault();
         // Launches on the main dispatcher; the returned placeholder is updated when ImageLoadTask
         // completes.
-        BuildersKt.launch(CoroutineScopeKt.CoroutineScope(MainDispatcher.instance), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ImageLoadTask(this, placeholder, source, null));
+        BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ImageLoadTask(this, placeholder, source, null));
         return placeholder;
     }
 }

@@ -138,7 +138,7 @@ public final class RouteLinkHandler implements Function1 {
                     if (wrappedIterator.hasNext()) {
                         wrappedIterator.next();
                     }
-                    Iterator candidates = ((i7.a_2) i7.i_2.n0(wrappedIterator)).iterator();
+                    Iterator candidates = kotlin.sequences.SequencesKt.asSequence(wrappedIterator).iterator();
                     NavBackStackEntry previousEntry = null;
                     while (candidates.hasNext()) {
                         NavBackStackEntry backStackEntry = (NavBackStackEntry) candidates.next();

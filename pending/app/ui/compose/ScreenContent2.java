@@ -42,7 +42,7 @@ import events.EventApi;
 import kotlin.collections.CollectionsKt;
 import composable.ComposableLambdaFactory;
 import data.flow.ComposeHashing;
-import errors.JsonParseFailure;
+import kotlin.NoWhenBranchMatchedException;
 import flow.Alignment;
 import flow.Modifier;
 import flow.ModifierCompanion;
@@ -514,7 +514,7 @@ public final class ScreenContent2 implements Function2 {
                     if (ordinal != 1) {
                         // This throw is the exhaustive-when guard for an enum ordinal outside the
                         // two known steps.
-                        throw new JsonParseFailure();
+                        throw new NoWhenBranchMatchedException();
                     }
                     str = "Выберите участников";
                 } else {
