@@ -1,6 +1,6 @@
 // Another name the code gives the Compose runtime's composable lambda (g0.a_2): all members are g0.a_2's.
 package composable;
 
-public class ComposableLambda extends g0.a_2 {
+public class ComposableLambda extends lambdas.ComposableContent {
     public ComposableLambda(int key, Object lambda, boolean tracked) { super(key, lambda, tracked); }
 }

@@ -24,6 +24,9 @@ public final class G_2 {
     /** Icons.Filled.Flag */
     public static x0.f_2 k() { return U.M3.placeholderIcon("Filled.Flag"); }
 
+    /** FontWeight.Bold, the weight the section titles take. */
+    public static X0.k_2 i() { return X0.k_2.f; }
+
     /** Kotlin's listOf(element): a read-only list of the one string. */
     public static java.util.List<String> y(String element) { return java.util.Collections.singletonList(element); }
 

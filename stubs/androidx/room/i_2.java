@@ -1,5 +1,6 @@
 // Stand-in for Navigation's navArgument(name) { ... } (T): runs the builder block and names the
-// argument it built. (Not Room: R8 put several libraries' functions in this class.)
+// argument it built. (Not Room: R8 put several libraries' functions in this class.) Also two outlined
+// helpers of the app: a state's boolean value (G) and the values of a violation's params collected into a set (N).
 package androidx.room;
 
 import h2.NamedNavArgument;
@@ -11,5 +12,20 @@ public class i_2 {
         NavArgumentBuilder b = new NavArgumentBuilder();
         builder.invoke(b);
         return new NamedNavArgument(name, b.a);
+    }
+
+    /** The boolean a state holds. */
+    public static boolean G(Y.W_2 state) { return (Boolean) state.getValue(); }
+
+    /** Adds each value of params (an object's values, an array's items, or the one value) to set, as text. */
+    public static void N(java.util.LinkedHashSet set, com.google.gson.JsonElement params) {
+        if (params == null || params.isJsonNull()) return;
+        if (params.isJsonObject()) {
+            for (java.util.Map.Entry<String, com.google.gson.JsonElement> e : params.getAsJsonObject().entrySet()) N(set, e.getValue());
+        } else if (params.isJsonArray()) {
+            for (com.google.gson.JsonElement e : params.getAsJsonArray()) N(set, e);
+        } else {
+            set.add(params.getAsString());
+        }
     }
 }
