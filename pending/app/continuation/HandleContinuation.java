@@ -2,7 +2,7 @@ package app.continuation;
 
 import kotlin.coroutines.Continuation;
 
-public final class HandleContinuation extends Continuation {
+public final class HandleContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
   public StateMachine delegate;
   public Object result;
   public int state;

@@ -2,7 +2,7 @@ package app.continuation;
 
 import kotlin.coroutines.Continuation;
 
-public final class RunContinuation extends Continuation {
+public final class RunContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
   public StateMachine delegate;
   public String text;
   public Object result;

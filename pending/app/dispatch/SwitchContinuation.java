@@ -279,7 +279,7 @@ public final class SwitchContinuation extends Lambda implements Function1 {
                 material.SettleLambda settle = new material.SettleLambda(sheetState, velocity, null);
                 // Settling runs in its own coroutine; the completion handler runs after it ends,
                 // whether normally or cancelled.
-                coroutinecore.Builders.launch((CoroutineScope) this.receiver, null, null, settle, 3)
+                kotlinx.coroutines.BuildersKt.launch$default((CoroutineScope) this.receiver, null, null, settle, 3, null)
                         .invokeOnCompletion(new material.DismissOnCompletion(sheetState, (Function0) this.callback, 1));
                 return Unit.INSTANCE;
             }
@@ -409,14 +409,14 @@ public final class SwitchContinuation extends Lambda implements Function1 {
             }
             case 6: {
                 ObjectRef jobRef = (ObjectRef) this.receiver;
-                coroutinecore.Job previousJob = (coroutinecore.LaunchedJob) jobRef.element;
+                kotlinx.coroutines.Job previousJob = (kotlinx.coroutines.Job) jobRef.element;
                 // Each new value cancels the job started for the previous one, so only the latest
                 // block keeps running.
                 if (previousJob != null) {
                     previousJob.cancel(null);
                 }
                 launching.ValueBlockLambda block = new launching.ValueBlockLambda((Function2) (SuspendLambda) this.callback, object, null);
-                jobRef.element = coroutinecore.Builders.launchBlock((CoroutineScope) this.argument, null, block, 3);
+                jobRef.element = kotlinx.coroutines.BuildersKt.launch$default((CoroutineScope) this.argument, null, null, block, 3, null);
                 return Unit.INSTANCE;
             }
             case 5: {
@@ -547,7 +547,7 @@ public final class SwitchContinuation extends Lambda implements Function1 {
         if (Math.abs(consumed) < Math.abs(delta)) {
             String message = "Scroll animation cancelled because scroll was not consumed (" + consumed + " < "
                     + delta + ")";
-            coroutinecore.Job animationJob = (coroutinecore.Job) this.argument;
+            kotlinx.coroutines.Job animationJob = (kotlinx.coroutines.Job) this.argument;
             CancellationException cancellation = new CancellationException(message);
             cancellation.initCause(null);
             animationJob.cancel(cancellation);

@@ -29,7 +29,7 @@ import org.json.JSONObject;
 import h2.C_2;
 import h2.NavDestination;
 import app.net.response.HttpRequest;
-import app.result.Failures;
+import kotlin.ResultKt;
 import app.dalvarel.actions.ActionLock;
 import app.ui2.EventTask;
 import app.ui2.HostActivity;
@@ -43,13 +43,13 @@ import constraints.ConstraintListener;
 import effects.EffectScope;
 import fonts.FontCallback;
 import kotlin.jvm.functions.Function1;
-import lang.Outcome;
+import kotlin.Result;
 import kotlin.Unit;
 import ops.RefreshIcons;
 import profile.AsyncHandlers;
 import profile.ProfileTask;
 import runtime.ArityLambda;
-import runtime.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import sched.TimeoutScheduler;
 import services.BoundService;
 import shared.NavigationEvent;
@@ -133,18 +133,18 @@ public final class ActionRunnable implements Runnable {
             case 7:
                 {
                     String id = ((UUID) this.payload).toString();
-                    NullChecks.checkValue(id, "id.toString()");
+                    Intrinsics.checkNotNullExpressionValue(id, "id.toString()");
                     RefreshIcons.cancel((TracerState) this.target, id);
                     return;
                 }
             case 8:
                 // Kinds 8 and 9 only check their arguments and do nothing else.
-                NullChecks.checkParameter((MapSnapshotter) this.target, "this$0");
-                NullChecks.checkParameter((MapSnapshot) this.payload, "$snapshot");
+                Intrinsics.checkNotNullParameter((MapSnapshotter) this.target, "this$0");
+                Intrinsics.checkNotNullParameter((MapSnapshot) this.payload, "$snapshot");
                 return;
             case 9:
-                NullChecks.checkParameter((MapSnapshotter) this.target, "this$0");
-                NullChecks.checkParameter((String) this.payload, "$reason");
+                Intrinsics.checkNotNullParameter((MapSnapshotter) this.target, "this$0");
+                Intrinsics.checkNotNullParameter((String) this.payload, "$reason");
                 return;
             case 10:
                 {
@@ -153,15 +153,15 @@ public final class ActionRunnable implements Runnable {
                     NavDestination destination = router.currentDestination();
                     // Navigation happens only while the current route is "main", and a null
                     // destination skips it. A failure is logged, not thrown.
-                    if (NullChecks.areEqual(destination != null ? destination.route : null, "main")) {
+                    if (Intrinsics.areEqual(destination != null ? destination.route : null, "main")) {
                         Object result;
                         try {
                             router.navigate(new NavigationEvent(12), route);
                             result = Unit.INSTANCE;
                         } catch (Throwable e) {
-                            result = Failures.create(e);
+                            result = ResultKt.createFailure(e);
                         }
-                        Throwable failure = Outcome.exceptionOf(result);
+                        Throwable failure = result instanceof Result.Failure ? ((Result.Failure) result).exception : null;
                         if (failure != null) {
                             Log.w("DalvaRelNFC", "restore failed: " + failure.getMessage(), failure);
                         }
@@ -171,9 +171,9 @@ public final class ActionRunnable implements Runnable {
             case 11:
                 {
                     Runnable command = (Runnable) this.target;
-                    NullChecks.checkParameter(command, "$command");
+                    Intrinsics.checkNotNullParameter(command, "$command");
                     ActionLock actionLock = (ActionLock) this.payload;
-                    NullChecks.checkParameter(actionLock, "this$0");
+                    Intrinsics.checkNotNullParameter(actionLock, "this$0");
                     // next() runs in finally, so the following queued command still runs when this
                     // one throws.
                     try {
@@ -187,14 +187,14 @@ public final class ActionRunnable implements Runnable {
                 {
                     RequestManager requestManager = (RequestManager) this.target;
                     ArityLambda action = (ArityLambda) this.payload;
-                    NullChecks.checkParameter(requestManager, "this$0");
+                    Intrinsics.checkNotNullParameter(requestManager, "this$0");
                     Set requests = requestManager.runningRequests;
-                    NullChecks.checkValue(requests, "runningRequests");
+                    Intrinsics.checkNotNullExpressionValue(requests, "runningRequests");
                     // Each request is handed to the action once, and the set is emptied, all under
                     // the set's lock. The action therefore runs while the lock is held.
                     synchronized (requests) {
                         Set current = requestManager.runningRequests;
-                        NullChecks.checkValue(current, "runningRequests");
+                        Intrinsics.checkNotNullExpressionValue(current, "runningRequests");
                         for (Object request : current) {
                             ((Function1) action).invoke(request);
                         }
@@ -205,9 +205,9 @@ public final class ActionRunnable implements Runnable {
             case 13:
                 {
                     RequestManager requestManager = (RequestManager) this.target;
-                    NullChecks.checkParameter(requestManager, "this$0");
+                    Intrinsics.checkNotNullParameter(requestManager, "this$0");
                     HttpRequest service = (HttpRequest) this.payload;
-                    NullChecks.checkParameter(service, "$service");
+                    Intrinsics.checkNotNullParameter(service, "$service");
                     requestManager.logger().debug("Sleeping 1000 ms before next bind attempt", null);
                     // This blocks the running thread for 1000 ms and then makes one bind attempt.
                     // If it fails and requests are still running, a kind-12 task applies
@@ -220,7 +220,7 @@ public final class ActionRunnable implements Runnable {
                         requestManager.logger().error("Failed to bind again. Giving up.", null);
                         RequestAction failAll = new RequestAction(requestManager, 3);
                         Set requests = requestManager.runningRequests;
-                        NullChecks.checkValue(requests, "runningRequests");
+                        Intrinsics.checkNotNullExpressionValue(requests, "runningRequests");
                         if (!((Collection) requests).isEmpty()) {
                             ActionRunnable runnable = new ActionRunnable(requestManager, failAll);
                             requestManager.executor.submit(runnable);

@@ -2,7 +2,7 @@ package app.parcel;
 
 import holders.ParcelIntHolder;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import parcelapi.ParcelApi33;
 

@@ -8,7 +8,7 @@ import com.dalvarel.mobile.data.model.OwnershipRecordResponse;
 
 import kotlin.Unit;
 import font.FontWeights;
-import function.Function3;
+import kotlin.jvm.functions.Function3;
 import data.flow.ComposeHashing;
 import helpers.ComposeHelpers;
 import kotlin.collections.ArraysKt;

@@ -48,7 +48,7 @@ public final class MaintenanceCallback implements Function3 {
             }
             case 1: {
                 CoroutineContext context = (CoroutineContext) obj3;
-                r7.a_2.a((Function1) this.owner, this.argument, context);
+                kotlinx.coroutines.internal.OnUndeliveredElementKt.callUndeliveredElement((Function1) this.owner, this.argument, context);
                 return Unit.INSTANCE;
             }
             default: {

@@ -22,7 +22,7 @@ public final class AudioPlaybackSession implements AudioSession {
     public final MutableStateFlow captureState;
     public final MutableStateFlow runningState;
 
-    public AudioPlaybackSession(n7.d_2 dispatcher) {
+    public AudioPlaybackSession(kotlinx.coroutines.CoroutineDispatcher dispatcher) {
         Intrinsics.checkNotNullParameter(dispatcher, "dispatcher");
         this.scope = new J6.a_2(dispatcher);
         // Starts stopped but with rendering enabled, so only start() is needed to begin playback.

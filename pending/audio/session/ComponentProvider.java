@@ -28,21 +28,21 @@ public final class ComponentProvider implements dagger.internal.Provider {
                 {
                     // Kind 0 builds a new session for every call, so each caller owns its own
                     // track.
-                    n7.d_2 dispatcher = (n7.d_2) u6.c_2.b.get();
+                    kotlinx.coroutines.CoroutineDispatcher dispatcher = (kotlinx.coroutines.CoroutineDispatcher) u6.c_2.b.get();
                     return new AudioPlaybackSession(dispatcher);
                 }
             case 1:
                 {
-                    t7.e_2 defaultDispatcher = Dispatchers.getDefault();
-                    t7.d_2 scheduler = t7.d_2.c;
+                    kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
+                    kotlinx.coroutines.CoroutineDispatcher scheduler = Dispatchers.getIO();
                     // Each dispatcher is passed through this call before it is returned.
                     dagger.internal.Preconditions.checkNotNullFromProvides(scheduler);
                     return scheduler;
                 }
             case 2:
                 {
-                    t7.e_2 defaultDispatcher = Dispatchers.getDefault();
-                    n7.d_2 dispatcher = r7.m.a;
+                    kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
+                    kotlinx.coroutines.CoroutineDispatcher dispatcher = Dispatchers.getMain();
                     dagger.internal.Preconditions.checkNotNullFromProvides(dispatcher);
                     return dispatcher;
                 }

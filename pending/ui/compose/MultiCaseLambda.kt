@@ -260,7 +260,7 @@ class MultiCaseLambda(
                 val componentState = ctx as P4_2
                 val modalBottomSheetState = (componentState.c.g as Y.e0_2).value as Q4
                 val q4 = Q4.PartiallyExpanded
-                val coroutineScope = output as r7.c_2
+                val coroutineScope = output as kotlinx.coroutines.CoroutineScope
                 // When partially expanded, the action offered is the one labeled by callback;
                 // otherwise the one labeled by scope is added only if the anchors include the
                 // partially expanded state.

@@ -35,7 +35,7 @@ import results.AuthResult;
 import descriptors.NamingKind;
 import json.AltNames;
 import json.JsonConfig;
-import runtime.Unit;
+import kotlin.Unit;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;

@@ -6,7 +6,7 @@ import push.PushManager;
 import push.PushRegistrationJob;
 import graphics.Projector;
 import kotlinx.coroutines.BuildersKt;
-import runtime.Unit;
+import kotlin.Unit;
 import android.app.Activity;
 import android.os.Bundle;
 import kotlinx.serialization.descriptors.SerialDescriptor;
