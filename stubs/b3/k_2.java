@@ -1,6 +1,6 @@
 // Stand-in for Compose UI unit's TextUnitKt: sp(value) (n) as a packed text unit (the value's float
 // bits, marked as sp in the high word, as Compose packs it); R8 also put rememberScrollState (A) and
-// verticalScroll (D) here.
+// verticalScroll (D) here, and androidx.tracing's enabled check (r) and section label truncation (C).
 package b3;
 
 public final class k_2 {
@@ -26,4 +26,10 @@ public final class k_2 {
 
     /** The number of a packed text unit. */
     public static float value(long unit) { return Float.intBitsToFloat((int) unit); }
+
+    /** androidx.tracing Trace.isEnabled(): whether the platform trace is on. */
+    public static boolean r() { return android.os.Trace.isEnabled(); }
+
+    /** Section label cut to the platform's limit of 127 characters. */
+    public static String C(String label) { return label.length() <= 127 ? label : label.substring(0, 127); }
 }
