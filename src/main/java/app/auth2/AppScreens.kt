@@ -6,15 +6,23 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Button
 import androidx.compose.material3.Card
+import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import app.ui.AsyncImage
+import com.dalvarel.mobile.data.local.TrackEntity
 import com.dalvarel.mobile.data.model.EventAlbumResponse
+import com.dalvarel.mobile.data.model.MotorcycleResponse
+import com.dalvarel.mobile.data.model.TrackingVisibility
 import java.time.Duration
+import java.time.Instant
 import java.time.LocalDateTime
 import java.time.OffsetDateTime
 import java.time.ZoneId
@@ -81,3 +89,120 @@ fun eventAlbumCard(album: EventAlbumResponse, onClick: () -> Unit) {
         }
     }
 }
+
+private fun k0.q_2?.asModifier(): Modifier = if (this == null) Modifier else k0.Chain.of(this)
+
+/** How a ride's visibility reads on the tracking screen. */
+fun visibilityLabel(visibility: TrackingVisibility): String = when (visibility) {
+    TrackingVisibility.PUBLIC -> "Публичный"
+    TrackingVisibility.FRIENDS_ONLY -> "Только друзьям"
+    TrackingVisibility.PRIVATE -> "Приватный"
+}
+
+/** Whether a ride is being recorded: recording, paused, or not recording. */
+@Composable
+fun statusBadge(isRecording: Boolean, isPaused: Boolean, modifier: k0.q_2?) {
+    val text = when {
+        !isRecording -> "Запись остановлена"
+        isPaused -> "Пауза"
+        else -> "Идёт запись"
+    }
+    Text(text = text, modifier = modifier.asModifier(), fontWeight = FontWeight.Bold)
+}
+
+/** The running ride's figures: time, distance and speed; the altitude too when details are shown. */
+@Composable
+fun animatedStatsPanel(duration: Duration, distanceKm: Double, speedKmh: Double, altitude: Double, showDetails: Boolean, modifier: k0.q_2?) {
+    Column(modifier = modifier.asModifier().padding(8.dp)) {
+        labelValueRow("Время", formatDuration(duration))
+        labelValueRow("Дистанция", String.format(Locale.ROOT, "%.2f км", distanceKm))
+        labelValueRow("Скорость", String.format(Locale.ROOT, "%.0f км/ч", speedKmh))
+        if (showDetails) {
+            labelValueRow("Высота", String.format(Locale.ROOT, "%.0f м", altitude))
+        }
+    }
+}
+
+/**
+ * The tracking card: the motorcycle, the recording state and figures, the ride's visibility (a
+ * click moves to the next one), and the buttons that start, pause, resume and stop the recording
+ * and open the route, the settings and more.
+ */
+@Composable
+fun motorcycleStatsCard(
+    isRecording: Boolean,
+    isPaused: Boolean,
+    label: String?,
+    visibility: TrackingVisibility,
+    motorcycle: MotorcycleResponse?,
+    elapsed: Duration,
+    distanceKm: Double,
+    currentSpeed: Double,
+    onStartRecording: () -> Unit,
+    onPauseRecording: () -> Unit,
+    onResumeRecording: () -> Unit,
+    onStopRecording: () -> Unit,
+    onVisibilityChange: (TrackingVisibility) -> Unit,
+    onOpenRoute: () -> Unit,
+    onOpenSettings: () -> Unit,
+    onMore: () -> Unit,
+    modifier: k0.q_2?,
+) {
+    Card(modifier = modifier.asModifier().fillMaxWidth().padding(8.dp)) {
+        Column(modifier = Modifier.padding(12.dp)) {
+            if (motorcycle != null) {
+                Text(text = motorcycle.displayName ?: listOfNotNull(motorcycle.manufacturer, motorcycle.model).joinToString(" "), fontWeight = FontWeight.Bold)
+            }
+            if (!label.isNullOrBlank()) Text(text = label)
+            statusBadge(isRecording, isPaused, null)
+            animatedStatsPanel(elapsed, distanceKm, currentSpeed, 0.0, false, null)
+            TextButton(onClick = {
+                val all = TrackingVisibility.values()
+                onVisibilityChange(all[(visibility.ordinal + 1) % all.size])
+            }) { Text(text = visibilityLabel(visibility)) }
+            Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                if (!isRecording) {
+                    Button(onClick = onStartRecording) { Text(text = "Начать запись") }
+                } else {
+                    if (isPaused) {
+                        Button(onClick = onResumeRecording) { Text(text = "Продолжить") }
+                    } else {
+                        Button(onClick = onPauseRecording) { Text(text = "Пауза") }
+                    }
+                    Button(onClick = onStopRecording) { Text(text = "Стоп") }
+                }
+            }
+            Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                TextButton(onClick = onOpenRoute) { Text(text = "Маршрут") }
+                TextButton(onClick = onOpenSettings) { Text(text = "Настройки") }
+                TextButton(onClick = onMore) { Text(text = "Ещё") }
+            }
+        }
+    }
+}
+
+/** A recorded track: its name, start, distance and speed; it exports to GPX (a progress while it runs) and deletes. */
+@Composable
+fun trackItem(track: TrackEntity, exporting: Boolean, onExport: () -> Unit, onDelete: () -> Unit) {
+    Card(modifier = Modifier.fillMaxWidth().padding(vertical = 4.dp)) {
+        Column(modifier = Modifier.padding(12.dp)) {
+            Text(text = track.name, fontWeight = FontWeight.Bold)
+            Text(text = dateTimeFormat.format(Instant.ofEpochMilli(track.startTime).atZone(ZoneId.systemDefault())))
+            Text(text = String.format(Locale.ROOT, "%.2f км", track.distanceKm))
+            track.avgSpeed?.let { Text(text = String.format(Locale.ROOT, "%.0f км/ч", it)) }
+            Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                if (exporting) {
+                    CircularProgressIndicator()
+                } else {
+                    TextButton(onClick = onExport) { Text(text = "GPX") }
+                }
+                TextButton(onClick = onDelete) { Text(text = "Удалить") }
+            }
+        }
+    }
+}
+
+/** The same track row under the name the tracks list's restart calls it by. */
+@Composable
+fun trackItemRow(track: TrackEntity, exporting: Boolean, onExport: () -> Unit, onDelete: () -> Unit) =
+    trackItem(track, exporting, onExport, onDelete)
