@@ -5,7 +5,7 @@ import android.util.Log
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.api.ApiService
-import app.transfer.ui.TransferHelpers
+import com.google.gson.JsonParser
 import com.dalvarel.mobile.data.local.TokenManager
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
@@ -40,7 +40,7 @@ class AlbumsViewModel @Inject constructor(
                     // The payload segment is base64url-encoded, which is why URL_SAFE is used. Any
                     // decode or parse error falls through to null.
                     val decoded = String(Base64.decode(parts[1], Base64.URL_SAFE))
-                    val json = TransferHelpers.parseJsonString(decoded).asJsonObject
+                    val json = JsonParser.parseString(decoded).asJsonObject
                     json.get("user_id")?.asString ?: json.get("sub")?.asString
                 } else null
             } catch (e: Exception) { null }

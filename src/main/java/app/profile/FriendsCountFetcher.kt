@@ -8,7 +8,7 @@ suspend fun fetchFriendsCount(
     userId: String?
 ): Int {
     return try {
-        val result = repository.apiService.getUserFriends(userId)
+        val result = repository.apiService.getUserFriends(userId!!)
         if (result.isSuccessful) result.body()?.friendsCount ?: 0 else 0
     } catch (_: Exception) {
         0

@@ -42,7 +42,12 @@ public final class AlbumsUiState {
     public final String toString() {
         StringBuilder builder = new StringBuilder("AlbumsUiState(albums=").append(this.albums).append(", isLoading=").append(this.isLoading)
                 .append(", error=");
-        return NavStrings.appendAndBuild(this.error, ")", builder);
+        return NavStrings.appendTwo(this.error, ")", builder);
+    }
+
+    /** The state before the first load: no albums, not loading, no error. */
+    public AlbumsUiState() {
+        this(kotlin.collections.CollectionsKt.emptyList(), false, null);
     }
 
     public AlbumsUiState(List albums, boolean z, String str) {

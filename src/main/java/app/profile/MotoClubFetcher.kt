@@ -9,7 +9,7 @@ suspend fun fetchMotoClub(
 ): MotoClubInfo? {
     // A failed response, missing club or thrown exception all yield null.
     return try {
-        val result = repository.apiService.getUserMotoClub(userId)
+        val result = repository.apiService.getUserMotoClub(userId!!)
         if (result.isSuccessful) result.body()?.club else null
     } catch (_: Exception) {
         null

@@ -6,7 +6,7 @@ suspend fun countRides(
     userId: String?
 ): Int {
     return try {
-        val result = repository.apiService.getUserRides(userId = userId, page = 1)
+        val result = repository.apiService.getUserRides(userId = userId!!, page = 1)
         if (!result.isSuccessful) return 0
         // Prefers the server's totalCount over the first page's size, which may undercount.
         result.body()?.meta?.totalCount ?: result.body()?.rides?.size ?: 0

@@ -7,10 +7,10 @@ import com.dalvarel.mobile.data.model.MotorcycleResponse;
 import com.dalvarel.mobile.data.model.ProfileResponse;
 import com.dalvarel.mobile.data.model.UserResponse;
 
-import compose.ComposeHelpers;
-import hashing.HashHelpers;
+import helpers.ComposeHelpers;
+import helpers.HashHelpers;
 import kotlin.jvm.internal.Intrinsics;
-import numbers.IntHashing;
+import hashing.IntHashing;
 
 import java.util.List;
 
