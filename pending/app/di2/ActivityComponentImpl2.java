@@ -100,7 +100,7 @@ public final class ActivityComponentImpl2 extends ActivityComponentBase {
         // An empty map becomes Collections.emptyMap(). Otherwise callers get an unmodifiable view
         // and cannot add keys.
         Map map = keys.isEmpty() ? Collections.emptyMap() : Collections.unmodifiableMap(keys);
-        return dagger.internal.LazyClassKeyMap.of(map);
+        return ViewModelKeys.of(map);
     }
 
     @Override

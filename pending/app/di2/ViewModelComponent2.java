@@ -108,7 +108,7 @@ public final class ViewModelComponent2 extends ViewModelComponentBase {
    * The trackUiState argument is accepted but never stored or read in this constructor.
    */
   public ViewModelComponent2(SingletonComponentImpl singletonComponentImpl,
-      TrackUiState trackUiState, androidx.lifecycle.SavedStateHandle savedStateHandle) {
+      ActivityRetainedComponentImpl trackUiState, androidx.lifecycle.SavedStateHandle savedStateHandle) {
     this.savedStateHandle = savedStateHandle;
     // Every provider gets both the singleton component and this component, so a view model can
     // draw on app-wide bindings and on this component's saved state; the id passed last selects
@@ -219,6 +219,6 @@ public final class ViewModelComponent2 extends ViewModelComponentBase {
     // The unmodifiable view stops callers from adding or removing bindings after the map is handed
     // out.
     Map map = contributions.isEmpty() ? Collections.emptyMap() : Collections.unmodifiableMap(contributions);
-    return dagger.internal.LazyClassKeyMap.of(map);
+    return ViewModelKeys.of(map);
   }
 }

@@ -101,8 +101,8 @@ class DalvaRelApp : HiltApplicationBase(), Configuration.Provider, ImageLoaderFa
     // 4. КОНФИГУРАЦИЯ ЗАГРУЗЧИКА КАРТИНОК ДЛЯ ВСЕГО ПРИЛОЖЕНИЯ
     override fun newImageLoader(): ImageLoader {
         val builderLoader = ImageLoader.Builder(this)
-        builderLoader.memoryCache(ImageCacheInitializer(this, 0))
-        builderLoader.diskCache(ImageCacheInitializer(this, 1))
+        builderLoader.memoryCache(ImageCacheInitializer(this, 0) as () -> coil.memory.MemoryCache?)
+        builderLoader.diskCache(ImageCacheInitializer(this, 1) as () -> coil.disk.DiskCache?)
 
         val bitmapPool = CrossfadeTransition.Factory(100)
 
@@ -115,5 +115,10 @@ class DalvaRelApp : HiltApplicationBase(), Configuration.Provider, ImageLoaderFa
 
         // Возвращаем готовый загрузчик картинок.
         return builderLoader.build()
+    }
+
+    companion object {
+        /** Read by the image caches' initializer (CacheProvider) before it builds a cache. */
+        const val INITIAL_VALUE = 0
     }
 }

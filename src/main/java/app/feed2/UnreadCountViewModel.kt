@@ -1,0 +1,45 @@
+package app.feed2
+
+import android.app.Application
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.api.ApiService
+import badge.BadgeUtils
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.launch
+
+/**
+ * The home screen's count of unread messages: loaded from the backend when the view model is made
+ * and on refresh, and shown on the launcher badge as well.
+ */
+@HiltViewModel
+class UnreadCountViewModel @Inject constructor(
+    val apiService: ApiService,
+    private val application: Application
+) : ViewModel() {
+
+    private val _unreadCount = MutableStateFlow(0)
+    val unreadCount: StateFlow<Int> = _unreadCount
+
+    init {
+        refresh()
+    }
+
+    fun refresh() {
+        viewModelScope.launch {
+            try {
+                val response = apiService.getUnreadCount()
+                if (response.isSuccessful) {
+                    val count = response.body()?.unreadCount ?: 0
+                    _unreadCount.value = count
+                    BadgeUtils.setBadgeCount(application, count)
+                }
+            } catch (e: Exception) {
+                // The count stays as it was when the backend cannot be reached.
+            }
+        }
+    }
+}
