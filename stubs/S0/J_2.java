@@ -2,7 +2,7 @@
 // a(style, color, fontSize, fontWeight, fontStyle, letterSpacing, ..., defaults) is copy with defaults.
 package S0;
 
-public final class J_2 implements text.TypeStyle, text.TextStyle, ui.text.TextStyle, S0.TextStyle, text.StyleSpec, text.TextAppearance, ui.text.TextStyleSpec {
+public final class J_2 implements text.TypeStyle, text.TextStyle, ui.text.TextStyle, S0.TextStyle, text.StyleSpec, text.TextAppearance, ui.text.TextStyleSpec, styling.TextStyleSpec, textstyle.TextStyleSpec, textstyle.TextStyle {
     public static final J_2 DEFAULT = new J_2();
 
     public final long color;

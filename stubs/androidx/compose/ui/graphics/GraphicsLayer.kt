@@ -7,13 +7,19 @@ package androidx.compose.ui.graphics
 import androidx.compose.ui.Modifier
 
 /** The properties a graphicsLayer block sets. */
-class GraphicsLayerScope {
+class GraphicsLayerScope : ui.graphics.L_2 {
     var scaleX: Float = 1f
     var scaleY: Float = 1f
     var alpha: Float = 1f
     var translationX: Float = 0f
     var translationY: Float = 0f
     var rotationZ: Float = 0f
+
+    override fun f(scaleX: Float) { this.scaleX = scaleX }
+    override fun g(scaleY: Float) { this.scaleY = scaleY }
+    override fun m(translationX: Float) { this.translationX = translationX }
+    override fun n(translationY: Float) { this.translationY = translationY }
+    override fun c(): Float = 1f
 
     override fun toString(): String = "layer(scale=$scaleX,$scaleY alpha=$alpha translation=$translationX,$translationY rotation=$rotationZ)"
 }

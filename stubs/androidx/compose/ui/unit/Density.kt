@@ -36,7 +36,7 @@ interface Density {
     fun Dp.roundToPx(): Int = Math.round(value * density)
 }
 
-fun Density(density: Float, fontScale: Float = 1f): Density = object : Density {
+fun Density(density: Float, fontScale: Float = 1f): Density = object : e1.b_2 {
     override val density: Float = density
     override val fontScale: Float = fontScale
 }
