@@ -63,10 +63,10 @@ public final class LiveTrackingViewModel extends ViewModel {
             reconnectJob.cancel(null);
         }
         client.reconnectJob = null;
-        Q7.g_2 webSocket = client.webSocket;
+        okhttp3.WebSocket webSocket = client.webSocket;
         if (webSocket != null) {
             // 1000 is the normal-closure code for WebSocket.
-            webSocket.b(1000, "Client disconnected");
+            webSocket.close(1000, "Client disconnected");
         }
         client.webSocket = null;
         client.subscription = null;
