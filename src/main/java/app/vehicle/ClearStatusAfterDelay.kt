@@ -10,7 +10,7 @@ class ClearStatusAfterDelay(private val repository: MotorcycleDetailViewModel, p
     suspend fun execute() {
         if (state.value.error != null || state.value.success != null) {
             kotlinx.coroutines.delay(2500)
-            repository.uiState.value = repository.uiState.value.copy(error = null, success = null)
+            repository.uiStateFlow.value = repository.uiStateFlow.value.copy(error = null, success = null)
         }
     }
 }

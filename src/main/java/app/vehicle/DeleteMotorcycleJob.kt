@@ -6,7 +6,7 @@ package app.vehicle
  */
 class DeleteMotorcycleJob(private val repository: MotorcycleDetailViewModel, private val motorcycleId: String, private val callback: (Boolean) -> Unit) {
     suspend fun execute() {
-        val state = repository.uiState
+        val state = repository.uiStateFlow
         try {
             val response = repository.apiService.deleteMotorcycle(motorcycleId)
             if (response.isSuccessful) {

@@ -1,6 +1,7 @@
 package app.vehicle
 
 import com.dalvarel.mobile.data.model.MaintenanceAnalyticsResponse
+import com.dalvarel.mobile.data.model.MaintenanceRecordRequest
 import com.dalvarel.mobile.data.model.MaintenanceStatusResponse
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -40,3 +41,21 @@ class FetchTransfersJob(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = loadMaintenanceData(viewModel, vehicleId)
 }
+
+/**
+ * The save job's request names: the service type is the maintenance type, the mileage the
+ * odometer at service, the location the service provider.
+ */
+fun MaintenanceRecordRequest(
+    serviceType: String,
+    description: String,
+    mileageAtService: Int?,
+    cost: Double?,
+    location: String?,
+): MaintenanceRecordRequest = MaintenanceRecordRequest(
+    maintenanceType = serviceType,
+    odometerAtService = mileageAtService,
+    cost = cost,
+    serviceProvider = location,
+    description = description,
+)

@@ -1,5 +1,6 @@
 package app.vehicle
 
+import com.dalvarel.mobile.data.model.MileageLogRequest
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlin.coroutines.Continuation
@@ -26,4 +27,23 @@ class LoadMileageLogs(
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = viewModel.loadMileageLogs(vehicleId)
+}
+
+/**
+ * The save job's request names: the entered mileage is the odometer reading. This request carries
+ * no date; the server stamps the reading itself.
+ */
+@Suppress("UNUSED_PARAMETER")
+fun MileageLogRequest(mileage: Int, date: String): MileageLogRequest = MileageLogRequest(odometerReading = mileage)
+
+/** The save the mileage screen launches in the view model's scope: saveMileageLog, then onResult. */
+class SaveMileageLog(
+    private val viewModel: MileageViewModel,
+    private val vehicleId: String,
+    private val mileage: Int,
+    private val date: String,
+    private val onResult: (Boolean) -> Unit,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.saveMileageLog(vehicleId, mileage, date, onResult)
 }

@@ -14,7 +14,7 @@ public final class MileageViewModel extends androidx.lifecycle.ViewModel {
      * Kept for later calls; the constructor itself makes no request.
      */
     public final ApiService apiService;
-    public final MutableStateFlow state;
+    public final MutableStateFlow<MileageState> state;
     public final StateFlow uiState;
 
     public MileageViewModel(ApiService apiService) {

@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.StateFlow;
 public final class SearchViewModel extends ViewModel {
 
     public final ApiService apiService;
-    public final MutableStateFlow mutableState;
+    public final MutableStateFlow<InsuranceUiState> mutableState;
     public final StateFlow uiState;
 
     /**

@@ -11,15 +11,15 @@ suspend fun ViewModelImpl.setPrimaryMotorcycleJob(motorcycleId: String){
     try{
         val outcome = apiService.setPrimaryMotorcycle(motorcycleId)
         if(outcome.isSuccessful){
-            uiState = uiState.copy(success = "Основной мотоцикл изменён")
+            uiStateFlow.value = uiStateFlow.value.copy(success = "Основной мотоцикл изменён")
             viewModelScope.launch {
                 loadMotorcycleJob(this@setPrimaryMotorcycleJob, motorcycleId)
             }
         } else {
             // The server's error body is not read here, only a fixed message is shown.
-            uiState = uiState.copy(error="Ошибка")
+            uiStateFlow.value = uiStateFlow.value.copy(error="Ошибка")
         }
     }catch (e:Exception){
-        uiState = uiState.copy(error = e.message?:"Ошибка")
+        uiStateFlow.value = uiStateFlow.value.copy(error = e.message?:"Ошибка")
     }
 }

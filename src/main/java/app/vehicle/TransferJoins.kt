@@ -1,5 +1,7 @@
 package app.vehicle
 
+import app.api.ApiService
+import com.dalvarel.mobile.data.model.CreateTransferRequest
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
@@ -54,3 +56,17 @@ class SubmitAndReload(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = SubmitAndReload(viewModel, transferId)
 }
+
+/** The transfer job's request: the motorcycle, a note and the price in hundredths (null for a gift). */
+class TransferDraft(val vehicleId: String, val note: String, val amount: Int?)
+
+fun CreateTransferRequest(vehicleId: String, note: String, amount: Int?): TransferDraft = TransferDraft(vehicleId, note, amount)
+
+/**
+ * Sends the draft as this API takes it: the motorcycle in the path, the recipient and the price in
+ * the body; a priced transfer is a sale. The API has no field for the note.
+ */
+suspend fun ApiService.createTransfer(recipientId: String, draft: TransferDraft) = createTransfer(
+    draft.vehicleId,
+    CreateTransferRequest(toUserId = recipientId, transferType = if (draft.amount != null) "sale" else "gift", priceCents = draft.amount),
+)

@@ -17,7 +17,7 @@ import kotlinx.coroutines.flow.StateFlow;
 @HiltViewModel
 public final class TransfersViewModel extends androidx.lifecycle.ViewModel {
     public final ApiService apiService;
-    public final MutableStateFlow mutableState;
+    public final MutableStateFlow<MaintenanceUiState> mutableState;
     public final StateFlow uiState;
 
     public TransfersViewModel(ApiService dalvarelApi) {
