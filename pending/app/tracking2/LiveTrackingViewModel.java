@@ -23,7 +23,7 @@ public final class LiveTrackingViewModel extends ViewModel {
     public final ApiService apiService;
     public final String shareCode;
     public final StateFlow state;
-    public final MutableStateFlow stateFlow;
+    public final MutableStateFlow<ViewerUiState> stateFlow;
     public final AlertService webSocketClient;
 
     @Inject
@@ -32,15 +32,15 @@ public final class LiveTrackingViewModel extends ViewModel {
         this.apiService = apiService;
         // Starts in a loading state with an empty list and zero duration, so the screen can render
         // before any data arrives.
-        MutableStateFlow flow = StateFlowKt.MutableStateFlow(new LiveTrackingState("", true, false, null, null, null, null, EmptyList.INSTANCE, true, Duration.ZERO, 0.0d, 0.0d, false, null, null));
+        MutableStateFlow flow = StateFlowKt.MutableStateFlow(new ViewerUiState("", true, false, null, null, null, null, EmptyList.INSTANCE, true, Duration.ZERO, 0.0d, 0.0d, false, null, null));
         this.stateFlow = flow;
         this.state = kotlinx.coroutines.flow.FlowKt.asStateFlow(flow);
-        String savedShareCode = (String) savedStateHandle.b("shareCode");
+        String savedShareCode = (String) savedStateHandle.get("shareCode");
         // A missing share code becomes an empty string, so the field is never null.
         String str = savedShareCode == null ? "" : savedShareCode;
         this.shareCode = str;
         Object value;
-        while (!flow.f(value = flow.getValue(), LiveTrackingState.copy((LiveTrackingState) value, this.shareCode, false, null, null, null, null, null, false, null, 0.0d, 0.0d, false, null, null, 32766))) {
+        while (!flow.compareAndSet(value = flow.getValue(), ViewerUiState.copy$default((ViewerUiState) value, this.shareCode, false, null, null, null, null, null, false, null, 0.0d, 0.0d, false, null, null, 32766))) {
         }
         // The loader and the four observers start only after the state holds the share code, so
         // they all read it.

@@ -34,13 +34,13 @@ public final class TrackingStateCollector implements FlowCollector {
                 // slipped in between, so other fields are never overwritten with stale values.
                 do {
                     state = stateFlow.getValue();
-                } while (!stateFlow.f(state, LiveTrackingState.copy((LiveTrackingState) state, null, booleanValue, null, null, null, null, null, false, null, 0.0, 0.0, false, null, null, 32763)));
+                } while (!stateFlow.compareAndSet(state, ViewerUiState.copy$default((ViewerUiState) state, null, booleanValue, null, null, null, null, null, false, null, 0.0, 0.0, false, null, null, 32763)));
                 return Unit.INSTANCE;
             case 1:
                 LiveTrackingSession liveTrackingSession = (LiveTrackingSession) obj;
                 // Null sessions are ignored, so the previous session stays in the state.
                 if (liveTrackingSession != null) {
-                    LiveTrackingState liveTrackingState = (LiveTrackingState) this.viewModel.stateFlow.getValue();
+                    ViewerUiState liveTrackingState = (ViewerUiState) this.viewModel.stateFlow.getValue();
                     LiveTrackingSession previousSession = liveTrackingState.session;
                     TrackingSessionStatus previousStatus = previousSession != null ? previousSession.getStatus() : null;
                     // Status is taken once before the loop; justEnded is true only on a move from
@@ -48,16 +48,16 @@ public final class TrackingStateCollector implements FlowCollector {
                     // is also stored.
                     boolean wasLive = previousStatus == TrackingSessionStatus.ACTIVE || previousStatus == TrackingSessionStatus.PAUSED;
                     boolean isFinished = liveTrackingSession.getStatus() == TrackingSessionStatus.COMPLETED || liveTrackingSession.getStatus() == TrackingSessionStatus.CANCELLED;
-                    LiveTrackingState liveTrackingState2;
+                    ViewerUiState liveTrackingState2;
                     double totalDistanceKm;
                     boolean justEnded;
                     do {
                         stateFlow2 = this.viewModel.stateFlow;
                         state2 = stateFlow2.getValue();
-                        liveTrackingState2 = (LiveTrackingState) state2;
+                        liveTrackingState2 = (ViewerUiState) state2;
                         totalDistanceKm = liveTrackingSession.getTotalDistanceKm();
                         justEnded = wasLive && isFinished;
-                    } while (!stateFlow2.f(state2, LiveTrackingState.copy(liveTrackingState2, null, false, liveTrackingSession, null, null, null, null, false, null, totalDistanceKm, 0.0, justEnded, justEnded ? liveTrackingSession.getStatus() : null, null, 19447)));
+                    } while (!stateFlow2.compareAndSet(state2, ViewerUiState.copy$default(liveTrackingState2, null, false, liveTrackingSession, null, null, null, null, false, null, totalDistanceKm, 0.0, justEnded, justEnded ? liveTrackingSession.getStatus() : null, null, 19447)));
                 }
                 return Unit.INSTANCE;
             case 2:
@@ -69,17 +69,17 @@ public final class TrackingStateCollector implements FlowCollector {
                     MutableStateFlow stateFlow3 = this.viewModel.stateFlow;
                     do {
                         value3 = stateFlow3.getValue();
-                    } while (!stateFlow3.f(value3, LiveTrackingState.copy((LiveTrackingState) value3, null, false, null, null, null, trackingWaypoint, null, false, null, 0.0, doubleValue, false, null, null, 30655)));
+                    } while (!stateFlow3.compareAndSet(value3, ViewerUiState.copy$default((ViewerUiState) value3, null, false, null, null, null, trackingWaypoint, null, false, null, 0.0, doubleValue, false, null, null, 30655)));
                     MutableStateFlow stateFlow4 = this.viewModel.stateFlow;
                     // Elapsed time is read after the waypoint update and runs from the session
                     // start to now.
-                    LiveTrackingSession liveTrackingSession3 = ((LiveTrackingState) stateFlow4.getValue()).session;
+                    LiveTrackingSession liveTrackingSession3 = ((ViewerUiState) stateFlow4.getValue()).session;
                     if (liveTrackingSession3 != null) {
                         try {
                             Duration between = Duration.between(Instant.parse(liveTrackingSession3.getStartedAt()), Instant.now());
                             do {
                                 value2 = stateFlow4.getValue();
-                            } while (!stateFlow4.f(value2, LiveTrackingState.copy((LiveTrackingState) value2, null, false, null, null, null, null, null, false, between, 0.0, 0.0, false, null, null, 32255)));
+                            } while (!stateFlow4.compareAndSet(value2, ViewerUiState.copy$default((ViewerUiState) value2, null, false, null, null, null, null, null, false, between, 0.0, 0.0, false, null, null, 32255)));
                         } catch (Exception unused) {
                         }
                     }
@@ -91,7 +91,7 @@ public final class TrackingStateCollector implements FlowCollector {
                 MutableStateFlow stateFlow5 = this.viewModel.stateFlow;
                 do {
                     value3 = stateFlow5.getValue();
-                } while (!stateFlow5.f(value3, LiveTrackingState.copy((LiveTrackingState) value3, null, false, null, null, null, null, list, false, null, 0.0, 0.0, false, null, null, 32639)));
+                } while (!stateFlow5.compareAndSet(value3, ViewerUiState.copy$default((ViewerUiState) value3, null, false, null, null, null, null, list, false, null, 0.0, 0.0, false, null, null, 32639)));
                 return Unit.INSTANCE;
         }
     }
