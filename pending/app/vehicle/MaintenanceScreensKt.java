@@ -39,7 +39,7 @@ import java.util.TimeZone;
 import kotlin.jvm.functions.Function5;
 import kotlin.jvm.internal.Intrinsics;
 
-public abstract class ItemListHolder {
+public abstract class MaintenanceScreensKt {
 
     /**
      * Renders the add-record dialog; the form state (dropdown expanded flag, selected type and
