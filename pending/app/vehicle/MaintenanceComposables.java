@@ -41,6 +41,8 @@ public abstract class MaintenanceComposables {
     public static final g0.a_2 mileageLabel = new g0.a_2(-1249226258, FormLabel.mileageLabel, false);
 
     public static final g0.a_2 powerLabel = new g0.a_2(-1369906518, FormLabel.powerLabel, false);
+    // The type dropdown reads the type label under this name.
+    public static final g0.a_2 motorcycleTypeLabel = powerLabel;
 
     public static final g0.a_2 vinLabel = new g0.a_2(995164476, FormLabel.vinLabel, false);
 }

@@ -45,6 +45,29 @@ public final class ActionButtonLambdas implements Function3 {
     * also draws this label.
     */
    public static final ActionButtonLambdas SEND = new ActionButtonLambdas(28);
+   // The same bodies under the names the screens' composable singletons read.
+   public static final ActionButtonLambdas publishButton = PUBLISH;
+   public static final ActionButtonLambdas photographButton = TAKE_PHOTO;
+   public static final ActionButtonLambdas cancelButton = CANCEL_PUBLISH;
+   public static final ActionButtonLambdas emptyPositionsItem = NO_POLICIES;
+   public static final ActionButtonLambdas saveButton = SAVE_POLICY;
+   public static final ActionButtonLambdas cancelDialogButton = CANCEL_POLICY;
+   public static final ActionButtonLambdas buyButton = BUY;
+   public static final ActionButtonLambdas serviceRecordsItem = SERVICE_RECORDS_TITLE;
+   public static final ActionButtonLambdas noRecordsItem = NO_RECORDS;
+   public static final ActionButtonLambdas templatesButton = FROM_TEMPLATES;
+   public static final ActionButtonLambdas saveTextButton = SAVE_RECORD;
+   public static final ActionButtonLambdas cancelTextButton = CANCEL_RECORD;
+   public static final ActionButtonLambdas saveSecondButton = SAVE_ENTRY;
+   public static final ActionButtonLambdas cancelThirdButton = CANCEL_ENTRY;
+   public static final ActionButtonLambdas primaryAction = MAKE_PRIMARY;
+   public static final ActionButtonLambdas secondaryAction = DELETE;
+   public static final ActionButtonLambdas confirmButton = CONFIRM_DELETE;
+   public static final ActionButtonLambdas dismissButton = CANCEL_DELETE;
+   public static final ActionButtonLambdas menuButton = PUT_UP_FOR_SALE;
+   public static final ActionButtonLambdas emptyWarehouseItem = WAREHOUSE_EMPTY;
+   public static final ActionButtonLambdas saveThirdButton = SAVE_STOCK;
+   public static final ActionButtonLambdas cancelFifthButton = CANCEL_STOCK;
    // Selects which content body this shared lambda class renders.
    public final int variant;
 

@@ -41,6 +41,9 @@ public final class FormLabel implements Function2 {
     public static final FormLabel insuranceTypeLabel = new FormLabel(27);
     public static final FormLabel costLabel = new FormLabel(28);
     public static final FormLabel startDateLabel = new FormLabel(29);
+    // The motorcycle form's singletons read the service-interval and type labels under these names.
+    public static final FormLabel mileageLabel = mileageIntervalLabel;
+    public static final FormLabel powerLabel = typeLabel;
     /**
      * Values 0 to 28 map to their own cases; any other value, including 29, falls to the default
      * branch and draws the start-date label.
