@@ -250,7 +250,7 @@ public final class ProfileEditForm implements Function3 {
                     }
                 }
                 float pickerDimension = F1_2.a;
-                g7.g_2 yearRange = V0_2.b;
+                kotlin.ranges.IntRange yearRange = V0_2.b;
                 T0_2 selectableDates = V0_2.d;
                 Locale locale = S2_2.t(composer);
                 Object[] inputs = new Object[0];

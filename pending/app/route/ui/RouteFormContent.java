@@ -26,7 +26,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import base.reflect.FunctionHandle;
+import kotlin.reflect.KFunction;
 import runtime.Composer;
 import runtime.EmptyCompositionKey;
 import compose.runtime.ComposerEmpty;
@@ -150,7 +150,7 @@ public final class RouteFormContent implements Function3 {
                             composer.updateRememberedValue(maxFuelReference);
                             maxFuelCallback = maxFuelReference;
                         }
-                        FunctionHandle maxFuelFunction = (FunctionHandle) maxFuelCallback;
+                        KFunction maxFuelFunction = (KFunction) maxFuelCallback;
                         // end(false) closes the replace group opened for this remembered callback.
                         // Each startReplaceGroup needs exactly one matching end before the next
                         // sibling group starts.
@@ -169,7 +169,7 @@ public final class RouteFormContent implements Function3 {
                             reserveCallback = new UnaryMemberReference(1, viewModel, RoutePlannerViewModel.class, "updateReserve", "updateReserve(Ljava/lang/String;)V", 0, 8);
                             composer.updateRememberedValue(reserveCallback);
                         }
-                        FunctionHandle reserveFunction = (FunctionHandle) reserveCallback;
+                        KFunction reserveFunction = (KFunction) reserveCallback;
                         composer.end(false);
                         Modifier reserveModifier = c_2.d(modifier, 1.0F);
                         Function1 reserveAction = (Function1) reserveFunction;
@@ -205,7 +205,7 @@ public final class RouteFormContent implements Function3 {
                             composer.updateRememberedValue(multiDayReference);
                             multiDayCallback = multiDayReference;
                         }
-                        FunctionHandle multiDayFunction = (FunctionHandle) multiDayCallback;
+                        KFunction multiDayFunction = (KFunction) multiDayCallback;
                         composer.end(false);
                         Function1 multiDayAction = (Function1) multiDayFunction;
                         d0_2.a(state.multiDay, multiDayAction, null, false, null, null, composer, 0, 60);
@@ -231,7 +231,7 @@ public final class RouteFormContent implements Function3 {
                                         "updateTargetDaily(Ljava/lang/String;)V", 0, 10);
                                 composer.updateRememberedValue(targetDailyCallback);
                             }
-                            FunctionHandle targetDailyFunction = (FunctionHandle) targetDailyCallback;
+                            KFunction targetDailyFunction = (KFunction) targetDailyCallback;
                             composer.end(false);
                             Modifier targetDailyModifier = c_2.d(modifier, 1.0F);
                             Function1 targetDailyAction = (Function1) targetDailyFunction;
@@ -246,7 +246,7 @@ public final class RouteFormContent implements Function3 {
                                         "updateLodgingWindow(Ljava/lang/String;)V", 0, 11);
                                 composer.updateRememberedValue(lodgingWindowCallback);
                             }
-                            FunctionHandle lodgingWindowFunction = (FunctionHandle) lodgingWindowCallback;
+                            KFunction lodgingWindowFunction = (KFunction) lodgingWindowCallback;
                             composer.end(false);
                             Modifier lodgingWindowModifier = c_2.d(modifier, 1.0F);
                             Function1 lodgingWindowAction = (Function1) lodgingWindowFunction;
@@ -278,7 +278,7 @@ public final class RouteFormContent implements Function3 {
                                 composer.updateRememberedValue(nearFinishReference);
                                 nearFinishCallback = nearFinishReference;
                             }
-                            FunctionHandle nearFinishFunction = (FunctionHandle) nearFinishCallback;
+                            KFunction nearFinishFunction = (KFunction) nearFinishCallback;
                             composer.end(false);
                             Function1 nearFinishAction = (Function1) nearFinishFunction;
                             d0_2.a(state.lodgingNearFinish, nearFinishAction, null, false, null, null, composer, 0, 60);
@@ -380,7 +380,7 @@ public final class RouteFormContent implements Function3 {
                             composer.updateRememberedValue(optimizeReference);
                             optimizeCallback = optimizeReference;
                         }
-                        FunctionHandle optimizeFunction = (FunctionHandle) optimizeCallback;
+                        KFunction optimizeFunction = (KFunction) optimizeCallback;
                         composer.end(false);
                         Function1 optimizeAction = (Function1) optimizeFunction;
                         d0_2.a(state.optimizeVia, optimizeAction, null, false, null, null, composer, 0, 60);
@@ -411,7 +411,7 @@ public final class RouteFormContent implements Function3 {
                             explainCallback = new UnaryMemberReference(1, viewModel, RoutePlannerViewModel.class, "updateExplainAi", "updateExplainAi(Z)V", 0, 14);
                             composer.updateRememberedValue(explainCallback);
                         }
-                        FunctionHandle explainFunction = (FunctionHandle) explainCallback;
+                        KFunction explainFunction = (KFunction) explainCallback;
                         composer.end(false);
                         Function1 explainAction = (Function1) explainFunction;
                         d0_2.a(state.explainAi, explainAction, null, false, null, null, composer, 0, 60);
@@ -597,7 +597,7 @@ public final class RouteFormContent implements Function3 {
                             addViaCallback = new NullaryMemberReference(0, viewModel, RoutePlannerViewModel.class, "addVia", "addVia()V", 0, 13);
                             composer.updateRememberedValue(addViaCallback);
                         }
-                        FunctionHandle addViaFunction = (FunctionHandle) addViaCallback;
+                        KFunction addViaFunction = (KFunction) addViaCallback;
                         composer.end(false);
                         // The flag value 805306368 marks the content lambda argument as stable,
                         // and 510 marks every optional argument from modifier through
@@ -611,7 +611,7 @@ public final class RouteFormContent implements Function3 {
                                     15);
                             composer.updateRememberedValue(freeTextCallback);
                         }
-                        FunctionHandle freeTextFunction = (FunctionHandle) freeTextCallback;
+                        KFunction freeTextFunction = (KFunction) freeTextCallback;
                         composer.end(false);
                         Modifier freeTextModifier = c_2.d(modifier, 1.0F);
                         Function1 freeTextAction = (Function1) freeTextFunction;
