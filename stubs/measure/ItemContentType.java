@@ -5,7 +5,7 @@ package measure;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
 
-public final class ItemContentType implements Function1<Object, Object> {
+public class ItemContentType implements Function1<Object, Object> {
     public final int variant;
     public final List<?> items;
 

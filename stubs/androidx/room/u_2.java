@@ -32,6 +32,9 @@ public class u_2 {
     /** Kotlin's Float.coerceAtMost(max) (M), also merged into this class. */
     public static float M(float value, float max) { return value > max ? max : value; }
 
+    /** Kotlin's Float.coerceAtLeast(min) (K), also merged into this class. */
+    public static float K(float value, float min) { return value < min ? min : value; }
+
     /** A data class's toString of a ByteArray property (a0): the array's elements as text. */
     public static String a0(byte[] value) { return java.util.Arrays.toString(value); }
 }
