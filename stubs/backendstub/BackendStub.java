@@ -1,7 +1,8 @@
 // Stands in for the app's backend (https://backend.example, the REST API that app/api/ApiService.kt
 // calls under /api/v1). An HTTP server on 127.0.0.1 that keeps in memory what clients send and
 // answers from it with the JSON shapes of com.dalvarel.mobile.data.model. pointAppHere() sets the
-// system properties (dalvarel.*.url) that the app reads where it builds its URLs.
+// system properties (dalvarel.*.url) that the app reads where it builds its URLs. Its web sockets
+// (tracker, quest, voice) are served by SocketSide.
 package backendstub;
 
 import com.google.gson.Gson;
@@ -83,10 +84,14 @@ public final class BackendStub {
    private final Map<String, Map<String, JsonObject>> store = new ConcurrentHashMap<>();
    private final Map<String, String> tokens = new ConcurrentHashMap<>();
    private final Map<String, String> refreshTokens = new ConcurrentHashMap<>();
+   /** voice token -> its room. */
+   private final Map<String, String> voiceTokens = new ConcurrentHashMap<>();
+   private final SocketSide sockets;
 
    private BackendStub() throws IOException {
       server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
       server.createContext("/", this::serve);
+      sockets = new SocketSide(this);
       Endpoints.addAll(this);
    }
 
@@ -94,6 +99,7 @@ public final class BackendStub {
    public static BackendStub start() throws IOException {
       BackendStub stub = new BackendStub();
       stub.server.start();
+      stub.sockets.start();
       return stub;
    }
 
@@ -105,14 +111,20 @@ public final class BackendStub {
    public BackendStub pointAppHere() {
       System.setProperty("dalvarel.backend.url", url());
       System.setProperty("dalvarel.quest.api.url", url());
-      String ws = url().replace("http:", "ws:");
+      String ws = sockets.url();
       System.setProperty("dalvarel.tracker.url", ws);
       System.setProperty("dalvarel.quest.socket.url", ws);
       System.setProperty("dalvarel.voice.url", ws + "/rtc");
       return this;
    }
 
+   /** The URL of the web-socket side (tracker, quest and voice sockets). */
+   public String socketUrl() {
+      return sockets.url();
+   }
+
    public void stop() {
+      sockets.stop();
       server.stop(0);
    }
 
@@ -159,6 +171,30 @@ public final class BackendStub {
       String token = UUID.randomUUID().toString().replace("-", "");
       refreshTokens.put(token, userId);
       return token;
+   }
+
+   /** The user of an access token; null when it is unknown. */
+   String userOf(String token) {
+      return token == null ? null : tokens.get(token);
+   }
+
+   /** A voice token for the room: unsigned JWT-shaped, its claims the user's id (sub) and name. */
+   String voiceToken(String userId, String name, String room) {
+      JsonObject claims = new JsonObject();
+      claims.addProperty("sub", userId);
+      claims.addProperty("name", name);
+      claims.addProperty("room", room);
+      claims.addProperty("jti", UUID.randomUUID().toString());
+      java.util.Base64.Encoder b64 = java.util.Base64.getUrlEncoder().withoutPadding();
+      String token = b64.encodeToString("{\"alg\":\"none\"}".getBytes(StandardCharsets.UTF_8)) + "."
+         + b64.encodeToString(claims.toString().getBytes(StandardCharsets.UTF_8)) + ".";
+      voiceTokens.put(token, room);
+      return token;
+   }
+
+   /** The room of a voice token; null when it is unknown. */
+   String voiceRoomOf(String token) {
+      return token == null ? null : voiceTokens.get(token);
    }
 
    /** The user of a refresh token, which is used up; null when it is unknown. */

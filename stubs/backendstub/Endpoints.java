@@ -160,6 +160,22 @@ final class Endpoints {
       matchFeed(stub);
       messages(stub);
       routes(stub);
+      voice(stub);
+   }
+
+   // ─── Voice rooms: a token for the room's socket (SocketSide, /rtc) ───
+
+   private static void voice(BackendStub stub) {
+      stub.route("POST", "/api/v1/livekit/token", call -> {
+         String room = text(call.body, "room");
+         if (room == null || room.isBlank()) return error(422, "Room is required");
+         JsonObject user = stub.table("users").get(call.userId);
+         JsonObject reply = new JsonObject();
+         reply.addProperty("token", stub.voiceToken(call.userId, user == null ? null : text(user, "username"), room));
+         reply.addProperty("url", stub.socketUrl() + "/rtc");
+         reply.addProperty("room", room);
+         return ok(reply);
+      });
    }
 
    // ─── Users: register, login, me, profiles (UserResponse reads snake_case) ───
