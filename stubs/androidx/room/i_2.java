@@ -1,6 +1,6 @@
 // Stand-in for Navigation's navArgument(name) { ... } (T): runs the builder block and names the
 // argument it built. (Not Room: R8 put several libraries' functions in this class.) Also two outlined
-// helpers of the app: a state's boolean value (G) and the values of a violation's params collected into a set (N).
+// helpers of the app: the profile state (F) and the boolean (G) a state holds, and the values of a violation's params collected into a set (N).
 package androidx.room;
 
 import h2.NamedNavArgument;
@@ -13,6 +13,9 @@ public class i_2 {
         builder.invoke(b);
         return new NamedNavArgument(name, b.a);
     }
+
+    /** The profile screen's state that a state holds. */
+    public static app.profile.UserProfileUiState F(Y.W_2 state) { return (app.profile.UserProfileUiState) state.getValue(); }
 
     /** The boolean a state holds. */
     public static boolean G(Y.W_2 state) { return (Boolean) state.getValue(); }
