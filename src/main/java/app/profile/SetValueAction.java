@@ -1,0 +1,24 @@
+package app.profile;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Change callback of a text field: writes each new value into the state it holds. The mode only
+ * separates call sites.
+ */
+public final class SetValueAction implements Function1 {
+    public final Y.W_2 state;
+    public final int mode;
+
+    public SetValueAction(Y.W_2 state, int mode) {
+        this.state = state;
+        this.mode = mode;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        this.state.setValue(value);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,12 @@
+package app.routedetail;
+
+import composable.ComposableLambda;
+
+/**
+ * Composable wrappers of the route detail screen read under this name. The details label of the
+ * report form is the same wrapper as RouteComposables.optionalDetailsCompose: the same group key and
+ * body.
+ */
+public abstract class RouteDetailComposables {
+    public static final ComposableLambda detailsLabel = new ComposableLambda(672044418, RouteActionLambda.optionalDetailsLabel, false);
+}
