@@ -279,7 +279,7 @@ public final class SwitchContinuation extends Lambda implements Function1 {
                 material.SettleLambda settle = new material.SettleLambda(sheetState, velocity, null);
                 // Settling runs in its own coroutine; the completion handler runs after it ends,
                 // whether normally or cancelled.
-                kotlinx.coroutines.BuildersKt.launch$default((CoroutineScope) this.receiver, null, null, settle, 3, null)
+                kotlinx.coroutines.BuildersKt.launch((CoroutineScope) this.receiver, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, settle)
                         .invokeOnCompletion(new material.DismissOnCompletion(sheetState, (Function0) this.callback, 1));
                 return Unit.INSTANCE;
             }
@@ -416,7 +416,7 @@ public final class SwitchContinuation extends Lambda implements Function1 {
                     previousJob.cancel(null);
                 }
                 launching.ValueBlockLambda block = new launching.ValueBlockLambda((Function2) (SuspendLambda) this.callback, object, null);
-                jobRef.element = kotlinx.coroutines.BuildersKt.launch$default((CoroutineScope) this.argument, null, null, block, 3, null);
+                jobRef.element = kotlinx.coroutines.BuildersKt.launch((CoroutineScope) this.argument, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, block);
                 return Unit.INSTANCE;
             }
             case 5: {

@@ -96,22 +96,22 @@ public final class ValueMapper implements Function1 {
                 Intrinsics.checkNotNullParameter(motorcycle, "it");
                 return motorcycle.getId();
             case 15:
-                Intrinsics.checkNotNullParameter((w7.a_2) obj, "<this>");
+                Intrinsics.checkNotNullParameter((kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder) obj, "<this>");
                 return unit;
             case 16:
                 TrackEntity track = (TrackEntity) obj;
                 Intrinsics.checkNotNullParameter(track, "it");
                 return track.getId();
             case 17:
-                w7.a_2 descriptorBuilder = (w7.a_2) obj;
+                kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder descriptorBuilder = (kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder) obj;
                 Intrinsics.checkNotNullParameter(descriptorBuilder, "$this$buildSerialDescriptor");
                 // Adds one element per JSON element kind. Each element's descriptor is wrapped so
                 // it is produced only when first needed.
-                w7.a_2.a(descriptorBuilder, "JsonPrimitive", new z7.j_2(new DefaultValueProvider(18)));
-                w7.a_2.a(descriptorBuilder, "JsonNull", new z7.j_2(new DefaultValueProvider(19)));
-                w7.a_2.a(descriptorBuilder, "JsonLiteral", new z7.j_2(new DefaultValueProvider(20)));
-                w7.a_2.a(descriptorBuilder, "JsonObject", new z7.j_2(new DefaultValueProvider(21)));
-                w7.a_2.a(descriptorBuilder, "JsonArray", new z7.j_2(new DefaultValueProvider(22)));
+                descriptorBuilder.element("JsonPrimitive", new z7.j_2(new DefaultValueProvider(18)), kotlin.collections.CollectionsKt.emptyList(), false);
+                descriptorBuilder.element("JsonNull", new z7.j_2(new DefaultValueProvider(19)), kotlin.collections.CollectionsKt.emptyList(), false);
+                descriptorBuilder.element("JsonLiteral", new z7.j_2(new DefaultValueProvider(20)), kotlin.collections.CollectionsKt.emptyList(), false);
+                descriptorBuilder.element("JsonObject", new z7.j_2(new DefaultValueProvider(21)), kotlin.collections.CollectionsKt.emptyList(), false);
+                descriptorBuilder.element("JsonArray", new z7.j_2(new DefaultValueProvider(22)), kotlin.collections.CollectionsKt.emptyList(), false);
                 return unit;
             default:
                 // Renders one JSON object entry as "key":value
@@ -122,7 +122,7 @@ public final class ValueMapper implements Function1 {
                 StringBuilder builder = new StringBuilder();
                 // The key is written in quoted, escaped form. The value uses the element's own
                 // toString, so {"a":1} yields "a":1.
-                A7.A_2.a(key, builder);
+                kotlinx.serialization.json.internal.StringOpsKt.printQuoted(builder, key);
                 String text = builder.append(':').append(element).toString();
                 Intrinsics.checkNotNullExpressionValue(text, "toString(...)");
                 return text;

@@ -53,16 +53,16 @@ public final class DefaultValueProvider implements Function0 {
             case 17:
                 return Y.d_2.Q(null, Y.P_2.f);
             case 18:
-                return z7.r_2.b;
+                return kotlinx.serialization.json.JsonPrimitiveSerializer.INSTANCE.getDescriptor();
             case 19:
-                return z7.o_2.b;
+                return kotlinx.serialization.json.JsonNullSerializer.INSTANCE.getDescriptor();
             case 20:
                 return z7.m.b;
             case 21:
-                return z7.q_2.b;
+                return kotlinx.serialization.json.JsonObjectSerializer.INSTANCE.getDescriptor();
             // Every variant above 21 returns z7.e_2.b.
             default:
-                return z7.e_2.b;
+                return kotlinx.serialization.json.JsonArraySerializer.INSTANCE.getDescriptor();
         }
     }
 }

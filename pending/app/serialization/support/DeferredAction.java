@@ -32,9 +32,9 @@ import app.vehicle.TransfersViewModel;
 import h2.C_2;
 import kotlinx.coroutines.BuildersKt;
 import results.AuthResult;
-import descriptors.NamingKind;
-import json.AltNames;
-import json.JsonConfig;
+import kotlinx.serialization.descriptors.SerialKind;
+import kotlinx.serialization.json.JsonNames;
+import kotlinx.serialization.json.Json;
 import kotlin.Unit;
 import android.content.Context;
 import android.content.Intent;
@@ -86,24 +86,24 @@ public final class DeferredAction implements Function0 {
         switch (this.kind) {
             case 0:
                 LinkedHashMap linkedHashMap = new LinkedHashMap();
-                JsonConfig jsonConfig = (JsonConfig) value;
-                boolean caseInsensitive = jsonConfig.settings.caseInsensitive;
+                Json jsonConfig = (Json) value;
+                boolean caseInsensitive = jsonConfig.getConfiguration().getDecodeEnumsCaseInsensitive();
                 SerialDescriptor serialDescriptor = (SerialDescriptor) owner;
                 // Lowercasing applies only to enum descriptors when the configuration is
                 // case-insensitive; other kinds keep names exactly as written.
-                boolean lowerCaseNames = caseInsensitive && Intrinsics.areEqual(serialDescriptor.getKind(), NamingKind.ENUM);
+                boolean lowerCaseNames = caseInsensitive && Intrinsics.areEqual(serialDescriptor.getKind(), SerialKind.ENUM.INSTANCE);
                 // The descriptor is prepared before any names are indexed.
                 Dimensions.prepareDescriptor(serialDescriptor, jsonConfig);
                 int elementsCount = serialDescriptor.getElementsCount();
                 for (int index = 0; index < elementsCount; index++) {
                     ArrayList altNamesList = new ArrayList();
                     for (Object annotation : (Iterable) serialDescriptor.getElementAnnotations(index)) {
-                        if (annotation instanceof AltNames) {
+                        if (annotation instanceof JsonNames) {
                             altNamesList.add(annotation);
                         }
                     }
                     // only an element with exactly one AltNames annotation counts
-                    AltNames altNames = (AltNames) (altNamesList.size() == 1 ? altNamesList.get(0) : null);
+                    JsonNames altNames = (JsonNames) (altNamesList.size() == 1 ? altNamesList.get(0) : null);
                     if (altNames != null) {
                         String[] names = altNames.names();
                         if (names != null) {
