@@ -8,6 +8,6 @@ public final class IconCache {
     /** Cached icon, built and stored by the code that shows it. */
     public static x0.f_2 bolt;
     /** Cached icon, built and stored by the code that shows it. */
-    public static x0.f_2 history;
+    public static vector.VectorIcon history;
 
 }

@@ -6,7 +6,7 @@ public final class ColorsProvider {
     private ColorsProvider() {}
 
     /** Cached icon, built and stored by the code that shows it. */
-    public static x0.f_2 cachedChevronLeft;
+    public static ui.graphics.vector.ImageVector cachedChevronLeft;
 
     /** Icons.Filled.Add */
     public static x0.f_2 add() { return U.M3.placeholderIcon("Filled.Add"); }

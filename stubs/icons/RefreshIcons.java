@@ -1,5 +1,6 @@
 // Stand-in for a set of Material icons the code reads as RefreshIcons: getters of icons whose paths the code does not
-// build (a plain placeholder vector each) and cached icon fields that the code fills after building a path itself.
+// build (a plain placeholder vector each) and cached icon fields that the code fills after building a path itself;
+// also Kotlin's compareValues, which R8 put in the same class.
 package icons;
 
 public final class RefreshIcons {
@@ -8,7 +9,7 @@ public final class RefreshIcons {
     /** Cached icon, built and stored by the code that shows it. */
     public static x0.f_2 hotel;
     /** Cached icon, built and stored by the code that shows it. */
-    public static x0.f_2 shield;
+    public static vector.ImageVector shield;
     /** Cached icon, built and stored by the code that shows it. */
     public static x0.f_2 updateIcon;
 
@@ -32,4 +33,13 @@ public final class RefreshIcons {
     public static x0.f_2 transferIcon() { return U.M3.placeholderIcon("Filled.Transfer"); }
     /** Icons.Filled.Edit */
     public static x0.f_2 writeIcon() { return U.M3.placeholderIcon("Filled.Edit"); }
+
+    /** Kotlin's compareValues(a, b) (R8 put it in this class): nulls first, else natural order. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static int compareValues(Comparable a, Comparable b) {
+        if (a == b) return 0;
+        if (a == null) return -1;
+        if (b == null) return 1;
+        return a.compareTo(b);
+    }
 }

@@ -8,7 +8,7 @@ public final class BackIcons {
     /** Cached icon, built and stored by the code that shows it. */
     public static x0.f_2 _batteryAlert;
     /** Cached icon, built and stored by the code that shows it. */
-    public static x0.f_2 doneAll;
+    public static vector.ImageVector doneAll;
     /** Cached icon, built and stored by the code that shows it. */
     public static x0.f_2 filledThumbUp;
     /** Cached icon, built and stored by the code that shows it. */

@@ -2,8 +2,8 @@
 // build (a plain placeholder vector each) and cached icon fields that the code fills after building a path itself.
 package ui.icons;
 
-public final class DeleteIcons {
-    private DeleteIcons() {}
+public class DeleteIcons {
+    protected DeleteIcons() {}
 
     /** Cached icon, built and stored by the code that shows it. */
     public static x0.f_2 arrowForward;
