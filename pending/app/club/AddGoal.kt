@@ -4,7 +4,7 @@ import com.dalvarel.mobile.data.model.AddGoalRequest
 
 suspend fun FormViewModel.addGoal(goalTitle: String, description: String, targetAmount: Double) {
     try {
-        val payload = AddGoalRequest(goalTitle = goalTitle, description = description, targetAmount = targetAmount)
+        val payload = AddGoalRequest(title = goalTitle, description = description, targetAmount = targetAmount)
         // The response is not checked, so the success message and reload follow any call that
         // returns without throwing.
         apiService.addBudgetGoal(lastQuery, payload)

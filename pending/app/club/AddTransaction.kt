@@ -2,9 +2,9 @@ package app.club
 
 import com.dalvarel.mobile.data.model.AddTransactionRequest
 
-suspend fun FormViewModel.addTransaction(title: String, category: String, amount: Double, note: String) {
+suspend fun FormViewModel.addTransaction(title: String, category: String, amount: Double, note: String?) {
     try {
-        val payload = AddTransactionRequest(title = title, category = category, amount = amount, note = note)
+        val payload = AddTransactionRequest(type = title, category = category, amount = amount, description = note)
         // As with goals, only a thrown exception sets the error; an unsuccessful response still
         // reports success and reloads.
         apiService.addBudgetTransaction(lastQuery, payload)
@@ -13,4 +13,16 @@ suspend fun FormViewModel.addTransaction(title: String, category: String, amount
     } catch (ex: Exception) {
         _state.value = _state.value.copy(error = ex.message)
     }
+}
+
+/** A budget transaction recorded, as the transaction form launches it: its type, category, amount and optional note. */
+class AddTransaction(
+    private val viewModel: FormViewModel,
+    private val type: String,
+    private val category: String,
+    private val amount: Double,
+    private val note: String?,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = viewModel.addTransaction(type, category, amount, note)
 }

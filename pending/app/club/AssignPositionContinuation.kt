@@ -6,7 +6,7 @@ import com.dalvarel.mobile.data.model.AssignPositionRequest
  * The local member list is updated only when the response is successful, so a rejected assignment
  * leaves positions unchanged and sets no error.
  */
-suspend fun MotoClubViewModel.assignPosition(userId: String, position: String) {
+suspend fun FormViewModel.assignPosition(userId: String, position: String) {
     runCatching { apiService.assignClubPosition(lastQuery, AssignPositionRequest(userId, position)) }
         .onSuccess { response ->
             if (!response.isSuccessful) return@onSuccess
@@ -16,4 +16,14 @@ suspend fun MotoClubViewModel.assignPosition(userId: String, position: String) {
             )
         }
         .onFailure { error -> state.value = state.value.copy(error = error.message) }
+}
+
+/** A member's position assignment, as the member actions launch it. */
+class AssignPositionContinuation(
+    private val viewModel: FormViewModel,
+    private val userId: String,
+    private val position: String,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = viewModel.assignPosition(userId, position)
 }

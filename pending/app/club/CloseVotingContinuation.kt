@@ -1,6 +1,6 @@
 package app.club
 
-suspend fun MotoClubViewModel.closeVoting(proposalId: String) {
+suspend fun FormViewModel.closeVoting(proposalId: String) {
     // The detail is replaced with the response body even on an unsuccessful response, which may
     // set it to null.
     runCatching { apiService.closeProposal(lastQuery, proposalId) }
@@ -11,4 +11,13 @@ suspend fun MotoClubViewModel.closeVoting(proposalId: String) {
             state.value = state.value.copy(message = "Голосование закрыто")
         }
         .onFailure { error -> state.value = state.value.copy(error = error.message) }
+}
+
+/** A proposal's voting closed, as the proposal actions launch it. */
+class CloseVotingContinuation(
+    private val viewModel: FormViewModel,
+    private val proposalId: String,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = viewModel.closeVoting(proposalId)
 }

@@ -2,7 +2,7 @@ package app.club
 
 import com.dalvarel.mobile.data.model.CreateProposalRequest
 
-suspend fun MotoClubViewModel.createProposal(subject: String, details: String) {
+suspend fun FormViewModel.createProposal(subject: String, details: String) {
     runCatching { apiService.createProposal(lastQuery, CreateProposalRequest(subject, details)) }
         .onSuccess {
             // The message is set before submitForm runs, and any HTTP response counts as success

@@ -1,6 +1,6 @@
 package app.club
 
-suspend fun MotoClubViewModel.deleteProposal(proposalId: String) {
+suspend fun FormViewModel.deleteProposal(proposalId: String) {
     // Any HTTP response removes the proposal locally, and the open detail is cleared whichever
     // proposal it showed.
     runCatching { apiService.deleteProposal(lastQuery, proposalId) }

@@ -21,7 +21,7 @@ public final class FormViewModel extends ViewModel {
 
     public final ApiService apiService;
 
-    public final MutableStateFlow state;
+    public final MutableStateFlow<MotoClubTabState> state;
 
     public final StateFlow stateFlow;
 
@@ -61,12 +61,12 @@ public final class FormViewModel extends ViewModel {
     public final void loadData() {
         // The coroutine runs in the view model scope and is cancelled when the view model is
         // cleared.
-        BuildersKt.launch(ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ProposalsLoad(this, null));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new LoadBudgetContinuation(this, null));
     }
 
     public final void submitForm() {
         // Submitting the form launches its own coroutine, separate from the load, so the two can
         // run at the same time.
-        BuildersKt.launch(ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new LoadBudgetContinuation(this, null));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ProposalsLoad(this, null));
     }
 }

@@ -2,7 +2,7 @@ package app.club
 
 import android.util.Log
 
-suspend fun MotoClubViewModel.loadBudget() {
+suspend fun FormViewModel.loadBudget() {
     // The four requests run one after another, and a throw from any of them skips the state
     // update.
     runCatching {
@@ -18,4 +18,12 @@ suspend fun MotoClubViewModel.loadBudget() {
             transactions = transactions
         )
     }.onFailure { Log.e("MotoClubVM", "budget: ${it.message}") }
+}
+
+/** The budget load FormViewModel.loadData starts. */
+class LoadBudgetContinuation(
+    private val viewModel: FormViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = viewModel.loadBudget()
 }

@@ -1,6 +1,6 @@
 package app.club
 
-private suspend fun removeMember(vm: MotoClubViewModel, userId: String) {
+private suspend fun removeMember(vm: FormViewModel, userId: String) {
     val clubId = vm.clubId
     val s = vm.state
     try {
@@ -8,8 +8,17 @@ private suspend fun removeMember(vm: MotoClubViewModel, userId: String) {
         // The local list changes without checking the response. Only the matching member loses its
         // role.
         s.value = s.value.copy(
-            members = s.value.members.map { if (it.userId == userId) it.copy(role = null) else it },
+            members = s.value.members.map { if (it.userId == userId) it.copy(position = null) else it },
             successMessage = "Должность снята"
         )
     } catch (e: Exception) { s.value = s.value.copy(error = e.message) }
+}
+
+/** A member's position removed, as the member card launches it. */
+class MemberRemove(
+    private val viewModel: FormViewModel,
+    private val userId: String,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = removeMember(viewModel, userId)
 }

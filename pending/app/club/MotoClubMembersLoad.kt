@@ -2,7 +2,7 @@ package app.club
 
 import android.util.Log
 
-private suspend fun loadMembers(vm: MotoClubViewModel) {
+private suspend fun loadMembers(vm: FormViewModel) {
     val clubId = vm.clubId
     val s = vm.state
     try {
@@ -17,4 +17,12 @@ private suspend fun loadMembers(vm: MotoClubViewModel) {
             )
         }
     } catch (e: Exception) { Log.e("MotoClubVM", "members: ${e.message}") }
+}
+
+/** The members load the moto club's start launches. */
+class MotoClubMembersLoad(
+    private val viewModel: FormViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = loadMembers(viewModel)
 }

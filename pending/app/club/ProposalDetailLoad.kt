@@ -1,6 +1,6 @@
 package app.club
 
-private suspend fun loadProposalDetail(vm: MotoClubViewModel, proposalId: String) {
+private suspend fun loadProposalDetail(vm: FormViewModel, proposalId: String) {
     val clubId = vm.clubId
     val s = vm.state
     try {
@@ -16,3 +16,6 @@ private suspend fun loadProposalDetail(vm: MotoClubViewModel, proposalId: String
         s.value = s.value.copy(error = e.message)
     }
 }
+
+@JvmName("loadFormProposalDetail")
+suspend fun FormViewModel.loadProposalDetail(proposalId: String) = loadProposalDetail(this, proposalId)

@@ -2,7 +2,7 @@ package app.club
 
 import android.util.Log
 
-private suspend fun loadProposals(vm: MotoClubViewModel) {
+private suspend fun loadProposals(vm: FormViewModel) {
     val clubId = vm.clubId
     val s = vm.state
     try {
@@ -13,3 +13,14 @@ private suspend fun loadProposals(vm: MotoClubViewModel) {
         }
     } catch (e: Exception) { Log.e("MotoClubVM", "proposals: ${e.message}") }
 }
+
+/** The proposals load FormViewModel.submitForm starts. */
+class ProposalsLoad(
+    private val viewModel: FormViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = loadProposals(viewModel)
+}
+
+@JvmName("loadFormProposals")
+suspend fun FormViewModel.loadProposals() = loadProposals(this)

@@ -3,18 +3,18 @@ package app.club
 import com.dalvarel.mobile.data.model.BudgetFeeUpdateRequest
 
 class UpdateBudgetFeesAction(
-    val viewModel: MotoClubViewModel,
+    val viewModel: FormViewModel,
     val baseFee: Double,
     val extraFee: Double
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     suspend fun run() {
         val vm = viewModel
         try {
             // Both amounts are sent together; the server reply, not these inputs, becomes the
             // shown budget.
             val response = vm.apiService.updateBudget(vm.clubId, BudgetFeeUpdateRequest(
-                baseFeeAmount = baseFee,
-                extraFeeAmount = extraFee
+                entranceFee = baseFee,
+                monthlyFee = extraFee
             ))
             // On a non-success status nothing is written, so no message or error is shown.
             if (response.status.isSuccessful) {
@@ -28,4 +28,9 @@ class UpdateBudgetFeesAction(
             vm.state.value = vm.state.value.copy(error = e.message)
         }
     }
+
+    // As the Java actions launch it in the view model's scope (with a null completion).
+    constructor(viewModel: FormViewModel, baseFee: Double, extraFee: Double, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : this(viewModel, baseFee, extraFee)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
 }

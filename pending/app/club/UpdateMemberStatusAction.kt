@@ -3,10 +3,10 @@ package app.club
 import com.dalvarel.mobile.data.model.UpdateMemberStatusRequest
 
 class UpdateMemberStatusAction(
-    val viewModel: MotoClubViewModel,
+    val viewModel: FormViewModel,
     val userId: String,
     val status: String
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     suspend fun run() {
         val vm = viewModel
         try {
@@ -35,4 +35,9 @@ class UpdateMemberStatusAction(
             vm.state.value = vm.state.value.copy(error = e.message)
         }
     }
+
+    // As the Java actions launch it in the view model's scope (with a null completion).
+    constructor(viewModel: FormViewModel, userId: String, status: String, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : this(viewModel, userId, status)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
 }

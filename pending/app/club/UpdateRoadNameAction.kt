@@ -3,10 +3,10 @@ package app.club
 import com.dalvarel.mobile.data.model.UpdateRoadNameRequest
 
 class UpdateRoadNameAction(
-    val viewModel: MotoClubViewModel,
+    val viewModel: FormViewModel,
     val userId: String,
     val roadName: String
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     suspend fun run() {
         val vm = viewModel
         try {
@@ -27,4 +27,9 @@ class UpdateRoadNameAction(
             vm.state.value = vm.state.value.copy(error = e.message)
         }
     }
+
+    // As the Java actions launch it in the view model's scope (with a null completion).
+    constructor(viewModel: FormViewModel, userId: String, roadName: String, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : this(viewModel, userId, roadName)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
 }

@@ -3,10 +3,10 @@ package app.club
 import com.dalvarel.mobile.data.model.VoteRequest
 
 class VoteAction(
-    val viewModel: MotoClubViewModel,
+    val viewModel: FormViewModel,
     val proposalId: String,
     val vote: String
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     suspend fun run() {
         val vm = viewModel
         try {
@@ -19,4 +19,9 @@ class VoteAction(
             vm.state.value = vm.state.value.copy(error = e.message)
         }
     }
+
+    // As the Java actions launch it in the view model's scope (with a null completion).
+    constructor(viewModel: FormViewModel, proposalId: String, vote: String, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : this(viewModel, proposalId, vote)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
 }

@@ -22,15 +22,15 @@ public final class MotoClubTabState {
     public final boolean charterSaving;
     public final List contributions;
     public final String error;
-    public final List goals;
+    public final List<com.dalvarel.mobile.data.model.BudgetGoal> goals;
     public final boolean isLoading;
     public final boolean isOfficer;
     public final boolean isPresident;
     public final String message;
-    public final List members;
+    public final List<com.dalvarel.mobile.data.model.MotoClubMember> members;
     public final Map profiles;
     public final ProposalDetailResponse proposalDetail;
-    public final List proposals;
+    public final List<com.dalvarel.mobile.data.model.Proposal> proposals;
     public final Quorum quorum;
     public final int selectedTab;
     public final List transactions;
