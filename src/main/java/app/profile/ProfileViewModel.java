@@ -19,7 +19,7 @@ public final class ProfileViewModel extends ViewModel {
     public final ApiService api;
     public final TokenManager tokenManager;
     public String errorMessage;
-    public final MutableStateFlow uiState;
+    public final MutableStateFlow<UserProfileUiState> uiState;
     public final StateFlow uiStateFlow;
 
     public ProfileViewModel(ApiService apiService, TokenManager tokenManager) {

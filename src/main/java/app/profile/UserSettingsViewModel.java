@@ -53,6 +53,11 @@ public final class UserSettingsViewModel extends ViewModel {
         return userSettingsViewModel.uiState;
     }
 
+    /** The picked avatar image: kept in the state as newAvatarUri, as setSelectedUri keeps it. */
+    public final void updateAvatarUri(Uri uri) {
+        setSelectedUri(uri);
+    }
+
     public final void setSelectedUri(Uri uri) {
         MutableStateFlow mutableStateFlow = this.uiState;
         // The copy masks -1 and 767 pick which fields take the passed values. Only the uri

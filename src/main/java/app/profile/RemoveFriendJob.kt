@@ -17,7 +17,7 @@ class RemoveFriendJob(
             if (response.isSuccessful) {
                 repository.uiState.value = repository.uiState.value.copy(
                     isLoading = false,
-                    currentFriendshipId = FriendshipStatus.NONE
+                    friendshipStatus = FriendshipStatus.NONE
                 )
             } else {
                 repository.uiState.value = repository.uiState.value.copy(

@@ -1,10 +1,10 @@
 package app.friends.ui
 
-import app.auth2.confirmAction
+import kotlinx.coroutines.CoroutineScope
 import androidx.lifecycle.viewModelScope
 import com.dalvarel.mobile.data.model.FriendshipResponse
 import kotlinx.coroutines.launch
-import U.ClubSettingsProvider
+import androidx.compose.material3.SnackbarHostState as ClubSettingsProvider
 import androidx.compose.runtime.MutableState
 
 /**
@@ -17,7 +17,12 @@ class ConfirmFriendRequest(
     private val friendsState: MutableState<Set<Long>>,
     private val friendship: FriendshipResponse,
     private val viewModel: FriendsViewModel
-) {
+) : suspend (CoroutineScope) -> Unit {
+    constructor(host: ClubSettingsProvider, senderName: String, friendsState: MutableState<Set<Long>>, friendship: FriendshipResponse,
+        viewModel: FriendsViewModel, continuation: kotlin.coroutines.Continuation<*>?) : this(host, senderName, friendsState, friendship, viewModel)
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         val msg = "Заявка от $senderName отклонена"
         val accepted = confirmAction(host, msg)

@@ -13,6 +13,6 @@ import icons.RefreshIcons;
 public final class PhotoPositionComparator implements Comparator {
     @Override
     public final int compare(Object obj, Object obj2) {
-        return RefreshIcons.compareValues(((PhotoResponse) obj).getPosition(), ((PhotoResponse) obj2).getPosition());
+        return kotlin.comparisons.ComparisonsKt.compareValues(((PhotoResponse) obj).getPosition(), ((PhotoResponse) obj2).getPosition());
     }
 }

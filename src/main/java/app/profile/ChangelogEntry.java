@@ -1,6 +1,6 @@
 package app.profile;
 
-import compose.ComposeHelpers;
+import helpers.ComposeHelpers;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;

@@ -20,7 +20,7 @@ class SendFriendRequestJob(
             if (response.isSuccessful) {
                 repository.uiState.value = repository.uiState.value.copy(
                     isLoading = false,
-                    currentFriendshipId = FriendshipStatus.PENDING_SENT
+                    friendshipStatus = FriendshipStatus.PENDING_SENT
                 )
             } else {
                 repository.uiState.value = repository.uiState.value.copy(
