@@ -423,6 +423,37 @@ final class Endpoints {
       new Resource(stub, "/api/v1/quest/seasons", "quest_seasons", null, "seasons").snake().add();
       new Resource(stub, "/api/v1/quest/points", "quest_points", null, "points").snake().add();
       new Resource(stub, "/api/v1/quest/participant/status", "quest_point_status", null, "items").snake().add();
+      // The season's standings, summed from the riders' point statuses: points found and score.
+      stub.route("GET", "/api/v1/quest/leaderboard", call -> {
+         String season = call.query.get("season_id");
+         Map<String, JsonObject> rows = new java.util.LinkedHashMap<>();
+         synchronized (stub.table("quest_point_status")) {
+            for (JsonObject status : stub.table("quest_point_status").values()) {
+               if (season != null && !season.equals(text(status, "seasonId"))) continue;
+               JsonObject row = rows.computeIfAbsent(text(status, "userId"), id -> {
+                  JsonObject r = new JsonObject();
+                  JsonObject user = stub.table("users").get(id);
+                  r.addProperty("user_id", id);
+                  r.addProperty("display_name", user == null ? null : text(user, "username"));
+                  r.addProperty("points_found", 0);
+                  r.addProperty("total_score", 0);
+                  return r;
+               });
+               if (status.has("activated") && status.get("activated").getAsBoolean()) {
+                  row.addProperty("points_found", row.get("points_found").getAsInt() + 1);
+               }
+               if (status.has("score")) row.addProperty("total_score", row.get("total_score").getAsInt() + status.get("score").getAsInt());
+            }
+         }
+         List<JsonObject> board = new ArrayList<>(rows.values());
+         board.sort((x, y) -> y.get("total_score").getAsInt() - x.get("total_score").getAsInt());
+         JsonArray list = new JsonArray();
+         for (JsonObject row : board) list.add(row);
+         JsonObject reply = new JsonObject();
+         reply.addProperty("season_id", season);
+         reply.add("leaderboard", list);
+         return ok(reply);
+      });
       new Resource(stub, "/api/v1/quest/participant/scan-logs", "quest_scan_logs", null, "logs").snake().add();
       // The caller's ban in the season, if one was recorded; else not banned.
       stub.route("GET", "/api/v1/quest/participant/ban-status", call -> {

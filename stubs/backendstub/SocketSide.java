@@ -191,15 +191,17 @@ final class SocketSide {
          }
          String accept = Base64.getEncoder().encodeToString(MessageDigest.getInstance("SHA-1")
             .digest((key + ACCEPT_GUID).getBytes(StandardCharsets.US_ASCII)));
-         OutputStream out = socket.getOutputStream();
-         out.write(("HTTP/1.1 101 Switching Protocols\r\nUpgrade: websocket\r\nConnection: Upgrade\r\n"
-            + "Sec-WebSocket-Accept: " + accept + "\r\n\r\n").getBytes(StandardCharsets.US_ASCII));
-         out.flush();
          peer = new Peer(socket);
          peers.add(peer);
          boolean tracker = room == null;
+         // The socket is in its room once the client sees it open; what the room sends waits for the answer.
+         synchronized (peer) {
+            if (!tracker) join(peer, room);
+            peer.out.write(("HTTP/1.1 101 Switching Protocols\r\nUpgrade: websocket\r\nConnection: Upgrade\r\n"
+               + "Sec-WebSocket-Accept: " + accept + "\r\n\r\n").getBytes(StandardCharsets.US_ASCII));
+            peer.out.flush();
+         }
          if (tracker) peer.send("{\"type\":\"welcome\"}");
-         else join(peer, room);
          ByteArrayOutputStream message = new ByteArrayOutputStream();
          while (true) {
             int b0 = in.read();

@@ -17,23 +17,26 @@ class AlertService(
     private val tokenManager: TokenManager
 ) {
 
-    private var webSocket: okhttp3.WebSocket? = null
-    private var retryCount = 0
-    private var connecting = false
+    @JvmField var webSocket: okhttp3.WebSocket? = null
+    @JvmField var retryCount = 0
+    @JvmField var connecting = false
     private var lastToken: String? = null
     private var reconnectJob: kotlinx.coroutines.Job? = null
 
-    private val gson: Gson = Gson()
+    @JvmField val gson: Gson = Gson()
     private val scope = kotlinx.coroutines.CoroutineScope(kotlinx.coroutines.Dispatchers.IO + kotlinx.coroutines.SupervisorJob())
 
-    private val connectedState = MutableStateFlow(false)
+    @JvmField val connectedState = MutableStateFlow(false)
     val isConnected: StateFlow<Boolean> = connectedState.asStateFlow()
     private val selectedWaypointState = MutableStateFlow<TrackingWaypoint?>(null)
     val latestWaypoint: StateFlow<TrackingWaypoint?> = selectedWaypointState.asStateFlow()
-    private val sessionState = MutableStateFlow<LiveTrackingSession?>(null)
+    @JvmField val sessionState = MutableStateFlow<LiveTrackingSession?>(null)
     val session: StateFlow<LiveTrackingSession?> = sessionState.asStateFlow()
     private val waypointsState = MutableStateFlow<List<TrackingWaypoint>>(emptyList())
     val waypoints: StateFlow<List<TrackingWaypoint>> = waypointsState.asStateFlow()
+
+    /** The shared session whose tracking channel RealtimeSocketListener subscribes to on open. */
+    @JvmField var shareCode: String? = null
 
     fun connect() {
         scope.launch {
@@ -190,5 +193,20 @@ class AlertService(
             retryCount++
             connectWithToken()
         }
+    }
+
+    /** The forms RealtimeSocketListener calls: a reconnect and the message kinds of the channel. */
+    companion object {
+        @JvmStatic
+        fun reconnect(service: AlertService) = service.scheduleReconnect()
+
+        @JvmStatic
+        fun handlePositionUpdate(service: AlertService, message: JsonObject) = service.upsertWaypoint(message)
+
+        @JvmStatic
+        fun handleInitialData(service: AlertService, message: JsonObject) = service.applySessionUpdate(message)
+
+        @JvmStatic
+        fun handleBatchUpdate(service: AlertService, message: JsonObject) = service.mergeWaypoints(message)
     }
 }

@@ -27,3 +27,15 @@ suspend fun QuestViewModel.loadLeaderboard(seasonId: String?) {
         }
     }
 }
+
+/** The view model's state flow (a raw MutableStateFlow field of the Java class), typed. */
+@Suppress("UNCHECKED_CAST")
+val QuestViewModel._uiState: kotlinx.coroutines.flow.MutableStateFlow<QuestLeaderboardUiState>
+    get() = uiState as kotlinx.coroutines.flow.MutableStateFlow<QuestLeaderboardUiState>
+
+/** loadLeaderboard as the view model launches it. */
+class LoadLeaderboardCoroutine(private val viewModel: QuestViewModel, private val seasonId: String?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    constructor(viewModel: QuestViewModel, seasonId: String?, continuation: kotlin.coroutines.Continuation<*>?) : this(viewModel, seasonId)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = viewModel.loadLeaderboard(seasonId)
+}

@@ -23,3 +23,10 @@ suspend fun QuestViewModel.loadSeasons(preferredSeasonId: String?) {
         _uiState.value = _uiState.value.copy(isLoading = false, error = error.message)
     }
 }
+
+/** loadSeasons as the season loader launches it. */
+class LoadSeasonsCoroutine(private val viewModel: QuestViewModel, private val preferredSeasonId: String?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    constructor(viewModel: QuestViewModel, preferredSeasonId: String?, continuation: kotlin.coroutines.Continuation<*>?) : this(viewModel, preferredSeasonId)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = viewModel.loadSeasons(preferredSeasonId)
+}

@@ -17,20 +17,25 @@ class QuestSocketClient(
     private val okHttpClient: OkHttpClient,
     private val tokenManager: TokenManager
 ) {
-    private var socket: WebSocket? = null
+    @JvmField var socket: WebSocket? = null
     private val messages = com.google.gson.Gson()
-    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+    @JvmField val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
     private val _connected = MutableStateFlow(false)
     val connected: StateFlow<Boolean> = _connected.asStateFlow()
     private val _events = MutableStateFlow(emptyList<QuestRealtimeEvent>())
     val events: StateFlow<List<QuestRealtimeEvent>> = _events.asStateFlow()
+
+    /** The socket listener's names for the Gson, the connected flag and the published leaderboard. */
+    @JvmField val gson = messages
+    @JvmField val connectedState = _connected
+    @JvmField val leaderboard = _events
     /**
      * Set by disconnect; after that, scheduleReconnect does nothing.
      */
-    private var closed = false
-    internal var reconnectAttempts = 0
-    private var connectJob: Job? = null
-    private var seasonId: String? = null
+    @JvmField var closed = false
+    @JvmField var reconnectAttempts = 0
+    @JvmField var connectJob: Job? = null
+    @JvmField var seasonId: String? = null
 
     fun disconnect() {
         closed = true
@@ -79,4 +84,12 @@ class QuestSocketClient(
             ReconnectBackoffJob(this@QuestSocketClient).run()
         }
     }
+
+    companion object {
+        @JvmStatic
+        fun scheduleReconnect(client: QuestSocketClient) = client.scheduleReconnect()
+    }
 }
+
+/** What the quest socket publishes: the season's leaderboard entries. */
+typealias QuestRealtimeEvent = com.dalvarel.mobile.data.model.QuestLeaderboardEntry

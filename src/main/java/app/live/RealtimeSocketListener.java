@@ -1,11 +1,10 @@
 package app.live;
 
-import events.EventApi;
+import okhttp3.WebSocketListener;
 
-import sockets.SocketConnection;
+import okhttp3.WebSocket;
 
-import http.ResponseStatus;
-import http.WebSocketSession;
+import okhttp3.Response;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
@@ -20,17 +19,15 @@ import kotlin.Pair;
 import kotlin.Result.Failure;
 import kotlin.collections.MapsKt;
 import com.google.gson.Gson;
-import jsonutil.JsonTextParser;
+import com.google.gson.JsonParser;
 import kotlin.jvm.internal.Intrinsics;
-import results.ResultFactory;
-import encoding.StringEncoder;
-import payload.PayloadConstants;
+import kotlin.ResultKt;
 
 /**
  * One listener class serves two owners; kind picks the branch and the cast of owner, so a wrong
  * kind makes every callback fail with a ClassCastException.
  */
-public final class RealtimeSocketListener extends EventApi {
+public final class RealtimeSocketListener extends WebSocketListener {
     // 0: owner is a QuestSocketClient, otherwise an AlertService
     public final int kind;
     public final Object owner;
@@ -40,8 +37,13 @@ public final class RealtimeSocketListener extends EventApi {
         this.owner = obj;
     }
 
+    /** The listener of a quest socket (kind 0). */
+    public RealtimeSocketListener(QuestSocketClient client) {
+        this(0, client);
+    }
+
     @Override // listener.EventApi
-    public final void onClosing(SocketConnection webSocket, int i, String str) {
+    public final void onClosing(WebSocket webSocket, int i, String str) {
         // Closing and failure are handled alike: mark disconnected, then reconnect unless the
         // owner was closed on purpose.
         switch (this.kind) {
@@ -60,7 +62,7 @@ public final class RealtimeSocketListener extends EventApi {
             default: {
                 AlertService service = (AlertService) this.owner;
                 service.connectedState.setValue(Boolean.FALSE);
-                if (!service.closed) {
+                if (!service.connecting) {
                     AlertService.reconnect(service);
                 }
                 break;
@@ -69,7 +71,7 @@ public final class RealtimeSocketListener extends EventApi {
     }
 
     @Override // listener.EventApi
-    public final void onFailure(SocketConnection webSocket, Exception exc, ResponseStatus responseStatus) {
+    public final void onFailure(WebSocket webSocket, Throwable exc, Response responseStatus) {
         // Same steps as onClosing, so a failed handshake or a dropped link also retries.
         switch (this.kind) {
             case 0: {
@@ -83,7 +85,7 @@ public final class RealtimeSocketListener extends EventApi {
             default: {
                 AlertService service = (AlertService) this.owner;
                 service.connectedState.setValue(Boolean.FALSE);
-                if (!service.closed) {
+                if (!service.connecting) {
                     AlertService.reconnect(service);
                 }
                 break;
@@ -92,7 +94,7 @@ public final class RealtimeSocketListener extends EventApi {
     }
 
     @Override // listener.EventApi
-    public final void onMessage(SocketConnection webSocket, String str) {
+    public final void onMessage(WebSocket webSocket, String str) {
         switch (this.kind) {
             case 0: {
                 JsonObject payload;
@@ -100,7 +102,7 @@ public final class RealtimeSocketListener extends EventApi {
                 try {
                     // Parsing and type checks sit in their own try, so any malformed text returns
                     // before the owner is touched.
-                    JsonObject message = JsonTextParser.parse(str).getAsJsonObject();
+                    JsonObject message = JsonParser.parseString(str).getAsJsonObject();
                     JsonElement typeElement = message.get("type");
                     if (typeElement == null) {
                         return;
@@ -140,7 +142,7 @@ public final class RealtimeSocketListener extends EventApi {
                                 try {
                                     parsed = (QuestLeaderboardEntry) client.gson.fromJson(element, QuestLeaderboardEntry.class);
                                 } catch (Throwable t) {
-                                    parsed = ResultFactory.createFailure(t);
+                                    parsed = ResultKt.createFailure(t);
                                 }
                                 // entries that fail to parse are skipped
                                 if (parsed instanceof Failure) {
@@ -164,7 +166,7 @@ public final class RealtimeSocketListener extends EventApi {
                 JsonObject message;
                 String type;
                 try {
-                    JsonObject envelope = JsonTextParser.parse(str).getAsJsonObject();
+                    JsonObject envelope = JsonParser.parseString(str).getAsJsonObject();
                     JsonElement envelopeType = envelope.get("type");
                     // Welcome and ping envelopes carry no message and are left out before the
                     // message object is read.
@@ -214,7 +216,7 @@ public final class RealtimeSocketListener extends EventApi {
                             // rather than patching fields.
                             LiveTrackingSession session = (LiveTrackingSession) service.gson.fromJson(sessionObject,
                                     LiveTrackingSession.class);
-                            service.session.setValue(session);
+                            service.sessionState.setValue(session);
                             break;
                         }
                         default:
@@ -229,7 +231,7 @@ public final class RealtimeSocketListener extends EventApi {
     }
 
     @Override // listener.EventApi
-    public final void onOpen(WebSocketSession webSocketSession, ResponseStatus responseStatus) {
+    public final void onOpen(WebSocket webSocketSession, Response responseStatus) {
         switch (this.kind) {
             case 0: {
                 QuestSocketClient client = (QuestSocketClient) this.owner;
@@ -240,7 +242,7 @@ public final class RealtimeSocketListener extends EventApi {
             }
             default: {
                 AlertService service = (AlertService) this.owner;
-                service.reconnectAttempts = 0;
+                service.retryCount = 0;
                 service.connectedState.setValue(Boolean.TRUE);
                 // Without a share code there is nothing to subscribe to, so the socket stays open
                 // but idle.
@@ -253,12 +255,11 @@ public final class RealtimeSocketListener extends EventApi {
                     // it is serialised twice.
                     String json = gson.toJson(mapOf);
                     String json2 = gson.toJson(MapsKt.mapOf(new Pair("command", "subscribe"), new Pair("identifier", json)));
-                    SocketConnection socket = service.socket;
+                    WebSocket socket = service.webSocket;
                     if (socket != null) {
-                        PayloadConstants companion = PayloadConstants.Companion;
                         // The socket may be gone by the time onOpen runs, hence the null check
                         // before sending.
-                        socket.send(1, StringEncoder.encodeUtf8(json2));
+                        socket.send(json2);
                     }
                 }
                 break;

@@ -58,13 +58,13 @@ public final class QuestViewModel extends ViewModel {
         if (seasonId != null && !StringsKt.isBlank(seasonId)) {
             String trimmed = StringsKt.trim((CharSequence) seasonId).toString();
             // Reconnect only for a new season or when no socket is open
-            if (!StringsKt.isBlank(trimmed) && (!Intrinsics.areEqual(questSocketClient.currentSeasonId, trimmed) || questSocketClient.socket == null)) {
+            if (!StringsKt.isBlank(trimmed) && (!Intrinsics.areEqual(questSocketClient.seasonId, trimmed) || questSocketClient.socket == null)) {
                 // Clear the stop flag and retry count before connecting so a previous disconnect
                 // or failed retries do not block this connection.
-                questSocketClient.stopRequested = false;
-                questSocketClient.currentSeasonId = trimmed;
-                questSocketClient.retryCount = 0;
-                Job reconnectJob = questSocketClient.reconnectJob;
+                questSocketClient.closed = false;
+                questSocketClient.seasonId = trimmed;
+                questSocketClient.reconnectAttempts = 0;
+                Job reconnectJob = questSocketClient.connectJob;
                 if (reconnectJob != null) {
                     // Cancel a pending reconnect so it cannot race the fresh connect job.
                     reconnectJob.cancel(null);
