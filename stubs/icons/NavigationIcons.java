@@ -12,6 +12,11 @@ public final class NavigationIcons {
     /** Cached icon, built and stored by the code that shows it. */
     public static x0.f_2 send;
 
+    /** painterResource(id): the UI stand-in's painter of the drawable. */
+    public static w0.a_2 painterResource(int id, Y.p_2 composer) { return L7.l_2.O(id, composer); }
+    /** painterResource(id), under the other name its callers use. */
+    public static w0.a_2 painter(int id, Y.p_2 composer) { return L7.l_2.O(id, composer); }
+
     /** Icons.AutoMirrored.Filled.ArrowBack */
     public static x0.f_2 arrowBack() { return U.M3.placeholderIcon("AutoMirrored.Filled.ArrowBack"); }
     /** Icons.Filled.Back */

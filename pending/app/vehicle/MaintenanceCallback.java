@@ -28,12 +28,12 @@ public final class MaintenanceCallback implements Function3 {
                 Double amount = (Double) obj3;
                 Intrinsics.checkNotNullParameter(toUser, "toUser");
                 Intrinsics.checkNotNullParameter(type, "type");
-                ResultCallback onResult = new ResultCallback((Y.W_2) this.argument, 23);
+                StateUpdater onResult = new StateUpdater((Y.W_2) this.argument, 23);
                 UserMotorcyclesViewModel viewModel = (UserMotorcyclesViewModel) this.owner;
                 // A missing selected motorcycle is reported through the state's error field, and
                 // the caller gets false without a network call.
                 MutableStateFlow state = viewModel._uiState;
-                String motorcycleId = ((TransfersUiState) state.getValue()).selectedMotorcycleId;
+                String motorcycleId = ((TransfersUiState) state.getValue()).myMotorcycleId;
                 if (motorcycleId == null) {
                     // No motorcycle selected: report the error and notify the caller
                     state.setValue(TransfersUiState.copy$default((TransfersUiState) state.getValue(), null, null, null, false,

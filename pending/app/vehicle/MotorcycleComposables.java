@@ -23,16 +23,16 @@ public abstract class MotorcycleComposables {
     static {
         // The int keys identify each lambda's group in the composition; changing one breaks
         // skipping and restoring state for that content.
-        LoadState title = LoadState.title;
+        ScreenLambda title = ScreenLambda.BackScreen3;
         // The false flag marks the lambda as not tracked, since these bodies capture nothing.
         titleContent = new ComposableLambdaImpl(-539344106, title, false);
-        LoadState subtitle = LoadState.subtitle;
+        ScreenLambda subtitle = ScreenLambda.RenameScreen;
         subtitleContent = new ComposableLambdaImpl(1031197159, subtitle, false);
         ActionButtonLambdas primaryAction = ActionButtonLambdas.primaryAction;
         primaryActionContent = new ComposableLambdaImpl(495582091, primaryAction, false);
         ActionButtonLambdas secondaryAction = ActionButtonLambdas.secondaryAction;
         secondaryActionContent = new ComposableLambdaImpl(223527497, secondaryAction, false);
-        LoadState dialogTitle = LoadState.dialogTitle;
+        ScreenLambda dialogTitle = ScreenLambda.DeleteMotorcycleScreen;
         dialogTitleContent = new ComposableLambdaImpl(690976420, dialogTitle, false);
         UiContentLambda irreversibleActionText = UiContentLambda.irreversibleActionText;
         // The dialog body reuses UiContentLambda variant 0, the irreversible action notice.

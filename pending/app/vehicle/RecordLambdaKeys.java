@@ -54,4 +54,6 @@ public abstract class RecordLambdaKeys {
         RecordCostLambda3 = new ComposableLambda(97590004, ScreenLambda.CostScreen, false);
         RecordNoteLambda3 = new ComposableLambda(-36992685, ScreenLambda.NoteScreen, false);
     }
+    // The work-type dropdown reads its label ("Тип работ") under this name.
+    public static final ComposableLambda maintenanceTypeLabel = RecordBackLambda;
 }

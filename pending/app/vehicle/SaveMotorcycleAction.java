@@ -138,7 +138,7 @@ public final class SaveMotorcycleAction implements Function0 {
             // An unparseable or empty price falls back to 5000. The second argument TRUE marks an
             // update, and the id comes from the motorcycle being edited, or null when none was
             // given.
-            saveFunction.invoke(new UpdateMotorcycleRequest(modelValue, variantValue, yearValue, engineSizeValue, mileageValue, colorValue, brandId, isDefaultValue, vinValue, notesValue, plateNumberValue, null, priceValue != null ? priceValue.intValue() : 5000, null, 10240, null), Boolean.TRUE, this.motorcycle != null ? this.motorcycle.getId() : null, (Uri) stateHolder3.getValue());
+            saveFunction.invoke(new UpdateMotorcycleRequest(modelValue, variantValue, yearValue, engineSizeValue, mileageValue, colorValue, brandId, isDefaultValue, vinValue, notesValue, plateNumberValue, null, priceValue != null ? priceValue.intValue() : 5000, null), Boolean.TRUE, this.motorcycle != null ? this.motorcycle.getId() : null, (Uri) stateHolder3.getValue());
         } else {
             Function4 saveFunction = this.repository;
             String modelValue = (String) this.model.getValue();
@@ -172,7 +172,7 @@ public final class SaveMotorcycleAction implements Function0 {
             }
             Integer priceValue = StringsKt.toIntOrNull((String) this.priceText.getValue());
             // Create passes FALSE and a null id; the photo Uri may be null when none was picked.
-            saveFunction.invoke(new CreateMotorcycleRequest(modelValue, variantValue, yearValue, engineSizeValue, mileageValue, colorValue, brandId, isDefaultValue, vinValue, notesValue, plateNumberValue, null, priceValue != null ? priceValue.intValue() : 5000, null, 10240, null), Boolean.FALSE, null, (Uri) stateHolder3.getValue());
+            saveFunction.invoke(new CreateMotorcycleRequest(modelValue, variantValue, yearValue, engineSizeValue, mileageValue, colorValue, brandId, isDefaultValue, vinValue, notesValue, plateNumberValue, null, priceValue != null ? priceValue.intValue() : 5000, null), Boolean.FALSE, null, (Uri) stateHolder3.getValue());
         }
         return Unit.INSTANCE;
     }

@@ -35,7 +35,7 @@ public final class StateChangeHandler implements Function5<Object, String, Integ
                 String itemNotes = (String) obj3;
                 // The first argument is the transfer type and must not be null.
                 Intrinsics.checkNotNullParameter(firstArg, "type");
-                PartsStateCallback onPartCreated = new PartsStateCallback(this.state, 7);
+                StateUpdater onPartCreated = new StateUpdater((androidx.compose.runtime.MutableState) this.state, 7);
                 TransfersViewModel transfersViewModel = (TransfersViewModel) this.viewModel;
                 String motorcycleId = this.motorcycleId;
                 BuildersKt.launch(ViewModelKt.getViewModelScope(transfersViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new TransferPartSuspend(transfersViewModel, motorcycleId, firstArg, str, num, purchasePrice, itemNotes, onPartCreated, null));
@@ -49,7 +49,7 @@ public final class StateChangeHandler implements Function5<Object, String, Integ
                 Intrinsics.checkNotNullParameter(firstArg, "name");
                 // The callback gets code 17 here and 7 in the transfer branch, so each flow
                 // reports through its own path.
-                PartsStateCallback onPartCreated2 = new PartsStateCallback(this.state, 17);
+                StateUpdater onPartCreated2 = new StateUpdater((androidx.compose.runtime.MutableState) this.state, 17);
                 CreateListingViewModel createListingViewModel = (CreateListingViewModel) this.viewModel;
                 String motorcycleId2 = this.motorcycleId;
                 BuildersKt.launch(ViewModelKt.getViewModelScope(createListingViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new CreateListingSuspend(createListingViewModel, motorcycleId2, firstArg, str, quantity, price, notes, onPartCreated2, null));

@@ -179,7 +179,7 @@ public final class StateUpdater implements Function1 {
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 // Item count and contents come from the state read at this moment, so the list
                 // follows changes to logs on recomposition.
-                List list = ((MileageUiState) mutableState.getValue()).logs;
+                List list = ((MileageState) mutableState.getValue()).logs;
                 lazyListScope.items(list.size(), null, new ListItemGetter(list, 7), new a_2(-632812321, new LazyItemRenderer(list, 2), true));
                 break;
             case 17:

@@ -9,7 +9,7 @@ import U.u2_2;
 import U.y0_2;
 import U.l6_2;
 import flow.ModifierCompanion;
-import navigation.NavigationIcons;
+import icons.NavigationIcons;
 import icons.ColorsProvider;
 import runtime.Composer;
 import icons.SizeResolver;
@@ -48,6 +48,18 @@ public final class UiContentLambda implements Function2 {
     public static final UiContentLambda usePartIcon = new UiContentLambda(15);
     public static final UiContentLambda deletePartIcon = new UiContentLambda(16);
     public static final UiContentLambda newPartTitle = new UiContentLambda(17);
+    // The parts screen's singletons read the same bodies under these names.
+    public static final UiContentLambda partsUnavailable = partsTitle;
+    public static final UiContentLambda backToListButton = partsBackIcon;
+    public static final UiContentLambda addPart = addPartIcon;
+    public static final UiContentLambda usePart = usePartIcon;
+    public static final UiContentLambda deletePart = deletePartIcon;
+    public static final UiContentLambda newPart = newPartTitle;
+    public static final UiContentLambda nameLabel = partNameLabel;
+    public static final UiContentLambda categoryLabel = partCategoryLabel;
+    public static final UiContentLambda quantityLabel = partQuantityLabel;
+    public static final UiContentLambda pricePerUnit = partUnitPriceLabel;
+    public static final UiContentLambda noteLabel = partNoteLabel;
     public static final UiContentLambda ownershipTransferTitle = new UiContentLambda(18);
     public static final UiContentLambda transferMotorcycleText = new UiContentLambda(19);
     public static final UiContentLambda recipientIdLabel = new UiContentLambda(20);

@@ -21,4 +21,9 @@ public abstract class BrandIndex {
      * example 8 maps to the adventure label. Adding a type means updating all three tables.
      */
     public static final Object typeLabelsById = MapsKt.mapOf(new Pair(0, "Эндуро / Внедорожный"), new Pair(1, "Дорожный"), new Pair(2, "Спортивный"), new Pair(3, "Круизер"), new Pair(4, "С коляской"), new Pair(5, "Универсальный"), new Pair(6, "Туринг"), new Pair(7, "Спорт-туринг"), new Pair(8, "Приключенческий (Adventure)"), new Pair(9, "Кафе-рейсер"), new Pair(10, "Скрэмблер"), new Pair(11, "Чоппер"), new Pair(12, "Боббер"), new Pair(13, "Супермото"), new Pair(14, "Триальный"), new Pair(15, "Кроссовый"), new Pair(16, "Скутер"), new Pair(17, "Классик"), new Pair(18, "Стритфайтер"), new Pair(19, "Питбайк"), new Pair(-1, "Другой"));
+
+    // The motorcycle form and card read the three tables under these names.
+    public static final List<Pair> entries = typeEntries;
+    public static final Object idsByKey = typeIdsByKey;
+    public static final Object brandKeys = typeLabelsById;
 }

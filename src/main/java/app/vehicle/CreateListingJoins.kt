@@ -7,3 +7,11 @@ fun CreateListingUiState.copy(
     motorcycles: List<Any?> = this.motorcycles,
     isLoading: Boolean = this.isLoading,
 ): CreateListingUiState = CreateListingUiState(error, success, motorcycles, isLoading)
+
+/** The refresh LoadPartsSuspend starts in the listing form's view model: the user's motorcycles. */
+class RefreshPartsSuspend(
+    private val viewModel: MaintenanceViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = LoadMotorcyclesCoroutine2(viewModel)()
+}

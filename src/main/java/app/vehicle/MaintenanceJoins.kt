@@ -59,3 +59,19 @@ fun MaintenanceRecordRequest(
     serviceProvider = location,
     description = description,
 )
+
+/** The maintenance record form's save, launched in the view model's scope: saveMaintenanceRecord, then onResult. */
+class TransferPartSuspend(
+    private val viewModel: TransfersViewModel,
+    private val vehicleId: String,
+    private val serviceType: String,
+    private val description: String,
+    private val mileage: Int?,
+    private val cost: Double?,
+    private val location: String?,
+    private val onResult: (Boolean) -> Unit,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) =
+        saveMaintenanceRecord(viewModel, vehicleId, serviceType, description, mileage, cost, location, onResult)
+}

@@ -15,3 +15,19 @@ fun PartsUiState.copy(
 /** The add-part job's request names: partCode is the part number, pricePerUnit the unit cost. */
 fun PartRequest(partName: String, partCode: String, pricePerUnit: Double?, quantity: Int, notes: String): PartRequest =
     PartRequest(partName = partName, partNumber = partCode, unitCost = pricePerUnit, quantity = quantity, notes = notes)
+
+/** The add-part form's save, launched in the parts view model's scope: addPartJob, then onResult. */
+class CreateListingSuspend(
+    private val viewModel: CreateListingViewModel,
+    private val motorcycleId: String,
+    private val name: String,
+    private val code: String,
+    private val quantity: Int,
+    private val price: Double?,
+    private val notes: String,
+    private val onResult: (Boolean) -> Unit,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) =
+        viewModel.addPartJob(motorcycleId, name, code, quantity, price, notes, onResult)
+}

@@ -57,16 +57,32 @@ class SubmitAndReload(
     override suspend fun invoke(scope: CoroutineScope) = SubmitAndReload(viewModel, transferId)
 }
 
-/** The transfer job's request: the motorcycle, a note and the price in hundredths (null for a gift). */
+/**
+ * The transfer job's request: the motorcycle, the note (the transfer dialog passes its type there,
+ * gift or sale) and the price in hundredths.
+ */
 class TransferDraft(val vehicleId: String, val note: String, val amount: Int?)
 
 fun CreateTransferRequest(vehicleId: String, note: String, amount: Int?): TransferDraft = TransferDraft(vehicleId, note, amount)
 
 /**
- * Sends the draft as this API takes it: the motorcycle in the path, the recipient and the price in
- * the body; a priced transfer is a sale. The API has no field for the note.
+ * Sends the draft as this API takes it: the motorcycle in the path, the recipient, the type (the
+ * job's note) and the price in the body.
  */
 suspend fun ApiService.createTransfer(recipientId: String, draft: TransferDraft) = createTransfer(
     draft.vehicleId,
-    CreateTransferRequest(toUserId = recipientId, transferType = if (draft.amount != null) "sale" else "gift", priceCents = draft.amount),
+    CreateTransferRequest(toUserId = recipientId, transferType = draft.note, priceCents = draft.amount),
 )
+
+/** The transfer the dialog launches in UserMotorcyclesViewModel's scope for the selected motorcycle. */
+class TransferCoroutine(
+    private val viewModel: UserMotorcyclesViewModel,
+    private val motorcycleId: String,
+    private val toUser: String,
+    private val type: String,
+    private val amount: Double?,
+    private val onResult: (Boolean) -> Unit,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = createTransfer(viewModel, toUser, motorcycleId, type, amount, onResult)
+}
