@@ -49,7 +49,7 @@ import ops.RefreshIcons;
 import profile.AsyncHandlers;
 import profile.ProfileTask;
 import runtime.ArityLambda;
-import kotlin.jvm.internal.Intrinsics;
+import runtime.NullChecks;
 import sched.TimeoutScheduler;
 import services.BoundService;
 import shared.NavigationEvent;
@@ -133,18 +133,18 @@ public final class ActionRunnable implements Runnable {
             case 7:
                 {
                     String id = ((UUID) this.payload).toString();
-                    Intrinsics.checkNotNullExpressionValue(id, "id.toString()");
+                    NullChecks.checkValue(id, "id.toString()");
                     RefreshIcons.cancel((TracerState) this.target, id);
                     return;
                 }
             case 8:
                 // Kinds 8 and 9 only check their arguments and do nothing else.
-                Intrinsics.checkNotNullParameter((MapSnapshotter) this.target, "this$0");
-                Intrinsics.checkNotNullParameter((MapSnapshot) this.payload, "$snapshot");
+                NullChecks.checkParameter((MapSnapshotter) this.target, "this$0");
+                NullChecks.checkParameter((MapSnapshot) this.payload, "$snapshot");
                 return;
             case 9:
-                Intrinsics.checkNotNullParameter((MapSnapshotter) this.target, "this$0");
-                Intrinsics.checkNotNullParameter((String) this.payload, "$reason");
+                NullChecks.checkParameter((MapSnapshotter) this.target, "this$0");
+                NullChecks.checkParameter((String) this.payload, "$reason");
                 return;
             case 10:
                 {
@@ -153,7 +153,7 @@ public final class ActionRunnable implements Runnable {
                     NavDestination destination = router.currentDestination();
                     // Navigation happens only while the current route is "main", and a null
                     // destination skips it. A failure is logged, not thrown.
-                    if (Intrinsics.areEqual(destination != null ? destination.route : null, "main")) {
+                    if (NullChecks.areEqual(destination != null ? destination.route : null, "main")) {
                         Object result;
                         try {
                             router.navigate(new NavigationEvent(12), route);
@@ -171,9 +171,9 @@ public final class ActionRunnable implements Runnable {
             case 11:
                 {
                     Runnable command = (Runnable) this.target;
-                    Intrinsics.checkNotNullParameter(command, "$command");
+                    NullChecks.checkParameter(command, "$command");
                     ActionLock actionLock = (ActionLock) this.payload;
-                    Intrinsics.checkNotNullParameter(actionLock, "this$0");
+                    NullChecks.checkParameter(actionLock, "this$0");
                     // next() runs in finally, so the following queued command still runs when this
                     // one throws.
                     try {
@@ -187,14 +187,14 @@ public final class ActionRunnable implements Runnable {
                 {
                     RequestManager requestManager = (RequestManager) this.target;
                     ArityLambda action = (ArityLambda) this.payload;
-                    Intrinsics.checkNotNullParameter(requestManager, "this$0");
+                    NullChecks.checkParameter(requestManager, "this$0");
                     Set requests = requestManager.runningRequests;
-                    Intrinsics.checkNotNullExpressionValue(requests, "runningRequests");
+                    NullChecks.checkValue(requests, "runningRequests");
                     // Each request is handed to the action once, and the set is emptied, all under
                     // the set's lock. The action therefore runs while the lock is held.
                     synchronized (requests) {
                         Set current = requestManager.runningRequests;
-                        Intrinsics.checkNotNullExpressionValue(current, "runningRequests");
+                        NullChecks.checkValue(current, "runningRequests");
                         for (Object request : current) {
                             ((Function1) action).invoke(request);
                         }
@@ -205,9 +205,9 @@ public final class ActionRunnable implements Runnable {
             case 13:
                 {
                     RequestManager requestManager = (RequestManager) this.target;
-                    Intrinsics.checkNotNullParameter(requestManager, "this$0");
+                    NullChecks.checkParameter(requestManager, "this$0");
                     HttpRequest service = (HttpRequest) this.payload;
-                    Intrinsics.checkNotNullParameter(service, "$service");
+                    NullChecks.checkParameter(service, "$service");
                     requestManager.logger().debug("Sleeping 1000 ms before next bind attempt", null);
                     // This blocks the running thread for 1000 ms and then makes one bind attempt.
                     // If it fails and requests are still running, a kind-12 task applies
@@ -220,7 +220,7 @@ public final class ActionRunnable implements Runnable {
                         requestManager.logger().error("Failed to bind again. Giving up.", null);
                         RequestAction failAll = new RequestAction(requestManager, 3);
                         Set requests = requestManager.runningRequests;
-                        Intrinsics.checkNotNullExpressionValue(requests, "runningRequests");
+                        NullChecks.checkValue(requests, "runningRequests");
                         if (!((Collection) requests).isEmpty()) {
                             ActionRunnable runnable = new ActionRunnable(requestManager, failAll);
                             requestManager.executor.submit(runnable);

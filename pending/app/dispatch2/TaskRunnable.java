@@ -88,7 +88,7 @@ import multipart.PartsBody;
 import ops.RefreshIcons;
 import rand.RandomSource;
 import runtime.ArityLambda;
-import kotlin.jvm.internal.Intrinsics;
+import runtime.NullChecks;
 import status.TraceStatus;
 import tracer.CrashTracerConfig;
 import tracer.TracerSession;
@@ -132,8 +132,8 @@ public final class TaskRunnable implements Runnable {
             CrashTracerState state = (CrashTracerState) this.target;
             Throwable error = (Throwable) this.payload;
             String label = (String) this.extra;
-            Intrinsics.checkNotNullParameter(state, "this$0");
-            Intrinsics.checkNotNullParameter(error, "$e");
+            NullChecks.checkParameter(state, "this$0");
+            NullChecks.checkParameter(error, "$e");
             TracerSession session = state.session;
             boolean tracerDisabled;
             // The tracer counts as disabled if the session flag is already set, or if the status
@@ -181,7 +181,7 @@ public final class TaskRunnable implements Runnable {
                     logs = CollectionsKt.toList((ArrayDeque) logBuffer.entries);
                 }
                 TracerSession tracer = state.session;
-                Intrinsics.checkNotNullParameter(tracer, "tracer");
+                NullChecks.checkParameter(tracer, "tracer");
                 TraceAttributes attributes = tracer.attributes;
                 attributes.getClass();
                 TagList tags = ColorsProvider.newList();
@@ -194,7 +194,7 @@ public final class TaskRunnable implements Runnable {
                 }
                 TagList builtTags = ColorsProvider.build(tags);
                 uploader.getClass();
-                Intrinsics.checkNotNullParameter(builtTags, "tags");
+                NullChecks.checkParameter(builtTags, "tags");
                 String libToken;
                 try {
                     libToken = uploader.session.libToken();
@@ -214,10 +214,10 @@ public final class TaskRunnable implements Runnable {
                         builtTags.isEmpty() ? null : builtTags).toString();
                 StringBuilder stackBuilder = shared.StringBuilders.withText(uploadBean, "uploadBean.toString()");
                 StackTraceElement[] stackTrace = error.getStackTrace();
-                Intrinsics.checkNotNullExpressionValue(stackTrace, "stackTrace");
+                NullChecks.checkValue(stackTrace, "stackTrace");
                 androidx.room.p_2.Z(error, stackBuilder, 0, "", stackTrace, 0, new IdentityHashMap<>());
                 String stackText = stackBuilder.toString();
-                Intrinsics.checkNotNullExpressionValue(stackText, "StringBuilder().apply(builderAction).toString()");
+                NullChecks.checkValue(stackText, "StringBuilder().apply(builderAction).toString()");
                 // The stack text is gzipped and sent as the stackTrace part named stack.gzip.
                 byte[] stackBytes = BorderHelpers.gzip(stackText);
                 String logText;
@@ -254,7 +254,7 @@ public final class TaskRunnable implements Runnable {
                         index = nextIndex;
                     }
                     logText = logBuilder.toString();
-                    Intrinsics.checkNotNullExpressionValue(logText, "StringBuilder().apply(builderAction).toString()");
+                    NullChecks.checkValue(logText, "StringBuilder().apply(builderAction).toString()");
                 }
                 byte[] logBytes;
                 if (logText != null) {
@@ -263,7 +263,7 @@ public final class TaskRunnable implements Runnable {
                     logBytes = null;
                 }
                 TracerSession dropSession = uploader.session;
-                Intrinsics.checkNotNullParameter(dropSession, "tracerLite");
+                NullChecks.checkParameter(dropSession, "tracerLite");
                 DropEventStore store = (DropEventStore) ((Lazy) dropSession.drops.lazyValue).getValue();
                 androidx.room.h_2 current = store.state;
                 Collection drops;
@@ -327,7 +327,7 @@ public final class TaskRunnable implements Runnable {
                     dropsJson = null;
                 }
                 String apiUrl = ((ApiUrlProvider) uploader.session.configuration.apiUrlProvider).url;
-                Intrinsics.checkNotNullExpressionValue(apiUrl, "apiUrlProvider.get()");
+                NullChecks.checkValue(apiUrl, "apiUrlProvider.get()");
                 // The path is appended without being encoded again. crashHostAppToken is added
                 // only when a host token was found.
                 Uri.Builder uriBuilder = Uri.parse(apiUrl).buildUpon().appendEncodedPath("api/crash/upload")
@@ -336,7 +336,7 @@ public final class TaskRunnable implements Runnable {
                     uriBuilder.appendQueryParameter("crashHostAppToken", hostToken);
                 }
                 String uploadUrl = uriBuilder.toString();
-                Intrinsics.checkNotNullExpressionValue(uploadUrl, "tracer.configuration.api\u2026}\n            .toString()");
+                NullChecks.checkValue(uploadUrl, "tracer.configuration.api\u2026}\n            .toString()");
                 // Part order is the three text fields, stackTrace and uploadBean, then logs and
                 // drops only when present.
                 PathBuilder form = new PathBuilder(5);
@@ -390,7 +390,7 @@ public final class TaskRunnable implements Runnable {
                 }
                 Log.e("ru.ok.tracer", "Tracer crash report failed", failure);
                 TracerSession failedSession = uploader.session;
-                Intrinsics.checkNotNullParameter(failedSession, "tracerLite");
+                NullChecks.checkParameter(failedSession, "tracerLite");
                 // put the drop records back after a failed upload
                 ((DropEventStore) ((Lazy) failedSession.drops.lazyValue).getValue()).restore(drops);
             }
