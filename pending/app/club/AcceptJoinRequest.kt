@@ -22,3 +22,12 @@ internal suspend fun acceptJoinRequest(viewModel: MotoClubViewModel, clubId: Str
         _state.value = _state.value.copy(dataError = e.message)
     }
 }
+
+/** The join request, as the club screen's join button launches it. */
+class AcceptJoinRequest(
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    private val viewModel: MotoClubViewModel,
+    private val clubId: String,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = acceptJoinRequest(viewModel, clubId)
+}

@@ -18,3 +18,12 @@ internal suspend fun cancelJoinRequest(viewModel: MotoClubViewModel, clubId: Str
         _state.value = _state.value.copy(dataError = e.message ?: "Не удалось отменить заявку")
     }
 }
+
+/** The pending join request cancelled, as the club screen launches it. */
+class CancelJoinRequest(
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    private val viewModel: MotoClubViewModel,
+    private val clubId: String,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = cancelJoinRequest(viewModel, clubId)
+}

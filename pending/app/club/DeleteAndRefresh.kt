@@ -15,3 +15,13 @@ internal suspend fun deleteAndRefresh(viewModel: MotoClubViewModel, clubId: Stri
         // Ошибка удаления игнорируется
     }
 }
+
+/** A wall post deleted and the wall reloaded, as the post's menu launches it. */
+class DeleteAndRefresh(
+    private val viewModel: MotoClubViewModel,
+    private val clubId: String,
+    private val itemId: String,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = deleteAndRefresh(viewModel, clubId, itemId)
+}

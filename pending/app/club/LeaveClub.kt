@@ -25,3 +25,12 @@ internal suspend fun leaveClub(viewModel: MotoClubViewModel, clubId: String) {
         _state.value = _state.value.copy(dataError = e.message ?: "Не удалось выйти из сообщества")
     }
 }
+
+/** Leaving the club, as the club screen launches it. */
+class LeaveClub(
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    private val viewModel: MotoClubViewModel,
+    private val clubId: String,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = leaveClub(viewModel, clubId)
+}

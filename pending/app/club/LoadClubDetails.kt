@@ -12,7 +12,7 @@ internal suspend fun loadClubDetails(viewModel: MotoClubViewModel, clubId: Strin
     val _state = viewModel._state
         _state.value = _state.value.copy(isLoading = true, dataError = null)
     try {
-        val wrapper = viewModel.apiService.getClubDetail(clubId, showEvenIfClosed = true)
+        val wrapper = viewModel.apiService.getClubDetail(clubId, includeDetails = true)
         if (wrapper.a.d()) {
             val detailResponse = wrapper.b as? ClubDetailResponse
             val club = detailResponse?.club
@@ -67,4 +67,13 @@ internal suspend fun loadClubDetails(viewModel: MotoClubViewModel, clubId: Strin
     } catch (e: Exception) {
         _state.value = _state.value.copy(isLoading = false, dataError = e.message)
     }
+}
+
+/** The club's details load, as MotoClubViewModel.updateCharter starts it. */
+class LoadClubDetails(
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    private val viewModel: MotoClubViewModel,
+    private val clubId: String,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = loadClubDetails(viewModel, clubId)
 }

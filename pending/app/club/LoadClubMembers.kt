@@ -22,3 +22,12 @@ suspend fun ClubDetailViewModel.loadClubMembers(clubId: String) {
         // Ошибки загрузки участников игнорируются
     }
 }
+
+/** The club's approved and pending members load, as MotoClubViewModel.selectTab starts it. */
+class LoadClubMembers(
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    private val viewModel: MotoClubViewModel,
+    private val clubId: String,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = viewModel.loadClubMembers(clubId)
+}

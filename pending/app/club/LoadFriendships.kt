@@ -22,3 +22,11 @@ internal suspend fun loadFriendships(viewModel: MotoClubViewModel) {
     }
     _state.value = _state.value.copy(isFriendshipsLoading = false)
 }
+
+/** The friends list for the invite dialog, as the dialog launches it. */
+class LoadFriendships(
+    private val viewModel: MotoClubViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = loadFriendships(viewModel)
+}

@@ -19,3 +19,12 @@ suspend fun ClubDetailViewModel.loadWallPosts(clubId: String) {
         Log.e("ClubDetailVM", "wallPosts exception: ${ex.message}")
     }
 }
+
+/** The club's wall load, as MotoClubViewModel.loadProposal starts it. */
+class LoadWallPosts(
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    private val viewModel: MotoClubViewModel,
+    private val clubId: String,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = viewModel.loadWallPosts(clubId)
+}

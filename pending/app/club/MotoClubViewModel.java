@@ -2,7 +2,7 @@ package app.club;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
-import api.ApiService;
+import app.api.ApiService;
 import dagger.hilt.android.lifecycle.HiltViewModel;
 import kotlin.collections.EmptyList;
 import kotlin.collections.MapsKt;
@@ -19,7 +19,7 @@ import kotlinx.coroutines.flow.StateFlow;
 @HiltViewModel
 public final class MotoClubViewModel extends ViewModel {
     public final ApiService apiService;
-    public final MutableStateFlow _state;
+    public final MutableStateFlow<ClubDetailState> _state;
     public final StateFlow state;
 
     public MotoClubViewModel(ApiService apiService) {
@@ -28,7 +28,7 @@ public final class MotoClubViewModel extends ViewModel {
         EmptyList emptyList = EmptyList.INSTANCE;
         // The screen starts empty: null entity fields, empty lists and map, all flags false,
         // counter 0 and empty text.
-        this._state = StateFlowKt.MutableStateFlow(new ClubDetailUiState(null, false, null, emptyList, emptyList, emptyList, false, false, false, 0, "", false, false, false, false, false, emptyList, MapsKt.emptyMap(), false, false, null));
+        this._state = StateFlowKt.MutableStateFlow(new ClubDetailState(null, false, null, emptyList, emptyList, emptyList, false, false, false, 0, "", false, false, false, false, false, emptyList, kotlin.collections.SetsKt.emptySet(), false, false, null));
         this.state = kotlinx.coroutines.flow.FlowKt.asStateFlow(this._state);
     }
 

@@ -13,9 +13,9 @@ internal suspend fun postClubWallMessage(viewModel: MotoClubViewModel, clubId: S
         _state.value = _state.value.copy(isWallPosting = true)
     try {
         val request = CreateWallPostRequest(
-            post = WallPostBody(
-                entityType = "Club",
-                entityId = clubId,
+            wallPost = WallPostBody(
+                wallOwnerType = "Club",
+                wallOwnerId = clubId,
                 content = text
             )
         )
@@ -32,4 +32,14 @@ internal suspend fun postClubWallMessage(viewModel: MotoClubViewModel, clubId: S
     } catch (e: Exception) {
         _state.value = _state.value.copy(isWallPosting = false)
     }
+}
+
+/** A message posted on the club's wall, as the wall's send button launches it. */
+class PostClubWallMessage(
+    private val viewModel: MotoClubViewModel,
+    private val text: String,
+    private val clubId: String,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = postClubWallMessage(viewModel, clubId, text)
 }

@@ -11,3 +11,13 @@ suspend fun ClubDetailViewModel.removeMember(clubId: String, userId: String) {
         // Игнорируем ошибки удаления участника
     }
 }
+
+/** A pending member rejected, as the members tab launches it. */
+class RemoveMember(
+    private val viewModel: MotoClubViewModel,
+    private val clubId: String,
+    private val userId: String,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = viewModel.removeMember(clubId, userId)
+}

@@ -5,7 +5,7 @@ import com.dalvarel.mobile.data.model.ClubInviteRequest
 suspend fun ClubDetailViewModel.sendClubInvites(clubId: String, invitees: List<String>) {
     _state.value = _state.value.copy(isLoadingInvites = true, message = null)
     try {
-        val response = apiService.inviteToClub(clubId, ClubInviteRequest(invitees = invitees))
+        val response = apiService.inviteToClub(clubId, ClubInviteRequest(userIds = invitees))
         if (!response.isSuccessful) {
             // The error body is read once and cut to 120 characters to keep the message short.
             val errorText = response.errorBody()?.string()?.take(120)
@@ -42,4 +42,14 @@ suspend fun ClubDetailViewModel.sendClubInvites(clubId: String, invitees: List<S
     }
     // Индикатор загрузки снимается в любом случае
     _state.value = _state.value.copy(isLoadingInvites = false)
+}
+
+/** The invites to the chosen friends, as the invite dialog launches it. */
+class SendClubInvites(
+    private val viewModel: MotoClubViewModel,
+    private val clubId: String,
+    private val invitees: Collection<String>,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = viewModel.sendClubInvites(clubId, invitees.toList())
 }
