@@ -1874,7 +1874,7 @@ public final class CardContentRenderer implements Function3 {
                         break;
                     // An entry added to the enum without an icon here throws at render time.
                     default:
-                        throw new kotlin.NoWhenBranchMatchedException();
+                        throw new B4.a_2();
                 }
                 long iconTint;
                 if (selected != 0) {

@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState;
 
 import chat.ChatSection;
 
-import kotlin.NoWhenBranchMatchedException;
+import errors.JsonParseFailure;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -48,7 +48,7 @@ public final class ResetAction implements Function0 {
                         logOutMiddle.setValue(ChatSection.TITLE);
                         break;
                     default:
-                        throw new NoWhenBranchMatchedException();
+                        throw new JsonParseFailure();
                 }
                 return unit;
             case 2:

@@ -1091,7 +1091,7 @@ public final class ScreenContentLambda implements Function3 {
                             if (ordinal != 1) {
                                 composerRef.W(411827837);
                                 composerRef.q(false);
-                                throw new kotlin.NoWhenBranchMatchedException();
+                                throw new B4.a_2();
                             }
                             composerRef.W(-117757199);
                             // The create action is offered only when at least two members are
@@ -1182,7 +1182,7 @@ public final class ScreenContentLambda implements Function3 {
                             if (ordinal != 1) {
                                 composerRef.W(411891837);
                                 composerRef.q(false);
-                                throw new kotlin.NoWhenBranchMatchedException();
+                                throw new B4.a_2();
                             }
                             composerRef.W(-115100251);
                             Y.W_2 queryState = (Y.W_2) extraTwo;
@@ -1395,7 +1395,7 @@ public final class ScreenContentLambda implements Function3 {
                             if (tabKind != 1) {
                                 composerRef.W(-1398285986);
                                 composerRef.q(false);
-                                throw new kotlin.NoWhenBranchMatchedException();
+                                throw new B4.a_2();
                             }
                             composerRef.W(-394707892);
                             UiHelpers.eventsCalendar(eventsList, eventsCallback, composerRef, 0);
@@ -1429,7 +1429,7 @@ public final class ScreenContentLambda implements Function3 {
                                 if (emptyOrdinal != 0) {
                                     if (emptyOrdinal != 1) {
                                         if (emptyOrdinal != 2) {
-                                            throw new kotlin.NoWhenBranchMatchedException();
+                                            throw new B4.a_2();
                                         }
                                         emptyText = "Нет прошедших событий";
                                     } else {

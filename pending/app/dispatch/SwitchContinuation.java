@@ -79,7 +79,7 @@ public final class SwitchContinuation extends Lambda implements Function1 {
                 if (ordinal != 0) {
                     if (ordinal != 1) {
                         if (ordinal != 2) {
-                            throw new kotlin.NoWhenBranchMatchedException();
+                            throw new errors.NoWhenBranchMatchedException();
                         }
                         animation.Scale exitScale = exit.data.scale;
                         if (exitScale != null) {

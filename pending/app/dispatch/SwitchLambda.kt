@@ -157,7 +157,7 @@ class SwitchLambda(val caseId: Int, val receiver: Any?) : a7.m(2), Z6.e_2 {
             var target = Q4.Hidden
             if (ordinal != 0) {
                 if (ordinal != 1 && ordinal != 2) {
-                    throw NoWhenBranchMatchedException()
+                    throw B4.a_2()
                 }
                 // Prefer the partially expanded anchor, then the expanded one
                 if (anchorMap.containsKey(Q4.PartiallyExpanded)) {

@@ -74,7 +74,7 @@ import emoji.FontLoader;
 import emoji.FontRequestHolder;
 import emoji.LoadTask;
 import emoji.MetadataLoader;
-import kotlin.NoWhenBranchMatchedException;
+import errors.UnhandledStateError;
 import kotlin.collections.EmptyList;
 import androidx.concurrent.futures.CallbackToFutureAdapter.Completer;
 import futures.CompleterFuture;
@@ -284,7 +284,7 @@ public final class TaskRunnable implements Runnable {
                                 if (!(locked instanceof PendingRecordsHolder)) {
                                     if (!(locked instanceof WeakRecordsHolder)) {
                                         // Any other state type is rejected.
-                                        throw new NoWhenBranchMatchedException();
+                                        throw new UnhandledStateError();
                                     }
                                     drops = EmptyList.INSTANCE;
                                     break takeDrops;

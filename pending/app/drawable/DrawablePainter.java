@@ -77,7 +77,7 @@ public final class DrawablePainter extends w0.b_2 implements s0_2 {
         if (ordinal != 0) {
             direction = 1;
             if (ordinal != 1) {
-                throw new kotlin.NoWhenBranchMatchedException();
+                throw new B4.a_2();
             }
         } else {
             direction = 0;

@@ -37,7 +37,7 @@ import helpers.CompositeKeyHelper;
 
 import saver.ActivityRetainedBuilder;
 
-import kotlin.NoWhenBranchMatchedException;
+import errors.JsonParseFailure;
 
 import app.chat.navigation.NavStrings;
 
@@ -248,7 +248,7 @@ public final class TrackingScreenContent implements Function3 {
                             // stack balanced for an unknown ordinal.
                             composer.startGroup(1460193007);
                             composer.endGroup(false);
-                            throw new NoWhenBranchMatchedException();
+                            throw new JsonParseFailure();
                         }
                         composer.startGroup(-1973173168);
                         int iIntValue2 = ((Number) mutableState.getValue()).intValue();

@@ -49,7 +49,7 @@ public final class VisibilityBadgeContent implements Function2 {
                             icon = q6.a_2.u();
                             break;
                         default:
-                            throw new kotlin.NoWhenBranchMatchedException();
+                            throw new B4.a_2();
                     }
                     // The icon is sized to 18 on an empty modifier with no content description.
                     u2_2.b(icon, null, androidx.compose.foundation.layout.c_2.n(k0.n_2.a, 18), 0L, composer, 432, 8);

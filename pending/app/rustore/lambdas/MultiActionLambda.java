@@ -512,7 +512,7 @@ public final class MultiActionLambda extends Lambda implements Function0 {
                                     break;
                                 }
                                 default:
-                                    throw new kotlin.NoWhenBranchMatchedException();
+                                    throw new B4.a_2();
                             }
                             int offset = (int) baseCoord;
                             X_2 stateRef = parent.d;

@@ -566,7 +566,7 @@ public final class ContentItemRenderer implements Function3 {
                                 default:
                                     // This throw is inside the try. If it fires, the zone-free
                                     // parse below runs instead of the exception leaving the card.
-                                    throw new kotlin.NoWhenBranchMatchedException();
+                                    throw new errors.NoBranchMatched();
                             }
                         } else {
                             formatted = time.format(DateTimeFormatter.ofPattern("dd.MM.yyyy"));
@@ -617,7 +617,7 @@ public final class ContentItemRenderer implements Function3 {
                                     createdAtText = "\u0412\u043e\u0441\u043a\u0440\u0435\u0441\u0435\u043d\u044c\u0435";
                                     break;
                                 default:
-                                    throw new kotlin.NoWhenBranchMatchedException();
+                                    throw new errors.NoBranchMatched();
                             }
                         } else {
                             createdAtText = time.format(DateTimeFormatter.ofPattern("dd.MM.yyyy"));

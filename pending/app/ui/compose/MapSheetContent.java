@@ -25,7 +25,7 @@ import app.serialization.support.DeferredAction;
 
 import app.place.ActionDispatcher;
 
-import kotlin.NoWhenBranchMatchedException;
+import errors.NoBranchException;
 
 import font.Weight;
 
@@ -2076,7 +2076,7 @@ public final class MapSheetContent implements Function3 {
                                     optionIcon = LockGlyph.create();
                                     break;
                                 default:
-                                    throw new NoWhenBranchMatchedException();
+                                    throw new NoBranchException();
                             }
                             long iconTint;
                             if (selected) {
@@ -2122,7 +2122,7 @@ public final class MapSheetContent implements Function3 {
                                     optionTitle = "\u041f\u0440\u0438\u0432\u0430\u0442\u043d\u043e";
                                     break;
                                 default:
-                                    throw new NoWhenBranchMatchedException();
+                                    throw new NoBranchException();
                             }
                             LocalProvider typeScaleLocal = U.t6_2.a;
                             StyleSpec optionTitleStyle = ((s6_2) composer.consume(typeScaleLocal)).j;
@@ -2140,7 +2140,7 @@ public final class MapSheetContent implements Function3 {
                                     optionHint = "\u0422\u043e\u043b\u044c\u043a\u043e \u0432\u044b \u043c\u043e\u0436\u0435\u0442\u0435 \u0441\u043c\u043e\u0442\u0440\u0435\u0442\u044c";
                                     break;
                                 default:
-                                    throw new NoWhenBranchMatchedException();
+                                    throw new NoBranchException();
                             }
                             StyleSpec optionHintStyle = ((s6_2) composer.consume(typeScaleLocal)).l;
                             l6_2.b(optionHint, null, ((w0_2) composer.consume(U.y0_2.a)).s,

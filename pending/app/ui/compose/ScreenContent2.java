@@ -42,7 +42,7 @@ import events.EventApi;
 import kotlin.collections.CollectionsKt;
 import composable.ComposableLambdaFactory;
 import data.flow.ComposeHashing;
-import kotlin.NoWhenBranchMatchedException;
+import errors.JsonParseFailure;
 import flow.Alignment;
 import flow.Modifier;
 import flow.ModifierCompanion;
@@ -514,7 +514,7 @@ public final class ScreenContent2 implements Function2 {
                     if (ordinal != 1) {
                         // This throw is the exhaustive-when guard for an enum ordinal outside the
                         // two known steps.
-                        throw new NoWhenBranchMatchedException();
+                        throw new JsonParseFailure();
                     }
                     str = "Выберите участников";
                 } else {

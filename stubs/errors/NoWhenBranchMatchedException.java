@@ -1,0 +1,6 @@
+// Stand-in for kotlin.NoWhenBranchMatchedException under the name errors.NoWhenBranchMatchedException (thrown where a when over an enum has no
+// matching branch): the real exception.
+package errors;
+
+public class NoWhenBranchMatchedException extends kotlin.NoWhenBranchMatchedException {
+}
