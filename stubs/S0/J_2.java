@@ -24,5 +24,8 @@ public final class J_2 implements text.TypeStyle, text.TextStyle, ui.text.TextSt
         return new J_2(color, fontSize, fontWeight);
     }
 
+    /** The font size (TextStyle.fontSize). */
+    public long getFontSize() { return fontSize; }
+
     @Override public String toString() { return "TextStyle(size=" + b3.k_2.value(fontSize) + ", weight=" + fontWeight + ")"; }
 }

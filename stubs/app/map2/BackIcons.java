@@ -18,6 +18,8 @@ public final class BackIcons {
     public static x0.f_2 acceptIcon() { return U.M3.placeholderIcon("Filled.Accept"); }
     /** Icons.Filled.ArrowBack */
     public static x0.f_2 arrowBack() { return U.M3.placeholderIcon("Filled.ArrowBack"); }
+    /** Icons.Filled.Done */
+    public static x0.f_2 done() { return U.M3.placeholderIcon("Filled.Done"); }
     /** Icons.Filled.Back */
     public static x0.f_2 back() { return U.M3.placeholderIcon("Filled.Back"); }
     /** Icons.Filled.Back */
