@@ -24,7 +24,7 @@ public final class PlaceDetailViewModel extends ViewModel {
 
     public final TokenManager tokenManager;
 
-    public final MutableStateFlow mutableState;
+    public final MutableStateFlow<PlaceDetailState> mutableState;
 
     public final StateFlow state;
 

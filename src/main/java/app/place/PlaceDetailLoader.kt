@@ -5,7 +5,7 @@ class PlaceDetailLoader(
     private val placeId: String,
 ) {
     suspend fun load() {
-        val ui = owner.state
+        val ui = owner.mutableState
         // Clearing the error here keeps a message from a previous failed load from showing beside
         // the loading indicator.
         ui.value = ui.value.copy(isLoading = true, error = null)

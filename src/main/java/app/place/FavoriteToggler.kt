@@ -9,7 +9,7 @@ class FavoriteToggler(
      * assumes the server toggles too.
      */
     suspend fun toggle() {
-        val ui = owner.state
+        val ui = owner.mutableState
         try {
             val response = owner.apiService.favoritePlace(placeId)
             if (response.isSuccessful) {
