@@ -1,6 +1,6 @@
 package app.live;
 
-import com.dalvarel.mobile.service.DalvarelRuStoreMessagingService;
+import com.dalvarel.mobile.service.DalvarelFirebaseMessagingService;
 
 import dagger.hilt.InstallIn;
 import dagger.hilt.android.components.ServiceComponent;
@@ -12,7 +12,7 @@ import dagger.hilt.internal.GeneratedEntryPoint;
  * members.
  */
 @InstallIn({ServiceComponent.class})
-@OriginatingElement(topLevelClass = DalvarelRuStoreMessagingService.class)
+@OriginatingElement(topLevelClass = DalvarelFirebaseMessagingService.class)
 @GeneratedEntryPoint
 public interface MessagingServiceEntryPoint {
 }
