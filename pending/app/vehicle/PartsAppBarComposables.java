@@ -18,4 +18,7 @@ public abstract class PartsAppBarComposables {
         PartsLambdaBodies content3 = PartsLambdaBodies.body1115216142;
         lambda1115216142 = new ComposableLambda(1115216142, content3, false);
     }
+
+    // The motorcycle card reads the motorcycle icon lambda as its image placeholder under this name.
+    public static final ComposableLambda motorcyclePlaceholder = lambda1115216142;
 }

@@ -59,4 +59,14 @@ public abstract class PartsComposables {
         PartsLambdaBodies content15 = PartsLambdaBodies.bodyM347472375;
         lambdaM347472375 = new ComposableLambda(-347472375, content15, false);
     }
+
+    // The transfer form, its request list and its app bar read the same lambdas under these names.
+    public static final ComposableLambda titleLabel = lambda938213255;
+    public static final ComposableLambda composable4 = lambdaM1734567170;
+    public static final ComposableLambda composable5 = lambdaM20070822;
+    public static final ComposableLambda composable9 = lambdaM1788457190;
+    public static final ComposableLambda giftLabel = lambda299877173;
+    public static final ComposableLambda saleLabel = lambda1822015172;
+    public static final ComposableLambda priceLabel = lambda462447207;
+    public static final ComposableLambda navigationIcon = lambda736731344;
 }

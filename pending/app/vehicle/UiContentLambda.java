@@ -21,7 +21,7 @@ import com.dalvarel.mobile.R;
  * Each instance is a stateless composable body picked by variant; the shared constants below cover
  * every index from 0 to 28, so no other instance is needed for the shown screens.
  */
-public final class UiContentLambda implements Function2 {
+public final class UiContentLambda implements Function2, PartsLambdaBodies {
     /**
      * Variants 0 to 2 feed the motorcycle list screen's dialog text and status badges through
      * MotorcycleComposables.

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
  * shared stateless instance. Each constant's number must match the case that draws its label;
  * reordering cases or renumbering constants silently swaps button texts.
  */
-public final class ActionButtonLambdas implements Function3 {
+public final class ActionButtonLambdas implements Function3, PartsItemBodies {
    public static final ActionButtonLambdas PUBLISH = new ActionButtonLambdas(0);
    public static final ActionButtonLambdas TAKE_PHOTO = new ActionButtonLambdas(1);
    public static final ActionButtonLambdas CANCEL_PUBLISH = new ActionButtonLambdas(2);
