@@ -27,14 +27,14 @@ public final class EventsUiState {
 
     public final String error;
 
-    public final ChatViewModel currentTab;
+    public final EventTab currentTab;
 
     public final String joiningEventId;
 
     /**
      * All lists and currentTab must be non-null. error and joiningEventId may be null.
      */
-    public EventsUiState(List myEvents, List newEvents, List pastEvents, List clubEvents, List clubEventsPast, boolean isLoading, String error, ChatViewModel currentTab, String joiningEventId) {
+    public EventsUiState(List myEvents, List newEvents, List pastEvents, List clubEvents, List clubEventsPast, boolean isLoading, String error, EventTab currentTab, String joiningEventId) {
         Intrinsics.checkNotNullParameter(myEvents, "myEvents");
         Intrinsics.checkNotNullParameter(newEvents, "newEvents");
         Intrinsics.checkNotNullParameter(pastEvents, "pastEvents");
@@ -53,7 +53,7 @@ public final class EventsUiState {
     }
 
     // Each set bit of mask keeps the corresponding value of the given state; joiningEventId is always kept.
-    public static EventsUiState copy(EventsUiState state, List myEvents, ArrayList newEvents, ArrayList pastEvents, List clubEvents, List clubEventsPast, boolean isLoading, String error, ChatViewModel currentTab, int mask) {
+    public static EventsUiState copy(EventsUiState state, List myEvents, ArrayList newEvents, ArrayList pastEvents, List clubEvents, List clubEventsPast, boolean isLoading, String error, EventTab currentTab, int mask) {
         // Bit values run in field order: myEvents 1, newEvents 2, pastEvents 4, clubEvents 8,
         // clubEventsPast 16, isLoading 32, error 64, currentTab 128. For example, a mask of 254
         // replaces only myEvents. There is no bit for joiningEventId, so it can never be changed
@@ -65,7 +65,7 @@ public final class EventsUiState {
         List resultClubEventsPast;
         boolean resultIsLoading;
         String resultError;
-        ChatViewModel resultCurrentTab;
+        EventTab resultCurrentTab;
         if ((mask & 1) != 0) {
             resultMyEvents = state.myEvents;
         } else {

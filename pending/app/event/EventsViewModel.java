@@ -15,7 +15,7 @@ import kotlinx.coroutines.BuildersKt;
 @HiltViewModel
 public final class EventsViewModel extends ViewModel {
     public final ApiService apiService;
-    public final MutableStateFlow mutableState;
+    public final MutableStateFlow<EventsUiState> mutableState;
     public final StateFlow uiState;
 
     public EventsViewModel(ApiService apiService) {
@@ -24,7 +24,7 @@ public final class EventsViewModel extends ViewModel {
         EmptyList emptyList = EmptyList.INSTANCE;
         // The state starts with five empty lists, nothing loading, no error and the MY filter, so
         // the screen can render before any request returns.
-        MutableStateFlow MutableStateFlow = StateFlowKt.MutableStateFlow(new EventsUiState(emptyList, emptyList, emptyList, emptyList, emptyList, false, null, EventsFilter.MY, null));
+        MutableStateFlow MutableStateFlow = StateFlowKt.MutableStateFlow(new EventsUiState(emptyList, emptyList, emptyList, emptyList, emptyList, false, null, EventTab.MY, null));
         this.mutableState = MutableStateFlow;
         this.uiState = kotlinx.coroutines.flow.FlowKt.asStateFlow(MutableStateFlow);
         // Loading starts as soon as the view model is built, so callers need not trigger the first

@@ -13,7 +13,12 @@ import java.time.ZoneId
  */
 internal class MyEventsLoader(
     private val viewModel: EventsViewModel,
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    // As EventsViewModel.loadEvents launches it in the view model's scope (with a null completion).
+    constructor(viewModel: EventsViewModel, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : this(viewModel)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = load()
+
     suspend fun load() {
         viewModel.mutableState.value = viewModel.mutableState.value.copy(isLoading = true, error = null)
         try {

@@ -2,6 +2,8 @@ package app.api
 
 import com.dalvarel.mobile.data.model.AlbumsListResponse
 import com.dalvarel.mobile.data.model.ArticleListResponse
+import com.dalvarel.mobile.data.model.EventsListResponse
+import com.dalvarel.mobile.data.model.WeatherForecastResponse
 import retrofit2.Response
 
 /** The list calls of [ApiService] with the filters the profile's fetch jobs leave out (no club, route or motorcycle). */
@@ -11,4 +13,12 @@ object EventApi {
 
     suspend fun getArticles(page: Int, perPage: Int, api: ApiService, userId: String?): Response<ArticleListResponse> =
         api.getArticles(page, perPage, userId, null, null)
+
+    /** The first page of events, of one club or (without one) all, within a scope such as "my". */
+    suspend fun fetchEvents(api: ApiService, clubId: String?, scope: String? = null): Response<EventsListResponse> =
+        api.getEvents(1, clubId, scope)
+
+    /** The forecast for a point, without a route or event dates. */
+    suspend fun getWeatherForecast(api: ApiService, lat: Double?, lon: Double?, days: Int): Response<WeatherForecastResponse> =
+        api.getWeatherForecast(lat, lon, days, null, null)
 }
