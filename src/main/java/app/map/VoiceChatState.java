@@ -14,7 +14,7 @@ public final class VoiceChatState {
     public final List participants;
     public final String error;
     public final boolean isCameraEnabled;
-    public final List videoTracks;
+    public final List<VideoTrackInfo> videoTracks;
     public final String sharePass;
     public final boolean isReconnecting;
     public final int reconnectAttempts;
@@ -60,7 +60,7 @@ public final class VoiceChatState {
     }
 
     // mask is a bit mask: set bits keep the field value of state
-    public static VoiceChatState copy(VoiceChatState state, boolean isConnected, boolean isConnecting, boolean isMuted, String roomName, ArrayList participants, String error, boolean isCameraEnabled, ArrayList videoTracks, String sharePass, boolean isReconnecting, int reconnectAttempts, boolean canRetry, int mask) {
+    public static VoiceChatState copy(VoiceChatState state, boolean isConnected, boolean isConnecting, boolean isMuted, String roomName, List participants, String error, boolean isCameraEnabled, List videoTracks, String sharePass, boolean isReconnecting, int reconnectAttempts, boolean canRetry, int mask) {
         return new VoiceChatState(
             ((mask & 1) != 0) ? state.isConnected : isConnected,
             ((mask & 2) != 0) ? state.isConnecting : isConnecting,

@@ -13,7 +13,7 @@ private suspend fun VoiceChatViewModel.connectRoomCoroutine(roomName: String, us
             disconnectRoom()
 
             val response = apiService.requestLiveKitToken(
-                LiveKitTokenRequest(room = roomName, name = userName)
+                LiveKitTokenRequest(room = roomName)
             )
             if (!response.isSuccessful) {
                 // 401 and 403 get their own messages; any other failing code gets a generic one.
@@ -65,7 +65,6 @@ private suspend fun VoiceChatViewModel.connectRoomCoroutine(roomName: String, us
                 isConnecting = false,
                 isMuted = false,
                 isCameraEnabled = false,
-                userName = userName,
             )
         } catch (e: UnsupportedOperationException) {
             // Only this failure sets canRetry; the generic catch below leaves it unchanged.
@@ -85,3 +84,16 @@ private suspend fun VoiceChatViewModel.connectRoomCoroutine(roomName: String, us
             )
         }
     }
+
+/** connectRoomCoroutine as joinRoom launches it. */
+class JoinRoomCoroutine(
+    private val viewModel: VoiceChatViewModel,
+    private val roomName: String,
+    private val userName: String,
+    private val context: Context,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    constructor(viewModel: VoiceChatViewModel, roomName: String, userName: String, context: Context, continuation: kotlin.coroutines.Continuation<*>?) :
+        this(viewModel, roomName, userName, context)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = viewModel.connectRoomCoroutine(roomName, userName, context)
+}

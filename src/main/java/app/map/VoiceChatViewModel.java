@@ -6,7 +6,7 @@ import android.util.Log;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
-import api.ApiService;
+import app.api.ApiService;
 
 import com.dalvarel.mobile.data.local.TokenManager;
 
@@ -34,7 +34,7 @@ public final class VoiceChatViewModel extends ViewModel {
     public Job retryJob;
     public Job roomJob;
     public final ApiService apiService;
-    public final MutableStateFlow _uiState;
+    public final MutableStateFlow<VoiceChatState> _uiState;
     public final StateFlow uiState;
     public final int maxRetries;
 

@@ -23,7 +23,7 @@ private suspend fun VoiceChatViewModel.toggleCamera(enabled: Boolean, room: z6.q
                 // 로컬 카메라 트랙만 교체한다.
                 val updatedTracks = current.videoTracks.filterNot { vti ->
                     vti.isLocal && vti.participantId == participantId
-                } + VideoTrackInfo(track, participantId, isLocal = true)
+                } + VideoTrackInfo(track, participantId, true)
                 _uiState.value = current.copy(videoTracks = updatedTracks)
                 Log.d("VoiceChatVM", "local camera preview registered")
             } else {
@@ -41,4 +41,16 @@ private suspend fun VoiceChatViewModel.toggleCamera(enabled: Boolean, room: z6.q
     } catch (e: Exception) {
         Log.e("VoiceChatVM", "toggleCamera failed: ${e.message}", e)
     }
+}
+
+/** toggleCamera as the view model launches it. */
+class ToggleCameraCoroutine(
+    private val enabled: Boolean,
+    private val room: z6.q0_2,
+    private val viewModel: VoiceChatViewModel,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    constructor(enabled: Boolean, room: z6.q0_2, viewModel: VoiceChatViewModel, continuation: kotlin.coroutines.Continuation<*>?) :
+        this(enabled, room, viewModel)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = viewModel.toggleCamera(enabled, room)
 }
