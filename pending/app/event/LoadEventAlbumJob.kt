@@ -6,7 +6,12 @@ import com.dalvarel.mobile.data.model.EventAlbumResponse
  * Loads one event album into _eventAlbumState, toggling isLoading around the request and recording
  * any failure as error.
  */
-internal class LoadEventAlbumJob(private val viewModel: MainViewModel, private val eventId: String, private val albumId: String) {
+internal class LoadEventAlbumJob(private val viewModel: MainViewModel, private val eventId: String, private val albumId: String) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    // As MainViewModel and the album screen launch it in the view model's scope (with a null completion).
+    constructor(viewModel: MainViewModel, eventId: String, albumId: String, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : this(viewModel, eventId, albumId)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = execute()
+
     suspend fun execute() {
         viewModel._eventAlbumState.value = viewModel._eventAlbumState.value.copy(isLoading = true, error = null)
         try {

@@ -36,7 +36,7 @@ public final class MainViewModel extends androidx.lifecycle.ViewModel {
 
         // Starts in the empty-list, non-loading state; the UI reads it through the read-only state
         // wrapper.
-        MutableStateFlow m = StateFlowKt.MutableStateFlow(new NotificationActionViewModel(null, EmptyList.INSTANCE, false, null, false, false));
+        MutableStateFlow m = StateFlowKt.MutableStateFlow(new AlbumUiState(null, EmptyList.INSTANCE, false, null, false, false));
         this.stateFlow = m;
         this.state = kotlinx.coroutines.flow.FlowKt.asStateFlow(m);
     }

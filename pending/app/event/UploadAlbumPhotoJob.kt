@@ -9,7 +9,12 @@ import okhttp3.MultipartBody
 import okhttp3.RequestBody
 import okhttp3.RequestBody.Companion.asRequestBody
 
-internal class UploadAlbumPhotoJob(private val viewModel: MainViewModel, private val context: Context, private val imageUri: Uri, private val eventId: String, private val albumId: String) {
+internal class UploadAlbumPhotoJob(private val viewModel: MainViewModel, private val context: Context, private val imageUri: Uri, private val eventId: String, private val albumId: String) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    // As MainViewModel and the album screen launch it in the view model's scope (with a null completion).
+    constructor(viewModel: MainViewModel, context: Context, imageUri: Uri, eventId: String, albumId: String, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : this(viewModel, context, imageUri, eventId, albumId)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = execute()
+
     suspend fun execute() {
         viewModel._eventAlbumState.value = viewModel._eventAlbumState.value.copy(isUploading = true, error = null)
         try {

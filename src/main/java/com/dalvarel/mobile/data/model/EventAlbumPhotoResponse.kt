@@ -11,4 +11,9 @@ data class EventAlbumPhotoResponse(
     val caption: String? = null,
     val url: String? = null,
     @b_2("createdAt") val createdAt: String? = null,
+    val isSelectedCover: Boolean = false,
+    val likesCount: Int = 0,
 )
+
+/** The album photo as the event album's load sorts it. */
+typealias EventAlbumPhotoItem = EventAlbumPhotoResponse
