@@ -45,7 +45,7 @@ public final class DialogConfirmLambda implements Function3 {
                     // The dialog is hidden before the job is launched, so it closes even if
                     // creation fails later.
                     this.dialogVisible.setValue(Boolean.FALSE);
-                    ChatActionHandler handler = (ChatActionHandler) this.viewModel;
+                    AlbumsViewModel handler = (AlbumsViewModel) this.viewModel;
                     BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(handler), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new CreateAlbumJob(handler, (String) this.target, title, description, visibility, null));
                     return Unit.INSTANCE;
                 }
@@ -56,7 +56,7 @@ public final class DialogConfirmLambda implements Function3 {
                     int visibility = (Integer) obj3;
                     Intrinsics.checkNotNullParameter(title, "title");
                     this.dialogVisible.setValue(Boolean.FALSE);
-                    ChatActionHandler handler = (ChatActionHandler) this.viewModel;
+                    AlbumsViewModel handler = (AlbumsViewModel) this.viewModel;
                     String targetId = (String) this.target;
                     BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(handler), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new CreateAlbumJob(handler, targetId, title, description, visibility, null));
                     return Unit.INSTANCE;

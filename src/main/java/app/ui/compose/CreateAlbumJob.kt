@@ -17,7 +17,7 @@ suspend fun AlbumsViewModel.createAlbumJob(
         val request = CreateAlbumRequest(
             title = title,
             description = description?.takeIf { it.isNotBlank() },
-            visibility = AlbumVisibility.fromCode(visibilityCode),
+            visibilityType = AlbumVisibility.INSTANCE.fromCode(visibilityCode),
             clubId = clubId,
         )
 
@@ -38,4 +38,19 @@ suspend fun AlbumsViewModel.createAlbumJob(
             error = e.message ?: "Ошибка"
         )
     }
+}
+
+/** The album creation the create-album dialog launches in the view model's scope. */
+class CreateAlbumJob(
+    private val viewModel: AlbumsViewModel,
+    private val clubId: String?,
+    private val title: String,
+    private val description: String?,
+    private val visibilityCode: Int,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    constructor(viewModel: AlbumsViewModel, clubId: String?, title: String, description: String?, visibilityCode: Int,
+        continuation: kotlin.coroutines.Continuation<*>?) : this(viewModel, clubId, title, description, visibilityCode)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) =
+        viewModel.createAlbumJob(clubId, title, description, visibilityCode)
 }
