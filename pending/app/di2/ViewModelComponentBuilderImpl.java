@@ -24,8 +24,8 @@ public final class ViewModelComponentBuilderImpl implements ViewModelComponentBu
    @Override
    public final ViewModelComponent build() {
       // build() fails if either value was never set, so a ViewModel never gets a missing handle.
-      dagger.internal.Preconditions.checkBuilderRequirement(this.savedStateHandle, SavedStateHandle.class);
-      dagger.internal.Preconditions.checkBuilderRequirement(this.viewModelLifecycle, ViewModelLifecycle.class);
+      androidx.room.p_2.c0(this.savedStateHandle, SavedStateHandle.class);
+      androidx.room.p_2.c0(this.viewModelLifecycle, ViewModelLifecycle.class);
       SavedStateHandle handle = this.savedStateHandle;
       SingletonComponentImpl singleton = this.singletonComponent;
       ActivityRetainedComponentImpl activityRetained = this.activityRetainedComponent;
