@@ -8,7 +8,7 @@ public final class J_2 {
     private J_2() {}
 
     /** ButtonDefaults.ContentPadding. */
-    public static final D.r0_2 a = M3.padding(24, 8, 24, 8);
+    public static final layout.FixedPadding a = new layout.FixedPadding(24, 8, 24, 8);
 
     /** ButtonDefaults.buttonColors(containerColor, contentColor). */
     public static I_2 a(long containerColor, long contentColor, p_2 composer, int defaults) {

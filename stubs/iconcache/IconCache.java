@@ -6,7 +6,7 @@ public final class IconCache {
     private IconCache() {}
 
     /** Cached icon, built and stored by the code that shows it. */
-    public static x0.f_2 bolt;
+    public static vector.VectorImage bolt;
     /** Cached icon, built and stored by the code that shows it. */
     public static vector.VectorIcon history;
 

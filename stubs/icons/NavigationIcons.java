@@ -6,11 +6,11 @@ public final class NavigationIcons {
     private NavigationIcons() {}
 
     /** Cached icon, built and stored by the code that shows it. */
-    public static x0.f_2 copyIcon;
+    public static ui.graphics.vector.ImageVector copyIcon;
     /** Cached icon, built and stored by the code that shows it. */
-    public static x0.f_2 list;
+    public static vector.ImageVector list;
     /** Cached icon, built and stored by the code that shows it. */
-    public static x0.f_2 send;
+    public static vector.ImageVector send;
 
     /** painterResource(id): the UI stand-in's painter of the drawable. */
     public static w0.a_2 painterResource(int id, Y.p_2 composer) { return L7.l_2.O(id, composer); }

@@ -7,11 +7,11 @@ public final class RefreshIcons {
     private RefreshIcons() {}
 
     /** Cached icon, built and stored by the code that shows it. */
-    public static x0.f_2 hotel;
+    public static vector.ImageVector hotel;
     /** Cached icon, built and stored by the code that shows it. */
     public static vector.ImageVector shield;
     /** Cached icon, built and stored by the code that shows it. */
-    public static x0.f_2 updateIcon;
+    public static ui.graphics.vector.ImageVector updateIcon;
 
     /** Icons.AutoMirrored.Filled.ArrowBack */
     public static x0.f_2 backIcon() { return U.M3.placeholderIcon("AutoMirrored.Filled.ArrowBack"); }

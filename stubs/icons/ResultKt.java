@@ -6,7 +6,7 @@ public final class ResultKt {
     private ResultKt() {}
 
     /** Cached icon, built and stored by the code that shows it. */
-    public static x0.f_2 outdoorGrill;
+    public static vector.ImageVector outdoorGrill;
 
     /** Icons.Filled.AddPhoto */
     public static x0.f_2 addPhotoIcon() { return U.M3.placeholderIcon("Filled.AddPhoto"); }

@@ -6,9 +6,9 @@ public final class SizeResolver {
     private SizeResolver() {}
 
     /** Cached icon, built and stored by the code that shows it. */
-    public static x0.f_2 localBar;
+    public static vector.ImageVector localBar;
     /** Cached icon, built and stored by the code that shows it. */
-    public static x0.f_2 outlinedThumbUp;
+    public static vector.ImageVector outlinedThumbUp;
 
     /** Icons.Filled.AlbumMenu */
     public static x0.f_2 albumMenuIcon() { return U.M3.placeholderIcon("Filled.AlbumMenu"); }

@@ -6,11 +6,11 @@ public final class TripIconProvider {
     private TripIconProvider() {}
 
     /** Cached icon, built and stored by the code that shows it. */
-    public static x0.f_2 hourglassIcon;
+    public static vector.ImageVector hourglassIcon;
     /** Cached icon, built and stored by the code that shows it. */
-    public static x0.f_2 restaurant;
+    public static vector.ImageVector restaurant;
     /** Cached icon, built and stored by the code that shows it. */
-    public static x0.f_2 visibilityOff;
+    public static vector.ImageVector visibilityOff;
 
     /** Icons.Filled.CheckCircle */
     public static x0.f_2 checkCircle() { return U.M3.placeholderIcon("Filled.CheckCircle"); }

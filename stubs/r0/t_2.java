@@ -1,16 +1,11 @@
 // Stand-in for Compose UI graphics' Color (as the packed long) and its companion: b Black, c
 // DarkGray, d White, e Gray, g Transparent (ARGB in the low 32 bits); b(alpha, color) is copy(alpha);
-// an instance is a boxed Color (a: the packed colour).
+// an instance is a boxed Color (a: the packed colour), also under the name ui.graphics.t_2.
 package r0;
 
-public final class t_2 {
-    /** The packed colour of a boxed Color value. */
-    public final long a;
-
-    public t_2(long color) { this.a = color; }
-
-    @Override public boolean equals(Object o) { return o instanceof t_2 && ((t_2) o).a == a; }
-    @Override public int hashCode() { return Long.hashCode(a); }
+public final class t_2 extends ui.graphics.t_2 {
+    /** A boxed Color (its packed colour a, equality and text are ui.graphics.t_2's). */
+    public t_2(long color) { super(color); }
 
     public static final long b = 0xFF000000L, c = 0xFF444444L, d = 0xFFFFFFFFL, e = 0xFF888888L, g = 0x00000000L;
 

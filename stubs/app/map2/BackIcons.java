@@ -6,13 +6,13 @@ public final class BackIcons {
     private BackIcons() {}
 
     /** Cached icon, built and stored by the code that shows it. */
-    public static x0.f_2 _batteryAlert;
+    public static vector.ImageVector _batteryAlert;
     /** Cached icon, built and stored by the code that shows it. */
     public static vector.ImageVector doneAll;
     /** Cached icon, built and stored by the code that shows it. */
-    public static x0.f_2 filledThumbUp;
+    public static vector.ImageVector filledThumbUp;
     /** Cached icon, built and stored by the code that shows it. */
-    public static x0.f_2 logoutIcon;
+    public static vector.ImageVector logoutIcon;
 
     /** Icons.Filled.Accept */
     public static x0.f_2 acceptIcon() { return U.M3.placeholderIcon("Filled.Accept"); }

@@ -1,7 +1,8 @@
-// Stand-in for Compose UI graphics' Color as a boxed value (a: the packed colour).
+// Stand-in for Compose UI graphics' Color as a boxed value (a: the packed colour); r0.t_2, the same boxed Color
+// with the companion's members, is one.
 package ui.graphics;
 
-public final class t_2 {
+public class t_2 {
     public static final long d = r0.t_2.d;
 
     public final long a;

@@ -6,7 +6,7 @@ public final class ActionIcons {
     private ActionIcons() {}
 
     /** Cached icon, built and stored by the code that shows it. */
-    public static x0.f_2 store;
+    public static vector.ImageVector store;
 
     /** Icons.Filled.Add */
     public static x0.f_2 add() { return U.M3.placeholderIcon("Filled.Add"); }

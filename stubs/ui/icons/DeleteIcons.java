@@ -6,15 +6,15 @@ public class DeleteIcons {
     protected DeleteIcons() {}
 
     /** Cached icon, built and stored by the code that shows it. */
-    public static x0.f_2 arrowForward;
+    public static ui.graphics.vector.ImageVector arrowForward;
     /** Cached icon, built and stored by the code that shows it. */
-    public static x0.f_2 cancel;
+    public static ui.vector.VectorIcon cancel;
     /** Cached icon, built and stored by the code that shows it. */
-    public static x0.f_2 home;
+    public static vector.ImageVector home;
     /** Cached icon, built and stored by the code that shows it. */
-    public static x0.f_2 locationOff;
+    public static vector.ImageVector locationOff;
     /** Cached icon, built and stored by the code that shows it. */
-    public static x0.f_2 swapVert;
+    public static vector.ImageVector swapVert;
 
     /** Icons.Filled.Delete */
     public static x0.f_2 delete() { return U.M3.placeholderIcon("Filled.Delete"); }
