@@ -12,8 +12,8 @@ import app.auth2.AuthViewModel;
 import app.auth2.LogoutAction;
 import app.chat.navigation.NavActionLambda;
 import app.club.ClubScreens;
-import event.ChatViewModel;
-import event.EventsUiState;
+import app.event.EventTab;
+import app.event.EventsUiState;
 import app.event.EventsViewModel;
 import app.map.MapUiState;
 import app.map.MapViewModel;
@@ -220,12 +220,12 @@ public final class DeferredAction implements Function0 {
                 return unit;
             case 18:
                 EventsViewModel eventsViewModel = (EventsViewModel) owner;
-                ChatViewModel chatViewModel = (ChatViewModel) value;
+                EventTab chatViewModel = (EventTab) value;
                 Intrinsics.checkNotNullParameter(chatViewModel, "tab");
                 MutableStateFlow mutableStateFlow = eventsViewModel.mutableState;
                 // The mask passed to copy$default keeps every field except the last argument,
                 // which is the selected tab.
-                mutableStateFlow.setValue(EventsUiState.copy$default((EventsUiState) mutableStateFlow.getValue(), null, null, null, null, null, false, null, chatViewModel, 383));
+                mutableStateFlow.setValue(EventsUiState.copy((EventsUiState) mutableStateFlow.getValue(), null, null, null, null, null, false, null, chatViewModel, 383));
                 return unit;
             case 19:
                 StateHolder stateHolderDerivedStateOf = (MutableState) value;
