@@ -25,3 +25,16 @@ fun CoroutineScope.deleteSwipedNotification(
         }
     }
 }
+
+/** The swipe's delete as the swipe handler (SwipeToDismissHandler) launches it: deleteSwipedNotification in its scope. */
+class DeleteNotification(
+    private val snackbarHost: SnackbarHostState,
+    private val notificationMap: MutableMap<String, NotificationResponse>,
+    private val notification: NotificationResponse,
+    private val viewModel: NotificationActionViewModel,
+    @Suppress("UNUSED_PARAMETER") continuation: kotlin.coroutines.Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        scope.deleteSwipedNotification(snackbarHost, notificationMap, notification, viewModel)
+    }
+}
