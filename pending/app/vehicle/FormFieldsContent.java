@@ -97,7 +97,7 @@ public final class FormFieldsContent implements Function2 {
                     composer.q(false);
                     // The label lambda receives the enabled state too, so the label can react to
                     // the checkbox value.
-                    a2_2.a(checked, (Function1) onCheckedChange, null, g0.b_2.b(399948144, new LabelContent(this.labelState, enabled, 4), composer), composer, 3120, 4);
+                    a2_2.a(checked, (Function1) onCheckedChange, null, g0.b_2.b(399948144, new DropdownMenuLambda(this.labelState, enabled, 4), composer), composer, 3120, 4);
 
                     Y.W_2 manufacturer = this.manufacturerState;
                     String manufacturerText = (String) manufacturer.getValue();

@@ -112,14 +112,14 @@ public abstract class MaintenanceScreensKt {
             composer.q(false);
             S2_2.a(onDismiss, g0.b_2.b(1130580385, new HomeScreenLambda(onSave, selectedType, firstInput, secondInput, thirdInput, fourthInput, 4), composer), null,
                     g0.b_2.b(1419399775, new CallbackButtonContent(onDismiss, 0), composer), null, RecordLambdaKeys.RecordTowingLambda,
-                    g0.b_2.b(1852628860, new RecordFormFields(expanded, selectedType, firstInput, secondInput, thirdInput, fourthInput, 0), composer), null, 0L, 0L, 0L, 0L, 0.0f,
+                    g0.b_2.b(1852628860, new FormFieldsContent(expanded, selectedType, firstInput, secondInput, thirdInput, fourthInput, 0), composer), null, 0L, 0L, 0L, 0L, 0.0f,
                     null, composer, (dirty & 14) | 0x1b0c30, 0, 16276);
         }
         // A non-null scope means this call can be restarted; the stored lambda re-invokes the
         // method with the same arguments.
         Y.l0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new ScreenContent(onDismiss, onSave, changed, 0);
+            scope.d = new PartsScreenContent(onDismiss, onSave, changed, 0);
         }
     }
 
@@ -225,7 +225,7 @@ public abstract class MaintenanceScreensKt {
                 // Owners that supply default creation extras (such as activities and nav entries)
                 // pass them on; others get empty extras.
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
-                        ? ((HasDefaultViewModelProviderFactory) owner).d() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+                        ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
                 ViewModel created = androidx.room.h_2.P(TransfersViewModel.class, owner, factory, extras, composer);
                 composer.q(false);
                 composer.q(false);
@@ -253,7 +253,7 @@ public abstract class MaintenanceScreensKt {
             }
             Function0 init = (Function0) initSlot;
             composer.q(false);
-            Y.W_2 deleteRecordId = (Y.W_2) b5.f_2.O(inputs, null, null, init, composer, 3072, 6);
+            Y.W_2 deleteRecordId = (Y.W_2) app.saver.SaveableStates.rememberSaveable(inputs, null, null, init, composer, 3072, 6);
             composer.W(1094153484);
             boolean viewModelChanged = composer.i(viewModel);
             // 4 in the low two bits means str changed; together with a new view model it forces

@@ -56,4 +56,6 @@ public abstract class RecordLambdaKeys {
     }
     // The work-type dropdown reads its label ("Тип работ") under this name.
     public static final ComposableLambda maintenanceTypeLabel = RecordBackLambda;
+    // The record form's confirm button reads its content ("Сохранить") under this name.
+    public static final ComposableLambda confirmButtonContent = RecordNoteLambda2;
 }
