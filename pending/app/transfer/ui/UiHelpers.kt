@@ -108,9 +108,9 @@ import com.dalvarel.mobile.data.model.EventResponse
 import com.dalvarel.mobile.data.model.MatchBikePhoto
 import com.dalvarel.mobile.data.model.MatchFeedCard
 import com.dalvarel.mobile.data.model.PartResponse
-import clubs.ClubsViewModel
+import app.club.ClubsViewModel
 import app.match.MatchFeedViewModel
-import parts.PartsViewModel
+import app.vehicle.CreateListingViewModel as PartsViewModel
 import java.io.ByteArrayOutputStream
 import java.io.DataInputStream
 import java.io.DataOutputStream
@@ -872,7 +872,7 @@ companion object {
                 contentPadding = PaddingValues(16.dp),
                 verticalArrangement = Arrangement.spacedBy(8.dp)
             ) {
-                items(state.clubs) { club ->
+                items((state as app.club.ClubsUiState).clubs.filterIsInstance<ClubResponse>()) { club ->
                     ClubCard(club, onClick = { onClubClick(club) })
                 }
             }
@@ -1099,7 +1099,7 @@ companion object {
         Box(modifier = Modifier.fillMaxSize()) {
             // Skipped cards are filtered on every recomposition, so the next card takes the top
             // slot at once, without waiting for the server.
-            val visibleCards = feedState.cards.filter { !dismissed.containsKey(it.userId) }
+            val visibleCards = feedState.cards.filterIsInstance<MatchFeedCard>().filter { !dismissed.containsKey(it.userId) }
             if (profileState.isLoading) {
                 CircularProgressIndicator(modifier = Modifier.align(Alignment.Center))
             } else if (profileState.error != null && profileState.profile == null) {
@@ -1309,7 +1309,7 @@ companion object {
                 contentPadding = PaddingValues(16.dp),
                 verticalArrangement = Arrangement.spacedBy(8.dp)
             ) {
-                items(state.parts) { part ->
+                items(state.parts.filterIsInstance<PartResponse>()) { part ->
                     PartCard(part, onEdit = { }, onDelete = { partToDelete = part.id })
                 }
             }
@@ -1325,7 +1325,7 @@ companion object {
         }
         val deletingId = partToDelete
         if (deletingId != null) {
-            val part = state.parts.firstOrNull { it.id == deletingId }
+            val part = state.parts.filterIsInstance<PartResponse>().firstOrNull { it.id == deletingId }
             // Falls back to a generic word when the part is missing from the list or has a blank
             // name.
             val partName = part?.partName?.takeUnless { it.isBlank() } ?: "запчасть"
@@ -1415,6 +1415,175 @@ companion object {
                 style = MaterialTheme.typography.headlineMedium
             )
         }
+    }
+
+
+    // The members above under the names the Java screens call them by, and the small pieces only
+    // they call.
+
+    private fun k0.q_2?.asModifier(): Modifier = if (this == null) Modifier else k0.Chain.of(this)
+
+    @JvmStatic
+    @Composable
+    fun <I, O> rememberLauncher(contract: ActivityResultContract<I, O>, onResult: (O) -> Unit): ManagedActivityResultLauncher<I, O> =
+        rememberResultLauncher(contract, onResult)
+
+    @JvmStatic
+    @Composable
+    fun MatchCardPreview(card: MatchFeedCard, scale: Float, topPadding: Int, modifier: k0.q_2?, onClick: () -> Unit) =
+        showStackedCard(card, scale, topPadding, modifier.asModifier(), onClick)
+
+    @JvmStatic
+    @Composable
+    fun SwipeableMatchCard(
+        card: MatchFeedCard,
+        modifier: k0.q_2?,
+        offsetX: Float,
+        offsetY: Float,
+        onDrag: (Float, Float) -> Unit,
+        onSkip: () -> Unit,
+        onLike: () -> Unit,
+        onOpen: () -> Unit,
+    ) = showMatchCard(card, modifier.asModifier(), offsetX, offsetY, onDrag, onSkip, onLike, onOpen)
+
+    @JvmStatic
+    @Composable
+    fun ColoredTag(text: String, color: Long, modifier: k0.q_2?, rotation: Float) =
+        SwipeStamp(text, Color(color), modifier.asModifier(), rotation)
+
+    @JvmStatic
+    @Composable
+    fun showLabelText(text: String, color: Long, modifier: k0.q_2?, rotation: Float) = ColoredTag(text, color, modifier, rotation)
+
+    @JvmStatic
+    @Composable
+    fun IconActionButton(
+        icon: androidx.compose.ui.graphics.vector.ImageVector,
+        label: String,
+        modifier: k0.q_2?,
+        color: Long = MaterialTheme.colorScheme.onSurface.value,
+        onClick: () -> Unit,
+    ) = ActionButton(icon, label, modifier.asModifier(), Color(color), onClick)
+
+    /** The like button of the match card's pair. */
+    @JvmStatic
+    @Composable
+    fun PrimaryActionButton(onClick: () -> Unit, modifier: k0.q_2?) {
+        FilledIconButton(
+            onClick = onClick,
+            modifier = modifier.asModifier().size(72.dp),
+            shape = CircleShape,
+            colors = IconButtonDefaults.filledIconButtonColors(containerColor = MaterialTheme.colorScheme.primary)
+        ) { Icon(Icons.Default.Favorite, contentDescription = null) }
+    }
+
+    /** The skip button of the match card's pair. */
+    @JvmStatic
+    @Composable
+    fun SecondaryActionButton(onClick: () -> Unit, modifier: k0.q_2?) {
+        FilledIconButton(
+            onClick = onClick,
+            modifier = modifier.asModifier().size(64.dp),
+            shape = CircleShape,
+            colors = IconButtonDefaults.filledIconButtonColors(containerColor = MaterialTheme.colorScheme.surface)
+        ) { Icon(Icons.Default.Close, contentDescription = null) }
+    }
+
+    @JvmStatic
+    @Composable
+    fun showStatsRow(onSkip: () -> Unit, onLike: () -> Unit, modifier: k0.q_2?) = MatchActionButtons(onSkip, onLike, modifier.asModifier())
+
+    @JvmStatic
+    @Composable
+    fun showActionRow(onProfile: () -> Unit, onMatches: () -> Unit, onRefresh: () -> Unit, onDelete: () -> Unit, modifier: Modifier) =
+        FeedActionsRow(onProfile, onMatches, onRefresh, onDelete, modifier)
+
+    @JvmStatic
+    @Composable
+    fun showLoadError(message: String, onRetry: () -> Unit, modifier: k0.q_2?) = ProfileLoadError(message, onRetry, modifier.asModifier())
+
+    @JvmStatic
+    @Composable
+    fun showRoleBadge(role: String) = RoleBadge(role)
+
+    @JvmStatic
+    @Composable
+    fun showBikePhoto(photo: MatchBikePhoto, modifier: k0.q_2?, onClick: () -> Unit) = BikePhotoThumbnail(photo, modifier.asModifier(), onClick)
+
+    @JvmStatic
+    @Composable
+    fun showRemoteImage(url: String?, onDismiss: () -> Unit) = FullScreenPhotoDialog(url, onDismiss)
+
+    @JvmStatic
+    @Composable
+    fun showProfileScreen(
+        onProfileSetup: () -> Unit,
+        onOpenMatches: () -> Unit,
+        onOpenCard: (MatchFeedCard) -> Unit,
+        onOpenChat: (String) -> Unit,
+        viewModel: MatchFeedViewModel?,
+    ) = MatchFeedScreen(onProfileSetup, onOpenMatches, onOpenCard, onOpenChat, viewModel ?: viewModel())
+
+    @JvmStatic
+    @Composable
+    fun showViewModelScreen(onBack: () -> Unit, onClubClick: (ClubResponse) -> Unit, query: String? = null, viewModel: ClubsViewModel? = null) =
+        ClubsScreen(onBack, onClubClick, query, viewModel ?: viewModel())
+
+    @JvmStatic
+    @Composable
+    fun showClubCard(club: ClubResponse, onClick: () -> Unit) = ClubCard(club, onClick)
+
+    @JvmStatic
+    @Composable
+    fun clubItem(club: ClubResponse, onClick: () -> Unit) = ClubCard(club, onClick)
+
+    @JvmStatic
+    @Composable
+    fun showEventItem(event: EventResponse, onClick: () -> Unit) = EventCard(event, onClick)
+
+    @JvmStatic
+    @Composable
+    fun eventItem(event: EventResponse, onClick: () -> Unit) = EventCard(event, onClick)
+
+    @JvmStatic
+    @Composable
+    fun showEventCalendar(events: List<EventResponse>, onEventClick: (EventResponse) -> Unit) = CalendarView(events, onEventClick)
+
+    @JvmStatic
+    @Composable
+    fun eventsCalendar(events: List<EventResponse>, onEventClick: (EventResponse) -> Unit) = CalendarView(events, onEventClick)
+
+    @JvmStatic
+    @Composable
+    fun showMonthHeader(viewing: YearMonth, onPrev: () -> Unit, onNext: () -> Unit) = sectionHeader(viewing, onPrev, onNext)
+
+    @JvmStatic
+    @Composable
+    fun showCountBadge(day: Int, hasEvents: Boolean, isSelected: Boolean, isToday: Boolean, onClick: () -> Unit, modifier: Modifier) =
+        CalendarDayCell(day, hasEvents, isSelected, isToday, onClick, modifier)
+
+    @JvmStatic
+    @Composable
+    fun showPartItem(part: PartResponse, onEdit: () -> Unit, onDelete: () -> Unit) = PartCard(part, onEdit, onDelete)
+
+    @JvmStatic
+    @Composable
+    fun partCard(part: PartResponse, onEdit: () -> Unit, onDelete: () -> Unit) = PartCard(part, onEdit, onDelete)
+
+    @JvmStatic
+    @Composable
+    fun showPartScreen(bikeId: String, onBack: () -> Unit, viewModel: PartsViewModel?) = PartsScreen(bikeId, onBack, viewModel ?: viewModel())
+
+    /** A small caption under a section. */
+    @JvmStatic
+    @Composable
+    fun CaptionLabel(text: String) {
+        Text(text, style = MaterialTheme.typography.labelSmall, color = MaterialTheme.colorScheme.onSurface.copy(alpha = 0.6f))
+    }
+
+    @JvmStatic
+    fun setFloatState(state: androidx.compose.runtime.MutableState<Float>, value: Float) {
+        state.value = value
     }
 
 }

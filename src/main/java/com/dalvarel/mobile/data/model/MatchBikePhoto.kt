@@ -8,5 +8,6 @@ import com.google.gson.annotations.SerializedName
 data class MatchBikePhoto(
     @SerializedName("photo_url") val photoUrl: String? = null,
     val manufacturer: String? = null,
-    val model: String? = null
+    val model: String? = null,
+    val isPrimary: Boolean? = null
 )
