@@ -69,8 +69,8 @@ public final class RouteSourceUpdater2 extends SuspendLambda implements Function
         }
         Q0_2 routeState = this.routeState;
         // A line needs at least two points
-        if (((ViewerUiState) routeState.getValue()).waypoints.size() >= 2) {
-            Iterable waypoints = (Iterable) ((ViewerUiState) routeState.getValue()).waypoints;
+        if (((ViewerUiState) routeState.getValue()).routePoints.size() >= 2) {
+            Iterable waypoints = (Iterable) ((ViewerUiState) routeState.getValue()).routePoints;
             ArrayList<Point> points = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(waypoints, 10));
             for (TrackingWaypoint waypoint : (Iterable<TrackingWaypoint>) waypoints) {
                 // GeoJSON takes longitude first, so the order is swapped from the waypoint's
