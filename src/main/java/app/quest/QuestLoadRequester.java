@@ -37,7 +37,7 @@ public final class QuestLoadRequester extends SuspendLambda implements Function2
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(result);
-        if (!((Collection) ((QuestSeasonsUiState) this.this$0.uiState.getValue()).seasons).isEmpty()) {
+        if (!((Collection) ((QuestLeaderboardUiState) this.this$0.uiState.getValue()).seasons).isEmpty()) {
             String str = $s;
             // With seasons loaded and no season given, nothing happens.
             if (str != null) {
