@@ -221,7 +221,7 @@ public final class ListingDetailSections implements Function3 {
                         ui.compose.BoxMeasure.box(androidx.compose.foundation.a_2.b(androidx.room.u_2.I(c_2.n(companion2, 10), ShapeFactory.rounded), ((w0_2) composer3.consume(U.y0_2.a)).a, graphics.ShapeDefaults.rectangle), composer3, 0);
                         composer3.startGroup(-1773532799);
                         // Connector line below every entry except the last one
-                        if (i2 < ArraysKt.lastIndex(listingDetailResponse.getOwnershipHistory())) {
+                        if (i2 < CollectionsKt.getLastIndex(listingDetailResponse.getOwnershipHistory())) {
                             // The connector is a 2 by 36 unit bar in the divider color, so the
                             // dots of consecutive entries appear linked; the last entry has none,
                             // so the timeline ends at its dot.
