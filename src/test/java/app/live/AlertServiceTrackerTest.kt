@@ -56,5 +56,7 @@ class AlertServiceTrackerTest {
         assertEquals(55.75, tracker.waypoints.value.single().latitude, 0.0)
         assertEquals("w1", tracker.latestWaypoint.value?.id)
         rider.close(1000, null)
+        tracker.webSocket?.close(1000, null)
+        await("closed") { !tracker.isConnected.value }
     }
 }
