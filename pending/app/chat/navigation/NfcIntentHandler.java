@@ -137,7 +137,7 @@ public final class NfcIntentHandler extends SuspendLambda implements Function2<O
                     } catch (Throwable th) {
                         result = ResultKt.createFailure(th);
                     }
-                    Throwable failure = Result.exceptionOrNull(result);
+                    Throwable failure = result instanceof Result.Failure ? ((Result.Failure) result).exception : null;
                     if (failure != null) {
                         Log.w("DalvaRelNFC", "navigate failed: " + failure.getMessage(), failure);
                     }
