@@ -4,4 +4,6 @@ package androidx.compose.runtime.internal;
 
 public class ComposableLambdaImpl extends composable.TrackedComposableLambda {
     public ComposableLambdaImpl(int key, Object lambda, boolean tracked) { super(key, lambda, tracked); }
+    /** The library's own argument order (key, tracked, block), as some callers pass it. */
+    public ComposableLambdaImpl(int key, boolean tracked, Object lambda) { this(key, lambda, tracked); }
 }
