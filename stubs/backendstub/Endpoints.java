@@ -161,6 +161,7 @@ final class Endpoints {
       messages(stub);
       routes(stub);
       voice(stub);
+      walls(stub);
    }
 
    // ─── Voice rooms: a token for the room's socket (SocketSide, /rtc) ───
@@ -582,5 +583,52 @@ final class Endpoints {
             t.add("participantIds", ids);
          }
       }).add();
+   }
+
+   // ─── Wall posts: a user's, club's or event's wall (WallPostResponse reads snake_case) ───
+
+   private static void walls(BackendStub stub) {
+      new Resource(stub, "/api/v1/wall_posts", "wall_posts", "wall_post", "posts").snake().add();
+   }
+
+   // ─── Articles (ArticleResponse reads snake_case), clubs and places (camelCase) ───
+
+   /** The clubs the user created or is a member of (memberIds). */
+   static JsonArray clubsOf(BackendStub stub, String userId) {
+      JsonArray list = new JsonArray();
+      synchronized (stub.table("clubs")) {
+         for (JsonObject c : stub.table("clubs").values()) {
+            boolean member = c.has("memberIds") && c.getAsJsonArray("memberIds").contains(new com.google.gson.JsonPrimitive(userId));
+            if (userId.equals(text(c, "userId")) || member) list.add(c);
+         }
+      }
+      return list;
+   }
+
+   private static void articlesClubsPlaces(BackendStub stub) {
+      new Resource(stub, "/api/v1/articles", "articles", "article", "articles").snake().add();
+      stub.route("GET", "/api/v1/clubs", call -> ok(wrap("clubs", clubsOf(stub, call.userId))));
+      stub.route("GET", "/api/v1/clubs/user/{userId}", call -> ok(wrap("clubs", clubsOf(stub, call.params.get("userId")))));
+      // A place's favorite mark is the caller's own: the favorite call toggles it, the place reads it back as isFavorite;
+      // its creator (userId) goes out as creator_id, the key PlaceResponse reads.
+      stub.route("POST", "/api/v1/places/{id}/favorite", call -> {
+         if (!stub.table("places").containsKey(call.params.get("id"))) return notFound();
+         String key = call.params.get("id") + "/" + call.userId;
+         if (stub.table("place_favorites").remove(key) == null) {
+            JsonObject f = new JsonObject();
+            f.addProperty("id", key);
+            stub.insert("place_favorites", f);
+         }
+         return ok(new JsonObject());
+      });
+      stub.route("GET", "/api/v1/places/{id}", call -> {
+         JsonObject p = stub.table("places").get(call.params.get("id"));
+         if (p == null) return notFound();
+         JsonObject out = p.deepCopy();
+         out.addProperty("creator_id", text(p, "userId"));
+         out.addProperty("isFavorite", stub.table("place_favorites").containsKey(call.params.get("id") + "/" + call.userId));
+         return ok(wrap("place", out));
+      });
+      new Resource(stub, "/api/v1/places", "places", "place", "places").add();
    }
 }
