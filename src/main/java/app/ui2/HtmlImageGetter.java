@@ -38,7 +38,7 @@ public final class HtmlImageGetter implements Html.ImageGetter {
     @Override
     public final Drawable getDrawable(String source) {
         Intrinsics.checkNotNullParameter(source, "source");
-        NotificationActionViewModel placeholder = new NotificationActionViewModel();
+        PlaceholderDrawable placeholder = new PlaceholderDrawable();
         // The placeholder is sized before loading so the text lays out once; on a 1000 px wide
         // display that gives 900 by 504.
         int width = (int) (this.context.getResources().getDisplayMetrics().widthPixels * 0.9f);

@@ -1,0 +1,37 @@
+package app.ui2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/** The restart block of HtmlText.renderText: composes the same call again. */
+public final class RenderTextRecompose implements Function2 {
+    public final String content;
+    public final k0.q_2 modifier;
+    public final int maxLines;
+    public final int overflow;
+    public final long fontSize;
+    public final long color;
+    public final long lineHeight;
+    public final boolean loadImages;
+    public final int changedFlags;
+    public final int defaultFlags;
+
+    public RenderTextRecompose(String content, k0.q_2 modifier, int maxLines, int overflow, long fontSize, long color, long lineHeight, boolean loadImages, int changedFlags, int defaultFlags) {
+        this.content = content;
+        this.modifier = modifier;
+        this.maxLines = maxLines;
+        this.overflow = overflow;
+        this.fontSize = fontSize;
+        this.color = color;
+        this.lineHeight = lineHeight;
+        this.loadImages = loadImages;
+        this.changedFlags = changedFlags;
+        this.defaultFlags = defaultFlags;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        HtmlText.renderText(this.content, this.modifier, this.maxLines, this.overflow, this.fontSize, this.color, this.lineHeight, this.loadImages, (Y.p_2) composer, Y.d_2.c0(this.changedFlags | 1), this.defaultFlags);
+        return Unit.INSTANCE;
+    }
+}
