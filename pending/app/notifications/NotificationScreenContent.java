@@ -12,7 +12,7 @@ import runtime.Composer;
 
 import app.auth2.AppScreensKt;
 
-import search.SearchCallbacks;
+import app.search.SearchCallbacks;
 
 import app.transfer.ui.EmptyStateView;
 
