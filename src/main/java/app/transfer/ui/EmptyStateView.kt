@@ -4,7 +4,6 @@
 package app.transfer.ui
 
 import androidx.compose.foundation.background
-import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -21,6 +20,7 @@ import androidx.compose.material3.CardDefaults
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
+import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
@@ -30,6 +30,7 @@ import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import app.auth2.formatDate
+import app.chat.MessageImageContent
 import app.ui.AsyncImage
 import com.dalvarel.mobile.data.model.ArticleResponse
 import com.dalvarel.mobile.data.model.EventResponse
@@ -101,8 +102,9 @@ fun HeaderLabel(text: String) {
 
 /**
  * One message of a chat: own messages at the end, others' at the start with the sender's name;
- * an image message shows its picture (a click opens it by its url), any other its text; then the
- * time, whether it was edited and, on own messages, whether it was read.
+ * an image message shows the chat's image content (its picture, a click opens it by its url, and
+ * its send time), any other its text and time; then whether it was edited and, on own messages,
+ * whether it was read.
  */
 @Composable
 fun MessageRow(
@@ -126,19 +128,17 @@ fun MessageRow(
                 if (!isMine && !sender.isNullOrBlank()) {
                     Text(text = sender, fontWeight = FontWeight.Bold)
                 }
-                val url = getMediaUrl(message)
-                if (message.messageType == "image" && url != null) {
-                    AsyncImage(
-                        model = url,
-                        contentDescription = null,
-                        modifier = Modifier.size(200.dp).clickable { onImageClick(url) },
-                        contentScale = ContentScale.Crop,
-                    )
+                if (message.messageType == "image") {
+                    // The chat's own image content: the picture (a click opens it) and its send time.
+                    @Suppress("UNCHECKED_CAST")
+                    val imageContent = MessageImageContent(getMediaUrl(message), onImageClick, message, MaterialTheme.colorScheme.onSurface.value)
+                        as @Composable () -> Unit
+                    imageContent()
                 } else {
                     Text(text = message.content.orEmpty())
                 }
                 Row(horizontalArrangement = Arrangement.spacedBy(4.dp)) {
-                    if (timestamp != null) Text(text = timestamp)
+                    if (timestamp != null && message.messageType != "image") Text(text = timestamp)
                     if (isEdited) Text(text = "изменено")
                     if (isMine) Text(text = if (isRead) "✓✓" else "✓")
                 }
