@@ -129,6 +129,9 @@ public abstract class ProfileComposables {
             new Pair("road_captain", "\u0420\u043e\u0443\u0434-\u043a\u0430\u043f\u0438\u0442\u0430\u043d"),
             new Pair("secretary", "\u0421\u0435\u043a\u0440\u0435\u0442\u0430\u0440\u044c"),
             new Pair("sergeant_at_arms", "\u0421\u0435\u0440\u0436\u0430\u043d\u0442"));
+    /** The officer roles under the name the screens' callbacks read them by (the same map). */
+    public static final Object officerRoles = clubRoles;
+
     /** Club membership status keys mapped to their display titles. */
     public static final Object memberStatuses = MapsKt.mapOf(new Pair("hangaround",
             "\u0425\u0430\u043d\u0433\u0430\u0440\u043e\u0443\u043d\u0434"),
