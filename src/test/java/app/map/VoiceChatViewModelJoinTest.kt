@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** Joining a voice room: the room's token from the backend, the voice socket opened with it, the rider listed. */
+/** Joining a voice room: the room's token from the backend, the voice socket opened with it, the rider listed; then muting. */
 @RunWith(RobolectricTestRunner::class)
 class VoiceChatViewModelJoinTest {
     private lateinit var server: BackendStub
@@ -46,6 +46,12 @@ class VoiceChatViewModelJoinTest {
         assertEquals(null, state.error)
         assertEquals(true, state.isConnected)
         assertEquals(listOf("rider"), state.participants)
+
+        // The screen's microphone button mutes the published microphone track.
+        MotorcycleViewModelAction(viewModel, 1).invoke()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(true, viewModel._uiState.value.isMuted)
+        assertEquals(false, viewModel.room!!.localParticipant.q(2).a().enabled)
         viewModel.leaveRoom()
     }
 }

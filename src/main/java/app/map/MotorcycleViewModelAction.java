@@ -36,18 +36,18 @@ public final class MotorcycleViewModelAction implements Function0 {
                     // A retry needs both the context and the room from the earlier join. If either
                     // is null, nothing happens.
                     if (context != null) {
-                        String roomId = voiceChatViewModel.roomId;
+                        String roomId = voiceChatViewModel.roomName;
                         if (roomId != null) {
                             // The participant name is passed as stored, even if it is null.
-                            String participantName = voiceChatViewModel.participantName;
-                            MutableStateFlow uiState = voiceChatViewModel.uiState;
+                            String participantName = voiceChatViewModel.displayName;
+                            MutableStateFlow uiState = voiceChatViewModel._uiState;
                             // Reset the UI state, then join again with the stored arguments.
                             uiState.setValue(
-                                    VoiceChatUiState.copy((VoiceChatUiState) uiState.getValue(), false, false, false, null, null, null, false, null,
+                                    VoiceChatState.copy((VoiceChatState) uiState.getValue(), false, false, false, null, null, null, false, null,
                                     null, false, 0, false, 3068));
                             // The state is reset before joining, so any state set while joining is
                             // not overwritten by this reset.
-                            voiceChatViewModel.joinVoiceChat(context, roomId, participantName, false);
+                            voiceChatViewModel.joinRoom(context, roomId, participantName, false);
                         }
                     }
                     return Unit.INSTANCE;
