@@ -13,12 +13,12 @@ import kotlinx.coroutines.BuildersKt;
  */
 public final class MemberActionHandler implements Function0 {
     public final int mode;
-    public final MotoClubViewModel viewModel;
+    public final FormViewModel viewModel;
     public final MotoClubMember member;
     public final Y.W_2 input;
     public final Y.W_2 inputState;
 
-    public MemberActionHandler(MotoClubViewModel motoClubViewModel, MotoClubMember motoClubMember, Y.W_2 mutableState, Y.W_2 mutableState2, int i) {
+    public MemberActionHandler(FormViewModel motoClubViewModel, MotoClubMember motoClubMember, Y.W_2 mutableState, Y.W_2 mutableState2, int i) {
         this.mode = i;
         this.viewModel = motoClubViewModel;
         this.member = motoClubMember;

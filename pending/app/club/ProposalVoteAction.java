@@ -9,11 +9,11 @@ import kotlin.jvm.functions.Function0;
 public final class ProposalVoteAction implements Function0 {
     public final int kind;
 
-    public final MotoClubViewModel viewModel;
+    public final FormViewModel viewModel;
 
     public final Proposal proposal;
 
-    public ProposalVoteAction(MotoClubViewModel motoClubViewModel, Proposal proposal, int kind) {
+    public ProposalVoteAction(FormViewModel motoClubViewModel, Proposal proposal, int kind) {
         this.kind = kind;
         this.viewModel = motoClubViewModel;
         this.proposal = proposal;
@@ -22,7 +22,7 @@ public final class ProposalVoteAction implements Function0 {
     @Override
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
-        MotoClubViewModel motoClubViewModel = this.viewModel;
+        FormViewModel motoClubViewModel = this.viewModel;
         Proposal proposal = this.proposal;
         switch (this.kind) {
             case 0:

@@ -14,12 +14,12 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * charter, the members and the data.
  */
 public final class StatusUpdateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final MotoClubViewModel viewModel;
+    public final FormViewModel viewModel;
     public final String status;
     public final boolean enabled;
     public final boolean visible;
 
-    public StatusUpdateCoroutine(MotoClubViewModel motoClubViewModel, String str, boolean z, boolean z2, Continuation continuation) {
+    public StatusUpdateCoroutine(FormViewModel motoClubViewModel, String str, boolean z, boolean z2, Continuation continuation) {
         super(2, continuation);
         this.viewModel = motoClubViewModel;
         this.status = str;
@@ -29,7 +29,7 @@ public final class StatusUpdateCoroutine extends SuspendLambda implements Functi
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        MotoClubViewModel motoClubViewModel = this.viewModel;
+        FormViewModel motoClubViewModel = this.viewModel;
         return new StatusUpdateCoroutine(motoClubViewModel, this.status, this.enabled, this.visible, continuation);
     }
 
@@ -46,12 +46,12 @@ public final class StatusUpdateCoroutine extends SuspendLambda implements Functi
         // Rethrows the failure when the result passed in is a failure, before any state is
         // changed.
         ResultKt.throwOnFailure(obj);
-        MotoClubViewModel motoClubViewModel = this.viewModel;
+        FormViewModel motoClubViewModel = this.viewModel;
         motoClubViewModel.getClass();
         motoClubViewModel.lastQuery = this.status;
-        MutableStateFlow stateFlow = motoClubViewModel._state;
+        MutableStateFlow stateFlow = motoClubViewModel.state;
         // Only the two flags are replaced; the mask keeps every other field
-        stateFlow.setValue(ClubUiState.copy((ClubUiState) stateFlow.getValue(), 0, this.enabled, this.visible, null, false, null, false, null, null, null, null, null, null, null, null, null, null, null, 524281));
+        stateFlow.setValue(MotoClubTabState.copy((MotoClubTabState) stateFlow.getValue(), 0, this.enabled, this.visible, null, false, null, false, null, null, null, null, null, null, null, null, null, null, null, 524281));
         // Both loads are launched and not awaited, so they may finish in any order after loadData
         // and submitForm.
         BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(motoClubViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new LoadCharterContinuation(motoClubViewModel, null));
