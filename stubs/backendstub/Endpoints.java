@@ -162,6 +162,7 @@ final class Endpoints {
       routes(stub);
       voice(stub);
       walls(stub);
+      articlesClubsPlaces(stub);
    }
 
    // ─── Voice rooms: a token for the room's socket (SocketSide, /rtc) ───
