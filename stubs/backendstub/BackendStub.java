@@ -130,7 +130,7 @@ public final class BackendStub {
 
    public static void main(String[] args) throws IOException {
       BackendStub stub = start().pointAppHere();
-      System.out.println("backend stand-in at " + stub.url());
+      System.out.println("backend stand-in at " + stub.url() + ", its web sockets at " + stub.socketUrl());
    }
 
    // ─── Adding endpoints ──────────────────────────────────────────────────
