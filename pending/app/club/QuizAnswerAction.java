@@ -34,7 +34,7 @@ public final class QuizAnswerAction implements Function0 {
             case 0: {
                 MotoClubViewModel motoClubViewModel = (MotoClubViewModel) this.target;
                 int i = this.value;
-                MutableStateFlow mutableStateFlow = motoClubViewModel.mutableState;
+                MutableStateFlow mutableStateFlow = motoClubViewModel._state;
                 // The bitmask default leaves every field but the tenth as it is, so only that
                 // field takes the value.
                 mutableStateFlow.setValue(ClubDetailState.copy$default((ClubDetailState) mutableStateFlow.getValue(), null, false, null, null, null, null, false, false, false, i, null, false, false, false, false, false, null, null, false, false, null, 2096639));
@@ -59,7 +59,7 @@ public final class QuizAnswerAction implements Function0 {
                 // With no quiz loaded the tap does nothing.
                 if (quizData != null) {
                     // replace the answer for the current question and move on
-                    ArrayList answers = CollectionsKt.toMutableList((Collection) questCheckUiState.selectedAnswers);
+                    java.util.List answers = CollectionsKt.toMutableList((Collection) questCheckUiState.selectedAnswers);
                     // Works on a copy of the list, so the old state object is not changed; qIndex
                     // must be within the list or set throws.
                     answers.set(questCheckUiState.qIndex, Integer.valueOf(this.value));

@@ -31,7 +31,7 @@ public final class SubmitAction implements Function0 {
                 return Unit.INSTANCE;
             default:
                 String clubId = str;
-                ClubDetailState clubDetailState = (ClubDetailState) motoClubViewModel._uiState.getValue();
+                ClubDetailState clubDetailState = (ClubDetailState) motoClubViewModel._state.getValue();
                 // The draft is trimmed first, so a message of only whitespace counts as empty and
                 // is never sent.
                 String content = StringsKt.trim(clubDetailState.newPostContent).toString();

@@ -154,6 +154,11 @@ public final class ClubDetailState {
         return new ClubDetailState(club, loading, err, membersList, pendingList, postsList, inClub, pending, admin, tab, content, posting, motoMember, showTab, canAlbum, showDialog, friendsList, selectedIds, loadingInvites, sendingInvites, result);
     }
 
+    /** The same copy under the name the tab selection calls it by. */
+    public static ClubDetailState copy$default(ClubDetailState state, ClubResponse clubResponse, boolean isLoading, String error, List members, List pendingMembers, List wallPosts, boolean isMember, boolean isPending, boolean isAdmin, int selectedTab, String newPostContent, boolean isPosting, boolean isMotoClubMember, boolean showMotoClubTab, boolean canCreateAlbum, boolean showInviteDialog, List inviteFriends, Set inviteSelectedIds, boolean isLoadingInvites, boolean isSendingInvites, String inviteResult, int mask) {
+        return copy(state, clubResponse, isLoading, error, members, pendingMembers, wallPosts, isMember, isPending, isAdmin, selectedTab, newPostContent, isPosting, isMotoClubMember, showMotoClubTab, canCreateAlbum, showInviteDialog, inviteFriends, inviteSelectedIds, isLoadingInvites, isSendingInvites, inviteResult, mask);
+    }
+
     /**
      * Compares every field, including the list and set contents. Two states built from equal
      * collections count as equal even when they are different instances.

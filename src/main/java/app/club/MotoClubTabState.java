@@ -112,6 +112,11 @@ public final class MotoClubTabState {
         return new MotoClubTabState(newSelectedTab, newIsOfficer, newIsPresident, newCharter, newCharterEditing, newCharterEditContent, newCharterSaving, newMembers, newProfiles, newBudget, newContributions, newGoals, newTransactions, newProposals, newProposalDetail, quorum, newIsLoading, newError, newMessage);
     }
 
+    /** The same copy under the name the tab selection calls it by. */
+    public static MotoClubTabState copy$default(MotoClubTabState state, int selectedTab, boolean isOfficer, boolean isPresident, Charter charter, boolean charterEditing, String charterEditContent, boolean charterSaving, List members, Map profiles, Budget budget, List contributions, List goals, List transactions, List proposals, ProposalDetailResponse proposalDetail, Quorum quorum, String error, String message, int mask) {
+        return copy(state, selectedTab, isOfficer, isPresident, charter, charterEditing, charterEditContent, charterSaving, members, profiles, budget, contributions, goals, transactions, proposals, proposalDetail, quorum, error, message, mask);
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {
