@@ -112,4 +112,17 @@ public abstract class RouteComposableCache {
         // would stop the class from compiling.
         cachedLambda32 = new g0.a_2(-489690206, example, false);
     }
+
+    // The planner form and the via-stop card read these lambdas under their own names (the form's
+    // labels as ComposableLambda, same keys and bodies).
+    public static final g0.a_2 addViaContent = cachedLambda7;
+    public static final composable.ComposableLambda freeTextLabel = new composable.ComposableLambda(423146201, RouteActionContent.wishes, false);
+    public static final g0.a_2 lambda$9 = cachedLambda9;
+    public static final g0.a_2 lambda$10 = cachedLambda10;
+    public static final g0.a_2 lambda$11 = cachedLambda11;
+    public static final g0.a_2 lambda$12 = cachedLambda12;
+    public static final composable.ComposableLambda maxFuelLabel = new composable.ComposableLambda(584710261, RouteActionContent.maxRange, false);
+    public static final composable.ComposableLambda reserveLabel = new composable.ComposableLambda(932958942, RouteActionContent.fuelReserve, false);
+    public static final composable.ComposableLambda targetDailyLabel = new composable.ComposableLambda(-1766054854, RouteActionContent.dailyTarget, false);
+    public static final composable.ComposableLambda lodgingWindowLabel = new composable.ComposableLambda(1078120291, RouteActionContent.nightWindow, false);
 }

@@ -32,6 +32,20 @@ public final class RouteButtons implements Function3 {
     public static final RouteButtons SendButton = new RouteButtons(10);
     public static final RouteButtons CloseButton = new RouteButtons(11);
     public static final RouteButtons AddPointButton = new RouteButtons(12);
+    // The same bodies by their index, under the ordinal names the planner's composable cache reads.
+    public static final RouteButtons first = SaveDraftButton;
+    public static final RouteButtons second = HideButton;
+    public static final RouteButtons third = CancelButton;
+    public static final RouteButtons fourth = OutlinedCancelButton;
+    public static final RouteButtons fifth = ReplanButton;
+    public static final RouteButtons sixth = EditButton;
+    public static final RouteButtons seventh = OpenRouteButton;
+    public static final RouteButtons eighth = OpenPlaceButton;
+    public static final RouteButtons ninth = OutlinedCancelFooterButton;
+    public static final RouteButtons tenth = SelectButton;
+    public static final RouteButtons eleventh = SendButton;
+    public static final RouteButtons twelfth = CloseButton;
+    public static final RouteButtons thirteenth = AddPointButton;
     public final int index;
 
     public RouteButtons(int index) {
