@@ -631,5 +631,9 @@ final class Endpoints {
          return ok(wrap("place", out));
       });
       new Resource(stub, "/api/v1/places", "places", "place", "places").add();
+      new Resource(stub, "/api/v1/motorcycles/{parent}/maintenance_records", "maintenance_records", "maintenance_record",
+         "maintenance_records").under("motorcycles", "motorcycleId").add();
+      new Resource(stub, "/api/v1/motorcycles/{parent}/parts_inventory_items", "parts", "parts_inventory_item",
+         "parts_inventory_items").under("motorcycles", "motorcycleId").add();
    }
 }
