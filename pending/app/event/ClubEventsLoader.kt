@@ -12,7 +12,12 @@ import kotlinx.coroutines.async
 internal class ClubEventsLoader(
     private val viewModel: EventsViewModel,
     private val clubId: String,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    // As the club's events reload launches it in the view model's scope (with a null completion).
+    constructor(@Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?, viewModel: EventsViewModel, clubId: String) : this(viewModel, clubId)
+
+    override suspend fun invoke(scope: CoroutineScope) = scope.load()
+
     /**
      * Both requests run as async children of the receiving scope. Their results are awaited only
      * after both have been started.
@@ -25,7 +30,7 @@ internal class ClubEventsLoader(
             // Параллельно — оба запроса не зависят друг от друга.
             val upcomingDeferred = async { EventApi.fetchEvents(api, clubId = clubId) }
             // Only page 1 of past events is requested.
-            val pastDeferred = async { api.getEvents(1, club = clubId, status = "past") }
+            val pastDeferred = async { api.getEvents(1, clubId = clubId, scope = "past") }
             val upcomingResult = upcomingDeferred.await()
             val pastResult = pastDeferred.await()
             // A failed request here yields an empty list instead of an error. One list can

@@ -17,7 +17,7 @@ internal suspend fun createAlbumCoroutine(
     try {
         // A blank description is sent as null. The note is passed through unchanged.
         val description = description?.takeIf { it.isNotBlank() }
-        val body = CreateEventAlbumRequest(name = name, description = description, note = note)
+        val body = CreateEventAlbumRequest(title = name, description = description, visibilityType = note)
         val result = viewModel.apiService.createEventAlbum(eventId, body)
         if (result.isSuccessful) {
             // The album reload runs in its own coroutine in viewModelScope, so this function
@@ -30,4 +30,16 @@ internal suspend fun createAlbumCoroutine(
         // Stores the exception message, which can be null.
         viewModel.mutableState.value = viewModel.mutableState.value.copy(albumsError = e.message)
     }
+}
+
+/** A new album of the event (title, optional description, visibility), as the album dialog launches it. */
+internal class CreateAlbumCoroutine(
+    private val viewModel: EventDetailViewModel,
+    private val eventId: String,
+    private val name: String,
+    private val description: String?,
+    private val visibility: String?,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = createAlbumCoroutine(viewModel, eventId, name, description, visibility)
 }

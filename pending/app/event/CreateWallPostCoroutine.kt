@@ -19,8 +19,8 @@ internal suspend fun createWallPostCoroutine(
         val body = CreateWallPostRequest(
             WallPostBody(
                 content = content,
-                relatedId = eventId,
-                entityType = "Event",
+                wallOwnerId = eventId,
+                wallOwnerType = "Event",
                 visibility = "public",
                 attachments = attachments
             )
@@ -38,4 +38,15 @@ internal suspend fun createWallPostCoroutine(
         }
     } catch (e: Exception) {
     }
+}
+
+/** A post on the event's wall with its attachment URLs, as the wall's send launches it. */
+internal class CreateWallPostCoroutine(
+    private val attachmentUrls: List<String>,
+    private val viewModel: EventDetailViewModel,
+    private val content: String,
+    private val eventId: String,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = createWallPostCoroutine(viewModel, content, eventId, attachmentUrls)
 }

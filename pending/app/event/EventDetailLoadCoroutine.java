@@ -27,7 +27,7 @@ public final class EventDetailLoadCoroutine extends SuspendLambda implements Fun
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         EventsViewModel eventsViewModel = this.viewModel;
         String eventId = this.eventId;
         return new EventDetailLoadCoroutine(continuation, eventsViewModel, eventId);

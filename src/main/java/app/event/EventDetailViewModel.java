@@ -23,7 +23,7 @@ public final class EventDetailViewModel extends ViewModel {
 
     public final TokenManager tokenManager;
 
-    public final MutableStateFlow mutableState;
+    public final MutableStateFlow<EventDetailState> mutableState;
 
     public final StateFlow uiState;
 
