@@ -14,6 +14,6 @@ class SyncAction(
         if (clubId == null || clubId.isBlank()) return
         syncRepository.showSnackbar(clubId)
         // Clears the error only after the snackbar call returns, so it is shown once.
-        profileState.state.value = profileState.state.value.copy(error = null)
+        profileState._state.value = profileState._state.value.copy(error = null)
     }
 }
