@@ -3,7 +3,7 @@ package app.club
 import com.dalvarel.mobile.data.model.ClubInviteRequest
 
 suspend fun ClubDetailViewModel.sendClubInvites(clubId: String, invitees: List<String>) {
-    _state.value = _state.value.copy(isLoadingInvites = true, message = null)
+    _state.value = _state.value.copy(isSendingInvites = true, message = null)
     try {
         val response = apiService.inviteToClub(clubId, ClubInviteRequest(userIds = invitees))
         if (!response.isSuccessful) {
@@ -11,7 +11,7 @@ suspend fun ClubDetailViewModel.sendClubInvites(clubId: String, invitees: List<S
             val errorText = response.errorBody()?.string()?.take(120)
             _state.value = _state.value.copy(message = "Ошибка отправки: ${response.code()} ${errorText ?: ""}".trim())
             // This early return skips the final reset, so the flag is cleared here.
-            _state.value = _state.value.copy(isLoadingInvites = false)
+            _state.value = _state.value.copy(isSendingInvites = false)
             return
         }
         val body = response.body()
@@ -41,7 +41,7 @@ suspend fun ClubDetailViewModel.sendClubInvites(clubId: String, invitees: List<S
         )
     }
     // Индикатор загрузки снимается в любом случае
-    _state.value = _state.value.copy(isLoadingInvites = false)
+    _state.value = _state.value.copy(isSendingInvites = false)
 }
 
 /** The invites to the chosen friends, as the invite dialog launches it. */
