@@ -4,17 +4,25 @@
 package app.transfer.ui
 
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.aspectRatio
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Button
+import androidx.compose.material3.Card
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.unit.dp
+import app.quest.QuestCheckUiState
+import app.quest.QuestUiLambda
 import app.ui.AsyncImage
 import com.dalvarel.mobile.data.model.EventAlbumPhotoResponse
 
@@ -56,3 +64,34 @@ fun photoItem(photo: EventAlbumPhotoResponse, canSetCover: Boolean, onClick: () 
 @Composable
 fun albumPhotoItem(photo: EventAlbumPhotoResponse, canSetCover: Boolean, onClick: () -> Unit, onSetCover: () -> Unit) =
     photoItem(photo, canSetCover, onClick, onSetCover)
+
+/**
+ * The quiz's three hints: one already taken shows as a card with its text, any other as a button
+ * that asks for it (with a progress while a hint loads; no second request meanwhile); then the
+ * error of the last request.
+ */
+@Suppress("UNCHECKED_CAST")
+@Composable
+fun renderCheckState(state: QuestCheckUiState, onRequestHint: (Int) -> Unit) {
+    val quiz = state.quiz
+    Column(modifier = Modifier.fillMaxWidth(), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+        for (level in 1..3) {
+            if (state.hintsUsed.contains(level)) {
+                val text = when (level) {
+                    1 -> quiz?.hint1
+                    2 -> quiz?.hint2
+                    else -> quiz?.hint3
+                }
+                Card(modifier = Modifier.fillMaxWidth(), content = QuestUiLambda(level, text, 0) as @Composable ColumnScope.() -> Unit)
+            } else {
+                Button(
+                    onClick = { onRequestHint(level) },
+                    modifier = Modifier.fillMaxWidth(),
+                    enabled = state.hintLoading == null,
+                    content = QuestUiLambda(state, level) as @Composable RowScope.() -> Unit,
+                )
+            }
+        }
+        state.hintError?.let { Text(text = it, color = Color.Red) }
+    }
+}
