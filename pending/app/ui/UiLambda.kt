@@ -27,8 +27,8 @@ import common.LinkHandler
 import content.ErrorItemContent
 import effects.DisposeObserver
 import entries.EntryTypeLambda
-import feed.FeedUiState
-import feed.FeedViewModel
+import app.feed.FeedState as FeedUiState
+import app.feed.FeedViewModel
 import keys.KeySelector
 import app.vehicle.ListingDetailSections
 import app.vehicle.ListingInfoContent
