@@ -50,7 +50,7 @@ public final class MotorcycleDetailLazyList implements Function1 {
         // The status item is left out entirely when no maintenance status is loaded, so the list
         // has three items instead of four.
         if (maintenanceStatusResponse != null) {
-            j_2.n(lazyListScope, new g0.a_2(1204922390, new MotorcycleStatusItem(maintenanceStatusResponse, 2), true));
+            j_2.n(lazyListScope, new g0.a_2(1204922390, new MaintenanceStatusContent(maintenanceStatusResponse, 2), true));
         }
         final Function0 onDelete = this.$onDelete;
         final Function0 onPhotoClick = this.$onPhotoClick;
