@@ -1,5 +1,6 @@
 // Stand-in for Compose functions that R8 put in androidx.room.p_2 (not Room): TextOverflow's equality (T0,
 // overflows are ints) and Modifier.fillMaxWidth(fraction) (X); and Dagger's Preconditions.checkBuilderRequirement (c0).
+// The app's own VK sign-in redirect check (U) that R8 merged here is written from its caller, VkAuthWebViewClient.
 package androidx.room;
 
 public class p_2 {
@@ -11,4 +12,21 @@ public class p_2 {
 
     /** Dagger's Preconditions.checkBuilderRequirement: a component builder's required value was set. */
     public static <T> void c0(T requirement, Class<T> clazz) { dagger.internal.Preconditions.checkBuilderRequirement(requirement, clazz); }
+
+    /**
+     * The VK sign-in WebView's URL check: the redirect that carries an authorization code hands
+     * its code, state and device id to the view model's exchange and is not loaded; any other page
+     * loads.
+     */
+    public static boolean U(String url, app.auth2.AuthViewModel viewModel) {
+        if (url == null) return false;
+        android.net.Uri uri = android.net.Uri.parse(url);
+        if (!uri.isHierarchical()) return false;
+        String code = uri.getQueryParameter("code");
+        if (code == null || code.isEmpty()) return false;
+        String state = uri.getQueryParameter("state");
+        String deviceId = uri.getQueryParameter("device_id");
+        app.auth2.AuthViewModel.exchangeCode(viewModel, code, state == null ? "" : state, deviceId == null ? "" : deviceId);
+        return true;
+    }
 }
