@@ -109,6 +109,11 @@ public final class EventsUiState {
         return new EventsUiState(resultMyEvents, resultNewEvents, resultPastEvents, resultClubEvents, resultClubEventsPast, resultIsLoading, resultError, resultCurrentTab, state.joiningEventId);
     }
 
+    /** The same copy under the name the tab switch calls it by. */
+    public static EventsUiState copy$default(EventsUiState state, List myEvents, ArrayList newEvents, ArrayList pastEvents, List clubEvents, List clubEventsPast, boolean isLoading, String error, EventTab currentTab, int mask) {
+        return copy(state, myEvents, newEvents, pastEvents, clubEvents, clubEventsPast, isLoading, error, currentTab, mask);
+    }
+
     @Override
     public final boolean equals(Object other) {
         if (this == other) {
