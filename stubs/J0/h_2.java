@@ -5,7 +5,7 @@ package J0;
 import composehost.Node;
 
 public final class h_2 implements kotlin.jvm.functions.Function2<Object, Object, Object>,
-        node.ComposeLayoutKey, node.NodeSetter, node.ComposeLayoutSetter, node.CompositeKeyHashSetter, ui.node.ComposeLayoutKey, ui.node.NodeSetter, ui.node.CompositeKeyHashSetter, ui.runtime.node.ComposeLayoutKey, uinode.ComposeLayoutKey, ui.compose.node.ComposeLayoutKey, compose.node.NodeSetter, app.compose.node.KeyHashSetter, ComposeKeys.ComposeLayoutKey {
+        node.ComposeLayoutKey, node.NodeSetter, node.ComposeLayoutSetter, node.CompositeKeyHashSetter, ui.node.ComposeLayoutKey, ui.node.NodeSetter, ui.node.CompositeKeyHashSetter, ui.runtime.node.ComposeLayoutKey, uinode.ComposeLayoutKey, ui.compose.node.ComposeLayoutKey, compose.node.NodeSetter, app.compose.node.KeyHashSetter, ComposeKeys.ComposeLayoutKey, node.NodeUpdater {
     public final String name;
 
     public h_2(String name) { this.name = name; }

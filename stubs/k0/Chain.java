@@ -8,7 +8,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public class Chain implements q_2, flow.Modifier, flow.ModifierChain, flow.UiModifier, ui.UiModifier, ui.ModifierChain, androidx.compose.ui.Modifier, flow.n_2 {
+public class Chain implements q_2, flow.Modifier, flow.ModifierChain, flow.UiModifier, ui.UiModifier, ui.ModifierChain, androidx.compose.ui.Modifier, flow.n_2, flow.q_2 {
     public static final class Element {
         public final String name;
         public final Object[] args;
