@@ -150,6 +150,12 @@ data class MapUiState(
         editPhone = "",
   )
 
+  /** The shown marker types as types (the filter sheet reads them): those in visibleLayerTypes. */
+  @JvmField val selectedMarkerTypes: Set<MarkerType> = MarkerType.entries.filter { it.apiValue in visibleLayerTypes }.toSet()
+
+  /** The rider's own avatar, under the name the location marker reads it by. */
+  val userAvatarUrl: String? get() = currentUserAvatarUrl
+
   /**
    * The copy the decompiled Java callers make. They pass one argument per field except
    * showUserStatusPanel, trackingDistanceKm, isLoadingGasStations and showEditDialog (which always
@@ -699,3 +705,14 @@ data class MapUiState(
             append(')')
           }
 }
+
+/**
+ * The copy the marker edit makes: its request in flight shows as isCreatingMarker (the flag that
+ * keeps the marker sheets open), its failure as error.
+ */
+fun MapUiState.copy(
+    markers: List<MapMarker> = this.markers,
+    selectedMarker: MapMarker? = this.selectedMarker,
+    isSaving: Boolean,
+    errorMessage: String? = this.error,
+): MapUiState = copy(markers = markers, selectedMarker = selectedMarker, isCreatingMarker = isSaving, error = errorMessage)

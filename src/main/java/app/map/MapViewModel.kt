@@ -1,6 +1,10 @@
 package app.map
 
+import android.annotation.SuppressLint
 import android.content.Context
+import android.location.LocationListener
+import android.location.LocationManager
+import android.os.Looper
 import android.net.Uri
 import android.util.Log
 import androidx.lifecycle.ViewModel
@@ -23,6 +27,9 @@ import kotlin.math.cos
 import kotlin.math.max
 import kotlin.math.sin
 import kotlin.math.sqrt
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.awaitCancellation
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.distinctUntilChanged
@@ -587,4 +594,51 @@ class MapViewModel @Inject constructor(
 
     fun setMarkerLayer(layer: MarkerLayer) = updateStatus(layer)
 
+    /** Loads every marker source at once and replaces the markers with what they return. */
+    suspend fun loadMarkers() = MergeMarkersJob(this).run()
+
+    companion object {
+        /**
+         * Follows the rider's position while the caller runs: each fix of the GPS provider becomes
+         * the last known location. Without a location manager or permission it returns at once.
+         */
+        @SuppressLint("MissingPermission")
+        suspend fun watchLocation(viewModel: MapViewModel) {
+            val manager = viewModel.context.getSystemService(Context.LOCATION_SERVICE) as? LocationManager ?: return
+            val listener = LocationListener { location -> viewModel.setCenter(location.latitude, location.longitude) }
+            try {
+                manager.requestLocationUpdates(LocationManager.GPS_PROVIDER, 5000L, 0f, listener, Looper.getMainLooper())
+            } catch (e: SecurityException) {
+                return
+            } catch (e: IllegalArgumentException) {
+                return
+            }
+            try {
+                awaitCancellation()
+            } finally {
+                manager.removeUpdates(listener)
+            }
+        }
+
+        // The entries the Java frames of the fetches and refreshes resume (SuspendFrames).
+        @JvmStatic
+        fun fetchGasStationsInternal(viewModel: MapViewModel, unused: Any?, frame: Continuation<Any?>): Any? =
+            SuspendFrames.resumeOrStart(frame is FetchGasStationsContinuation && frame.label and Int.MIN_VALUE != 0,
+                (frame as? FetchGasStationsContinuation)?.result, frame) { (suspend { viewModel.fetchGasStations() }).startCoroutineUninterceptedOrReturn(it) }
+
+        @JvmStatic
+        fun fetchPlacesInternal(viewModel: MapViewModel, unused: Any?, frame: Continuation<Any?>): Any? =
+            SuspendFrames.resumeOrStart(frame is FetchPlacesContinuation && frame.label and Int.MIN_VALUE != 0,
+                (frame as? FetchPlacesContinuation)?.result, frame) { (suspend { viewModel.fetchPlaces() }).startCoroutineUninterceptedOrReturn(it) }
+
+        @JvmStatic
+        fun e(viewModel: MapViewModel, frame: Continuation<Any?>): Any? =
+            SuspendFrames.resumeOrStart(frame is RefreshGasStationsCont && frame.label and Int.MIN_VALUE != 0,
+                (frame as? RefreshGasStationsCont)?.result, frame) { (suspend { viewModel.refreshGasStations() }).startCoroutineUninterceptedOrReturn(it) }
+
+        @JvmStatic
+        fun f(viewModel: MapViewModel, frame: Continuation<Any?>): Any? =
+            SuspendFrames.resumeOrStart(frame is RefreshPlacesCont && frame.label and Int.MIN_VALUE != 0,
+                (frame as? RefreshPlacesCont)?.result, frame) { (suspend { viewModel.refreshPlaces() }).startCoroutineUninterceptedOrReturn(it) }
+    }
 }

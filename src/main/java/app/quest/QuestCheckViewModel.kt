@@ -5,6 +5,7 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.api.QuestRemoteClient
+import app.map.SuspendFrames
 import app.api.ApiService as DalvarelApi
 import com.dalvarel.mobile.data.local.TokenManager
 import com.dalvarel.mobile.data.model.QuestHintRequest
@@ -12,6 +13,8 @@ import com.dalvarel.mobile.data.model.QuestHintResponse
 import com.dalvarel.mobile.data.model.QuizData
 import com.dalvarel.mobile.data.model.QuizResult
 import dagger.hilt.android.lifecycle.HiltViewModel
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -192,4 +195,11 @@ class QuestCheckViewModel @Inject constructor(
         }
     }
 
+    companion object {
+        /** The entry OwnerContinuation, the Java frame of loadQuiz, resumes (see SuspendFrames). */
+        @JvmStatic
+        fun loadQuiz(viewModel: QuestCheckViewModel, pointId: String?, frame: Continuation<Any?>): Any? =
+            SuspendFrames.resumeOrStart(frame is OwnerContinuation && frame.label and Int.MIN_VALUE != 0,
+                (frame as? OwnerContinuation)?.result, frame) { (suspend { viewModel.loadQuiz(pointId!!) }).startCoroutineUninterceptedOrReturn(it) }
+    }
 }
