@@ -163,6 +163,7 @@ final class Endpoints {
       voice(stub);
       walls(stub);
       articlesClubsPlaces(stub);
+      friendships(stub);
    }
 
    // ─── Voice rooms: a token for the room's socket (SocketSide, /rtc) ───
@@ -635,5 +636,34 @@ final class Endpoints {
          "maintenance_records").under("motorcycles", "motorcycleId").add();
       new Resource(stub, "/api/v1/motorcycles/{parent}/parts_inventory_items", "parts", "parts_inventory_item",
          "parts_inventory_items").under("motorcycles", "motorcycleId").add();
+   }
+
+   // ─── Friendships (FriendshipResponse reads snake_case and a numeric id): a request, the caller's pending ones ───
+
+   private static void friendships(BackendStub stub) {
+      stub.route("POST", "/api/v1/friendships", call -> {
+         String friendId = text(call.body, "friendId");
+         if (friendId == null || !stub.table("users").containsKey(friendId)) return notFound();
+         JsonObject f = new JsonObject();
+         synchronized (stub.table("friendships")) {
+            f.addProperty("id", stub.table("friendships").size() + 1);
+            f.addProperty("userId", call.userId);
+            f.addProperty("friendId", friendId);
+            f.addProperty("status", "pending");
+            f.addProperty("createdAt", BackendStub.now());
+            stub.insert("friendships", f);
+         }
+         return created(keys(f, true));
+      });
+      stub.route("GET", "/api/v1/friendships/pending", call -> {
+         JsonArray list = new JsonArray();
+         synchronized (stub.table("friendships")) {
+            for (JsonObject f : stub.table("friendships").values()) {
+               boolean mine = call.userId.equals(text(f, "friendId")) || call.userId.equals(text(f, "userId"));
+               if (mine && "pending".equals(text(f, "status"))) list.add(keys(f, true));
+            }
+         }
+         return ok(wrap("friendships", list));
+      });
    }
 }
