@@ -153,6 +153,7 @@ final class Endpoints {
 
    static void addAll(BackendStub stub) {
       users(stub);
+      listings(stub);
       garage(stub);
       markers(stub);
       tracking(stub);
@@ -636,6 +637,56 @@ final class Endpoints {
          "maintenance_records").under("motorcycles", "motorcycleId").add();
       new Resource(stub, "/api/v1/motorcycles/{parent}/parts_inventory_items", "parts", "parts_inventory_item",
          "parts_inventory_items").under("motorcycles", "motorcycleId").add();
+      new Resource(stub, "/api/v1/motorcycles/{parent}/insurance_policies", "insurance_policies", "insurance_policy",
+         "insurance_policies").under("motorcycles", "motorcycleId").add();
+      transfers(stub);
+   }
+
+   // ─── Marketplace listings of motorcycles (camelCase model); before the garage, whose /motorcycles/{id} would take them ───
+
+   private static void listings(BackendStub stub) {
+      // A listing shows its motorcycle (the brief the card reads) and its seller.
+      new Resource(stub, "/api/v1/motorcycles/listings", "listings", "listing", "listings").onSave(l -> {
+         JsonObject m = stub.table("motorcycles").get(text(l, "motorcycleId"));
+         if (m != null) l.add("motorcycle", m.deepCopy());
+         if (!l.has("status")) l.addProperty("status", "active");
+      }).add();
+   }
+
+   // ─── Motorcycle transfers (TransferResponse reads snake_case): offered to a rider, accepted by that rider ───
+
+   private static void transfers(BackendStub stub) {
+      stub.route("POST", "/api/v1/motorcycles/{id}/transfer", call -> {
+         JsonObject m = stub.table("motorcycles").get(call.params.get("id"));
+         if (m == null) return notFound();
+         if (!call.userId.equals(text(m, "userId"))) return error(403, "Not your motorcycle");
+         if (text(call.body, "toUserId") == null) return error(422, "Recipient is required");
+         JsonObject t = call.body.deepCopy();
+         t.addProperty("motorcycleId", call.params.get("id"));
+         t.addProperty("fromUserId", call.userId);
+         t.addProperty("status", "pending");
+         stub.insert("transfers", t);
+         return created(wrap("transfer", keys(t, true)));
+      });
+      stub.route("GET", "/api/v1/transfers/pending", call -> {
+         JsonArray list = new JsonArray();
+         synchronized (stub.table("transfers")) {
+            for (JsonObject t : stub.table("transfers").values()) {
+               if (call.userId.equals(text(t, "toUserId")) && "pending".equals(text(t, "status"))) list.add(keys(t, true));
+            }
+         }
+         return ok(wrap("transfers", list));
+      });
+      // The recipient accepts: the motorcycle becomes the recipient's.
+      stub.route("POST", "/api/v1/motorcycles/{id}/transfer/{transferId}/accept", call -> {
+         JsonObject t = stub.table("transfers").get(call.params.get("transferId"));
+         if (t == null || !call.params.get("id").equals(text(t, "motorcycleId"))) return notFound();
+         if (!call.userId.equals(text(t, "toUserId")) || !"pending".equals(text(t, "status"))) return error(422, "Cannot accept");
+         t.addProperty("status", "accepted");
+         JsonObject m = stub.table("motorcycles").get(text(t, "motorcycleId"));
+         if (m != null) m.addProperty("userId", call.userId);
+         return ok(wrap("transfer", keys(t, true)));
+      });
    }
 
    // ─── Friendships (FriendshipResponse reads snake_case and a numeric id): a request, the caller's pending ones ───
