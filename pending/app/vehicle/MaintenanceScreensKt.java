@@ -24,7 +24,7 @@ import app.map.StateResetAction;
 import app.dalvarel.actions.ActionDispatcher;
 import app.ui.compose.ComposableLambdaWrapper;
 import app.ui.compose.HomeScreenLambda;
-import app.ui.compose.MaintenanceScreenBody;
+import app.ui.compose.ScreenContent;
 
 import com.dalvarel.mobile.data.model.MaintenanceAnalyticsResponse;
 import com.dalvarel.mobile.data.model.MaintenanceRecordResponse;
@@ -274,7 +274,7 @@ public abstract class MaintenanceScreensKt {
             Y.d_2.f(composer, loadEffect, str);
             q4_2.a(null, g0.b_2.b(-92252571, new CallbackButtonContent(onBack, 2), composer), null, null,
                     g0.b_2.b(415178754, new ScreenContentLambda(showForm, 13), composer), 0, 0L, 0L, null,
-                    g0.b_2.b(-2029456838, new MaintenanceScreenBody(uiState, viewModel, str, deleteRecordId, 10), composer), composer, 805330992, 493);
+                    g0.b_2.b(-2029456838, new ScreenContent(uiState, viewModel, str, deleteRecordId, 10), composer), composer, 805330992, 493);
             composer.W(1094233114);
             // The form is composed only while showForm is true; its dismiss action resets that
             // flag.

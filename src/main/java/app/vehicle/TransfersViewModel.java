@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.StateFlow;
  * uiState see that type until something else is emitted.
  */
 @HiltViewModel
-public final class TransfersViewModel extends androidx.lifecycle.ViewModel {
+public final class TransfersViewModel extends androidx.lifecycle.ViewModel implements RecordListViewModel {
     public final ApiService apiService;
     public final MutableStateFlow<MaintenanceUiState> mutableState;
     public final StateFlow uiState;
