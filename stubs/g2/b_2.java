@@ -1,9 +1,13 @@
 // Stand-in for AndroidX LocalBroadcastManager (obfuscated name): one instance per process, receivers with
-// their records (b) and records by action (c), which callers fill under the lock of b; b(receiver) unregisters.
+// their records (b) and records by action (c), which callers fill under the lock of b; b(receiver) unregisters,
+// sendBroadcast delivers on the main thread.
 package g2;
 
 import android.content.BroadcastReceiver;
 import android.content.Context;
+import android.content.Intent;
+import android.os.Handler;
+import android.os.Looper;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -49,5 +53,25 @@ public final class b_2 {
                 }
             }
         }
+    }
+
+    /** Sends the intent to the receivers registered for its action, on the main thread. */
+    public boolean sendBroadcast(Intent intent) {
+        ArrayList<a_2> targets = new ArrayList<>();
+        synchronized (b) {
+            ArrayList<a_2> entries = c.get(intent.getAction());
+            if (entries != null) {
+                targets.addAll(entries);
+            }
+        }
+        if (targets.isEmpty()) {
+            return false;
+        }
+        new Handler(Looper.getMainLooper()).post(() -> {
+            for (a_2 entry : targets) {
+                entry.b.onReceive(a, intent);
+            }
+        });
+        return true;
     }
 }

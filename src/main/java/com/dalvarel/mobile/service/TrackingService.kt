@@ -84,6 +84,10 @@ class TrackingService : Service() {
 
     fun onLocation(location: Location) {
         if (paused) return
+        // The recording screen's receiver (TrackingViewModel) shows the fix as the latest position.
+        g2.b_2.a(this).sendBroadcast(
+            Intent(ACTION_LOCATION_UPDATE).putExtra("latitude", location.latitude).putExtra("longitude", location.longitude)
+        )
         scope.launch {
             try {
                 uploadLocation(location)
@@ -143,6 +147,7 @@ class TrackingService : Service() {
         const val ACTION_PAUSE = "com.dalvarel.mobile.action.PAUSE_TRACKING"
         const val ACTION_RESUME = "com.dalvarel.mobile.action.RESUME_TRACKING"
         const val ACTION_STOP = "com.dalvarel.mobile.action.STOP_TRACKING"
+        const val ACTION_LOCATION_UPDATE = "com.dalvarel.mobile.action.LOCATION_UPDATE"
         private const val UPDATE_INTERVAL_MS = 5000L
         private const val SYNC_WORK = "telemetry_sync"
         private const val EARTH_RADIUS_M = 6371000.0
