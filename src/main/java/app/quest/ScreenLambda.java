@@ -41,6 +41,10 @@ public final class ScreenLambda implements Function2 {
     public static final ScreenLambda LIVE_LABEL = new ScreenLambda(9);
     public static final ScreenLambda SEASON_LABEL = new ScreenLambda(8);
     public static final ScreenLambda LEADERBOARD_LABEL = new ScreenLambda(7);
+    /** The title, back button and answer label under the names the quest screens' lambda cache reads. */
+    public static final ScreenLambda QuestTitle = MOTOQUEST_TITLE;
+    public static final ScreenLambda BackButton = BACK_BUTTON;
+    public static final ScreenLambda YourAnswerLabel = YOUR_ANSWER_LABEL;
 
     public ScreenLambda(int variant) {
         this.variant = variant;
