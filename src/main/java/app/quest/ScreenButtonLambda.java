@@ -51,6 +51,14 @@ public final class ScreenButtonLambda implements Function3 {
     public static final ScreenButtonLambda retryButton = new ScreenButtonLambda(19);
     public static final ScreenButtonLambda scanNfcButton = new ScreenButtonLambda(20);
     public static final ScreenButtonLambda leaderboardOutlinedButton = new ScreenButtonLambda(21);
+    /** The pieces under the names the quest screens' composable holders read. */
+    public static final ScreenButtonLambda routeRequestsItem = manualRequestsHeader;
+    public static final ScreenButtonLambda scanHistoryItem = scanHistoryHeader;
+    public static final ScreenButtonLambda spacerAfterButtonItem = itemSpacer;
+    public static final ScreenButtonLambda spacerAfterEmptyItem = listSpacer;
+    public static final ScreenButtonLambda routeOutlinedButton = routeButton;
+    public static final ScreenButtonLambda repeatButton = retryButton;
+    public static final ScreenButtonLambda defaultLeaderboardButton = secondLeaderboardButton;
     /**
      * Read only by invoke to choose which content to emit; set once in the constructor and never
      * changed afterwards.

@@ -45,6 +45,19 @@ public final class ScreenLambda implements Function2 {
     public static final ScreenLambda QuestTitle = MOTOQUEST_TITLE;
     public static final ScreenLambda BackButton = BACK_BUTTON;
     public static final ScreenLambda YourAnswerLabel = YOUR_ANSWER_LABEL;
+    /** The pieces under the names the quest screens' composable holders read. */
+    public static final ScreenLambda ProgressLabel = PROGRESS_LABEL;
+    public static final ScreenLambda LeaderboardLabel = LEADERBOARD_LABEL;
+    public static final ScreenLambda ExplanationLabel = EXPLANATION_LABEL;
+    public static final ScreenLambda WarningText = WARNING_TEXT;
+    public static final ScreenLambda NavIcon = NAV_ICON;
+    public static final ScreenLambda MotoquestLabel = MOTOQUEST_LABEL;
+    public static final ScreenLambda SeasonLabel = SEASON_LABEL;
+    public static final ScreenLambda LiveLabel = LIVE_LABEL;
+    public static final ScreenLambda BoltIcon = BOLT_ICON;
+    public static final ScreenLambda BackButtonSecondary = BACK_BUTTON_SECONDARY;
+    public static final ScreenLambda RefreshLabel = REFRESH_LABEL;
+    public static final ScreenLambda SeasonFallback = SEASON_FALLBACK;
 
     public ScreenLambda(int variant) {
         this.variant = variant;
