@@ -75,3 +75,6 @@ class TransferPartSuspend(
     override suspend fun invoke(scope: CoroutineScope) =
         saveMaintenanceRecord(viewModel, vehicleId, serviceType, description, mileage, cost, location, onResult)
 }
+
+/** The record delete the maintenance screen's confirm dialog launches: the motorcycle's record, then a reload. */
+suspend fun TransfersViewModel.deleteTransfer(vehicleId: String, recordId: String) = deleteMaintenanceRecord(this, vehicleId, recordId)

@@ -31,3 +31,6 @@ class CreateListingSuspend(
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) =
         viewModel.addPartJob(motorcycleId, name, code, quantity, price, notes, onResult)
 }
+
+/** The part delete the parts screen's confirm dialog launches: the motorcycle's stock item, then a reload. */
+suspend fun CreateListingViewModel.deletePart(itemId: String, itemKey: String) = deletePartJob(itemId, itemKey)
