@@ -55,6 +55,16 @@ public final class O_2 {
         sources.put(source.getId(), source);
     }
 
+    /** removeLayer: false when no layer has the id. */
+    public boolean removeLayer(String id) {
+        return layers.removeIf(layer -> layer.getId().equals(id));
+    }
+
+    /** removeSource: false when no source has the id. */
+    public boolean removeSource(String id) {
+        return sources.remove(id) != null;
+    }
+
     /** getLayer */
     public Layer e(String id) {
         for (Layer layer : layers) {

@@ -44,7 +44,7 @@ public final class MapStyleLoader implements com.mapbox.mapboxsdk.maps.K_2 {
         // only after the style has finished applying.
         map.k(builder, new RouteStyleLoader(markers, labels, title, map, 0));
         Function1 onMapLoaded = this.onMapLoaded;
-        MapLoadedListener listener = new MapLoadedListener(map, onMapLoaded);
+        QuestMapClickListener listener = new QuestMapClickListener(map, onMapLoaded);
         // Register the listener on the map's internal listener list
         com.mapbox.mapboxsdk.maps.C_2 nativeMap = (com.mapbox.mapboxsdk.maps.C_2) map.f.a;
         // The listener is added straight to the map's internal list instead of through a public

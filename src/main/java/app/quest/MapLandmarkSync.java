@@ -54,8 +54,8 @@ public final class MapLandmarkSync extends SuspendLambda implements Function2<Ob
         }
         // Runs before the draw call so the layers are rebuilt instead of stacked on the previous
         // run's output.
-        androidx.room.u_2.b0(style);
-        androidx.room.u_2.p0(style, $spawnPoints, $hintPointIds, $visitedQuestPointId);
+        QuestMapLayers.clear(style);
+        QuestMapLayers.draw(style, $spawnPoints, $hintPointIds, $visitedQuestPointId);
         return Unit.INSTANCE;
     }
 }

@@ -49,12 +49,12 @@ public final class RouteStyleLoader implements com.mapbox.mapboxsdk.maps.N_2 {
             case 0:
                 H_2 mapboxMap = this.f$3;
                 Intrinsics.checkNotNullParameter(style, "style");
-                androidx.room.u_2.b0(style);
+                QuestMapLayers.clear(style);
                 // In case 0, f$1 must be a Map and f$2 a String, or the casts throw
                 // ClassCastException.
-                androidx.room.u_2.p0(style, this.f$0, (Map) this.f$1, (String) this.f$2);
+                QuestMapLayers.draw(style, this.f$0, (Map) this.f$1, (String) this.f$2);
                 Intrinsics.checkNotNull(mapboxMap);
-                androidx.room.u_2.e0(mapboxMap, this.f$0, false);
+                QuestMapLayers.fitCamera(mapboxMap, this.f$0, false);
                 return;
             default:
                 Intrinsics.checkNotNullParameter(style, "style");
