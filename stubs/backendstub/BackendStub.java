@@ -34,6 +34,8 @@ public final class BackendStub {
       public final Map<String, String> params = new LinkedHashMap<>();
       public final Map<String, String> query = new LinkedHashMap<>();
       public JsonObject body = new JsonObject();
+      /** A body that is a JSON array (keys in camelCase), else empty. */
+      public JsonArray items = new JsonArray();
       public String userId;
 
       Call(String method) {
@@ -315,6 +317,7 @@ public final class BackendStub {
          if (!text.isBlank() && (type == null || type.contains("json"))) {
             JsonElement json = JsonParser.parseString(text);
             if (json.isJsonObject()) call.body = keys(json, false).getAsJsonObject();
+            else if (json.isJsonArray()) call.items = keys(json, false).getAsJsonArray();
          }
          return route.handler.handle(call);
       }

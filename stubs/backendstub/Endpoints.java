@@ -640,6 +640,107 @@ final class Endpoints {
       new Resource(stub, "/api/v1/motorcycles/{parent}/insurance_policies", "insurance_policies", "insurance_policy",
          "insurance_policies").under("motorcycles", "motorcycleId").add();
       transfers(stub);
+      albums(stub);
+      telemetry(stub);
+      friends(stub);
+   }
+
+   // ─── Friends: the recipient accepts a pending request; a friendship lists the other rider's profile ───
+
+   private static void friends(BackendStub stub) {
+      stub.route("POST", "/api/v1/friendships/{id}/accept", call -> {
+         JsonObject f = stub.table("friendships").get(call.params.get("id"));
+         if (f == null) return notFound();
+         if (!call.userId.equals(text(f, "friendId")) || !"pending".equals(text(f, "status"))) return error(422, "Cannot accept");
+         f.addProperty("status", "accepted");
+         f.addProperty("acceptedAt", BackendStub.now());
+         return ok(keys(f, true));
+      });
+      stub.route("GET", "/api/v1/friendships/friends", call -> {
+         JsonArray list = new JsonArray();
+         synchronized (stub.table("friendships")) {
+            for (JsonObject f : stub.table("friendships").values()) {
+               if (!"accepted".equals(text(f, "status"))) continue;
+               String other = call.userId.equals(text(f, "userId")) ? text(f, "friendId")
+                  : call.userId.equals(text(f, "friendId")) ? text(f, "userId") : null;
+               if (other == null) continue;
+               JsonObject out = keys(f, true).getAsJsonObject();
+               JsonObject user = stub.table("users").get(other);
+               if (user != null) out.add("profile", profileJson(user));
+               list.add(out);
+            }
+         }
+         return ok(wrap("friendships", list));
+      });
+   }
+
+   // ─── Telemetry: each rider's last sent position, listed as the riders online ───
+
+   private static void telemetry(BackendStub stub) {
+      // A batch of fixes: the last one becomes the rider's position.
+      stub.route("POST", "/api/v1/telemetry", call -> {
+         if (call.items.isEmpty()) return error(422, "No positions");
+         JsonObject fix = call.items.get(call.items.size() - 1).getAsJsonObject();
+         JsonObject user = stub.table("users").get(call.userId);
+         JsonObject p = new JsonObject();
+         p.addProperty("id", call.userId);
+         p.addProperty("userId", call.userId);
+         p.addProperty("userName", user == null ? null : text(user, "username"));
+         p.add("latitude", fix.get("lat"));
+         p.add("longitude", fix.get("lng"));
+         for (String k : new String[] {"speed", "status"}) if (fix.has(k)) p.add(k, fix.get(k));
+         p.addProperty("lastUpdate", BackendStub.now());
+         stub.insert("positions", p);
+         return created(null);
+      });
+      stub.route("GET", "/api/v1/telemetry/online", call -> {
+         JsonArray list = new JsonArray();
+         synchronized (stub.table("positions")) {
+            for (JsonObject p : stub.table("positions").values()) list.add(keys(p, true));
+         }
+         return ok(list);
+      });
+   }
+
+   // ─── Albums and their photos (camelCase; the album's visibility read back as its number) ───
+
+   private static JsonArray photosOf(BackendStub stub, String albumId) {
+      JsonArray list = new JsonArray();
+      synchronized (stub.table("photos")) {
+         for (JsonObject p : stub.table("photos").values()) {
+            if (albumId.equals(text(p, "albumId"))) list.add(p);
+         }
+      }
+      return list;
+   }
+
+   private static void albums(BackendStub stub) {
+      // An upload (multipart; its bytes are not kept) adds a photo at the album's end, with the URLs the photo model reads.
+      stub.route("POST", "/api/v1/albums/{album}/photos", call -> {
+         JsonObject album = stub.table("albums").get(call.params.get("album"));
+         if (album == null) return notFound();
+         int position = photosOf(stub, call.params.get("album")).size();
+         JsonObject p = new JsonObject();
+         p.addProperty("albumId", call.params.get("album"));
+         p.addProperty("userId", call.userId);
+         p.addProperty("position", position);
+         stub.insert("photos", p);
+         String url = stub.url() + "/uploads/" + text(p, "id") + ".jpg";
+         for (String k : new String[] {"url", "thumbnailUrl", "smallUrl"}) p.addProperty(k, url);
+         album.addProperty("photosCount", position + 1);
+         JsonObject reply = wrap("photo", p);
+         reply.addProperty("url", url);
+         return created(reply);
+      });
+      stub.route("GET", "/api/v1/albums/{album}/photos", call -> stub.table("albums").containsKey(call.params.get("album"))
+         ? ok(wrap("photos", photosOf(stub, call.params.get("album")))) : notFound());
+      String[] visibilities = {"public", "private", "friends", "club_members"};
+      new Resource(stub, "/api/v1/albums", "albums", "album", "albums").onSave(a -> {
+         if (a.has("visibilityType") && !a.get("visibilityType").getAsJsonPrimitive().isNumber()) {
+            a.addProperty("visibilityType", Math.max(0, java.util.Arrays.asList(visibilities).indexOf(text(a, "visibilityType"))));
+         }
+         if (!a.has("photosCount")) a.addProperty("photosCount", 0);
+      }).add();
    }
 
    // ─── Marketplace listings of motorcycles (camelCase model); before the garage, whose /motorcycles/{id} would take them ───
