@@ -163,6 +163,7 @@ final class Endpoints {
       routes(stub);
       voice(stub);
       walls(stub);
+      motoClubs(stub);
       articlesClubsPlaces(stub);
       friendships(stub);
    }
@@ -817,5 +818,11 @@ final class Endpoints {
          }
          return ok(wrap("friendships", list));
       });
+   }
+
+   // ─── Moto club budget: its goals (BudgetGoal reads camelCase) ───
+
+   private static void motoClubs(BackendStub stub) {
+      new Resource(stub, "/api/v1/moto-club/{parent}/budget/goals", "budget_goals", null, "goals").add();
    }
 }
