@@ -156,6 +156,48 @@ data class MapUiState(
   /** The rider's own avatar, under the name the location marker reads it by. */
   val userAvatarUrl: String? get() = currentUserAvatarUrl
 
+  // The create/edit forms' and filter sheet's fields under the names the marker sheet and filter
+  // sheet read them by.
+  @JvmField val markerType: MarkerType = createType
+  @JvmField val name: String = createName
+  @JvmField val description: String = createDescription
+  @JvmField val address: String = createAddress
+  @JvmField val contact: String = createPhone
+  @JvmField val timerMinutes: Int? = createMeetingExpiresAt
+  @JvmField val photoUri: Uri? = selectedPhotoUri
+  @JvmField val editName: String = editTitle
+  @JvmField val editMarkerType: MarkerType = editType
+  @JvmField val editContact: String = editPhone
+  @JvmField val visibleMarkerTypes: Set<MarkerType> = selectedMarkerTypes
+  @JvmField val fuelFilters: Set<String> = fuelTypeFilter
+  @JvmField val visibleStatuses: Set<String> = selectedUserStatuses
+
+  // The state as the map screen reads it, through accessors: the SOS dialog is its report dialog.
+  fun getVisibleLayerTypes(): Set<String> = visibleLayerTypes
+  fun getSelectedUserStatuses(): Set<String> = selectedUserStatuses
+  fun getFuelTypeFilter(): Set<String> = fuelTypeFilter
+  fun getLastKnownLat(): Double = lastKnownLat
+  fun getLastKnownLng(): Double = lastKnownLng
+  fun shouldCenterMap(): Boolean = shouldCenterMap
+  fun getCenterMapLat(): Double = centerMapLat
+  fun getCenterMapLng(): Double = centerMapLng
+  fun isTracking(): Boolean = isTracking
+  fun getPendingTelemetryCount(): Int = pendingTelemetryCount
+  fun getPersonResults(): List<ChatUserResponse> = personResults
+  fun getSearchResults(): List<MapMarker> = searchResults
+  fun getCurrentMotorcycle(): MotorcycleResponse? = currentMotorcycle
+  fun getCurrentUserAvatarUrl(): String? = currentUserAvatarUrl
+  fun getEditingMarker(): MapMarker? = editingMarker
+  fun getSelectedMarker(): MapMarker? = selectedMarker
+  fun getMessage(): String? = error
+  fun isSearchVisible(): Boolean = showSearchPanel
+  fun isAddMarkerDialogVisible(): Boolean = showCreateDialog
+  fun isEditMarkerDialogVisible(): Boolean = showEditDialog
+  fun isLayersSheetVisible(): Boolean = showLayersPanel
+  fun isFilterSheetVisible(): Boolean = showFiltersPanel
+  fun isReportDialogVisible(): Boolean = showSosDialog
+  fun getReportText(): String = sosDescription
+
   /**
    * The copy the decompiled Java callers make. They pass one argument per field except
    * showUserStatusPanel, trackingDistanceKm, isLoadingGasStations and showEditDialog (which always
