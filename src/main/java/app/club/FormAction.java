@@ -56,7 +56,7 @@ public final class FormAction implements Function0 {
                         str2 = null;
                     }
                     FormViewModel formViewModel2 = this.viewModel;
-                    BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(formViewModel2), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new AppRepository(formViewModel2, str, str2, null));
+                    BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(formViewModel2), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new CreateProposalContinuation(formViewModel2, str, str2, null));
                     stateHolder.setValue(Boolean.FALSE);
                 }
                 return unit;
