@@ -96,7 +96,7 @@ class UiLambda(
                     // A NullRequestDataException result cause picks the fallback painter. Any other cause picks the
                     // error painter. If the chosen painter is null, the state is returned
                     // unchanged.
-                    if (result.c is coil.request.NullRequestDataException) {
+                    if (result.throwable is coil.request.NullRequestDataException) {
                         val fallback = captureC as w0.b_2?
                         if (fallback != null) {
                             // The original result is kept beside the new painter, so callers can
