@@ -46,3 +46,7 @@ internal suspend fun EventDetailViewModel.loadAlbumsCoroutine(eventId: String) {
         mutableState.value = mutableState.value.copy(isLoadingAlbums = false, albumsError = e.message)
     }
 }
+
+/** The event's chat thread (looked up, joined when the user is not in it yet), handed to [onResult]. */
+suspend fun EventDetailViewModel.resolveEventChatThread(eventId: String, onResult: (String) -> Unit) =
+    ChatThreadResolver(this, eventId, onResult).resolve()
