@@ -32,4 +32,10 @@ public class h_2 {
 
     /** Size(width.toFloat(), height.toFloat()). */
     public static long p(int width, int height) { return p((float) width, (float) height); }
+
+    /** Kotlin's checkRadix (v), also merged into this class: the radix when it is a valid one, else an error. */
+    public static int v(int radix) { return kotlin.text.CharsKt.checkRadix(radix); }
+
+    /** The live tracking session's state label (n; its other version is u_2.u). */
+    public static void n(com.dalvarel.mobile.data.model.TrackingSessionStatus status, Y.p_2 composer, int changed) { SessionStatusLabelKt.sessionStatusLabel(status, composer, changed); }
 }

@@ -31,4 +31,17 @@ public class i_2 {
             set.add(params.getAsString());
         }
     }
+
+    /** The app's label and value row (d) of the contact card's second version: the shared label-value row. */
+    public static void d(String label, String value, Y.p_2 composer, int changed) { app.auth2.AppScreensKt.labelValueRow(label, value, composer, changed); }
+
+    /** Writes a yes/no state (w), the outlined setter of the reset actions. */
+    public static void w(androidx.compose.runtime.MutableState state, boolean value) { state.setValue(Boolean.valueOf(value)); }
+
+    /** The route card's rule checks (b), diagnostics (i) and description (g): the app's route result sections. */
+    public static void b(com.dalvarel.mobile.data.model.RouteCompliance compliance, Y.p_2 composer, int changed) { RouteResultSectionsKt.routeCompliance(compliance, composer, changed); }
+
+    public static void i(com.google.gson.JsonElement diagnostics, Y.p_2 composer, int changed) { RouteResultSectionsKt.routeDiagnostics(diagnostics, composer, changed); }
+
+    public static void g(com.dalvarel.mobile.data.model.RouteV2Result result, Y.p_2 composer, int changed) { RouteResultSectionsKt.routeDescription(result, composer, changed); }
 }

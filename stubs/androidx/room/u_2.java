@@ -37,4 +37,10 @@ public class u_2 {
 
     /** A data class's toString of a ByteArray property (a0): the array's elements as text. */
     public static String a0(byte[] value) { return java.util.Arrays.toString(value); }
+
+    /** The live session card's figures (B: time, distance, speed), each a label and its value: the shared label-value row. */
+    public static void B(String label, String value, Y.p_2 composer, int changed) { app.auth2.AppScreensKt.labelValueRow(label, value, composer, changed); }
+
+    /** The live tracking session's state label (u; its other version is h_2.n). */
+    public static void u(com.dalvarel.mobile.data.model.TrackingSessionStatus status, Y.p_2 composer, int changed) { SessionStatusLabelKt.sessionStatusLabel(status, composer, changed); }
 }
