@@ -31,6 +31,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import app.auth2.formatDate
 import app.chat.MessageImageContent
+import app.chat.MessageTextContent
 import app.ui.AsyncImage
 import com.dalvarel.mobile.data.model.ArticleResponse
 import com.dalvarel.mobile.data.model.EventResponse
@@ -103,8 +104,8 @@ fun HeaderLabel(text: String) {
 /**
  * One message of a chat: own messages at the end, others' at the start with the sender's name;
  * an image message shows the chat's image content (its picture, a click opens it by its url, and
- * its send time), any other its text and time; then whether it was edited and, on own messages,
- * whether it was read.
+ * its send time), any other the chat's text content (its text, link preview and send time); then
+ * whether it was edited and, on own messages, whether it was read.
  */
 @Composable
 fun MessageRow(
@@ -135,10 +136,14 @@ fun MessageRow(
                         as @Composable () -> Unit
                     imageContent()
                 } else {
-                    Text(text = message.content.orEmpty())
+                    // The chat's own text content: the text, a preview of its first link and its send time.
+                    @Suppress("UNCHECKED_CAST")
+                    val textContent = MessageTextContent(message, isMine, MaterialTheme.colorScheme.onSurface.value) as @Composable () -> Unit
+                    textContent()
                 }
                 Row(horizontalArrangement = Arrangement.spacedBy(4.dp)) {
-                    if (timestamp != null && message.messageType != "image") Text(text = timestamp)
+                    // The message's own time is shown by its content; the given one stands in when it has none.
+                    if (timestamp != null && message.createdAt == null) Text(text = timestamp)
                     if (isEdited) Text(text = "изменено")
                     if (isMine) Text(text = if (isRead) "✓✓" else "✓")
                 }
