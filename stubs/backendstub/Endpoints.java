@@ -644,6 +644,25 @@ final class Endpoints {
       albums(stub);
       telemetry(stub);
       friends(stub);
+      // Geocoding answers from the places stored here: those whose name holds the query, with their coordinates.
+      stub.route("GET", "/api/v1/geocode/search", call -> {
+         String q = call.query.getOrDefault("query", "").toLowerCase();
+         JsonArray results = new JsonArray();
+         synchronized (stub.table("places")) {
+            for (JsonObject p : stub.table("places").values()) {
+               String name = text(p, "name");
+               if (name == null || !name.toLowerCase().contains(q) || !p.has("latitude") || !p.has("longitude")) continue;
+               JsonObject r = new JsonObject();
+               r.add("id", p.get("id"));
+               r.addProperty("name", name);
+               r.addProperty("displayName", p.has("address") ? name + ", " + text(p, "address") : name);
+               r.add("lat", p.get("latitude"));
+               r.add("lon", p.get("longitude"));
+               results.add(r);
+            }
+         }
+         return ok(wrap("results", results));
+      });
    }
 
    // ─── Friends: the recipient accepts a pending request; a friendship lists the other rider's profile ───
