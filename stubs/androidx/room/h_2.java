@@ -38,4 +38,7 @@ public class h_2 {
 
     /** The live tracking session's state label (n; its other version is u_2.u). */
     public static void n(com.dalvarel.mobile.data.model.TrackingSessionStatus status, Y.p_2 composer, int changed) { SessionStatusLabelKt.sessionStatusLabel(status, composer, changed); }
+
+    /** Under a post's text (s): the preview of the first link in it (the app's ComposeEmptyView.Caption). */
+    public static void s(String text, k0.q_2 modifier, Y.p_2 composer, int changed, int defaults) { ComposeEmptyView.Caption(text, modifier, composer, changed, defaults); }
 }
