@@ -28,4 +28,10 @@ public class C_2 {
     public static void laidOut(Object state, List<?> items) {
         if (state instanceof C_2) ((C_2) state).laidOut(items);
     }
+
+    /** The first item the list shows (the shown tree lays out every item; this records the scroll position). */
+    public volatile int firstVisibleItemIndex;
+
+    /** LazyListState.scrollToItem: the list now starts at the given item. */
+    public void scrollToItem(int index) { firstVisibleItemIndex = index; }
 }

@@ -25,4 +25,7 @@ public final class d_2 {
     public static x0.f_2 t() { return U.M3.placeholderIcon("L7.d_2.t"); }
     /** An icon (placeholder vector). */
     public static x0.f_2 u() { return U.M3.placeholderIcon("L7.d_2.u"); }
+
+    /** (WorkManager's generationalId, merged here by R8) A work spec's id with its generation. */
+    public static J2.o_2.Id j(J2.o_2.Spec spec) { return new J2.o_2.Id(spec.id, spec.generation); }
 }

@@ -14,4 +14,7 @@ public final class a_2 {
     public static int d(int hash, int multiplier, boolean value) { return (hash + Boolean.hashCode(value)) * multiplier; }
 
     public static int f(Object value, int hash, int multiplier) { return (value.hashCode() + hash) * multiplier; }
+
+    /** (WorkManager's WorkInfo.State.isFinished, merged here by R8) Whether a work state is final. */
+    public static boolean a(androidx.work.WorkInfo.State state) { return state.isFinished(); }
 }

@@ -12,7 +12,8 @@ import androidx.lifecycle.viewModelScope
 import androidx.work.impl.foreground.SystemForegroundService
 import app.auth2.AuthViewModel
 import app.auth2.VkAuthCallbackAdapter
-import app.club.MotoClubViewModel
+import app.club.FormViewModel
+import app.club.deleteProposal
 import app.map.VoiceChatViewModel
 import app.profile.UserSettingsViewModel
 import app.profile.ValueMapper
@@ -24,6 +25,8 @@ import app.vehicle.CreateListingViewModel
 import app.vehicle.GarageViewModel
 import app.vehicle.PolicyViewModel
 import app.vehicle.TransfersViewModel
+import app.vehicle.deletePart
+import app.vehicle.deleteTransfer
 import com.dalvarel.mobile.data.model.MotorcycleResponse
 import com.dalvarel.mobile.data.model.Proposal
 import com.dalvarel.mobile.data.model.RouteDetailResponse
@@ -172,7 +175,7 @@ class ActionDispatcher : () -> Any? {
                 return Unit
             }
             6 -> {
-                val viewModel = first as MotoClubViewModel
+                val viewModel = first as FormViewModel
                 val proposalId = second as String
                 viewModel.viewModelScope.launch {
                     viewModel.deleteProposal(proposalId)

@@ -36,6 +36,11 @@ public final class ViaPointForm {
         return new ViaPointForm(pointId, newQuery, newLatitude, newLongitude, newMandatory);
     }
 
+    /** copy under the name the Kotlin compiler gives a copy with default arguments (the same mask). */
+    public static ViaPointForm copy$default(ViaPointForm form, String query, Double latitude, Double longitude, boolean mandatory, int mask) {
+        return copy(form, query, latitude, longitude, mandatory, mask);
+    }
+
     @Override
     public final boolean equals(Object o) {
         if (this == o) {

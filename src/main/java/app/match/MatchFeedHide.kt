@@ -1,0 +1,4 @@
+package app.match
+
+/** Hides a rider for good once the undo snackbar has gone: the feed view model's removeCard. */
+fun MatchFeedViewModel.hideUser(userId: String) = removeCard(userId)
