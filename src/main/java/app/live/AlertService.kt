@@ -21,22 +21,39 @@ class AlertService(
     @JvmField var retryCount = 0
     @JvmField var connecting = false
     private var lastToken: String? = null
-    private var reconnectJob: kotlinx.coroutines.Job? = null
+    @JvmField var reconnectJob: kotlinx.coroutines.Job? = null
 
     @JvmField val gson: Gson = Gson()
-    private val scope = kotlinx.coroutines.CoroutineScope(kotlinx.coroutines.Dispatchers.IO + kotlinx.coroutines.SupervisorJob())
+    val scope = kotlinx.coroutines.CoroutineScope(kotlinx.coroutines.Dispatchers.IO + kotlinx.coroutines.SupervisorJob())
 
     @JvmField val connectedState = MutableStateFlow(false)
-    val isConnected: StateFlow<Boolean> = connectedState.asStateFlow()
+    @JvmField val isConnected = connectedState
     private val selectedWaypointState = MutableStateFlow<TrackingWaypoint?>(null)
     val latestWaypoint: StateFlow<TrackingWaypoint?> = selectedWaypointState.asStateFlow()
     @JvmField val sessionState = MutableStateFlow<LiveTrackingSession?>(null)
     val session: StateFlow<LiveTrackingSession?> = sessionState.asStateFlow()
     private val waypointsState = MutableStateFlow<List<TrackingWaypoint>>(emptyList())
-    val waypoints: StateFlow<List<TrackingWaypoint>> = waypointsState.asStateFlow()
+    @JvmField val waypoints = waypointsState
 
     /** The shared session whose tracking channel RealtimeSocketListener subscribes to on open. */
     @JvmField var shareCode: String? = null
+
+    /** The live tracking view model's names for the session and latest waypoint flows. */
+    @JvmField val currentSession = sessionState
+    @JvmField val lastWaypoint = selectedWaypointState
+
+    /**
+     * The live tracking jobs' name for the flag that stops reconnects: set when the viewer closes
+     * the socket on purpose, cleared when a shared session is followed.
+     */
+    var sessionEnded: Boolean
+        get() = connecting
+        set(value) {
+            connecting = value
+        }
+
+    /** The listener of a followed shared session: it subscribes to the share code's tracking channel. */
+    private val sharedSessionListener = RealtimeSocketListener(1, this)
 
     fun connect() {
         scope.launch {
@@ -52,7 +69,7 @@ class AlertService(
         val request = okhttp3.Request.Builder()
             .url(System.getProperty("dalvarel.tracker.url", "wss://tracker.example") + "/cable/routes?token=$token")
             .build()
-        webSocket = okHttpClient.newWebSocket(request, listener)
+        webSocket = okHttpClient.newWebSocket(request, if (shareCode != null) sharedSessionListener else listener)
     }
 
     private val listener = object : okhttp3.WebSocketListener() {

@@ -56,8 +56,8 @@ public final class LiveTrackingViewModel extends ViewModel {
         AlertService client = this.webSocketClient;
         // The flag is set before the socket is closed, so the close is treated as manual and the
         // reconnect count is reset.
-        client.manualDisconnect = true;
-        client.reconnectAttempts = 0;
+        client.connecting = true;
+        client.retryCount = 0;
         Job reconnectJob = client.reconnectJob;
         if (reconnectJob != null) {
             reconnectJob.cancel(null);
@@ -69,7 +69,7 @@ public final class LiveTrackingViewModel extends ViewModel {
             webSocket.close(1000, "Client disconnected");
         }
         client.webSocket = null;
-        client.subscription = null;
+        client.shareCode = null;
         // Shared client flows are cleared so a later screen does not see this session's session,
         // waypoint or list.
         client.isConnected.setValue(Boolean.FALSE);

@@ -74,3 +74,9 @@ class ObserveFourthFlow(private val viewModel: LiveTrackingViewModel) : suspend 
 
     override suspend fun invoke(scope: CoroutineScope) = observeFourthFlow(viewModel)
 }
+
+/**
+ * The client's connect job that the session load launches on the client's scope: opens the socket,
+ * which subscribes to the share code set before it.
+ */
+suspend fun alertLoop(client: AlertService) = client.connectWithToken()
