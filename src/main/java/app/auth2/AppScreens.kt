@@ -35,7 +35,7 @@ import java.util.Locale
  */
 
 /** The current value of a boolean state, as the screens test it. */
-fun getBooleanValue(state: Y.W_2<Boolean>): Boolean = state.value
+fun getBooleanValue(state: androidx.compose.runtime.MutableState<Boolean>): Boolean = state.value
 
 private val dateTimeFormat = DateTimeFormatter.ofPattern("dd.MM.yyyy HH:mm", Locale.getDefault())
 
