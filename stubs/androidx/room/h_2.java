@@ -41,4 +41,7 @@ public class h_2 {
 
     /** Under a post's text (s): the preview of the first link in it (the app's ComposeEmptyView.Caption). */
     public static void s(String text, k0.q_2 modifier, Y.p_2 composer, int changed, int defaults) { ComposeEmptyView.Caption(text, modifier, composer, changed, defaults); }
+
+    /** A row opening a section (e; its other version is p_2.I): icon, title, description, click. */
+    public static void e(x0.f_2 icon, String title, String description, kotlin.jvm.functions.Function0 onClick, Y.p_2 composer, int changed) { ServiceSections.sectionRow(icon, title, description, onClick, composer, changed); }
 }

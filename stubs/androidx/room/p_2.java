@@ -29,4 +29,15 @@ public class p_2 {
         app.auth2.AuthViewModel.exchangeCode(viewModel, code, state == null ? "" : state, deviceId == null ? "" : deviceId);
         return true;
     }
+
+    /** The app's service tiles (M: one tile; N: two side by side, the second may be missing), a titled group of them (P)
+     *  and a row opening a section (I; its other version is h_2.e): the app's ServiceSections. */
+    public static void M(ui.services.ServiceTileData tile, k0.q_2 modifier, Y.p_2 composer, int changed) { ServiceSections.serviceTile(tile, modifier, composer, changed); }
+
+    public static void N(ui.services.ServiceTileData first, ui.services.ServiceTileData second, Y.p_2 composer, int changed) { ServiceSections.serviceTileRow(first, second, composer, changed); }
+
+    @SuppressWarnings("unchecked")
+    public static void P(String title, g0.a_2 content, Y.p_2 composer, int changed) { ServiceSections.serviceGroup(title, content, composer, changed); }
+
+    public static void I(x0.f_2 icon, String title, String description, kotlin.jvm.functions.Function0 onClick, Y.p_2 composer, int changed) { ServiceSections.sectionRow(icon, title, description, onClick, composer, changed); }
 }
