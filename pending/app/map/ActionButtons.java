@@ -26,12 +26,10 @@ import ui.icons.ActionIcons;
 import ui.icons.DeleteIcons;
 import icons.NavigationIcons;
 import icons.RefreshIcons;
-import ui.kit.ColorScheme2;
 import ui.kit.Icon;
 import ui.kit.LocalColors;
 import ui.kit.LocalTextStyle;
 import ui.kit.Text;
-import ui.kit.TextStyleHolder;
 import ui.layout.KeyHashUpdater;
 import ui.node.ComposeNode;
 import ui.node.ComposeNodeCompanion;
@@ -329,8 +327,8 @@ public final class ActionButtons implements Function3 {
         } else {
             // Style and color come from composition locals, so the header follows whatever theme
             // the surrounding tree provides.
-            TextStyle headerStyle = ((TextStyleHolder) composer.consume(LocalTextStyle.INSTANCE)).headerStyle;
-            long labelColor = ((ColorScheme2) composer.consume(LocalColors.INSTANCE)).labelColor;
+            TextStyle headerStyle = ((U.s6_2) composer.consume(LocalTextStyle.INSTANCE)).i;
+            long labelColor = ((U.w0_2) composer.consume(LocalColors.INSTANCE)).a;
             // Padding of 12 start and 8 top with the remaining sides defaulted; 65528 marks color,
             // modifier and style as supplied.
             Text.Text("Люди", androidx.compose.foundation.layout.a_2.o(ModifierCompanion.INSTANCE, 12, 8, 0.0F, 4, 4), labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headerStyle, composer, 54, 0, 65528);
@@ -343,8 +341,8 @@ public final class ActionButtons implements Function3 {
         if ((changed & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            TextStyle headerStyle = ((TextStyleHolder) composer.consume(LocalTextStyle.INSTANCE)).headerStyle;
-            long labelColor = ((ColorScheme2) composer.consume(LocalColors.INSTANCE)).labelColor;
+            TextStyle headerStyle = ((U.s6_2) composer.consume(LocalTextStyle.INSTANCE)).i;
+            long labelColor = ((U.w0_2) composer.consume(LocalColors.INSTANCE)).a;
             Text.Text("Места", androidx.compose.foundation.layout.a_2.o(ModifierCompanion.INSTANCE, 12, 8, 0.0F, 4, 4), labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headerStyle, composer, 54, 0, 65528);
         }
         return Unit.INSTANCE;
