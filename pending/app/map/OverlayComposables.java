@@ -18,4 +18,10 @@ public abstract class OverlayComposables {
         ActionButtons inviteByLinkButton = ActionButtons.InviteByLinkButton;
         OverlayItemFour = new g0.a_2(2021402232, inviteByLinkButton, false);
     }
+
+    /** The voice channel overlay's buttons under the names the chat screen reads them. */
+    public static final g0.a_2 reconnectLabel = OverlayItemOne;
+    public static final g0.a_2 joinLabel = OverlayItemTwo;
+    public static final g0.a_2 leaveIcon = OverlayItemThree;
+    public static final g0.a_2 inviteLabel = OverlayItemFour;
 }
