@@ -28,4 +28,6 @@ public final class f_2 {
     public static x0.f_2 v() { return U.M3.placeholderIcon("Filled.Place"); }
     /** Icons.Filled.Timer */
     public static x0.f_2 y() { return U.M3.placeholderIcon("Filled.Timer"); }
+    /** Kotlin's pair builder (a to b), which the map's marker emoji tables call under this class. */
+    public static kotlin.Pair F(Object first, Object second) { return kotlin.TuplesKt.to(first, second); }
 }
