@@ -44,4 +44,14 @@ public class i_2 {
     public static void i(com.google.gson.JsonElement diagnostics, Y.p_2 composer, int changed) { RouteResultSectionsKt.routeDiagnostics(diagnostics, composer, changed); }
 
     public static void g(com.dalvarel.mobile.data.model.RouteV2Result result, Y.p_2 composer, int changed) { RouteResultSectionsKt.routeDescription(result, composer, changed); }
+
+    /**
+     * The profile's other icon chip (l; ProfileComposables.SectionHeader is its first version): the text and icon
+     * (TextColumnContent's other chip body) on a rounded, lightly tinted surface.
+     */
+    public static void l(int changed, Y.p_2 composer, String title, Object icon) {
+        U.o5_2.a(null, shapes.ShapeFactory.rounded(20), ui.graphics.ColorAlphaHelper.withAlpha(0.7F, ((U.w0_2) composer.l(U.y0_2.a)).r),
+                0L, 0.0F, 0.0F, null, g0.b_2.b(-342342719, new app.ui2.TextColumnContent(2, title, (vector.ImageVector) icon), composer),
+                composer, 12582912, 121);
+    }
 }
