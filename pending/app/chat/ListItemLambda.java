@@ -674,7 +674,7 @@ public final class ListItemLambda extends Lambda implements Function4 {
                         boolean invalid = markerChanged | composer.changedInstance(mapViewModel);
                         Object remembered = composer.rememberedValue();
                         if (invalid || remembered == empty) {
-                            remembered = new PhotoActionCallback(mapMarker, mapViewModel, (MutableState) extra);
+                            remembered = new PhotoActionCallback(mapMarker, mapViewModel, (Y.W_2) extra);
                             composer.updateRememberedValue(remembered);
                         }
                         Function0 onMarkerClick = (Function0) remembered;

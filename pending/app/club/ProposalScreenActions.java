@@ -189,7 +189,7 @@ public final class ProposalScreenActions implements Function1 {
                 // Reads the current garage state each time the list is rebuilt, so the row count
                 // follows the latest motorcycles list.
                 List motorcycles = ((GarageUiState) state.getValue()).motorcycles;
-                lazyListScope2.items(motorcycles.size(), null, new ListItemGetter(motorcycles, 3), new ComposableLambda(-632812321, new MotorcycleListItems(motorcycles, (Function1) payload, (MotorcycleViewModel) source, (MutableState) details, (MutableState) proposal, (MutableState) callback), true));
+                lazyListScope2.items(motorcycles.size(), null, new ListItemGetter(motorcycles, 3), new ComposableLambda(-632812321, new MotorcycleListItems(motorcycles, (Function1) payload, (MotorcycleViewModel) source, (Y.W_2) details, (Y.W_2) proposal, (Y.W_2) callback), true));
                 return Unit.INSTANCE;
             default:
                 Intrinsics.checkNotNullParameter((Context) obj, "it");
