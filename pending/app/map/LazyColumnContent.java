@@ -49,7 +49,7 @@ public final class LazyColumnContent implements Function1 {
             List list = ((MapUiState) state.getValue()).personResults;
             int size = list.size();
             IndexLambda contentType = new IndexLambda(list, 28);
-            ListItemContent itemContent = new ListItemContent(list, state, mapViewModel, selection);
+            ListItemContent itemContent = new ListItemContent(list, (Y.W_2) state, mapViewModel, (Y.W_2) selection);
             scope.items(size, null, contentType, new ComposableLambda(-632812321, itemContent, true));
         }
         if (this.showMarkers) {

@@ -375,7 +375,7 @@ public final class MapFilterSheet implements Function3 {
                     // The flow row wraps the marker chips with 8 spacing in both directions; its
                     // content is remembered under a fixed key, so the call site key must stay
                     // stable.
-                    layout.Flows.flowRow(androidx.compose.foundation.layout.c_2.d(modifier, 1.0f), layout.Arrangements.spacedBy(smallGap), layout.Arrangements.spacedBy(smallGap), 0, 0, null, lambdas.Lambdas.remember(-1706914974, new MarkerTypeMenuItems(selectableTypes, markerIcons, this.onAction, this.uiState), composer2), composer2, 1573302, 56);
+                    layout.Flows.flowRow(androidx.compose.foundation.layout.c_2.d(modifier, 1.0f), layout.Arrangements.spacedBy(smallGap), layout.Arrangements.spacedBy(smallGap), 0, 0, null, lambdas.Lambdas.remember(-1706914974, new MarkerTypeMenuItems(selectableTypes, markerIcons, this.onAction, (Y.W_2) this.uiState), composer2), composer2, 1573302, 56);
                     layout.Spacers.spacer(composer2, androidx.compose.foundation.layout.c_2.f(modifier, sectionGap));
                     composer2.end(true);
                 } else {

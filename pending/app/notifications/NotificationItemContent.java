@@ -171,7 +171,7 @@ public final class NotificationItemContent extends Lambda implements Function4 {
             ComposableLambda background = ComposableLambdaFactory.create(952207527, new CardRenderer(15, swipeState), composer);
             // Only end-to-start swipes are enabled (false, true), matching the direction the
             // handler accepts.
-            SwipeToDismissBox.render(swipeState, background, lazyLayoutAnimateItemElement, false, true, false, ComposableLambdaFactory.create(1450509164, new EventDetailScreen(notificationResponse, this.$onClear, this.$onMarkRead, this.$onReject, this.$onUpdate, this.$onSwipe, this.$onDismiss, this.$contentPadding, this.$viewModel), composer), composer, 1600560);
+            SwipeToDismissBox.render(swipeState, background, lazyLayoutAnimateItemElement, false, true, false, ComposableLambdaFactory.create(1450509164, new EventDetailScreen(notificationResponse, this.$onClear, this.$onMarkRead, this.$onReject, this.$onUpdate, this.$onSwipe, this.$onDismiss, (Y.W_2) this.$contentPadding, this.$viewModel), composer), composer, 1600560);
             composer.end(false);
         } else {
             composer.skipToGroupEnd();
