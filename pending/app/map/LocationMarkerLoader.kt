@@ -30,3 +30,13 @@ private suspend fun loadLocationMarker(context: Context, stateFlow: MutableState
         }
     } catch (_: Exception) {}
 }
+
+/** The map screen's effect keyed on the user's avatar: draws the user's own location marker. */
+internal class MarkerSelectionEffect(
+    private val context: Context,
+    private val stateFlow: MutableState<MapUiState>,
+    private val mapFlow: MutableState<O_2?>,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = loadLocationMarker(context, stateFlow, mapFlow)
+}

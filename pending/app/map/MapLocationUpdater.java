@@ -40,7 +40,7 @@ public final class MapLocationUpdater extends SuspendLambda implements Function2
     @Override
     public final Object invokeSuspend(Object o) {
         ResultKt.throwOnFailure(o);
-        Object emojis = MapMarkers.markerEmojis;
+        Object emojis = MapMarkersKt.markerEmojis;
         com.mapbox.mapboxsdk.maps.O_2 mapboxMap = (com.mapbox.mapboxsdk.maps.O_2) mapState.getValue();
         Unit unit = Unit.INSTANCE;
         // Nothing to do until the map is loaded.

@@ -125,6 +125,9 @@ public abstract class MapMarkersKt {
 
     public static final LinkedHashMap legendCache = new LinkedHashMap();
 
+    /** The users' avatar icons by marker id, under the name the GeoJSON update reads them. */
+    public static final LinkedHashMap userMarkerIcons = legendCache;
+
     /**
      * Colour per user status layer, used for status badges.
      */
@@ -500,7 +503,7 @@ public abstract class MapMarkersKt {
             boolean changedInstance5 = composer.i(mapView) | composer.i(lifecycleOwner) | composer.i(context) | composer.i(mapViewModel) | composer.g(stateFlowAsState);
             Object rememberedValue13 = composer.M();
             if (changedInstance5 || rememberedValue13 == emptyCompositionKey) {
-                rememberedValue13 = new MapEventActions(lifecycleOwner, mapView, mutableState, context, mapViewModel, mutableState2, stateFlowAsState, mutableState5);
+                rememberedValue13 = new MapDisposableEffect(lifecycleOwner, mapView, mutableState, context, mapViewModel, mutableState2, stateFlowAsState, mutableState5);
                 composer.g0(rememberedValue13);
             }
             Function1 lifecycleEffect = (Function1) rememberedValue13;
@@ -743,7 +746,7 @@ public abstract class MapMarkersKt {
                 if (z4 || z3) {
                     S2_2.d(androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.c_2.e(companion), 0.0F,
                             320, 1), null, S2_2.q(((U.w0_2) composer.l(U.y0_2.a)).g(), composer, 0), null, null,
-                            g0.b_2.b(157370884, new SearchResultsContent(z4, z2, stateFlowAsState, mapViewModel, z, mutableState), composer), composer, 196614, 26);
+                            g0.b_2.b(157370884, new EmptyOrCardContent(z4, z2, stateFlowAsState, mapViewModel, z, mutableState), composer), composer, 196614, 26);
                     D.e_2.b(composer, androidx.compose.foundation.layout.c_2.f(companion, spacing8));
                 }
                 composer.t();
@@ -933,7 +936,7 @@ public abstract class MapMarkersKt {
                 composer.t();
                 S2_2.a(onReportDismiss, g0.b_2.b(-1094404732, new ComposeScreenLambda(stateFlowAsState, mapViewModel, context, 6), composer), null,
                         g0.b_2.b(504744326, new MapViewModelContent(mapViewModel, 0), composer), null, MapComposables.reportDialogTitle,
-                        g0.b_2.b(-1391499383, new ReportDialogContent(mapViewModel, stateFlowAsState, reportTextState, imageLauncher, context, galleryLauncher,
+                        g0.b_2.b(-1391499383, new MarkerPanelContent(mapViewModel, stateFlowAsState, reportTextState, imageLauncher, context, galleryLauncher,
                                 cameraPermissionLauncher, photoState), composer), null, 0L, 0L,
                         0L, 0L, 0.0F, null, composer, 1772592, 0, 16276);
             }
@@ -982,7 +985,7 @@ public abstract class MapMarkersKt {
                 }
                 Function0 onAddDismiss = (Function0) rememberedAddDismiss;
                 composer.t();
-                S2_2.a(onAddDismiss, g0.b_2.b(-1226728477, new MarkerDialogConfirm(0, stateFlowAsState, mapViewModel), composer), null,
+                S2_2.a(onAddDismiss, g0.b_2.b(-1226728477, new FilterSheetContent(0, stateFlowAsState, mapViewModel), composer), null,
                         g0.b_2.b(372420581, new MapViewModelContent(mapViewModel, 1), composer), null, MapComposables.addMarkerDialogTitle,
                         g0.b_2.b(-1523823128, new MarkerTypeDialogContent(0, typeMenuExpanded, stateFlowAsState, mapViewModel, selectableTypes, typeEmojis), composer), null, 0L, 0L, 0L, 0L, 0.0F,
                         null, composer, 1772592, 0, 16276);
@@ -1028,7 +1031,7 @@ public abstract class MapMarkersKt {
                 }
                 Function0 onEditDismiss = (Function0) rememberedEditDismiss;
                 composer.t();
-                S2_2.a(onEditDismiss, g0.b_2.b(-1359052222, new MarkerDialogConfirm(1, stateFlowAsState, mapViewModel), composer), null,
+                S2_2.a(onEditDismiss, g0.b_2.b(-1359052222, new FilterSheetContent(1, stateFlowAsState, mapViewModel), composer), null,
                         g0.b_2.b(240096836, new MapViewModelContent(mapViewModel, 2), composer), null, MapComposables.editMarkerDialogTitle,
                         g0.b_2.b(-1656146873, new MarkerTypeDialogContent(1, typeMenuExpanded, stateFlowAsState, mapViewModel, selectableTypes, typeEmojis), composer), null, 0L, 0L, 0L, 0L, 0.0F,
                         null, composer, 1772592, 0, 16276);
@@ -1061,7 +1064,7 @@ public abstract class MapMarkersKt {
                 Function0 onSheetDismiss = (Function0) rememberedSheet;
                 composer.t();
                 x3_2.a(onSheetDismiss, null, x3_2.f(0, 3, composer, false), 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null,
-                        g0.b_2.b(-1922567714, new SheetContent(0, stateFlowAsState, mapViewModel), composer), composer, 0, 384, 4090);
+                        g0.b_2.b(-1922567714, new MapFilterSheet(0, stateFlowAsState, mapViewModel), composer), composer, 0, 384, 4090);
             }
             composer.t();
             composer.W(-1536939752);
@@ -1076,7 +1079,7 @@ public abstract class MapMarkersKt {
                 Function0 onSheetDismiss = (Function0) rememberedSheet;
                 composer.t();
                 x3_2.a(onSheetDismiss, null, x3_2.f(0, 3, composer, false), 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null,
-                        g0.b_2.b(-1519831353, new SheetContent(1, stateFlowAsState, mapViewModel), composer), composer, 0, 384, 4090);
+                        g0.b_2.b(-1519831353, new MapFilterSheet(1, stateFlowAsState, mapViewModel), composer), composer, 0, 384, 4090);
             }
             composer.t();
             composer.W(-1536698140);
@@ -1091,7 +1094,7 @@ public abstract class MapMarkersKt {
                 Function0 onSheetDismiss = (Function0) rememberedSheet;
                 composer.t();
                 x3_2.a(onSheetDismiss, null, x3_2.f(0, 3, composer, false), 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null,
-                        g0.b_2.b(1841781606, new SheetContent(stateFlowAsState, mapViewModel), composer), composer, 0, 384, 4090);
+                        g0.b_2.b(1841781606, new MapFilterSheet(stateFlowAsState, mapViewModel), composer), composer, 0, 384, 4090);
             }
             composer.t();
             composer.W(-1536519399);
@@ -1106,7 +1109,7 @@ public abstract class MapMarkersKt {
                 Function0 onSheetDismiss = (Function0) rememberedSheet;
                 composer.t();
                 x3_2.a(onSheetDismiss, null, x3_2.f(0, 3, composer, false), 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null,
-                        g0.b_2.b(908427269, new SheetContent(3, stateFlowAsState, mapViewModel), composer), composer, 0, 384, 4090);
+                        g0.b_2.b(908427269, new MapFilterSheet(3, stateFlowAsState, mapViewModel), composer), composer, 0, 384, 4090);
             }
             composer.t();
             MapMarker selectedMarker = uiState(stateFlowAsState).getSelectedMarker();
@@ -1210,7 +1213,7 @@ public abstract class MapMarkersKt {
                 // handler receives the state holders in a different order (mutableState3 before
                 // mutableState2) than the success handler.
                 lastLocation.b(x3.h_2.a, locationCallbackAdapter);
-                lastLocation.a(new LocationFailureHandler(d, mutableState3, mutableState2, mapViewModel));
+                lastLocation.a(new LocationFailureListener(d, mutableState3, mutableState2, mapViewModel));
                 return;
             } catch (Exception unused) {
                 return;
@@ -1402,5 +1405,18 @@ public abstract class MapMarkersKt {
     public static final long markerColor(MarkerType markerType) {
         r0.t_2 color = (r0.t_2) ((Map) markerColors).get(markerType);
         return color != null ? color.a : r0.t_2.c;
+    }
+
+    /** The style's image registrations under the names the style-loaded callback calls them. */
+    public static final void addMarkerIcons(O_2 style) {
+        addMarkerImages(style);
+    }
+
+    public static final void addClusterIcon(O_2 style) {
+        addClusterImage(style);
+    }
+
+    public static Bitmap createDefaultMarker() {
+        return userLocationBitmap();
     }
 }

@@ -36,3 +36,23 @@ private suspend fun loadUserAvatarMarkers(context: Context, mapFlow: MutableStat
     // Bumped once per call, even when nothing new loaded or every load failed.
     revision.intValue = revision.intValue + 1
 }
+
+/** The map screen's effect keyed on the markers and the style: draws the users' avatar markers. */
+internal class MarkerCountEffect(
+    private val context: Context,
+    private val mapFlow: MutableState<O_2?>,
+    private val stateFlow: MutableState<MapUiState>,
+    private val revision: MutableIntState,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = loadUserAvatarMarkers(context, mapFlow, stateFlow, revision)
+}
+
+/** The avatar icons drawn so far, by marker id (the map screen's cache). */
+private val legendCache: MutableMap<Any?, Any?> get() = MapMarkersKt.legendCache
+
+/** A marker type's colour from the map's colour table. */
+internal fun lookupMarkerColor(type: MarkerType): androidx.compose.ui.graphics.Color = androidx.compose.ui.graphics.Color(MapMarkersKt.markerColor(type))
+
+/** A round marker of the given colour around the bitmap, drawn by the map screen's helper. */
+internal fun makeCircularMarker(color: androidx.compose.ui.graphics.Color, bitmap: Bitmap, size: Int): Bitmap = MapMarkersKt.circleBitmap(color.value, bitmap, size)
