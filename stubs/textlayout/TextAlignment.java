@@ -2,7 +2,7 @@
 // 6 End): a plain value.
 package textlayout;
 
-public final class TextAlignment {
+public class TextAlignment {
     public final int a;
 
     public TextAlignment(int value) { this.a = value; }

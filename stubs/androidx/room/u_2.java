@@ -43,4 +43,7 @@ public class u_2 {
 
     /** The live tracking session's state label (u; its other version is h_2.n). */
     public static void u(com.dalvarel.mobile.data.model.TrackingSessionStatus status, Y.p_2 composer, int changed) { SessionStatusLabelKt.sessionStatusLabel(status, composer, changed); }
+
+    /** The live session card (t): the viewer's card of rider, title, status and figures. */
+    public static void t(String avatarUrl, String riderName, com.dalvarel.mobile.data.model.LiveTrackingSession session, java.time.Duration elapsed, double distanceKm, double avgSpeed, k0.q_2 modifier, Y.p_2 composer, int changed) { app.tracking2.LiveSessionCard.sessionCard(avatarUrl, riderName, session, elapsed, distanceKm, avgSpeed, modifier, composer, changed); }
 }
