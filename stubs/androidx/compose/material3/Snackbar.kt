@@ -1,12 +1,12 @@
 // Stand-in for Material 3's SnackbarHostState (the state U.a5_2, which the decompiled Java code makes, is one),
 // with showSnackbar (also under R8's name b), SnackbarResult and SnackbarDuration: showSnackbar puts the message
 // in the state (currentMessage, which a snackbar host shows), one at a time, and suspends until the snackbar's
-// time is up (4 s short, 10 s long); an indefinite one, the default with an action label, stays until the caller
-// is cancelled, as no host composable of the code performs actions yet.
+// time is up (4 s short, 10 s long), its action is performed or it is dismissed (currentSnackbarData); an
+// indefinite one, the default with an action label, stays until one of these or until the caller is cancelled.
 package androidx.compose.material3
 
-import kotlinx.coroutines.awaitCancellation
-import kotlinx.coroutines.delay
+import kotlinx.coroutines.CompletableDeferred
+import kotlinx.coroutines.withTimeoutOrNull
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 
@@ -14,9 +14,19 @@ enum class SnackbarResult { Dismissed, ActionPerformed }
 
 enum class SnackbarDuration { Short, Long, Indefinite }
 
+/** A shown snackbar: its message and action label; it ends when its action is performed or it is dismissed. */
+class SnackbarData(val message: String, val actionLabel: String?, private val ended: CompletableDeferred<SnackbarResult>) {
+    fun performAction() { ended.complete(SnackbarResult.ActionPerformed) }
+    fun dismiss() { ended.complete(SnackbarResult.Dismissed) }
+}
+
 open class SnackbarHostState {
     /** The message shown now, null when none. */
     @JvmField var currentMessage: String? = null
+
+    /** The snackbar shown now (its message and action), null when none. */
+    var currentSnackbarData: SnackbarData? = null
+        private set
 
     /** One snackbar at a time; a second call waits until the first is gone. */
     private val queue = Mutex()
@@ -28,15 +38,17 @@ open class SnackbarHostState {
         duration: SnackbarDuration = if (actionLabel == null) SnackbarDuration.Short else SnackbarDuration.Indefinite,
     ): SnackbarResult = queue.withLock {
         currentMessage = message
+        val ended = CompletableDeferred<SnackbarResult>()
+        currentSnackbarData = SnackbarData(message, actionLabel, ended)
         try {
             when (duration) {
-                SnackbarDuration.Short -> delay(4000L)
-                SnackbarDuration.Long -> delay(10000L)
-                SnackbarDuration.Indefinite -> awaitCancellation()
+                SnackbarDuration.Short -> withTimeoutOrNull(4000L) { ended.await() } ?: SnackbarResult.Dismissed
+                SnackbarDuration.Long -> withTimeoutOrNull(10000L) { ended.await() } ?: SnackbarResult.Dismissed
+                SnackbarDuration.Indefinite -> ended.await()
             }
-            SnackbarResult.Dismissed
         } finally {
             currentMessage = null
+            currentSnackbarData = null
         }
     }
 

@@ -166,6 +166,35 @@ class RoutePlannerViewModel @Inject constructor(
         _state.value = _state.value.copy(suggestions = emptyList(), suggestionsTarget = null)
     }
 
+    /** The form's fields, as the route form sets them; each change is kept in the draft. */
+    fun updateMaxFuel(value: String) = updateForm { it.copy(maxFuelLegKm = value) }
+
+    fun updateReserve(value: String) = updateForm { it.copy(reservePct = value) }
+
+    fun updateMultiDay(value: Boolean) = updateForm { it.copy(multiDay = value) }
+
+    fun updateTargetDaily(value: String) = updateForm { it.copy(targetDailyKm = value) }
+
+    fun updateLodgingWindow(value: String) = updateForm { it.copy(lodgingWindowKm = value) }
+
+    fun updateLodgingNearFinish(value: Boolean) = updateForm { it.copy(lodgingNearFinish = value) }
+
+    fun updateOptimizeVia(value: Boolean) = updateForm { it.copy(optimizeViaOrder = value) }
+
+    fun updateExplainAi(value: Boolean) = updateForm { it.copy(explainWithAi = value) }
+
+    fun updateFreeText(value: String) = updateForm { it.copy(freeText = value) }
+
+    /** Adds an empty via point at the end, with the next free id. */
+    fun addVia() = updateForm { s ->
+        s.copy(vias = s.vias + ViaPointForm((s.vias.maxOfOrNull { it.id } ?: 0L) + 1, "", null, null, false))
+    }
+
+    private fun updateForm(change: (RouteGenerationState) -> RouteGenerationState) {
+        _state.value = change(_state.value)
+        saveDraft()
+    }
+
     fun search(target: String, query: String) {
         val clean = query.trim()
         // Queries shorter than three characters after trimming clear suggestions instead of
