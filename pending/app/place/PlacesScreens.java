@@ -110,7 +110,7 @@ public abstract class PlacesScreens {
         } else {
             // ((changed >> 3) & 14) moves the onClick bits (values 16/32) into slot 0 of the Card
             // call's flags, e.g. 32 >> 3 = 4.
-            S2_2.c(onClick, androidx.compose.foundation.layout.c_2.d(ModifierCompanion.INSTANCE, 1.0f), false, null, null, null, null, null, ComposableLambdaFactory.composableLambda(2071598772, new PlaceCardContent(place, 1), composer), composer, ((changed >> 3) & 14) | 100663344, 252);
+            S2_2.c(onClick, androidx.compose.foundation.layout.c_2.d(ModifierCompanion.INSTANCE, 1.0f), false, null, null, null, null, null, ComposableLambdaFactory.composableLambda(2071598772, new PlaceCard(place, 1), composer), composer, ((changed >> 3) & 14) | 100663344, 252);
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         // The scope is null when nothing read state inside this group; then there is nothing to
