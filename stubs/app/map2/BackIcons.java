@@ -38,4 +38,6 @@ public final class BackIcons {
     public static x0.f_2 routeIcon() { return U.M3.placeholderIcon("Filled.Route"); }
     /** Icons.Filled.Scan */
     public static x0.f_2 scanIcon() { return U.M3.placeholderIcon("Filled.Scan"); }
+    /** The map SDK's strict-mode report of a failure (logged by the caller); strict mode is off, so it throws nothing. */
+    public static void reportError(String message, Throwable failure) {}
 }
