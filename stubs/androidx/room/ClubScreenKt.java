@@ -1,9 +1,16 @@
 // Stand-in for Compose UI's Modifier.clip(shape) under the name the code gives it (ClubScreenKt.withClip; not Room:
-// R8 put Compose functions in this package). Same work as ClipKt.clip.
+// R8 put Compose functions in this package). Same work as ClipKt.clip. Also the app's sign-in screen under this
+// name (ClubScreen), which is LoginScreenKt.LoginScreen.
 package androidx.room;
 
 public final class ClubScreenKt {
     private ClubScreenKt() { }
 
     public static k0.Chain withClip(k0.q_2 modifier, Object shape) { return ClipKt.clip(modifier, shape); }
+
+    /** The sign-in screen under the name the auth restart's other kind calls it by. */
+    public static void ClubScreen(kotlin.jvm.functions.Function1 onLogin, kotlin.jvm.functions.Function0 onRegister,
+                                  app.auth2.AuthViewModel viewModel, androidx.compose.runtime.Composer composer, int changed) {
+        LoginScreenKt.LoginScreen(onLogin, onRegister, viewModel, composer, changed);
+    }
 }
