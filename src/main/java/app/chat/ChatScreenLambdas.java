@@ -71,6 +71,34 @@ public final class ChatScreenLambdas implements Function2 {
     public static final ChatScreenLambdas clearIcon3 = new ChatScreenLambdas(27);
     public static final ChatScreenLambdas emptyContent = new ChatScreenLambdas(28);
     public static final ChatScreenLambdas newChatText = new ChatScreenLambdas(29);
+    /*
+     * The same bodies under the numbered names the screens' lambda holders give them, slot by slot:
+     * the chat thread's (6 to 14), the new group's (15 to 21) and the new chat's (22 to 29).
+     */
+    public static final ChatScreenLambdas chatScreenContent1 = contactsIcon;
+    public static final ChatScreenLambdas chatScreenContent2 = sendIcon;
+    public static final ChatScreenLambdas chatScreenContent4 = newChatIcon;
+    public static final ChatScreenLambdas chatScreenContent5 = addBoxIcon;
+    public static final ChatScreenLambdas chatScreenContent6 = backArrowIcon;
+    public static final ChatScreenLambdas chatScreenContent7 = menuIcon;
+    public static final ChatScreenLambdas chatScreenContent8 = addMembersText2;
+    public static final ChatScreenLambdas chatScreenContent9 = attachPhotoIcon;
+    public static final ChatScreenLambdas chatScreenContent10 = messageHintText;
+    public static final ChatScreenLambdas profileContent1 = backIcon2;
+    public static final ChatScreenLambdas profileContent3 = groupNameHintText;
+    public static final ChatScreenLambdas profileContent4 = addIcon;
+    public static final ChatScreenLambdas profileContent5 = searchHintText2;
+    public static final ChatScreenLambdas profileContent6 = searchIcon2;
+    public static final ChatScreenLambdas profileContent7 = clearIcon2;
+    public static final ChatScreenLambdas profileContent8 = deleteIcon2;
+    public static final ChatScreenLambdas chatListContent1 = selectFriendText;
+    public static final ChatScreenLambdas chatListContent2 = backIcon3;
+    public static final ChatScreenLambdas chatListContent3 = newChatIcon2;
+    public static final ChatScreenLambdas chatListContent4 = searchHintText3;
+    public static final ChatScreenLambdas chatListContent5 = searchIcon3;
+    public static final ChatScreenLambdas chatListContent6 = clearIcon3;
+    public static final ChatScreenLambdas chatListContent7 = emptyContent;
+    public static final ChatScreenLambdas chatListContent9 = newChatText;
     /**
      * Fixed at construction and never changed, so one instance always renders the same body.
      */

@@ -47,4 +47,7 @@ public abstract class ProfileComposables {
 
         lambda8 = new g0.a_2(1617373610, chatScreenLambdas7, false);
     }
+
+    /** The new group's back button icon. */
+    public static final g0.a_2 buttonContent = lambda1;
 }

@@ -62,4 +62,8 @@ public abstract class ChatListComposables {
 
         lambda11 = new g0.a_2(-1965728365, chatButtonContent3, false);
     }
+
+    /** The new chat's two choices: a personal chat and a group chat. */
+    public static final g0.a_2 firstButtonContent = lambda10;
+    public static final g0.a_2 secondButtonContent = lambda11;
 }
