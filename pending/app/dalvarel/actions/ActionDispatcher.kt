@@ -302,7 +302,7 @@ class ActionDispatcher : () -> Any? {
                     val end = points.last()
                     // Intermediate points, only when the route has more than two
                     val waypoints = if (points.size > 2) {
-                        points.drop(1).dropLast(1).joinToString("|", transform = ValueMapper(10))
+                        points.drop(1).dropLast(1).joinToString("|") { ValueMapper(10).invoke(it) as CharSequence }
                     } else {
                         null
                     }
