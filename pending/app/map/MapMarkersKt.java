@@ -1419,4 +1419,9 @@ public abstract class MapMarkersKt {
     public static Bitmap createDefaultMarker() {
         return userLocationBitmap();
     }
+
+    /** Centres the map under the name the location failure listener calls it. */
+    public static final void animateCamera(MapViewModel mapViewModel, Y.W_2 mutableState, double d, double d2, double d3) {
+        centerMap(mapViewModel, mutableState, d, d2, d3);
+    }
 }
