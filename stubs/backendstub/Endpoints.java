@@ -587,6 +587,12 @@ final class Endpoints {
             t.add("participantIds", ids);
          }
       }).add();
+      // A thread's messages: the caller is the sender, the send time is stamped; reading a thread answers no content.
+      new Resource(stub, "/api/v1/messages/threads/{parent}/messages", "messages", "message", "messages").under("threads", "threadId").onSave(m -> {
+         m.addProperty("senderId", text(m, "userId"));
+         m.addProperty("createdAt", BackendStub.now());
+      }).add();
+      stub.route("POST", "/api/v1/messages/threads/{id}/read", call -> new BackendStub.Reply(204, null));
    }
 
    // ─── Wall posts: a user's, club's or event's wall (WallPostResponse reads snake_case) ───

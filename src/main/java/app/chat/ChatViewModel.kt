@@ -23,7 +23,7 @@ class ChatViewModel @Inject constructor(
 ) : AndroidViewModel(application) {
 
     internal val _state = MutableStateFlow(ChatUiState())
-    val state = _state
+    @JvmField val state = _state
 
     var pollJob: Job? = null
     internal val profiles = mutableMapOf<String, ProfileResponse>()

@@ -34,3 +34,14 @@ suspend fun sendMessageAction(viewModel: ChatViewModel, threadId: String, text: 
     }
     viewModel._state.value = viewModel._state.value.copy(isSending = false)
 }
+
+/** The send as the chat's message sender launches it in the view model's scope, with the optimistic message it shows meanwhile. */
+class SendMessageAction(
+    private val viewModel: ChatViewModel,
+    private val threadId: String,
+    private val text: String,
+    private val message: MessageItem,
+    @Suppress("UNUSED_PARAMETER") continuation: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = sendMessageAction(viewModel, threadId, text, message)
+}

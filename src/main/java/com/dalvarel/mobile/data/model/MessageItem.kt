@@ -13,4 +13,21 @@ data class MessageItem(
     val metadata: Map<String, Any>? = null,
     val isDeleted: Boolean = false,
     val createdAt: String? = null
-)
+) {
+    /**
+     * As the Java sender builds it, with the mask of the arguments it leaves to their defaults; those
+     * it passes as null or false, which are the defaults, so the values are taken as given.
+     */
+    constructor(
+        id: String,
+        threadId: String?,
+        senderId: String?,
+        content: String?,
+        messageType: String?,
+        metadata: Map<String, Any>?,
+        isDeleted: Boolean,
+        createdAt: String?,
+        @Suppress("UNUSED_PARAMETER") defaults: Int,
+        @Suppress("UNUSED_PARAMETER") marker: Any?,
+    ) : this(id, threadId, senderId, content, messageType, metadata, isDeleted, createdAt)
+}
