@@ -1,6 +1,6 @@
 package app.chat.navigation;
 
-import chat.ChatViewModel;
+import app.chat.ChatViewModel;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
