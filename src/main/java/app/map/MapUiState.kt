@@ -196,6 +196,8 @@ data class MapUiState(
   fun isLayersSheetVisible(): Boolean = showLayersPanel
   fun isFilterSheetVisible(): Boolean = showFiltersPanel
   fun isReportDialogVisible(): Boolean = showSosDialog
+  fun isRouteSheetVisible(): Boolean = showMotorcycleSelector
+  fun isStatusSheetVisible(): Boolean = showUserStatusPanel
   fun getReportText(): String = sosDescription
 
   /**

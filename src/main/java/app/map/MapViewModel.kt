@@ -51,7 +51,7 @@ class MapViewModel @Inject constructor(
 
     val _uiState = MutableStateFlow(MapUiState())
     @JvmField val uiState = _uiState
-    private val loading = MutableStateFlow(false)
+    @JvmField val loading = MutableStateFlow(false)
     @JvmField var bounds: BoundingBox? = null
 
     init {

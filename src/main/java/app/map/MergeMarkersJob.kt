@@ -5,7 +5,12 @@ import com.dalvarel.mobile.data.model.MapMarker
 import kotlinx.coroutines.async
 import kotlinx.coroutines.coroutineScope
 
-class MergeMarkersJob(private val viewModel: MapViewModel) {
+class MergeMarkersJob(private val viewModel: MapViewModel) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+
+    /** The job as a coroutine block, as the map's style callback launches it (with no completion yet). */
+    constructor(viewModel: MapViewModel, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : this(viewModel)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
 
     suspend fun run() {
         viewModel._uiState.value = viewModel._uiState.value.copy(isLoadingMarkers = true)
