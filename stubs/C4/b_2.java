@@ -65,4 +65,26 @@ public class b_2 {
     public b_2 close() { return i(); }
 
     @Override public String toString() { return String.join(" ", a); }
+
+    /** (Mapbox's LatLngBounds.Builder, merged here by R8) The points the bounds must hold. */
+    private final List<com.mapbox.mapboxsdk.geometry.LatLng> boundsPoints = new ArrayList<>();
+
+    /** LatLngBounds.Builder.include: one more point inside the bounds. */
+    public b_2 o(com.mapbox.mapboxsdk.geometry.LatLng point) {
+        boundsPoints.add(point);
+        return this;
+    }
+
+    /** LatLngBounds.Builder.build: the smallest bounds holding every included point (at least one). */
+    public com.mapbox.mapboxsdk.geometry.LatLngBounds h() {
+        if (boundsPoints.isEmpty()) throw new IllegalStateException("No points included");
+        double south = 90, north = -90, west = 180, east = -180;
+        for (com.mapbox.mapboxsdk.geometry.LatLng p : boundsPoints) {
+            south = Math.min(south, p.getLatitude());
+            north = Math.max(north, p.getLatitude());
+            west = Math.min(west, p.getLongitude());
+            east = Math.max(east, p.getLongitude());
+        }
+        return new com.mapbox.mapboxsdk.geometry.LatLngBounds(south, west, north, east);
+    }
 }
