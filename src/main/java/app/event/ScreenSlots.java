@@ -80,6 +80,32 @@ public final class ScreenSlots implements Function2 {
     public static final ScreenSlots DECLINE_LABEL = new ScreenSlots(21);
     public static final ScreenSlots THIRD_BACK_ICON = new ScreenSlots(22);
     public static final ScreenSlots REFRESH_ICON = new ScreenSlots(23);
+    /*
+     * The same slots under the names the event screens' keyed lambdas read them by. The slots run in
+     * the order of those lambdas: ScreenLambdas 0-2, DialogLambdas 3-4, ButtonLambdas 5-14 (its 8 and 9
+     * are shared button bodies), ScreenLambdas2 15-23 (its 2-4, 6, 7, 11 and 12 are shared bodies).
+     */
+    public static final ScreenSlots dialogLambda0Content = BACK_ICON;
+    public static final ScreenSlots dialogLambda1Content = GALLERY_BUTTON_CONTENT;
+    public static final ScreenSlots buttonLambda0Content = COVER_ICON;
+    public static final ScreenSlots buttonLambda1Content = ADD_PHOTO_ICON;
+    public static final ScreenSlots buttonLambda2Content = GALLERY_LABEL;
+    public static final ScreenSlots buttonLambda3Content = CAMERA_ICON;
+    public static final ScreenSlots buttonLambda4Content = TAKE_PHOTO_LABEL;
+    public static final ScreenSlots buttonLambda5Content = PHOTO_ICON;
+    public static final ScreenSlots buttonLambda6Content = GALLERY_ICON;
+    public static final ScreenSlots buttonLambda7Content = TAKE_PHOTO_ICON;
+    public static final ScreenSlots buttonLambda10Content = SECOND_BACK_ICON;
+    public static final ScreenSlots buttonLambda11Content = REMOVE_ICON;
+    public static final ScreenSlots screenLambda0Content = WALL_HINT_LABEL;
+    public static final ScreenSlots screenLambda1Content = DELETE_ICON;
+    public static final ScreenSlots screenLambda5Content = NEW_ALBUM_LABEL;
+    public static final ScreenSlots screenLambda8Content = TITLE_LABEL;
+    public static final ScreenSlots screenLambda9Content = DESCRIPTION_LABEL;
+    public static final ScreenSlots screenLambda10Content = LARGE_FORWARD_ICON_BOX;
+    public static final ScreenSlots screenLambda13Content = DECLINE_LABEL;
+    public static final ScreenSlots screenLambda14Content = THIRD_BACK_ICON;
+    public static final ScreenSlots screenLambda15Content = REFRESH_ICON;
     /**
      * Chooses the branch in invoke; any value above 22 falls through to the refresh icon.
      */
