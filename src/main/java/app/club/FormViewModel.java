@@ -25,6 +25,9 @@ public final class FormViewModel extends ViewModel {
 
     public final StateFlow stateFlow;
 
+    /** The same read-only state under the name the club tab screen collects. */
+    public final StateFlow uiState;
+
     public String lastQuery;
 
     public FormViewModel(ApiService apiService) {
@@ -42,6 +45,7 @@ public final class FormViewModel extends ViewModel {
         // Only the read-only wrapper should be handed to the screen, so that state changes go
         // through this view model.
         this.stateFlow = kotlinx.coroutines.flow.FlowKt.asStateFlow(mutableStateFlow);
+        this.uiState = this.stateFlow;
         // An empty last query means no search has run yet.
         this.lastQuery = "";
     }

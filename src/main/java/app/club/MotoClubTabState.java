@@ -34,6 +34,9 @@ public final class MotoClubTabState {
     public final Quorum quorum;
     public final int selectedTab;
     public final List transactions;
+    /** The charter tab's editing and saving flags under the names the charter section reads. */
+    public final boolean isEditing;
+    public final boolean isSaving;
 
     /**
      * Only the text, list and map arguments are null-checked and fail fast. The charter, budget,
@@ -54,6 +57,8 @@ public final class MotoClubTabState {
         this.charterEditing = charterEditing;
         this.charterEditContent = charterEditContent;
         this.charterSaving = charterSaving;
+        this.isEditing = charterEditing;
+        this.isSaving = charterSaving;
         this.members = members;
         this.profiles = profiles;
         this.budget = budget;
