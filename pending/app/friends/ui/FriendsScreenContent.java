@@ -283,7 +283,7 @@ public final class FriendsScreenContent implements Function3 {
                                     | composer.changedInstance(viewModel);
                             Object rememberedRequestAction = composer.rememberedValue();
                             if (handlerInputsChanged || rememberedRequestAction == emptyTag) {
-                                rememberedRequestAction = new RemoveRequestHandler(this.selectedItemId, scope,
+                                rememberedRequestAction = new RemoveRequestHandler((Y.W_2) this.selectedItemId, scope,
                                         this.listState, viewModel);
                                 composer.updateRememberedValue(rememberedRequestAction);
                             }
