@@ -82,7 +82,7 @@ public final class ActionDispatcher implements Function0 {
         switch (bootstrapSeq) {
             case 0: {
                 String replyId = ((PlaceResponse) payload).getId();
-                FriendsClickHandler target = (FriendsClickHandler) this.target;
+                PlaceDetailViewModel target = (PlaceDetailViewModel) this.target;
                 Intrinsics.checkNotNullParameter(replyId, "placeId");
                 BuildersKt.launch(ViewModelKt.getViewModelScope(target), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ActionCallback(target, replyId, null));
                 return Unit.INSTANCE;
