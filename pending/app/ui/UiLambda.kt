@@ -34,7 +34,7 @@ import app.vehicle.ListingDetailSections
 import app.vehicle.ListingInfoContent
 import app.vehicle.PartsItemComposable
 import app.chat.ListItemLambda
-import app.chat.PageContentLambda
+import app.chat.ListItemLambda as PageContentLambda
 import app.map.ListItemGetter
 import app.map.MapUiState
 import app.map.MapViewModel
