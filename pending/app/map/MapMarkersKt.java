@@ -987,7 +987,7 @@ public abstract class MapMarkersKt {
                 composer.t();
                 S2_2.a(onAddDismiss, g0.b_2.b(-1226728477, new FilterSheetContent(0, stateFlowAsState, mapViewModel), composer), null,
                         g0.b_2.b(372420581, new MapViewModelContent(mapViewModel, 1), composer), null, MapComposables.addMarkerDialogTitle,
-                        g0.b_2.b(-1523823128, new MarkerTypeDialogContent(0, typeMenuExpanded, stateFlowAsState, mapViewModel, selectableTypes, typeEmojis), composer), null, 0L, 0L, 0L, 0L, 0.0F,
+                        g0.b_2.b(-1523823128, new MarkerSheetContent(0, typeMenuExpanded, stateFlowAsState, mapViewModel, selectableTypes, typeEmojis), composer), null, 0L, 0L, 0L, 0L, 0.0F,
                         null, composer, 1772592, 0, 16276);
             }
             composer.t();
@@ -1033,7 +1033,7 @@ public abstract class MapMarkersKt {
                 composer.t();
                 S2_2.a(onEditDismiss, g0.b_2.b(-1359052222, new FilterSheetContent(1, stateFlowAsState, mapViewModel), composer), null,
                         g0.b_2.b(240096836, new MapViewModelContent(mapViewModel, 2), composer), null, MapComposables.editMarkerDialogTitle,
-                        g0.b_2.b(-1656146873, new MarkerTypeDialogContent(1, typeMenuExpanded, stateFlowAsState, mapViewModel, selectableTypes, typeEmojis), composer), null, 0L, 0L, 0L, 0L, 0.0F,
+                        g0.b_2.b(-1656146873, new MarkerSheetContent(1, typeMenuExpanded, stateFlowAsState, mapViewModel, selectableTypes, typeEmojis), composer), null, 0L, 0L, 0L, 0L, 0.0F,
                         null, composer, 1772592, 0, 16276);
             }
             composer.t();
@@ -1140,7 +1140,7 @@ public abstract class MapMarkersKt {
                 Function0 onMarkerDismiss = (Function0) rememberedMarkerDismiss;
                 composer.t();
                 x3_2.a(onMarkerDismiss, null, sheetState, 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null,
-                        g0.b_2.b(-24927068, new MarkerSheetContent(selectedMarker, mapViewModel, onShowMarkerType, context, stateFlowAsState, deleteConfirmState, onEditMarker), composer), composer, 0, 384,
+                        g0.b_2.b(-24927068, new MapSheetContent(selectedMarker, mapViewModel, onShowMarkerType, context, stateFlowAsState, deleteConfirmState, onEditMarker), composer), composer, 0, 384,
                         4090);
                 if (isDeleteConfirmVisible(deleteConfirmState)) {
                     // A null title falls back to the type's display name, so the prompt always

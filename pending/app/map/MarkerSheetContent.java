@@ -131,7 +131,7 @@ public final class MarkerSheetContent implements Function2 {
                // The dropdown (a2_2) receives the expanded flag, its toggle callback and the
                // MarkerSheetBody content. MarkerSheetBody is built with variant 0 here, to match
                // this branch.
-               a2_2.a(expanded, onExpandedChange, null, g0.b_2.b(-815656844, new MarkerSheetBody(0, state, openState, model, photoList, (Map) labelMap), composer), composer, 3120, 4);
+               a2_2.a(expanded, onExpandedChange, null, g0.b_2.b(-815656844, new MarkerTypeDropdown(0, state, openState, model, photoList, (Map) labelMap), composer), composer, 3120, 4);
                composer.W(1005319335);
                // Gas stations get only a name field. The generic name/address/contact block below
                // is keyed on namedTypes, which leaves out GAS_STATION, so the two never show
@@ -567,7 +567,7 @@ public final class MarkerSheetContent implements Function2 {
                ArrayList photoList = this.photos;
                MapViewModel model = this.viewModel;
                // Variant 1 of MarkerSheetBody pairs with this edit form.
-               g0.a_2 menuContent = g0.b_2.b(-947980589, new MarkerSheetBody(1, state, openState, model, photoList, (Map) labelMap), composer);
+               g0.a_2 menuContent = g0.b_2.b(-947980589, new MarkerTypeDropdown(1, state, openState, model, photoList, (Map) labelMap), composer);
                Y.Q0_2 readableState = state;
                a2_2.a(expanded, onExpandedChange, null, menuContent, composer, 3120, 4);
                D.e_2.b(composer, androidx.compose.foundation.layout.c_2.f(modifier, 16));

@@ -68,6 +68,27 @@ public final class ActionButtons implements Function3 {
     public static final ActionButtons ConnectVoiceChannelButton = new ActionButtons(18);
     public static final ActionButtons InviteByLinkButton = new ActionButtons(19);
     /**
+     * The same contents under the numbers the map's content holders (PanelComposables) give them: the map screen's
+     * lambda number N, with the indexes taken in the text order of those numbers.
+     */
+    public static final ActionButtons Item16 = SosButton;
+    public static final ActionButtons Item17 = CancelTextButton;
+    public static final ActionButtons Item20 = GalleryOutlinedButton;
+    public static final ActionButtons Item21 = CameraOutlinedButton;
+    public static final ActionButtons Item23 = CancelActionButton;
+    public static final ActionButtons Item34 = DeleteButton;
+    public static final ActionButtons Item35 = GalleryIconButton;
+    public static final ActionButtons Item36 = CameraIconButton;
+    public static final ActionButtons Item37 = CancelSecondaryButton;
+    public static final ActionButtons Item48 = OpenPlaceButton;
+    public static final ActionButtons Item52 = CancelOutlinedButton;
+    public static final ActionButtons Item53 = EditButton;
+    public static final ActionButtons Item54 = ProfileButton;
+    public static final ActionButtons Item55 = CloseButton;
+    public static final ActionButtons Item56 = NavigateButton;
+    public static final ActionButtons Item06 = PeopleListItem;
+    public static final ActionButtons Item07 = PlacesListItem;
+    /**
      * Selector read by invoke; values 0 to 18 map to named cases and any other value, including
      * 19, falls to the invite-by-link content.
      */

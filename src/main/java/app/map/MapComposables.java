@@ -1,16 +1,18 @@
 package app.map;
 
 /**
- * The map screen's fixed pieces of content (labels, icons, dialog titles) as the screen passes them to its buttons,
- * fields and dialogs; each holds one of the map's content lambdas.
+ * The map screen's fixed pieces of content (buttons' contents, icons, the search field's placeholder, dialog titles)
+ * under the names the screen passes them to its buttons, fields and dialogs: the map's content holders.
  */
 public abstract class MapComposables {
-    public static final g0.a_2 searchPlaceholder = new g0.a_2(-57241425, SingletonLambdas.searchPeoplePlaceholder, false);
-    public static final g0.a_2 searchLeadingIcon = new g0.a_2(-615225488, SingletonLambdas.searchIconEmpty, false);
-    public static final g0.a_2 layersIcon = new g0.a_2(1649036568, PanelContent.FiltersIcon, false);
-    public static final g0.a_2 myLocationIcon = new g0.a_2(584809025, PanelContent.MyLocationLabel, false);
-    public static final g0.a_2 addMarkerIcon = new g0.a_2(798426111, SingletonLambdas.addLabelIcon, false);
-    public static final g0.a_2 reportDialogTitle = new g0.a_2(10262165, SingletonLambdas.sosLabel, false);
-    public static final g0.a_2 addMarkerDialogTitle = new g0.a_2(899049164, SingletonLambdas.addLabelText, false);
-    public static final g0.a_2 editMarkerDialogTitle = new g0.a_2(-1511117937, SingletonLambdas.editLabelText, false);
+    public static final g0.a_2 menuButtonContent = PanelComposables.PanelItem01;
+    public static final g0.a_2 profileButtonIcon = PanelComposables.PanelItem02;
+    public static final g0.a_2 searchPlaceholder = PanelComposables.PanelItem03;
+    public static final g0.a_2 searchLeadingIcon = PanelComposables.PanelItem04;
+    public static final g0.a_2 layersIcon = PanelComposables.PanelItem08;
+    public static final g0.a_2 myLocationIcon = PanelComposables.PanelItem09;
+    public static final g0.a_2 addMarkerIcon = PanelComposables.PanelItem10;
+    public static final g0.a_2 reportDialogTitle = PanelComposables.PanelItem18;
+    public static final g0.a_2 addMarkerDialogTitle = PanelComposables.PanelItem24;
+    public static final g0.a_2 editMarkerDialogTitle = PanelComposables.PanelItem38;
 }

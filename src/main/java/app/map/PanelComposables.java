@@ -69,4 +69,37 @@ public abstract class PanelComposables {
     public static final g0.a_2 PanelItem20 = new g0.a_2(91606869, ActionButtons.Item20, false);
     public static final g0.a_2 PanelItem21 = new g0.a_2(-1574608372, ActionButtons.Item21, false);
     public static final g0.a_2 PanelItem01 = new g0.a_2(1156343461, PanelItemContents.Item01, false);
+
+    /** The search results' section headers, under the names their callers read. */
+    public static final g0.a_2 usersHeader = PanelItem06;
+    public static final g0.a_2 markersHeader = PanelItem07;
+
+    /** The SOS report's message field and photo buttons, under the names their callers read. */
+    public static final g0.a_2 messageFieldLabel = PanelItem19;
+    public static final g0.a_2 pickButtonContent = PanelItem20;
+    public static final g0.a_2 captureButtonContent = PanelItem21;
+
+    /** The new marker's form, under the names their callers read. */
+    public static final g0.a_2 createTypeFieldLabel = PanelItem25;
+    public static final g0.a_2 gasNameLabel = PanelItem26;
+    public static final g0.a_2 gasNamePlaceholder = PanelItem27;
+    public static final g0.a_2 nameLabel = PanelItem28;
+    public static final g0.a_2 addressLabel = PanelItem29;
+    public static final g0.a_2 addressPlaceholder = PanelItem30;
+    public static final g0.a_2 contactLabel = PanelItem31;
+    public static final g0.a_2 contactPlaceholder = PanelItem32;
+    public static final g0.a_2 descriptionLabel = PanelItem33;
+    public static final g0.a_2 clearPhotoContent = PanelItem34;
+
+    /** The edited marker's form, under the names their callers read. */
+    public static final g0.a_2 editTypeFieldLabel = PanelItem39;
+    public static final g0.a_2 editDescriptionLabel = PanelItem40;
+    public static final g0.a_2 editGasNameLabel = PanelItem41;
+    public static final g0.a_2 editGasNamePlaceholder = PanelItem42;
+    public static final g0.a_2 editNameLabel = PanelItem43;
+    public static final g0.a_2 editAddressLabel = PanelItem44;
+    public static final g0.a_2 editContactLabel = PanelItem45;
+
+    /** The mark of a selected chip, under the names their callers read. */
+    public static final g0.a_2 selectedChipIcon = PanelItem46;
 }
