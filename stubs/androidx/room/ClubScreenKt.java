@@ -1,6 +1,6 @@
 // Stand-in for Compose UI's Modifier.clip(shape) under the name the code gives it (ClubScreenKt.withClip; not Room:
 // R8 put Compose functions in this package). Same work as ClipKt.clip. Also the app's sign-in screen under this
-// name (ClubScreen), which is LoginScreenKt.LoginScreen.
+// name (ClubScreen), which is LoginScreenKt.LoginScreen; and the shared-session viewer (sharedScreen).
 package androidx.room;
 
 public final class ClubScreenKt {
@@ -12,5 +12,11 @@ public final class ClubScreenKt {
     public static void ClubScreen(kotlin.jvm.functions.Function1 onLogin, kotlin.jvm.functions.Function0 onRegister,
                                   app.auth2.AuthViewModel viewModel, androidx.compose.runtime.Composer composer, int changed) {
         LoginScreenKt.LoginScreen(onLogin, onRegister, viewModel, composer, changed);
+    }
+
+    /** The shared-session viewer under the name the route contents call it by (app.tracking2.SharedSessionScreen). */
+    public static void sharedScreen(app.tracking2.LiveTrackingViewModel viewModel, kotlin.jvm.functions.Function0 onBack,
+                                    androidx.compose.runtime.Composer composer, int changed) {
+        app.tracking2.SharedSessionScreenKt.SharedSessionScreen(viewModel, onBack, composer, changed);
     }
 }
