@@ -16,6 +16,12 @@ public abstract class NavBarTabs {
     public static final g0.a_2 servicesBadgeIcon;
     public static final g0.a_2 chatBadgeIcon;
     public static final g0.a_2 profileLabel;
+    /** The chats item's icon inside its unread-count BadgedBox (IndicatorContent kind 1). */
+    public static final g0.a_2 mapTabItem;
+    /** The profile item's badge dot inside its BadgedBox (IndicatorContent kind 2). */
+    public static final g0.a_2 chatsTabItem;
+    /** The profile item's icon inside its BadgedBox (IndicatorContent kind 2). */
+    public static final g0.a_2 chatsTabLabel;
 
     static {
         NavItemLambda homeIcon = NavItemLambda.homeIcon;
@@ -46,5 +52,8 @@ public abstract class NavBarTabs {
         chatBadgeIcon = new g0.a_2(134327058, chatBadgeIconLambda, false);
         NavItemLambda profileLabelLambda = NavItemLambda.profileLabel;
         profileLabel = new g0.a_2(-289199696, profileLabelLambda, false);
+        mapTabItem = mapBadgeIcon;
+        chatsTabItem = servicesBadgeIcon;
+        chatsTabLabel = chatBadgeIcon;
     }
 }
