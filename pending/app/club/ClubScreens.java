@@ -9,10 +9,10 @@ import U.u2_2;
 import app.article.ArticleScreenContent;
 import app.chat.SectionsContent;
 import app.chat.navigation.NavStrings;
-import app.ui.actions.ViewModelCallAction;
+import app.dalvarel.actions.ActionDispatcher;
 import app.ui.compose.AlbumScreenLambda;
 import app.ui.compose.HomeScreenLambda;
-import app.ui.compose.ItemSelectAction;
+import app.ui.compose.UiActionLambda;
 import app.ui.compose.ScreenContent2;
 import app.ui.dialog.BorderHelpers;
 import app.ui.state.UnitCallbackFactory;
@@ -124,7 +124,7 @@ public abstract class ClubScreens {
      * goal, transaction and goal-delete dialogs. The edit and add controls appear only when
      * state.isOfficer is true.
      */
-    public static final void BudgetContent(MotoClubTabState state, MotoClubViewModel viewModel, Y.p_2 composer,
+    public static final void BudgetContent(MotoClubTabState state, FormViewModel viewModel, Y.p_2 composer,
             int changed) {
         composer.Y(1999859424);
         int dirty;
@@ -649,7 +649,7 @@ public abstract class ClubScreens {
      * is shown with save and cancel; otherwise the card shows the charter, or placeholder text if
      * there is none.
      */
-    public static final void RulesContent(MotoClubTabState state, MotoClubViewModel viewModel, Y.p_2 composer,
+    public static final void RulesContent(MotoClubTabState state, FormViewModel viewModel, Y.p_2 composer,
             int changed) {
         composer.Y(-1136399606);
         int dirty;
@@ -816,7 +816,7 @@ public abstract class ClubScreens {
      * confirmation to remove a position. Each dialog's target member is held in its own state,
      * where null means closed.
      */
-    public static final void MembersContent(MotoClubTabState state, MotoClubViewModel viewModel, Y.p_2 composer,
+    public static final void MembersContent(MotoClubTabState state, FormViewModel viewModel, Y.p_2 composer,
             int changed) {
         composer.Y(1489666584);
         int dirty;
@@ -1124,7 +1124,7 @@ public abstract class ClubScreens {
      * tabs. viewModel has a default, and `changed` bit 0 marks that default as already resolved.
      */
     public static final void EventsContent(String clubId, boolean isOfficer, boolean isMember,
-            MotoClubViewModel viewModel, Y.p_2 composer, int changed) {
+            FormViewModel viewModel, Y.p_2 composer, int changed) {
         composer.Y(1621292446);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1143,7 +1143,7 @@ public abstract class ClubScreens {
         if ((changed & 0xc00) == 0) {
             dirty |= 0x400;
         }
-        MotoClubViewModel resolvedViewModel;
+        FormViewModel resolvedViewModel;
         if ((dirty & 0x493) == 1170 && composer.D()) {
             composer.Q();
             resolvedViewModel = viewModel;
@@ -1170,11 +1170,11 @@ public abstract class ClubScreens {
                 composer.X(1729797275);
                 androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
-                androidx.lifecycle.ViewModel created = androidx.room.h_2.P(MotoClubViewModel.class, owner, factory, extras,
+                androidx.lifecycle.ViewModel created = androidx.room.h_2.P(FormViewModel.class, owner, factory, extras,
                         composer);
                 composer.q(false);
                 composer.q(false);
-                resolvedViewModel = (MotoClubViewModel) created;
+                resolvedViewModel = (FormViewModel) created;
                 dirtyWithDefaults = dirty & ~0x1c00;
             }
             composer.r();
@@ -1280,7 +1280,7 @@ public abstract class ClubScreens {
      * Proposals tab. It has a create dialog for officers, a list of proposal cards, a detail
      * dialog for the selected proposal, and a delete confirmation.
      */
-    public static final void ProposalsContent(MotoClubTabState state, MotoClubViewModel viewModel, Y.p_2 composer,
+    public static final void ProposalsContent(MotoClubTabState state, FormViewModel viewModel, Y.p_2 composer,
             int changed) {
         composer.Y(1088111042);
         int dirty;
@@ -1416,7 +1416,7 @@ public abstract class ClubScreens {
                 boolean inputsChanged = composer.g(proposal) | composer.i(viewModel);
                 Object cachedSelect = composer.M();
                 if (inputsChanged || cachedSelect == empty) {
-                    cachedSelect = new ItemSelectAction(selectedProposal, proposal, viewModel, 7);
+                    cachedSelect = new UiActionLambda(selectedProposal, proposal, viewModel, 7);
                     composer.g0(cachedSelect);
                 }
                 Function0 onSelect = (Function0) cachedSelect;
@@ -1495,7 +1495,7 @@ public abstract class ClubScreens {
                 if (inputsChanged || cachedConfirm == empty) {
                     // Deleting also receives the selected-proposal state, so confirming can close
                     // the detail dialog as well.
-                    ViewModelCallAction deleteAction = new ViewModelCallAction(viewModel, proposalId, selectedProposal,
+                    ActionDispatcher deleteAction = new ActionDispatcher(viewModel, proposalId, selectedProposal,
                             proposalToDelete, 6);
                     composer.g0(deleteAction);
                     cachedConfirm = deleteAction;

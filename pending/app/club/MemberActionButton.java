@@ -13,12 +13,12 @@ import kotlin.jvm.functions.Function2;
  */
 public final class MemberActionButton implements Function2 {
     public final int mode;
-    public final MotoClubViewModel viewModel;
+    public final FormViewModel viewModel;
     public final MotoClubMember member;
     public final Y.W_2 input;
     public final Y.W_2 inputState;
 
-    public MemberActionButton(MotoClubViewModel motoClubViewModel, MotoClubMember motoClubMember, Y.W_2 mutableState, Y.W_2 mutableState2, int i) {
+    public MemberActionButton(FormViewModel motoClubViewModel, MotoClubMember motoClubMember, Y.W_2 mutableState, Y.W_2 mutableState2, int i) {
         this.mode = i;
         this.viewModel = motoClubViewModel;
         this.member = motoClubMember;
@@ -35,13 +35,13 @@ public final class MemberActionButton implements Function2 {
                 // button may be skipped if the composer allows.
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.D()) {
                     composer.W(1711222113);
-                    MotoClubViewModel motoClubViewModel = this.viewModel;
+                    FormViewModel motoClubViewModel = this.viewModel;
                     // The view model is compared by identity (i) and the member by equality (g); a
                     // change in either rebuilds the handler.
                     boolean changed = composer.i(motoClubViewModel) | composer.g(this.member);
                     Object remembered = composer.M();
                     if (changed || remembered == Y.l_2.a) {
-                        MotoClubViewModel motoClubViewModel2 = this.viewModel;
+                        FormViewModel motoClubViewModel2 = this.viewModel;
                         // input and inputState are not part of the change check, so the remembered
                         // handler keeps the state objects it was first given.
                         remembered = new MemberActionHandler(motoClubViewModel2, this.member, this.input, this.inputState, 0);
@@ -60,11 +60,11 @@ public final class MemberActionButton implements Function2 {
                 Y.p_2 composer2 = (Y.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer2.D()) {
                     composer2.W(1711263347);
-                    MotoClubViewModel motoClubViewModel3 = this.viewModel;
+                    FormViewModel motoClubViewModel3 = this.viewModel;
                     boolean changed2 = composer2.i(motoClubViewModel3) | composer2.g(this.member);
                     Object remembered2 = composer2.M();
                     if (changed2 || remembered2 == Y.l_2.a) {
-                        MotoClubViewModel motoClubViewModel4 = this.viewModel;
+                        FormViewModel motoClubViewModel4 = this.viewModel;
                         remembered2 = new MemberActionHandler(motoClubViewModel4, this.member, this.input, this.inputState, 1);
                         composer2.g0(remembered2);
                     }
@@ -79,11 +79,11 @@ public final class MemberActionButton implements Function2 {
                 Y.p_2 composer3 = (Y.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer3.D()) {
                     composer3.W(1711296210);
-                    MotoClubViewModel motoClubViewModel5 = this.viewModel;
+                    FormViewModel motoClubViewModel5 = this.viewModel;
                     boolean changed3 = composer3.i(motoClubViewModel5) | composer3.g(this.member);
                     Object remembered3 = composer3.M();
                     if (changed3 || remembered3 == Y.l_2.a) {
-                        MotoClubViewModel motoClubViewModel6 = this.viewModel;
+                        FormViewModel motoClubViewModel6 = this.viewModel;
                         remembered3 = new MemberActionHandler(motoClubViewModel6, this.member, this.input, this.inputState, 2);
                         composer3.g0(remembered3);
                     }

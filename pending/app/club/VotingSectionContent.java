@@ -14,10 +14,10 @@ import androidx.compose.runtime.MutableState;
 
 public final class VotingSectionContent implements Function2 {
     public final int kind;
-    public final MotoClubViewModel viewModel;
+    public final FormViewModel viewModel;
     public final MutableState state;
 
-    public VotingSectionContent(MotoClubViewModel viewModel, MutableState state, int kind) {
+    public VotingSectionContent(FormViewModel viewModel, MutableState state, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
         this.state = state;
@@ -41,7 +41,7 @@ public final class VotingSectionContent implements Function2 {
                         String label = (String) item;
                         boolean selected = ((MotoClubTabState) this.state.getValue()).selectedTab == index;
                         composer.startReplaceGroup(882056555);
-                        MotoClubViewModel motoClubViewModel = this.viewModel;
+                        FormViewModel motoClubViewModel = this.viewModel;
                         boolean invalid = composer.changedInstance(motoClubViewModel) | composer.changed(index);
                         Object onClick = composer.rememberedValue();
                         if (invalid || onClick == ComposerDefaults.EMPTY) {
@@ -62,7 +62,7 @@ public final class VotingSectionContent implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     composer.startReplaceGroup(-1570538031);
-                    MotoClubViewModel motoClubViewModel = this.viewModel;
+                    FormViewModel motoClubViewModel = this.viewModel;
                     boolean invalid = composer.changedInstance(motoClubViewModel);
                     Object onClick = composer.rememberedValue();
                     if (invalid || onClick == ComposerDefaults.EMPTY) {
