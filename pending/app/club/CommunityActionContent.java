@@ -93,6 +93,8 @@ public final class CommunityActionContent implements Function3 {
     public static final CommunityActionContent SAVE_BUTTON = new CommunityActionContent(27);
     public static final CommunityActionContent CANCEL_ACTION_BUTTON = new CommunityActionContent(28);
     public static final CommunityActionContent ASSIGN_BUTTON = new CommunityActionContent(29);
+    // The charter's edit button under the group-hash name the club's composable singletons use.
+    public static final CommunityActionContent CONTENT_667869489 = EDIT_BUTTON;
     /**
      * Index of the block to draw. 0..28 select their own block; any other value, including 29 and
      * any out-of-range number, falls through to the default branch and draws the ASSIGN_BUTTON

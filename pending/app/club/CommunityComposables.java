@@ -92,6 +92,16 @@ public final class CommunityComposables implements Function2 {
         defaultLabel = new CommunityComposables(29);
     }
 
+    // The same contents under the group-hash names the club's composable singletons use (the charter editor's label,
+    // the member dialogs' and budget dialogs' titles, as the club tab screen places them).
+    public static final CommunityComposables CONTENT_362279124 = charterTextLabel;
+    public static final CommunityComposables CONTENT_968806722 = renameStatusLabel;
+    public static final CommunityComposables CONTENT_2079810873 = assignRoleLabel;
+    public static final CommunityComposables CONTENT_176350778 = nicknameLabel;
+    public static final CommunityComposables CONTENT_MINUS_415445711 = sizeLabel;
+    public static final CommunityComposables CONTENT_1792187290 = addGoalLabel;
+    public static final CommunityComposables CONTENT_MINUS_901613959 = addTransactionLabel;
+
     @Override
     public final Object invoke(final Object composerObject, final Object changed) {
         final int index = this.index;

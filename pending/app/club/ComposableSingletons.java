@@ -74,4 +74,23 @@ public abstract class ComposableSingletons {
     public static final ComposableLambda lambda$minus1933146380 = new ComposableLambda(-1933146380, DialogButtonContent.CONTENT_MINUS_1933146380, false);
     public static final ComposableLambda lambda$minus1536763301 = new ComposableLambda(-1536763301, DialogButtonContent.CONTENT_MINUS_1536763301, false);
     public static final ComposableLambda lambda$minus1994076975 = new ComposableLambda(-1994076975, DialogButtonContent.CONTENT_MINUS_1994076975, false);
+    /**
+     * The same lambdas under the short names the club tab screen (ClubScreens) reads: each letter is the lambda's place
+     * in the declaration order above (a is the first, A the 27th).
+     */
+    public static final ComposableLambda a = lambda$667869489;
+    public static final ComposableLambda b = lambda$362279124;
+    public static final ComposableLambda c = lambda$minus285054095;
+    public static final ComposableLambda d = lambda$minus595129194;
+    public static final ComposableLambda l = lambda$968806722;
+    public static final ComposableLambda o = lambda$2079810873;
+    public static final ComposableLambda r = lambda$176350778;
+    public static final ComposableLambda u = lambda$minus1315038271;
+    public static final ComposableLambda v = lambda$760151278;
+    public static final ComposableLambda x = lambda$1600612375;
+    public static final ComposableLambda A = lambda$minus415445711;
+    public static final ComposableLambda F = lambda$1792187290;
+    public static final ComposableLambda L = lambda$minus901613959;
+    public static final ComposableLambda R = lambda$minus151597104;
+    public static final ComposableLambda U = lambda$minus1327194093;
 }
