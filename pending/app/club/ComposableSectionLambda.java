@@ -30,25 +30,25 @@ switch (mode) {
 // Bit 1 is set on the stored flags before they are handed to the section. Each case does the same,
 // so a new case should too.
 final int updatedFlags = Y.d_2.c0(changedFlags | 1);
-ClubScreens.CharterSection(uiState, viewModel, composer, updatedFlags);
+ClubScreens.BudgetContent(uiState, viewModel, composer, updatedFlags);
 return Unit.INSTANCE;
     }
     case 1:
     {
 final int updatedFlags2 = Y.d_2.c0(changedFlags | 1);
-ClubScreens.MembersSection(uiState, viewModel, composer, updatedFlags2);
+ClubScreens.RulesContent(uiState, viewModel, composer, updatedFlags2);
 return Unit.INSTANCE;
     }
     case 2:
     {
 final int updatedFlags3 = Y.d_2.c0(changedFlags | 1);
-ClubScreens.FinanceSection(uiState, viewModel, composer, updatedFlags3);
+ClubScreens.ProposalsContent(uiState, viewModel, composer, updatedFlags3);
 return Unit.INSTANCE;
     }
     default:
     {
 final int updatedFlags4 = Y.d_2.c0(changedFlags | 1);
-ClubScreens.GoalsSection(uiState, viewModel, composer, updatedFlags4);
+ClubScreens.MembersContent(uiState, viewModel, composer, updatedFlags4);
 return Unit.INSTANCE;
     }
 }

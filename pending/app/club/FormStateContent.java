@@ -30,7 +30,7 @@ public final class FormStateContent implements Function2 {
         // Setting the low bit forces the re-entered call to recompose rather than skip.
         int updateChangedFlags = ComposeUpdater.updateChangedFlags(this.changedFlags | 1);
 
-        FormScreenKt.ClubScreen(this.title, this.isEnabled, this.isVisible, this.viewModel, composer, updateChangedFlags);
+        ClubScreens.EventsContent(this.title, this.isEnabled, this.isVisible, this.viewModel, composer, updateChangedFlags);
 
         return Unit.INSTANCE;
     }
