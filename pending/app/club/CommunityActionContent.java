@@ -95,6 +95,10 @@ public final class CommunityActionContent implements Function3 {
     public static final CommunityActionContent ASSIGN_BUTTON = new CommunityActionContent(29);
     // The charter's edit button under the group-hash name the club's composable singletons use.
     public static final CommunityActionContent CONTENT_667869489 = EDIT_BUTTON;
+    // The member dialogs' status save, dismiss and position assign buttons under their group-hash names.
+    public static final CommunityActionContent CONTENT_MINUS_835170821 = SAVE_BUTTON;
+    public static final CommunityActionContent CONTENT_MINUS_551185283 = CANCEL_ACTION_BUTTON;
+    public static final CommunityActionContent CONTENT_MINUS_670787662 = ASSIGN_BUTTON;
     /**
      * Index of the block to draw. 0..28 select their own block; any other value, including 29 and
      * any out-of-range number, falls through to the default branch and draws the ASSIGN_BUTTON

@@ -101,6 +101,16 @@ public final class CommunityComposables implements Function2 {
     public static final CommunityComposables CONTENT_MINUS_415445711 = sizeLabel;
     public static final CommunityComposables CONTENT_1792187290 = addGoalLabel;
     public static final CommunityComposables CONTENT_MINUS_901613959 = addTransactionLabel;
+    public static final CommunityComposables CONTENT_MINUS_2002311721 = deleteGoalButton;
+    public static final CommunityComposables CONTENT_MINUS_871399509 = titleLabel;
+    public static final CommunityComposables CONTENT_2052811042 = descriptionLabel;
+    public static final CommunityComposables CONTENT_MINUS_689068893 = totalAmountLabel;
+    public static final CommunityComposables CONTENT_MINUS_1410335019 = nicknameHint;
+    public static final CommunityComposables CONTENT_MINUS_1546362316 = exampleLabel;
+    public static final CommunityComposables CONTENT_198541698 = entryFeeLabel;
+    public static final CommunityComposables CONTENT_2016107705 = monthlyFeeLabel;
+    public static final CommunityComposables CONTENT_1146312199 = checkInLabel;
+    public static final CommunityComposables CONTENT_MINUS_291093250 = defaultLabel;
 
     @Override
     public final Object invoke(final Object composerObject, final Object changed) {

@@ -93,4 +93,14 @@ public abstract class ComposableSingletons {
     public static final ComposableLambda L = lambda$minus901613959;
     public static final ComposableLambda R = lambda$minus151597104;
     public static final ComposableLambda U = lambda$minus1327194093;
+    /** The same lambdas under the numbered names the goal card, the member action buttons and the budget/proposal dialogs read (lambdaN is the N-th declared, from 1). */
+    public static final ComposableLambda lambda23 = lambda$minus2002311721;
+    public static final ComposableLambda lambda25 = lambda$minus1180547990;
+    public static final ComposableLambda lambda33 = lambda$minus871399509;
+    public static final ComposableLambda lambda34 = lambda$2052811042;
+    public static final ComposableLambda lambda35 = lambda$minus689068893;
+    public static final ComposableLambda lambda45 = lambda$minus2092296372;
+    public static final ComposableLambda lambda10 = lambda$minus835170821;
+    public static final ComposableLambda lambda13 = lambda$minus670787662;
+    public static final ComposableLambda lambda16 = lambda$1720719539;
 }

@@ -44,14 +44,37 @@ public final class DialogButtonContent implements Function3 {
     public static final DialogButtonContent STATUS_LABEL = new DialogButtonContent(26);
     public static final DialogButtonContent POSITION_LABEL = new DialogButtonContent(27);
     public static final DialogButtonContent REMOVE_POSITION_LABEL = new DialogButtonContent(28);
-    // The same contents under the group-hash names the club's composable singletons use (the charter, budget and
-    // proposal tabs' buttons and the missing-charter card, as the club tab screen places them).
+    // The same contents under the group-hash names the club's composable singletons use. Each dialog there declares
+    // its confirm label, dismiss label and title in that order, as the club tab screen places them.
+    public static final DialogButtonContent CONTENT_MINUS_1285330218 = NAME_LABEL;
+    public static final DialogButtonContent CONTENT_948686207 = STATUS_LABEL;
+    public static final DialogButtonContent CONTENT_884622299 = POSITION_LABEL;
+    public static final DialogButtonContent CONTENT_874910898 = REMOVE_POSITION_LABEL;
     public static final DialogButtonContent CONTENT_MINUS_285054095 = CANCEL_OUTLINED_LABEL;
     public static final DialogButtonContent CONTENT_MINUS_595129194 = CHARTER_MISSING_CARD;
+    public static final DialogButtonContent CONTENT_1656374708 = CANCEL_LABEL;
+    public static final DialogButtonContent CONTENT_1720719539 = SAVE_LABEL;
+    public static final DialogButtonContent CONTENT_MINUS_247085387 = CANCEL_LABEL_2;
     public static final DialogButtonContent CONTENT_MINUS_1315038271 = EDIT_DUES_LABEL;
     public static final DialogButtonContent CONTENT_760151278 = ADD_WITH_PLUS_LABEL;
     public static final DialogButtonContent CONTENT_1600612375 = ADD_WITH_PLUS_LABEL_2;
+    public static final DialogButtonContent CONTENT_MINUS_1180547990 = SAVE_LABEL_2;
+    public static final DialogButtonContent CONTENT_750577644 = CANCEL_LABEL_3;
+    public static final DialogButtonContent CONTENT_968304787 = ADD_LABEL;
+    public static final DialogButtonContent CONTENT_1354167189 = CANCEL_LABEL_4;
+    public static final DialogButtonContent CONTENT_MINUS_1725496462 = ADD_LABEL_2;
+    public static final DialogButtonContent CONTENT_MINUS_1339634060 = CANCEL_LABEL_5;
     public static final DialogButtonContent CONTENT_MINUS_151597104 = NEW_PROPOSAL_LABEL;
+    public static final DialogButtonContent CONTENT_MINUS_2092296372 = CREATE_LABEL;
+    public static final DialogButtonContent CONTENT_MINUS_161170738 = CANCEL_LABEL_6;
+    public static final DialogButtonContent CONTENT_MINUS_1327330053 = VOTE_FOR_LABEL;
+    public static final DialogButtonContent CONTENT_725649252 = VOTE_AGAINST_LABEL;
+    public static final DialogButtonContent CONTENT_949498328 = CLOSE_LABEL;
+    public static final DialogButtonContent CONTENT_1099290503 = LIST_SPACER;
+    public static final DialogButtonContent CONTENT_MINUS_1199405780 = LIST_SPACER_2;
+    public static final DialogButtonContent CONTENT_MINUS_1933146380 = START_VOTING_LABEL;
+    public static final DialogButtonContent CONTENT_MINUS_1536763301 = CLOSE_SMALL_LABEL;
+    public static final DialogButtonContent CONTENT_MINUS_1994076975 = DELETE_PROPOSAL_LABEL;
     /**
      * This is the index read by c(). Values 0 to 27 have their own cases, and any other value,
      * including 28 and anything out of range, falls to the default "Снять должность" branch.
