@@ -135,4 +135,9 @@ public final class ChatUiState {
         sbS.append(", error=");
         return X4.o_2.i(this.error, ")", sbS);
     }
+
+    /** The open conversation under the name the home screen reads it by (null when none is open). */
+    public MessageThreadResponse getSelectedConversation() {
+        return this.currentThread;
+    }
 }

@@ -12,6 +12,7 @@ import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 
@@ -50,6 +51,15 @@ class ChatViewModel @Inject constructor(
     fun openThread(threadId: String) {
         viewModelScope.launch { loadThread(this@ChatViewModel, threadId) }
     }
+
+    /** The chat state under the name the home screen reads it by. */
+    val uiState: StateFlow<ChatUiState> get() = _state
+
+    /** Opens a conversation (the home screen's open-chat request): the same as openThread. */
+    fun openConversation(threadId: String) = openThread(threadId)
+
+    /** Closes the open conversation (the home screen's back press on the chats tab): the same as closeThread. */
+    fun clearSelectedConversation() = closeThread()
 
     fun closeThread() {
         pollJob?.cancel()

@@ -54,6 +54,15 @@ class MapViewModel @Inject constructor(
     @JvmField val loading = MutableStateFlow(false)
     @JvmField var bounds: BoundingBox? = null
 
+    /** Centres the map on a rider's marker ("user_" + id), as the home screen's map target asks; with no such marker the map stays. */
+    fun focusOn(userId: String) {
+        val marker = _uiState.value.markers.firstOrNull { it.id == "user_$userId" } ?: return
+        _uiState.value = _uiState.value.copy(
+            lastKnownLat = marker.latitude, lastKnownLng = marker.longitude,
+            centerMapLat = marker.latitude, centerMapLng = marker.longitude, shouldCenterMap = true
+        )
+    }
+
     init {
         viewModelScope.launch {
             // The three fetches run one after another. Each returns an empty list on any failure,
