@@ -849,5 +849,21 @@ final class Endpoints {
 
    private static void motoClubs(BackendStub stub) {
       new Resource(stub, "/api/v1/moto-club/{parent}/budget/goals", "budget_goals", null, "goals").add();
+      // The club's charter (Charter reads camelCase): a save replaces the text and raises the version.
+      stub.route("PUT", "/api/v1/moto-club/{parent}/charter", call -> {
+         String clubId = call.params.get("parent");
+         JsonObject old = stub.table("charters").get(clubId);
+         JsonObject charter = new JsonObject();
+         charter.addProperty("clubId", clubId);
+         charter.addProperty("content", text(call.body, "content"));
+         charter.addProperty("version", old == null ? 1 : old.get("version").getAsInt() + 1);
+         charter.addProperty("createdBy", call.userId);
+         stub.table("charters").put(clubId, charter);
+         return ok(wrap("charter", charter));
+      });
+      stub.route("GET", "/api/v1/moto-club/{parent}/charter", call -> {
+         JsonObject charter = stub.table("charters").get(call.params.get("parent"));
+         return ok(wrap("charter", charter == null ? com.google.gson.JsonNull.INSTANCE : charter));
+      });
    }
 }
