@@ -143,8 +143,9 @@ public final class BackendStub {
       return this;
    }
 
+   /** A route open without a token; it is matched before the endpoints added earlier, so a test's own route wins. */
    public BackendStub openRoute(String method, String pattern, Handler handler) {
-      routes.add(new Route(method, pattern, true, handler));
+      routes.add(0, new Route(method, pattern, true, handler));
       return this;
    }
 
