@@ -49,7 +49,7 @@ public final /* synthetic */ class ProfileFormContent implements Function2 {
                         androidx.compose.runtime.MutableState mutableState3 = this.bioState;
                         // The trailing 0 selects the first action variant; the other case uses 1,
                         // so the two dialogs run different actions over the same states.
-                        Object function0 = new FormButtonAction(formViewModel, mutableState, mutableState2, mutableState3, 0);
+                        Object function0 = new FormAction(formViewModel, mutableState, mutableState2, mutableState3, 0);
                         composer.updateRememberedValue(function0);
                         rememberedValue = function0;
                     }
@@ -81,7 +81,7 @@ public final /* synthetic */ class ProfileFormContent implements Function2 {
                         androidx.compose.runtime.MutableState mutableState6 = this.bioState;
                         // Same caching rule as case 0, but built with variant 1 so this dialog
                         // runs the other action.
-                        Object closure2 = new FormButtonAction(formViewModel2, mutableState4, mutableState5, mutableState6, 1);
+                        Object closure2 = new FormAction(formViewModel2, mutableState4, mutableState5, mutableState6, 1);
                         composer2.updateRememberedValue(closure2);
                         rememberedValue2 = closure2;
                     }

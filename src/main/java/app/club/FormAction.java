@@ -24,6 +24,11 @@ public final class FormAction implements Function0 {
         this.savingState = stateHolder3;
     }
 
+    /** As the budget-fees and new-proposal dialogs' confirm buttons build it, from their remembered states (Y.W_2, the runtime's one state). */
+    public FormAction(FormViewModel formViewModel, androidx.compose.runtime.MutableState titleState, androidx.compose.runtime.MutableState valueState, androidx.compose.runtime.MutableState savingState, int i) {
+        this(formViewModel, (Y.W_2) titleState, (Y.W_2) valueState, (Y.W_2) savingState, i);
+    }
+
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
