@@ -14,6 +14,11 @@ public final class ResetAndNotifyAction implements Function0 {
         this.state = state;
     }
 
+    /** As the proposal dialog's close button builds it, from the selected proposal's MutableState (Y.W_2, the runtime's one state). */
+    public ResetAndNotifyAction(FormViewModel viewModel, androidx.compose.runtime.MutableState state, int mode) {
+        this(viewModel, (Y.W_2) state, mode);
+    }
+
     @Override
     public final Object invoke() {
         // Both modes do the same thing. The default case also reads MEMBER_STATUS_LABELS, which

@@ -66,7 +66,7 @@ public final class VotingSectionContent implements Function2 {
                     boolean invalid = composer.changedInstance(motoClubViewModel);
                     Object onClick = composer.rememberedValue();
                     if (invalid || onClick == ComposerDefaults.EMPTY) {
-                        onClick = new ClubStateAction(motoClubViewModel, this.state, 1);
+                        onClick = new ResetAndNotifyAction(motoClubViewModel, this.state, 1);
                         composer.updateRememberedValue(onClick);
                     }
                     Function0 onClickAction = (Function0) onClick;
