@@ -6,10 +6,14 @@ import android.widget.Toast
 import androidx.core.content.FileProvider
 import com.dalvarel.mobile.data.model.RouteDetailResponse
 import java.io.File
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-class GpxExporter(viewModel: RouteDetailViewModel, route: RouteDetailResponse, context: Context) {
+class GpxExporter(viewModel: RouteDetailViewModel, route: RouteDetailResponse, context: Context) :
+    (CoroutineScope, Continuation<Unit>) -> Any? {
     private val viewModel: RouteDetailViewModel
     private val route: RouteDetailResponse
     private val context: Context
@@ -59,6 +63,17 @@ class GpxExporter(viewModel: RouteDetailViewModel, route: RouteDetailResponse, c
      */
     private fun exportFileBaseName(name: String): String =
         name.replace(" ", "_").replace('/', '_').replace('\\', '_')
+
+    /** The form a Java caller hands to launch: the export as the coroutine's block. */
+    constructor(
+        viewModel: RouteDetailViewModel,
+        route: RouteDetailResponse,
+        context: Context,
+        @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    ) : this(viewModel, route, context)
+
+    override fun invoke(scope: CoroutineScope, completion: Continuation<Unit>): Any? =
+        suspend { this.invoke() }.startCoroutineUninterceptedOrReturn(completion)
 
     init {
         this.viewModel = viewModel
