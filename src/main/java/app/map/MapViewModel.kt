@@ -606,6 +606,74 @@ class MapViewModel @Inject constructor(
     /** Loads every marker source at once and replaces the markers with what they return. */
     suspend fun loadMarkers() = MergeMarkersJob(this).run()
 
+    /** Shows or hides the layers sheet. */
+    fun toggleLayersPanel() {
+        val s = _uiState.value
+        _uiState.value = s.copy(showLayersPanel = !s.showLayersPanel)
+    }
+
+    /** The add-marker button: opens the new-marker form at the rider's last known location. */
+    fun openCreateDialog() {
+        val s = _uiState.value
+        setMeetingPoint(s.lastKnownLat, s.lastKnownLng)
+    }
+
+    fun closeEditDialog() {
+        val s = _uiState.value
+        _uiState.value = s.copy(showEditDialog = false, editingMarker = null)
+    }
+
+    fun setSearchQuery(query: String) {
+        _uiState.value = _uiState.value.copy(searchQuery = query)
+    }
+
+    // The new-marker form's fields.
+    fun setAddress(address: String) {
+        _uiState.value = _uiState.value.copy(createAddress = address)
+    }
+
+    fun setContact(contact: String) {
+        _uiState.value = _uiState.value.copy(createPhone = contact)
+    }
+
+    fun setDescription(description: String) {
+        _uiState.value = _uiState.value.copy(createDescription = description)
+    }
+
+    fun setPhoto(uri: Uri?) {
+        _uiState.value = _uiState.value.copy(selectedPhotoUri = uri)
+    }
+
+    // The edit form's fields.
+    fun setEditTitle(title: String) {
+        _uiState.value = _uiState.value.copy(editTitle = title)
+    }
+
+    fun setEditDescription(description: String) {
+        _uiState.value = _uiState.value.copy(editDescription = description)
+    }
+
+    fun setEditAddress(address: String) {
+        _uiState.value = _uiState.value.copy(editAddress = address)
+    }
+
+    fun setEditPhone(phone: String) {
+        _uiState.value = _uiState.value.copy(editPhone = phone)
+    }
+
+    /** The new-marker form's confirm: sends the form as it stands now. */
+    fun createMarker() {
+        val input = _uiState.value
+        viewModelScope.launch { CreateMarkerAction(this@MapViewModel, input).run() }
+    }
+
+    /** The edit form's confirm: sends the edited fields for the marker being edited. */
+    fun saveEdit() {
+        val input = _uiState.value
+        val marker = input.editingMarker ?: return
+        viewModelScope.launch { updateMarker(input, marker) }
+    }
+
     companion object {
         /**
          * Follows the rider's position while the caller runs: each fix of the GPS provider becomes

@@ -64,3 +64,6 @@ private suspend fun MapViewModel.markerUpdateCoroutine(state: MapUiState, marker
             _uiState.value = _uiState.value.copy(isSaving = false, errorMessage = e.message ?: "Ошибка обновления метки")
         }
     }
+
+/** Sends the edit form for the marker (MapViewModel.saveEdit starts it). */
+suspend fun MapViewModel.updateMarker(state: MapUiState, marker: MapMarker) = markerUpdateCoroutine(state, marker)

@@ -1,0 +1,63 @@
+package app.map;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * The map screen's zero-argument callbacks on its view model: 0 and 5 show/hide the layers sheet,
+ * 1 opens the new-marker form, 2 and 10 the report (SOS) dialog, 3 closes the new-marker form,
+ * 4 the edit form, 6 the filter sheet, 7 and 12 the motorcycle selector, 8 the status sheet,
+ * 9 closes the selected marker, 11 the search panel, 16 drops the form's photo.
+ */
+public final class MapViewModelActions implements Function0 {
+    public final MapViewModel viewModel;
+    public final int index;
+
+    public MapViewModelActions(MapViewModel viewModel, int index) {
+        this.viewModel = viewModel;
+        this.index = index;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.index) {
+            case 0:
+            case 5:
+                this.viewModel.toggleLayersPanel();
+                break;
+            case 1:
+                this.viewModel.openCreateDialog();
+                break;
+            case 2:
+            case 10:
+                this.viewModel.toggleSearchMode();
+                break;
+            case 3:
+                this.viewModel.resetDraft();
+                break;
+            case 4:
+                this.viewModel.closeEditDialog();
+                break;
+            case 6:
+                this.viewModel.toggleSecondFlag();
+                break;
+            case 7:
+            case 12:
+                this.viewModel.toggleFlagI();
+                break;
+            case 8:
+                this.viewModel.toggleFlagE2();
+                break;
+            case 9:
+                this.viewModel.clearSelection();
+                break;
+            case 11:
+                this.viewModel.resetFilters();
+                break;
+            default:
+                this.viewModel.setPhoto(null);
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}
