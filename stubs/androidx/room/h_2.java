@@ -44,4 +44,15 @@ public class h_2 {
 
     /** A row opening a section (e; its other version is p_2.I): icon, title, description, click. */
     public static void e(x0.f_2 icon, String title, String description, kotlin.jvm.functions.Function0 onClick, Y.p_2 composer, int changed) { ServiceSections.sectionRow(icon, title, description, onClick, composer, changed); }
+
+    /**
+     * Compose UI's Dialog(onDismissRequest, properties, content) (f), also merged into this class: a "Dialog" node
+     * holding the content and an "outside" node whose click dismisses it, as the Kotlin Dialog stand-in does.
+     */
+    public static void f(kotlin.jvm.functions.Function0 onDismissRequest, Object properties, Object content, Y.p_2 composer, int changed) {
+        composer.startNode("Dialog");
+        composer.leaf("outside", null).onClick = () -> onDismissRequest.invoke();
+        U.M3.content(content, composer);
+        composer.endNode();
+    }
 }
