@@ -17,10 +17,10 @@ import kotlin.jvm.functions.Function2;
 public final class RouteDetailLambda implements Function2 {
     public final int $id;
     public final RouteDetailResponse response;
-    public final Modifier modifier;
+    public final k0.q_2 modifier;
     public final int changed;
 
-    public RouteDetailLambda(RouteDetailResponse response, Modifier modifier, int changed, int id) {
+    public RouteDetailLambda(RouteDetailResponse response, k0.q_2 modifier, int changed, int id) {
         this.$id = id;
         this.response = response;
         this.modifier = modifier;

@@ -33,9 +33,7 @@ import app.auth2.BorderHelpers;
 import app.chat.ContentRenderer;
 import app.chat.InputSubmitAction;
 import app.event.ComposableWrapper;
-import app.common.ResponseRestartLambda;
 import app.event.ScreenEffectLambda;
-import app.event.RouteScreenLambda;
 import app.event.WeatherLambda;
 import app.friends.ui.CommentsSectionLambda;
 import app.map.DialogButtonLambda;
@@ -51,7 +49,6 @@ import app.ui.compose.ActionDispatcherHolder;
 import app.ui.compose.ComposableSwitchLambda;
 import app.ui.compose.ComposeScreenLambda;
 import app.ui.compose.ScreenContentLambda;
-import app.ui.compose.TextPairLambda;
 import app.vehicle.DefaultValueProvider;
 
 import com.mapbox.geojson.Point;
@@ -527,7 +524,7 @@ public abstract class RouteScreens {
         }
         l0_2 scopeUpdate = $composer.v();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new ResponseRestartLambda(route, $changed, 11);
+            scopeUpdate.d = new WeatherLambda(route, $changed, 11);
         }
     }
 
@@ -545,7 +542,7 @@ public abstract class RouteScreens {
         }
         l0_2 scopeUpdate = $composer.v();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new ResponseRestartLambda(point, $changed, 12);
+            scopeUpdate.d = new WeatherLambda(point, $changed, 12);
         }
     }
 
@@ -844,7 +841,7 @@ public abstract class RouteScreens {
         }
         l0_2 scopeUpdate = $composer.v();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new RouteScreenLambda(routeId, onBack, editRoute, reportRoute, currentViewModel, $changed);
+            scopeUpdate.d = new app.club.ScreenContentLambda(routeId, onBack, editRoute, reportRoute, currentViewModel, $changed);
         }
     }
 
@@ -873,7 +870,7 @@ public abstract class RouteScreens {
             if (points.size() < 2) {
                 l0_2 scopeUpdate = $composer.v();
                 if (scopeUpdate != null) {
-                    scopeUpdate.d = new RouteMapLambda(route, modifier, $changed, 0);
+                    scopeUpdate.d = new RouteDetailLambda(route, modifier, $changed, 0);
                 }
                 return;
             }
@@ -995,7 +992,7 @@ public abstract class RouteScreens {
         }
         l0_2 scopeUpdate = $composer.v();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new RouteMapLambda(route, modifier, $changed, 1);
+            scopeUpdate.d = new RouteDetailLambda(route, modifier, $changed, 1);
         }
     }
 
@@ -1053,7 +1050,7 @@ public abstract class RouteScreens {
         }
         l0_2 scopeUpdate = $composer.v();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new TextPairLambda($changed, 4, label, value);
+            scopeUpdate.d = new ComposableSwitchLambda($changed, 4, label, value);
         }
     }
 
@@ -1062,5 +1059,15 @@ public abstract class RouteScreens {
      */
     public static final RouteDetailState currentState(Q0_2 state) {
         return (RouteDetailState) state.getValue();
+    }
+
+    /** The detail screen under the name the route graph calls. */
+    public static final void routeScreen(String routeId, Function0 onBack, Function1 onEditRoute, Function1 onReportRoute, RouteDetailViewModel viewModel, Y.p_2 $composer, int $changed) {
+        RouteDetailScreen(routeId, onBack, onEditRoute, onReportRoute, viewModel, $composer, $changed);
+    }
+
+    /** The route map under the name its restart lambda (RouteDetailLambda) calls. */
+    public static final void RouteMapInternal(RouteDetailResponse route, k0.q_2 modifier, Y.p_2 $composer, int $changed) {
+        RouteMap(route, modifier, $composer, $changed);
     }
 }
