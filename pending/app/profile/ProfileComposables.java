@@ -12,19 +12,12 @@ import app.chat.ActionForwarder;
 import app.chat.TextContentHost;
 import app.club.ComposableFieldLambda;
 import app.event.WallPostCardContent;
-import app.feed.AddCardRestart;
-import app.feed2.SnackbarContent;
 import app.transfer.ui.TransferHelpers;
 import app.transfer.ui.UiHelpers;
 import app.ui.compose.AlbumCardContent;
-import app.ui.compose.AlbumCardRestart;
-import app.ui.compose.ChipContent;
-import app.ui.compose.LabelValueRestart;
-import app.ui.compose.SheetContent;
 import app.ui2.TextColumnContent;
 import app.ui.compose.ComposeInputBar;
 import app.vehicle.DefaultValueProvider;
-import app.vehicle.SheetDismissAction;
 import app.vehicle.StateUpdater;
 
 import borders.BorderHelpers;
@@ -180,7 +173,7 @@ public abstract class ProfileComposables {
                     ((w0_2) composer.consume(colorsLocal)).r), composer, 0), null,
                     BorderHelpers.border(1, ColorAlphaHelper.withAlpha(0.5F,
                     ((w0_2) composer.consume(colorsLocal)).A)),
-                    ProfileSingletons.addCardContent, composer, 196608, 8);
+                    ComposableLambdaCacheC.cachedLambdaP1, composer, 196608, 8);
         }
         // The restart block captures the caller's changed flags, not dirty. A later restart then
         // re-derives changed-ness itself.
@@ -309,7 +302,7 @@ public abstract class ProfileComposables {
      * bits are spread over changed, changed1 and changed2, three bits per parameter and ten
      * parameters per int.
      */
-    public static final void ProfileScaffold(UiState uiState, Function0 onFirstAction, Function1 onFirstChange,
+    public static final void ProfileScaffold(ProfileUiState uiState, Function0 onFirstAction, Function1 onFirstChange,
             Function1 onSecondChange, Function1 onThirdChange, Function1 onFourthChange, Function1 onFifthChange,
             Function1 onSixthChange, Function1 onSeventhChange, Function1 onEighthChange, Function1 onNinthChange,
             Function1 onTenthChange, Function1 onEleventhChange, Function1 onTwelfthChange, Function1 onThirteenthChange,
@@ -418,7 +411,7 @@ public abstract class ProfileComposables {
             // because onThirdAction is passed first.
             androidx.room.h_2.f(onThirdAction, new ComposeSlotFactory(3),
                     ComposableLambdaFactory.create(848458828,
-                    new ProfileEditContent(onThirdAction, uiState, onSecondAction, onFirstChange, onSecondChange,
+                    new ProfileEditScreen(onThirdAction, uiState, onSecondAction, onFirstChange, onSecondChange,
                     onFourthChange, onThirdChange, onSixthChange, onSeventhChange, onEighthChange, onNinthChange,
                     onTenthChange, onEleventhChange, onTwelfthChange, onThirteenthChange, onFourteenthChange,
                     onFifteenthChange, onSixteenthChange, onSeventeenthChange, onEighteenthChange, onFirstAction,
@@ -504,12 +497,12 @@ public abstract class ProfileComposables {
         } else {
             o5_2.a(null, ShapeFactory.rounded(20), ColorAlphaHelper.withAlpha(0.7F,
                     ((w0_2) composer.consume(U.y0_2.a)).r), 0L, 0.0F, 0.0F,
-                    null, ComposableLambdaFactory.create(-342342720, new TextColumnContent(1, title, icon), composer),
+                    null, ComposableLambdaFactory.create(-342342720, new TextColumnContent(1, title, (vector.ImageVector) icon), composer),
                     composer, 12582912, 121);
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComposableFieldLambda(icon, title, changed, 1);
+            scope.block = new ComposableFieldLambda((x0.f_2) icon, title, changed, 1);
         }
     }
 
@@ -523,7 +516,7 @@ public abstract class ProfileComposables {
             Function0 onNinthAction, Function1 onFirstChange, Function0 onTenthAction, Function0 onEleventhAction,
             Function0 onTwelfthAction, Function1 onSecondChange, Function1 onThirdChange, Function1 onFourthChange,
             Function0 onThirteenthAction, Function0 onFourteenthAction, Function0 onFifteenthAction, Function1 onFifthChange,
-            Function1 onSixthChange, Function0 onSixteenthAction, Function0 onSeventeenthAction, ProfileViewModel viewModel,
+            Function1 onSixthChange, Function0 onSixteenthAction, Function0 onSeventeenthAction, UserSettingsViewModel viewModel,
             p_2 composer, int changed, int changed1, int changed2) {
         composer.startRestartGroup(1305464698);
         int flag4 = 4;
@@ -587,8 +580,8 @@ public abstract class ProfileComposables {
             // Collecting uiState here recomposes the screen whenever the view model emits a new
             // state.
             W_2 uiStateValue = ComposeUpdater.collectAsState(viewModel.uiState, composer);
-            UserResponse user = ((UiState) uiStateValue.getValue()).user;
-            ProfileResponse profile = ((UiState) uiStateValue.getValue()).profile;
+            UserResponse user = ((ProfileUiState) uiStateValue.getValue()).user;
+            ProfileResponse profile = ((ProfileUiState) uiStateValue.getValue()).profile;
             composer.startReplaceGroup(1339468712);
             Object remembered = composer.rememberedValue();
             EmptyCompositionKey policy = EmptyCompositionKey.mutationPolicy;
@@ -623,7 +616,7 @@ public abstract class ProfileComposables {
             composer.endReplaceGroup(false);
             // Uses rememberSaveable with no keys, so the value restored after process or
             // configuration recreation takes priority over the initial provider.
-            W_2 savedState = (W_2) AppScreensKt.rememberSaveable(saveKeys, null, null, initialValue,
+            W_2 savedState = (W_2) app.saver.SaveableStates.rememberSaveable(saveKeys, null, null, initialValue,
                     composer, 3072, 6);
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             Object remembered4 = composer.rememberedValue();
@@ -669,7 +662,7 @@ public abstract class ProfileComposables {
                     || (dirty3 & 0xc00000) == 8388608 ? 1 : 0;
             Object remembered10 = composer.rememberedValue();
             if (firstInvalid != 0 || remembered10 == empty) {
-                remembered10 = new LauncherResultHandler(viewModel, 0);
+                remembered10 = new StateUpdateLambda(viewModel, 0);
                 composer.updateRememberedValue(remembered10);
             }
             Function1 firstHandler = (Function1) remembered10;
@@ -683,7 +676,7 @@ public abstract class ProfileComposables {
                     || (dirty3 & 0xc00000) == 8388608 ? 1 : 0;
             Object remembered11 = composer.rememberedValue();
             if (secondInvalid != 0 || remembered11 == empty) {
-                remembered11 = new StateResultHandler(firstResultValue, viewModel, 0);
+                remembered11 = new UriResultLambda(firstResultValue, viewModel, 0);
                 composer.updateRememberedValue(remembered11);
             }
             Function1 secondHandler = (Function1) remembered11;
@@ -695,7 +688,7 @@ public abstract class ProfileComposables {
                     || (dirty3 & 0xc00000) == 8388608 ? 1 : 0;
             Object remembered12 = composer.rememberedValue();
             if (thirdInvalid != 0 || remembered12 == empty) {
-                remembered12 = new StateResultHandler(secondResultValue, viewModel, 1);
+                remembered12 = new UriResultLambda(secondResultValue, viewModel, 1);
                 composer.updateRememberedValue(remembered12);
             }
             Function1 thirdHandler = (Function1) remembered12;
@@ -708,7 +701,7 @@ public abstract class ProfileComposables {
                 composer.startReplaceGroup(1339523942);
                 Object remembered13 = composer.rememberedValue();
                 if (remembered13 == empty) {
-                    remembered13 = new SheetDismissAction(sheetVisible, 14);
+                    remembered13 = new app.vehicle.StateSetter(sheetVisible, 14);
                     composer.updateRememberedValue(remembered13);
                 }
                 Function0 dismissSheet = (Function0) remembered13;
@@ -722,11 +715,11 @@ public abstract class ProfileComposables {
             // Zero content insets: the body handles its own window padding.
             ContentInsets insets = InsetsFactory.fixed(0);
             q4_2.a(null, ComposableLambdaFactory.create(-1116716490,
-                    new ProfileTopBar(viewModel, topBarValue, onFifthAction), composer), null,
+                    new ScreenTopBarContent(viewModel, topBarValue, onFifthAction), composer), null,
                     ComposableLambdaFactory.create(915723764, new SnackbarContent(snackbarState, 1), composer), null, 0,
                     0L, 0L, insets,
                     ComposableLambdaFactory.create(986763787,
-                    new ProfileBody(bodyFlag, bodyValue, savedState, onLogout, viewModel, context, profile, uiStateValue,
+                    new ProfileContent(bodyFlag, bodyValue, savedState, onLogout, viewModel, context, profile, uiStateValue,
                     onFifthChange, onFifteenthAction, coroutineScope, sheetVisible, user, onFourthAction,
                     onSeventhAction, onSixthChange, onFirstAction, snackbarState, firstFlag), composer),
                     composer, 805309488, 245);
@@ -910,7 +903,7 @@ public abstract class ProfileComposables {
             int invalid = ((dirty & 0x70) == 32 ? 1 : 0) | ((dirty & 0x380) == 256 ? 1 : 0);
             Object remembered = composer.rememberedValue();
             if (invalid != 0 || remembered == ComposerEmpty.empty) {
-                remembered = new ComposeActionWrapper(onCheckedChange, checked);
+                remembered = new ToggleBooleanAction(onCheckedChange, checked);
                 composer.updateRememberedValue(remembered);
             }
             Function0 toggle = (Function0) remembered;
@@ -947,7 +940,7 @@ public abstract class ProfileComposables {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComposeInputBar(label, checked, onCheckedChange, changed, 1);
+            scope.block = new app.vehicle.ComposeActionWrapper(label, checked, onCheckedChange, changed, 1);
         }
     }
 
@@ -978,7 +971,7 @@ public abstract class ProfileComposables {
      * Entry for callers without change information. 56 marks uiState's slot as uncertain-stable
      * (bit 8) and onFirstAction as unchanged (16), plus bit 32, which is "changed" for slot two.
      */
-    public static final void ProfileScaffoldDefaults(UiState uiState, Function0 onFirstAction, Function1 onFirstChange,
+    public static final void ProfileScaffoldDefaults(ProfileUiState uiState, Function0 onFirstAction, Function1 onFirstChange,
             Function1 onSecondChange, Function1 onThirdChange, Function1 onFourthChange, Function1 onFifthChange,
             Function1 onSixthChange, Function1 onSeventhChange, Function1 onEighthChange, Function1 onNinthChange,
             Function1 onTenthChange, Function1 onEleventhChange, Function1 onTwelfthChange, Function1 onThirteenthChange,
@@ -990,6 +983,11 @@ public abstract class ProfileComposables {
                 onEleventhChange, onTwelfthChange, onThirteenthChange, onFourteenthChange, onFifteenthChange,
                 onSixteenthChange, onSeventeenthChange, onEighteenthChange, onSecondAction, onThirdAction,
                 onFourthAction, composer, 56, 0, 0);
+    }
+
+    /** The camera URI under the name the photo sheet's actions call it by. */
+    public static final Uri createCameraImageUri(Context context) {
+        return createCameraUri(context);
     }
 
     /** Creates a temporary JPEG in the cache directory and returns its FileProvider URI. */
@@ -1007,8 +1005,8 @@ public abstract class ProfileComposables {
         }
     }
 
-    public static final UiState readUiState(W_2 state) {
-        return (UiState) state.getValue();
+    public static final ProfileUiState readUiState(W_2 state) {
+        return (ProfileUiState) state.getValue();
     }
 
     public static final boolean readFlag(W_2 state) {

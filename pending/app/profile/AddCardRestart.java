@@ -1,0 +1,26 @@
+package app.profile;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/** Restart block of ProfileComposables.AddItemCard: composes it again with the caller's flags, forced. */
+public final class AddCardRestart implements Function2 {
+    public final Function0 onClick;
+    public final int changed;
+    public final int kind;
+
+    public AddCardRestart(Function0 onClick, int changed, int kind) {
+        this.onClick = onClick;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Y.p_2 composer = (Y.p_2) composerArg;
+        ((Number) changedArg).intValue();
+        ProfileComposables.AddItemCard(this.onClick, composer, Y.d_2.c0(this.changed | 1));
+        return Unit.INSTANCE;
+    }
+}
