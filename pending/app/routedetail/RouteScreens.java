@@ -48,6 +48,7 @@ import app.sheets.ReportDismissButton;
 import app.ui.compose.ActionDispatcherHolder;
 import app.ui.compose.ComposableSwitchLambda;
 import app.ui.compose.ComposeScreenLambda;
+import app.ui.compose.MapSheetContent;
 import app.ui.compose.ScreenContentLambda;
 import app.vehicle.DefaultValueProvider;
 
@@ -785,7 +786,7 @@ public abstract class RouteScreens {
                 Function0 onDismissNavigate = (Function0) dismissNavigateValue;
                 $composer.q(false);
                 S2_2.a(onDismissNavigate, RouteComposables.navigateDialogButton, null, g0.b_2.b(6971244, new DialogButtonLambda(navigateDialog, 28), $composer), null, RouteComposables.navigateDialogTitle,
-                        g0.b_2.b(36282927, new ScreenContentLambda(navigateDialog, context, route, 14), $composer), null, 0L, 0L, 0L, 0L,
+                        g0.b_2.b(36282927, new ComposeScreenLambda(navigateDialog, context, route, 14), $composer), null, 0L, 0L, 0L, 0L,
                         0.0F, null, $composer, 1772598, 0, 16276);
             }
             // The report dialog also requires a loaded route. Its sent, error and sending values
@@ -837,7 +838,7 @@ public abstract class RouteScreens {
             $composer.q(false);
             q4_2.a(null, g0.b_2.b(309218385, new RouteTopBar(route, onBack, currentViewModel, editTitle, editDescription, editVisibility, editDialog, deleteDialog, reportReason, reportDescription, reportDialog), $composer),
                     null, null, null, 0, 0L, 0L, null,
-                    g0.b_2.b(-2051629530, new ComposeScreenLambda(route, uiState, currentViewModel, commentToDelete, reportRoute, context, navigateDialog), $composer), $composer, 805306416, 509);
+                    g0.b_2.b(-2051629530, new MapSheetContent(route, uiState, currentViewModel, commentToDelete, reportRoute, context, navigateDialog), $composer), $composer, 805306416, 509);
         }
         l0_2 scopeUpdate = $composer.v();
         if (scopeUpdate != null) {
