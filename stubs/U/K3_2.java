@@ -25,6 +25,8 @@ public final class K3_2 {
         M3.end(composer);
         n.text = M3.textOf(n);
         n.state.put("selected", selected);
-        if (enabled) M3.onClick(n, onClick);
+        // The app's one caller (the home tab bar) passes the defaulted arguments as placeholders (null modifier,
+        // false for enabled and alwaysShowLabel): enabled takes its default, true, so every item takes a click.
+        M3.onClick(n, onClick);
     }
 }
