@@ -37,6 +37,13 @@ public abstract class ComposableLambdaCacheB {
     public static final g0.a_2 cachedLambda8;
     public static final g0.a_2 cachedLambda9;
 
+    /** The cached labels under the names the profile body reads them by. */
+    public static final g0.a_2 onlineDot;
+    public static final g0.a_2 createAlbumLabel;
+    public static final g0.a_2 accountActionLabel;
+    public static final g0.a_2 changelogLabel;
+    public static final g0.a_2 logoutLabel;
+
     static {
         // Keys must stay distinct across every cached lambda here, because Compose tells the
         // groups apart by key alone.
@@ -78,5 +85,10 @@ public abstract class ComposableLambdaCacheB {
         cachedLambda32 = new g0.a_2(141434154, ProfileComposables2.PhotoIcon, false);
         cachedLambda33 = new g0.a_2(1893675004, ProfileComposables2.GenderLabel, false);
         cachedLambda34 = new g0.a_2(1523762515, ProfileComposables2.RelationshipLabel, false);
+        onlineDot = cachedLambda10;
+        createAlbumLabel = cachedLambda13;
+        accountActionLabel = cachedLambda14;
+        changelogLabel = cachedLambda15;
+        logoutLabel = cachedLambda16;
     }
 }

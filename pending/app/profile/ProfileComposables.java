@@ -1024,6 +1024,47 @@ public abstract class ProfileComposables {
         WallPostItem(post, onDelete, composer, 0);
     }
 
+    /** The profile's UI state a state holds, under the name the profile body reads it by. */
+    public static final ProfileUiState stateOf(W_2 state) {
+        return readUiState(state);
+    }
+
+    /** Whether the logout dialog is shown, under the name the profile body reads it by. */
+    public static final boolean isLogoutDialogVisible(W_2 state) {
+        return readFlag(state);
+    }
+
+    /** Whether the changelog dialog is shown, under the name the profile body reads it by. */
+    public static final boolean isChangelogVisible(W_2 state) {
+        return readToggle(state);
+    }
+
+    /** The profile body's counter buttons: the chip button under the name the body calls it by. */
+    public static final void statButton(String text, Function0 onClick, k0.q_2 modifier, boolean selected, p_2 composer,
+            int changed, int defaults) {
+        ChipButton(text, onClick, (ModifierChain) modifier, selected, composer, changed, defaults);
+    }
+
+    /** The profile body's wall post card: WallPostItem without change information. */
+    public static final void wallPostCard(WallPostResponse post, Function0 onDelete, p_2 composer) {
+        WallPostItemDefault(post, onDelete, composer);
+    }
+
+    /** The profile body's settings sheet: the edit-profile scaffold without change information. */
+    public static final void settingsSheet(ProfileUiState uiState, Function0 onFirstAction, Function1 onFirstChange,
+            Function1 onSecondChange, Function1 onThirdChange, Function1 onFourthChange, Function1 onFifthChange,
+            Function1 onSixthChange, Function1 onSeventhChange, Function1 onEighthChange, Function1 onNinthChange,
+            Function1 onTenthChange, Function1 onEleventhChange, Function1 onTwelfthChange, Function1 onThirteenthChange,
+            Function1 onFourteenthChange, Function1 onFifteenthChange, Function1 onSixteenthChange,
+            Function1 onSeventeenthChange, Function1 onEighteenthChange, Function0 onSecondAction, Function0 onThirdAction,
+            Function0 onFourthAction, p_2 composer) {
+        ProfileScaffoldDefaults(uiState, onFirstAction, onFirstChange, onSecondChange, onThirdChange, onFourthChange,
+                onFifthChange, onSixthChange, onSeventhChange, onEighthChange, onNinthChange, onTenthChange,
+                onEleventhChange, onTwelfthChange, onThirteenthChange, onFourteenthChange, onFifteenthChange,
+                onSixteenthChange, onSeventeenthChange, onEighteenthChange, onSecondAction, onThirdAction,
+                onFourthAction, composer);
+    }
+
     /**
      * Parses "#RGB", "#RRGGBB" or an eight-digit value (only its first six digits are used);
      * anything else falls back to opaque gray.

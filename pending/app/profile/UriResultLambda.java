@@ -1,6 +1,6 @@
 package app.profile;
 
-import activity.LaunchResult;
+import androidx.activity.result.ActivityResult;
 import android.net.Uri;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -41,10 +41,10 @@ public final class UriResultLambda implements Function1 {
                 }
                 return unit;
             default:
-                LaunchResult result = (LaunchResult) obj;
+                ActivityResult result = (ActivityResult) obj;
                 Intrinsics.checkNotNullParameter(result, "result");
                 // -1 is the "OK" result code
-                if (result.resultCode == -1) {
+                if (result.getResultCode() == -1) {
                     Uri uri2 = (Uri) mutableState.getValue();
                     if (uri2 != null) {
                         userSettingsViewModel.updateAvatarUri(uri2);
