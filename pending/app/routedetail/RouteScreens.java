@@ -792,9 +792,9 @@ public abstract class RouteScreens {
             // The report dialog also requires a loaded route. Its sent, error and sending values
             // are read fresh from the UI state on each recomposition.
             if ((Boolean) X4.o_2.b($composer, false, -1208228569, reportDialog) && route != null) {
-                boolean reportSent = ((RouteDetailState) uiState.getValue()).reportSent;
+                boolean reportSent = ((RouteDetailState) uiState.getValue()).reportSuccess;
                 String reportError = ((RouteDetailState) uiState.getValue()).reportError;
-                boolean reportSending = ((RouteDetailState) uiState.getValue()).reportSending;
+                boolean reportSending = ((RouteDetailState) uiState.getValue()).isReporting;
                 $composer.W(-1208224282);
                 boolean dismissReportChanged = $composer.i(currentViewModel);
                 Object dismissReportValue = $composer.M();
@@ -876,7 +876,7 @@ public abstract class RouteScreens {
                 return;
             }
             Context context = (Context) $composer.l(AndroidCompositionLocals_androidKt.b);
-            androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) $composer.l(c2.b_2.a);
+            androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) $composer.l(app.lifecycle.LocalLifecycleOwnerHolder.lifecycleOwnerLocal);
             $composer.W(1709850899);
             // The map view is created once per composition slot with the current Context and is
             // reused across recompositions. Recreating it would drop its state and its lifecycle
