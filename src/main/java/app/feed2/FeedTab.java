@@ -5,7 +5,7 @@ import java.util.Collections;
 import java.util.List;
 
 /** The main screen's bottom tabs, in the navigation bar's order. */
-public enum FeedTab implements NavTab {
+public enum FeedTab implements NavTab, Dimensions {
     FEED, MAP, CHATS, SERVICES, PROFILE;
 
     /** Every tab in declaration order (what a tab name from a notification is matched against). */
