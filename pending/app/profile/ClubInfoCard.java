@@ -134,7 +134,7 @@ public final class ClubInfoCard implements Function3 {
                     if (motoClubInfo.getPosition() != null) {
                         // Position codes are translated through the label map; a code absent from
                         // the map is shown raw rather than hidden.
-                        String str2 = (String) ((Map) ApiResult.positionLabels).get(motoClubInfo.getPosition());
+                        String str2 = (String) ((Map) ProfileComposables.clubRoles).get(motoClubInfo.getPosition());
                         if (str2 == null) {
                             str2 = motoClubInfo.getPosition();
                         }
@@ -153,7 +153,7 @@ public final class ClubInfoCard implements Function3 {
                     // role lines appears in this layout, while the road name can appear alongside
                     // either.
                     if (motoClubInfo.getPosition() == null && motoClubInfo.getMotoStatus() != null) {
-                        String str3 = (String) ((Map) ApiResult.statusLabels).get(motoClubInfo.getMotoStatus());
+                        String str3 = (String) ((Map) ProfileComposables.memberStatuses).get(motoClubInfo.getMotoStatus());
                         if (str3 == null) {
                             str3 = motoClubInfo.getMotoStatus();
                         }

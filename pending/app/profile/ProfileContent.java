@@ -314,7 +314,7 @@ public final class ProfileContent implements Function3 {
             if (info != null) {
                 S2_2.d(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.e(modifier), space16,
                         0.0F, 2), null, S2_2.q(r0.t_2.b(0.3F, S2_2.v(composer).h), composer, 0), null, null,
-                        g0.b_2.b(384428609, new MotoClubCardContent(info, 0), composer), composer, 196614, 26);
+                        g0.b_2.b(384428609, new ClubInfoCard(info, 0), composer), composer, 196614, 26);
                 D.e_2.b(composer, androidx.compose.foundation.layout.c_2.f(modifier, 12));
             }
             composer.t();
@@ -416,21 +416,21 @@ public final class ProfileContent implements Function3 {
             ProfileResponse response;
             // A gender of "not_specified" is treated as absent and produces no chip.
             if ((profile != null ? profile.getGender() : null) != null && !Intrinsics.areEqual(profile.getGender(), "not_specified")) {
-                chips.add(g0.b_2.b(1406214123, new InfoChipContent(response = profile, 0), composer));
+                chips.add(g0.b_2.b(1406214123, new ProfileInfoContent(response = profile, 0), composer));
             } else {
                 response = profile;
             }
             composer.t();
             composer.W(-893539389);
             if ((response != null ? response.getCity() : null) != null) {
-                chips.add(g0.b_2.b(-811307412, new InfoChipContent(response, 1), composer));
+                chips.add(g0.b_2.b(-811307412, new ProfileInfoContent(response, 1), composer));
             }
             composer.t();
             composer.W(-893534012);
             // The age chip depends only on getAge being non-null, so an age of 0 still produces a
             // chip.
             if ((response != null ? response.getAge() : null) != null) {
-                chips.add(g0.b_2.b(1266138349, new InfoChipContent(response, 2), composer));
+                chips.add(g0.b_2.b(1266138349, new ProfileInfoContent(response, 2), composer));
             }
             composer.t();
             composer.W(-893528294);
