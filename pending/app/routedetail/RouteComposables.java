@@ -30,4 +30,12 @@ public abstract class RouteComposables {
      * Despite its name, this wrapper uses deleteCommentIcon, the small 14-size remove icon.
      */
     public static final ComposableLambda deleteRouteCompose = new ComposableLambda(-2098409799, RouteActionLambda.deleteCommentIcon, false);
+
+    // The same wrappers under the names the route detail screen (RouteScreens) reads them by.
+    public static final ComposableLambda commentPlaceholder = writeCommentCompose;
+    public static final ComposableLambda editDialogTitle = editRouteCompose;
+    public static final ComposableLambda navigateDialogTitle = layOutRouteCompose;
+    /** The navigate dialog's confirm slot stays empty: each map app row is its own action. */
+    public static final ComposableLambda navigateDialogButton = emptyCompose;
+    public static final ComposableLambda reportDialogTitle = complainRouteCompose;
 }
