@@ -43,6 +43,13 @@ public abstract class ComposableLambdaCacheB {
     public static final g0.a_2 accountActionLabel;
     public static final g0.a_2 changelogLabel;
     public static final g0.a_2 logoutLabel;
+    public static final g0.a_2 displayNameLabel;
+    public static final g0.a_2 bioLabel;
+    public static final g0.a_2 cityLabel;
+    public static final g0.a_2 emailLabel;
+    public static final g0.a_2 phoneLabel;
+    public static final g0.a_2 telegramLabel;
+    public static final g0.a_2 vkLabel;
 
     static {
         // Keys must stay distinct across every cached lambda here, because Compose tells the
@@ -90,5 +97,12 @@ public abstract class ComposableLambdaCacheB {
         accountActionLabel = cachedLambda14;
         changelogLabel = cachedLambda15;
         logoutLabel = cachedLambda16;
+        displayNameLabel = cachedLambda20;
+        bioLabel = cachedLambda21;
+        cityLabel = cachedLambda24;
+        emailLabel = cachedLambda25;
+        phoneLabel = cachedLambda26;
+        telegramLabel = cachedLambda27;
+        vkLabel = cachedLambda28;
     }
 }

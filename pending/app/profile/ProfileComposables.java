@@ -1024,6 +1024,16 @@ public abstract class ProfileComposables {
         WallPostItem(post, onDelete, composer, 0);
     }
 
+    /** The edit form's gender picker: GenderDropdown under the name the form calls it by. */
+    public static final void GenderSelector(String selected, Function1 onSelect, p_2 composer, int changed) {
+        GenderDropdown(selected, onSelect, composer, changed);
+    }
+
+    /** The edit form's relationship picker: RelationshipDropdown under the name the form calls it by. */
+    public static final void RelationshipStatusSelector(String selected, Function1 onSelect, p_2 composer, int changed) {
+        RelationshipDropdown(selected, onSelect, composer, changed);
+    }
+
     /** The profile's UI state a state holds, under the name the profile body reads it by. */
     public static final ProfileUiState stateOf(W_2 state) {
         return readUiState(state);
