@@ -47,7 +47,7 @@ import app.transfer.ui.EmptyStateView;
 import screens.ListScreenComposables;
 import app.transfer.ui.TransferHelpers;
 
-import tracking.TrackingMode;
+import app.live.TrackingMode;
 
 import app.ui.compose.StateToggleAction;
 import app.ui.compose.ThreadActionHandler;
