@@ -606,6 +606,11 @@ class MapViewModel @Inject constructor(
     /** Loads every marker source at once and replaces the markers with what they return. */
     suspend fun loadMarkers() = MergeMarkersJob(this).run()
 
+    /** The shown message (the state's error) is gone once the snackbar has shown it. */
+    fun clearError() {
+        _uiState.value = _uiState.value.copy(error = null)
+    }
+
     /** Shows or hides the layers sheet. */
     fun toggleLayersPanel() {
         val s = _uiState.value
