@@ -575,7 +575,7 @@ public abstract class MapMarkersKt {
             boolean changedInstance10 = composer.g(stateFlowAsState) | composer.i(mapViewModel);
             Object rememberedValue18 = composer.M();
             if (changedInstance10 || rememberedValue18 == emptyCompositionKey) {
-                rememberedValue18 = new LocationUpdateHandler(mapViewModel, stateFlowAsState, mutableState, null);
+                rememberedValue18 = new CenterOnLocationCoroutine(mapViewModel, stateFlowAsState, mutableState, null);
                 composer.g0(rememberedValue18);
             }
             Function2 centerEffect = (Function2) rememberedValue18;

@@ -1,9 +1,26 @@
 package app.map
 
+import androidx.compose.runtime.MutableState
+import androidx.lifecycle.viewModelScope
+import com.dalvarel.mobile.data.model.MapMarker
+import kotlinx.coroutines.launch
+
 class DeleteMarkerAction(
     private val deps: MapViewModel,
     private val markerId: String
-) {
+) : () -> Unit {
+
+    /** The delete confirmation's state: its confirm closes it and deletes the marker. */
+    private var confirmState: MutableState<Boolean>? = null
+
+    constructor(deps: MapViewModel, marker: MapMarker, confirmState: MutableState<Boolean>, kind: Int) : this(deps, marker.id) {
+        this.confirmState = confirmState
+    }
+
+    override fun invoke() {
+        confirmState?.value = false
+        deps.viewModelScope.launch { run() }
+    }
 
     suspend fun run() {
         val state = deps.uiState
