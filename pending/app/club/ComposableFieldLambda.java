@@ -47,7 +47,7 @@ return Unit.INSTANCE;
     case 1:
     {
 final int updatedFlags2 = Y.d_2.c0(changedFlags | 1);
-AppScreensKt.IconLabelRow(updatedFlags2, composer, title, sectionContent);
+ProfileComposables.SectionHeader(updatedFlags2, composer, title, sectionContent);
 return Unit.INSTANCE;
     }
     case 2:
@@ -59,7 +59,7 @@ return Unit.INSTANCE;
     default:
     {
 final int updatedFlags4 = Y.d_2.c0(changedFlags | 1);
-ProfileComposables.IconHeader(updatedFlags4, composer, title, sectionContent);
+ProfileComposables.SectionHeader(updatedFlags4, composer, title, sectionContent);
 return Unit.INSTANCE;
     }
 }

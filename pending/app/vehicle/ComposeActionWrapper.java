@@ -84,7 +84,7 @@ public final class ComposeActionWrapper implements Function2 {
                 controllerChanged = Y.d_2.c0(this.changedBits | 1);
                 ContextHolder contextHolder = (ContextHolder) this.callback;
                 boolean enabled = this.handler;
-                androidx.room.i_2.y((ScreenController) this.target, contextHolder, enabled, composer, controllerChanged);
+                androidx.room.ComposeStateHelpers.updateDialog((ScreenController) this.target, contextHolder, enabled, composer, controllerChanged);
                 return Unit.INSTANCE;
         }
     }

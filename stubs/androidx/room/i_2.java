@@ -54,4 +54,7 @@ public class i_2 {
                 0L, 0.0F, 0.0F, null, g0.b_2.b(-342342719, new app.ui2.TextColumnContent(2, title, (vector.ImageVector) icon), composer),
                 composer, 12582912, 121);
     }
+
+    /** A generated route's stop (x): its name and address, marked when flagged; the app's ListRows.routeStopRow. */
+    public static void x(com.dalvarel.mobile.data.model.RouteStop stop, boolean flagged, kotlin.jvm.functions.Function1 onClick, Y.p_2 composer, int changed) { ListRows.routeStopRow(stop, flagged, onClick, composer, changed); }
 }

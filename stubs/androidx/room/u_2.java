@@ -46,4 +46,10 @@ public class u_2 {
 
     /** The live session card (t): the viewer's card of rider, title, status and figures. */
     public static void t(String avatarUrl, String riderName, com.dalvarel.mobile.data.model.LiveTrackingSession session, java.time.Duration elapsed, double distanceKm, double avgSpeed, k0.q_2 modifier, Y.p_2 composer, int changed) { app.tracking2.LiveSessionCard.sessionCard(avatarUrl, riderName, session, elapsed, distanceKm, avgSpeed, modifier, composer, changed); }
+
+    /** A community list's empty state (h): the message under its icon; the app's ListRows.emptyState. */
+    public static void h(int changed, Y.p_2 composer, String message, androidx.compose.ui.graphics.vector.ImageVector icon) { ListRows.emptyState(message, icon, composer, changed); }
+
+    /** A motorcycle to choose (j): its name, marked while chosen; the app's ListRows.motorcycleChoice. */
+    public static void j(com.dalvarel.mobile.data.model.MotorcycleResponse motorcycle, boolean selected, kotlin.jvm.functions.Function0 onClick, Y.p_2 composer, int changed) { ListRows.motorcycleChoice(motorcycle, selected, onClick, composer, changed); }
 }
