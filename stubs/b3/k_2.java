@@ -11,6 +11,9 @@ public final class k_2 {
 
     public static long n(float value) { return SP | (Float.floatToRawIntBits(value) & 0xffffffffL); }
 
+    /** The Compose runtime's Saver(save, restore), which R8 put here. */
+    public static I2.e_2 u(kotlin.jvm.functions.Function2 save, kotlin.jvm.functions.Function1 restore) { return new I2.e_2(save, restore); }
+
     /** rememberScrollState(composer): one scroll state per place in the composition. */
     public static ScrollState A(Y.p_2 composer) {
         Object v = composer.rememberedValue();

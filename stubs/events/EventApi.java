@@ -12,6 +12,8 @@ public final class EventApi {
 
     /** Icons.Filled.Albums */
     public static x0.f_2 albumsIcon() { return U.M3.placeholderIcon("Filled.Albums"); }
+    /** Icons.Filled.PhotoAlbum */
+    public static x0.f_2 getAlbums() { return U.M3.placeholderIcon("Filled.PhotoAlbum"); }
     /** Icons.Filled.Attach */
     public static x0.f_2 attachIcon() { return U.M3.placeholderIcon("Filled.Attach"); }
     /** Icons.Filled.Default */

@@ -7,6 +7,8 @@ public final class ColorsProvider {
 
     /** Cached icon, built and stored by the code that shows it. */
     public static ui.graphics.vector.ImageVector cachedChevronLeft;
+    /** Cached icon, built and stored by the code that shows it. */
+    public static vector.ImageVector wallpaper;
 
     /** Icons.Filled.Add */
     public static x0.f_2 add() { return U.M3.placeholderIcon("Filled.Add"); }
@@ -26,6 +28,8 @@ public final class ColorsProvider {
     public static x0.f_2 edit() { return U.M3.placeholderIcon("Filled.Edit"); }
     /** Icons.Filled.Edit */
     public static x0.f_2 editIcon() { return U.M3.placeholderIcon("Filled.Edit"); }
+    /** Icons.Filled.Edit */
+    public static x0.f_2 getEdit() { return U.M3.placeholderIcon("Filled.Edit"); }
     /** Icons.Filled.Gallery */
     public static x0.f_2 galleryIcon() { return U.M3.placeholderIcon("Filled.Gallery"); }
     /** Icons.Filled.Parts */

@@ -8,6 +8,8 @@ public final class NavigationIcons {
     /** Cached icon, built and stored by the code that shows it. */
     public static ui.graphics.vector.ImageVector copyIcon;
     /** Cached icon, built and stored by the code that shows it. */
+    public static vector.ImageVector call;
+    /** Cached icon, built and stored by the code that shows it. */
     public static vector.ImageVector list;
     /** Cached icon, built and stored by the code that shows it. */
     public static vector.ImageVector send;
@@ -27,6 +29,8 @@ public final class NavigationIcons {
     public static x0.f_2 contacts() { return U.M3.placeholderIcon("Filled.Contacts"); }
     /** Icons.Filled.EventNote */
     public static x0.f_2 getEventNote() { return U.M3.placeholderIcon("Filled.EventNote"); }
+    /** Icons.Filled.Event */
+    public static x0.f_2 getEvents() { return U.M3.placeholderIcon("Filled.Event"); }
     /** Icons.Filled.Group */
     public static x0.f_2 groupIcon() { return U.M3.placeholderIcon("Filled.Group"); }
     /** Icons.Filled.Send */

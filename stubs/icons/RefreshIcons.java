@@ -15,6 +15,10 @@ public final class RefreshIcons {
 
     /** Icons.AutoMirrored.Filled.ArrowBack */
     public static x0.f_2 backIcon() { return U.M3.placeholderIcon("AutoMirrored.Filled.ArrowBack"); }
+    /** Icons.AutoMirrored.Filled.Article */
+    public static x0.f_2 getArticles() { return U.M3.placeholderIcon("AutoMirrored.Filled.Article"); }
+    /** Icons.Filled.LocationOn */
+    public static x0.f_2 location() { return U.M3.placeholderIcon("Filled.LocationOn"); }
     /** Icons.Filled.LocationCity */
     public static x0.f_2 cityIcon() { return U.M3.placeholderIcon("Filled.LocationCity"); }
     /** Icons.Filled.Clear */
@@ -31,6 +35,8 @@ public final class RefreshIcons {
     public static x0.f_2 refreshIcon() { return U.M3.placeholderIcon("Filled.Refresh"); }
     /** Icons.Filled.Transfer */
     public static x0.f_2 transferIcon() { return U.M3.placeholderIcon("Filled.Transfer"); }
+    /** Icons.Filled.Visibility */
+    public static x0.f_2 visibility() { return U.M3.placeholderIcon("Filled.Visibility"); }
     /** Icons.Filled.Edit */
     public static x0.f_2 writeIcon() { return U.M3.placeholderIcon("Filled.Edit"); }
 

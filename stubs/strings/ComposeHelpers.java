@@ -8,4 +8,9 @@ public final class ComposeHelpers {
     public static String formatCountLabel(int count, String prefix, String suffix) {
         return B0.a_2.l(count, prefix, suffix);
     }
+
+    /** The string prefix + first + separator + second, as the quorum line shows it. */
+    public static String formatRatio(int first, int second, String prefix, String separator) {
+        return prefix + first + separator + second;
+    }
 }

@@ -2,7 +2,7 @@ package app.club;
 
 import com.dalvarel.mobile.data.model.Proposal;
 
-import callbacks.UnitCallbackFactory;
+import M2.UnitCallbackFactory;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;

@@ -30,6 +30,8 @@ public final class BackIcons {
     public static x0.f_2 getDefaultIcon() { return U.M3.placeholderIcon("Filled.Default"); }
     /** Icons.Filled.Mileage */
     public static x0.f_2 getMileageIcon() { return U.M3.placeholderIcon("Filled.Mileage"); }
+    /** Icons.Filled.Route */
+    public static x0.f_2 getRoutes() { return U.M3.placeholderIcon("Filled.Route"); }
     /** Icons.Filled.Map */
     public static x0.f_2 mapIcon() { return U.M3.placeholderIcon("Filled.Map"); }
     /** Icons.Filled.Placeholder */

@@ -10,6 +10,10 @@ public final class ActionIcons {
 
     /** Icons.Filled.Add */
     public static x0.f_2 add() { return U.M3.placeholderIcon("Filled.Add"); }
+    /** Icons.Filled.DateRange */
+    public static x0.f_2 calendar() { return U.M3.placeholderIcon("Filled.DateRange"); }
+    /** Icons.Filled.People */
+    public static x0.f_2 getPeople() { return U.M3.placeholderIcon("Filled.People"); }
     /** Icons.Filled.Default */
     public static x0.f_2 defaultIcon() { return U.M3.placeholderIcon("Filled.Default"); }
     /** Icons.Filled.Delete */

@@ -18,7 +18,7 @@ import runtime.CompositionScope;
 import Y.W_2;
 import Y.W_2;
 
-import actions.ActionIcons;
+import ui.icons.ActionIcons;
 import androidx.compose.foundation.layout.a_2;
 import androidx.compose.foundation.layout.c_2;
 import app.chat.ChatComposables;
@@ -52,7 +52,7 @@ import ui.icons.DeleteIcons;
 import helpers.ComposeHelpers;
 import kotlin.text.StringsKt;
 import icons.NavigationIcons;
-import refresh.RefreshIcons;
+import icons.RefreshIcons;
 import icons.TripIconProvider;
 import ui.compose.Arrangement;
 import ui.compose.BoxAlignment;
