@@ -17,6 +17,8 @@ import kotlin.jvm.functions.Function2;
 public final class CallbackButtonContent implements Function2 {
     public final Function0 action;
     public final int variant;
+    /** The profile's close label ("Закрыть") as button content, under the key the profile gives it. */
+    private static final g0.a_2 CLOSE_LABEL = new g0.a_2(-1267993920, app.profile.ActionButtonContent.closeButton, false);
 
     public CallbackButtonContent(Function0 action, int variant) {
         this.action = action;
@@ -32,6 +34,10 @@ public final class CallbackButtonContent implements Function2 {
             return Unit.INSTANCE;
         }
         switch (this.variant) {
+            case 20:
+                // The release notes dialog's confirm button (ComposableLambdaGroup 20): the profile's "Закрыть" closes it.
+                S2_2.m(this.action, null, false, null, null, null, null, null, null, CLOSE_LABEL, composer, 805306368, 510);
+                break;
             case 0:
                 S2_2.o(this.action, null, false, null, null, null, null, null, null, RecordLambdaKeys.RecordWorkLambda2, composer, 805306368, 510);
                 break;
