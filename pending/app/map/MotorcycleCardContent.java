@@ -36,7 +36,7 @@ import flow.ModifierCompanion;
 import flow.ModifierFactory;
 import flow.VerticalAlignment;
 import shape.ShapeFactory;
-import res.NavigationIcons;
+import icons.NavigationIcons;
 import app.ui.AsyncImage;
 import app.chat.navigation.NavStrings;
 import kotlin.text.StringsKt;
