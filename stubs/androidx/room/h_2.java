@@ -55,4 +55,9 @@ public class h_2 {
         U.M3.content(content, composer);
         composer.endNode();
     }
+
+    /** The feed card's action type label (a) and its target type label (q): the app's FeedLabels. */
+    public static void a(String actionType, Y.p_2 composer, int changed) { FeedLabels.feedActionLabel(actionType, composer, changed); }
+
+    public static void q(String targetType, Y.p_2 composer, int changed) { FeedLabels.feedTargetLabel(targetType, composer, changed); }
 }
