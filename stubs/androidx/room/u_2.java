@@ -52,4 +52,7 @@ public class u_2 {
 
     /** A motorcycle to choose (j): its name, marked while chosen; the app's ListRows.motorcycleChoice. */
     public static void j(com.dalvarel.mobile.data.model.MotorcycleResponse motorcycle, boolean selected, kotlin.jvm.functions.Function0 onClick, Y.p_2 composer, int changed) { ListRows.motorcycleChoice(motorcycle, selected, onClick, composer, changed); }
+
+    /** The shared-session viewer (z; the auth restart's kind 23): app.tracking2.SharedSessionScreen. */
+    public static void z(app.tracking2.LiveTrackingViewModel viewModel, kotlin.jvm.functions.Function0 onBack, Y.p_2 composer, int changed) { app.tracking2.SharedSessionScreenKt.SharedSessionScreen(viewModel, onBack, composer, changed); }
 }
