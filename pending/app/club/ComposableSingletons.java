@@ -103,4 +103,13 @@ public abstract class ComposableSingletons {
     public static final ComposableLambda lambda10 = lambda$minus835170821;
     public static final ComposableLambda lambda13 = lambda$minus670787662;
     public static final ComposableLambda lambda16 = lambda$1720719539;
+    public static final ComposableLambda lambda11 = lambda$minus551185283;
+    public static final ComposableLambda lambda14 = lambda$1656374708;
+    public static final ComposableLambda lambda17 = lambda$minus247085387;
+    public static final ComposableLambda lambda19 = lambda$minus1410335019;
+    public static final ComposableLambda lambda20 = lambda$minus1546362316;
+    public static final ComposableLambda lambda26 = lambda$750577644;
+    public static final ComposableLambda lambda31 = lambda$1354167189;
+    public static final ComposableLambda lambda37 = lambda$minus1339634060;
+    public static final ComposableLambda lambda46 = lambda$minus161170738;
 }

@@ -22,13 +22,12 @@ import ui.icons.ActionIcons;
 import androidx.compose.foundation.layout.a_2;
 import androidx.compose.foundation.layout.c_2;
 import app.chat.ChatComposables;
-import app.chat.ChatGroupStep;
+import app.chat.WallPostsState;
 import app.chat.ChatListComposables;
 import app.chat.ProfileComposables;
 import app.club.ClubScreens;
 import app.club.ComposableSingletons;
 import app.club.SetFlagAction;
-import app.club.StateUpdater;
 import app.club.ValueSetterAction;
 import app.di2.StateResetAction;
 import app.event.AlbumUiState;
@@ -505,7 +504,7 @@ public final class ScreenContent2 implements Function2 {
             case 6: {
             Composer composer = (Composer) p0;
             if ((((Number) p1).intValue() & 3) != 2 || !composer.isSkipping()) {
-                ChatGroupStep chatGroupStep = (ChatGroupStep) state.getValue();
+                WallPostsState chatGroupStep = (WallPostsState) state.getValue();
                 // Only ordinals 0 and 1 are handled; any other step throws. A new ChatGroupStep
                 // constant needs its own title added here first.
                 int ordinal = chatGroupStep.ordinal();

@@ -66,4 +66,8 @@ public abstract class ChatListComposables {
     /** The new chat's two choices: a personal chat and a group chat. */
     public static final g0.a_2 firstButtonContent = lambda10;
     public static final g0.a_2 secondButtonContent = lambda11;
+    /** The same lambdas under the lettered names the chat list content reads (lambdaC is the third declared). */
+    public static final g0.a_2 lambdaC = lambda3;
+    public static final g0.a_2 lambdaF = lambda6;
+    public static final g0.a_2 lambdaH = lambda8;
 }

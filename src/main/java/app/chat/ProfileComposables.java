@@ -50,4 +50,6 @@ public abstract class ProfileComposables {
 
     /** The new group's back button icon. */
     public static final g0.a_2 buttonContent = lambda1;
+    /** The seventh lambda (the clear icon) under the lettered name the chat screens read. */
+    public static final g0.a_2 lambdaG = lambda7;
 }
