@@ -35,7 +35,6 @@ import app.screens.StateActionsContent;
 import app.search.BackButtonContent;
 import app.search.SearchFieldContent;
 import app.search.SearchViewModel;
-import app.share.ShareRouteAction;
 import app.tabs.SelectTabAction;
 import app.trackmap.TrackSingletons;
 import app.trackmap.TrackUiState;
@@ -261,7 +260,7 @@ public final class ComposeScreenLambda implements Function2 {
                 boolean changedAny = changed | composer.changedInstance(route);
                 Object shareAction = composer.rememberedValue();
                 if (changedAny || shareAction == ComposerCompanion.empty) {
-                    shareAction = new ShareRouteAction(context, key, route, (MutableState) this.second);
+                    shareAction = new app.dalvarel.actions.ActionDispatcher(context, key, route, (Y.W_2) this.second);
                     composer.updateRememberedValue(shareAction);
                 }
                 Function0 onShare = (Function0) shareAction;

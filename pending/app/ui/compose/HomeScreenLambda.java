@@ -16,7 +16,7 @@ import android.content.Context;
 import app.chat.ChatSingletons;
 import app.chat.ChatViewModel;
 import app.chat.UiAction;
-import app.club.Chat;
+import app.club.MotoClubTabState;
 import app.club.ClubSingletons;
 import app.club.DialogConfirmAction;
 import app.club.FormViewModel;
@@ -69,7 +69,7 @@ public final class HomeScreenLambda implements Function2 {
      * Always builds body 3. The proposal, quorum, response, chat, view model and state are all
      * remember keys there, so any of them changing rebuilds the screen actions.
      */
-    public HomeScreenLambda(Y.W_2 state, Proposal proposal, ProposalDetailResponse response, Quorum quorum, Chat chat,
+    public HomeScreenLambda(Y.W_2 state, Proposal proposal, ProposalDetailResponse response, Quorum quorum, MotoClubTabState chat,
             FormViewModel viewModel) {
         id = 3;
         this.third = proposal;
@@ -322,12 +322,12 @@ public final class HomeScreenLambda implements Function2 {
                         // reports a change; using || would skip recording and shift the slot
                         // table.
                         boolean inputsChanged = composer.g(proposal) | composer.g((Quorum) fourth)
-                                | composer.i((ProposalDetailResponse) first) | composer.i((Chat) fifth);
+                                | composer.i((ProposalDetailResponse) first) | composer.i((MotoClubTabState) fifth);
                         FormViewModel viewModel = (FormViewModel) sixth;
                         boolean anyChanged = inputsChanged | composer.i(viewModel) | composer.g((Y.W_2) second);
                         Object remembered = composer.M();
                         if (anyChanged || remembered == empty) {
-                            Chat chat = (Chat) fifth;
+                            MotoClubTabState chat = (MotoClubTabState) fifth;
                             Quorum quorum = (Quorum) fourth;
                             ProposalDetailResponse response = (ProposalDetailResponse) first;
                             Y.W_2 state = (Y.W_2) second;

@@ -181,6 +181,7 @@ import android.graphics.Bitmap;
 import com.dalvarel.mobile.data.model.AlbumResponse;
 import com.dalvarel.mobile.data.model.FuelData;
 import com.dalvarel.mobile.data.model.MapMarker;
+import com.dalvarel.mobile.data.model.MotorcycleResponse;
 import com.dalvarel.mobile.data.model.MarkerType;
 import com.dalvarel.mobile.data.model.ProfileResponse;
 import com.dalvarel.mobile.data.model.RouteDetailResponse;
@@ -246,6 +247,21 @@ public final class MapSheetContent implements Function3 {
         key = onAuthorClick;
         callback = context;
         this.subject = subject;
+    }
+
+    /**
+     * The map screen's card of the current motorcycle (variant 8): its photo or icon, then its title, drawn by
+     * the garage's MotorcycleHeader; the map state is kept for the card's readers.
+     */
+    public MapSheetContent(MotorcycleResponse motorcycle, int variant, W_2 state) {
+        this.variant = variant;
+        subject = motorcycle;
+        this.state = state;
+        handler = null;
+        key = null;
+        callback = null;
+        auxState = null;
+        source = null;
     }
 
     public MapSheetContent(TrackingSessionStatus status, String key, String link, Context context, W_2 state,
@@ -1581,6 +1597,10 @@ public final class MapSheetContent implements Function3 {
     @Override
     public final Object invoke(Object first, Object second, Object third) {
         switch (variant) {
+            case 8:
+                new app.vehicle.MotorcycleHeader((MotorcycleResponse) subject, 2).invoke(second, 0);
+                new app.vehicle.MotorcycleHeader((MotorcycleResponse) subject, 0).invoke(second, 0);
+                return Unit.INSTANCE;
             case 0:
                 {
                     ContentPadding padding = (ContentPadding) first;
