@@ -2,7 +2,7 @@
 // window.ComposeSlotFactory: the flag word it is made from (the dialog stand-in reads none of it).
 package window;
 
-public final class ComposeSlotFactory {
+public class ComposeSlotFactory {
     public final int flags;
 
     public ComposeSlotFactory(int flags) { this.flags = flags; }
