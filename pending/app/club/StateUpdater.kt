@@ -7,7 +7,7 @@ import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.internal.composableLambdaInstance
-import app.chat.navigation.NavActionLambda
+import app.chat.ListItemLambda2 as NavActionLambda
 import app.map.ListItemGetter
 import com.dalvarel.mobile.data.model.FuelData
 import com.dalvarel.mobile.data.model.MotoClass
@@ -40,9 +40,9 @@ class StateUpdater(
             10 -> { (state as MutableState<Long>).value = (value as Long) }
             11 -> { (state as MutableState<Boolean>).value = (value as Boolean) }
             12 -> { (state as MutableState<Boolean>).value = (value as Boolean) }
-            13 -> { (state as MutableState<FuelData>).value = (state as MutableState<FuelData>).value.copy(autoCalculate = value as Boolean) }
+            13 -> { (state as MutableState<FuelData>).value = (state as MutableState<FuelData>).value.copy(payBeforeFueling = value as Boolean) }
             // Other FuelData fields are kept by copy; text that is not a whole number stores null.
-            14 -> { (state as MutableState<FuelData>).value = (state as MutableState<FuelData>).value.copy(totalFuelConsumption = (value as String).toIntOrNull()) }
+            14 -> { (state as MutableState<FuelData>).value = (state as MutableState<FuelData>).value.copy(maxPerTransaction = (value as String).toIntOrNull()) }
             // Rows are keyed by position, so items are not tracked across reordering.
             15 -> { val entries = (state as MutableState<MapState>).value.entries; (value as LazyListScope).items(entries.size, null, { q -> entries[q].toString() }, composableLambdaInstance(-632812321, true, ListItemGetter(entries, 1)) as @Composable LazyItemScope.(Int) -> Unit) }
             // Stores the animation's current value as a Float snapshot; it does not follow later
