@@ -140,7 +140,7 @@ public final class ComposableLambdaWrapper implements Function2 {
                 ComposeStateHelper.showItemList((ArrayList) this.first, (Function1) this.second, (Function2) this.third, (Composer) obj, Y.d_2.c0(this.changed | 1));
                 return Unit.INSTANCE;
             case 8:
-                MapMarkersKt.mapContent((MapViewModel) this.first, (Function1) this.second, (Function1) this.third, (Composer) obj, Y.d_2.c0(this.changed | 1));
+                MapMarkersKt.MapScreen((MapViewModel) this.first, (Function1) this.second, (Function1) this.third, (Composer) obj, Y.d_2.c0(this.changed | 1));
                 return Unit.INSTANCE;
             case 9:
                 UiHelpers.showLoadError((String) this.first, (Function0) this.second, (k0.q_2) this.third, (Composer) obj, Y.d_2.c0(this.changed | 1));
@@ -186,7 +186,7 @@ public final class ComposableLambdaWrapper implements Function2 {
                 androidx.room.u_2.A((x0.f_2) this.second, (String) this.first, (String) this.third, (Composer) obj, Y.d_2.c0(this.changed | 1));
                 return Unit.INSTANCE;
             case 22:
-                PlacesScreens.PlacesScreen((Function0) this.second, (Function1) this.first, (PlacesUiState) this.third, (Composer) obj, Y.d_2.c0(this.changed | 1));
+                PlacesScreens.PlacesScreen((Function0) this.second, (Function1) this.first, (app.place.PlacesViewModel) this.third, (Composer) obj, Y.d_2.c0(this.changed | 1));
                 return Unit.INSTANCE;
             case 23:
                 androidx.room.u_2.x((QuestStoryStateResponse) this.first, (List) this.second, (Function1) this.third, (Composer) obj, Y.d_2.c0(this.changed | 1));

@@ -14,8 +14,12 @@ import app.auth2.VkAuthCallbackAdapter
 import app.auth2.VkSdkAuthCallback
 import chat.ChatAction
 import app.chat.ChatViewModel
-import club.MotoClubViewModel
-import club.ProposalViewModel
+import app.club.MotoClubViewModel
+import app.club.FormViewModel as ProposalViewModel
+import app.club.loadProposalDetail
+import app.event.resolveEventChatThread
+import app.profile.removeFriend
+import app.vehicle.deleteMotorcycle
 import com.dalvarel.mobile.data.model.ClubMembershipResponse
 import com.dalvarel.mobile.data.model.ClubResponse
 import com.dalvarel.mobile.data.model.EventResponse
