@@ -119,7 +119,7 @@ import ui.shape.RoundedCornerShape;
 import ui.shape.RoundedCorners;
 import ui.text.TextStyle;
 import ui.theme.AppBars;
-import ui.theme.TextUnits;
+import units.TextUnits;
 
 /**
  * One Function2 holding seventeen composable bodies, picked by kind; the meaning and type of

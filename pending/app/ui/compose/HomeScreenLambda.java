@@ -211,7 +211,7 @@ public final class HomeScreenLambda implements Function2 {
                         // the only argument separating the single-line field from the multi-line
                         // one.
                         V3_2.b(value, onSingleLineChange, singleLineModifier, false, false, null,
-                                TextFieldLabels.singleLineLabel, null, null, null, null, null, null, false,
+                                RouteComposables.nameCompose, null, null, null, null, null, null, false,
                                 null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
                         Y.W_2 multiLineState = (Y.W_2) third;
                         String multiLineValue = (String) multiLineState.getValue();
@@ -225,7 +225,7 @@ public final class HomeScreenLambda implements Function2 {
                         Function1 onMultiLineChange = (Function1) multiLineUpdater;
                         composer.q(false);
                         V3_2.b(multiLineValue, onMultiLineChange, multiLineModifier, false, false, null,
-                                TextFieldLabels.multiLineLabel, null, null, null, null, null, null, false,
+                                RouteComposables.descriptionCompose, null, null, null, null, null, null, false,
                                 null, null, null, false, 0, 0, null, null, null, composer, 1573296, 0, 0, 8388536);
                         l6_2.b("\u0412\u0438\u0434\u0438\u043c\u043e\u0441\u0442\u044c", null, 0L, 0L, null, null, null,
                                 0L, null, null, 0L, 0, false, 0, 0, null, ((s6_2) composer.l(t6_2.a)).n, composer, 6, 0, 65534);
@@ -399,7 +399,7 @@ public final class HomeScreenLambda implements Function2 {
                         // saving, so an empty or whitespace-only name keeps the button disabled.
                         S2_2.o(onClick, null,
                                 !StringsKt.isBlank((String) nameState.getValue())
-                                        && !((RouteDetailState) ((Y.W_2) sixth).getValue()).isSaving,
+                                        && !((RouteDetailState) ((Y.W_2) sixth).getValue()).isSavingEdit,
                                 null, null, null, null, null, null, RouteComposables.saveButtonContent, composer,
                                 805306368, 506);
                     }
@@ -592,7 +592,7 @@ public final class HomeScreenLambda implements Function2 {
                         Y.W_2 uiState = (Y.W_2) sixth;
                         // The button is disabled while the tracks state reports work in progress,
                         // which blocks a second start until the first finishes.
-                        S2_2.b(onClick, null, !((TracksUiState) uiState.getValue()).inProgress, null, null, null, null,
+                        S2_2.b(onClick, null, !((TracksUiState) uiState.getValue()).isExportingByDate, null, null, null, null,
                                 null, null, g0.b_2.b(490914801, new ButtonStateContent(uiState, 15), composer), composer,
                                 805306368, 506);
                     }
