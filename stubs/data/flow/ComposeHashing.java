@@ -16,6 +16,7 @@ public class ComposeHashing {
     public static void update(int hash, Y.p_2 composer, int value, Object setter) { j(hash, composer, value, setter); }
     public static void setHash(int hash, Y.p_2 composer, int value, Object setter) { j(hash, composer, value, setter); }
     public static void setKey(int hash, Y.p_2 composer, int value, Object setter) { j(hash, composer, value, setter); }
+    public static void apply(int hash, Y.p_2 composer, int value, Object setter) { j(hash, composer, value, setter); }
     public static void reconcileKey(int hash, Y.p_2 composer, int value, Object setter) { j(hash, composer, value, setter); }
     public static void applyCompoundHash(int hash, Y.p_2 composer, int value, Object setter) { j(hash, composer, value, setter); }
     public static void updateCompoundKeyHash(int hash, Y.p_2 composer, int value, Object setter) { j(hash, composer, value, setter); }
