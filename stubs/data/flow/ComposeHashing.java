@@ -20,7 +20,6 @@ public class ComposeHashing {
     public static void reconcileKey(int hash, Y.p_2 composer, int value, Object setter) { j(hash, composer, value, setter); }
     public static void applyCompoundHash(int hash, Y.p_2 composer, int value, Object setter) { j(hash, composer, value, setter); }
     public static void updateCompoundKeyHash(int hash, Y.p_2 composer, int value, Object setter) { j(hash, composer, value, setter); }
-    public static void apply(int hash, Y.p_2 composer, int value, Object setter) { j(hash, composer, value, setter); }
     public static void reconcile(int hash, Y.p_2 composer, int value, Object setter) { j(hash, composer, value, setter); }
     public static void updateNode(int hash, Y.p_2 composer, int value, Object setter) { j(hash, composer, value, setter); }
     public static void updateNodeKey(int hash, Y.p_2 composer, int value, Object setter) { j(hash, composer, value, setter); }
