@@ -1,13 +1,9 @@
 package app.transfer.ui
 
-import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.SnackbarHostState
-import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.ProvidableCompositionLocal
 import androidx.compose.runtime.staticCompositionLocalOf
-import androidx.compose.ui.graphics.Color
 import androidx.lifecycle.viewModelScope
 import app.club.ClubActionCoroutine
 import app.club.ClubsViewModel
@@ -36,7 +32,7 @@ import kotlinx.coroutines.launch
 /** The snackbar host the screens show their messages on. */
 val LocalSnackbarHostState: ProvidableCompositionLocal<SnackbarHostState> = staticCompositionLocalOf { SnackbarHostState() }
 
-/** A question before an action that cannot be undone: confirm runs it, cancel or dismiss closes. */
+/** The confirm dialog under the name the parts and match screens call (app.dialog.confirmDialog). */
 @Composable
 fun ConfirmDialog(
     title: String,
@@ -45,19 +41,7 @@ fun ConfirmDialog(
     onConfirm: () -> Unit,
     onDismiss: () -> Unit,
     destructive: Boolean = false,
-) {
-    AlertDialog(
-        onDismissRequest = onDismiss,
-        confirmButton = {
-            TextButton(onClick = onConfirm) {
-                Text(text = confirmLabel, color = if (destructive) Color.Red else Color.Unspecified)
-            }
-        },
-        dismissButton = { TextButton(onClick = onDismiss) { Text(text = "Отмена") } },
-        title = { Text(text = title) },
-        text = { Text(text = text) },
-    )
-}
+) = app.dialog.confirmDialog(title, text, confirmLabel, onConfirm, onDismiss, destructive)
 
 /** The clubs list's load, as LoadClubCoroutine starts it: a user's clubs, or the own ones without an id. */
 fun ClubsViewModel.load(userId: String?) {
