@@ -1,3 +1,6 @@
+@file:JvmName("ListingScreensKt")
+@file:JvmMultifileClass
+
 package androidx.room
 
 import androidx.compose.runtime.Composable

@@ -1,3 +1,6 @@
+@file:JvmName("AppScreensKt")
+@file:JvmMultifileClass
+
 package app.auth2
 
 import androidx.compose.foundation.layout.Arrangement
