@@ -1,5 +1,6 @@
 // Stand-in for a set of Material icons the code reads as EventApi: getters of icons whose paths the code does not
 // build (a plain placeholder vector each) and cached icon fields that the code fills after building a path itself.
+// R8 also put the albums screen under this name (eventsScreen), which hands on to the app's own.
 package events;
 
 public final class EventApi {
@@ -36,6 +37,13 @@ public final class EventApi {
     public static x0.f_2 placeholderIcon() { return U.M3.placeholderIcon("Filled.Placeholder"); }
     /** Icons.Filled.Service */
     public static x0.f_2 serviceIcon() { return U.M3.placeholderIcon("Filled.Service"); }
+    /** "albums" and "user_albums/{userId}": the app's albums screen (app.ui.compose.AlbumsScreen) under the name the
+     *  route contents call it by; a null user id is the signed-in rider's albums. */
+    public static void eventsScreen(String userId, String clubId, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function1 onAlbumClick,
+                                    app.ui.compose.AlbumsViewModel viewModel, Y.p_2 composer, int changed, int defaults) {
+        app.ui.compose.AlbumScreensKt.AlbumsScreen(userId, clubId, onBack, onAlbumClick, viewModel, composer, 0);
+    }
+
     /** Icons.Filled.Sos */
     public static x0.f_2 sosIcon() { return U.M3.placeholderIcon("Filled.Sos"); }
 }
