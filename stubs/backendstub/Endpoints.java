@@ -256,6 +256,37 @@ final class Endpoints {
          tokens.addProperty("expires_in", "3600");
          return ok(tokens);
       });
+      // Consents: the ones given at registration (consentUserAgreement, ...) or accepted later, by type.
+      String[][] consentFields = {{"user_agreement", "consentUserAgreement"}, {"personal_data_processing", "consentPersonalData"},
+            {"data_publishing", "consentDataPublishing"}};
+      stub.route("GET", "/api/v1/consent/status", call -> {
+         JsonObject user = stub.table("users").get(call.userId);
+         JsonObject consents = new JsonObject();
+         boolean all = true;
+         for (String[] c : consentFields) {
+            boolean given = "true".equals(text(user, c[1]));
+            consents.addProperty(c[0], given);
+            all &= given;
+         }
+         JsonObject reply = new JsonObject();
+         reply.addProperty("user_id", call.userId);
+         reply.add("consents", consents);
+         reply.addProperty("all_consented", all);
+         return ok(reply);
+      });
+      stub.route("POST", "/api/v1/consent/accept", call -> {
+         String type = text(call.body, "consentType");
+         for (String[] c : consentFields) {
+            if (c[0].equals(type)) {
+               stub.table("users").get(call.userId).addProperty(c[1], true);
+               JsonObject reply = new JsonObject();
+               reply.addProperty("consent_type", type);
+               reply.addProperty("accepted", true);
+               return ok(reply);
+            }
+         }
+         return error(422, "Unknown consent type");
+      });
       stub.route("GET", "/api/v1/me", call -> ok(wrap("user", userJson(stub.table("users").get(call.userId)))));
       stub.route("GET", "/api/v1/profiles/search", call -> {
          String q = call.query.getOrDefault("q", "").toLowerCase();

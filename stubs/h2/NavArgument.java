@@ -9,6 +9,7 @@ public final class NavArgument {
     public I_2 type;
     public Object defaultValue;
     public boolean defaultValuePresent;
+    public boolean nullable;
 
     /** The argument's type; a string when none was given. */
     public I_2 resolvedType() {

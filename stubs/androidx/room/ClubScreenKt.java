@@ -1,6 +1,7 @@
 // Stand-in for Compose UI's Modifier.clip(shape) under the name the code gives it (ClubScreenKt.withClip; not Room:
 // R8 put Compose functions in this package). Same work as ClipKt.clip. Also the app's sign-in screen under this
-// name (ClubScreen), which is LoginScreenKt.LoginScreen; and the shared-session viewer (sharedScreen).
+// name (ClubScreen), which is LoginScreenKt.LoginScreen; the registration screen (clubsScreen); and the shared-session
+// viewer (sharedScreen).
 package androidx.room;
 
 public final class ClubScreenKt {
@@ -12,6 +13,12 @@ public final class ClubScreenKt {
     public static void ClubScreen(kotlin.jvm.functions.Function1 onLogin, kotlin.jvm.functions.Function0 onRegister,
                                   app.auth2.AuthViewModel viewModel, androidx.compose.runtime.Composer composer, int changed) {
         LoginScreenKt.LoginScreen(onLogin, onRegister, viewModel, composer, changed);
+    }
+
+    /** The registration screen under the name the route contents call it by (app.auth2.AppScreensKt.RegisterScreen). */
+    public static void clubsScreen(kotlin.jvm.functions.Function1 onRegistered, kotlin.jvm.functions.Function0 onBack,
+                                   app.auth2.AuthViewModel viewModel, androidx.compose.runtime.Composer composer, int changed) {
+        app.auth2.AppScreensKt.RegisterScreen(onRegistered, onBack, viewModel, composer, changed);
     }
 
     /** The shared-session viewer under the name the route contents call it by (app.tracking2.SharedSessionScreen). */

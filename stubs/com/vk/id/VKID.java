@@ -2,6 +2,7 @@
 // stand-in is set to (signInAs, or the system properties vkid.user.id / vkid.user.firstName / vkid.user.lastName /
 // vkid.user.phone / vkid.user.email) with an access token it makes, or fails with Canceled when set so (cancelSignIns,
 // or -Dvkid.cancel=true). The outcome reaches the callback on the main looper, as after the SDK's own screen.
+// a and c are the SDK's own lambdas that the app's merged classes call.
 // userForToken() tells which user a token was made for, so a stand-in backend can check a token it is given.
 package com.vk.id;
 
@@ -58,6 +59,14 @@ public final class VKID {
     public static AccessToken userForToken(String token) {
         AccessToken t = token == null ? null : issued.get(token);
         return t != null && t.getExpireTime() > System.currentTimeMillis() ? t : null;
+    }
+
+    /** The failure text the SDK logs for an error. */
+    public static Object a(Throwable error) { return "VK ID: " + error.getMessage(); }
+
+    /** The SDK's dependencies, made on this instance's context. */
+    public static Object c(com.vk.id.internal.di.VKIDDeps deps, VKID vkid) {
+        return deps != null ? deps : new com.vk.id.internal.di.VKIDDeps(vkid.context);
     }
 
     public void authorize(Context activity, VKIDAuthCallback callback) {

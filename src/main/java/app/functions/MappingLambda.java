@@ -1,10 +1,8 @@
 package app.functions;
 
-import events.NavigationEvent;
-
 import kotlin.Unit;
 
-import friendship.FriendshipStatus;
+import app.profile.FriendshipStatus;
 
 import kotlin.jvm.functions.Function1;
 
@@ -25,7 +23,7 @@ import h2.NavArgumentBuilder;
 import h2.I_2;
 import h2.O_2;
 
-import arguments.NavArgument;
+import h2.NavArgument;
 
 import java.util.Map;
 
@@ -70,7 +68,6 @@ public final class MappingLambda implements Function1 {
             case 12:
                 return SilentAuthServicesProvider.a((VkAuthProviderInfo)obj);
             case 13: {
-                NavigationEvent event = (NavigationEvent)obj;
                 return Unit.INSTANCE;
             }
             case 14:
