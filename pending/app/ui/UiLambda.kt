@@ -605,7 +605,7 @@ class UiLambda(
                     g0.a_2(-632812321, ResponseItemContent(items, 9, captureC as (Any?) -> Any?), true)
                 )
 
-                E.j_2.n(scope, g0.a_2(-2122060541, ListItemLambda(captureD as () -> Any?, 4), true))
+                E.j_2.n(scope, g0.a_2(-2122060541, app.chat.PageContentLambda(captureD as () -> Any?, 4), true))
                 return Unit
             }
             11 -> {

@@ -858,7 +858,7 @@ public final class NavRoutes implements Function4 {
                         boolean zChanged13 = composer12.i(chatViewModel) | composer12.g(string9);
                         Object objRememberedValue39 = composer12.M();
                         if (zChanged13 || objRememberedValue39 == l_2.a) {
-                            objRememberedValue39 = new ChatThreadLoader(chatViewModel, string9, null);
+                            objRememberedValue39 = new DeleteSessionCoroutine(chatViewModel, string9, null);
                             composer12.g0(objRememberedValue39);
                         }
                         composer12.q(false);

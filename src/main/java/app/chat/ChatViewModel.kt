@@ -53,7 +53,7 @@ class ChatViewModel @Inject constructor(
     }
 
     /** The chat state under the name the home screen reads it by. */
-    val uiState: StateFlow<ChatUiState> get() = _state
+    @JvmField val uiState: StateFlow<ChatUiState> = _state
 
     /** Opens a conversation (the home screen's open-chat request): the same as openThread. */
     fun openConversation(threadId: String) = openThread(threadId)
