@@ -294,7 +294,8 @@ final class Endpoints {
          synchronized (stub.table("users")) {
             for (JsonObject u : stub.table("users").values()) {
                String name = text(u, "username") + " " + text(u, "displayName");
-               if (name.toLowerCase().contains(q)) found.add(userJson(u));
+               // UserSearchResponse reads camelCase keys
+               if (name.toLowerCase().contains(q)) found.add(keys(userJson(u), false));
             }
          }
          return ok(wrap("profiles", found));

@@ -17,6 +17,9 @@ class SearchCallbacks @Inject constructor(private val repository: SearchReposito
     @JvmField
     val state = MutableStateFlow(SearchUiState())
 
+    /** The query field's change: searches for the text as typed. */
+    fun onTextChange(query: String) = search(query)
+
     fun search(query: String) {
         state.value = state.value.copy(query = query, isLoading = true, error = null)
         viewModelScope.launch {
