@@ -166,6 +166,7 @@ final class Endpoints {
       motoClubs(stub);
       articlesClubsPlaces(stub);
       friendships(stub);
+      notifications(stub);
    }
 
    // ─── Voice rooms: a token for the room's socket (SocketSide, /rtc) ───
@@ -863,6 +864,7 @@ final class Endpoints {
             f.addProperty("createdAt", BackendStub.now());
             stub.insert("friendships", f);
          }
+         notify(stub, friendId, "friend_request", "friendship", f.get("id").getAsString(), call.userId, "Заявка в друзья");
          return created(keys(f, true));
       });
       stub.route("GET", "/api/v1/friendships/pending", call -> {
@@ -896,6 +898,68 @@ final class Endpoints {
       stub.route("GET", "/api/v1/moto-club/{parent}/charter", call -> {
          JsonObject charter = stub.table("charters").get(call.params.get("parent"));
          return ok(wrap("charter", charter == null ? com.google.gson.JsonNull.INSTANCE : charter));
+      });
+   }
+   // ─── Notifications: what happened to the caller (NotificationResponse reads camelCase) ───
+
+   /** A new unread notification of the user about a resource, from the actor (a rider of the users table), linking to the actor. */
+   static void notify(BackendStub stub, String userId, String type, String resourceType, String resourceId, String actorId, String title) {
+      JsonObject n = new JsonObject();
+      n.addProperty("userId", userId);
+      n.addProperty("type", type);
+      n.addProperty("title", title);
+      n.addProperty("read", false);
+      n.addProperty("resourceType", resourceType);
+      n.addProperty("resourceId", resourceId);
+      n.addProperty("link", "/users/" + actorId);
+      JsonObject actor = stub.table("users").get(actorId);
+      if (actor != null) {
+         JsonObject a = new JsonObject();
+         a.addProperty("id", actorId);
+         a.add("username", actor.get("username"));
+         n.add("actor", a);
+      }
+      stub.insert("notifications", n);
+   }
+
+   private static List<JsonObject> notificationsOf(BackendStub stub, String userId) {
+      List<JsonObject> mine = new ArrayList<>();
+      synchronized (stub.table("notifications")) {
+         for (JsonObject n : stub.table("notifications").values()) if (userId.equals(text(n, "userId"))) mine.add(n);
+      }
+      return mine;
+   }
+
+   private static void notifications(BackendStub stub) {
+      // The caller's notifications, newest first, with the count of unread ones.
+      stub.route("GET", "/api/v1/notifications", call -> {
+         List<JsonObject> mine = notificationsOf(stub, call.userId);
+         JsonArray list = new JsonArray();
+         int unread = 0;
+         for (int i = mine.size() - 1; i >= 0; i--) {
+            list.add(mine.get(i));
+            if (!mine.get(i).get("read").getAsBoolean()) unread++;
+         }
+         JsonObject reply = wrap("notifications", list);
+         reply.addProperty("unreadCount", unread);
+         return ok(reply);
+      });
+      stub.route("POST", "/api/v1/notifications/read_all", call -> {
+         for (JsonObject n : notificationsOf(stub, call.userId)) {
+            n.addProperty("read", true);
+            n.addProperty("readAt", BackendStub.now());
+         }
+         return new BackendStub.Reply(204, null);
+      });
+      stub.route("DELETE", "/api/v1/notifications/all", call -> {
+         for (JsonObject n : notificationsOf(stub, call.userId)) stub.table("notifications").remove(text(n, "id"));
+         return new BackendStub.Reply(204, null);
+      });
+      stub.route("DELETE", "/api/v1/notifications/{id}", call -> {
+         JsonObject n = stub.table("notifications").get(call.params.get("id"));
+         if (n == null || !call.userId.equals(text(n, "userId"))) return notFound();
+         stub.table("notifications").remove(call.params.get("id"));
+         return new BackendStub.Reply(204, null);
       });
    }
 }
