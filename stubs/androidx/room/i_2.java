@@ -57,4 +57,16 @@ public class i_2 {
 
     /** A generated route's stop (x): its name and address, marked when flagged; the app's ListRows.routeStopRow. */
     public static void x(com.dalvarel.mobile.data.model.RouteStop stop, boolean flagged, kotlin.jvm.functions.Function1 onClick, Y.p_2 composer, int changed) { ListRows.routeStopRow(stop, flagged, onClick, composer, changed); }
+
+    /** The route generator's start and finish section (a; its restart is app.route.ui.RouteStepContent 0). */
+    public static void a(app.route.ui.RouteGenerationState state, app.route.ui.RoutePlannerViewModel viewModel, Y.p_2 composer, int changed) { app.route.ui.RoutePlannerScreenKt.pointsSection(state, viewModel, composer, changed); }
+
+    /** The route generator's via points section (c; RouteStepContent 1). */
+    public static void c(app.route.ui.RouteGenerationState state, app.route.ui.RoutePlannerViewModel viewModel, Y.p_2 composer, int changed) { app.route.ui.RoutePlannerScreenKt.viasSection(state, viewModel, composer, changed); }
+
+    /** The route generator's constraints section (k; RouteStepContent 2). */
+    public static void k(app.route.ui.RouteGenerationState state, app.route.ui.RoutePlannerViewModel viewModel, Y.p_2 composer, int changed) { app.route.ui.RoutePlannerScreenKt.parametersSection(state, viewModel, composer, changed); }
+
+    /** The route generator's wishes, options and build button (o; RouteStepContent 3). */
+    public static void o(app.route.ui.RouteGenerationState state, app.route.ui.RoutePlannerViewModel viewModel, Y.p_2 composer, int changed) { app.route.ui.RoutePlannerScreenKt.optionsSection(state, viewModel, composer, changed); }
 }

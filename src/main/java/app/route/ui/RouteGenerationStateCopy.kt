@@ -22,7 +22,11 @@ val RouteGenerationState.routes: List<RouteOption> get() = legacyRoutes as List<
 @Suppress("UNCHECKED_CAST")
 val RouteGenerationState.chatHistory: List<ChatMessage> get() = chatMessages as List<ChatMessage>
 
-/** Named copy for the Kotlin callers; selectedRouteIndex, focusTarget and savedNoticeVisible carry over unless passed. */
+/**
+ * Named copy for the Kotlin callers; selectedRouteIndex, focusTarget and savedNoticeVisible carry over unless passed.
+ * The plan, save and cancel actions name the step, status, saving flag and saved route step, status, isBusy and
+ * routeId; the state keeps no geometry, warnings or draft id, so those are dropped.
+ */
 fun RouteGenerationState.copy(
     startQuery: String = this.startQuery,
     startLat: Double? = this.startLat,
@@ -63,11 +67,18 @@ fun RouteGenerationState.copy(
     mapPickerTarget: String? = this.mapPickerTarget,
     focusTarget: String? = this.focusTarget,
     savedNoticeVisible: Boolean = this.savedNoticeVisible,
+    step: String? = progressStage,
+    status: String? = jobStatus,
+    isBusy: Boolean = isSaving,
+    routeId: String? = savedRouteId,
+    @Suppress("UNUSED_PARAMETER") geometry: Any? = null,
+    @Suppress("UNUSED_PARAMETER") warnings: List<Any?> = emptyList(),
+    @Suppress("UNUSED_PARAMETER") draftId: String? = null,
 ): RouteGenerationState = RouteGenerationState(
     startQuery, startLat, startLng, finishQuery, finishLat, finishLng, vias, freeText, maxFuelLegKm, reservePct,
     multiDay, targetDailyKm, lodgingWindowKm, lodgingNearFinish, optimizeViaOrder, explainWithAi, lodgingTypes,
-    suggestions, suggestionsTarget, isGeocoding, isGenerating, jobId, progressStage, progress, jobStatus, error,
-    routeResult, routes, selectedRouteIndex, visibility, isSaving, savedRouteId, chatVisible, chatHistory, chatInput,
+    suggestions, suggestionsTarget, isGeocoding, isGenerating, jobId, step, progress, status, error,
+    routeResult, routes, selectedRouteIndex, visibility, isBusy, routeId, chatVisible, chatHistory, chatInput,
     showNonCompliantSaveDialog, mapPickerTarget,
 ).also {
     it.focusTarget = focusTarget

@@ -29,7 +29,7 @@ import kotlinx.coroutines.launch
 
 @HiltViewModel
 class RoutePlannerViewModel @Inject constructor(
-    private val apiService: DalvarelApi,
+    internal val apiService: DalvarelApi,
     @JvmField val context: Context,
 ) : ViewModel() {
 
@@ -288,6 +288,9 @@ class RoutePlannerViewModel @Inject constructor(
             options = RoutePlanOptions(explain = s.explainWithAi, locale = "ru"),
         )
     }
+
+    /** Follows a generation job the plan action started, until its result or failure. */
+    fun streamJob(jobId: String) = startPolling(jobId)
 
     private fun startPolling(jobId: String) {
         // Only one poll loop runs at a time: starting a new job cancels polling of the previous

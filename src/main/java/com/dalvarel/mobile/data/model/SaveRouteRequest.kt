@@ -12,3 +12,7 @@ data class SaveRouteRequest(
     @SerializedName("allowNonCompliantSave")
     val allowNonCompliantSave: Boolean = false
 )
+
+/** The save of a generated route by its job (the job is in the path): [ignoreCompliance] allows a non-compliant plan. */
+fun SaveRouteRequest(@Suppress("UNUSED_PARAMETER") jobId: String, visibility: String, ignoreCompliance: Boolean) =
+    SaveRouteRequest(null, visibility, ignoreCompliance)
