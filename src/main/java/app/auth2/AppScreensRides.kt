@@ -1,0 +1,318 @@
+@file:JvmName("AppScreensKt")
+@file:JvmMultifileClass
+
+package app.auth2
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.Card
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.material3.TopAppBar
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+import androidx.hilt.navigation.compose.hiltViewModel
+import androidx.lifecycle.viewModelScope
+import app.export.DeleteTrackAction
+import app.export.ExportTrackJob
+import app.export.ExportTracksRangeJob
+import app.export.TrackScreenActions
+import app.export.TrackScreenComposables
+import app.export.TracksUiState
+import app.export.TracksViewModel
+import app.routedetail.ClubMembersStore
+import app.routedetail.LoadRidesAction
+import app.routedetail.RouteActionLambda
+import app.tracking2.PauseRecordingAction
+import app.tracking2.ResumeRecordingAction
+import app.tracking2.TrackingControlsContent
+import app.tracking2.TrackingUiState
+import app.tracking2.TrackingViewModel
+import app.tracking2.updateVisibility
+import android.content.Intent
+import com.dalvarel.mobile.data.model.MotorcycleResponse
+import com.dalvarel.mobile.data.model.TrackingVisibility
+import com.dalvarel.mobile.data.local.TrackEntity
+import com.dalvarel.mobile.data.model.RouteResponse
+import java.time.LocalDate
+import java.time.ZoneId
+import java.util.Locale
+import kotlinx.coroutines.launch
+
+/*
+ * The ride screens under the names the route contents call them by (AppScreensKt): the saved tracks
+ * ("tracks"), the route lists ("routes_list", "my_routes", "user_rides/{userId}",
+ * "user_routes/{userId}") and the live tracking activity's screen.
+ */
+
+@Suppress("UNCHECKED_CAST")
+private fun Any.composable(): @Composable () -> Unit = this as @Composable () -> Unit
+
+@Suppress("UNCHECKED_CAST")
+private fun Any.rowContent(): @Composable RowScope.() -> Unit = this as @Composable RowScope.() -> Unit
+
+/**
+ * "tracks": the tracks recorded on this device, newest first; each exports to GPX or is deleted
+ * after a confirmation; the bar exports the tracks of a date range and deletes them all.
+ */
+@Composable
+fun trackListScreen(onBack: () -> Unit, viewModel: TracksViewModel?) {
+    val model = viewModel ?: hiltViewModel()
+    val tracks by model.tracks.collectAsState()
+    val state by model.uiState.collectAsState()
+    val uiState = state as TracksUiState
+    val context = LocalContext.current
+    var rangeDialog by remember { mutableStateOf(false) }
+    Scaffold(
+        topBar = {
+            TopAppBar(
+                title = TrackScreenComposables.savedTracksTitle.composable(),
+                navigationIcon = { IconButton(onClick = onBack, content = TrackScreenComposables.backButton.composable()) },
+                actions = {
+                    IconButton(onClick = { rangeDialog = true }, content = TrackScreenComposables.exportByDatesButton.composable())
+                    IconButton(onClick = TrackScreenActions(model, 4)::invoke, content = TrackScreenComposables.deleteAllButton.composable())
+                },
+            )
+        },
+    ) { padding ->
+        LazyColumn(modifier = Modifier.fillMaxSize().padding(padding).padding(horizontal = 16.dp)) {
+            items((tracks as List<*>).filterIsInstance<TrackEntity>()) { track ->
+                trackItem(
+                    track,
+                    exporting = uiState.exportingTrackId == track.id,
+                    onExport = { model.viewModelScope.launch { ExportTrackJob(model, track, context).execute() } },
+                    onDelete = {
+                        model.mutableUiState.value = TracksUiState.copy(uiState, null, track.id, null, false, false, 29)
+                    },
+                )
+            }
+        }
+    }
+    uiState.deleteConfirmTrackId?.let { trackId ->
+        AlertDialog(
+            onDismissRequest = TrackScreenActions(model, 0)::invoke,
+            confirmButton = {
+                TextButton(onClick = {
+                    DeleteTrackAction(model, trackId).invoke()
+                    TrackScreenActions(model, 0).invoke()
+                }, content = TrackScreenComposables.deleteButton.rowContent())
+            },
+            dismissButton = { TextButton(onClick = TrackScreenActions(model, 0)::invoke, content = TrackScreenComposables.cancelButton.rowContent()) },
+            title = { Text(text = "Удалить трек?") },
+        )
+    }
+    if (uiState.deleteAllConfirm) {
+        AlertDialog(
+            onDismissRequest = TrackScreenActions(model, 2)::invoke,
+            confirmButton = { TextButton(onClick = TrackScreenActions(model, 1)::invoke, content = TrackScreenComposables.confirmButton.rowContent()) },
+            dismissButton = { TextButton(onClick = TrackScreenActions(model, 2)::invoke, content = TrackScreenComposables.cancelButton.rowContent()) },
+            title = { Text(text = "Удалить все треки?") },
+        )
+    }
+    uiState.error?.let { error ->
+        AlertDialog(
+            onDismissRequest = TrackScreenActions(model, 3)::invoke,
+            confirmButton = { TextButton(onClick = TrackScreenActions(model, 3)::invoke) { Text(text = "OK") } },
+            title = TrackScreenComposables.errorTitle.composable(),
+            text = { Text(text = error) },
+        )
+    }
+    if (rangeDialog) {
+        var from by remember { mutableStateOf(LocalDate.now().toString()) }
+        var to by remember { mutableStateOf(LocalDate.now().toString()) }
+        AlertDialog(
+            onDismissRequest = { rangeDialog = false },
+            confirmButton = {
+                TextButton(onClick = {
+                    val zone = ZoneId.systemDefault()
+                    val start = runCatching { LocalDate.parse(from.trim()) }.getOrNull()
+                    val end = runCatching { LocalDate.parse(to.trim()) }.getOrNull()
+                    if (start != null && end != null) {
+                        rangeDialog = false
+                        val startTime = start.atStartOfDay(zone).toInstant().toEpochMilli()
+                        val endTime = end.plusDays(1).atStartOfDay(zone).toInstant().toEpochMilli() - 1
+                        model.viewModelScope.launch { ExportTracksRangeJob(model, startTime, endTime, context).execute() }
+                    }
+                }, enabled = !uiState.isExportingByDate, content = TrackScreenComposables.confirmButton.rowContent())
+            },
+            dismissButton = { TextButton(onClick = { rangeDialog = false }, content = TrackScreenComposables.cancelButton.rowContent()) },
+            title = TrackScreenComposables.exportTracksByDatesTitle.composable(),
+            text = {
+                Column {
+                    OutlinedTextField(value = from, onValueChange = { from = it }, label = { Text(text = "С (ГГГГ-ММ-ДД)") }, singleLine = true)
+                    OutlinedTextField(value = to, onValueChange = { to = it }, label = { Text(text = "По (ГГГГ-ММ-ДД)") }, singleLine = true)
+                }
+            },
+        )
+    }
+}
+
+/**
+ * "routes_list", "my_routes" ([filter] "my") and "user_rides/{userId}" ([rides]): a page of routes,
+ * of a club, of a rider or all, or a rider's rides; the list of all routes switches between all and
+ * the own ones. A click opens the route.
+ */
+@Composable
+fun listScreen(
+    onBack: () -> Unit,
+    onRouteClick: (String) -> Unit,
+    clubId: String? = null,
+    userId: String? = null,
+    filter: String? = null,
+    rides: Boolean = false,
+    viewModel: ClubMembersStore? = null,
+) {
+    val model = viewModel ?: hiltViewModel()
+    val state by model.uiState.collectAsState()
+    val reload: () -> Unit = {
+        if (rides && userId != null) {
+            model.viewModelScope.launch { LoadRidesAction(model, userId, 1)() }
+        } else {
+            model.refresh(1, clubId, userId)
+        }
+    }
+    LaunchedEffect(clubId, userId, filter, rides) {
+        if (filter != null) model.uiState.value = model.uiState.value.copy(filter = filter)
+        reload()
+    }
+    val title = when {
+        rides -> "Поездки"
+        filter == "my" -> "Мои маршруты"
+        else -> "Маршруты"
+    }
+    Scaffold(
+        topBar = {
+            TopAppBar(
+                title = { Text(text = title) },
+                navigationIcon = { IconButton(onClick = onBack, content = RouteActionLambda.listBackIcon.composable()) },
+                actions = { IconButton(onClick = reload, content = RouteActionLambda.refreshIcon.composable()) },
+            )
+        },
+    ) { padding ->
+        Column(modifier = Modifier.fillMaxSize().padding(padding)) {
+            if (filter == null && clubId == null && userId == null) {
+                Row(horizontalArrangement = Arrangement.spacedBy(8.dp), modifier = Modifier.padding(horizontal = 16.dp)) {
+                    listOf("all" to RouteActionLambda.allRoutesTab, "my" to RouteActionLambda.privateRoutesTab).forEach { (tab, label) ->
+                        TextButton(onClick = {
+                            model.uiState.value = model.uiState.value.copy(filter = tab)
+                            model.refresh(1, null, null)
+                        }, enabled = state.filter != tab, content = { label.composable()() })
+                    }
+                }
+            }
+            when {
+                state.isLoading -> CircularProgressIndicator(modifier = Modifier.padding(16.dp))
+                state.error != null -> Column(modifier = Modifier.padding(16.dp)) {
+                    Text(text = state.error!!)
+                    TextButton(onClick = reload) { Text(text = "Повторить") }
+                }
+                state.routes.isEmpty() -> Text(text = if (rides) "Поездок пока нет" else "Маршрутов пока нет", modifier = Modifier.padding(16.dp))
+                else -> LazyColumn(modifier = Modifier.fillMaxSize().padding(horizontal = 16.dp)) {
+                    items(state.routes) { route -> routeListItem(route) { onRouteClick(route.id) } }
+                }
+            }
+        }
+    }
+}
+
+/** "user_routes/{userId}": a rider's routes, the same list under the name this route calls it by. */
+@Composable
+fun editFormScreen(
+    onBack: () -> Unit,
+    onRouteClick: (String) -> Unit,
+    clubId: String? = null,
+    userId: String? = null,
+    filter: String? = null,
+    rides: Boolean = false,
+    viewModel: ClubMembersStore? = null,
+) = listScreen(onBack, onRouteClick, clubId, userId, filter, rides, viewModel)
+
+/** A route of a list: its title, distance and description; a click opens it. */
+@Composable
+fun routeListItem(route: RouteResponse, onClick: () -> Unit) {
+    Card(modifier = Modifier.fillMaxWidth().padding(vertical = 4.dp).clickable(onClick = onClick)) {
+        Column(modifier = Modifier.padding(12.dp)) {
+            Text(text = route.title, fontWeight = FontWeight.Bold)
+            route.distance?.let { Text(text = String.format(Locale.ROOT, "%.1f км", it)) }
+            route.description?.takeIf { it.isNotBlank() }?.let { Text(text = it) }
+        }
+    }
+}
+
+/** The live tracking activity's screen (LiveTrackingContentLambda): the recording screen of the activity's view model. */
+@Composable
+fun liveTrackingScreen(modifier: k0.q_2?, motorcycleId: String?, onFinish: () -> Unit, onMinimize: () -> Unit) =
+    LiveTrackingScreen(modifier, motorcycleId, onFinish, onMinimize, hiltViewModel())
+
+/**
+ * Recording a live ride: before it starts, its title, visibility and motorcycle; then its time,
+ * distance and speed, pause, resume and stop, a visibility change and the share of its link, which
+ * others follow in "tracking_viewer/{shareCode}". Back leaves a running recording in the background
+ * and closes the screen otherwise.
+ */
+@Composable
+fun LiveTrackingScreen(modifier: k0.q_2?, motorcycleId: String?, onFinish: () -> Unit, onMinimize: () -> Unit, viewModel: TrackingViewModel) {
+    val state by viewModel.uiState.collectAsState()
+    val ui = state as TrackingUiState
+    val context = LocalContext.current
+    var title by remember { mutableStateOf("") }
+    var visibility by remember { mutableStateOf(ui.currentSession?.visibility ?: TrackingVisibility.FRIENDS_ONLY) }
+    val motorcycle = remember(motorcycleId) { mutableStateOf<MotorcycleResponse?>(null) }
+    val session = ui.currentSession
+    Scaffold(
+        modifier = if (modifier == null) Modifier else k0.Chain.of(modifier),
+        topBar = {
+            TopAppBar(
+                title = { Text(text = session?.title ?: "Запись поездки") },
+                navigationIcon = { TextButton(onClick = if (ui.isRecording) onMinimize else onFinish) { Text(text = "Назад") } },
+            )
+        },
+    ) { padding ->
+        Column(modifier = Modifier.fillMaxSize().padding(padding)) {
+            (TrackingControlsContent(
+                ui.isRecording, ui.isPaused, title, { value: String -> title = value },
+                {
+                    if (session != null) {
+                        val link = "https://riders.example/tracking/live/" + session.shareCode
+                        context.startActivity(Intent.createChooser(Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, link), null)
+                            .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+                    }
+                },
+                ui.elapsed, ui.distanceKm, ui.currentSpeed,
+                {
+                    val all = TrackingVisibility.values()
+                    visibility = all[(visibility.ordinal + 1) % all.size]
+                    if (session != null) viewModel.viewModelScope.launch { updateVisibility(viewModel, session, visibility) }
+                },
+                {}, visibility, motorcycle.value,
+                { if (session != null) viewModel.viewModelScope.launch { PauseRecordingAction(viewModel, session)() } },
+                { viewModel.submitSessionSummary() },
+                { if (session != null) viewModel.viewModelScope.launch { ResumeRecordingAction(viewModel, session)() } },
+                { viewModel.updateSessionVisibility(title.ifBlank { "Поездка" }, null, visibility) },
+            ) as Any).composable()()
+            ui.error?.let { Text(text = it, modifier = Modifier.padding(16.dp)) }
+        }
+    }
+}
