@@ -55,4 +55,11 @@ public class u_2 {
 
     /** The shared-session viewer (z; the auth restart's kind 23): app.tracking2.SharedSessionScreen. */
     public static void z(app.tracking2.LiveTrackingViewModel viewModel, kotlin.jvm.functions.Function0 onBack, Y.p_2 composer, int changed) { app.tracking2.SharedSessionScreenKt.SharedSessionScreen(viewModel, onBack, composer, changed); }
+
+    /** The quest screen (q; its restart is app.quest.QuestScreenRecomposer): progress and leaderboard tabs, app.quest.QuestScreen. */
+    public static void q(kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function1 onCheckPoint, kotlin.jvm.functions.Function1 onOpenUser,
+            kotlin.jvm.functions.Function1 onOpenLeaderboard, kotlin.jvm.functions.Function0 onScan, int tab, String seasonId, boolean embedded,
+            app.quest.QuestViewModel2 participantViewModel, app.quest.QuestViewModel leaderboardViewModel, Y.p_2 composer, int changed) {
+        app.quest.QuestScreensKt.QuestScreen(onBack, onCheckPoint, onOpenUser, onOpenLeaderboard, onScan, tab, seasonId, embedded, participantViewModel, leaderboardViewModel, composer, changed);
+    }
 }

@@ -39,4 +39,9 @@ public abstract class QuestComposables {
     public static final g0.a_2 page6 = new g0.a_2(-1529219696, ScreenLambda.SeasonFallback, false);
     public static final g0.a_2 page7 = new g0.a_2(1806230693, ScreenButtonLambda.scanNfcButton, false);
     public static final g0.a_2 page8 = new g0.a_2(-1900655294, ScreenButtonLambda.defaultLeaderboardButton, false);
+
+    // The leaderboard list's empty message and its closing spacer under the names the list builder
+    // (app.chat.navigation.ComposeContentLambda) reads.
+    public static final g0.a_2 lambda25 = page25;
+    public static final g0.a_2 lambda26 = page26;
 }

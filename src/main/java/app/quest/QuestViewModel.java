@@ -19,7 +19,7 @@ import kotlinx.coroutines.flow.StateFlow;
  * Holds leaderboard state and drives the live socket for the selected season.
  */
 @HiltViewModel
-public final class QuestViewModel extends ViewModel {
+public final class QuestViewModel extends ViewModel implements SeasonPicker {
     public final ApiService api;
     public final QuestSocketClient wsClient;
     public final MutableStateFlow uiState;

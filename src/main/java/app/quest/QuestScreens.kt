@@ -1,0 +1,270 @@
+package app.quest
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.item
+import androidx.compose.foundation.lazy.items
+import androidx.compose.material3.Button
+import androidx.compose.material3.Card
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.material3.TopAppBar
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+import androidx.hilt.navigation.compose.hiltViewModel
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+import app.transfer.ui.renderCheckState
+import com.dalvarel.mobile.data.model.QuestLeaderboardEntry
+import com.dalvarel.mobile.data.model.QuestSeason
+
+/*
+ * The quest screens: the season's progress and leaderboard ("quest", "quest_leaderboard") and a
+ * point's check-in with its quiz ("quest_check").
+ */
+
+@Suppress("UNCHECKED_CAST")
+private fun Any.composable(): @Composable () -> Unit = this as @Composable () -> Unit
+
+@Suppress("UNCHECKED_CAST")
+private fun Any.rowContent(): @Composable RowScope.() -> Unit = this as @Composable RowScope.() -> Unit
+
+/**
+ * The quest of a season in two tabs: the rider's progress (the seasons, the points, a point's
+ * check-in, the NFC scan) and the season's leaderboard (a rider opens). [embedded] leaves out the
+ * bar.
+ */
+@Composable
+fun QuestScreen(
+    onBack: () -> Unit,
+    onCheckPoint: (String) -> Unit,
+    onOpenUser: (String) -> Unit,
+    onOpenLeaderboard: (String?) -> Unit,
+    onScan: () -> Unit,
+    tab: Int,
+    seasonId: String?,
+    embedded: Boolean,
+    participantViewModel: QuestViewModel2?,
+    leaderboardViewModel: QuestViewModel?,
+) {
+    val participant = participantViewModel ?: hiltViewModel()
+    val leaderboard = leaderboardViewModel ?: hiltViewModel()
+    var selectedTab by remember(tab) { mutableIntStateOf(tab) }
+    val content: @Composable (Modifier) -> Unit = { modifier ->
+        Column(modifier = modifier.fillMaxSize()) {
+            Row(horizontalArrangement = Arrangement.spacedBy(8.dp), modifier = Modifier.padding(horizontal = 16.dp)) {
+                TextButton(onClick = { selectedTab = 0 }, enabled = selectedTab != 0) { QuestComposables.page0.composable()() }
+                TextButton(onClick = { selectedTab = 1 }, enabled = selectedTab != 1) { QuestComposables.page1.composable()() }
+            }
+            if (selectedTab == 0) {
+                participantTab(participant, seasonId, onCheckPoint, onOpenLeaderboard, onScan)
+            } else {
+                leaderboardTab(leaderboard, seasonId, onOpenUser)
+            }
+        }
+    }
+    if (embedded) {
+        content(Modifier)
+    } else {
+        Scaffold(
+            topBar = {
+                TopAppBar(
+                    title = QuestComposables.page2.composable(),
+                    navigationIcon = { IconButton(onClick = onBack, content = QuestComposables.page18.composable()) },
+                )
+            },
+        ) { padding -> content(Modifier.padding(padding)) }
+    }
+}
+
+/** A row of season choices; the chosen one is shown as selected. */
+@Composable
+private fun seasonChoices(seasons: List<QuestSeason>, selectedId: String?, onSelect: (String) -> Unit) {
+    Row(horizontalArrangement = Arrangement.spacedBy(4.dp), modifier = Modifier.padding(horizontal = 16.dp)) {
+        seasons.forEach { season ->
+            TextButton(onClick = { onSelect(season.id) }, enabled = season.id != selectedId) { Text(text = season.title) }
+        }
+    }
+}
+
+/** The rider's progress in the chosen season: totals, the points (each opens its check-in), the scan and the leaderboard. */
+@Composable
+private fun participantTab(
+    viewModel: QuestViewModel2,
+    seasonId: String?,
+    onCheckPoint: (String) -> Unit,
+    onOpenLeaderboard: (String?) -> Unit,
+    onScan: () -> Unit,
+) {
+    val state by viewModel.uiState.collectAsState()
+    LaunchedEffect(seasonId) { if (seasonId != null && seasonId != viewModel.lastQuery) viewModel.loadSeason(seasonId) }
+    LaunchedEffect(state.seasons, state.selectedSeasonId) {
+        if (state.selectedSeasonId == null) state.seasons.firstOrNull { it.isActive }?.let { viewModel.loadSeason(it.id) }
+    }
+    LazyColumn(modifier = Modifier.fillMaxSize().padding(horizontal = 16.dp)) {
+        item { seasonChoices(state.seasons, state.selectedSeasonId, viewModel::loadSeason) }
+        if (state.isLoading) item { CircularProgressIndicator() }
+        state.error?.let { error ->
+            item {
+                Text(text = error)
+                TextButton(onClick = QuestViewModelActionJoin(viewModel), content = QuestComposables.page5.rowContent())
+            }
+        }
+        item {
+            Text(text = "Найдено точек: ${state.totalPointsFound} • Очки: ${state.totalScore}", fontWeight = FontWeight.Bold)
+            Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                Button(onClick = onScan, content = QuestComposables.page7.rowContent())
+                TextButton(onClick = { onOpenLeaderboard(state.selectedSeasonId) }, content = QuestComposables.page13.rowContent())
+            }
+        }
+        items(state.points) { point ->
+            Card(modifier = Modifier.fillMaxWidth().padding(vertical = 4.dp).clickable { viewModel.setSearchQuery(point.id) }) {
+                Column(modifier = Modifier.padding(12.dp)) {
+                    Text(text = point.title, fontWeight = FontWeight.Bold)
+                    point.description?.takeIf { it.isNotBlank() }?.let { Text(text = it) }
+                    if (point.openIssues > 0) QuestComposables.page17.composable()()
+                    if (point.isAvailable) TextButton(onClick = { onCheckPoint(point.id) }, content = QuestComposables.page21.rowContent())
+                }
+            }
+        }
+    }
+}
+
+/** The selected season again, or the season list when none is selected (QuestViewModelAction 0 does this). */
+private fun QuestViewModelActionJoin(viewModel: QuestViewModel2): () -> Unit = {
+    val selected = viewModel.uiState.value.selectedSeasonId
+    if (selected != null) viewModel.loadSeason(selected) else viewModel.viewModelScope.launch { LoadSeasonsCoroutine2(viewModel).run() }
+}
+
+/** The season's leaderboard, live while the quest socket is open; a rider opens. */
+@Composable
+private fun leaderboardTab(viewModel: QuestViewModel, seasonId: String?, onOpenUser: (String) -> Unit) {
+    val state by viewModel.uiStateFlow.collectAsState()
+    val board = state as QuestLeaderboardUiState
+    @Suppress("UNCHECKED_CAST")
+    LaunchedEffect(seasonId) { launch(block = QuestLoadRequester(viewModel, seasonId, null) as suspend CoroutineScope.() -> Unit) }
+    LazyColumn(modifier = Modifier.fillMaxSize().padding(horizontal = 16.dp)) {
+        @Suppress("UNCHECKED_CAST")
+        val seasons = board.seasons as List<QuestSeason>
+        if (seasons.isNotEmpty()) item { seasonChoices(seasons, board.selectedSeasonId, viewModel::selectSeason) }
+        if (board.isLive) item { QuestComposables.page23.composable()() }
+        if (board.isLoading) item { CircularProgressIndicator() }
+        board.error?.let { item { Text(text = it) } }
+        @Suppress("UNCHECKED_CAST")
+        val entries = board.entries as List<QuestLeaderboardEntry>
+        if (entries.isEmpty() && !board.isLoading) item { QuestComposables.lambda25.composable()() }
+        items(entries.withIndex().toList()) { (index, entry) ->
+            Row(
+                modifier = Modifier.fillMaxWidth().clickable { onOpenUser(entry.userId) }.padding(vertical = 6.dp),
+                horizontalArrangement = Arrangement.spacedBy(8.dp),
+            ) {
+                Text(text = "${index + 1}.")
+                Text(text = entry.displayName ?: entry.username ?: entry.userId, fontWeight = FontWeight.Bold)
+                Text(text = "точек: ${entry.pointsFound}")
+                Text(text = "очки: ${entry.totalScore}")
+            }
+        }
+    }
+}
+
+/**
+ * A point's check-in: the scanned tag or link is verified (sign-in first), then the point's quiz is
+ * started or resumed, answered question by question with hints, and graded; then the season's
+ * leaderboard opens.
+ */
+@Composable
+fun QuestCheckScreen(onBack: () -> Unit, onOpenLeaderboard: (String) -> Unit, onLogin: () -> Unit, viewModel: QuestCheckViewModel?) {
+    val model = viewModel ?: hiltViewModel()
+    val state by model.uiStateFlow.collectAsState()
+    LaunchedEffect(Unit) { model.submitCheckpoint(null, null) }
+    Scaffold(
+        topBar = {
+            TopAppBar(
+                title = QuestComposables.page2.composable(),
+                navigationIcon = { IconButton(onClick = onBack, content = QuestComposables.page18.composable()) },
+            )
+        },
+    ) { padding ->
+        Column(modifier = Modifier.fillMaxSize().padding(padding).padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+            val quiz = state.quiz
+            when (state.phase) {
+                QuestStatus.LOADING -> CircularProgressIndicator()
+                QuestStatus.NEED_AUTH -> {
+                    Card(modifier = Modifier.fillMaxWidth(), content = ScreenButtonLambda.loginPromptCard as @Composable ColumnScope.() -> Unit)
+                    Button(onClick = onLogin, content = ScreenButtonLambda.loginButton.rowContent())
+                }
+                QuestStatus.SCAN_NFC -> Text(text = "Поднесите телефон к метке точки")
+                QuestStatus.READY, QuestStatus.RESUME -> {
+                    Text(text = quiz?.pointTitle.orEmpty(), fontWeight = FontWeight.Bold)
+                    Button(onClick = QuizStateAction(model, 0)::invoke) {
+                        if (state.phase == QuestStatus.RESUME) ScreenButtonLambda.continueQuizButton.rowContent()(this) else Text(text = "Начать квиз")
+                    }
+                }
+                QuestStatus.QUIZ -> if (quiz != null) quizQuestion(model, state)
+                QuestStatus.FINISHED -> {
+                    val result = state.result
+                    Text(text = "Результат: ${result?.score ?: 0} из ${result?.total ?: 0}", fontWeight = FontWeight.Bold)
+                    Button(onClick = { onOpenLeaderboard(quiz?.seasonId.orEmpty()) }, content = ScreenButtonLambda.leaderboardButton.rowContent())
+                }
+                else -> {
+                    state.message?.let { Text(text = it) }
+                    TextButton(onClick = onBack, content = ScreenButtonLambda.backButton.rowContent())
+                }
+            }
+        }
+    }
+}
+
+/** The current question: its answers to choose (or a text answer), the hints, and the step on. */
+@Composable
+private fun quizQuestion(model: QuestCheckViewModel, state: QuestCheckUiState) {
+    val quiz = state.quiz ?: return
+    val index = state.qIndex
+    val question = quiz.questions.getOrNull(index) ?: return
+    @Suppress("UNCHECKED_CAST")
+    val answers = state.selectedAnswers as List<Int?>
+    @Suppress("UNCHECKED_CAST")
+    val texts = state.textAnswers as List<String?>
+    Text(text = "Вопрос ${index + 1} из ${quiz.questions.size}")
+    Text(text = question.questionText, fontWeight = FontWeight.Bold)
+    if (question.answers.isEmpty()) {
+        OutlinedTextField(
+            value = texts.getOrNull(index).orEmpty(),
+            onValueChange = { value -> model.uiState.value = state.copy(textAnswers = texts.mapIndexed { i, t -> if (i == index) value else t }) },
+            modifier = Modifier.fillMaxWidth(),
+            label = ScreenLambda.YourAnswerLabel.composable(),
+        )
+    } else {
+        question.answers.forEachIndexed { answerIndex, answer ->
+            TextButton(onClick = { model.uiState.value = state.copy(answers = answers.mapIndexed { i, a -> if (i == index) answerIndex else a }) }) {
+                Text(text = (if (answers.getOrNull(index) == answerIndex) "● " else "○ ") + answer)
+            }
+        }
+    }
+    renderCheckState(state, model::requestHint)
+    Button(
+        onClick = QuizStateAction(model, 1)::invoke,
+        enabled = !state.submitting && (answers.getOrNull(index) != null || !texts.getOrNull(index).isNullOrBlank()),
+    ) { Text(text = if (index + 1 < quiz.questions.size) "Далее" else "Готово") }
+}
