@@ -1,0 +1,224 @@
+package app.match
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.item
+import androidx.compose.foundation.lazy.items
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.Button
+import androidx.compose.material3.Card
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.material3.TopAppBar
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+import androidx.hilt.navigation.compose.hiltViewModel
+import androidx.lifecycle.viewModelScope
+import app.transfer.ui.startChat
+import com.dalvarel.mobile.data.model.MatchItem
+import com.dalvarel.mobile.data.model.MatchRole
+import com.dalvarel.mobile.data.model.MotoClass
+import com.dalvarel.mobile.data.model.RidingStyle
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+
+/*
+ * The match screens besides the feed (UiHelpers.MatchFeedScreen): the mutual matches
+ * ("match/matches") and the rider's match profile form ("match/profile").
+ */
+
+@Suppress("UNCHECKED_CAST")
+private fun Any.composable(): @Composable () -> Unit = this as @Composable () -> Unit
+
+@Suppress("UNCHECKED_CAST")
+private fun Any.rowContent(): @Composable RowScope.() -> Unit = this as @Composable RowScope.() -> Unit
+
+/**
+ * The mutual matches: a rider opens, "write" opens the chat thread with them, and a match is removed
+ * after a confirmation.
+ */
+@Composable
+fun MatchesScreen(onOpenUser: (String) -> Unit, onOpenChat: (String) -> Unit, viewModel: MatchFeedViewModel?) {
+    val model = viewModel ?: hiltViewModel()
+    val state by model.likesState.collectAsState()
+    var toRemove by remember { mutableStateOf<MatchItem?>(null) }
+    LaunchedEffect(Unit) { model.loadLikes() }
+    LaunchedEffect(Unit) {
+        model.events.collect { event -> if (event is MatchThreadCreated) onOpenChat(event.threadId) }
+    }
+    Scaffold(topBar = { TopAppBar(title = { Text(text = "Мэтчи") }) }) { padding ->
+        LazyColumn(modifier = Modifier.fillMaxSize().padding(padding).padding(horizontal = 16.dp)) {
+            if (state.isLoading) item { CircularProgressIndicator() }
+            state.error?.let { error ->
+                item {
+                    Text(text = error)
+                    TextButton(onClick = { model.loadLikes() }, content = ButtonLambdas.retryButtonLambda.rowContent())
+                }
+            }
+            if (!state.isLoading && state.error == null && state.matches.isEmpty()) item { Text(text = "Мэтчей пока нет") }
+            items(state.matches) { match ->
+                Card(modifier = Modifier.fillMaxWidth().padding(vertical = 4.dp).clickable { onOpenUser(match.userId) }) {
+                    Column(modifier = Modifier.padding(12.dp)) {
+                        Text(text = match.displayName ?: match.userId, fontWeight = FontWeight.Bold)
+                        listOfNotNull(match.age?.let { "$it" }, match.city).takeIf { it.isNotEmpty() }?.let { Text(text = it.joinToString(", ")) }
+                        Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                            TextButton(onClick = { model.startChat(match.userId) }, content = ButtonLambdas.writeButtonLambda.rowContent())
+                            IconButton(onClick = { toRemove = match }, content = DialogLambdas.deleteMatchLambda.composable())
+                        }
+                    }
+                }
+            }
+        }
+    }
+    toRemove?.let { match ->
+        AlertDialog(
+            onDismissRequest = { toRemove = null },
+            confirmButton = {
+                TextButton(onClick = {
+                    toRemove = null
+                    model.viewModelScope.launch { RemoveMatchItemJob(model, match.userId).run() }
+                }, content = DialogLambdas.deleteButtonLambda.rowContent())
+            },
+            dismissButton = { TextButton(onClick = { toRemove = null }, content = DialogLambdas.cancelButtonLambda.rowContent()) },
+            title = DialogLambdas.unmatchDialogLambda.composable(),
+            text = DialogLambdas.confirmDeleteLambda.composable(),
+        )
+    }
+}
+
+/**
+ * The rider's match profile: role, city and radius, weights, motorcycle class and riding style, the
+ * pilot's age range, the riding terms and prices, and a word about oneself; filled from the saved
+ * profile, checked and saved; once saved the screen closes.
+ */
+@Composable
+fun MatchProfileScreen(onBack: () -> Unit, viewModel: MatchFeedViewModel?) {
+    val model = viewModel ?: hiltViewModel()
+    val profileState by model.profileState.collectAsState()
+    val uiState = model.profileState.collectAsState()
+    val role = remember { mutableStateOf<MatchRole?>(null) }
+    val city = remember { mutableStateOf("") }
+    val radius = remember { mutableStateOf<Any>(100) }
+    val weight = remember { mutableStateOf("") }
+    val motoClass = remember { mutableStateOf<MotoClass?>(MotoClass.UNKNOWN) }
+    val ridingStyle = remember { mutableStateOf<RidingStyle?>(null) }
+    val maxPassengerWeight = remember { mutableStateOf("") }
+    val pilotAgeMin = remember { mutableStateOf("") }
+    val pilotAgeMax = remember { mutableStateOf("") }
+    val wantsRegularPartner = remember { mutableStateOf(false) }
+    val rulesOnly = remember { mutableStateOf(false) }
+    val readyToRide = remember { mutableStateOf(false) }
+    val paidRides = remember { mutableStateOf(false) }
+    val pricePerTrip = remember { mutableStateOf("") }
+    val passengerPaid = remember { mutableStateOf(false) }
+    val passengerTreats = remember { mutableStateOf(false) }
+    val maxPrice = remember { mutableStateOf("") }
+    val aboutMe = remember { mutableStateOf("") }
+    val error = remember { mutableStateOf<String?>(null) }
+    @Suppress("UNCHECKED_CAST")
+    LaunchedEffect(profileState.profile) {
+        launch(block = ProfileFetchIfMissing(profileState.profile, model, uiState as MutableState<*>, null) as suspend CoroutineScope.() -> Unit)
+        launch(block = ProfileStateMapper(uiState as MutableState<*>, role, city, radius, weight, motoClass, ridingStyle, maxPassengerWeight, pilotAgeMin, pilotAgeMax,
+            wantsRegularPartner, rulesOnly, readyToRide, paidRides, pricePerTrip, passengerPaid, passengerTreats, maxPrice, aboutMe, null)
+            as suspend CoroutineScope.() -> Unit)
+    }
+    LaunchedEffect(Unit) { model.events.collect { if (it is MatchProfileSaved) onBack() } }
+    Scaffold(
+        topBar = {
+            TopAppBar(
+                title = { Text(text = "Анкета") },
+                navigationIcon = { IconButton(onClick = onBack) { Text(text = "Назад") } },
+            )
+        },
+    ) { padding ->
+        LazyColumn(modifier = Modifier.fillMaxSize().padding(padding).padding(horizontal = 16.dp)) {
+            item {
+                Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                    listOf(MatchRole.PILOT to "Пилот", MatchRole.DOUBLE to "Двойка").forEach { (value, label) ->
+                        TextButton(onClick = { role.value = value }, enabled = role.value != value) { Text(text = label) }
+                    }
+                }
+                textField(city, FormLambdas.cityFieldLambda)
+                OutlinedTextField(
+                    value = radius.value.toString(),
+                    onValueChange = { text -> text.toIntOrNull()?.let { radius.value = it } },
+                    modifier = Modifier.fillMaxWidth(), label = FormLambdas.searchRadiusLambda.composable(), singleLine = true,
+                )
+                when (role.value) {
+                    MatchRole.PILOT -> {
+                        textField(maxPassengerWeight, FormLambdas.maxPassengerWeightLambda)
+                        choice(FormLambdas.motorcycleClassLambda, MotoClass.values().toList(), motoClass) { it.label }
+                    }
+                    MatchRole.DOUBLE -> {
+                        textField(weight, FormLambdas.yourWeightLambda)
+                        textField(pilotAgeMin, null, "Мин. возраст пилота")
+                        textField(pilotAgeMax, null, "Макс. возраст пилота")
+                    }
+                    null -> Unit
+                }
+                choice(FormLambdas.rideStyleLambda, RidingStyle.values().toList(), ridingStyle) { it.label }
+                flag(wantsRegularPartner, "Ищу постоянного напарника")
+                flag(rulesOnly, "Только по правилам")
+                flag(readyToRide, "Готов(а) ехать сейчас")
+                if (role.value == MatchRole.PILOT) {
+                    flag(paidRides, "Платные поездки")
+                    if (paidRides.value) textField(pricePerTrip, FormLambdas.priceFieldLambda)
+                } else if (role.value == MatchRole.DOUBLE) {
+                    flag(passengerPaid, "Готов(а) платить")
+                    flag(passengerTreats, "Угощаю")
+                    if (passengerPaid.value) textField(maxPrice, FormLambdas.maxRideSumLambda)
+                }
+                textField(aboutMe, FormLambdas.aboutMeLambda)
+                error.value?.let { Text(text = it) }
+                profileState.error?.let { Text(text = it) }
+                @Suppress("UNCHECKED_CAST")
+                Button(
+                    onClick = MatchProfileSaveAction(model, role, city, radius, weight, motoClass, ridingStyle, maxPassengerWeight, pilotAgeMin, pilotAgeMax,
+                        wantsRegularPartner, rulesOnly, readyToRide, paidRides, pricePerTrip, passengerPaid, passengerTreats, maxPrice, aboutMe, error)::invoke,
+                    enabled = !profileState.isSaving,
+                ) { Text(text = if (profileState.isSaving) "Сохранение..." else "Сохранить") }
+            }
+        }
+    }
+}
+
+@Composable
+private fun textField(state: MutableState<String>, label: Any?, text: String? = null) {
+    OutlinedTextField(
+        value = state.value, onValueChange = { state.value = it }, modifier = Modifier.fillMaxWidth(),
+        label = label?.composable() ?: { Text(text = text.orEmpty()) },
+    )
+}
+
+@Composable
+private fun flag(state: MutableState<Boolean>, label: String) {
+    TextButton(onClick = { state.value = !state.value }) { Text(text = (if (state.value) "☑ " else "☐ ") + label) }
+}
+
+@Composable
+private fun <T> choice(label: Any, values: List<T>, state: MutableState<T?>, name: (T) -> String) {
+    label.composable()()
+    Row(horizontalArrangement = Arrangement.spacedBy(4.dp)) {
+        values.forEach { value -> TextButton(onClick = { state.value = value }, enabled = state.value != value) { Text(text = name(value)) } }
+    }
+}
