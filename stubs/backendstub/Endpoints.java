@@ -348,6 +348,65 @@ final class Endpoints {
             JsonObject m = stub.table("motorcycles").get(text(log, "motorcycleId"));
             if (m != null && log.has("odometerReading")) m.add("currentOdometer", log.get("odometerReading"));
          }).add();
+      maintenanceStatus(stub);
+   }
+
+   // ─── A motorcycle's maintenance worked out from its odometer, its service interval and its records ───
+
+   private static void maintenanceStatus(BackendStub stub) {
+      stub.route("GET", "/api/v1/motorcycles/{id}/maintenance-status", call -> {
+         JsonObject m = stub.table("motorcycles").get(call.params.get("id"));
+         if (m == null) return notFound();
+         int odometer = m.has("currentOdometer") ? m.get("currentOdometer").getAsInt() : 0;
+         int interval = m.has("serviceMaintenanceDistance") ? m.get("serviceMaintenanceDistance").getAsInt() : 5000;
+         int lastService = 0;
+         for (JsonObject r : records(stub, call.params.get("id"))) {
+            if (r.has("odometerAtService")) lastService = Math.max(lastService, r.get("odometerAtService").getAsInt());
+         }
+         JsonObject status = new JsonObject();
+         status.addProperty("motorcycleId", call.params.get("id"));
+         status.addProperty("currentOdometer", odometer);
+         status.addProperty("serviceIntervalKm", interval);
+         status.addProperty("lastServiceKm", lastService);
+         status.addProperty("nextServiceDueKm", lastService + interval);
+         status.addProperty("kmUntilService", lastService + interval - odometer);
+         status.addProperty("isOverdue", lastService + interval < odometer);
+         status.addProperty("progressPercent", 100.0 * (odometer - lastService) / interval);
+         return ok(wrap("maintenance_status", status));
+      });
+      // Registered before the records' resource, whose /maintenance_records/{id} would take it.
+      stub.route("GET", "/api/v1/motorcycles/{id}/maintenance_records/analytics", call -> {
+         if (!stub.table("motorcycles").containsKey(call.params.get("id"))) return notFound();
+         double total = 0;
+         String last = null;
+         JsonObject byType = new JsonObject();
+         List<JsonObject> records = records(stub, call.params.get("id"));
+         for (JsonObject r : records) {
+            double cost = r.has("cost") ? r.get("cost").getAsDouble() : 0;
+            total += cost;
+            String type = text(r, "maintenanceType");
+            if (type != null) byType.addProperty(type, cost + (byType.has(type) ? byType.get(type).getAsDouble() : 0));
+            String date = text(r, "serviceDate");
+            if (date != null && (last == null || date.compareTo(last) > 0)) last = date;
+         }
+         JsonObject analytics = new JsonObject();
+         analytics.addProperty("totalCost", total);
+         analytics.addProperty("recordsCount", records.size());
+         analytics.addProperty("lastServiceDate", last);
+         analytics.add("costByType", byType);
+         return ok(analytics);
+      });
+   }
+
+   /** The maintenance records kept under the motorcycle. */
+   private static List<JsonObject> records(BackendStub stub, String motorcycleId) {
+      List<JsonObject> found = new ArrayList<>();
+      synchronized (stub.table("maintenance_records")) {
+         for (JsonObject r : stub.table("maintenance_records").values()) {
+            if (motorcycleId.equals(text(r, "motorcycleId"))) found.add(r);
+         }
+      }
+      return found;
    }
 
    // ─── Routes and their comments (RouteDetailResponse and CommentResponse read snake_case) ───

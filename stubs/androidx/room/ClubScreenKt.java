@@ -26,4 +26,7 @@ public final class ClubScreenKt {
                                     androidx.compose.runtime.Composer composer, int changed) {
         app.tracking2.SharedSessionScreenKt.SharedSessionScreen(viewModel, onBack, composer, changed);
     }
+
+    /** The app's motorcycle card (MotorcycleCard), selected or not. */
+    public static void MotorcycleCard(com.dalvarel.mobile.data.model.MotorcycleResponse motorcycle, boolean isSelected, kotlin.jvm.functions.Function0 onClick, Y.p_2 composer, int changed) { app.vehicle.GarageScreensKt.MotorcycleCard(motorcycle, isSelected, onClick, composer, changed); }
 }

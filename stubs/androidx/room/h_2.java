@@ -60,4 +60,13 @@ public class h_2 {
     public static void a(String actionType, Y.p_2 composer, int changed) { FeedLabels.feedActionLabel(actionType, composer, changed); }
 
     public static void q(String targetType, Y.p_2 composer, int changed) { FeedLabels.feedTargetLabel(targetType, composer, changed); }
+
+    /** The app's motorcycle detail screen (m; garage/{motorcycleId}): its sections and actions open by the motorcycle's id. */
+    public static void m(String motorcycleId, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function1 onMileage,
+            kotlin.jvm.functions.Function1 onMaintenance, kotlin.jvm.functions.Function1 onParts, kotlin.jvm.functions.Function1 onInsurance,
+            kotlin.jvm.functions.Function1 onTransfer, kotlin.jvm.functions.Function1 onSell, kotlin.jvm.functions.Function0 onDeleted,
+            kotlin.jvm.functions.Function1 onMarketplace, app.vehicle.PolicyViewModel viewModel, Y.p_2 composer, int changed, int changed1) {
+        app.vehicle.MotorcycleScreensKt.MotorcycleDetailScreen(motorcycleId, onBack, onMileage, onMaintenance, onParts, onInsurance,
+                onTransfer, onSell, onDeleted, onMarketplace, viewModel, composer, changed, changed1);
+    }
 }

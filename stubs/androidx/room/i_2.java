@@ -69,4 +69,7 @@ public class i_2 {
 
     /** The route generator's wishes, options and build button (o; RouteStepContent 3). */
     public static void o(app.route.ui.RouteGenerationState state, app.route.ui.RoutePlannerViewModel viewModel, Y.p_2 composer, int changed) { app.route.ui.RoutePlannerScreenKt.optionsSection(state, viewModel, composer, changed); }
+
+    /** The app's screen of another rider's motorcycles (B; user_motorcycles/{userId}). */
+    public static void B(String userId, kotlin.jvm.functions.Function0 onBack, app.vehicle.GarageViewModel viewModel, Y.p_2 composer, int changed) { app.vehicle.GarageScreensKt.UserMotorcyclesScreen(userId, onBack, viewModel, composer, changed); }
 }

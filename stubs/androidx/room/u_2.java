@@ -62,4 +62,7 @@ public class u_2 {
             app.quest.QuestViewModel2 participantViewModel, app.quest.QuestViewModel leaderboardViewModel, Y.p_2 composer, int changed) {
         app.quest.QuestScreensKt.QuestScreen(onBack, onCheckPoint, onOpenUser, onOpenLeaderboard, onScan, tab, seasonId, embedded, participantViewModel, leaderboardViewModel, composer, changed);
     }
+
+    /** The app's motorcycle selection screen (k; motorcycle_selection). */
+    public static void k(kotlin.jvm.functions.Function0 onBack, app.vehicle.ListingDetailViewModel viewModel, Y.p_2 composer, int changed) { app.vehicle.GarageScreensKt.MotorcycleSelectionScreen(onBack, viewModel, composer, changed); }
 }

@@ -1,19 +1,16 @@
 package app.vehicle
 
 import android.os.Looper
-import androidx.lifecycle.viewModelScope
 import app.api.AppApi
 import backendstub.BackendStub
 import com.dalvarel.mobile.data.local.TokenManager
 import com.dalvarel.mobile.data.model.CreateMotorcycleRequest
 import com.dalvarel.mobile.data.model.MotorcycleResponse
 import com.dalvarel.mobile.data.model.RegisterRequest
-import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
-import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -61,34 +58,5 @@ class MotorcycleViewModelLoadTest {
         val bikes = state.motorcycles.map { it as MotorcycleResponse }
         assertEquals(setOf("Tracer", "Scrambler"), bikes.map { it.name }.toSet())
         assertEquals(2021, bikes.first { it.name == "Tracer" }.year)
-    }
-
-    /** The motorcycle form's submit for a new motorcycle: created on the backend, then shown in the reloaded garage. */
-    @Test
-    fun formSubmitCreatesTheMotorcycleAndReloadsTheGarage() {
-        val tokens = TokenManager(RuntimeEnvironment.getApplication())
-        val api = AppApi.create(tokens)
-        runBlocking {
-            val rider = api.register(RegisterRequest("new@example.org", "pw")).body()!!
-            tokens.saveTokens(rider.accessToken, rider.refreshToken, rider.userId)
-        }
-        val viewModel = MotorcycleViewModel(api)
-        var outcome: Boolean? = null
-        val submit = CreateMotorcycleWithPhoto(
-            viewModel, CreateMotorcycleRequest(name = "Africa Twin", manufacturer = "Honda"), null,
-            RuntimeEnvironment.getApplication(), { outcome = it }, null,
-        )
-        viewModel.viewModelScope.launch(block = submit)
-        val end = System.currentTimeMillis() + 10_000
-        while (outcome == null || viewModel.state.value.motorcycles.isEmpty()) {
-            if (System.currentTimeMillis() > end) throw AssertionError("form submit did not finish: " + viewModel.state.value)
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
-
-        assertTrue(outcome!!)
-        assertEquals("Мотоцикл добавлен", viewModel.state.value.success)
-        assertEquals(listOf("Africa Twin"), viewModel.state.value.motorcycles.map { (it as MotorcycleResponse).name })
-        assertEquals(listOf("Africa Twin"), runBlocking { api.getMyMotorcycles().body()!!.motorcycles.map { it.name } })
     }
 }

@@ -1,0 +1,199 @@
+package app.vehicle
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.item
+import androidx.compose.foundation.lazy.items
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Add
+import androidx.compose.material.icons.filled.ArrowBack
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.Card
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.FloatingActionButton
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.material3.TopAppBar
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+import androidx.hilt.navigation.compose.hiltViewModel
+import androidx.lifecycle.viewModelScope
+import com.dalvarel.mobile.data.model.CreateMotorcycleRequest
+import com.dalvarel.mobile.data.model.MotorcycleResponse
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+
+// The garage's screens (the rider's motorcycles, another rider's, the selection) written from their view
+// models and states; the motorcycle form's save is the app's SubmitMotorcycleAction. A null view model is the
+// destination's own (hiltViewModel), as the route contents pass it.
+
+/** The motorcycle's shown name: its display name, its name, else make and model. */
+fun motorcycleTitle(motorcycle: MotorcycleResponse): String =
+    motorcycle.displayName ?: motorcycle.name ?: listOfNotNull(motorcycle.manufacturer, motorcycle.model).joinToString(" ")
+
+/** A motorcycle's card: its name, year and badges (primary, for sale, awaiting transfer); a click opens it. */
+@Composable
+fun MotorcycleCard(motorcycle: MotorcycleResponse, isSelected: Boolean, onClick: () -> Unit) {
+    Card(onClick = onClick, modifier = Modifier.fillMaxWidth()) {
+        Column(modifier = Modifier.padding(16.dp)) {
+            Text(motorcycleTitle(motorcycle), fontWeight = FontWeight.Bold)
+            val details = listOfNotNull(motorcycle.year?.toString(), motorcycle.engineDisplacement?.let { "$it cc" }, motorcycle.color)
+            if (details.isNotEmpty()) Text(details.joinToString(" · "), color = MaterialTheme.colorScheme.onSurfaceVariant)
+            val badges = listOfNotNull(
+                if (motorcycle.isPrimary) "Основной" else null,
+                if (motorcycle.hasActiveListing) "Продаётся" else null,
+                if (motorcycle.hasPendingTransfer) "Ожидает передачи" else null,
+                if (isSelected) "Выбран" else null,
+            )
+            if (badges.isNotEmpty()) Text(badges.joinToString(" · "), color = MaterialTheme.colorScheme.primary)
+        }
+    }
+}
+
+/** A list of motorcycles under a top bar with a back button, with the loading spinner and the error line. */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+private fun MotorcycleListScaffold(
+    title: String,
+    onBack: () -> Unit,
+    motorcycles: List<Any?>,
+    isLoading: Boolean,
+    error: String?,
+    floatingActionButton: @Composable () -> Unit = {},
+    row: @Composable (MotorcycleResponse) -> Unit,
+) {
+    Scaffold(
+        topBar = {
+            TopAppBar(
+                title = { Text(title) },
+                navigationIcon = { IconButton(onClick = onBack) { Icon(Icons.Default.ArrowBack, contentDescription = null) } }
+            )
+        },
+        floatingActionButton = floatingActionButton
+    ) { padding ->
+        LazyColumn(
+            modifier = Modifier.padding(padding).fillMaxSize(),
+            contentPadding = PaddingValues(16.dp),
+            verticalArrangement = Arrangement.spacedBy(8.dp)
+        ) {
+            if (isLoading) item { CircularProgressIndicator() }
+            if (error != null) item { Text(error, color = MaterialTheme.colorScheme.error) }
+            if (!isLoading && motorcycles.isEmpty()) item { Text("Мотоциклов пока нет") }
+            items(motorcycles.filterIsInstance<MotorcycleResponse>()) { row(it) }
+        }
+    }
+}
+
+/** "garage": the signed-in rider's motorcycles; a motorcycle opens by its id, the button adds one. */
+@Composable
+fun GarageScreen(onBack: () -> Unit, onMotorcycleClick: (String) -> Unit, model: MotorcycleViewModel?) {
+    val viewModel = model ?: hiltViewModel()
+    val state by viewModel.state.collectAsState()
+    val context = LocalContext.current
+    val showForm = remember { mutableStateOf(false) }
+    MotorcycleListScaffold(
+        "Мой гараж", onBack, state.motorcycles, state.isLoading, state.error,
+        floatingActionButton = {
+            FloatingActionButton(onClick = { showForm.value = true }) { Icon(Icons.Default.Add, contentDescription = "Добавить мотоцикл") }
+        }
+    ) { motorcycle -> MotorcycleCard(motorcycle, false) { onMotorcycleClick(motorcycle.id) } }
+    if (showForm.value) {
+        // The app's submit: creates the motorcycle in the view model's scope and closes the form on success.
+        val submit = remember(viewModel) { SubmitMotorcycleAction(viewModel, context, showForm as Y.W_2<*>) }
+        MotorcycleForm(onDismiss = { showForm.value = false }) { request -> submit.invoke(request, false, null, null) }
+    }
+    val message = state.success
+    if (message != null) LaunchedEffect(message) { delay(3000); viewModel.clearMessage() }
+}
+
+/** The new motorcycle form: make and model are required, the rest is sent when filled in. */
+@Composable
+fun MotorcycleForm(onDismiss: () -> Unit, onSave: (CreateMotorcycleRequest) -> Unit) {
+    val fields = remember { MotorcycleFormFields.entries.associateWith { mutableStateOf("") } }
+    fun value(field: MotorcycleFormFields): String? = fields.getValue(field).value.trim().ifBlank { null }
+    AlertDialog(
+        onDismissRequest = onDismiss,
+        confirmButton = {
+            TextButton(
+                onClick = {
+                    onSave(
+                        CreateMotorcycleRequest(
+                            manufacturer = value(MotorcycleFormFields.MANUFACTURER),
+                            model = value(MotorcycleFormFields.MODEL),
+                            year = value(MotorcycleFormFields.YEAR)?.toIntOrNull(),
+                            engineDisplacement = value(MotorcycleFormFields.ENGINE)?.toIntOrNull(),
+                            color = value(MotorcycleFormFields.COLOR),
+                            vin = value(MotorcycleFormFields.VIN),
+                            licensePlate = value(MotorcycleFormFields.PLATE),
+                            notes = value(MotorcycleFormFields.NOTES),
+                            serviceMaintenanceDistance = value(MotorcycleFormFields.SERVICE)?.toIntOrNull() ?: 5000,
+                        )
+                    )
+                },
+                enabled = value(MotorcycleFormFields.MANUFACTURER) != null && value(MotorcycleFormFields.MODEL) != null
+            ) { Text("Сохранить") }
+        },
+        dismissButton = { TextButton(onClick = onDismiss) { Text("Отмена") } },
+        title = { Text("Добавить мотоцикл") },
+        text = {
+            Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
+                for ((field, state) in fields) {
+                    OutlinedTextField(value = state.value, onValueChange = { state.value = it }, label = { Text(field.label) }, singleLine = true)
+                }
+            }
+        }
+    )
+}
+
+/** The motorcycle form's fields under the labels the app gives them. */
+enum class MotorcycleFormFields(val label: String) {
+    MANUFACTURER("Производитель *"), MODEL("Модель *"), YEAR("Год"), ENGINE("Объём (cc)"), COLOR("Цвет"),
+    SERVICE("Интервал ТО (км)"), VIN("VIN"), PLATE("Госномер"), NOTES("Заметки"),
+}
+
+/** "user_motorcycles/{userId}": another rider's motorcycles (GarageViewModel's UserMotorcyclesUiState). */
+@Composable
+fun UserMotorcyclesScreen(userId: String, onBack: () -> Unit, model: GarageViewModel?) {
+    val viewModel = model ?: hiltViewModel()
+    val state by viewModel.uiState.collectAsState()
+    val shown = state as UserMotorcyclesUiState
+    LaunchedEffect(userId) { viewModel.viewModelScope.launch(block = LoadMotorcycles(viewModel, userId, null)) }
+    MotorcycleListScaffold("Мотоциклы", onBack, shown.motorcycles, shown.isLoading, shown.error) { MotorcycleCard(it, false) {} }
+}
+
+/** The motorcycle chosen in the selection (ListingDetailViewModel's MotorcycleUiState). */
+fun ListingDetailViewModel.selectMotorcycle(motorcycle: MotorcycleResponse) {
+    _uiState.value = _uiState.value.copy(selectedMotorcycle = motorcycle)
+}
+
+/** "motorcycle_selection": the rider's motorcycles (loaded by the view model); a click selects one. */
+@Composable
+fun MotorcycleSelectionScreen(onBack: () -> Unit, model: ListingDetailViewModel?) {
+    val viewModel = model ?: hiltViewModel()
+    val state by viewModel.uiStateFlow.collectAsState()
+    val shown = state as MotorcycleUiState
+    MotorcycleListScaffold("Выбор мотоцикла", onBack, shown.motorcycles, shown.isLoading, shown.error) { motorcycle ->
+        MotorcycleCard(motorcycle, shown.selectedMotorcycle?.id == motorcycle.id) { viewModel.selectMotorcycle(motorcycle) }
+    }
+}

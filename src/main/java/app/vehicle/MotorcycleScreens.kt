@@ -1,0 +1,370 @@
+package app.vehicle
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.foundation.lazy.item
+import androidx.compose.foundation.lazy.items
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Add
+import androidx.compose.material.icons.filled.ArrowBack
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.Button
+import androidx.compose.material3.Card
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.FloatingActionButton
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.material3.TopAppBar
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+import androidx.hilt.navigation.compose.hiltViewModel
+import androidx.lifecycle.viewModelScope
+import androidx.room.sectionRow
+import com.dalvarel.mobile.data.model.InsurancePolicyResponse
+import com.dalvarel.mobile.data.model.MaintenanceRecordResponse
+import com.dalvarel.mobile.data.model.MaintenanceStatusResponse
+import com.dalvarel.mobile.data.model.MileageLogResponse
+import kotlin.Pair
+import kotlinx.coroutines.launch
+
+// One motorcycle's screens (its detail, mileage, maintenance and insurance), written from their view
+// models and states; each load and save is the app's own job, launched in the view model's scope. A null
+// view model is the destination's own (hiltViewModel), as the route contents pass it.
+
+/** A distance as the app writes it: "125 000 км". */
+fun formatKm(km: Int): String = String.format("%,d", km).replace(',', ' ') + " км"
+
+/** A screen of one motorcycle: the top bar with its title and back button, a button when given, the list. */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+private fun MotorcycleScaffold(
+    title: String,
+    onBack: () -> Unit,
+    isLoading: Boolean,
+    error: String?,
+    onAdd: (() -> Unit)? = null,
+    addLabel: String = "Добавить",
+    content: LazyListScope.() -> Unit,
+) {
+    Scaffold(
+        topBar = {
+            TopAppBar(
+                title = { Text(title) },
+                navigationIcon = { IconButton(onClick = onBack) { Icon(Icons.Default.ArrowBack, contentDescription = null) } }
+            )
+        },
+        floatingActionButton = {
+            if (onAdd != null) FloatingActionButton(onClick = onAdd) { Icon(Icons.Default.Add, contentDescription = addLabel) }
+        }
+    ) { padding ->
+        LazyColumn(
+            modifier = Modifier.padding(padding).fillMaxSize(),
+            contentPadding = PaddingValues(16.dp),
+            verticalArrangement = Arrangement.spacedBy(8.dp)
+        ) {
+            if (isLoading) item { CircularProgressIndicator() }
+            if (error != null) item { Text(error, color = MaterialTheme.colorScheme.error) }
+            content()
+        }
+    }
+}
+
+/** A card of label and value lines under a title. */
+@Composable
+private fun InfoCard(title: String, lines: List<String>) {
+    Card(modifier = Modifier.fillMaxWidth()) {
+        Column(modifier = Modifier.padding(16.dp)) {
+            Text(title, fontWeight = FontWeight.Bold)
+            for (line in lines) Text(line)
+        }
+    }
+}
+
+/** A form dialog of text fields (label to state) with its save and cancel buttons and the form's error line. */
+@Composable
+private fun FormDialog(
+    title: String,
+    fields: List<Pair<String, MutableState<String>>>,
+    error: String?,
+    onDismiss: () -> Unit,
+    onSave: () -> Unit,
+    extra: @Composable () -> Unit = {},
+) {
+    AlertDialog(
+        onDismissRequest = onDismiss,
+        confirmButton = { TextButton(onClick = onSave) { Text("Сохранить") } },
+        dismissButton = { TextButton(onClick = onDismiss) { Text("Отмена") } },
+        title = { Text(title) },
+        text = {
+            Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
+                extra()
+                for ((label, state) in fields) {
+                    OutlinedTextField(value = state.value, onValueChange = { state.value = it }, label = { Text(label) }, singleLine = true)
+                }
+                if (error != null) Text(error, color = MaterialTheme.colorScheme.error)
+            }
+        }
+    )
+}
+
+/** Choice buttons of (key, label) options; the chosen one is marked. */
+@Composable
+private fun OptionButtons(options: List<Pair<*, *>>, chosen: MutableState<String>) {
+    for ((key, label) in options) {
+        TextButton(onClick = { chosen.value = key as String }) { Text(if (chosen.value == key) "✓ $label" else label as String) }
+    }
+}
+
+/** The maintenance status lines: the odometer, the interval, the next service and whether it is overdue. */
+fun maintenanceStatusLines(status: MaintenanceStatusResponse): List<String> = listOfNotNull(
+    "Пробег: " + formatKm(status.currentOdometer),
+    "Интервал ТО: " + formatKm(status.serviceIntervalKm),
+    status.nextServiceDueKm?.let { "Следующее ТО: " + formatKm(it) },
+    status.kmUntilService?.let { if (status.isOverdue) "ТО просрочено на " + formatKm(-it) else "До ТО: " + formatKm(it) },
+)
+
+/**
+ * "garage/{motorcycleId}": the motorcycle's detail (PolicyViewModel's MotorcycleDetailUiState): its data,
+ * make-primary, its sections (mileage, maintenance, parts, insurance, transfer, each opened by the
+ * motorcycle's id), putting it up for sale (or, while it is for sale, the marketplace) and deleting it.
+ */
+@Composable
+fun MotorcycleDetailScreen(
+    motorcycleId: String,
+    onBack: () -> Unit,
+    onMileage: (String) -> Unit,
+    onMaintenance: (String) -> Unit,
+    onParts: (String) -> Unit,
+    onInsurance: (String) -> Unit,
+    onTransfer: (String) -> Unit,
+    onSell: (String) -> Unit,
+    onDeleted: () -> Unit,
+    onMarketplace: (String) -> Unit,
+    model: PolicyViewModel?,
+) {
+    val viewModel = model ?: hiltViewModel()
+    val state by viewModel.uiState.collectAsState()
+    val shown = state as MotorcycleDetailUiState
+    val confirmDelete = remember { mutableStateOf(false) }
+    LaunchedEffect(motorcycleId) { viewModel.viewModelScope.launch(block = LoadMotorcycleJob(viewModel, motorcycleId)) }
+    val motorcycle = shown.motorcycle
+    MotorcycleScaffold(motorcycle?.let { it.displayName ?: it.name } ?: "Мотоцикл", onBack, shown.isLoading, shown.error) {
+        if (motorcycle == null) return@MotorcycleScaffold
+        item {
+            InfoCard(
+                listOfNotNull(motorcycle.manufacturer, motorcycle.model).joinToString(" "),
+                listOfNotNull(
+                    motorcycle.year?.let { "Год: $it" },
+                    motorcycle.engineDisplacement?.let { "Объём: $it cc" },
+                    motorcycle.motorcycleTypeLabel?.let { "Тип: $it" },
+                    motorcycle.color?.let { "Цвет: $it" },
+                    motorcycle.vin?.let { "VIN: $it" },
+                    motorcycle.licensePlate?.let { "Госномер: $it" },
+                    motorcycle.currentOdometer?.let { "Пробег: " + formatKm(it) },
+                    motorcycle.notes,
+                    if (motorcycle.isPrimary) "Основной" else "Не основной",
+                    if (motorcycle.hasPendingTransfer) "Ожидает передачи" else null,
+                )
+            )
+        }
+        shown.maintenanceStatus?.let { item { InfoCard("Техобслуживание", maintenanceStatusLines(it)) } }
+        shown.success?.let { item { Text(it, color = MaterialTheme.colorScheme.primary) } }
+        if (!motorcycle.isPrimary) item {
+            Button(onClick = { viewModel.viewModelScope.launch(block = SetPrimaryMotorcycleJob(viewModel, motorcycleId, null)) }) { Text("Сделать основным") }
+        }
+        item { sectionRow(app.map2.BackIcons.getMileageIcon(), "Пробег", "История показаний одометра") { onMileage(motorcycleId) } }
+        item { sectionRow(events.EventApi.getMaintenanceIcon(), "Техобслуживание", "Записи и напоминания") { onMaintenance(motorcycleId) } }
+        item { sectionRow(icons.ColorsProvider.getPartsIcon(), "Запчасти", "Склад запчастей") { onParts(motorcycleId) } }
+        item { sectionRow(app.insurance.CoroutineIntrinsics.getInsuranceIcon(), "Страховка", "Полисы ОСАГО/КАСКО") { onInsurance(motorcycleId) } }
+        item { sectionRow(icons.SizeResolver.getTransferIcon(), "Передача прав", "Передать мотоцикл") { onTransfer(motorcycleId) } }
+        item {
+            if (motorcycle.hasActiveListing) TextButton(onClick = { onMarketplace(motorcycleId) }) { Text("Продаётся") }
+            else Button(onClick = { onSell(motorcycleId) }) { Text("Выставить на продажу") }
+        }
+        item { TextButton(onClick = { confirmDelete.value = true }) { Text("Удалить") } }
+    }
+    if (confirmDelete.value) {
+        AlertDialog(
+            onDismissRequest = { confirmDelete.value = false },
+            confirmButton = {
+                TextButton(onClick = {
+                    confirmDelete.value = false
+                    viewModel.viewModelScope.launch {
+                        DeleteMotorcycleJob(viewModel, motorcycleId) { deleted -> if (deleted) onDeleted() }.execute()
+                    }
+                }) { Text("Удалить") }
+            },
+            dismissButton = { TextButton(onClick = { confirmDelete.value = false }) { Text("Отмена") } },
+            title = { Text("Удалить мотоцикл?") },
+            text = { Text("Это действие необратимо.") }
+        )
+    }
+}
+
+/**
+ * "garage/{motorcycleId}/mileage": the motorcycle's odometer readings (MileageViewModel's MileageState)
+ * and the new reading form, which takes only a whole number of kilometres.
+ */
+@Composable
+fun MileageScreen(motorcycleId: String, onBack: () -> Unit, model: MileageViewModel?) {
+    val viewModel = model ?: hiltViewModel()
+    val state by viewModel.uiState.collectAsState()
+    val shown = state as MileageState
+    val showForm = remember { mutableStateOf(false) }
+    LaunchedEffect(motorcycleId) { viewModel.viewModelScope.launch(block = LoadMileageLogs(viewModel, motorcycleId, null)) }
+    val logs = shown.logs.filterIsInstance<MileageLogResponse>()
+    MotorcycleScaffold("Пробег", onBack, shown.isLoading, shown.error, { showForm.value = true }, "Новое показание") {
+        logs.maxByOrNull { it.odometerReading ?: 0 }?.odometerReading?.let { item { Text("Одометр: " + formatKm(it), fontWeight = FontWeight.Bold) } }
+        if (!shown.isLoading && logs.isEmpty()) item { Text("Нет записей") }
+        items(logs) { log ->
+            InfoCard(formatKm(log.odometerReading ?: 0), listOfNotNull(log.readingDate?.take(10), log.notes))
+        }
+    }
+    if (showForm.value) {
+        val mileage = remember { mutableStateOf("") }
+        val note = remember { mutableStateOf("") }
+        val error = remember { mutableStateOf<String?>(null) }
+        FormDialog(
+            "Новое показание", listOf(Pair("Пробег (км)", mileage), Pair("Заметка (необязательно)", note)), error.value,
+            onDismiss = { showForm.value = false },
+            onSave = {
+                val km = mileage.value.toIntOrNull()
+                if (km == null) error.value = "Введите корректный пробег"
+                else viewModel.viewModelScope.launch(
+                    block = SaveMileageLog(viewModel, motorcycleId, km, note.value.ifBlank { "" }, { saved -> if (saved) showForm.value = false }, null)
+                )
+            }
+        )
+    }
+}
+
+/** The maintenance work types (stored key, label), the first one the form's default. */
+val maintenanceWorkTypes = listOf(
+    Pair("oil_change", "Замена масла"), Pair("chain", "Цепь/звёзды"), Pair("tires", "Шины"), Pair("brakes", "Тормоза"),
+    Pair("filters", "Фильтры"), Pair("scheduled", "Плановое ТО"), Pair("other", "Другое"),
+)
+
+/**
+ * "garage/{motorcycleId}/maintenance": the motorcycle's maintenance (TransfersViewModel's MaintenanceUiState):
+ * the status, the summary of costs, the records, and the new record form (its date is required).
+ */
+@Composable
+fun MaintenanceScreen(motorcycleId: String, onBack: () -> Unit, model: TransfersViewModel?) {
+    val viewModel = model ?: hiltViewModel()
+    val state by viewModel.uiState.collectAsState()
+    val shown = state as MaintenanceUiState
+    val showForm = remember { mutableStateOf(false) }
+    LaunchedEffect(motorcycleId) { viewModel.fetchTransfers(motorcycleId) }
+    val records = shown.records.filterIsInstance<MaintenanceRecordResponse>()
+    MotorcycleScaffold("Техобслуживание", onBack, shown.isLoading, shown.error, { showForm.value = true }, "Новая запись ТО") {
+        shown.status?.let { item { InfoCard("Состояние", maintenanceStatusLines(it)) } }
+        shown.analytics?.let { summary ->
+            item {
+                InfoCard("Сводка", listOfNotNull(
+                    "Записей: ${summary.recordsCount ?: 0}",
+                    "Стоимость: ${String.format("%.0f", summary.totalCost ?: 0.0)} ₽",
+                    summary.lastServiceDate?.let { "Последнее ТО: $it" },
+                ))
+            }
+        }
+        item { Text("Записи обслуживания", fontWeight = FontWeight.Bold) }
+        if (records.isEmpty()) item { Text("Нет записей") }
+        items(records) { record ->
+            val type = record.maintenanceTypeLabel ?: maintenanceWorkTypes.firstOrNull { it.first == record.maintenanceType }?.second ?: record.maintenanceType ?: ""
+            InfoCard(type, listOfNotNull(
+                record.serviceDate ?: record.description,
+                record.odometerAtService?.let { formatKm(it) },
+                record.cost?.let { String.format("%.0f", it) + " ₽" },
+                record.serviceProvider ?: record.notes,
+            ))
+        }
+    }
+    if (showForm.value) {
+        val type = remember { mutableStateOf(maintenanceWorkTypes.first().first) }
+        val date = remember { mutableStateOf("") }
+        val mileage = remember { mutableStateOf("") }
+        val cost = remember { mutableStateOf("") }
+        val note = remember { mutableStateOf("") }
+        FormDialog(
+            "Новая запись ТО",
+            listOf(Pair("Дата (ГГГГ-ММ-ДД)", date), Pair("Пробег (км)", mileage), Pair("Стоимость (₽)", cost), Pair("Заметка", note)),
+            null,
+            onDismiss = { showForm.value = false },
+            onSave = {
+                // As the app's form: a blank date sends nothing; the numbers go as numbers or null.
+                if (date.value.isNotBlank()) viewModel.viewModelScope.launch(
+                    block = TransferPartSuspend(viewModel, motorcycleId, type.value, date.value, mileage.value.toIntOrNull(),
+                        cost.value.toDoubleOrNull(), note.value.ifBlank { null }, { saved -> if (saved) showForm.value = false }, null)
+                )
+            },
+            extra = { Text("Тип работ"); OptionButtons(maintenanceWorkTypes, type) }
+        )
+    }
+}
+
+/**
+ * "garage/{motorcycleId}/insurance": the motorcycle's insurance policies (SearchViewModel's InsuranceUiState)
+ * and the new policy form; its number and cost are required.
+ */
+@Composable
+fun InsuranceScreen(motorcycleId: String, onBack: () -> Unit, model: SearchViewModel?) {
+    val viewModel = model ?: hiltViewModel()
+    val state by viewModel.uiState.collectAsState()
+    val shown = state as InsuranceUiState
+    val showForm = remember { mutableStateOf(false) }
+    LaunchedEffect(motorcycleId) { viewModel.search(motorcycleId) }
+    val policies = shown.policies.filterIsInstance<InsurancePolicyResponse>()
+    MotorcycleScaffold("Страховка", onBack, shown.isLoading, shown.error, { showForm.value = true }, "Новый полис") {
+        if (!shown.isLoading && policies.isEmpty()) item { Text("Нет полисов") }
+        items(policies) { policy ->
+            InfoCard(listOfNotNull(policy.policyTypeLabel ?: policy.policyType, policy.policyNumber).joinToString(" "), listOfNotNull(
+                policy.providerName,
+                String.format("%.0f", policy.premiumAmount) + " ₽",
+                listOfNotNull(policy.startDate, policy.endDate).joinToString(" — ").ifBlank { null },
+            ))
+        }
+    }
+    if (showForm.value) {
+        val number = remember { mutableStateOf("") }
+        val insurer = remember { mutableStateOf("") }
+        val type = remember { mutableStateOf(InsuranceTypes.insuranceTypes.first().first as String) }
+        val cost = remember { mutableStateOf("") }
+        val start = remember { mutableStateOf("") }
+        val end = remember { mutableStateOf("") }
+        FormDialog(
+            "Новый полис",
+            listOf(Pair("Номер полиса", number), Pair("Страховщик", insurer), Pair("Стоимость (₽)", cost),
+                Pair("Начало (ГГГГ-ММ-ДД)", start), Pair("Окончание (ГГГГ-ММ-ДД)", end)),
+            null,
+            onDismiss = { showForm.value = false },
+            onSave = {
+                val amount = cost.value.toDoubleOrNull()
+                if (number.value.isNotBlank() && amount != null) viewModel.viewModelScope.launch(
+                    block = AddPolicyJob(viewModel, motorcycleId, number.value, insurer.value, type.value, amount,
+                        start.value.ifBlank { null }, end.value.ifBlank { null }, { saved -> if (saved == true) showForm.value = false }, null)
+                )
+            },
+            extra = { Text("Тип"); OptionButtons(InsuranceTypes.insuranceTypes, type) }
+        )
+    }
+}
