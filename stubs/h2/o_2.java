@@ -5,7 +5,7 @@ package h2;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
 
-public final class o_2 implements Function1<Object, Object> {
+public class o_2 implements Function1<Object, Object> {
     private final Function1 keySelector;
     private final int kind;
     private final List items;

@@ -45,8 +45,8 @@ import lambdas.QuestPointAction;
 
 import menu.MenuAction;
 
-import quest.QuestsState;
-import quest.QuestsViewModel;
+import app.quest.QuestParticipantUiState;
+import app.quest.QuestViewModel2;
 
 import ui.graphics.Q;
 
@@ -106,7 +106,7 @@ public final class FriendItemLambda extends Lambda implements Function4 {
      * Kind 1 constructor. The general-purpose fields are reused for the view model, the context
      * and the quests state, so the casts in j have to match this mapping.
      */
-    public FriendItemLambda(List list, boolean showRemove, QuestsViewModel viewModel, Context context, Function1 onClick, W_2 state) {
+    public FriendItemLambda(List list, boolean showRemove, QuestViewModel2 viewModel, Context context, Function1 onClick, W_2 state) {
         super(4);
         this.kind = 1;
         this.items = list;
@@ -369,10 +369,10 @@ public final class FriendItemLambda extends Lambda implements Function4 {
                     QuestPoint point = (QuestPoint) this.items.get(index);
                     composer.W(1102061998);
                     Q0_2 questState = (W_2) this.onShowOnMap;
-                    QuestPointStatus status = (QuestPointStatus) ((QuestsState) questState.getValue()).pointStatuses.get(point.getId());
-                    boolean isSelected = Intrinsics.areEqual(((QuestsState) questState.getValue()).selectedPointId, point.getId());
+                    QuestPointStatus status = (QuestPointStatus) ((QuestParticipantUiState) questState.getValue()).pointStatus.get(point.getId());
+                    boolean isSelected = Intrinsics.areEqual(((QuestParticipantUiState) questState.getValue()).selectedPointId, point.getId());
                     composer.W(-2042652477);
-                    QuestsViewModel viewModel = (QuestsViewModel) this.onRemove;
+                    QuestViewModel2 viewModel = (QuestViewModel2) this.onRemove;
                     // Three separate remembered actions are created: selection (keyed also on
                     // isSelected), a context-based action, and the onClick wrapper. Each one is
                     // rebuilt when the point changes.

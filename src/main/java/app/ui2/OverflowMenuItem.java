@@ -10,7 +10,7 @@ import vector.ImageVector;
  * Menu entry value; equality and hash cover every field, including the onClick lambda, so two
  * entries match only if they share the same callback instance or an equal one.
  */
-public final class OverflowMenuItem {
+public class OverflowMenuItem {
     public final String id;
     public final String label;
     public final ImageVector icon;
