@@ -27,6 +27,10 @@ public abstract class FriendsComposableLambdas {
     public static final ComposableLambda SendLabel;
     public static final ComposableLambda AddButton;
     public static final ComposableLambda SpacerLabel;
+    /** The search field's icon (the PhotoLambda slot) under the name the friends screen gives it. */
+    public static final ComposableLambda NoOutgoingLambda;
+    /** The incoming tab's badged label (the RequestSentButton slot) under the name the tab label gives it. */
+    public static final ComposableLambda IncomingButtonLambda;
 
     static {
         FriendsRowComposables photoItem = FriendsRowComposables.PhotoItem;
@@ -73,5 +77,7 @@ public abstract class FriendsComposableLambdas {
         FriendsComposables spacerItemAfterAdd = FriendsComposables.SpacerItemAfterAdd;
         // FriendsLazyColumnBuilder adds this as the trailing item after all friend rows.
         SpacerLabel = new ComposableLambda(170530943, spacerItemAfterAdd, false);
+        NoOutgoingLambda = PhotoLambda;
+        IncomingButtonLambda = RequestSentButton;
     }
 }

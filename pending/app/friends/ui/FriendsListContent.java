@@ -18,7 +18,7 @@ public final class FriendsListContent implements Function2 {
     public final Function1 onFriendClick;
     public final Function4 onLocationClick;
     public final String query;
-    public final FriendsScreenMode mode;
+    public final FriendsViewModel mode;
     public final int changed;
     /**
      * The defaults mask is passed through unchanged. Unlike the changed flags, it is not updated.
@@ -26,7 +26,7 @@ public final class FriendsListContent implements Function2 {
     public final int defaults;
 
     public FriendsListContent(Function0 onBack, Function2 onFriendAction, Function1 onFriendClick,
-            Function4 onLocationClick, String query, FriendsScreenMode mode, int changed, int defaults) {
+            Function4 onLocationClick, String query, FriendsViewModel mode, int changed, int defaults) {
         this.onBack = onBack;
         this.onFriendAction = onFriendAction;
         this.onFriendClick = onFriendClick;
@@ -43,7 +43,7 @@ public final class FriendsListContent implements Function2 {
         ((Integer) o1).getClass();
         // Bit 1 is set so the re-run does not skip on the captured arguments.
         int updatedChanged = ComposeUpdater.updateChangedFlags(changed | 1);
-        FriendsScreenMode mode = this.mode;
+        FriendsViewModel mode = this.mode;
         int defaults = this.defaults;
         FriendsScreens.friendsScreen(onBack, onFriendAction, onFriendClick, onLocationClick, query, mode, composer,
                 updatedChanged, defaults);

@@ -40,6 +40,8 @@ public final class FriendsComposables implements Function3 {
     public static final FriendsComposables SpacerItemAfterNoFriends = new FriendsComposables(12);
     public static final FriendsComposables NoIncomingItem = new FriendsComposables(13);
     public static final FriendsComposables AcceptButton = new FriendsComposables(14);
+    /** A friend row's message button content (FriendsRowComposables' message icon). */
+    public static final g0.a_2 iconButtonContent = new g0.a_2(-1275513734, FriendsRowComposables.MessageIcon, false);
     /**
      * This picks the branch in invoke. Any value outside 0 to 13 falls to the default branch,
      * which draws the content that mode 14 draws.

@@ -67,3 +67,13 @@ class LoadUserFriendsCoroutine(
 ) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = loadUserFriends(viewModel, userId)
 }
+
+/** The friends screen's error effect: shows the error in the snackbar, then clears it (confirmInvite). */
+class ConfirmInviteCoroutine(
+    private val error: String?,
+    private val snackbarHostState: U.a5_2,
+    private val viewModel: FriendsViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = confirmInvite(error, snackbarHostState, viewModel)
+}
