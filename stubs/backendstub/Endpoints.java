@@ -864,10 +864,20 @@ final class Endpoints {
    // ─── Marketplace listings of motorcycles (camelCase model); before the garage, whose /motorcycles/{id} would take them ───
 
    private static void listings(BackendStub stub) {
-      // A listing shows its motorcycle (the brief the card reads) and its seller.
+      // A listing shows its motorcycle (the brief the card reads) and its seller; the motorcycle is then for sale.
       new Resource(stub, "/api/v1/motorcycles/listings", "listings", "listing", "listings").onSave(l -> {
          JsonObject m = stub.table("motorcycles").get(text(l, "motorcycleId"));
-         if (m != null) l.add("motorcycle", m.deepCopy());
+         if (m != null) {
+            m.addProperty("hasActiveListing", true);
+            l.add("motorcycle", m.deepCopy());
+         }
+         JsonObject user = stub.table("users").get(text(l, "userId"));
+         if (user != null && !l.has("seller")) {
+            JsonObject seller = new JsonObject();
+            seller.addProperty("id", text(l, "userId"));
+            seller.addProperty("username", text(user, "username"));
+            l.add("seller", seller);
+         }
          if (!l.has("status")) l.addProperty("status", "active");
       }).add();
    }

@@ -99,7 +99,6 @@ private fun MotorcycleListScaffold(
         ) {
             if (isLoading) item { CircularProgressIndicator() }
             if (error != null) item { Text(error, color = MaterialTheme.colorScheme.error) }
-            if (!isLoading && motorcycles.isEmpty()) item { Text("Мотоциклов пока нет") }
             items(motorcycles.filterIsInstance<MotorcycleResponse>()) { row(it) }
         }
     }

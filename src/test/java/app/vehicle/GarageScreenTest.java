@@ -41,7 +41,7 @@ public class GarageScreenTest {
                     null, (Y.p_2) composer, 0);
             return Unit.INSTANCE;
         });
-        host.waitFor("Мотоциклов пока нет");
+        host.waitFor("Мой гараж");
         add("Ducati", "Monster");
         add("KTM", "Duke");
         assertNotNull(host.screen().find("Ducati Monster"));

@@ -67,6 +67,9 @@ class VehicleScreenHost {
             .body()!!.motorcycle!!.id
     }
 
+    /** The ids of the signed-in rider's motorcycles, as the backend has them. */
+    fun myMotorcycles(): List<String> = runBlocking { api.getMyMotorcycles().body()!!.motorcycles.map { it.id } }
+
     /** The ids of the signed-in rider's primary motorcycles, as the backend has them. */
     fun primaryMotorcycles(): List<String> = runBlocking { api.getMyMotorcycles().body()!!.motorcycles.filter { it.isPrimary }.map { it.id } }
 

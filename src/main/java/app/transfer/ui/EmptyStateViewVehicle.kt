@@ -5,9 +5,15 @@ package app.transfer.ui
 
 import androidx.compose.runtime.Composable
 import app.vehicle.MileageViewModel
+import app.vehicle.TransferScreen
+import app.vehicle.UserMotorcyclesViewModel
 
 // The garage's screens under the names the route contents (app.chat.navigation.NavRoutes) call them by.
 
 /** "garage/{motorcycleId}/mileage": the motorcycle's mileage screen (ComposeStateHelper.showMileage). */
 @Composable
 fun showMotorcycleEmpty(motorcycleId: String, onBack: () -> Unit, viewModel: MileageViewModel?) = showMileage(motorcycleId, onBack, viewModel)
+
+/** The transfers screen (TransferScreen), under the name its restart lambda calls; with a motorcycle, its offer form first. */
+@Composable
+fun showTransferScreen(motorcycleId: String?, onBack: () -> Unit, viewModel: UserMotorcyclesViewModel?) = TransferScreen(motorcycleId, onBack, viewModel)

@@ -1,0 +1,137 @@
+package app.vehicle
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.item
+import androidx.compose.foundation.lazy.items
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.ArrowBack
+import androidx.compose.material3.Button
+import androidx.compose.material3.Card
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.material3.TopAppBar
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+import androidx.hilt.navigation.compose.hiltViewModel
+import androidx.lifecycle.viewModelScope
+import com.dalvarel.mobile.data.model.TransferResponse
+import kotlinx.coroutines.launch
+
+// The motorcycle transfers' screen written from its view model (UserMotorcyclesViewModel's TransfersUiState)
+// and the app's transfer jobs. A null view model is the destination's own (hiltViewModel).
+
+/** The transfer types (sent key, label). */
+private val transferTypes = listOf(Pair("gift", "Дар"), Pair("sale", "Продажа"))
+
+/**
+ * "transfers" and "garage/{motorcycleId}/transfer": the rider's incoming transfer requests, each accepted
+ * or declined; with a motorcycle, first the form that offers it to another rider (the recipient's id, a gift
+ * or a sale at a price).
+ */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun TransferScreen(motorcycleId: String?, onBack: () -> Unit, model: UserMotorcyclesViewModel?) {
+    val viewModel = model ?: hiltViewModel()
+    val state by viewModel.uiState.collectAsState()
+    val shown = state as TransfersUiState
+    LaunchedEffect(Unit) { viewModel.loadMotorcycles() }
+    val incoming = shown.incoming.filterIsInstance<TransferResponse>()
+    Scaffold(
+        topBar = {
+            TopAppBar(
+                title = { Text("Передача прав") },
+                navigationIcon = { IconButton(onClick = onBack) { Icon(Icons.Default.ArrowBack, contentDescription = null) } }
+            )
+        }
+    ) { padding ->
+        LazyColumn(
+            modifier = Modifier.padding(padding).fillMaxSize(),
+            contentPadding = PaddingValues(16.dp),
+            verticalArrangement = Arrangement.spacedBy(8.dp)
+        ) {
+            if (motorcycleId != null) item { TransferForm(motorcycleId, viewModel) }
+            shown.success?.let { item { Text(it, color = MaterialTheme.colorScheme.primary) } }
+            shown.error?.let { item { Text(it, color = MaterialTheme.colorScheme.error) } }
+            item { Text("Входящие запросы", fontWeight = FontWeight.Bold) }
+            if (shown.isLoading) item { CircularProgressIndicator() }
+            if (!shown.isLoading && incoming.isEmpty()) item { Text("Нет активных запросов") }
+            items(incoming) { transfer -> IncomingTransfer(transfer, viewModel) }
+        }
+    }
+}
+
+/** An incoming request: its type and price, accepted (the motorcycle becomes the rider's) or declined. */
+@Composable
+private fun IncomingTransfer(transfer: TransferResponse, viewModel: UserMotorcyclesViewModel) {
+    Card(modifier = Modifier.fillMaxWidth()) {
+        Column(modifier = Modifier.padding(16.dp)) {
+            val type = transferTypes.firstOrNull { it.first == transfer.transferType }?.second ?: transfer.transferType ?: ""
+            Text(listOfNotNull(type, transfer.priceCents?.let { "${it / 100} ₽" }).joinToString(" · "), fontWeight = FontWeight.Bold)
+            Row {
+                Button(onClick = {
+                    viewModel.viewModelScope.launch(block = ConfirmTransferCoroutine(viewModel, transfer.motorcycleId ?: "", transfer.id, null))
+                }) { Text("Принять") }
+                TextButton(onClick = { viewModel.viewModelScope.launch(block = SubmitAndReload(viewModel, transfer.id, null)) }) { Text("Отклонить") }
+            }
+        }
+    }
+}
+
+/** The offer of the motorcycle to another rider; a sale needs its price. */
+@Composable
+private fun TransferForm(motorcycleId: String, viewModel: UserMotorcyclesViewModel) {
+    val recipient = remember { mutableStateOf("") }
+    val type = remember { mutableStateOf("gift") }
+    val price = remember { mutableStateOf("") }
+    val error = remember { mutableStateOf<String?>(null) }
+    Card(modifier = Modifier.fillMaxWidth()) {
+        Column(modifier = Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+            Text("Передать мотоцикл", fontWeight = FontWeight.Bold)
+            OutlinedTextField(value = recipient.value, onValueChange = { recipient.value = it }, label = { Text("ID получателя") }, singleLine = true)
+            Row {
+                for ((key, label) in transferTypes) {
+                    TextButton(onClick = { type.value = key }) { Text(if (type.value == key) "✓ $label" else label) }
+                }
+            }
+            if (type.value == "sale") {
+                OutlinedTextField(value = price.value, onValueChange = { price.value = it }, label = { Text("Цена (₽)") }, singleLine = true)
+            }
+            error.value?.let { Text(it, color = MaterialTheme.colorScheme.error) }
+            Button(onClick = {
+                val amount = price.value.toDoubleOrNull()
+                when {
+                    recipient.value.isBlank() -> error.value = "Укажите получателя"
+                    type.value == "sale" && amount == null -> error.value = "Укажите цену"
+                    else -> {
+                        error.value = null
+                        viewModel.viewModelScope.launch(
+                            block = TransferCoroutine(viewModel, motorcycleId, recipient.value.trim(), type.value,
+                                if (type.value == "sale") amount else null, { sent -> if (sent) recipient.value = "" }, null)
+                        )
+                    }
+                }
+            }) { Text("Отправить") }
+        }
+    }
+}
