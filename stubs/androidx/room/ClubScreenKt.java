@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's Modifier.clip(shape) under the name the code gives it (ClubScreenKt.withClip; not Room:
 // R8 put Compose functions in this package). Same work as ClipKt.clip. Also the app's sign-in screen under this
-// name (ClubScreen), which is LoginScreenKt.LoginScreen; the registration screen (clubsScreen); and the shared-session
-// viewer (sharedScreen).
+// name (ClubScreen), which is LoginScreenKt.LoginScreen; the registration screen (clubsScreen); the shared-session
+// viewer (sharedScreen); and the club screen (clubScreen, u_2.c).
 package androidx.room;
 
 public final class ClubScreenKt {
@@ -29,4 +29,11 @@ public final class ClubScreenKt {
 
     /** The app's motorcycle card (MotorcycleCard), selected or not. */
     public static void MotorcycleCard(com.dalvarel.mobile.data.model.MotorcycleResponse motorcycle, boolean isSelected, kotlin.jvm.functions.Function0 onClick, Y.p_2 composer, int changed) { app.vehicle.GarageScreensKt.MotorcycleCard(motorcycle, isSelected, onClick, composer, changed); }
+    /** "club/{clubId}": the club screen (u_2.c, app.club.ClubDetailScreen) under the name the route contents call it by. */
+    public static void clubScreen(String clubId, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function1 slot1, kotlin.jvm.functions.Function1 slot2,
+            kotlin.jvm.functions.Function1 slot3, kotlin.jvm.functions.Function1 slot4, kotlin.jvm.functions.Function1 onUserClick,
+            kotlin.jvm.functions.Function1 onRouteClick, kotlin.jvm.functions.Function1 onArticleClick, kotlin.jvm.functions.Function1 onAlbumClick,
+            kotlin.jvm.functions.Function1 onEventClick, app.club.MotoClubViewModel viewModel, Y.p_2 composer, int changed, int defaults) {
+        u_2.c(clubId, onBack, slot1, slot2, slot3, slot4, onUserClick, onRouteClick, onArticleClick, onAlbumClick, onEventClick, viewModel, composer, changed, defaults);
+    }
 }

@@ -65,4 +65,12 @@ public class u_2 {
 
     /** The app's motorcycle selection screen (k; motorcycle_selection). */
     public static void k(kotlin.jvm.functions.Function0 onBack, app.vehicle.ListingDetailViewModel viewModel, Y.p_2 composer, int changed) { app.vehicle.GarageScreensKt.MotorcycleSelectionScreen(onBack, viewModel, composer, changed); }
+    /** The club screen (c; its restart lambda app.club.ComposableRenderLambda): app.club.ClubDetailScreen, with the five callbacks it
+     *  opens a member, route, article, album and event by; the four before them are slots the route leaves to defaults. */
+    public static void c(String clubId, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function1 slot1, kotlin.jvm.functions.Function1 slot2,
+            kotlin.jvm.functions.Function1 slot3, kotlin.jvm.functions.Function1 slot4, kotlin.jvm.functions.Function1 onUserClick,
+            kotlin.jvm.functions.Function1 onRouteClick, kotlin.jvm.functions.Function1 onArticleClick, kotlin.jvm.functions.Function1 onAlbumClick,
+            kotlin.jvm.functions.Function1 onEventClick, app.club.MotoClubViewModel viewModel, Y.p_2 composer, int changed, int defaults) {
+        app.club.ClubDetailScreenKt.ClubDetailScreen(clubId, onBack, onUserClick, onRouteClick, onArticleClick, onAlbumClick, onEventClick, viewModel, composer, 0);
+    }
 }

@@ -2,7 +2,7 @@ package app.club
 
 import com.dalvarel.mobile.data.model.AddGoalRequest
 
-suspend fun FormViewModel.addGoal(goalTitle: String, description: String, targetAmount: Double) {
+suspend fun FormViewModel.addGoal(goalTitle: String, description: String?, targetAmount: Double) {
     try {
         val payload = AddGoalRequest(title = goalTitle, description = description, targetAmount = targetAmount)
         // The response is not checked, so the success message and reload follow any call that
@@ -14,4 +14,14 @@ suspend fun FormViewModel.addGoal(goalTitle: String, description: String, target
     } catch (ex: Exception) {
         _state.value = _state.value.copy(error = ex.message)
     }
+}
+
+/** A new budget goal (title, optional description, target amount), as the goal form launches it. */
+class AddGoal(
+    private val viewModel: FormViewModel,
+    private val title: String,
+    private val description: String?,
+    private val targetAmount: Double,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = viewModel.addGoal(title, description, targetAmount)
 }
