@@ -167,6 +167,7 @@ final class Endpoints {
       articlesClubsPlaces(stub);
       friendships(stub);
       notifications(stub);
+      ClubEndpoints.addAll(stub);
    }
 
    // ─── Voice rooms: a token for the room's socket (SocketSide, /rtc) ───
