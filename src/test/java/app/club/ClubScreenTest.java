@@ -56,6 +56,18 @@ public class ClubScreenTest {
     }
 
     @Test
+    public void foundersClubIsInTheListAndOpensByItsId() {
+        host.provide(new ClubsViewModel(host.getApi()));
+        List<Object> opened = new java.util.ArrayList<>();
+        host.show((composer, changed) -> {
+            screens.MotorcycleScreens.overviewScreen(() -> Unit.INSTANCE, id -> { opened.add(id); return Unit.INSTANCE; }, null, null, (Y.p_2) composer, 0, 12);
+            return Unit.INSTANCE;
+        });
+        host.node("Ночные волки").click();
+        assertEquals(List.of(club.get("id").getAsString()), opened);
+    }
+
+    @Test
     public void riderJoinsThenPostsOnTheWall() {
         String rider = host.signIn("rider@example.org");
         showClub();
