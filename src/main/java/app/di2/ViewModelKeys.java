@@ -7,7 +7,8 @@ import java.util.Map;
  * The view-model keys of the generated components (ActivityComponentImpl2, ViewModelComponent2) are
  * the shrunk names of the view-model classes, while Hilt's factory looks a view model up by its
  * class's name. Each shrunk key below stands for the class its provider (ViewModelSwitchingProvider,
- * same index) builds.
+ * same index) builds. The notifications screen asks for NotificationActionViewModel, which m5.v's
+ * provider builds as its subclass NotificationCallbacks.
  */
 final class ViewModelKeys {
     private ViewModelKeys() {}
@@ -24,7 +25,7 @@ final class ViewModelKeys {
         {"j5.O0", "app.map.MapViewModel"}, {"l5.L0", "app.vehicle.MotorcycleStateViewModel"},
         {"k5.f0", "app.match.MatchFeedViewModel"}, {"l5.S0", "app.vehicle.MileageViewModel"},
         {"d5.d1", "app.club.FormViewModel"}, {"l5.h1", "app.vehicle.PolicyViewModel"},
-        {"l5.n1", "app.vehicle.ListingDetailViewModel"}, {"m5.v", "app.notifications.NotificationCallbacks"},
+        {"l5.n1", "app.vehicle.ListingDetailViewModel"}, {"m5.v", "app.notifications.NotificationActionViewModel"},
         {"l5.w1", "app.vehicle.CreateListingViewModel"}, {"n5.n", "app.place.PlaceDetailViewModel"},
         {"n5.t", "app.place.PlacesViewModel"}, {"o5.h0", "app.profile.UserSettingsViewModel"},
         {"p5.B", "app.quest.QuestCheckViewModel"}, {"p5.I", "app.quest.QuestViewModel"},
