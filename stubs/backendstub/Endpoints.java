@@ -413,8 +413,136 @@ final class Endpoints {
    // ─── Routes and their comments (RouteDetailResponse and CommentResponse read snake_case) ───
 
    private static void routes(BackendStub stub) {
+      // The caller's own routes, and the rides (routes of type "ride") of a rider, listed before the route by id.
+      stub.route("GET", "/api/v1/routes/my_routes", call -> ok(routesOf(stub, "routes", call.userId, null)));
+      stub.route("GET", "/api/v1/routes/user_rides/{userId}", call -> ok(routesOf(stub, "rides", call.params.get("userId"), "ride")));
       new Resource(stub, "/api/v1/routes", "routes", "route", "routes").snake().add();
+      routeGenerator(stub);
       new Resource(stub, "/api/v1/comments", "comments", "comment", "comments").snake().add();
+   }
+
+   /** A page of routes (RoutesListResponse or RidesListResponse under [key]) of a user, of one route type if given. */
+   private static JsonObject routesOf(BackendStub stub, String key, String userId, String type) {
+      JsonArray list = new JsonArray();
+      synchronized (stub.table("routes")) {
+         for (JsonObject r : stub.table("routes").values()) {
+            if (userId.equals(text(r, "userId")) && (type == null || type.equals(text(r, "routeType")))) list.add(keys(r, true));
+         }
+      }
+      JsonObject reply = wrap(key, list);
+      JsonObject meta = new JsonObject();
+      meta.addProperty("current_page", 1);
+      meta.addProperty("total_pages", 1);
+      meta.addProperty("total_count", list.size());
+      reply.add("meta", meta);
+      return reply;
+   }
+
+   /**
+    * The route generator: a plan is a job that joins start, vias and finish in order (points given by
+    * coordinates, or by a place's name or id); its result is that line, its length, and the vias as
+    * stops. A saved job becomes a route of the caller.
+    */
+   private static void routeGenerator(BackendStub stub) {
+      stub.route("POST", "/api/v1/route-generator/plan", call -> {
+         List<JsonObject> points = new ArrayList<>();
+         List<JsonObject> stops = new ArrayList<>();
+         JsonArray vias = call.body.has("via") ? call.body.getAsJsonArray("via") : new JsonArray();
+         List<JsonElement> inputs = new ArrayList<>();
+         inputs.add(call.body.get("start"));
+         for (JsonElement v : vias) inputs.add(v);
+         inputs.add(call.body.get("finish"));
+         for (int i = 0; i < inputs.size(); i++) {
+            JsonObject point = resolvePoint(stub, inputs.get(i) == null ? new JsonObject() : inputs.get(i).getAsJsonObject());
+            if (point == null) return error(422, "Точка маршрута не найдена");
+            points.add(point);
+            if (i > 0 && i < inputs.size() - 1) {
+               JsonObject stop = new JsonObject();
+               stop.addProperty("type", "via");
+               stop.add("name", point.get("query"));
+               stop.add("poiId", point.get("placeId"));
+               stop.add("lat", point.get("latitude"));
+               stop.add("lng", point.get("longitude"));
+               stops.add(stop);
+            }
+         }
+         double km = 0;
+         JsonArray line = new JsonArray();
+         for (int i = 0; i < points.size(); i++) {
+            if (i > 0) km += distanceKm(points.get(i - 1), points.get(i));
+            JsonObject p = new JsonObject();
+            p.add("lat", points.get(i).get("latitude"));
+            p.add("lng", points.get(i).get("longitude"));
+            line.add(p);
+         }
+         JsonObject route = new JsonObject();
+         route.addProperty("distanceKm", Math.round(km * 10) / 10.0);
+         route.add("points", line);
+         JsonObject result = new JsonObject();
+         result.addProperty("status", "completed");
+         result.add("route", route);
+         JsonArray stopList = new JsonArray();
+         for (JsonObject stop : stops) stopList.add(stop);
+         result.add("stops", stopList);
+         JsonObject job = new JsonObject();
+         job.addProperty("userId", call.userId);
+         job.addProperty("status", "completed");
+         job.add("request", call.body);
+         job.add("result", result);
+         stub.insert("route_jobs", job);
+         job.add("jobId", job.get("id"));
+         JsonObject reply = new JsonObject();
+         reply.add("jobId", job.get("id"));
+         return created(reply);
+      });
+      stub.route("GET", "/api/v1/route-generator/jobs/{jobId}", call -> {
+         JsonObject job = stub.table("route_jobs").get(call.params.get("jobId"));
+         return job == null ? notFound() : ok(job);
+      });
+      stub.route("POST", "/api/v1/route-generator/jobs/{jobId}/save", call -> {
+         JsonObject job = stub.table("route_jobs").get(call.params.get("jobId"));
+         if (job == null) return notFound();
+         JsonObject request = job.getAsJsonObject("request");
+         JsonObject r = new JsonObject();
+         r.addProperty("title", nameOf(request.get("start")) + " — " + nameOf(request.get("finish")));
+         r.add("distanceKm", job.getAsJsonObject("result").getAsJsonObject("route").get("distanceKm"));
+         r.addProperty("visibilityType", call.body.has("visibility") ? text(call.body, "visibility") : "personal");
+         r.addProperty("userId", call.userId);
+         stub.insert("routes", r);
+         job.add("savedRouteId", r.get("id"));
+         JsonObject reply = new JsonObject();
+         reply.add("routeId", r.get("id"));
+         return ok(reply);
+      });
+   }
+
+   /** A planned point with its coordinates (latitude, longitude), from its own or from the place it names; null when unknown. */
+   private static JsonObject resolvePoint(BackendStub stub, JsonObject input) {
+      JsonObject point = new JsonObject();
+      point.add("query", input.get("query"));
+      point.add("placeId", input.get("placeId"));
+      if (input.has("lat") && input.has("lng")) {
+         point.add("latitude", input.get("lat"));
+         point.add("longitude", input.get("lng"));
+         return point;
+      }
+      String query = input.has("query") ? text(input, "query").toLowerCase() : null;
+      synchronized (stub.table("places")) {
+         for (JsonObject p : stub.table("places").values()) {
+            boolean named = query != null && text(p, "name") != null && text(p, "name").toLowerCase().contains(query);
+            if ((named || (input.has("placeId") && text(input, "placeId").equals(text(p, "id")))) && p.has("latitude")) {
+               point.add("latitude", p.get("latitude"));
+               point.add("longitude", p.get("longitude"));
+               return point;
+            }
+         }
+      }
+      return null;
+   }
+
+   private static String nameOf(JsonElement input) {
+      JsonObject o = input == null ? new JsonObject() : input.getAsJsonObject();
+      return o.has("query") ? text(o, "query") : "?";
    }
 
    // ─── Map markers (MarkerResponse reads snake_case; the list is a plain array) ───

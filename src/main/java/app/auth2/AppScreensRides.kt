@@ -3,6 +3,10 @@
 
 package app.auth2
 
+import app.ui2.asColumnContent
+import app.ui2.asContent
+import app.ui2.asItemContent
+import app.ui2.asRowContent
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
@@ -67,12 +71,6 @@ import kotlinx.coroutines.launch
  * "user_routes/{userId}") and the live tracking activity's screen.
  */
 
-@Suppress("UNCHECKED_CAST")
-private fun Any.composable(): @Composable () -> Unit = this as @Composable () -> Unit
-
-@Suppress("UNCHECKED_CAST")
-private fun Any.rowContent(): @Composable RowScope.() -> Unit = this as @Composable RowScope.() -> Unit
-
 /**
  * "tracks": the tracks recorded on this device, newest first; each exports to GPX or is deleted
  * after a confirmation; the bar exports the tracks of a date range and deletes them all.
@@ -88,11 +86,11 @@ fun trackListScreen(onBack: () -> Unit, viewModel: TracksViewModel?) {
     Scaffold(
         topBar = {
             TopAppBar(
-                title = TrackScreenComposables.savedTracksTitle.composable(),
-                navigationIcon = { IconButton(onClick = onBack, content = TrackScreenComposables.backButton.composable()) },
+                title = TrackScreenComposables.savedTracksTitle.asContent(),
+                navigationIcon = { IconButton(onClick = onBack, content = TrackScreenComposables.backButton.asContent()) },
                 actions = {
-                    IconButton(onClick = { rangeDialog = true }, content = TrackScreenComposables.exportByDatesButton.composable())
-                    IconButton(onClick = TrackScreenActions(model, 4)::invoke, content = TrackScreenComposables.deleteAllButton.composable())
+                    IconButton(onClick = { rangeDialog = true }, content = TrackScreenComposables.exportByDatesButton.asContent())
+                    IconButton(onClick = TrackScreenActions(model, 4)::invoke, content = TrackScreenComposables.deleteAllButton.asContent())
                 },
             )
         },
@@ -117,17 +115,17 @@ fun trackListScreen(onBack: () -> Unit, viewModel: TracksViewModel?) {
                 TextButton(onClick = {
                     DeleteTrackAction(model, trackId).invoke()
                     TrackScreenActions(model, 0).invoke()
-                }, content = TrackScreenComposables.deleteButton.rowContent())
+                }, content = TrackScreenComposables.deleteButton.asRowContent())
             },
-            dismissButton = { TextButton(onClick = TrackScreenActions(model, 0)::invoke, content = TrackScreenComposables.cancelButton.rowContent()) },
+            dismissButton = { TextButton(onClick = TrackScreenActions(model, 0)::invoke, content = TrackScreenComposables.cancelButton.asRowContent()) },
             title = { Text(text = "Удалить трек?") },
         )
     }
     if (uiState.deleteAllConfirm) {
         AlertDialog(
             onDismissRequest = TrackScreenActions(model, 2)::invoke,
-            confirmButton = { TextButton(onClick = TrackScreenActions(model, 1)::invoke, content = TrackScreenComposables.confirmButton.rowContent()) },
-            dismissButton = { TextButton(onClick = TrackScreenActions(model, 2)::invoke, content = TrackScreenComposables.cancelButton.rowContent()) },
+            confirmButton = { TextButton(onClick = TrackScreenActions(model, 1)::invoke, content = TrackScreenComposables.confirmButton.asRowContent()) },
+            dismissButton = { TextButton(onClick = TrackScreenActions(model, 2)::invoke, content = TrackScreenComposables.cancelButton.asRowContent()) },
             title = { Text(text = "Удалить все треки?") },
         )
     }
@@ -135,7 +133,7 @@ fun trackListScreen(onBack: () -> Unit, viewModel: TracksViewModel?) {
         AlertDialog(
             onDismissRequest = TrackScreenActions(model, 3)::invoke,
             confirmButton = { TextButton(onClick = TrackScreenActions(model, 3)::invoke) { Text(text = "OK") } },
-            title = TrackScreenComposables.errorTitle.composable(),
+            title = TrackScreenComposables.errorTitle.asContent(),
             text = { Text(text = error) },
         )
     }
@@ -155,10 +153,10 @@ fun trackListScreen(onBack: () -> Unit, viewModel: TracksViewModel?) {
                         val endTime = end.plusDays(1).atStartOfDay(zone).toInstant().toEpochMilli() - 1
                         model.viewModelScope.launch { ExportTracksRangeJob(model, startTime, endTime, context).execute() }
                     }
-                }, enabled = !uiState.isExportingByDate, content = TrackScreenComposables.confirmButton.rowContent())
+                }, enabled = !uiState.isExportingByDate, content = TrackScreenComposables.confirmButton.asRowContent())
             },
-            dismissButton = { TextButton(onClick = { rangeDialog = false }, content = TrackScreenComposables.cancelButton.rowContent()) },
-            title = TrackScreenComposables.exportTracksByDatesTitle.composable(),
+            dismissButton = { TextButton(onClick = { rangeDialog = false }, content = TrackScreenComposables.cancelButton.asRowContent()) },
+            title = TrackScreenComposables.exportTracksByDatesTitle.asContent(),
             text = {
                 Column {
                     OutlinedTextField(value = from, onValueChange = { from = it }, label = { Text(text = "С (ГГГГ-ММ-ДД)") }, singleLine = true)
@@ -206,8 +204,8 @@ fun listScreen(
         topBar = {
             TopAppBar(
                 title = { Text(text = title) },
-                navigationIcon = { IconButton(onClick = onBack, content = RouteActionLambda.listBackIcon.composable()) },
-                actions = { IconButton(onClick = reload, content = RouteActionLambda.refreshIcon.composable()) },
+                navigationIcon = { IconButton(onClick = onBack, content = RouteActionLambda.listBackIcon.asContent()) },
+                actions = { IconButton(onClick = reload, content = RouteActionLambda.refreshIcon.asContent()) },
             )
         },
     ) { padding ->
@@ -218,7 +216,7 @@ fun listScreen(
                         TextButton(onClick = {
                             model.uiState.value = model.uiState.value.copy(filter = tab)
                             model.refresh(1, null, null)
-                        }, enabled = state.filter != tab, content = { label.composable()() })
+                        }, enabled = state.filter != tab, content = { label.asContent()() })
                     }
                 }
             }
@@ -311,7 +309,7 @@ fun LiveTrackingScreen(modifier: k0.q_2?, motorcycleId: String?, onFinish: () ->
                 { viewModel.submitSessionSummary() },
                 { if (session != null) viewModel.viewModelScope.launch { ResumeRecordingAction(viewModel, session)() } },
                 { viewModel.updateSessionVisibility(title.ifBlank { "Поездка" }, null, visibility) },
-            ) as Any).composable()()
+            ) as Any).asContent()()
             ui.error?.let { Text(text = it, modifier = Modifier.padding(16.dp)) }
         }
     }

@@ -1,5 +1,9 @@
 package app.match
 
+import app.ui2.asColumnContent
+import app.ui2.asContent
+import app.ui2.asItemContent
+import app.ui2.asRowContent
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
@@ -47,12 +51,6 @@ import kotlinx.coroutines.launch
  * ("match/matches") and the rider's match profile form ("match/profile").
  */
 
-@Suppress("UNCHECKED_CAST")
-private fun Any.composable(): @Composable () -> Unit = this as @Composable () -> Unit
-
-@Suppress("UNCHECKED_CAST")
-private fun Any.rowContent(): @Composable RowScope.() -> Unit = this as @Composable RowScope.() -> Unit
-
 /**
  * The mutual matches: a rider opens, "write" opens the chat thread with them, and a match is removed
  * after a confirmation.
@@ -72,7 +70,7 @@ fun MatchesScreen(onOpenUser: (String) -> Unit, onOpenChat: (String) -> Unit, vi
             state.error?.let { error ->
                 item {
                     Text(text = error)
-                    TextButton(onClick = { model.loadLikes() }, content = ButtonLambdas.retryButtonLambda.rowContent())
+                    TextButton(onClick = { model.loadLikes() }, content = ButtonLambdas.retryButtonLambda.asRowContent())
                 }
             }
             if (!state.isLoading && state.error == null && state.matches.isEmpty()) item { Text(text = "Мэтчей пока нет") }
@@ -82,8 +80,8 @@ fun MatchesScreen(onOpenUser: (String) -> Unit, onOpenChat: (String) -> Unit, vi
                         Text(text = match.displayName ?: match.userId, fontWeight = FontWeight.Bold)
                         listOfNotNull(match.age?.let { "$it" }, match.city).takeIf { it.isNotEmpty() }?.let { Text(text = it.joinToString(", ")) }
                         Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                            TextButton(onClick = { model.startChat(match.userId) }, content = ButtonLambdas.writeButtonLambda.rowContent())
-                            IconButton(onClick = { toRemove = match }, content = DialogLambdas.deleteMatchLambda.composable())
+                            TextButton(onClick = { model.startChat(match.userId) }, content = ButtonLambdas.writeButtonLambda.asRowContent())
+                            IconButton(onClick = { toRemove = match }, content = DialogLambdas.deleteMatchLambda.asContent())
                         }
                     }
                 }
@@ -97,11 +95,11 @@ fun MatchesScreen(onOpenUser: (String) -> Unit, onOpenChat: (String) -> Unit, vi
                 TextButton(onClick = {
                     toRemove = null
                     model.viewModelScope.launch { RemoveMatchItemJob(model, match.userId).run() }
-                }, content = DialogLambdas.deleteButtonLambda.rowContent())
+                }, content = DialogLambdas.deleteButtonLambda.asRowContent())
             },
-            dismissButton = { TextButton(onClick = { toRemove = null }, content = DialogLambdas.cancelButtonLambda.rowContent()) },
-            title = DialogLambdas.unmatchDialogLambda.composable(),
-            text = DialogLambdas.confirmDeleteLambda.composable(),
+            dismissButton = { TextButton(onClick = { toRemove = null }, content = DialogLambdas.cancelButtonLambda.asRowContent()) },
+            title = DialogLambdas.unmatchDialogLambda.asContent(),
+            text = DialogLambdas.confirmDeleteLambda.asContent(),
         )
     }
 }
@@ -162,7 +160,7 @@ fun MatchProfileScreen(onBack: () -> Unit, viewModel: MatchFeedViewModel?) {
                 OutlinedTextField(
                     value = radius.value.toString(),
                     onValueChange = { text -> text.toIntOrNull()?.let { radius.value = it } },
-                    modifier = Modifier.fillMaxWidth(), label = FormLambdas.searchRadiusLambda.composable(), singleLine = true,
+                    modifier = Modifier.fillMaxWidth(), label = FormLambdas.searchRadiusLambda.asContent(), singleLine = true,
                 )
                 when (role.value) {
                     MatchRole.PILOT -> {
@@ -206,7 +204,7 @@ fun MatchProfileScreen(onBack: () -> Unit, viewModel: MatchFeedViewModel?) {
 private fun textField(state: MutableState<String>, label: Any?, text: String? = null) {
     OutlinedTextField(
         value = state.value, onValueChange = { state.value = it }, modifier = Modifier.fillMaxWidth(),
-        label = label?.composable() ?: { Text(text = text.orEmpty()) },
+        label = label?.asContent() ?: { Text(text = text.orEmpty()) },
     )
 }
 
@@ -217,7 +215,7 @@ private fun flag(state: MutableState<Boolean>, label: String) {
 
 @Composable
 private fun <T> choice(label: Any, values: List<T>, state: MutableState<T?>, name: (T) -> String) {
-    label.composable()()
+    label.asContent()()
     Row(horizontalArrangement = Arrangement.spacedBy(4.dp)) {
         values.forEach { value -> TextButton(onClick = { state.value = value }, enabled = state.value != value) { Text(text = name(value)) } }
     }

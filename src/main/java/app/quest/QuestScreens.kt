@@ -1,5 +1,9 @@
 package app.quest
 
+import app.ui2.asColumnContent
+import app.ui2.asContent
+import app.ui2.asItemContent
+import app.ui2.asRowContent
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
@@ -44,12 +48,6 @@ import com.dalvarel.mobile.data.model.QuestSeason
  * point's check-in with its quiz ("quest_check").
  */
 
-@Suppress("UNCHECKED_CAST")
-private fun Any.composable(): @Composable () -> Unit = this as @Composable () -> Unit
-
-@Suppress("UNCHECKED_CAST")
-private fun Any.rowContent(): @Composable RowScope.() -> Unit = this as @Composable RowScope.() -> Unit
-
 /**
  * The quest of a season in two tabs: the rider's progress (the seasons, the points, a point's
  * check-in, the NFC scan) and the season's leaderboard (a rider opens). [embedded] leaves out the
@@ -74,8 +72,8 @@ fun QuestScreen(
     val content: @Composable (Modifier) -> Unit = { modifier ->
         Column(modifier = modifier.fillMaxSize()) {
             Row(horizontalArrangement = Arrangement.spacedBy(8.dp), modifier = Modifier.padding(horizontal = 16.dp)) {
-                TextButton(onClick = { selectedTab = 0 }, enabled = selectedTab != 0) { QuestComposables.page0.composable()() }
-                TextButton(onClick = { selectedTab = 1 }, enabled = selectedTab != 1) { QuestComposables.page1.composable()() }
+                TextButton(onClick = { selectedTab = 0 }, enabled = selectedTab != 0) { QuestComposables.page0.asContent()() }
+                TextButton(onClick = { selectedTab = 1 }, enabled = selectedTab != 1) { QuestComposables.page1.asContent()() }
             }
             if (selectedTab == 0) {
                 participantTab(participant, seasonId, onCheckPoint, onOpenLeaderboard, onScan)
@@ -90,8 +88,8 @@ fun QuestScreen(
         Scaffold(
             topBar = {
                 TopAppBar(
-                    title = QuestComposables.page2.composable(),
-                    navigationIcon = { IconButton(onClick = onBack, content = QuestComposables.page18.composable()) },
+                    title = QuestComposables.page2.asContent(),
+                    navigationIcon = { IconButton(onClick = onBack, content = QuestComposables.page18.asContent()) },
                 )
             },
         ) { padding -> content(Modifier.padding(padding)) }
@@ -128,14 +126,14 @@ private fun participantTab(
         state.error?.let { error ->
             item {
                 Text(text = error)
-                TextButton(onClick = QuestViewModelActionJoin(viewModel), content = QuestComposables.page5.rowContent())
+                TextButton(onClick = QuestViewModelActionJoin(viewModel), content = QuestComposables.page5.asRowContent())
             }
         }
         item {
             Text(text = "Найдено точек: ${state.totalPointsFound} • Очки: ${state.totalScore}", fontWeight = FontWeight.Bold)
             Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                Button(onClick = onScan, content = QuestComposables.page7.rowContent())
-                TextButton(onClick = { onOpenLeaderboard(state.selectedSeasonId) }, content = QuestComposables.page13.rowContent())
+                Button(onClick = onScan, content = QuestComposables.page7.asRowContent())
+                TextButton(onClick = { onOpenLeaderboard(state.selectedSeasonId) }, content = QuestComposables.page13.asRowContent())
             }
         }
         items(state.points) { point ->
@@ -143,8 +141,8 @@ private fun participantTab(
                 Column(modifier = Modifier.padding(12.dp)) {
                     Text(text = point.title, fontWeight = FontWeight.Bold)
                     point.description?.takeIf { it.isNotBlank() }?.let { Text(text = it) }
-                    if (point.openIssues > 0) QuestComposables.page17.composable()()
-                    if (point.isAvailable) TextButton(onClick = { onCheckPoint(point.id) }, content = QuestComposables.page21.rowContent())
+                    if (point.openIssues > 0) QuestComposables.page17.asContent()()
+                    if (point.isAvailable) TextButton(onClick = { onCheckPoint(point.id) }, content = QuestComposables.page21.asRowContent())
                 }
             }
         }
@@ -168,12 +166,12 @@ private fun leaderboardTab(viewModel: QuestViewModel, seasonId: String?, onOpenU
         @Suppress("UNCHECKED_CAST")
         val seasons = board.seasons as List<QuestSeason>
         if (seasons.isNotEmpty()) item { seasonChoices(seasons, board.selectedSeasonId, viewModel::selectSeason) }
-        if (board.isLive) item { QuestComposables.page23.composable()() }
+        if (board.isLive) item { QuestComposables.page23.asContent()() }
         if (board.isLoading) item { CircularProgressIndicator() }
         board.error?.let { item { Text(text = it) } }
         @Suppress("UNCHECKED_CAST")
         val entries = board.entries as List<QuestLeaderboardEntry>
-        if (entries.isEmpty() && !board.isLoading) item { QuestComposables.lambda25.composable()() }
+        if (entries.isEmpty() && !board.isLoading) item(content = QuestComposables.lambda25.asItemContent())
         items(entries.withIndex().toList()) { (index, entry) ->
             Row(
                 modifier = Modifier.fillMaxWidth().clickable { onOpenUser(entry.userId) }.padding(vertical = 6.dp),
@@ -201,8 +199,8 @@ fun QuestCheckScreen(onBack: () -> Unit, onOpenLeaderboard: (String) -> Unit, on
     Scaffold(
         topBar = {
             TopAppBar(
-                title = QuestComposables.page2.composable(),
-                navigationIcon = { IconButton(onClick = onBack, content = QuestComposables.page18.composable()) },
+                title = QuestComposables.page2.asContent(),
+                navigationIcon = { IconButton(onClick = onBack, content = QuestComposables.page18.asContent()) },
             )
         },
     ) { padding ->
@@ -212,24 +210,24 @@ fun QuestCheckScreen(onBack: () -> Unit, onOpenLeaderboard: (String) -> Unit, on
                 QuestStatus.LOADING -> CircularProgressIndicator()
                 QuestStatus.NEED_AUTH -> {
                     Card(modifier = Modifier.fillMaxWidth(), content = ScreenButtonLambda.loginPromptCard as @Composable ColumnScope.() -> Unit)
-                    Button(onClick = onLogin, content = ScreenButtonLambda.loginButton.rowContent())
+                    Button(onClick = onLogin, content = ScreenButtonLambda.loginButton.asRowContent())
                 }
                 QuestStatus.SCAN_NFC -> Text(text = "Поднесите телефон к метке точки")
                 QuestStatus.READY, QuestStatus.RESUME -> {
                     Text(text = quiz?.pointTitle.orEmpty(), fontWeight = FontWeight.Bold)
                     Button(onClick = QuizStateAction(model, 0)::invoke) {
-                        if (state.phase == QuestStatus.RESUME) ScreenButtonLambda.continueQuizButton.rowContent()(this) else Text(text = "Начать квиз")
+                        if (state.phase == QuestStatus.RESUME) ScreenButtonLambda.continueQuizButton.asRowContent()(this) else Text(text = "Начать квиз")
                     }
                 }
                 QuestStatus.QUIZ -> if (quiz != null) quizQuestion(model, state)
                 QuestStatus.FINISHED -> {
                     val result = state.result
                     Text(text = "Результат: ${result?.score ?: 0} из ${result?.total ?: 0}", fontWeight = FontWeight.Bold)
-                    Button(onClick = { onOpenLeaderboard(quiz?.seasonId.orEmpty()) }, content = ScreenButtonLambda.leaderboardButton.rowContent())
+                    Button(onClick = { onOpenLeaderboard(quiz?.seasonId.orEmpty()) }, content = ScreenButtonLambda.leaderboardButton.asRowContent())
                 }
                 else -> {
                     state.message?.let { Text(text = it) }
-                    TextButton(onClick = onBack, content = ScreenButtonLambda.backButton.rowContent())
+                    TextButton(onClick = onBack, content = ScreenButtonLambda.backButton.asRowContent())
                 }
             }
         }
@@ -253,7 +251,7 @@ private fun quizQuestion(model: QuestCheckViewModel, state: QuestCheckUiState) {
             value = texts.getOrNull(index).orEmpty(),
             onValueChange = { value -> model.uiState.value = state.copy(textAnswers = texts.mapIndexed { i, t -> if (i == index) value else t }) },
             modifier = Modifier.fillMaxWidth(),
-            label = ScreenLambda.YourAnswerLabel.composable(),
+            label = ScreenLambda.YourAnswerLabel.asContent(),
         )
     } else {
         question.answers.forEachIndexed { answerIndex, answer ->

@@ -1,5 +1,9 @@
 package app.route.ui
 
+import app.ui2.asColumnContent
+import app.ui2.asContent
+import app.ui2.asItemContent
+import app.ui2.asRowContent
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
@@ -39,18 +43,6 @@ import kotlinx.coroutines.launch
  * them out.
  */
 
-@Suppress("UNCHECKED_CAST")
-private fun Any.composable(): @Composable () -> Unit = this as @Composable () -> Unit
-
-@Suppress("UNCHECKED_CAST")
-private fun Any.rowContent(): @Composable RowScope.() -> Unit = this as @Composable RowScope.() -> Unit
-
-@Suppress("UNCHECKED_CAST")
-private fun Any.itemContent(): @Composable LazyItemScope.() -> Unit = this as @Composable LazyItemScope.() -> Unit
-
-@Suppress("UNCHECKED_CAST")
-private fun Any.columnContent(): @Composable ColumnScope.() -> Unit = this as @Composable ColumnScope.() -> Unit
-
 /** The generator's screen: [onOpenRoute] opens the saved route, [onOpenPlace] a stop's place. */
 @Composable
 fun RoutePlannerScreen(
@@ -65,19 +57,19 @@ fun RoutePlannerScreen(
     Scaffold(
         topBar = {
             TopAppBar(
-                title = RouteActionContent.routeGenerator.composable(),
-                navigationIcon = { IconButton(onClick = onBack, content = RouteActionContent.back.composable()) },
+                title = RouteActionContent.routeGenerator.asContent(),
+                navigationIcon = { IconButton(onClick = onBack, content = RouteActionContent.back.asContent()) },
             )
         },
     ) { padding ->
         LazyColumn(modifier = Modifier.fillMaxSize().padding(padding).padding(horizontal = 16.dp)) {
-            for (variant in 0..2) item(content = RoutePlannerLambda(model, state, variant).itemContent())
+            for (variant in 0..2) item(content = RoutePlannerLambda(model, state, variant).asItemContent())
             val current = state.value
             if (current.isGenerating || current.jobStatus != null) {
-                item { Card(modifier = Modifier.fillMaxWidth().padding(vertical = 4.dp), content = RoutePanelContent(current, 1).columnContent()) }
+                item { Card(modifier = Modifier.fillMaxWidth().padding(vertical = 4.dp), content = RoutePanelContent(current, 1).asColumnContent()) }
             }
             if (current.result != null || current.legacyRoutes.isNotEmpty()) {
-                item(content = RouteResultLambda(model, onOpenRoute, onOpenPlace, state).itemContent())
+                item(content = RouteResultLambda(model, onOpenRoute, onOpenPlace, state).asItemContent())
             }
         }
     }
@@ -117,17 +109,17 @@ fun viasSection(state: RouteGenerationState, viewModel: RoutePlannerViewModel) {
                     viewModel.search(target, text)
                 }, { viewModel.applyGeocodeResult(target, it) })
                 Row(horizontalArrangement = Arrangement.spacedBy(4.dp)) {
-                    IconButton(onClick = { viewModel.moveVia(via.id, -1) }, content = RouteActionContent.up.composable())
-                    IconButton(onClick = { viewModel.moveVia(via.id, 1) }, content = RouteActionContent.down.composable())
+                    IconButton(onClick = { viewModel.moveVia(via.id, -1) }, content = RouteActionContent.up.asContent())
+                    IconButton(onClick = { viewModel.moveVia(via.id, 1) }, content = RouteActionContent.down.asContent())
                     TextButton(onClick = { viewModel.updateVia(via.id) { it.copy(mandatory = !it.mandatory) } }) {
                         Text(text = if (via.mandatory) "Обязательная" else "Необязательная")
                     }
-                    IconButton(onClick = { viewModel.removeVia(via.id) }, content = RouteActionContent.delete.composable())
+                    IconButton(onClick = { viewModel.removeVia(via.id) }, content = RouteActionContent.delete.asContent())
                 }
             }
             Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                TextButton(onClick = { viewModel.addVia() }, content = RouteButtons.AddPointButton.rowContent())
-                if (state.vias.isNotEmpty()) TextButton(onClick = RouteDraftActions(viewModel, 0)::invoke, content = { RouteActionContent.clear.composable()() })
+                TextButton(onClick = { viewModel.addVia() }, content = RouteButtons.AddPointButton.asRowContent())
+                if (state.vias.isNotEmpty()) TextButton(onClick = RouteDraftActions(viewModel, 0)::invoke, content = { RouteActionContent.clear.asContent()() })
             }
         }
     }
@@ -144,12 +136,12 @@ private fun RoutePlannerViewModel.removeVia(id: Long) {
 fun parametersSection(state: RouteGenerationState, viewModel: RoutePlannerViewModel) {
     Card(modifier = Modifier.fillMaxWidth().padding(vertical = 4.dp)) {
         Column(modifier = Modifier.padding(12.dp), verticalArrangement = Arrangement.spacedBy(4.dp)) {
-            OutlinedTextField(value = state.maxFuelLegKm, onValueChange = viewModel::updateMaxFuel, modifier = Modifier.fillMaxWidth(), label = RouteActionContent.maxRange.composable(), singleLine = true)
-            OutlinedTextField(value = state.reservePct, onValueChange = viewModel::updateReserve, modifier = Modifier.fillMaxWidth(), label = RouteActionContent.fuelReserve.composable(), singleLine = true)
+            OutlinedTextField(value = state.maxFuelLegKm, onValueChange = viewModel::updateMaxFuel, modifier = Modifier.fillMaxWidth(), label = RouteActionContent.maxRange.asContent(), singleLine = true)
+            OutlinedTextField(value = state.reservePct, onValueChange = viewModel::updateReserve, modifier = Modifier.fillMaxWidth(), label = RouteActionContent.fuelReserve.asContent(), singleLine = true)
             toggle("Многодневный маршрут", state.multiDay, viewModel::updateMultiDay)
             if (state.multiDay) {
-                OutlinedTextField(value = state.targetDailyKm, onValueChange = viewModel::updateTargetDaily, modifier = Modifier.fillMaxWidth(), label = RouteActionContent.dailyTarget.composable(), singleLine = true)
-                OutlinedTextField(value = state.lodgingWindowKm, onValueChange = viewModel::updateLodgingWindow, modifier = Modifier.fillMaxWidth(), label = RouteActionContent.nightWindow.composable(), singleLine = true)
+                OutlinedTextField(value = state.targetDailyKm, onValueChange = viewModel::updateTargetDaily, modifier = Modifier.fillMaxWidth(), label = RouteActionContent.dailyTarget.asContent(), singleLine = true)
+                OutlinedTextField(value = state.lodgingWindowKm, onValueChange = viewModel::updateLodgingWindow, modifier = Modifier.fillMaxWidth(), label = RouteActionContent.nightWindow.asContent(), singleLine = true)
                 toggle("Ночлег у финиша", state.lodgingNearFinish, viewModel::updateLodgingNearFinish)
             }
         }
@@ -162,7 +154,7 @@ fun optionsSection(state: RouteGenerationState, viewModel: RoutePlannerViewModel
     Column(modifier = Modifier.fillMaxWidth().padding(vertical = 4.dp), verticalArrangement = Arrangement.spacedBy(4.dp)) {
         OutlinedTextField(
             value = state.freeText, onValueChange = viewModel::updateFreeText, modifier = Modifier.fillMaxWidth(),
-            label = RouteActionContent.wishes.composable(), placeholder = RouteActionContent.example.composable(),
+            label = RouteActionContent.wishes.asContent(), placeholder = RouteActionContent.example.asContent(),
         )
         toggle("Оптимизировать порядок точек", state.optimizeViaOrder, viewModel::updateOptimizeVia)
         toggle("Объяснение от ИИ", state.explainWithAi, viewModel::updateExplainAi)
@@ -170,11 +162,11 @@ fun optionsSection(state: RouteGenerationState, viewModel: RoutePlannerViewModel
             Button(
                 onClick = { viewModel.buildRequest()?.let { request -> viewModel.viewModelScope.launch { PlanRouteAction(viewModel, request).invoke() } } },
                 enabled = !state.isGenerating && viewModel.buildRequest() != null,
-                content = RoutePanelContent(state, 0).rowContent(),
+                content = RoutePanelContent(state, 0).asRowContent(),
             )
             val jobId = state.jobId
             if (state.isGenerating && jobId != null) {
-                TextButton(onClick = { viewModel.viewModelScope.launch { CancelRouteAction(viewModel, jobId).invoke() } }, content = RouteButtons.CancelButton.rowContent())
+                TextButton(onClick = { viewModel.viewModelScope.launch { CancelRouteAction(viewModel, jobId).invoke() } }, content = RouteButtons.CancelButton.asRowContent())
             }
         }
         state.error?.let { Text(text = it) }
@@ -196,12 +188,12 @@ fun routeResultCard(state: RouteGenerationState, viewModel: RoutePlannerViewMode
         Column(modifier = Modifier.padding(12.dp), verticalArrangement = Arrangement.spacedBy(4.dp)) {
             Text(text = RoutePlannerViewModel.buildSummary(state.result, state.routes), fontWeight = FontWeight.Bold)
             state.result?.let { result ->
-                RouteResultContent(result, 0, 0).composable()()
+                RouteResultContent(result, 0, 0).asContent()()
                 androidx.room.routeCompliance(result.compliance)
                 result.stops.orEmpty().forEach { stop ->
                     Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
                         Text(text = listOfNotNull(stop.type, stop.name ?: stop.brand).joinToString(": "))
-                        stop.poiId?.let { placeId -> TextButton(onClick = { onOpenPlace(placeId) }, content = RouteButtons.OpenPlaceButton.rowContent()) }
+                        stop.poiId?.let { placeId -> TextButton(onClick = { onOpenPlace(placeId) }, content = RouteButtons.OpenPlaceButton.asRowContent()) }
                     }
                 }
             }
@@ -219,9 +211,9 @@ fun routeResultCard(state: RouteGenerationState, viewModel: RoutePlannerViewMode
                 Button(
                     onClick = { if (jobId != null) viewModel.viewModelScope.launch { SaveRouteAction(viewModel, jobId, false).invoke() } },
                     enabled = jobId != null && !state.isSaving && saved == null,
-                    content = RoutePanelContent(state, 2).rowContent(),
+                    content = RoutePanelContent(state, 2).asRowContent(),
                 )
-                if (saved != null) TextButton(onClick = { onOpenRoute(saved) }, content = RouteButtons.OpenRouteButton.rowContent())
+                if (saved != null) TextButton(onClick = { onOpenRoute(saved) }, content = RouteButtons.OpenRouteButton.asRowContent())
             }
         }
     }
