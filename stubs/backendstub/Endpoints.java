@@ -614,6 +614,68 @@ final class Endpoints {
          reply.add("meta", meta);
          return ok(reply);
       });
+      // The caller's own riding profile (MatchRidingProfile; its numeric id is the backend's and is left out here).
+      stub.route("GET", "/api/v1/match/profile", call -> {
+         JsonObject mine = matchProfileOf(stub, call.userId);
+         return mine == null ? error(404, "Profile not found") : ok(wrap("resource", profileOut(mine)));
+      });
+      stub.route("PUT", "/api/v1/match/profile", call -> {
+         JsonObject mine = matchProfileOf(stub, call.userId);
+         if (mine == null) {
+            mine = new JsonObject();
+            mine.addProperty("userId", call.userId);
+            JsonObject user = stub.table("users").get(call.userId);
+            if (user != null) mine.add("displayName", user.get("username"));
+            mine.add("bikePhotos", new JsonArray());
+            stub.insert("match_profiles", mine);
+         }
+         for (Map.Entry<String, JsonElement> e : call.body.entrySet()) mine.add(e.getKey(), e.getValue());
+         for (String flag : new String[] {"wantsRegularPartner", "rulesOnly", "readyToRide", "paidRides", "passengerPaid", "passengerTreats"}) {
+            if (!mine.has(flag) || mine.get(flag).isJsonNull()) mine.addProperty(flag, false);
+         }
+         if (!mine.has("searchRadiusKm") || mine.get("searchRadiusKm").isJsonNull()) mine.addProperty("searchRadiusKm", 100);
+         mine.addProperty("isActive", true);
+         return ok(wrap("resource", profileOut(mine)));
+      });
+      stub.route("DELETE", "/api/v1/match/profile", call -> {
+         JsonObject mine = matchProfileOf(stub, call.userId);
+         if (mine == null) return notFound();
+         stub.table("match_profiles").remove(text(mine, "id"));
+         return new BackendStub.Reply(204, null);
+      });
+      // The caller's matches: riders the caller liked who liked the caller too, with their riding profile's card.
+      stub.route("GET", "/api/v1/match/matches", call -> {
+         JsonArray list = new JsonArray();
+         for (String other : likedBy(stub, call.userId)) {
+            if (!likedBy(stub, other).contains(call.userId)) continue;
+            JsonObject card = matchProfileOf(stub, other);
+            JsonObject item = new JsonObject();
+            item.addProperty("userId", other);
+            item.add("displayName", card == null ? null : card.get("displayName"));
+            item.add("city", card == null ? null : card.get("city"));
+            item.add("bikePhotos", new JsonArray());
+            list.add(item);
+         }
+         JsonObject meta = new JsonObject();
+         meta.addProperty("currentPage", 1);
+         meta.addProperty("perPage", 20);
+         meta.addProperty("totalCount", list.size());
+         meta.addProperty("totalPages", 1);
+         JsonObject reply = new JsonObject();
+         reply.add("resources", list);
+         reply.add("meta", meta);
+         return ok(reply);
+      });
+      // Removing a match drops both riders' likes of each other.
+      stub.route("DELETE", "/api/v1/match/matches/{otherUserId}", call -> {
+         String other = call.params.get("otherUserId");
+         synchronized (stub.table("match_likes")) {
+            stub.table("match_likes").values().removeIf(l ->
+               (call.userId.equals(text(l, "userId")) && other.equals(text(l, "targetUserId")))
+                  || (other.equals(text(l, "userId")) && call.userId.equals(text(l, "targetUserId"))));
+         }
+         return new BackendStub.Reply(204, null);
+      });
       // A like is kept; it is mutual when the liked rider has liked the caller before.
       stub.route("POST", "/api/v1/match/likes", call -> {
          String target = text(call.body, "targetUserId");
@@ -632,6 +694,32 @@ final class Endpoints {
          reply.addProperty("matched", matched);
          return created(reply);
       });
+   }
+
+   private static JsonObject matchProfileOf(BackendStub stub, String userId) {
+      synchronized (stub.table("match_profiles")) {
+         for (JsonObject r : stub.table("match_profiles").values()) {
+            if (userId.equals(text(r, "userId"))) return r;
+         }
+      }
+      return null;
+   }
+
+   private static JsonObject profileOut(JsonObject profile) {
+      JsonObject out = profile.deepCopy();
+      out.remove("id");
+      return out;
+   }
+
+   /** The riders [userId] liked. */
+   private static java.util.Set<String> likedBy(BackendStub stub, String userId) {
+      java.util.Set<String> liked = new java.util.LinkedHashSet<>();
+      synchronized (stub.table("match_likes")) {
+         for (JsonObject l : stub.table("match_likes").values()) {
+            if (userId.equals(text(l, "userId"))) liked.add(text(l, "targetUserId"));
+         }
+      }
+      return liked;
    }
 
    // ─── Quest quizzes: a point's quiz (its questions keep their correctIndex here), graded answers ───

@@ -26,6 +26,14 @@ class ScreenDriver(content: Any) {
         return find(text).also { assertNotNull(dump(), it) }!!
     }
 
+    /** The last node drawing the icon [image] (as the tree names it, e.g. "Filled.Favorite"), waiting for it. */
+    fun icon(image: String): Node {
+        fun search(node: Node): Node? =
+            node.children.reversed().firstNotNullOfOrNull { search(it) } ?: node.takeIf { it.state["image"]?.toString() == image }
+        until { search(Host.current(activity)!!) != null }
+        return search(Host.current(activity)!!)!!
+    }
+
     /** Runs the main thread and composes again until [done] holds (ten seconds at most). */
     fun until(done: () -> Boolean) {
         val end = System.currentTimeMillis() + 10_000
