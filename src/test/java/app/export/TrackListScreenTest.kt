@@ -13,7 +13,9 @@ import com.dalvarel.mobile.data.local.TokenManager
 import com.dalvarel.mobile.service.TrackingDatabase
 import com.dalvarel.mobile.service.TrackingService
 import kotlinx.coroutines.runBlocking
+import androidx.core.content.FileProvider
 import org.junit.After
+import org.junit.Before
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -26,13 +28,26 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class TrackListScreenTest {
     private val server = BackendStub.start().pointAppHere()
+    private val context = RuntimeEnvironment.getApplication()
+
+    /** FileProvider keeps each authority's roots in a static cache, which would point at an earlier test's files. */
+    private fun clearFileProviderRoots() =
+        (FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
+
+    @Before
+    fun setUp() = clearFileProviderRoots()
 
     @After
-    fun tearDown() = server.stop()
+    fun tearDown() {
+        // The app database and the service's track are process-wide: leave them empty for the next test.
+        clearFileProviderRoots()
+        server.stop()
+        TrackingService.pendingTrackId = null
+        Thread { TrackingDatabase.get(context).clearAllTables() }.apply { start(); join() }
+    }
 
     @Test
     fun recordedRideIsListedAndExported() {
-        val context = RuntimeEnvironment.getApplication()
         val db = TrackingDatabase.get(context)
         val map = MapViewModel(context, AppApi.create(TokenManager(context)), db.telemetryDao(), db.trackDao())
         map.toggleTracking(context)
