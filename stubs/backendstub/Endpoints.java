@@ -886,6 +886,62 @@ final class Endpoints {
    // ─── Messages: threads between users (MessageThreadResponse reads camelCase) ───
 
    private static void messages(BackendStub stub) {
+      // The caller's threads (those they take part in), each with its last message and the count of
+      // messages others sent since the caller last read it.
+      stub.route("GET", "/api/v1/messages/threads", call -> {
+         JsonArray list = new JsonArray();
+         for (JsonObject t : threadsOf(stub, call.userId)) list.add(threadJson(stub, t, call.userId));
+         return ok(wrap("threads", list));
+      });
+      stub.route("GET", "/api/v1/messages/unread_count", call -> {
+         int unread = 0;
+         for (JsonObject t : threadsOf(stub, call.userId)) unread += unreadIn(stub, t, call.userId);
+         JsonObject reply = new JsonObject();
+         reply.addProperty("unread_count", unread);
+         return ok(reply);
+      });
+      // A group thread: its title, the creator and the riders named.
+      stub.route("POST", "/api/v1/messages/threads/group", call -> {
+         JsonArray ids = new JsonArray();
+         ids.add(call.userId);
+         if (call.body.has("participantIds")) {
+            for (JsonElement id : call.body.getAsJsonArray("participantIds")) if (!ids.contains(id)) ids.add(id);
+         }
+         JsonObject t = new JsonObject();
+         t.addProperty("userId", call.userId);
+         t.addProperty("threadType", "group_message");
+         t.addProperty("title", text(call.body, "title"));
+         t.add("participantIds", ids);
+         stub.insert("threads", t);
+         return created(wrap("thread", threadJson(stub, t, call.userId)));
+      });
+      // Riders added to a thread (those already in it stay once).
+      stub.route("POST", "/api/v1/messages/threads/{id}/participants", call -> {
+         JsonObject t = stub.table("threads").get(call.params.get("id"));
+         if (t == null) return notFound();
+         JsonArray ids = t.getAsJsonArray("participantIds");
+         if (call.body.has("participantIds")) {
+            for (JsonElement id : call.body.getAsJsonArray("participantIds")) if (!ids.contains(id)) ids.add(id);
+         }
+         return ok(wrap("thread", threadJson(stub, t, call.userId)));
+      });
+      stub.route("POST", "/api/v1/messages/threads/{id}/read", call -> {
+         JsonObject read = new JsonObject();
+         read.addProperty("id", call.params.get("id") + "/" + call.userId);
+         read.addProperty("readAt", BackendStub.now());
+         stub.table("thread_reads").put(text(read, "id"), read);
+         return new BackendStub.Reply(204, null);
+      });
+      // A picture sent in a chat (multipart; its bytes are not kept): a photo outside any album, with the URLs the photo model reads.
+      stub.route("POST", "/api/v1/photos/upload", call -> {
+         JsonObject p = new JsonObject();
+         p.addProperty("albumId", "");
+         p.addProperty("userId", call.userId);
+         stub.insert("photos", p);
+         String url = stub.url() + "/uploads/" + text(p, "id") + ".jpg";
+         for (String k : new String[] {"url", "thumbnailUrl", "smallUrl"}) p.addProperty(k, url);
+         return created(wrap("photo", p));
+      });
       // A thread opened with a recipient has its creator and the recipient as participants.
       new Resource(stub, "/api/v1/messages/threads", "threads", "thread", "threads").onSave(t -> {
          if (!t.has("participantIds")) {
@@ -901,7 +957,50 @@ final class Endpoints {
          m.addProperty("senderId", text(m, "userId"));
          m.addProperty("createdAt", BackendStub.now());
       }).add();
-      stub.route("POST", "/api/v1/messages/threads/{id}/read", call -> new BackendStub.Reply(204, null));
+   }
+
+   private static List<JsonObject> threadsOf(BackendStub stub, String userId) {
+      List<JsonObject> mine = new ArrayList<>();
+      synchronized (stub.table("threads")) {
+         for (JsonObject t : stub.table("threads").values()) {
+            if (t.has("participantIds") && t.getAsJsonArray("participantIds").contains(new com.google.gson.JsonPrimitive(userId))) mine.add(t);
+         }
+      }
+      return mine;
+   }
+
+   private static List<JsonObject> messagesIn(BackendStub stub, String threadId) {
+      List<JsonObject> list = new ArrayList<>();
+      synchronized (stub.table("messages")) {
+         for (JsonObject m : stub.table("messages").values()) if (threadId.equals(text(m, "threadId"))) list.add(m);
+      }
+      return list;
+   }
+
+   /** Messages of others in the thread sent after the user last read it. */
+   private static int unreadIn(BackendStub stub, JsonObject thread, String userId) {
+      JsonObject read = stub.table("thread_reads").get(text(thread, "id") + "/" + userId);
+      String readAt = read == null ? "" : text(read, "readAt");
+      int unread = 0;
+      for (JsonObject m : messagesIn(stub, text(thread, "id"))) {
+         if (!userId.equals(text(m, "senderId")) && text(m, "createdAt").compareTo(readAt) > 0) unread++;
+      }
+      return unread;
+   }
+
+   /** A thread as the caller sees it: with its last message and unread count. */
+   private static JsonObject threadJson(BackendStub stub, JsonObject thread, String userId) {
+      JsonObject out = thread.deepCopy();
+      List<JsonObject> messages = messagesIn(stub, text(thread, "id"));
+      if (!messages.isEmpty()) {
+         JsonObject last = messages.get(messages.size() - 1);
+         JsonObject lastMessage = new JsonObject();
+         for (String k : new String[] {"id", "senderId", "content", "createdAt"}) lastMessage.add(k, last.get(k));
+         out.add("lastMessage", lastMessage);
+         out.add("lastMessageAt", last.get("createdAt"));
+      }
+      out.addProperty("unreadCount", unreadIn(stub, thread, userId));
+      return out;
    }
 
    // ─── Wall posts: a user's, club's or event's wall (WallPostResponse reads snake_case) ───
@@ -1000,6 +1099,9 @@ final class Endpoints {
                   : call.userId.equals(text(f, "friendId")) ? text(f, "userId") : null;
                if (other == null) continue;
                JsonObject out = keys(f, true).getAsJsonObject();
+               // as the caller sees it: the friend is the other rider
+               out.addProperty("user_id", call.userId);
+               out.addProperty("friend_id", other);
                JsonObject user = stub.table("users").get(other);
                if (user != null) out.add("profile", profileJson(user));
                list.add(out);

@@ -69,4 +69,10 @@ public class h_2 {
         app.vehicle.MotorcycleScreensKt.MotorcycleDetailScreen(motorcycleId, onBack, onMileage, onMaintenance, onParts, onInsurance,
                 onTransfer, onSell, onDeleted, onMarketplace, viewModel, composer, changed, changed1);
     }
+
+    /** The new group chat (d): its name, then its riders; the app's app.chat.newGroupScreen. */
+    public static void d(kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function1 onCreated, app.chat.ChatViewModel chatViewModel,
+                         D.E0_2 contentPadding, app.friends.ui.FriendsViewModel friendsViewModel, Y.p_2 composer, int changed, int defaults) {
+        app.chat.ChatScreensKt.newGroupScreen(onBack, onCreated, chatViewModel, contentPadding, friendsViewModel, composer, changed, defaults);
+    }
 }

@@ -72,4 +72,10 @@ public class i_2 {
 
     /** The app's screen of another rider's motorcycles (B; user_motorcycles/{userId}). */
     public static void B(String userId, kotlin.jvm.functions.Function0 onBack, app.vehicle.GarageViewModel viewModel, Y.p_2 composer, int changed) { app.vehicle.GarageScreensKt.UserMotorcyclesScreen(userId, onBack, viewModel, composer, changed); }
+
+    /** The new chat (v): choosing a friend, or a group chat instead; the app's app.chat.newChatScreen. */
+    public static void v(kotlin.jvm.functions.Function2 onFriendSelected, kotlin.jvm.functions.Function0 onNewGroup, kotlin.jvm.functions.Function0 onBack,
+                         D.E0_2 contentPadding, app.friends.ui.FriendsViewModel friendsViewModel, Y.p_2 composer, int changed, int defaults) {
+        app.chat.ChatScreensKt.newChatScreen(onFriendSelected, onNewGroup, onBack, contentPadding, friendsViewModel, composer, changed, defaults);
+    }
 }

@@ -283,7 +283,7 @@ interface ApiService {
      * "b")) serialises to {"key":["a","b"]}.
      */
     @POST("/api/v1/messages/threads/{id}/participants")
-    suspend fun updateThreadParticipants(@Path("id") threadId: String, @Body request: Map<String, List<String>>): Response<ThreadWrapperResponse>
+    suspend fun updateThreadParticipants(@Path("id") threadId: String, @Body request: Map<String, @JvmSuppressWildcards List<String>>): Response<ThreadWrapperResponse>
 
     @POST("/api/v1/messages/threads/{id}/messages")
     suspend fun sendMessage(@Path("id") threadId: String, @Body request: SendMessageRequest): Response<MessageWrapperResponse>

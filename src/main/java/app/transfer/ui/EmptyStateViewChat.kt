@@ -1,0 +1,39 @@
+@file:JvmName("EmptyStateView")
+@file:JvmMultifileClass
+
+package app.transfer.ui
+
+import androidx.compose.runtime.Composable
+import app.chat.ChatViewModel
+import app.chat.chatsScreen
+
+/*
+ * The chats under the names the chat route (showChatEmpty) and the main screen's chats tab
+ * (showEmptyStateContent) call them by: both are the app's chats screen (app.chat.chatsScreen).
+ */
+
+/** "chat/{threadId}": the chats with the route's thread opened by the route; back leaves it. */
+@Composable
+fun showChatEmpty(
+    onBack: (() -> Unit)?,
+    userId: String? = null,
+    userName: String? = null,
+    onNewChat: () -> Unit,
+    onAddParticipants: (String, List<String>) -> Unit,
+    onOpenContacts: (() -> Unit)? = null,
+    contentPadding: D.E0_2? = null,
+    viewModel: ChatViewModel,
+) = chatsScreen(onBack, userId, userName, onNewChat, onAddParticipants, onOpenContacts, contentPadding, viewModel)
+
+/** The main screen's chats tab: the rider handed in (id and name) gets their chat opened. */
+@Composable
+fun showEmptyStateContent(
+    onBack: (() -> Unit)?,
+    userId: String? = null,
+    userName: String? = null,
+    onNewChat: () -> Unit,
+    onAddParticipants: (String, List<String>) -> Unit,
+    onOpenContacts: (() -> Unit)? = null,
+    contentPadding: D.E0_2? = null,
+    viewModel: ChatViewModel,
+) = chatsScreen(onBack, userId, userName, onNewChat, onAddParticipants, onOpenContacts, contentPadding, viewModel)
