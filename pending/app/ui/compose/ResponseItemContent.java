@@ -180,7 +180,7 @@ public final class ResponseItemContent extends Lambda implements Function4 {
                             // The last argument selects the album variant. Kinds 0, 9 and 10 share
                             // AlbumClickAction with 0, 1 and 2 and must keep those distinct
                             // values.
-                            remembered = new AlbumClickAction(callback, response, 0);
+                            remembered = new AlbumSelectAction(callback, response, 0);
                             composer.g0(remembered);
                         }
                         // The cast holds because only function-typed click actions are ever stored
@@ -551,7 +551,7 @@ public final class ResponseItemContent extends Lambda implements Function4 {
                         boolean invalid = composer.g(callback) | composer.i(response);
                         Object remembered = composer.M();
                         if (invalid || remembered == ComposerEmpty.EMPTY) {
-                            remembered = new AlbumClickAction(callback, response, 1);
+                            remembered = new AlbumSelectAction(callback, response, 1);
                             composer.g0(remembered);
                         }
                         Function0 onClick = (Function0) remembered;
@@ -583,7 +583,7 @@ public final class ResponseItemContent extends Lambda implements Function4 {
                         boolean invalid = composer.g(callback) | composer.i(response);
                         Object remembered = composer.M();
                         if (invalid || remembered == ComposerEmpty.EMPTY) {
-                            remembered = new AlbumClickAction(callback, response, 2);
+                            remembered = new AlbumSelectAction(callback, response, 2);
                             composer.g0(remembered);
                         }
                         Function0 onClick = (Function0) remembered;

@@ -1586,5 +1586,18 @@ companion object {
         state.value = value
     }
 
+    /** Rows of the search results (ResponseItemContent 14, 16, 18): a place, an article, a route. */
+    @JvmStatic
+    @Composable
+    fun placeItem(place: com.dalvarel.mobile.data.model.PlaceResponse, onClick: () -> Unit) = PlaceItem(place, onClick)
+
+    @JvmStatic
+    @Composable
+    fun articleItem(article: com.dalvarel.mobile.data.model.ArticleResponse, onClick: () -> Unit) = ArticleCard(article, onClick)
+
+    @JvmStatic
+    @Composable
+    fun routeItem(route: com.dalvarel.mobile.data.model.RouteResponse, onClick: () -> Unit) = app.auth2.routeListItem(route, onClick)
+
 }
 }
