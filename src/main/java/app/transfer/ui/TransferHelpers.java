@@ -33,4 +33,10 @@ public final class TransferHelpers {
     public static k0.Chain applyScrollModifierAlt(k0.q_2 modifier, ScrollState state) {
         return k0.Chain.with(modifier, "horizontalScroll", state);
     }
+
+    /** The rider's garage (the garage route's screen, app.vehicle.GarageScreen); a motorcycle is opened by its id. */
+    public static void showMotorcycle(kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function1 onMotorcycleClick,
+            app.vehicle.MotorcycleViewModel viewModel, Y.p_2 composer, int changed) {
+        app.vehicle.GarageScreensKt.GarageScreen(onBack, onMotorcycleClick, viewModel, composer, changed);
+    }
 }

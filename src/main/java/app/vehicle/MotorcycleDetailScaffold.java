@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 public final class MotorcycleDetailScaffold implements Function2 {
     public final Function1 $actionsContent;
     public final Function1 $bodyContent;
-    public final ViewModelImpl $detailState;
+    public final PolicyViewModel $detailState;
     public final Function1 $emptyContent;
     public final Function1 $extraContent;
     public final Function1 $footerContent;
@@ -24,7 +24,7 @@ public final class MotorcycleDetailScaffold implements Function2 {
     public final int $$changed;
     public final int $$default;
 
-    public MotorcycleDetailScaffold(String title, Function0 onBack, Function1 headerContent, Function1 bodyContent, Function1 footerContent, Function1 actionsContent, Function1 extraContent, Function1 overlayContent, Function0 onRetry, Function1 emptyContent, ViewModelImpl detailState, int i, int i10) {
+    public MotorcycleDetailScaffold(String title, Function0 onBack, Function1 headerContent, Function1 bodyContent, Function1 footerContent, Function1 actionsContent, Function1 extraContent, Function1 overlayContent, Function0 onRetry, Function1 emptyContent, PolicyViewModel detailState, int i, int i10) {
         this.$title = title;
         this.$onBack = onBack;
         this.$headerContent = headerContent;
