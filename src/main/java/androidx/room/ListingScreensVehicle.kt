@@ -11,5 +11,5 @@ import app.vehicle.MotorcycleStateViewModel
 
 /** "marketplace/{listingId}": one listing (ListingScreen). */
 @Composable
-fun listingScreen(listingId: String, onBack: () -> Unit, onMarketplace: (String) -> Unit, viewModel: MotorcycleStateViewModel?) =
-    ListingScreen(listingId, onBack, onMarketplace, viewModel)
+fun listingScreen(listingId: String, onBack: () -> Unit, onBuy: (String) -> Unit, viewModel: MotorcycleStateViewModel?) =
+    ListingScreen(listingId, onBack, onBuy, viewModel)

@@ -25,7 +25,6 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
@@ -110,11 +109,12 @@ fun MarketplaceScreen(onBack: () -> Unit, onListingClick: (String) -> Unit, onCr
 }
 
 /**
- * "marketplace/{listingId}": one listing (MarketplaceUiState's detail): the app's header card (photo, title,
- * price, mileage, seller, phone), its description and ownership history.
+ * "marketplace/{listingId}": one listing (MarketplaceUiState's detail), as the route graph's list content for it
+ * (UiLambda kind 8) lays it out: the app's header card (photo, title, price, mileage, seller, phone), its
+ * description and ownership history, and the buy button.
  */
 @Composable
-fun ListingScreen(listingId: String, onBack: () -> Unit, onMarketplace: (String) -> Unit, model: MotorcycleStateViewModel?) {
+fun ListingScreen(listingId: String, onBack: () -> Unit, onBuy: (String) -> Unit, model: MotorcycleStateViewModel?) {
     val viewModel = model ?: hiltViewModel()
     val state by viewModel.uiState.collectAsState()
     val shown = state as MarketplaceUiState
@@ -123,10 +123,10 @@ fun ListingScreen(listingId: String, onBack: () -> Unit, onMarketplace: (String)
     MarketplaceScaffold("Объявление", onBack, shown.isLoading, shown.error) {
         if (detail == null) return@MarketplaceScaffold
         val motorcycle = detail.motorcycle ?: emptyMap()
-        val title = listingTitle(motorcycle["manufacturer"], motorcycle["model"], motorcycle["year"])
-        val mileage = (motorcycle["currentOdometer"] ?: motorcycle["mileage"]) as? Number
+        val title = listingTitle(motorcycle["manufacturer"], motorcycle["model"], motorcycle["year"]).ifBlank { "Мотоцикл" }
+        val mileage = (motorcycle["currentOdometer"] ?: motorcycle["current_odometer"]) as? Number
         val sections: List<Function3<LazyItemScope, Any, Int, Any?>> = listOfNotNull(
-            ListingInfoContent(motorcycle["photoUrl"] as? String, title, detail, mileage?.toInt(), 1),
+            ListingInfoContent((motorcycle["photoUrl"] ?: motorcycle["photo_url"]) as? String, title, detail, mileage?.toInt(), 1),
             if (!detail.description.isNullOrBlank()) ListingDetailSections(detail, 1) else null,
             if (!detail.ownershipHistory.isNullOrEmpty()) ListingDetailSections(detail, 3) else null,
         ).map {
@@ -134,7 +134,7 @@ fun ListingScreen(listingId: String, onBack: () -> Unit, onMarketplace: (String)
             it as Function3<LazyItemScope, Any, Int, Any?>
         }
         for (section in sections) item { section(this, currentComposer, 0) }
-        item { TextButton(onClick = { onMarketplace(listingId) }) { Text("Мотобарахолка") } }
+        item { Button(onClick = { onBuy(listingId) }, modifier = Modifier.fillMaxWidth()) { Text("Купить") } }
     }
 }
 

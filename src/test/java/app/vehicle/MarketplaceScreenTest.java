@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 import ui.OverviewScreens;
 import vehicle.VehicleEditScreens;
 
-/** The marketplace routes' screens: a motorcycle put up for sale is found in the marketplace and its listing opened. */
+/** The marketplace routes' screens: a motorcycle put up for sale is found in the marketplace and its listing opened and bought. */
 @RunWith(RobolectricTestRunner.class)
 public class MarketplaceScreenTest {
     private final VehicleScreenHost host = new VehicleScreenHost();
@@ -54,10 +54,13 @@ public class MarketplaceScreenTest {
         assertEquals(1, opened.size());
 
         host.show((Function2<Object, Object, Unit>) (composer, changed) -> {
-            ListingScreensKt.listingScreen(opened.get(0), () -> Unit.INSTANCE, id -> Unit.INSTANCE, null, (Y.p_2) composer, 0);
+            ListingScreensKt.listingScreen(opened.get(0), () -> Unit.INSTANCE, id -> { done.add("buy " + id); return Unit.INSTANCE; },
+                    null, (Y.p_2) composer, 0);
             return Unit.INSTANCE;
         });
         host.waitFor("Один владелец, сервисная книжка");
         assertNotNull(host.find(null, "+7 900 123-45-67"));
+        host.click("Купить");
+        assertEquals(List.of("created", "buy " + opened.get(0)), done);
     }
 }
