@@ -65,9 +65,9 @@ public class h_2 {
     public static void m(String motorcycleId, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function1 onMileage,
             kotlin.jvm.functions.Function1 onMaintenance, kotlin.jvm.functions.Function1 onParts, kotlin.jvm.functions.Function1 onInsurance,
             kotlin.jvm.functions.Function1 onTransfer, kotlin.jvm.functions.Function1 onSell, kotlin.jvm.functions.Function0 onDeleted,
-            kotlin.jvm.functions.Function1 onMarketplace, app.vehicle.PolicyViewModel viewModel, Y.p_2 composer, int changed, int changed1) {
+            kotlin.jvm.functions.Function1 onListing, app.vehicle.PolicyViewModel viewModel, Y.p_2 composer, int changed, int changed1) {
         app.vehicle.MotorcycleScreensKt.MotorcycleDetailScreen(motorcycleId, onBack, onMileage, onMaintenance, onParts, onInsurance,
-                onTransfer, onSell, onDeleted, onMarketplace, viewModel, composer, changed, changed1);
+                onTransfer, onSell, onDeleted, onListing, viewModel, composer, changed, changed1);
     }
 
     /** The new group chat (d): its name, then its riders; the app's app.chat.newGroupScreen. */

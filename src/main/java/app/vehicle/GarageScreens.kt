@@ -80,6 +80,8 @@ private fun MotorcycleListScaffold(
     motorcycles: List<Any?>,
     isLoading: Boolean,
     error: String?,
+    success: String?,
+    clear: suspend () -> Unit,
     floatingActionButton: @Composable () -> Unit = {},
     row: @Composable (MotorcycleResponse) -> Unit,
 ) {
@@ -98,7 +100,7 @@ private fun MotorcycleListScaffold(
             verticalArrangement = Arrangement.spacedBy(8.dp)
         ) {
             if (isLoading) item { CircularProgressIndicator() }
-            if (error != null) item { Text(error, color = MaterialTheme.colorScheme.error) }
+            messages(error, success, clear)
             items(motorcycles.filterIsInstance<MotorcycleResponse>()) { row(it) }
         }
     }
@@ -112,7 +114,7 @@ fun GarageScreen(onBack: () -> Unit, onMotorcycleClick: (String) -> Unit, model:
     val context = LocalContext.current
     val showForm = remember { mutableStateOf(false) }
     MotorcycleListScaffold(
-        "Мой гараж", onBack, state.motorcycles, state.isLoading, state.error,
+        "Мой гараж", onBack, state.motorcycles, state.isLoading, state.error, state.success, { delay(2500); viewModel.clearMessage() },
         floatingActionButton = {
             FloatingActionButton(onClick = { showForm.value = true }) { Icon(Icons.Default.Add, contentDescription = "Добавить мотоцикл") }
         }
@@ -122,8 +124,6 @@ fun GarageScreen(onBack: () -> Unit, onMotorcycleClick: (String) -> Unit, model:
         val submit = remember(viewModel) { SubmitMotorcycleAction(viewModel, context, showForm as Y.W_2<*>) }
         MotorcycleForm(onDismiss = { showForm.value = false }) { request -> submit.invoke(request, false, null, null) }
     }
-    val message = state.success
-    if (message != null) LaunchedEffect(message) { delay(3000); viewModel.clearMessage() }
 }
 
 /** The new motorcycle form: make and model are required, the rest is sent when filled in. */
@@ -178,7 +178,7 @@ fun UserMotorcyclesScreen(userId: String, onBack: () -> Unit, model: GarageViewM
     val state by viewModel.uiState.collectAsState()
     val shown = state as UserMotorcyclesUiState
     LaunchedEffect(userId) { viewModel.viewModelScope.launch(block = LoadMotorcycles(viewModel, userId, null)) }
-    MotorcycleListScaffold("Мотоциклы", onBack, shown.motorcycles, shown.isLoading, shown.error) { MotorcycleCard(it, false) {} }
+    MotorcycleListScaffold("Мотоциклы", onBack, shown.motorcycles, shown.isLoading, shown.error, null, {}) { MotorcycleCard(it, false) {} }
 }
 
 /** The motorcycle chosen in the selection (ListingDetailViewModel's MotorcycleUiState). */
@@ -192,7 +192,7 @@ fun MotorcycleSelectionScreen(onBack: () -> Unit, model: ListingDetailViewModel?
     val viewModel = model ?: hiltViewModel()
     val state by viewModel.uiStateFlow.collectAsState()
     val shown = state as MotorcycleUiState
-    MotorcycleListScaffold("Выбор мотоцикла", onBack, shown.motorcycles, shown.isLoading, shown.error) { motorcycle ->
+    MotorcycleListScaffold("Выбор мотоцикла", onBack, shown.motorcycles, shown.isLoading, shown.error, shown.success, { delay(2500); viewModel.clearError() }) { motorcycle ->
         MotorcycleCard(motorcycle, shown.selectedMotorcycle?.id == motorcycle.id) { viewModel.selectMotorcycle(motorcycle) }
     }
 }

@@ -53,6 +53,8 @@ private fun MarketplaceScaffold(
     onBack: () -> Unit,
     isLoading: Boolean,
     error: String?,
+    success: String?,
+    clear: suspend () -> Unit,
     onAdd: (() -> Unit)? = null,
     content: LazyListScope.() -> Unit,
 ) {
@@ -73,7 +75,7 @@ private fun MarketplaceScaffold(
             verticalArrangement = Arrangement.spacedBy(8.dp)
         ) {
             if (isLoading) item { CircularProgressIndicator() }
-            if (error != null) item { Text(error, color = MaterialTheme.colorScheme.error) }
+            messages(error, success, clear)
             content()
         }
     }
@@ -94,7 +96,7 @@ fun MarketplaceScreen(onBack: () -> Unit, onListingClick: (String) -> Unit, onCr
     val shown = state as MarketplaceUiState
     LaunchedEffect(Unit) { viewModel.viewModelScope.launch(block = LoadListings(viewModel, null)) }
     val listings = shown.listings.filterIsInstance<ListingCardResponse>()
-    MarketplaceScaffold("Мотобарахолка", onBack, shown.isLoading, shown.error, { onCreate("") }) {
+    MarketplaceScaffold("Мотобарахолка", onBack, shown.isLoading, shown.error, shown.success, { viewModel.dismissAfterDelayJob() }, { onCreate("") }) {
         items(listings) { listing ->
             Card(onClick = { onListingClick(listing.id) }, modifier = Modifier.fillMaxWidth()) {
                 Column(modifier = Modifier.padding(16.dp)) {
@@ -120,7 +122,7 @@ fun ListingScreen(listingId: String, onBack: () -> Unit, onBuy: (String) -> Unit
     val shown = state as MarketplaceUiState
     LaunchedEffect(listingId) { viewModel.viewModelScope.launch(block = LoadListingDetail(viewModel, listingId, null)) }
     val detail = shown.detail?.takeIf { it.id == listingId }
-    MarketplaceScaffold("Объявление", onBack, shown.isLoading, shown.error) {
+    MarketplaceScaffold("Объявление", onBack, shown.isLoading, shown.error, shown.success, { DelayedReload(viewModel) }) {
         if (detail == null) return@MarketplaceScaffold
         val motorcycle = detail.motorcycle ?: emptyMap()
         val title = listingTitle(motorcycle["manufacturer"], motorcycle["model"], motorcycle["year"]).ifBlank { "Мотоцикл" }
@@ -157,7 +159,7 @@ fun CreateListingScreen(motorcycleId: String?, onBack: () -> Unit, onCreated: ()
     val showMileageHistory = remember { mutableStateOf(true) }
     val error = remember { mutableStateOf("") }
     if (chosen.value.isEmpty() && motorcycles.any { it.id == motorcycleId }) chosen.value = motorcycleId!!
-    MarketplaceScaffold("Продать мотоцикл", onBack, shown.isLoading, shown.error) {
+    MarketplaceScaffold("Продать мотоцикл", onBack, shown.isLoading, shown.error, shown.success, { ResetAfterDelayCoroutine(viewModel)() }) {
         item { Text("Мотоцикл", fontWeight = FontWeight.Bold) }
         items(motorcycles) { motorcycle -> MotorcycleCard(motorcycle, chosen.value == motorcycle.id) { chosen.value = motorcycle.id } }
         item {

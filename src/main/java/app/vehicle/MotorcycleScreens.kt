@@ -54,6 +54,19 @@ import kotlinx.coroutines.launch
 /** A distance as the app writes it: "125 000 км". */
 fun formatKm(km: Int): String = String.format("%,d", km).replace(',', ' ') + " км"
 
+/**
+ * A view model's outcome lines (its error, its success) in a list, and the app's job for that view model that
+ * clears them after a while, restarted for each new message.
+ */
+internal fun LazyListScope.messages(error: String?, success: String?, clear: suspend () -> Unit) {
+    if (error == null && success == null) return
+    item {
+        error?.let { Text(it, color = MaterialTheme.colorScheme.error) }
+        success?.let { Text(it, color = MaterialTheme.colorScheme.primary) }
+        LaunchedEffect(error, success) { clear() }
+    }
+}
+
 /** A screen of one motorcycle: the top bar with its title and back button, a button when given, the list. */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
@@ -62,6 +75,8 @@ private fun MotorcycleScaffold(
     onBack: () -> Unit,
     isLoading: Boolean,
     error: String?,
+    success: String?,
+    clear: suspend () -> Unit,
     onAdd: (() -> Unit)? = null,
     addLabel: String = "Добавить",
     content: LazyListScope.() -> Unit,
@@ -83,7 +98,7 @@ private fun MotorcycleScaffold(
             verticalArrangement = Arrangement.spacedBy(8.dp)
         ) {
             if (isLoading) item { CircularProgressIndicator() }
-            if (error != null) item { Text(error, color = MaterialTheme.colorScheme.error) }
+            messages(error, success, clear)
             content()
         }
     }
@@ -146,7 +161,8 @@ fun maintenanceStatusLines(status: MaintenanceStatusResponse): List<String> = li
 /**
  * "garage/{motorcycleId}": the motorcycle's detail (PolicyViewModel's MotorcycleDetailUiState): its data,
  * make-primary, its sections (mileage, maintenance, parts, insurance, transfer, each opened by the
- * motorcycle's id), putting it up for sale (or, while it is for sale, the marketplace) and deleting it.
+ * motorcycle's id), putting it up for sale and deleting it. The route's last callback opens a listing by
+ * its id, which this detail does not hold; nothing here calls it.
  */
 @Composable
 fun MotorcycleDetailScreen(
@@ -159,7 +175,7 @@ fun MotorcycleDetailScreen(
     onTransfer: (String) -> Unit,
     onSell: (String) -> Unit,
     onDeleted: () -> Unit,
-    onMarketplace: (String) -> Unit,
+    @Suppress("UNUSED_PARAMETER") onListing: (String) -> Unit,
     model: PolicyViewModel?,
 ) {
     val viewModel = model ?: hiltViewModel()
@@ -168,7 +184,10 @@ fun MotorcycleDetailScreen(
     val confirmDelete = remember { mutableStateOf(false) }
     LaunchedEffect(motorcycleId) { viewModel.viewModelScope.launch(block = LoadMotorcycleJob(viewModel, motorcycleId)) }
     val motorcycle = shown.motorcycle
-    MotorcycleScaffold(motorcycle?.let { it.displayName ?: it.name } ?: "Мотоцикл", onBack, shown.isLoading, shown.error) {
+    MotorcycleScaffold(
+        motorcycle?.let { it.displayName ?: it.name } ?: "Мотоцикл", onBack, shown.isLoading, shown.error, shown.success,
+        { ClearStatusAfterDelay(viewModel, mutableStateOf(shown)).execute() }
+    ) {
         if (motorcycle == null) return@MotorcycleScaffold
         item {
             InfoCard(
@@ -188,7 +207,6 @@ fun MotorcycleDetailScreen(
             )
         }
         shown.maintenanceStatus?.let { item { InfoCard("Техобслуживание", maintenanceStatusLines(it)) } }
-        shown.success?.let { item { Text(it, color = MaterialTheme.colorScheme.primary) } }
         if (!motorcycle.isPrimary) item {
             Button(onClick = { viewModel.viewModelScope.launch(block = SetPrimaryMotorcycleJob(viewModel, motorcycleId, null)) }) { Text("Сделать основным") }
         }
@@ -198,7 +216,7 @@ fun MotorcycleDetailScreen(
         item { sectionRow(app.insurance.CoroutineIntrinsics.getInsuranceIcon(), "Страховка", "Полисы ОСАГО/КАСКО") { onInsurance(motorcycleId) } }
         item { sectionRow(icons.SizeResolver.getTransferIcon(), "Передача прав", "Передать мотоцикл") { onTransfer(motorcycleId) } }
         item {
-            if (motorcycle.hasActiveListing) TextButton(onClick = { onMarketplace(motorcycleId) }) { Text("Продаётся") }
+            if (motorcycle.hasActiveListing) Text("Продаётся", color = MaterialTheme.colorScheme.primary)
             else Button(onClick = { onSell(motorcycleId) }) { Text("Выставить на продажу") }
         }
         item { TextButton(onClick = { confirmDelete.value = true }) { Text("Удалить") } }
@@ -233,7 +251,8 @@ fun MileageScreen(motorcycleId: String, onBack: () -> Unit, model: MileageViewMo
     val showForm = remember { mutableStateOf(false) }
     LaunchedEffect(motorcycleId) { viewModel.viewModelScope.launch(block = LoadMileageLogs(viewModel, motorcycleId, null)) }
     val logs = shown.logs.filterIsInstance<MileageLogResponse>()
-    MotorcycleScaffold("Пробег", onBack, shown.isLoading, shown.error, { showForm.value = true }, "Новое показание") {
+    MotorcycleScaffold("Пробег", onBack, shown.isLoading, shown.error, shown.success, { ClearErrorAfterDelay(viewModel) },
+        { showForm.value = true }, "Новое показание") {
         logs.maxByOrNull { it.odometerReading ?: 0 }?.odometerReading?.let { item { Text("Одометр: " + formatKm(it), fontWeight = FontWeight.Bold) } }
         if (!shown.isLoading && logs.isEmpty()) item { Text("Нет записей") }
         items(logs) { log ->
@@ -276,7 +295,8 @@ fun MaintenanceScreen(motorcycleId: String, onBack: () -> Unit, model: Transfers
     val showForm = remember { mutableStateOf(false) }
     LaunchedEffect(motorcycleId) { viewModel.fetchTransfers(motorcycleId) }
     val records = shown.records.filterIsInstance<MaintenanceRecordResponse>()
-    MotorcycleScaffold("Техобслуживание", onBack, shown.isLoading, shown.error, { showForm.value = true }, "Новая запись ТО") {
+    MotorcycleScaffold("Техобслуживание", onBack, shown.isLoading, shown.error, shown.success, { ResetDetailAfterDelayCoroutine(viewModel)() },
+        { showForm.value = true }, "Новая запись ТО") {
         shown.status?.let { item { InfoCard("Состояние", maintenanceStatusLines(it)) } }
         shown.analytics?.let { summary ->
             item {
@@ -334,7 +354,8 @@ fun InsuranceScreen(motorcycleId: String, onBack: () -> Unit, model: SearchViewM
     val showForm = remember { mutableStateOf(false) }
     LaunchedEffect(motorcycleId) { viewModel.search(motorcycleId) }
     val policies = shown.policies.filterIsInstance<InsurancePolicyResponse>()
-    MotorcycleScaffold("Страховка", onBack, shown.isLoading, shown.error, { showForm.value = true }, "Новый полис") {
+    MotorcycleScaffold("Страховка", onBack, shown.isLoading, shown.error, shown.success, { ResetStatusAfterDelay(viewModel).execute() },
+        { showForm.value = true }, "Новый полис") {
         if (!shown.isLoading && policies.isEmpty()) item { Text("Нет полисов") }
         items(policies) { policy ->
             InfoCard(listOfNotNull(policy.policyTypeLabel ?: policy.policyType, policy.policyNumber).joinToString(" "), listOfNotNull(

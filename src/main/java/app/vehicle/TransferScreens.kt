@@ -71,8 +71,7 @@ fun TransferScreen(motorcycleId: String?, onBack: () -> Unit, model: UserMotorcy
             verticalArrangement = Arrangement.spacedBy(8.dp)
         ) {
             if (motorcycleId != null) item { TransferForm(motorcycleId, viewModel) }
-            shown.success?.let { item { Text(it, color = MaterialTheme.colorScheme.primary) } }
-            shown.error?.let { item { Text(it, color = MaterialTheme.colorScheme.error) } }
+            messages(shown.error, shown.success) { dismissEffect(viewModel) }
             item { Text("Входящие запросы", fontWeight = FontWeight.Bold) }
             if (shown.isLoading) item { CircularProgressIndicator() }
             if (!shown.isLoading && incoming.isEmpty()) item { Text("Нет активных запросов") }
