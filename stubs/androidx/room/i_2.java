@@ -78,4 +78,7 @@ public class i_2 {
                          D.E0_2 contentPadding, app.friends.ui.FriendsViewModel friendsViewModel, Y.p_2 composer, int changed, int defaults) {
         app.chat.ChatScreensKt.newChatScreen(onFriendSelected, onNewGroup, onBack, contentPadding, friendsViewModel, composer, changed, defaults);
     }
+
+    /** A wall post's preview (E; its restart lambda app.event.WallPostLambda's other kind): the compact wall post card. */
+    public static void E(com.dalvarel.mobile.data.model.WallPostResponse post, Y.p_2 composer, int changed) { app.auth2.AppScreensKt.wallPostPreview(post, composer, changed); }
 }

@@ -39,6 +39,7 @@ import app.article.ArticlesViewModel
 import app.event.EventsUiState
 import app.event.EventsViewModel
 import app.routedetail.ClubMembersStore
+import app.auth2.wallPostCard
 import app.transfer.ui.ArticleCard
 import app.transfer.ui.UiHelpers
 import app.transfer.ui.displayName
@@ -118,7 +119,7 @@ fun ClubDetailScreen(
                 }
             }
             when (tab.value) {
-                0 -> wall(clubId, state, viewModel, onUserClick)
+                0 -> wall(clubId, state, viewModel)
                 1 -> members(state, viewModel, clubId, onUserClick)
                 2 -> {
                     val routesState = routes.uiState.value
@@ -188,9 +189,9 @@ private fun ClubHeader(club: ClubResponse, state: ClubDetailState, viewModel: Mo
     }
 }
 
-/** The wall: the members' post field ("Опубликовать"), or the notice that it is open to members only; then the posts. */
+/** The wall: the members' post field ("Опубликовать"), or the notice that it is open to members only; then the posts (wallPostCard). */
 @Suppress("UNCHECKED_CAST")
-private fun LazyListScope.wall(clubId: String, state: ClubDetailState, viewModel: MotoClubViewModel, onUserClick: (String) -> Unit) {
+private fun LazyListScope.wall(clubId: String, state: ClubDetailState, viewModel: MotoClubViewModel) {
     if (state.isMember) item {
         Column {
             OutlinedTextField(
@@ -205,16 +206,7 @@ private fun LazyListScope.wall(clubId: String, state: ClubDetailState, viewModel
     } else item { drawIn(this, CommunityActionContent.MEMBERSHIP_CARD_ITEM) }
     val posts = state.wallPosts as List<WallPostResponse>
     if (posts.isEmpty()) item { drawIn(this, CommunityActionContent.EMPTY_POSTS_PLACEHOLDER) }
-    items(posts) { post ->
-        Card(modifier = Modifier.fillMaxWidth()) {
-            Column(modifier = Modifier.padding(12.dp)) {
-                val author = post.author
-                Text(author?.displayName ?: author?.username ?: "", fontWeight = FontWeight.Bold,
-                    modifier = Modifier.clickable { author?.userId?.let(onUserClick) })
-                Text(post.content.orEmpty())
-            }
-        }
-    }
+    items(posts) { post -> wallPostCard(post) }
 }
 
 /** The members, and for the club's admins the pending requests with "Отклонить". */
