@@ -125,7 +125,7 @@ fun EventDetailsScreen(
     Scaffold(
         topBar = {
             TopAppBar(
-                title = { Text(event?.title ?: "Событие") },
+                title = piece(EventDetailContent(event, 1)),
                 navigationIcon = { IconButton(onClick = onBack, content = piece(ScreenSlots.BACK_ICON)) },
             )
         },
@@ -171,6 +171,7 @@ fun EventDetailsScreen(
 private fun EventHeader(event: EventResponse) {
     Column(verticalArrangement = Arrangement.spacedBy(4.dp)) {
         Text(event.title ?: "Без названия", fontWeight = FontWeight.Bold)
+        if (event.status != null) piece(EventDetailContent(event, 0))()
         event.startDatetime?.let { Text(formatDate(it)) }
         event.endDatetime?.let { Text("до " + formatDate(it)) }
         (event.locationName ?: event.address)?.let { Text(it) }
