@@ -89,6 +89,13 @@ class VehicleScreenHost {
     /** The first node of the role (any role when null) whose text is the text, else the first holding it. */
     fun find(role: String?, text: String): Node? = exact(screen(), role, text) ?: if (role == null) screen().find(text) else null
 
+    /** The first node of the role (a button without a label, say). */
+    fun first(role: String, n: Node = screen()): Node? {
+        if (n.role == role) return n
+        for (c in n.children) first(role, c)?.let { return it }
+        return null
+    }
+
     private fun exact(n: Node, role: String?, text: String): Node? {
         if ((role == null || n.role == role) && n.text == text) return n
         for (c in n.children) exact(c, role, text)?.let { return it }
