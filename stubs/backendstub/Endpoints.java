@@ -549,6 +549,36 @@ final class Endpoints {
 
    private static void markers(BackendStub stub) {
       new Resource(stub, "/api/v1/markers", "markers", null, null).snake().add();
+      sos(stub);
+   }
+
+   // ─── SOS alerts (SosAlertResponse reads snake_case): a sent SOS is active until resolved ───
+
+   private static void sos(BackendStub stub) {
+      stub.route("POST", "/api/v1/sos", call -> {
+         JsonObject alert = call.body.deepCopy();
+         alert.addProperty("userId", call.userId);
+         JsonObject user = call.userId == null ? null : stub.table("users").get(call.userId);
+         if (user != null) alert.addProperty("userName", text(user, "username"));
+         alert.addProperty("status", "active");
+         stub.insert("sos", alert);
+         return created(keys(alert, true));
+      });
+      stub.route("GET", "/api/v1/sos/alerts", call -> {
+         JsonArray list = new JsonArray();
+         synchronized (stub.table("sos")) {
+            for (JsonObject a : stub.table("sos").values()) {
+               if ("active".equals(text(a, "status"))) list.add(keys(a, true));
+            }
+         }
+         return ok(list);
+      });
+      stub.route("POST", "/api/v1/sos/resolve", call -> {
+         JsonObject alert = stub.table("sos").get(text(call.body, "id"));
+         if (alert == null) return notFound();
+         alert.addProperty("status", "resolved");
+         return ok(new JsonObject());
+      });
    }
 
    // ─── Tracking sessions and their waypoints ───────────────────────────────

@@ -37,7 +37,7 @@ import app.vehicle.SelectMotorcycleCallback;
 
 import avatar.UserAvatar;
 
-import border.BorderHelpers;
+import app.borders.BorderHelpers;
 
 import com.dalvarel.mobile.data.model.FriendshipProfile;
 import com.dalvarel.mobile.data.model.FriendshipResponse;
@@ -101,7 +101,7 @@ import saveable.SaveableStateHolder;
 
 import shape.ShapeFactory;
 
-import sos.SosAlertHandler;
+import app.common.ApiViewModel;
 
 import text.TextStyle;
 
@@ -220,7 +220,7 @@ public final class ListItemLambda extends Lambda implements Function4 {
     }
 
     /**
-     * Kind 10: one SOS alert row. target is the SosAlertHandler used for the click, and extra is a
+     * Kind 10: one SOS alert row. target is the SOS view model that resolves the alert, and extra is a
      * Function1 passed straight to the row renderer.
      */
     private final Object renderSosAlert(Object o, Object o1, Object o2, Object o3) {
@@ -240,7 +240,7 @@ public final class ListItemLambda extends Lambda implements Function4 {
             SosAlertResponse sosAlertResponse = (SosAlertResponse) ((List) this.items).get(index);
             composer.startReplaceableGroup(-1692239812);
             composer.startReplaceableGroup(83959905);
-            SosAlertHandler sosHandler = (SosAlertHandler) this.target;
+            ApiViewModel sosHandler = (ApiViewModel) this.target;
             // changedInstance compares by identity, so a new but equal alert object still rebuilds
             // the click callback.
             boolean invalid = composer.changedInstance(sosHandler) | composer.changedInstance(sosAlertResponse);

@@ -12,7 +12,7 @@ import runtime.Composer;
 
 import app.article.ArticlesViewModel;
 import app.auth2.AppScreensKt;
-import app.border.BorderHelpers;
+import app.borders.BorderHelpers;
 import app.chat.ResolvedThread;
 import app.club.ClubDetailState;
 import app.club.MotoClubViewModel;

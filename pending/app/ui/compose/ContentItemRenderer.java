@@ -1119,7 +1119,7 @@ public final class ContentItemRenderer implements Function3 {
                 // The list content is rebuilt when the state holder, the view model or the open
                 // callback changes.
                 boolean stateChanged = composer.changed(sosState);
-                sos.SosViewModel viewModel = (sos.SosViewModel) this.subject;
+                app.common.ApiViewModel viewModel = (app.common.ApiViewModel) this.subject;
                 boolean invalid = stateChanged | composer.changedInstance(viewModel);
                 Function1 onOpen = (Function1) extra;
                 boolean invalidAll = invalid | composer.changed(onOpen);
