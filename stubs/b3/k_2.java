@@ -35,4 +35,9 @@ public final class k_2 {
 
     /** Section label cut to the platform's limit of 127 characters. */
     public static String C(String label) { return label.length() <= 127 ? label : label.substring(0, 127); }
+
+    /** R8 also put the map's battery-optimization dialog here: app.map.BatteryOptimizationDialog. */
+    public static void a(kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function0 onDisable, kotlin.jvm.functions.Function0 onLater, Y.p_2 composer, int changed) {
+        app.map.BatteryOptimizationDialogKt.BatteryOptimizationDialog(onDismiss, onDisable, onLater, composer, changed);
+    }
 }

@@ -39,7 +39,7 @@ import java.util.Map;
 import app.serialization.support.DeferredAction;
 import common.InvokeAction;
 import common.LocateAction;
-import common.MapPanelContent;
+import app.chat.SectionsContent;
 import dialog.TextDialogRecompose;
 import dialog.TextViewFactory;
 import factory.UnitCallbackFactory;
@@ -127,6 +127,11 @@ public abstract class MapMarkersKt {
 
     /** The users' avatar icons by marker id, under the name the GeoJSON update reads them. */
     public static final LinkedHashMap userMarkerIcons = legendCache;
+
+    /** The class itself, under the names other files read to load it (its tables above). */
+    public static final Object INSTANCE = markerEmojis;
+    public static final Object instance = markerEmojis;
+    public static final Object DEFAULTS = markerEmojis;
 
     /**
      * Colour per user status layer, used for status badges.
@@ -842,7 +847,7 @@ public abstract class MapMarkersKt {
             composer.s();
             o5_2.a(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.a_2.o(boxScopeInstance.a(companion, bottomCenter), padding16,
                     0.0F, padding16, padding16, 2)), K.e_2.a(20), r0.t_2.b(0.96F, ((U.w0_2) composer.l(colorScheme)).g()), 0L, 3, 4, null,
-                    g0.b_2.b(1129439294, new MapPanelContent(stateFlowAsState, mapViewModel, context, permissionLauncher, mutableState4), composer), composer, 12804096, 72);
+                    g0.b_2.b(1129439294, new SectionsContent(stateFlowAsState, mapViewModel, context, permissionLauncher, mutableState4), composer), composer, 12804096, 72);
 
             composer.W(203159641);
             if (isPermissionDialogVisible(mutableState4)) {
@@ -1423,5 +1428,36 @@ public abstract class MapMarkersKt {
     /** Centres the map under the name the location failure listener calls it. */
     public static final void animateCamera(MapViewModel mapViewModel, Y.W_2 mutableState, double d, double d2, double d3) {
         centerMap(mapViewModel, mutableState, d, d2, d3);
+    }
+
+    // The screen's pieces under the names the other content files call them by.
+
+    /** The location request of ProposalScreenActions' permission result: moveToCurrentLocation. */
+    public static final void requestLocation(Context context, Y.W_2 requested, MapViewModel mapViewModel, Y.W_2 map, Y.W_2 uiState, double zoom) {
+        moveToCurrentLocation(context, requested, mapViewModel, map, uiState, zoom);
+    }
+
+    public static final MapUiState mapState(Y.W_2 mutableState) {
+        return uiState(mutableState);
+    }
+
+    public static final long lookupMarkerColor(MarkerType markerType) {
+        return markerColor(markerType);
+    }
+
+    public static final void expandableDescription(String text, boolean expanded, Function0 onToggle, long textColor, long linkColor, Y.p_2 composer) {
+        ExpandableTextDefault(text, expanded, onToggle, textColor, linkColor, composer);
+    }
+
+    public static final void fullscreenPhoto(String url, Function0 onClose, Y.p_2 composer) {
+        InfoDialogDefault(url, onClose, composer);
+    }
+
+    public static final void showInfoPanel(String url, Function0 onClose, Y.p_2 composer, int changed) {
+        InfoDialog(url, onClose, composer, changed);
+    }
+
+    public static final void androidMapView(String text, k0.q_2 modifier, int maxLines, int minLines, long textColor, long linkColor, Y.p_2 composer, int changed) {
+        HtmlText(text, modifier, maxLines, minLines, textColor, linkColor, composer, changed);
     }
 }
