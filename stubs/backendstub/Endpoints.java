@@ -167,6 +167,7 @@ final class Endpoints {
       articlesClubsPlaces(stub);
       friendships(stub);
       notifications(stub);
+      feed(stub);
       ClubEndpoints.addAll(stub);
    }
 
@@ -1378,6 +1379,60 @@ final class Endpoints {
          if (n == null || !call.userId.equals(text(n, "userId"))) return notFound();
          stub.table("notifications").remove(call.params.get("id"));
          return new BackendStub.Reply(204, null);
+      });
+   }
+   // ─── Feed: what riders posted (wall posts, routes, events, articles, albums), newest first (FeedItemResponse reads snake_case) ───
+
+   private static void feed(BackendStub stub) {
+      stub.route("GET", "/api/v1/feed", call -> {
+         String[][] kinds = {{"wall_posts", "WallPost", "post_created", "content"}, {"routes", "Route", "route_created", "title"},
+            {"events", "Event", "event_created", "title"}, {"articles", "Article", "article_published", "title"}, {"albums", "Album", "album_created", "title"}};
+         List<JsonObject> entries = new ArrayList<>();
+         for (String[] kind : kinds) {
+            synchronized (stub.table(kind[0])) {
+               for (JsonObject r : stub.table(kind[0]).values()) {
+                  String actorId = text(r, "userId");
+                  if (actorId == null) continue;
+                  JsonObject e = new JsonObject();
+                  e.addProperty("id", kind[0] + "/" + text(r, "id"));
+                  e.addProperty("actor_id", actorId);
+                  e.addProperty("action_type", kind[2]);
+                  e.addProperty("target_type", kind[1]);
+                  e.addProperty("target_id", text(r, "id"));
+                  e.addProperty("target_title", text(r, kind[3]));
+                  e.addProperty("target_preview", text(r, "description"));
+                  e.addProperty("published_at", text(r, "createdAt"));
+                  if (r.has("wallOwnerId")) {
+                     JsonObject metadata = new JsonObject();
+                     metadata.add("wall_owner_id", r.get("wallOwnerId"));
+                     metadata.add("wall_owner_type", r.get("wallOwnerType"));
+                     e.add("metadata", metadata);
+                  }
+                  JsonObject user = stub.table("users").get(actorId);
+                  if (user != null) {
+                     JsonObject actor = new JsonObject();
+                     actor.addProperty("user_id", actorId);
+                     actor.add("username", user.get("username"));
+                     actor.add("display_name", user.get("displayName"));
+                     e.add("actor", actor);
+                  }
+                  entries.add(e);
+               }
+            }
+         }
+         entries.sort((a, b) -> String.valueOf(text(b, "published_at")).compareTo(String.valueOf(text(a, "published_at"))));
+         int page = Integer.parseInt(call.query.getOrDefault("page", "1"));
+         int perPage = Integer.parseInt(call.query.getOrDefault("per_page", "20"));
+         JsonArray list = new JsonArray();
+         for (int i = (page - 1) * perPage; i < Math.min(entries.size(), page * perPage); i++) list.add(entries.get(i));
+         JsonObject meta = new JsonObject();
+         meta.addProperty("current_page", page);
+         meta.addProperty("per_page", perPage);
+         meta.addProperty("total_count", entries.size());
+         meta.addProperty("total_pages", Math.max(1, (entries.size() + perPage - 1) / perPage));
+         JsonObject reply = wrap("feed", list);
+         reply.add("meta", meta);
+         return ok(reply);
       });
    }
 }

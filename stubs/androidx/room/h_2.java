@@ -75,4 +75,23 @@ public class h_2 {
                          D.E0_2 contentPadding, app.friends.ui.FriendsViewModel friendsViewModel, Y.p_2 composer, int changed, int defaults) {
         app.chat.ChatScreensKt.newGroupScreen(onBack, onCreated, chatViewModel, contentPadding, friendsViewModel, composer, changed, defaults);
     }
+
+    /** The main screen's feed tab (j) and its pieces: a card (i), the empty feed (g), its error (h) and loader (k); the app's app.feed feed screens. */
+    public static void j(kotlin.jvm.functions.Function1 onUserClick, kotlin.jvm.functions.Function1 onRouteClick, kotlin.jvm.functions.Function1 onArticleClick,
+                         kotlin.jvm.functions.Function1 onAlbumClick, kotlin.jvm.functions.Function1 onClubClick, kotlin.jvm.functions.Function1 onEventClick,
+                         kotlin.jvm.functions.Function0 onSearch, kotlin.jvm.functions.Function0 onNotifications, int unreadCount, app.feed.FeedViewModel viewModel,
+                         Y.p_2 composer, int changed) {
+        app.feed.FeedScreensKt.feedTab(onUserClick, onRouteClick, onArticleClick, onAlbumClick, onClubClick, onEventClick, onSearch, onNotifications,
+                unreadCount, viewModel, composer, changed);
+    }
+
+    public static void i(app.feed.FeedItemUi item, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onActorClick, Y.p_2 composer, int changed) {
+        app.feed.FeedScreensKt.feedCard(item, onClick, onActorClick, composer, changed);
+    }
+
+    public static void g(kotlin.jvm.functions.Function0 onRefresh, Y.p_2 composer, int changed) { app.feed.FeedScreensKt.feedEmpty(onRefresh, composer, changed); }
+
+    public static void h(String message, kotlin.jvm.functions.Function0 onRetry, Y.p_2 composer, int changed) { app.feed.FeedScreensKt.feedError(message, onRetry, composer, changed); }
+
+    public static void k(int changed, Y.p_2 composer) { app.feed.FeedScreensKt.feedLoading(composer, changed); }
 }
