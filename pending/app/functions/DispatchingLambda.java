@@ -5,7 +5,7 @@ import effects.DisposeHandler;
 import lists.LazyListScope;
 import grids.LazyGridScope;
 
-import state.ColorScheme;
+import U.w0_2;
 import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
@@ -23,14 +23,14 @@ import kotlin.jvm.functions.Function2;
 
 import app.chat.PageContentLambda;
 import app.chat.ListItemLambda;
-import chat.ChatViewModel;
+import app.chat.ChatViewModel;
 import app.chat.CallbackAdapter;
 import chat.AlbumRowContent;
 
 import event.LazyItemRenderer;
 import app.event.EventDetailState;
 
-import shared.ClubSettingsProvider;
+import androidx.compose.material3.SnackbarHostState;
 import shared.ItemKeyProvider;
 
 import keys.KeyLambda;
@@ -41,7 +41,7 @@ import h2.C_2;
 
 import androidx.activity.result.ActivityResultLauncher;
 
-import friends.FriendsViewModel;
+import app.friends.ui.FriendsViewModel;
 
 import threads.ChatScreens;
 import screens.ScreenDefaults;
@@ -68,7 +68,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.collections.CollectionsKt;
 
 import places.PlacesListState;
-import places.PlacesViewModel;
+import app.place.PlacesViewModel;
 import app.place.PlacesScreens;
 
 import tasks.ScheduledRunnable;
@@ -82,7 +82,7 @@ import app.quest.QuestCheckUiState;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-import search.SearchCallbacks;
+import app.search.SearchCallbacks;
 
 import disposal.DisposeTarget;
 import values.ValueHolder;
@@ -163,7 +163,7 @@ public final class DispatchingLambda implements Function1 {
                 ((MutableState)obj2).setValue(query);
                 // A blank query is sent as null rather than as whitespace; the text field state is
                 // still updated first, so the field shows exactly what was typed.
-                ArticlesViewModel.fetchArticles$default((ArticlesViewModel)this.receiver$0, StringsKt.isBlank(query) ? null : query, null, null, 6);
+                ArticlesViewModel.fetchArticles((ArticlesViewModel)this.receiver$0, StringsKt.isBlank(query) ? null : query, null, null, 6);
                 return unit;
             }
             case 4: {
@@ -312,9 +312,9 @@ public final class DispatchingLambda implements Function1 {
             case 17: {
                 String msg = (String)obj;
                 Intrinsics.checkNotNullParameter(msg, "msg");
-                ClubSettingsProvider clubSettingsProvider = (ClubSettingsProvider)obj2;
-                RefreshProfileJob refreshProfileJob = new RefreshProfileJob(clubSettingsProvider, msg, null);
-                BuildersKt.launch((CoroutineScope)this.receiver$0, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, refreshProfileJob);
+                SnackbarHostState clubSettingsProvider = (SnackbarHostState)obj2;
+                RefreshProfileJob refreshProfileJob = new RefreshProfileJob(clubSettingsProvider, msg);
+                BuildersKt.launch((CoroutineScope)this.receiver$0, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> refreshProfileJob.run(continuation));
                 return unit;
             }
             case 18: {
@@ -326,7 +326,7 @@ public final class DispatchingLambda implements Function1 {
                 // The answers are copied before the change so the previous state value keeps its
                 // own list. The index must lie within the list, or set throws
                 // IndexOutOfBoundsException.
-                ArrayList arrayList = CollectionsKt.toMutableList((Collection)questCheckUiState.textAnswers);
+                List arrayList = CollectionsKt.toMutableList((Collection)questCheckUiState.textAnswers);
                 arrayList.set(questCheckUiState.qIndex, answer);
                 uiState.setValue(
                         QuestCheckUiState.copy$default(questCheckUiState, null, null, null, 0, null, arrayList, null, false, null, null, null, null, false,
@@ -358,7 +358,7 @@ public final class DispatchingLambda implements Function1 {
                 List list = (List)this.receiver$0;
                 int size = list.size();
                 ListItemGetter contentType = new ListItemGetter(list, 25);
-                ColorScheme colorScheme = (ColorScheme)obj2;
+                w0_2 colorScheme = (w0_2)obj2;
                 ListItemLambda listItemLambda = new ListItemLambda(list, list, colorScheme, 9);
                 lazyGridScope.items(size, null, null, contentType, new ComposableLambda(699646206, listItemLambda, true));
                 return unit;
