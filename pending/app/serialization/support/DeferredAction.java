@@ -144,7 +144,7 @@ public final class DeferredAction implements Function0 {
                 return InternalVKIDEncryptedSharedPreferencesStorage.a((InternalVKIDEncryptedSharedPreferencesStorage) owner, (Context) value);
             case 5:
                 AuthViewModel authViewModel = (AuthViewModel) owner;
-                BuildersKt.launch(ViewModelKt.getViewModelScope(authViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new LogoutAction(authViewModel, null));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(authViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new LogoutAction(authViewModel));
                 // The logout job is only launched, not awaited, so navigation to login happens
                 // without waiting for it to finish.
                 final NavActionLambda navActionLambda = new NavActionLambda(4);
@@ -243,7 +243,7 @@ public final class DeferredAction implements Function0 {
                 // before the job launches, so only one job starts per press cycle.
                 if (!mapUiState.isSendingSos) {
                     mutableStateFlow2.setValue(MapUiState.copy$default((MapUiState) mutableStateFlow2.getValue(), false, false, false, false, false, false, null, 0.0d, 0.0d, null, null, null, null, null, null, false, null, null, false, null, null, null, null, null, false, false, 0.0d, 0.0d, 0.0d, 0.0d, false, null, null, false, false, false, 0, null, null, null, true, null, null, null, null, false, null, null, false, null, null, null, null, null, null, -1, 134216703));
-                    BuildersKt.launch(ViewModelKt.getViewModelScope(mapViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SosSendJob(mapUiState, mapViewModel, context2, null));
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(mapViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> new SosSendJob(mapUiState, mapViewModel, context2).invoke(continuation));
                 }
                 return unit;
             case 21:
