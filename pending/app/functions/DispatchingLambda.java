@@ -67,7 +67,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.collections.CollectionsKt;
 
-import places.PlacesListState;
+import app.place.PlacesUiState;
 import app.place.PlacesViewModel;
 import app.place.PlacesScreens;
 
@@ -88,7 +88,7 @@ import disposal.DisposeTarget;
 import values.ValueHolder;
 import values.ValueConsumer;
 
-import lifecycle.LifecycleSource;
+import androidx.lifecycle.Lifecycle;
 
 import app.route.ui.RouteMapSetup;
 
@@ -301,7 +301,7 @@ public final class DispatchingLambda implements Function1 {
                 MutableStateFlow state = placesViewModel.state;
                 // Both the query and the filtered places are written in one state update, so
                 // observers never see a query without its matching results.
-                state.setValue(PlacesListState.copy$default((PlacesListState)state.getValue(), PlacesViewModel.filterPlaces(query, placesViewModel.location), query, false, null, 12));
+                state.setValue(PlacesUiState.copy((PlacesUiState)state.getValue(), PlacesViewModel.filterPlaces(query, placesViewModel.getPlaces()), query, false, null, 12));
                 return unit;
             }
             case 16: {
@@ -337,7 +337,7 @@ public final class DispatchingLambda implements Function1 {
                 Intrinsics.checkNotNullParameter((DisposableEffectScope)obj, "$this$DisposableEffect");
                 com.mapbox.mapboxsdk.maps.C_2 mapboxMap = (com.mapbox.mapboxsdk.maps.C_2)obj2;
                 MapLifecycleObserver mapLifecycleObserver = new MapLifecycleObserver(mapboxMap, 1);
-                LifecycleSource lifecycleSource = (LifecycleSource)this.receiver$0;
+                Lifecycle lifecycleSource = (Lifecycle)this.receiver$0;
                 // The observer is registered before the disposer is returned; the disposer
                 // receives the same observer and map so it can undo this registration.
                 lifecycleSource.addObserver(mapLifecycleObserver);
