@@ -73,4 +73,15 @@ public class u_2 {
             kotlin.jvm.functions.Function1 onEventClick, app.club.MotoClubViewModel viewModel, Y.p_2 composer, int changed, int defaults) {
         app.club.ClubDetailScreenKt.ClubDetailScreen(clubId, onBack, onUserClick, onRouteClick, onArticleClick, onAlbumClick, onEventClick, viewModel, composer, 0);
     }
+
+    /** The quest's progress panel (o; its restart is app.quest.QuestPanelRecomposer): app.quest.questProgressPanel. */
+    public static void o(app.quest.QuestViewModel2 viewModel, kotlin.jvm.functions.Function1 onCheckPoint, kotlin.jvm.functions.Function0 onScan,
+            kotlin.jvm.functions.Function0 onOpenLeaderboard, Y.p_2 composer, int changed, int defaults) {
+        app.quest.QuestScreensKt.questProgressPanel(viewModel, onCheckPoint, onScan, onOpenLeaderboard, composer, changed, defaults);
+    }
+
+    /** The quest's leaderboard panel (n; its restart is app.quest.ItemRecomposer): app.quest.questLeaderboardPanel. */
+    public static void n(app.quest.QuestViewModel viewModel, kotlin.jvm.functions.Function1 onOpenUser, Y.p_2 composer, int changed) {
+        app.quest.QuestScreensKt.questLeaderboardPanel(viewModel, onOpenUser, composer, changed);
+    }
 }

@@ -28,6 +28,7 @@ import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.remember
@@ -40,6 +41,12 @@ import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import app.transfer.ui.renderCheckState
+import app.transfer.ui.requestLocation
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.ui.platform.LocalContext
 import com.dalvarel.mobile.data.model.QuestLeaderboardEntry
 import com.dalvarel.mobile.data.model.QuestSeason
 
@@ -76,9 +83,12 @@ fun QuestScreen(
                 TextButton(onClick = { selectedTab = 1 }, enabled = selectedTab != 1) { QuestComposables.page1.asContent()() }
             }
             if (selectedTab == 0) {
-                participantTab(participant, seasonId, onCheckPoint, onOpenLeaderboard, onScan)
+                LaunchedEffect(seasonId) { if (seasonId != null && seasonId != participant.lastQuery) participant.loadSeason(seasonId) }
+                androidx.room.u_2.o(participant, onCheckPoint, onScan, { onOpenLeaderboard(participant.uiState.value.selectedSeasonId) }, currentComposer as Y.p_2, 0, 0)
             } else {
-                leaderboardTab(leaderboard, seasonId, onOpenUser)
+                @Suppress("UNCHECKED_CAST")
+                LaunchedEffect(seasonId) { launch(block = QuestLoadRequester(leaderboard, seasonId, null) as suspend CoroutineScope.() -> Unit) }
+                androidx.room.u_2.n(leaderboard, onOpenUser, currentComposer as Y.p_2, 0)
             }
         }
     }
@@ -106,17 +116,13 @@ private fun seasonChoices(seasons: List<QuestSeason>, selectedId: String?, onSel
     }
 }
 
-/** The rider's progress in the chosen season: totals, the points (each opens its check-in), the scan and the leaderboard. */
+/**
+ * The rider's progress in the chosen season (androidx.room.u_2.o; its restart is QuestPanelRecomposer):
+ * totals, the points (each opens its check-in), the scan and the season's leaderboard.
+ */
 @Composable
-private fun participantTab(
-    viewModel: QuestViewModel2,
-    seasonId: String?,
-    onCheckPoint: (String) -> Unit,
-    onOpenLeaderboard: (String?) -> Unit,
-    onScan: () -> Unit,
-) {
+fun questProgressPanel(viewModel: QuestViewModel2, onCheckPoint: (String) -> Unit, onScan: () -> Unit = {}, onOpenLeaderboard: () -> Unit = {}) {
     val state by viewModel.uiState.collectAsState()
-    LaunchedEffect(seasonId) { if (seasonId != null && seasonId != viewModel.lastQuery) viewModel.loadSeason(seasonId) }
     LaunchedEffect(state.seasons, state.selectedSeasonId) {
         if (state.selectedSeasonId == null) state.seasons.firstOrNull { it.isActive }?.let { viewModel.loadSeason(it.id) }
     }
@@ -133,7 +139,7 @@ private fun participantTab(
             Text(text = "Найдено точек: ${state.totalPointsFound} • Очки: ${state.totalScore}", fontWeight = FontWeight.Bold)
             Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
                 Button(onClick = onScan, content = QuestComposables.page7.asRowContent())
-                TextButton(onClick = { onOpenLeaderboard(state.selectedSeasonId) }, content = QuestComposables.page13.asRowContent())
+                TextButton(onClick = onOpenLeaderboard, content = QuestComposables.page13.asRowContent())
             }
         }
         items(state.points) { point ->
@@ -155,13 +161,11 @@ private fun QuestViewModelActionJoin(viewModel: QuestViewModel2): () -> Unit = {
     if (selected != null) viewModel.loadSeason(selected) else viewModel.viewModelScope.launch { LoadSeasonsCoroutine2(viewModel).run() }
 }
 
-/** The season's leaderboard, live while the quest socket is open; a rider opens. */
+/** The season's leaderboard, live while the quest socket is open; a rider opens (androidx.room.u_2.n; its restart is ItemRecomposer). */
 @Composable
-private fun leaderboardTab(viewModel: QuestViewModel, seasonId: String?, onOpenUser: (String) -> Unit) {
+fun questLeaderboardPanel(viewModel: QuestViewModel, onOpenUser: (String) -> Unit) {
     val state by viewModel.uiStateFlow.collectAsState()
     val board = state as QuestLeaderboardUiState
-    @Suppress("UNCHECKED_CAST")
-    LaunchedEffect(seasonId) { launch(block = QuestLoadRequester(viewModel, seasonId, null) as suspend CoroutineScope.() -> Unit) }
     LazyColumn(modifier = Modifier.fillMaxSize().padding(horizontal = 16.dp)) {
         @Suppress("UNCHECKED_CAST")
         val seasons = board.seasons as List<QuestSeason>
@@ -194,8 +198,19 @@ private fun leaderboardTab(viewModel: QuestViewModel, seasonId: String?, onOpenU
 @Composable
 fun QuestCheckScreen(onBack: () -> Unit, onOpenLeaderboard: (String) -> Unit, onLogin: () -> Unit, viewModel: QuestCheckViewModel?) {
     val model = viewModel ?: hiltViewModel()
-    val state by model.uiStateFlow.collectAsState()
-    LaunchedEffect(Unit) { model.submitCheckpoint(null, null) }
+    val uiState = model.uiStateFlow.collectAsState()
+    val state by uiState
+    val context = LocalContext.current
+    val latitude = remember { mutableStateOf<Double?>(null) }
+    val longitude = remember { mutableStateOf<Double?>(null) }
+    // The check is sent with the rider's position: asked for once, then read whether granted or not.
+    val permissions = rememberLauncherForActivityResult(ActivityResultContracts.RequestMultiplePermissions()) {
+        requestLocation(context, latitude, longitude) { lat, lng -> LocationUpdateForwarder(model, 0).invoke(lat, lng) }
+    }
+    @Suppress("UNCHECKED_CAST")
+    LaunchedEffect(Unit) {
+        launch(block = LocationPermissionEffect(context, permissions, uiState as MutableState<*>, model, latitude, longitude, null) as suspend CoroutineScope.() -> Unit)
+    }
     Scaffold(
         topBar = {
             TopAppBar(

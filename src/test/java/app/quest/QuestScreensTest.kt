@@ -8,7 +8,9 @@ import app.ui2.ScreenDriver
 import backendstub.BackendStub
 import com.dalvarel.mobile.data.local.TokenManager
 import com.google.gson.JsonParser
+import android.Manifest
 import androidx.compose.runtime.Composable
+import org.robolectric.Shadows.shadowOf
 import screens.startScreen
 import kotlinx.coroutines.runBlocking
 import okhttp3.OkHttpClient
@@ -72,6 +74,7 @@ class QuestScreensTest {
     @Test
     fun theScannedPointsQuizIsAnsweredAndGraded() {
         val leaderboards = mutableListOf<String>()
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
         val viewModel = QuestCheckViewModel(
             AppApi.create(tokens), QuestRemoteClient(OkHttpClient(), tokens), tokens, SavedStateHandle(mapOf("pointId" to "p1")),
         )

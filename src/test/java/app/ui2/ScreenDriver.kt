@@ -2,6 +2,7 @@ package app.ui2
 
 import android.app.Activity
 import android.os.Looper
+import androidx.activity.ComponentActivity
 import composehost.Host
 import composehost.Node
 import org.junit.Assert.assertNotNull
@@ -10,7 +11,7 @@ import org.robolectric.Shadows.shadowOf
 
 /** Shows a screen in an activity and drives it as a rider would: find by text, wait for the backend. */
 class ScreenDriver(content: Any) {
-    val activity: Activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+    val activity: Activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
 
     init {
         Host.setContent(activity, null, content)

@@ -3,7 +3,9 @@
 
 package app.transfer.ui
 
+import android.content.Context
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
 import app.match.MatchFeedViewModel
 import app.match.MatchesScreen
 
@@ -15,3 +17,7 @@ import app.match.MatchesScreen
 @Composable
 fun showPlaceholder(onOpenUser: (String) -> Unit, onOpenChat: (String) -> Unit, viewModel: MatchFeedViewModel?) =
     MatchesScreen(onOpenUser, onOpenChat, viewModel)
+
+/** The rider's position for the quest check when location is already allowed (the same reading as requestLocation). */
+fun fetchLocation(context: Context, latitude: MutableState<Double?>, longitude: MutableState<Double?>, onLocation: (Double?, Double?) -> Unit) =
+    requestLocation(context, latitude, longitude, onLocation)
