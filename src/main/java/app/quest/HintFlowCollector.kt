@@ -1,15 +1,10 @@
 package app.quest
 
-import kotlinx.coroutines.flow.update
 
 // Collector для hintFlow
 suspend fun QuestViewModel.collectHints() {
     // The live flag follows the socket's connection.
-    wsClient.connected.collect { live ->
-        _uiState.update { current ->
-            current.copy(isLive = live)
-        }
-    }
+    wsClient.connected.collect(QuestStateCollector(this, 0))
 }
 
 /** collectHints as the view model launches it. */

@@ -1,17 +1,10 @@
 package app.quest
 
-import kotlinx.coroutines.flow.update
 
 // Collector для progressFlow
 suspend fun QuestViewModel.collectProgress() {
-    // Each leaderboard the socket publishes replaces the shown entries.
-    wsClient.events.collect { events ->
-        _uiState.update { current ->
-            current.copy(
-                entries = events,
-            )
-        }
-    }
+    // Each leaderboard the socket publishes replaces the shown entries (an empty one only while live).
+    wsClient.events.collect(QuestStateCollector(this, 1))
 }
 
 /** collectProgress as the view model launches it. */

@@ -32,7 +32,7 @@ public final class QuestStateCollector implements FlowCollector {
             default:
                 List list = (List) obj;
                 // An empty list is only applied while the live connection is up
-                if (!list.isEmpty() || ((Boolean) this.viewModel.wsClient.connectedFlow.a.getValue()).booleanValue()) {
+                if (!list.isEmpty() || ((Boolean) this.viewModel.wsClient.connectedState.getValue()).booleanValue()) {
                     MutableStateFlow entriesState = this.viewModel.uiState;
                     // Mask 44 also clears isLoading and error whenever entries arrive.
                     entriesState.setValue(QuestLeaderboardUiState.copy$default((QuestLeaderboardUiState) entriesState.getValue(), false, null, null, null, list, false, 44));
