@@ -187,4 +187,9 @@ public final class MatchFeedViewModel extends ViewModel {
             return "\u041e\u0448\u0438\u0431\u043a\u0430 " + code;
         }
     }
+
+    /** parseError under the name the profile's deletion reads. */
+    public static final String errorMessage(MatchFeedViewModel viewModel, int code, String body) {
+        return parseError(viewModel, code, body);
+    }
 }

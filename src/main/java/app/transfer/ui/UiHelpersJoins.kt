@@ -121,19 +121,7 @@ fun MatchFeedViewModel.startChat(userId: String) {
     }
 }
 
-/** Deletes the own match profile; the feed then shows the intro to create one. */
+/** Deletes the own match profile (the app's LoadCurrentUserContinuation); the feed then shows the intro to create one. */
 fun MatchFeedViewModel.deleteProfile() {
-    viewModelScope.launch {
-        try {
-            val response = apiService.deleteMatchProfile()
-            if (response.isSuccessful) {
-                _profileState.value = MatchProfileUiState(null, false, false, null)
-                resetFeed()
-            } else {
-                _events.emit(MatchError(MatchFeedViewModel.parseError(this@deleteProfile, response.code(), response.errorBody()?.string())))
-            }
-        } catch (e: Exception) {
-            _events.emit(MatchError(e.message ?: "Ошибка"))
-        }
-    }
+    viewModelScope.launch { app.match.LoadCurrentUserContinuation(this@deleteProfile) }
 }

@@ -6,19 +6,19 @@ internal suspend fun LoadCurrentUserContinuation(viewModel: MatchViewModel) {
         // On success both detail and feed states are replaced with empty ones before
         // FeedResetEvent, so observers see cleared state.
         val result = viewModel.api.resetFeed()
-        if (result.a.d()) {
+        if (result.isSuccessful) {
             val detailState = viewModel.detailState
             val emptyDetail = MatchDetailState(null, 12)
-            detailState.g(null, emptyDetail)
-            val feedState = viewModel.feedState
+            detailState.value = emptyDetail
+            val feedState = viewModel._feedState
             val emptyFeed = MatchFeedState(null, 0, 0, 63)
-            feedState.g(null, emptyFeed)
+            feedState.value = emptyFeed
             eventFlow.emit(FeedResetEvent)
             return
         }
-        val errorBody = result.c
+        val errorBody = result.errorBody()
         // Failure leaves existing feed and detail state untouched and only emits an error.
-        eventFlow.emit(ErrorEvent(MatchViewModel.errorMessage(viewModel, result.a.d, errorBody?.k())))
+        eventFlow.emit(ErrorEvent(MatchViewModel.errorMessage(viewModel, result.code(), errorBody?.string())))
     } catch (e: Exception) {
         val message = e.message ?: "Ошибка"
         eventFlow.emit(ErrorEvent(message))
