@@ -95,7 +95,7 @@ fun ClubDetailScreen(
     Scaffold(
         topBar = {
             TopAppBar(
-                title = { Text(club?.name.orEmpty()) },
+                title = piece(ClubCard(club, 0)),
                 navigationIcon = { IconButton(onClick = onBack, content = piece(CommunityComposables.backIcon)) },
             )
         },
