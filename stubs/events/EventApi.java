@@ -1,6 +1,7 @@
 // Stand-in for a set of Material icons the code reads as EventApi: getters of icons whose paths the code does not
 // build (a plain placeholder vector each) and cached icon fields that the code fills after building a path itself.
-// R8 also put the albums screen under this name (eventsScreen), which hands on to the app's own.
+// R8 also put the albums screen (eventsScreen) and an album's card (AlbumCard) under this name, which hand on to the
+// app's own.
 package events;
 
 public final class EventApi {
@@ -42,6 +43,11 @@ public final class EventApi {
     public static void eventsScreen(String userId, String clubId, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function1 onAlbumClick,
                                     app.ui.compose.AlbumsViewModel viewModel, Y.p_2 composer, int changed, int defaults) {
         app.ui.compose.AlbumScreensKt.AlbumsScreen(userId, clubId, onBack, onAlbumClick, viewModel, composer, 0);
+    }
+
+    /** An album's large cover card (AlbumCard; its restart lambda app.ui.compose.AlbumCoverSlot): app.ui.compose.AlbumCard. */
+    public static void AlbumCard(com.dalvarel.mobile.data.model.AlbumListResponse album, kotlin.jvm.functions.Function0 onClick, Y.p_2 composer, int changed) {
+        app.ui.compose.AlbumCardsKt.AlbumCard(album, 0, onClick, composer, 0);
     }
 
     /** Icons.Filled.Sos */

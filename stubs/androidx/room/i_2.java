@@ -81,4 +81,7 @@ public class i_2 {
 
     /** A wall post's preview (E; its restart lambda app.event.WallPostLambda's other kind): the compact wall post card. */
     public static void E(com.dalvarel.mobile.data.model.WallPostResponse post, Y.p_2 composer, int changed) { app.auth2.AppScreensKt.wallPostPreview(post, composer, changed); }
+
+    /** An album's strip cell (A; its restart lambda app.ui.compose.AlbumCoverSlot's last kind): app.ui.compose.AlbumCard. */
+    public static void A(com.dalvarel.mobile.data.model.AlbumListResponse album, kotlin.jvm.functions.Function0 onClick, Y.p_2 composer, int changed) { app.ui.compose.AlbumCardsKt.AlbumCard(album, 2, onClick, composer, 0); }
 }

@@ -43,7 +43,7 @@ import app.auth2.wallPostCard
 import app.transfer.ui.ArticleCard
 import app.transfer.ui.UiHelpers
 import app.transfer.ui.displayName
-import app.ui.compose.AlbumCardContent
+import app.ui.compose.AlbumCard
 import app.ui.compose.AlbumSelectAction
 import app.ui.compose.AlbumsViewModel
 import com.dalvarel.mobile.data.model.AlbumListResponse
@@ -144,10 +144,7 @@ fun ClubDetailScreen(
                     if (albumsState.isLoading) item { drawIn(this, CommunityActionContent.PROGRESS_ITEM_3) }
                     else if (list.isEmpty()) item { drawIn(this, CommunityActionContent.EMPTY_ALBUMS_MESSAGE) }
                     items(list) { album ->
-                        Card(onClick = AlbumSelectAction(onAlbumClick, album, 1) as () -> Unit, modifier = Modifier.fillMaxWidth()) {
-                            AlbumCardContent(album, 0).invoke(this, currentComposer, 0)
-                            Text(album.title, modifier = Modifier.padding(12.dp))
-                        }
+                        AlbumCard(album, 0, AlbumSelectAction(onAlbumClick, album, 1) as () -> Unit)
                     }
                 }
                 5 -> {

@@ -89,10 +89,7 @@ fun AlbumsScreen(
             state.error?.let { error -> item { Text(error, color = Color.Red) } }
             if (!state.isLoading && albums.isEmpty()) item { Text("Нет альбомов") }
             items(albums) { album ->
-                Card(onClick = AlbumSelectAction(onAlbumClick, album, 0) as () -> Unit, modifier = Modifier.fillMaxWidth()) {
-                    AlbumCardContent(album, 0).invoke(this, currentComposer, 0)
-                    Text(album.title, modifier = Modifier.padding(12.dp))
-                }
+                AlbumCard(album, 0, AlbumSelectAction(onAlbumClick, album, 0) as () -> Unit)
             }
         }
     }
