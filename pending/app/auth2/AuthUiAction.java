@@ -7,7 +7,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.lifecycle.ViewModelKt;
 
-import api.ApiService;
+import app.api.ApiService;
 import app.event.PhotoUploadCoroutine;
 import app.feed2.ActionLambda;
 import app.quest.QuestViewModel2;
@@ -121,7 +121,7 @@ public final class AuthUiAction implements Function0 {
                     ScreenCallbacks callback = new ScreenCallbacks(isSubmitting, consent2, 0);
                     AuthViewModel authViewModel = (AuthViewModel) this.owner;
                     authViewModel.getClass();
-                    BuildersKt.launch(ViewModelKt.getViewModelScope(authViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ConsentUpdater(consentTypes, authViewModel, action, callback, null));
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(authViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ConsentUpdater(consentTypes, authViewModel, action, callback));
                 } else {
                     consent2.setValue("Необходимо принять все три соглашения");
                 }
