@@ -42,6 +42,11 @@ public final class SeasonDropdownContent implements Function3 {
         this.handler = viewModel;
     }
 
+    /** The list item (kind 1) as the leaderboard list builder passes its season picker, the leaderboard's view model. */
+    public SeasonDropdownContent(List list, MutableState mutableState, SeasonPicker picker) {
+        this(list, mutableState, (QuestViewModel) picker);
+    }
+
     public SeasonDropdownContent(List list, QuestViewModel viewModel, MutableState menuExpanded) {
         kind = 0;
         this.seasons = list;
