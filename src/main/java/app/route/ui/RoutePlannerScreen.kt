@@ -66,7 +66,7 @@ fun RoutePlannerScreen(
             for (variant in 0..2) item(content = RoutePlannerLambda(model, state, variant).asItemContent())
             val current = state.value
             if (current.isGenerating || current.jobStatus != null) {
-                item { Card(modifier = Modifier.fillMaxWidth().padding(vertical = 4.dp), content = RoutePanelContent(current, 1).asColumnContent()) }
+                item { androidx.room.progress(current) }
             }
             if (current.result != null || current.legacyRoutes.isNotEmpty()) {
                 item(content = RouteResultLambda(model, onOpenRoute, onOpenPlace, state).asItemContent())
