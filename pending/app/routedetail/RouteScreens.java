@@ -44,7 +44,6 @@ import app.profile.ChatActionHandler;
 import app.profile.ContentLambda;
 import app.profile.SetFlagAction;
 import app.quest.QuestActionRunnable;
-import app.sheets.ReportDismissButton;
 import app.ui.compose.ActionDispatcherHolder;
 import app.ui.compose.ComposableSwitchLambda;
 import app.ui.compose.ComposeScreenLambda;
@@ -799,13 +798,13 @@ public abstract class RouteScreens {
                 boolean dismissReportChanged = $composer.i(currentViewModel);
                 Object dismissReportValue = $composer.M();
                 if (dismissReportChanged || dismissReportValue == empty) {
-                    dismissReportValue = new DismissReportAction(currentViewModel, reportDialog, 0);
+                    dismissReportValue = new ClearStateAction(currentViewModel, reportDialog, 0);
                     $composer.g0(dismissReportValue);
                 }
                 Function0 onDismissReport = (Function0) dismissReportValue;
                 $composer.q(false);
-                S2_2.a(onDismissReport, g0.b_2.b(-674159351, new ReportConfirmButton(reportSent, currentViewModel, route, reportSending, reportReason, reportDescription), $composer), null,
-                        g0.b_2.b(-654618229, new ReportDismissButton(currentViewModel, reportDialog, reportSent), $composer), null, RouteComposables.reportDialogTitle,
+                S2_2.a(onDismissReport, g0.b_2.b(-674159351, new RouteEditSheetLambda(reportSent, currentViewModel, route, reportSending, reportReason, reportDescription), $composer), null,
+                        g0.b_2.b(-654618229, new app.ui2.RouteListContent(currentViewModel, reportDialog, reportSent), $composer), null, RouteComposables.reportDialogTitle,
                         g0.b_2.b(-625306546, new ReportReasonContent(reportSent, reportError, reportReason, reportDescription), $composer), null, 0L, 0L, 0L, 0L, 0.0F, null, $composer,
                         1772592, 0, 16276);
             }
@@ -836,7 +835,7 @@ public abstract class RouteScreens {
                         "Удалить", onConfirmDeleteComment, onDismissDeleteComment, true, false, null, $composer, 197046, 192);
             }
             $composer.q(false);
-            q4_2.a(null, g0.b_2.b(309218385, new RouteTopBar(route, onBack, currentViewModel, editTitle, editDescription, editVisibility, editDialog, deleteDialog, reportReason, reportDescription, reportDialog), $composer),
+            q4_2.a(null, g0.b_2.b(309218385, new RouteDetailContent(route, onBack, currentViewModel, editTitle, editDescription, editVisibility, editDialog, deleteDialog, reportReason, reportDescription, reportDialog), $composer),
                     null, null, null, 0, 0L, 0L, null,
                     g0.b_2.b(-2051629530, new MapSheetContent(route, uiState, currentViewModel, commentToDelete, reportRoute, context, navigateDialog), $composer), $composer, 805306416, 509);
         }
