@@ -195,9 +195,11 @@ fun listScreen(
         if (filter != null) model.uiState.value = model.uiState.value.copy(filter = filter)
         reload()
     }
+    // The list's title as the app words it (app.ui2.RouteListContent, kind 2).
     val title = when {
+        clubId != null -> "Маршруты сообщества"
         rides -> "Поездки"
-        filter == "my" -> "Мои маршруты"
+        userId != null -> "Маршруты пользователя"
         else -> "Маршруты"
     }
     Scaffold(
