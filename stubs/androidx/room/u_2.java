@@ -84,4 +84,10 @@ public class u_2 {
     public static void n(app.quest.QuestViewModel viewModel, kotlin.jvm.functions.Function1 onOpenUser, Y.p_2 composer, int changed) {
         app.quest.QuestScreensKt.questLeaderboardPanel(viewModel, onOpenUser, composer, changed);
     }
+
+    /** A quest point of the quest list (m): the app's QuestPointRows.questPointRow. */
+    public static void m(com.dalvarel.mobile.data.model.QuestPoint point, com.dalvarel.mobile.data.model.QuestPointStatus status, boolean selected, boolean readOnly,
+                         kotlin.jvm.functions.Function0 onSelect, kotlin.jvm.functions.Function0 onShowOnMap, kotlin.jvm.functions.Function0 onOpen, Y.p_2 composer, int changed) {
+        QuestPointRows.questPointRow(point, status, selected, readOnly, onSelect, onShowOnMap, onOpen, composer, changed);
+    }
 }

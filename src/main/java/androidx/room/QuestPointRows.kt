@@ -1,0 +1,51 @@
+@file:JvmName("QuestPointRows")
+
+package androidx.room
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Card
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+import app.quest.QuestComposables
+import com.dalvarel.mobile.data.model.QuestPoint
+import com.dalvarel.mobile.data.model.QuestPointStatus
+
+/**
+ * A quest point of the quest list (u_2.m, the row FriendItemLambda's second kind draws): its title and
+ * description and, once found, its score; a tap selects it, and the selected point offers the map and
+ * its own page unless [readOnly].
+ */
+@Suppress("UNCHECKED_CAST")
+@Composable
+fun questPointRow(
+    point: QuestPoint,
+    status: QuestPointStatus?,
+    selected: Boolean,
+    readOnly: Boolean,
+    onSelect: () -> Unit,
+    onShowOnMap: () -> Unit,
+    onOpen: () -> Unit,
+) {
+    Card(modifier = Modifier.fillMaxWidth().padding(vertical = 4.dp).clickable(onClick = onSelect)) {
+        Column(modifier = Modifier.padding(12.dp)) {
+            Text(text = point.title, fontWeight = FontWeight.Bold)
+            point.description?.takeIf { it.isNotBlank() }?.let { Text(text = it) }
+            if (status != null && status.activated) Text(text = listOfNotNull(status.score, status.total).joinToString(" / "))
+            if (selected && !readOnly) {
+                Row {
+                    TextButton(onClick = onShowOnMap, content = QuestComposables.page14 as @Composable RowScope.() -> Unit)
+                    TextButton(onClick = onOpen, content = QuestComposables.page21 as @Composable RowScope.() -> Unit)
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,247 @@
+@file:JvmName("FriendsScreens")
+
+package screens
+
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.item
+import androidx.compose.foundation.lazy.items
+import androidx.compose.material3.Button
+import app.avatar.userAvatar
+import androidx.compose.material.icons.filled.Close
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.ArrowBack
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.SnackbarHostKt
+import androidx.compose.material3.Text
+import androidx.compose.material3.TopAppBar
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import androidx.hilt.navigation.compose.hiltViewModel
+import app.friends.ui.FriendsComposableLambdas
+import app.friends.ui.FriendsLazyColumnBuilder
+import androidx.compose.foundation.layout.Column
+import app.friends.ui.ActionCallback
+import app.friends.ui.BadgeContentLambda
+import app.friends.ui.FriendCallback
+import app.friends.ui.RemoveRequestHandler
+import app.friends.ui.SetTabAction
+import app.friends.ui.confirmInvite
+import dialogs.confirmationDialog
+import app.friends.ui.FriendsUiState
+import app.friends.ui.FriendsViewModel
+import app.friends.ui.RequestsLazyColumnBuilder
+import app.friends.ui.loadUserFriends
+import app.transfer.ui.displayName
+import com.dalvarel.mobile.data.model.FriendshipResponse
+
+// The friends screen ("friends", and another rider's friends at "user_friends/{userId}") and its
+// lists; the lists' rows are the friends package's row lambdas.
+
+/**
+ * The friends screen: the own friends with the incoming and outgoing requests and the rider search,
+ * or, with [userId], that rider's friends to look at. Its body is the one FriendsScreenContent draws
+ * (search field, tabs and lists, the remove and cancel confirmations, errors in the snackbar), composed
+ * here from the package's pieces, since FriendsScreenContent's merged lambdas do not build yet.
+ */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun friendsScreen(
+    onBack: () -> Unit,
+    onFriendAction: (String, String) -> Unit,
+    onFriendClick: (String) -> Unit,
+    onLocationClick: (String, String, Double?, Double?) -> Unit = { _, _, _, _ -> },
+    userId: String? = null,
+    viewModel: FriendsViewModel = hiltViewModel(),
+) {
+    val uiState = viewModel.uiState.collectAsState().value
+    LaunchedEffect(userId) {
+        if (userId != null) loadUserFriends(viewModel, userId)
+    }
+    val snackbarHostState = remember { U.a5_2() }
+    val removeRequestId = remember { mutableStateOf<Long?>(null) }
+    val cancelRequestId = remember { mutableStateOf<Long?>(null) }
+    val searchQuery = remember { mutableStateOf("") }
+    val tabState = remember { mutableIntStateOf(0) }
+    // The ids of the incoming requests being declined: hidden while the snackbar offers to undo.
+    val decliningIds = remember { mutableStateOf(emptySet<Long>()) }
+    val scope = rememberCoroutineScope()
+    val requests = ArrayList(uiState.incomingRequests.filter { (it as FriendshipResponse).id !in decliningIds.value })
+    Scaffold(
+        topBar = {
+            TopAppBar(
+                title = { Text("\u0414\u0440\u0443\u0437\u044c\u044f") },
+                navigationIcon = {
+                    IconButton(onClick = onBack) { Icon(Icons.Filled.ArrowBack, "\u041d\u0430\u0437\u0430\u0434") }
+                },
+            )
+        },
+        snackbarHost = { SnackbarHostKt.SnackbarHost(snackbarHostState, null, null, currentComposer as Y.p_2, 0, 6) },
+    ) { padding ->
+        Column(Modifier.fillMaxSize().padding(padding)) {
+            val readOnly = userId != null
+            if (!readOnly) {
+                // Only a trimmed query of two or more characters is searched.
+                U.V3_2.b(searchQuery.value, { query: String ->
+                    searchQuery.value = query
+                    viewModel.search(if (query.trim().length >= 2) query.trim() else "")
+                }, Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 12.dp), true, false, null, null,
+                    FriendsComposableLambdas.SpacerLambda, FriendsComposableLambdas.NoOutgoingLambda, null, null, null, null,
+                    false, null, null, null, true, 1, 1, null, null, null, currentComposer as Y.p_2, 0, 0, 0, 0)
+            }
+            when {
+                readOnly -> friendsList(uiState.friends, uiState.isLoading, true, onFriendClick, onFriendAction, onLocationClick) {}
+                searchQuery.value.isNotBlank() -> searchResults(
+                    searchQuery.value, uiState.searchResults, uiState.friends, uiState.outgoingRequests, uiState.isSearching,
+                    onFriendClick, FriendCallback(viewModel, 0) as (String) -> Unit,
+                )
+                else -> {
+                    friendsTabs(tabState, uiState, requests)
+                    when (tabState.intValue) {
+                        0 -> friendsList(uiState.friends, uiState.isLoading, false, onFriendClick, onFriendAction, onLocationClick) {
+                            removeRequestId.value = it
+                        }
+                        1 -> incomingRequestsList(
+                            requests, FriendCallback(viewModel, 1) as (Long) -> Unit,
+                            RemoveRequestHandler(decliningIds as Y.W_2<*>, scope, snackbarHostState, viewModel) as (FriendshipResponse, String) -> Unit,
+                        )
+                        2 -> outgoingRequestsList(uiState.outgoingRequests) { cancelRequestId.value = it }
+                    }
+                }
+            }
+        }
+    }
+    removeRequestId.value?.let { id ->
+        val name = (uiState.friends.firstOrNull { (it as FriendshipResponse).id == id } as FriendshipResponse?)?.let(::displayName) ?: ""
+        confirmationDialog(
+            "\u0423\u0434\u0430\u043b\u0438\u0442\u044c $name \u0438\u0437 \u0434\u0440\u0443\u0437\u0435\u0439?",
+            "$name \u0438\u0441\u0447\u0435\u0437\u043d\u0435\u0442 \u0438\u0437 \u0432\u0430\u0448\u0435\u0433\u043e \u0441\u043f\u0438\u0441\u043a\u0430 \u0434\u0440\u0443\u0437\u0435\u0439. \u0427\u0442\u043e\u0431\u044b \u0432\u0435\u0440\u043d\u0443\u0442\u044c, \u043d\u0443\u0436\u043d\u043e \u043e\u0442\u043f\u0440\u0430\u0432\u0438\u0442\u044c \u043d\u043e\u0432\u0443\u044e \u0437\u0430\u044f\u0432\u043a\u0443.",
+            "\u0423\u0434\u0430\u043b\u0438\u0442\u044c", ActionCallback(viewModel, id, removeRequestId, 1) as () -> Unit,
+            { removeRequestId.value = null }, true,
+        )
+    }
+    cancelRequestId.value?.let { id ->
+        val name = (uiState.outgoingRequests.firstOrNull { (it as FriendshipResponse).id == id } as FriendshipResponse?)?.let(::displayName) ?: ""
+        confirmationDialog(
+            "\u041e\u0442\u043c\u0435\u043d\u0438\u0442\u044c \u0437\u0430\u044f\u0432\u043a\u0443?",
+            "\u0417\u0430\u044f\u0432\u043a\u0430 \u0434\u043b\u044f $name \u0431\u0443\u0434\u0435\u0442 \u043e\u0442\u043c\u0435\u043d\u0435\u043d\u0430.",
+            "\u041e\u0442\u043c\u0435\u043d\u0438\u0442\u044c", ActionCallback(viewModel, id, cancelRequestId, 0) as () -> Unit,
+            { cancelRequestId.value = null }, false,
+        )
+    }
+    LaunchedEffect(uiState.error) { confirmInvite(uiState.error, snackbarHostState, viewModel) }
+}
+
+/** The tabs: the friends, the incoming requests (with their count as a badge) and the outgoing requests. */
+@Composable
+private fun friendsTabs(tabState: androidx.compose.runtime.MutableIntState, uiState: FriendsUiState, requests: ArrayList<*>) {
+    val tabs: @Composable () -> Unit = {
+        val friendsLabel: @Composable () -> Unit = { Text("\u041c\u043e\u0438 \u0434\u0440\u0443\u0437\u044c\u044f (${uiState.friends.size})") }
+        val incomingLabel: @Composable () -> Unit = {
+            U.E_2.b(g0.a_2(2006818479, BadgeContentLambda(1, requests), true), null, FriendsComposableLambdas.IncomingButtonLambda, currentComposer as Y.p_2, 390)
+        }
+        val outgoingLabel: @Composable () -> Unit = { Text("\u0418\u0441\u0445\u043e\u0434\u044f\u0449\u0438\u0435 (${uiState.outgoingRequests.size})") }
+        listOf(friendsLabel, incomingLabel, outgoingLabel).forEachIndexed { index, label ->
+            U.G5_2.b(tabState.intValue == index, SetTabAction(tabState as Y.b0_2, index), null, true, label, null, 0L, 0L, null, currentComposer as Y.p_2, 24576)
+        }
+    }
+    U.X5_2.d(tabState.intValue, null, 0L, 0L, null, null, tabs, currentComposer as Y.p_2, 1572864, 0)
+}
+
+/**
+ * A friends list: a loading line or "no friends" while empty, then a row per friend; [readOnly]
+ * leaves out the message button and the row's menu (show on map, remove).
+ */
+@Composable
+fun friendsList(
+    friends: List<*>,
+    isLoading: Boolean,
+    readOnly: Boolean,
+    onFriendClick: (String) -> Unit,
+    onMessage: (String, String) -> Unit,
+    onShowOnMap: (String, String, Double?, Double?) -> Unit,
+    onRemove: (Long) -> Unit,
+) {
+    lazyColumn(RequestsLazyColumnBuilder(isLoading, friends, onFriendClick, readOnly, onMessage, onShowOnMap, onRemove))
+}
+
+/** The rider search's results: "nothing found" when none, else a row per rider with its add button. */
+@Composable
+fun searchResults(
+    query: String,
+    results: List<*>,
+    friends: List<*>,
+    outgoingRequests: List<*>,
+    isSearching: Boolean,
+    onUserClick: (String) -> Unit,
+    onAdd: (String) -> Unit,
+) {
+    lazyColumn(FriendsLazyColumnBuilder(results, isSearching, friends, outgoingRequests, onUserClick, onAdd))
+}
+
+/** The incoming requests: "no incoming requests" when none, else a row per request with accept and decline. */
+@Composable
+fun incomingRequestsList(requests: ArrayList<*>, onAccept: (Long) -> Unit, onDecline: (FriendshipResponse, String) -> Unit) {
+    LazyColumn(Modifier.fillMaxSize()) {
+        if (requests.isEmpty()) item { FriendsComposableLambdas.AddLambda.invoke(this, currentComposer, 0) }
+        items(requests.size, key = { (requests[it] as FriendshipResponse).id }) { index ->
+            val request = requests[index] as FriendshipResponse
+            val name = displayName(request)
+            requestRow(request, name) {
+                Button(onClick = { onAccept(request.id) }) { FriendsComposableLambdas.NotFoundButton.invoke(this, currentComposer, 0) }
+                IconButton(onClick = { onDecline(request, name) }) { Icon(Icons.Filled.Close, "\u041e\u0442\u043a\u043b\u043e\u043d\u0438\u0442\u044c") }
+            }
+        }
+        item { FriendsComposableLambdas.FriendsSpacerLambda.invoke(this, currentComposer, 0) }
+    }
+}
+
+/** The outgoing requests: "no outgoing requests" when none, else a row per request with its cancel button. */
+@Composable
+fun outgoingRequestsList(requests: List<*>, onCancel: (Long) -> Unit) {
+    LazyColumn(Modifier.fillMaxSize()) {
+        if (requests.isEmpty()) item { FriendsComposableLambdas.OutgoingButton.invoke(this, currentComposer, 0) }
+        items(requests.size, key = { (requests[it] as FriendshipResponse).id }) { index ->
+            val request = requests[index] as FriendshipResponse
+            requestRow(request, displayName(request)) {
+                Button(onClick = { onCancel(request.id) }) { FriendsComposableLambdas.RemoveButton.invoke(this, currentComposer, 0) }
+            }
+        }
+        item { FriendsComposableLambdas.OutgoingLambda.invoke(this, currentComposer, 0) }
+    }
+}
+
+/** A request's row: the rider's avatar and name, then the row's buttons. */
+@Composable
+private fun requestRow(request: FriendshipResponse, name: String, buttons: @Composable () -> Unit) {
+    Row(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp), verticalAlignment = Alignment.CenterVertically) {
+        userAvatar(request.profile?.avatarUrl, name, 40f)
+        Spacer(Modifier.width(12.dp))
+        Text(name, Modifier.weight(1f), maxLines = 1)
+        buttons()
+    }
+}
+
+/** A lazy column over the list content that the friends package's Java list builders add. */
+@Composable
+private fun lazyColumn(content: Function1<Any?, Any?>) {
+    B0.d_2.a(Modifier.fillMaxSize() as k0.q_2, null, null, false, null, null, null, true, content, currentComposer as Y.p_2, 0, 0)
+}
