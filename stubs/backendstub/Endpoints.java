@@ -1121,25 +1121,52 @@ final class Endpoints {
          f.addProperty("acceptedAt", BackendStub.now());
          return ok(keys(f, true));
       });
-      stub.route("GET", "/api/v1/friendships/friends", call -> {
-         JsonArray list = new JsonArray();
-         synchronized (stub.table("friendships")) {
-            for (JsonObject f : stub.table("friendships").values()) {
-               if (!"accepted".equals(text(f, "status"))) continue;
-               String other = call.userId.equals(text(f, "userId")) ? text(f, "friendId")
-                  : call.userId.equals(text(f, "friendId")) ? text(f, "userId") : null;
-               if (other == null) continue;
-               JsonObject out = keys(f, true).getAsJsonObject();
-               // as the caller sees it: the friend is the other rider
-               out.addProperty("user_id", call.userId);
-               out.addProperty("friend_id", other);
-               JsonObject user = stub.table("users").get(other);
-               if (user != null) out.add("profile", profileJson(user));
-               list.add(out);
-            }
-         }
-         return ok(wrap("friendships", list));
+      stub.route("GET", "/api/v1/friendships/friends", call -> ok(wrap("friendships", friendshipsOf(stub, call.userId, "accepted"))));
+      // Another rider's friends (UserFriendsResponse), with their count.
+      stub.route("GET", "/api/v1/friendships/friends/{userId}", call -> {
+         JsonArray list = friendshipsOf(stub, call.params.get("userId"), "accepted");
+         JsonObject reply = wrap("friendships", list);
+         reply.addProperty("friends_count", list.size());
+         return ok(reply);
       });
+      // Either rider ends the friendship or withdraws the request.
+      stub.route("DELETE", "/api/v1/friendships/{id}", call -> {
+         JsonObject f = stub.table("friendships").get(call.params.get("id"));
+         if (f == null || !(call.userId.equals(text(f, "userId")) || call.userId.equals(text(f, "friendId")))) return notFound();
+         stub.table("friendships").remove(call.params.get("id"));
+         return ok(new JsonObject());
+      });
+      // The recipient declines a request.
+      stub.route("POST", "/api/v1/friendships/{id}/reject", call -> {
+         JsonObject f = stub.table("friendships").get(call.params.get("id"));
+         if (f == null) return notFound();
+         if (!call.userId.equals(text(f, "friendId")) || !"pending".equals(text(f, "status"))) return error(422, "Cannot reject");
+         stub.table("friendships").remove(call.params.get("id"));
+         return ok(new JsonObject());
+      });
+   }
+
+   /** The rider's friendships of the status, each with the other rider's profile. */
+   static JsonArray friendshipsOf(BackendStub stub, String userId, String status) {
+      JsonArray list = new JsonArray();
+      synchronized (stub.table("friendships")) {
+         for (JsonObject f : stub.table("friendships").values()) {
+            if (!status.equals(text(f, "status"))) continue;
+            String other = userId.equals(text(f, "userId")) ? text(f, "friendId")
+               : userId.equals(text(f, "friendId")) ? text(f, "userId") : null;
+            if (other == null) continue;
+            JsonObject out = keys(f, true).getAsJsonObject();
+            if ("accepted".equals(status)) {
+               // as the rider sees it: the friend is the other rider
+               out.addProperty("user_id", userId);
+               out.addProperty("friend_id", other);
+            }
+            JsonObject user = stub.table("users").get(other);
+            if (user != null) out.add("profile", profileJson(user));
+            list.add(out);
+         }
+      }
+      return list;
    }
 
    // ─── Telemetry: each rider's last sent position, listed as the riders online ───
@@ -1276,7 +1303,9 @@ final class Endpoints {
          if (friendId == null || !stub.table("users").containsKey(friendId)) return notFound();
          JsonObject f = new JsonObject();
          synchronized (stub.table("friendships")) {
-            f.addProperty("id", stub.table("friendships").size() + 1);
+            long id = 1;
+            for (JsonObject o : stub.table("friendships").values()) id = Math.max(id, o.get("id").getAsLong() + 1);
+            f.addProperty("id", id);
             f.addProperty("userId", call.userId);
             f.addProperty("friendId", friendId);
             f.addProperty("status", "pending");
@@ -1286,16 +1315,7 @@ final class Endpoints {
          notify(stub, friendId, "friend_request", "friendship", f.get("id").getAsString(), call.userId, "Заявка в друзья");
          return created(keys(f, true));
       });
-      stub.route("GET", "/api/v1/friendships/pending", call -> {
-         JsonArray list = new JsonArray();
-         synchronized (stub.table("friendships")) {
-            for (JsonObject f : stub.table("friendships").values()) {
-               boolean mine = call.userId.equals(text(f, "friendId")) || call.userId.equals(text(f, "userId"));
-               if (mine && "pending".equals(text(f, "status"))) list.add(keys(f, true));
-            }
-         }
-         return ok(wrap("friendships", list));
-      });
+      stub.route("GET", "/api/v1/friendships/pending", call -> ok(wrap("friendships", friendshipsOf(stub, call.userId, "pending"))));
    }
 
    // ─── Moto club budget: its goals (BudgetGoal reads camelCase) ───

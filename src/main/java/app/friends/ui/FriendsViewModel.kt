@@ -4,7 +4,8 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.api.ApiService
 import com.dalvarel.mobile.data.local.TokenManager
-import com.dalvarel.mobile.data.model.ProfileResponse
+import com.dalvarel.mobile.data.model.FriendshipProfile
+import com.dalvarel.mobile.data.model.FriendshipResponse
 import com.dalvarel.mobile.data.model.UserSearchResponse
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
@@ -59,12 +60,20 @@ class FriendsViewModel @Inject constructor(
         viewModelScope.launch { SearchProfiles(this@FriendsViewModel, query).run() }
     }
 
-    fun mapProfile(user: UserSearchResponse): ProfileResponse = ProfileResponse(
-        id = user.effectiveId,
-        userId = user.effectiveId,
-        username = user.username,
-        displayName = user.displayName,
-        avatarUrl = user.avatarUrl,
-        isOnline = user.isOnline,
+    /**
+     * A found rider as the search results' rows read it: a friendship-shaped row (no friendship yet)
+     * whose profile is the rider's.
+     */
+    fun mapProfile(user: UserSearchResponse): FriendshipResponse = FriendshipResponse(
+        id = 0,
+        friendId = user.effectiveId,
+        status = "none",
+        profile = FriendshipProfile(
+            userId = user.effectiveId,
+            username = user.username,
+            displayName = user.displayName,
+            avatarUrl = user.avatarUrl,
+            isOnline = user.isOnline ?: false,
+        ),
     )
 }
