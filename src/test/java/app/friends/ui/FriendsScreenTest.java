@@ -26,8 +26,9 @@ public class FriendsScreenTest {
     @After
     public void tearDown() { host.stop(); }
 
-    /** The friends screen as the "friends" route (userId null) or "user_friends/{userId}" route calls it. */
+    /** The friends screen, newly opened, as the "friends" route (userId null) or "user_friends/{userId}" route calls it. */
     private void showFriends(String userId) {
+        host.leave();
         host.model(FriendsViewModel.class);
         host.show((Function2<Object, Object, Unit>) (composer, changed) -> {
             ProfileScreens.profileScreen(() -> Unit.INSTANCE, (id, name) -> Unit.INSTANCE,
