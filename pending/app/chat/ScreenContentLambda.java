@@ -38,13 +38,13 @@ import app.event.EventsViewModel;
 import app.friends.ui.FriendsUiState;
 import app.functions.DispatchingLambda;
 import app.map.OverlayComposables;
-import app.map.StateAction;
+import app.map.MotorcycleViewModelAction;
 import app.map.VideoTrackInfo;
 import app.map.VoiceChatState;
 import app.map.VoiceChatViewModel;
 import app.place.CallbackAction;
 import app.place.NavLambdas;
-import app.place.PlaceViewModel;
+import app.place.PlacesViewModel;
 import app.route.ui.RouteComposableCache;
 import app.route.ui.RouteDraftActions;
 import app.route.ui.RouteGenerationState;
@@ -207,7 +207,7 @@ public final class ScreenContentLambda implements Function3 {
     /**
      * Kind 6 is the place search body; extraTwo is the member list that the lazy column renders.
      */
-    public ScreenContentLambda(PlaceViewModel primary, Y.W_2 selection, List extraTwo, Function1 callback, Y.W_2 text, Y.W_2 extra) {
+    public ScreenContentLambda(PlacesViewModel primary, Y.W_2 selection, List extraTwo, Function1 callback, Y.W_2 text, Y.W_2 extra) {
         this.kind = 6;
         this.primary = primary;
         this.selection = selection;
@@ -359,7 +359,7 @@ public final class ScreenContentLambda implements Function3 {
                         boolean changedViewModel = composerRef.i(viewModel);
                         Object rememberedAction = composerRef.M();
                         if (changedViewModel || rememberedAction == emptyKey) {
-                            rememberedAction = new StateAction(viewModel, 0);
+                            rememberedAction = new MotorcycleViewModelAction(viewModel, 0);
                             composerRef.g0(rememberedAction);
                         }
                         Function0 retryAction = (Function0) rememberedAction;
@@ -488,7 +488,7 @@ public final class ScreenContentLambda implements Function3 {
                     boolean changedMic = composerRef.i(viewModel);
                     Object rememberedMic = composerRef.M();
                     if (changedMic || rememberedMic == emptyKey) {
-                        rememberedMic = new StateAction(viewModel, 1);
+                        rememberedMic = new MotorcycleViewModelAction(viewModel, 1);
                         composerRef.g0(rememberedMic);
                     }
                     Function0 micAction = (Function0) rememberedMic;
@@ -540,7 +540,7 @@ public final class ScreenContentLambda implements Function3 {
                     boolean changedFour = composerRef.i(viewModel);
                     Object rememberedLeave = composerRef.M();
                     if (changedFour || rememberedLeave == emptyKey) {
-                        rememberedLeave = new StateAction(viewModel, 2);
+                        rememberedLeave = new MotorcycleViewModelAction(viewModel, 2);
                         composerRef.g0(rememberedLeave);
                     }
                     Function0 leaveAction = (Function0) rememberedLeave;
@@ -661,7 +661,7 @@ public final class ScreenContentLambda implements Function3 {
             Q0_2 queryState = (Y.W_2) text;
             String value = (String) queryState.getValue();
             composerRef.W(694662446);
-            PlaceViewModel placeViewModel = (PlaceViewModel) primary;
+            PlacesViewModel placeViewModel = (PlacesViewModel) primary;
             boolean changedPlace = composerRef.i(placeViewModel);
             Object rememberedText = composerRef.M();
             Y.P_2 emptyKey = Y.l_2.a;

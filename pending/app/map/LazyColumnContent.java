@@ -7,11 +7,9 @@ import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.List;
 import composable.ComposableLambda;
-import layout.ItemGetter;
 import lazylist.LazyListScope;
-import markers.MarkerListItem;
+import app.chat.ListItemLambda;
 import androidx.compose.runtime.MutableState;
-import shared.IndexLambda;
 import kotlin.text.StringsKt;
 
 /**
@@ -43,18 +41,18 @@ public final class LazyColumnContent implements Function1 {
         MutableState selection = this.selection;
         if (showUsers) {
             LazyListScope.item(scope, PanelComposables.usersHeader);
-            Object defaults = MapDefaults.INSTANCE;
+            Object defaults = MapMarkersKt.INSTANCE;
             // The state must hold a MapUiState; its personResults list is read once, so size and
             // items come from the same list.
             List list = ((MapUiState) state.getValue()).personResults;
             int size = list.size();
-            IndexLambda contentType = new IndexLambda(list, 28);
+            ListItemGetter contentType = new ListItemGetter(list, 28);
             ListItemContent itemContent = new ListItemContent(list, (Y.W_2) state, mapViewModel, (Y.W_2) selection);
             scope.items(size, null, contentType, new ComposableLambda(-632812321, itemContent, true));
         }
         if (this.showMarkers) {
             LazyListScope.item(scope, PanelComposables.markersHeader);
-            Object defaults = MapDefaults.INSTANCE;
+            Object defaults = MapMarkersKt.INSTANCE;
             Iterable markers = (Iterable) ((MapUiState) state.getValue()).searchResults;
             ArrayList list2 = new ArrayList<>();
             // Only markers that came from a search are listed
@@ -63,11 +61,11 @@ public final class LazyColumnContent implements Function1 {
                     list2.add(marker);
                 }
             }
-            // The item count is the filtered size, so indexes passed to MarkerListItem stay within
+            // The item count is the filtered size, so indexes passed to the marker rows stay within
             // list2.
             int size = list2.size();
-            ItemGetter contentType = new ItemGetter(8, list2);
-            MarkerListItem itemContent = new MarkerListItem(list2, mapViewModel, selection, 5);
+            ListItemGetter contentType = new ListItemGetter(list2, 8);
+            ListItemLambda itemContent = new ListItemLambda(list2, mapViewModel, selection, 5);
             scope.items(size, null, contentType, new ComposableLambda(-632812321, itemContent, true));
         }
         return Unit.INSTANCE;

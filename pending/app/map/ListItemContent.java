@@ -19,7 +19,6 @@ import containers.RowPolicies;
 import containers.RowScopeInstance;
 import containers.Spacers;
 import kotlin.Unit;
-import format.StringConcat;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 import ui.graphics.ColorAlphaHelper;
@@ -141,7 +140,7 @@ public final class ListItemContent extends Lambda implements Function4 {
                 } else {
                     UserSearchResponse userSearchResponse = (UserSearchResponse) list.get(index);
                     composer.startReplaceGroup(-1068317833);
-                    Object defaults = MapDefaults.INSTANCE;
+                    Object defaults = MapMarkersKt.INSTANCE;
                     State uiState = state;
                     boolean onMap = false;
                     // A user counts as on the map when some search marker has the id "user_" plus
@@ -280,7 +279,7 @@ public final class ListItemContent extends Lambda implements Function4 {
                     // The "@" line appears only when a username exists; the replace group keeps
                     // slot layout consistent when it appears or disappears.
                     if (userSearchResponse.getUsername() != null) {
-                        String concat = StringConcat.concat("@", userSearchResponse.getUsername());
+                        String concat = Intrinsics.stringPlus("@", userSearchResponse.getUsername());
                         TextStyle secondaryStyle = ((s6_2) composer.consume(textStyleLocal)).l;
                         l6_2.b(concat, null, ((w0_2) composer.consume(U.y0_2.a)).q, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, secondaryStyle, composer, 0, 0, 65530);

@@ -53,7 +53,7 @@ public final class MapFilterSheet implements Function3 {
     // kind selects the sheet content: 0 location status, 1 filters and layers, 2 motorcycle, otherwise user statuses
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        geometry.RectShape rectangleShape = graphics.Shapes.rectangle;
+        K.d_2 rectangleShape = graphics.Shapes.rectangle;
         ui.compose.BoxScope2 boxScope = ui.compose.BoxScope2.INSTANCE;
         Unit unit = Unit.INSTANCE;
         runtime.EmptyMarker emptyMarker = runtime.Slots.EMPTY;
@@ -103,10 +103,10 @@ public final class MapFilterSheet implements Function3 {
                     float sectionGap = 16;
                     layout.Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.f(modifier, sectionGap));
                     composer.startReplaceGroup(1941870179);
-                    for (UserStatus status : (Iterable<UserStatus>) UserStatus.entries) {
+                    for (MarkerLayer status : (Iterable<MarkerLayer>) MarkerLayer.getEntries()) {
                         // Exactly one status matches the current location status, so at most one
                         // row is bold and shows the check icon.
-                        boolean selected = status == ((MapUiState) uiState.getValue()).locationStatus;
+                        boolean selected = status == ((MapUiState) uiState.getValue()).currentStatus;
                         ui.ModifierChain rowWidth = androidx.compose.foundation.layout.c_2.d(modifier, 1.0f);
                         float smallGap = 12;
                         ui.ModifierChain clipped = androidx.room.u_2.I(rowWidth, shapes.Corners.rounded(smallGap));
@@ -119,7 +119,7 @@ public final class MapFilterSheet implements Function3 {
                         // The empty slot marker means nothing has been remembered yet at this
                         // position, which is always the case on the first composition.
                         if (changed || onClick == emptyMarker) {
-                            onClick = new StatusClickAction(this.onAction, status, 0);
+                            onClick = new StatusUpdateAction(this.onAction, status, 0);
                             composer.updateRememberedValue(onClick);
                         }
                         Function0 onClickAction = (Function0) onClick;
@@ -217,7 +217,7 @@ public final class MapFilterSheet implements Function3 {
                     boolean changedAction = composer2.changedInstance(this.onAction);
                     Object toggleClick = composer2.rememberedValue();
                     if (changedAction || toggleClick == emptyMarker) {
-                        toggleClick = new MapAction(this.onAction, 21);
+                        toggleClick = new MapViewModelActions(this.onAction, 21);
                         composer2.updateRememberedValue(toggleClick);
                     }
                     Function0 onToggleClick = (Function0) toggleClick;
@@ -246,7 +246,7 @@ public final class MapFilterSheet implements Function3 {
                     boolean changedToggle = composer2.changedInstance(this.onAction);
                     Object checkedChange = composer2.rememberedValue();
                     if (changedToggle || checkedChange == emptyMarker) {
-                        checkedChange = new MapToggleAction(this.onAction, 13);
+                        checkedChange = new MapViewModelCallbacks(this.onAction, 13);
                         composer2.updateRememberedValue(checkedChange);
                     }
                     Function1 onCheckedChange = (Function1) checkedChange;
@@ -516,18 +516,18 @@ public final class MapFilterSheet implements Function3 {
                     float sectionGap = 16;
                     layout.Spacers.spacer(composer4, androidx.compose.foundation.layout.c_2.f(modifier, sectionGap));
                     composer4.startReplaceGroup(1942367581);
-                    EnumEntries statuses = UserStatus.entries;
+                    EnumEntries statuses = MarkerLayer.getEntries();
                     ArrayList arrayList = new ArrayList<>();
                     for (Object entry : statuses) {
                         // INVISIBLE is not listed here because it has no markers of its own to
                         // show or hide; every other status gets a row.
-                        if ((UserStatus) entry != UserStatus.INVISIBLE) {
+                        if ((MarkerLayer) entry != MarkerLayer.INVISIBLE) {
                             arrayList.add(entry);
                         }
                     }
                     Iterator it2 = arrayList.iterator();
                     while (it2.hasNext()) {
-                        UserStatus status = (UserStatus) it2.next();
+                        MarkerLayer status = (MarkerLayer) it2.next();
                         // Visibility is looked up by status.id, not by the enum value, because
                         // visibleStatuses holds ids.
                         boolean visible = ((MapUiState) this.uiState.getValue()).visibleStatuses.contains(status.id);
@@ -538,7 +538,7 @@ public final class MapFilterSheet implements Function3 {
                         boolean changed = composer4.changedInstance(this.onAction) | composer4.changed(status);
                         Object onClick = composer4.rememberedValue();
                         if (changed || onClick == emptyMarker) {
-                            onClick = new StatusClickAction(this.onAction, status, 1);
+                            onClick = new StatusUpdateAction(this.onAction, status, 1);
                             composer4.updateRememberedValue(onClick);
                         }
                         Function0 onClickAction = (Function0) onClick;

@@ -2,7 +2,7 @@ package app.map;
 
 import U.d2_2;
 
-import article.LabelContent;
+import app.article.ArticleScreenContent;
 
 import com.dalvarel.mobile.data.model.MarkerType;
 
@@ -138,7 +138,7 @@ public final class MarkerTypeMenuItems implements Function3 {
                         }
                         Function0 onClickFunction = (Function0) onClick;
                         composer.q(false);
-                        g0.a_2 chipLabel = g0.b_2.b(911707234, new LabelContent(emoji, 9, markerType), composer);
+                        g0.a_2 chipLabel = g0.b_2.b(911707234, new ArticleScreenContent(emoji, 9, markerType), composer);
                         g0.a_2 leadingIcon = visible ? PanelComposables.selectedChipIcon : null;
                         float chipDefault = d2_2.a;
                         Y.R0_2 colorsLocal = U.y0_2.a;

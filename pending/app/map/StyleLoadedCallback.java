@@ -4,7 +4,7 @@ import android.content.Context;
 import android.graphics.Color;
 import android.util.Log;
 
-import app.task.DispatchCallback;
+import location.LocationCallbackAdapter;
 import app.ui.UiLambda;
 
 import com.mapbox.geojson.FeatureCollection;
@@ -239,7 +239,7 @@ public final class StyleLoadedCallback implements com.mapbox.mapboxsdk.maps.N_2 
             } else {
                 try {
                     x3.j_2 lastLocationTask = u3.e_2.a(context).e();
-                    lastLocationTask.b(x3.h_2.a, new DispatchCallback(6, new UiLambda(mapViewModel, map, mutableState2, 5)));
+                    lastLocationTask.b(x3.h_2.a, new LocationCallbackAdapter(6, new UiLambda(mapViewModel, map, mutableState2, 5)));
                 } catch (Exception exception) {
                 }
             }

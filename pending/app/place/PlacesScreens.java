@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import app.article.TopBarContent;
+import app.article.ArticleScreenContent;
 import app.chat.ScreenContentLambda;
 import app.parcel.PathBuilder;
 import app.ui.compose.ComposableLambdaWrapper;
@@ -565,7 +565,7 @@ public abstract class PlacesScreens {
             } else {
                 places = ((PlacesUiState) uiState.getValue()).places;
             }
-            q4_2.a(null, ComposableLambdaFactory.composableLambda(386501365, new TopBarContent(onBack, viewModel, 11), composer), null, null, null, 0, 0L, 0L, null, ComposableLambdaFactory.composableLambda(1252421834, new ScreenContentLambda(viewModel, uiState, places, onPlaceClick, queryState, selectedType), composer), composer, 805306416, 509);
+            q4_2.a(null, ComposableLambdaFactory.composableLambda(386501365, new ArticleScreenContent(onBack, viewModel, 11), composer), null, null, null, 0, 0L, 0L, null, ComposableLambdaFactory.composableLambda(1252421834, new ScreenContentLambda(viewModel, (Y.W_2) uiState, places, onPlaceClick, (Y.W_2) queryState, (Y.W_2) selectedType), composer), composer, 805306416, 509);
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {

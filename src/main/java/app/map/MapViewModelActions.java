@@ -7,7 +7,8 @@ import kotlin.jvm.functions.Function0;
  * The map screen's zero-argument callbacks on its view model: 0 and 5 show/hide the layers sheet,
  * 1 opens the new-marker form, 2 and 10 the report (SOS) dialog, 3 closes the new-marker form,
  * 4 the edit form, 6 the filter sheet, 7 and 12 the motorcycle selector, 8 the status sheet,
- * 9 closes the selected marker, 11 the search panel, 16 drops the form's photo.
+ * 9 closes the selected marker, 11 the search panel, 16 drops the form's photo, 21 (the filter sheet's
+ * gas-station row) shows or hides the gas stations.
  */
 public final class MapViewModelActions implements Function0 {
     public final MapViewModel viewModel;
@@ -53,6 +54,9 @@ public final class MapViewModelActions implements Function0 {
                 break;
             case 11:
                 this.viewModel.resetFilters();
+                break;
+            case 21:
+                this.viewModel.toggleMarkerType(com.dalvarel.mobile.data.model.MarkerType.GAS_STATION);
                 break;
             default:
                 this.viewModel.setPhoto(null);

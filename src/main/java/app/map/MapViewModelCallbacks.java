@@ -6,7 +6,8 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * The map screen's one-argument callbacks on its view model: 0 takes the report dialog's picked
- * image (none when the picker was cancelled), 1 the search field's text.
+ * image (none when the picker was cancelled), 1 the search field's text, 13 the gas-station switch
+ * of the filter sheet (shows or hides the gas stations).
  */
 public final class MapViewModelCallbacks implements Function1 {
     public final MapViewModel viewModel;
@@ -24,6 +25,9 @@ public final class MapViewModelCallbacks implements Function1 {
                 if (value != null) {
                     this.viewModel.addPhoto((Uri) value);
                 }
+                break;
+            case 13:
+                this.viewModel.toggleMarkerType(com.dalvarel.mobile.data.model.MarkerType.GAS_STATION);
                 break;
             default:
                 this.viewModel.setSearchQuery((String) value);

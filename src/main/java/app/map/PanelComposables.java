@@ -22,7 +22,7 @@ public abstract class PanelComposables {
     public static final g0.a_2 PanelItem19 = new g0.a_2(-764154343, PanelItemContents.Item19, false);
     public static final g0.a_2 PanelItem16 = new g0.a_2(-1663704716, ActionButtons.Item16, false);
     public static final g0.a_2 PanelItem53 = new g0.a_2(1905432962, ActionButtons.Item53, false);
-    public static final g0.a_2 PanelItem46 = new g0.a_2(567849344, PanelContent.HeaderTitle, false);
+    public static final lambdas.LambdaContent PanelItem46 = new lambdas.LambdaContent(567849344, PanelContent.HeaderTitle, false);
     public static final g0.a_2 PanelItem23 = new g0.a_2(90482018, ActionButtons.Item23, false);
     public static final g0.a_2 PanelItem29 = new g0.a_2(474399553, PanelItemContents.Item29, false);
     public static final g0.a_2 PanelItem36 = new g0.a_2(338868808, ActionButtons.Item36, false);

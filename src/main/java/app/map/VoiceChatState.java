@@ -20,6 +20,16 @@ public final class VoiceChatState {
     public final int reconnectAttempts;
     public final boolean canRetry;
 
+    // The same values under the names the voice chat screen (app.chat.ScreenContentLambda 4 and its
+    // buttons, app.map.ScreenContentLambda 0 and 1) reads them by.
+    public final String roomId;
+    public final boolean micMuted;
+    public final boolean cameraEnabled;
+    public final boolean isCameraOn;
+    public final int reconnectAttempt;
+    public final boolean connectionLost;
+    public final String inviteLink;
+
     /**
      * The nullable fields are error and sharePass; the three checked references must be non-null.
      */
@@ -39,6 +49,13 @@ public final class VoiceChatState {
         this.isReconnecting = isReconnecting;
         this.reconnectAttempts = reconnectAttempts;
         this.canRetry = canRetry;
+        this.roomId = roomName;
+        this.micMuted = isMuted;
+        this.cameraEnabled = isCameraEnabled;
+        this.isCameraOn = isCameraEnabled;
+        this.reconnectAttempt = reconnectAttempts;
+        this.connectionLost = canRetry;
+        this.inviteLink = sharePass;
     }
 
     // defaults is a bit mask: set bits select the default value of the matching field

@@ -12,6 +12,9 @@ public abstract class NavLambdas {
     public static final ComposableLambda itemLambdaThree = new ComposableLambda(-697023897, ScreenContentLambda.refreshButton, false);
     public static final ComposableLambda itemLambdaFour = new ComposableLambda(-1507577415, ScreenContentLambda.searchPlacesTitle, false);
     public static final ComposableLambda itemLambdaFive = new ComposableLambda(-1678416872, ScreenContentLambda.emptyPlaceholder, false);
+    /** The places search field's placeholder and leading icon, under the names the places body reads them by. */
+    public static final ComposableLambda searchPlaceholder = itemLambdaFour;
+    public static final ComposableLambda searchLeadingIcon = itemLambdaFive;
     /**
      * List item lambdas for the divider, the empty state and the spacer, in that order.
      */
