@@ -84,4 +84,18 @@ public class i_2 {
 
     /** An album's strip cell (A; its restart lambda app.ui.compose.AlbumCoverSlot's last kind): app.ui.compose.AlbumCard. */
     public static void A(com.dalvarel.mobile.data.model.AlbumListResponse album, kotlin.jvm.functions.Function0 onClick, Y.p_2 composer, int changed) { app.ui.compose.AlbumCardsKt.AlbumCard(album, 2, onClick, composer, 0); }
+
+    /**
+     * Another rider's page (C; user/{userId}, its restart lambda app.profile.ScreenInvoker): the app's UserProfileScreen, with
+     * what opens their albums, an album, their friends, routes and clubs, a partner, a rider, their articles, rides and
+     * motorcycles, and a chat with them.
+     */
+    public static void C(String userId, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function1 onAlbumsClick, kotlin.jvm.functions.Function1 onAlbumClick,
+            kotlin.jvm.functions.Function0 onFriendsClick, kotlin.jvm.functions.Function0 onRoutesClick, kotlin.jvm.functions.Function0 onClubsClick,
+            kotlin.jvm.functions.Function1 onPartnerClick, kotlin.jvm.functions.Function1 onUserClick, kotlin.jvm.functions.Function1 onArticlesClick,
+            kotlin.jvm.functions.Function1 onRidesClick, kotlin.jvm.functions.Function1 onMotorcyclesClick, kotlin.jvm.functions.Function2 onMessage,
+            app.profile.ProfileViewModel viewModel, Y.p_2 composer, int changed, int defaults) {
+        app.profile.UserProfileScreens.UserProfileScreen(userId, onBack, onAlbumsClick, onAlbumClick, onFriendsClick, onRoutesClick, onClubsClick,
+                onPartnerClick, onUserClick, onArticlesClick, onRidesClick, onMotorcyclesClick, onMessage, viewModel, composer, 0, 0);
+    }
 }

@@ -3,7 +3,12 @@ package app.profile
 class WallPostsLoader(
     private val repository: ProfileViewModel,
     private val userId: String
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** As LoadDataCoroutine builds it, to launch in the view model's scope. */
+    constructor(repository: ProfileViewModel, userId: String, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : this(repository, userId)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = load()
+
     suspend fun load() {
         val ui = repository.uiState
         // The existing error is left as is, and no error is ever set by this loader.
