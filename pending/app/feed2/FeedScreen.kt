@@ -5,6 +5,9 @@ import androidx.activity.ComponentActivity
 import androidx.activity.compose.BackHandler
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.saveable.SaverScope
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
@@ -245,4 +248,88 @@ fun FeedScreen(
             mapUiState = mapUiState
         )
     }
+}
+
+// The members the decompiled callers reach this file's class (FeedScreenKt) by: the tab saver as a
+// static field, the flag helpers of the tab contents, and FeedScreen with the compiled call's flags.
+
+/** HomeTabSaver under the name the tab bar and tab contents read it by (a static field). */
+@JvmField
+val stateSaver: saving.ActivityRetainedBuilder<HomeTab, String> = object : saving.ActivityRetainedBuilder<HomeTab, String> {
+    override fun SaverScope.save(value: HomeTab): String? = with(HomeTabSaver) { save(value) }
+    override fun restore(value: String): HomeTab? = HomeTabSaver.restore(value)
+}
+
+/** HomeTabSaver as the made saver (save and restore functions) under the name the chats tab's add callback reads. */
+@JvmField
+val sharedValue: I2.e_2 = I2.e_2(
+    { scope: Any?, value: Any? -> with(HomeTabSaver) { (scope as SaverScope).save(value as HomeTab) } },
+    { value: Any? -> HomeTabSaver.restore(value as String) },
+)
+
+/** Sets a flag state; its readers compose again when it changes. */
+fun setFlag(state: MutableState<Boolean>, value: Boolean) {
+    state.value = value
+}
+
+/** Reads a flag state (the reading composable composes again when it changes). */
+fun getFlag(state: MutableState<Boolean>): Boolean = state.value
+
+/**
+ * FeedScreen as the route content (ChatThreadComposable) and its restart lambda (MapScreenContent)
+ * call it: the composer, then the change and default flags in two words each; a last opener given as
+ * null takes its default.
+ */
+@Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
+fun FeedScreen(
+    onLogout: () -> Unit,
+    openChatId: String?,
+    onOpenChatHandled: () -> Unit,
+    deepLinkType: String?,
+    deepLinkId: String?,
+    onDeepLinkHandled: () -> Unit,
+    onOpenSettings: () -> Unit,
+    onOpenNotifications: () -> Unit,
+    onOpenSearch: () -> Unit,
+    onCreatePost: () -> Unit,
+    onOpenFriends: () -> Unit,
+    onOpenSavedItems: () -> Unit,
+    onOpenHelp: () -> Unit,
+    onOpenProfile: (String) -> Unit,
+    onOpenEditProfile: () -> Unit,
+    onOpenPrivacy: () -> Unit,
+    onOpenPost: (String) -> Unit,
+    onOpenAbout: () -> Unit,
+    onOpenUser: (String) -> Unit,
+    onOpenEvent: (String) -> Unit,
+    onOpenGroup: (String) -> Unit,
+    onCreateEvent: () -> Unit,
+    onCreateGroup: () -> Unit,
+    onShareLink: (String) -> Unit,
+    onReport: (String) -> Unit,
+    onRefresh: () -> Unit,
+    onOpenBlockedUsers: () -> Unit,
+    onOpenLanguage: () -> Unit,
+    onOpenChat: (String) -> Unit,
+    onStartCall: (String) -> Unit,
+    onOpenMedia: (String) -> Unit,
+    onOpenLocation: (String) -> Unit,
+    onOpenLink: (String) -> Unit,
+    onOpenHashtag: (String) -> Unit,
+    onOpenCamera: () -> Unit,
+    onOpenGallery: () -> Unit,
+    onOpenTerms: () -> Unit,
+    onOpenFeedback: () -> Unit,
+    onItemSelected: ((String) -> Unit)?,
+    onDismiss: (() -> Unit)?,
+    composer: Composer,
+    changed: Int,
+    changed1: Int,
+    defaults: Int,
+    defaults1: Int,
+) {
+    val screen: @Composable () -> Unit = {
+        FeedScreen(onLogout, openChatId, onOpenChatHandled, deepLinkType, deepLinkId, onDeepLinkHandled, onOpenSettings, onOpenNotifications, onOpenSearch, onCreatePost, onOpenFriends, onOpenSavedItems, onOpenHelp, onOpenProfile, onOpenEditProfile, onOpenPrivacy, onOpenPost, onOpenAbout, onOpenUser, onOpenEvent, onOpenGroup, onCreateEvent, onCreateGroup, onShareLink, onReport, onRefresh, onOpenBlockedUsers, onOpenLanguage, onOpenChat, onStartCall, onOpenMedia, onOpenLocation, onOpenLink, onOpenHashtag, onOpenCamera, onOpenGallery, onOpenTerms, onOpenFeedback, onItemSelected ?: {}, onDismiss ?: {})
+    }
+    (screen as (Composer, Int) -> Unit).invoke(composer, changed)
 }

@@ -378,8 +378,8 @@ public final class TrackingScreenContent implements Function3 {
                                 Function0 function022 = function021;
                                 composer.endGroup(false);
                                 // Both id and name become null together when no entry is selected.
-                                String str2 = brandEntry != null ? (String) brandEntry.userId : null;
-                                String str3 = brandEntry != null ? (String) brandEntry.userName : null;
+                                String str2 = brandEntry != null ? (String) brandEntry.getFirst() : null;
+                                String str3 = brandEntry != null ? (String) brandEntry.getSecond() : null;
                                 composer.startGroup(1460306632);
                                 boolean zChanged8 = composer.changed(mutableState4);
                                 Object objNextSlot9 = composer.nextSlot();
@@ -394,9 +394,9 @@ public final class TrackingScreenContent implements Function3 {
                                     objNextSlot10 = new ThreadActionHandler(this.nameState, this.tripsState, mutableState2);
                                     composer.updateValue(objNextSlot10);
                                 }
-                                Function2 function2 = (Function2) objNextSlot10;
+                                Function2 onAddRiders = (Function2) objNextSlot10;
                                 composer.endGroup(false);
-                                EmptyStateView.showEmptyStateContent(function022, str2, str3, function023, function2, function02, ComposeStateHelper.sized(0), chatViewModel, composer, 16777216, 0);
+                                EmptyStateView.showEmptyStateContent(function022, str2, str3, function023, onAddRiders, function02, ComposeStateHelper.sized(0), chatViewModel, composer, 16777216, 0);
                                 composer.startGroup(1460327258);
                                 // A new coroutine instance is created when the entry changes,
                                 // matching the effect key below, so the old effect is cancelled

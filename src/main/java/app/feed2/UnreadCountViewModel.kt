@@ -12,8 +12,8 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 
 /**
- * The home screen's count of unread messages: loaded from the backend when the view model is made
- * and on refresh, and shown on the launcher badge as well.
+ * The home screen's count of unread messages (the chats tab's badge, shown on the launcher badge as
+ * well) and of unread notifications: loaded from the backend when the view model is made and on refresh.
  */
 @HiltViewModel
 class UnreadCountViewModel @Inject constructor(
@@ -23,6 +23,10 @@ class UnreadCountViewModel @Inject constructor(
 
     private val _unreadCount = MutableStateFlow(0)
     val unreadCount: StateFlow<Int> = _unreadCount
+
+    private val _unreadNotifications = MutableStateFlow(0)
+    /** The count of unread notifications, which the feed tab badges its notifications button with. */
+    val uiState: StateFlow<Int> = _unreadNotifications
 
     init {
         refresh()
@@ -37,6 +41,8 @@ class UnreadCountViewModel @Inject constructor(
                     _unreadCount.value = count
                     BadgeUtils.setBadgeCount(application, count)
                 }
+                val notifications = apiService.getNotifications()
+                if (notifications.isSuccessful) _unreadNotifications.value = notifications.body()?.unreadCount ?: 0
             } catch (e: Exception) {
                 // The count stays as it was when the backend cannot be reached.
             }

@@ -36,3 +36,6 @@ fun chatScreen(
     contentPadding: D.E0_2? = null,
     friendsViewModel: FriendsViewModel = hiltViewModel(),
 ) = addParticipantsScreen(threadId, participantIds, onBack, onDone, chatViewModel, contentPadding, friendsViewModel)
+
+/** Padding of the same size on every side, as the main screen's tabs are given it. */
+fun sized(all: Int): D.E0_2 = D.r0_2(all.toFloat(), all.toFloat(), all.toFloat(), all.toFloat())
