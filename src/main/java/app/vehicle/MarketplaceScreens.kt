@@ -113,7 +113,7 @@ fun MarketplaceScreen(onBack: () -> Unit, onListingClick: (String) -> Unit, onCr
 /**
  * "marketplace/{listingId}": one listing (MarketplaceUiState's detail), as the route graph's list content for it
  * (UiLambda kind 8) lays it out: the app's header card (photo, title, price, mileage, seller, phone), its
- * description and ownership history, and the buy button.
+ * description and ownership history, and the buy button (PartsItemComposable kind 0).
  */
 @Composable
 fun ListingScreen(listingId: String, onBack: () -> Unit, onBuy: (String) -> Unit, model: MotorcycleStateViewModel?) {
@@ -136,7 +136,7 @@ fun ListingScreen(listingId: String, onBack: () -> Unit, onBuy: (String) -> Unit
             it as Function3<LazyItemScope, Any, Int, Any?>
         }
         for (section in sections) item { section(this, currentComposer, 0) }
-        item { Button(onClick = { onBuy(listingId) }, modifier = Modifier.fillMaxWidth()) { Text("Купить") } }
+        item { PartsItemComposable(0, listingId, onBuy).invoke(this, currentComposer, 0) }
     }
 }
 
