@@ -43,14 +43,14 @@ import app.event.IndicatorContent;
 import app.event.ScreenLambdas;
 import app.nav.NavigationAction;
 import app.place.NavLambdas;
-import app.place.PlaceState;
+import app.place.PlacesViewModel;
 import app.profile.ContentLambda;
 import app.quest.QuestComposables;
-import app.quest.QuestViewModel;
+import app.quest.QuestViewModel2;
 import app.quest.QuestViewModelAction;
 import app.routedetail.ClubMembersAction;
 import app.routedetail.MoreRouteComposables;
-import app.routedetail.RouteDetailComposables;
+import app.routedetail.RouteScreens;
 import app.routedetail.RouteDetailViewModel;
 import app.toolbar.ToolbarLambdas;
 import app.toolbar.ToolbarState;
@@ -1399,7 +1399,7 @@ public final class CardRenderer implements Function3 {
                 typeName = null;
             }
             Number engineDisplacement = motorcycle.getEngineDisplacement();
-            ArrayList specs = ArraysKt.filterNotNull(new String[]{typeName,
+            ArrayList specs = (ArrayList) ArraysKt.filterNotNull(new String[]{typeName,
                     engineDisplacement != null
                     ? android.gov.nist.javax.sip.header.a_2.k(engineDisplacement.intValue(), " \u0441\u043c\u00b3")
                     : null});
@@ -1414,7 +1414,7 @@ public final class CardRenderer implements Function3 {
             }
             composer.q(false);
             Integer year = motorcycle.getYear();
-            ArrayList details = ArraysKt.filterNotNull(new String[]{year != null ? year.toString() : noYear, motorcycle.getColor()});
+            ArrayList details = (ArrayList) ArraysKt.filterNotNull(new String[]{year != null ? year.toString() : noYear, motorcycle.getColor()});
             composer.W(920227849);
             if (!details.isEmpty()) {
                 String detailsText = CollectionsKt.joinToString(details, " \u2022 ", "", "", -1, "...", null);
@@ -1500,7 +1500,7 @@ public final class CardRenderer implements Function3 {
             composer.Q();
         } else {
             composer.W(694650757);
-            PlaceState state = (PlaceState) item;
+            PlacesViewModel state = (PlacesViewModel) item;
             boolean stateChanged = composer.i(state);
             Object onClick = composer.M();
             // Remembers the click action. It is rebuilt only when the state object changes or the
@@ -1760,7 +1760,7 @@ public final class CardRenderer implements Function3 {
             composer.Q();
         } else {
             composer.W(1809243704);
-            QuestViewModel viewModel = (QuestViewModel) item;
+            QuestViewModel2 viewModel = (QuestViewModel2) item;
             boolean viewModelChanged = composer.i(viewModel);
             Object onClick = composer.M();
             if (viewModelChanged || onClick == Y.l_2.a) {
@@ -1894,14 +1894,14 @@ public final class CardRenderer implements Function3 {
             }
             Y.d_2.Y(composer, J0.j_2.d, materialized);
             RouteDetailResponse route = (RouteDetailResponse) item;
-            RouteDetailComposables.statItem("\u0414\u0438\u0441\u0442\u0430\u043d\u0446\u0438\u044f",
+            RouteScreens.TitledValue("\u0414\u0438\u0441\u0442\u0430\u043d\u0446\u0438\u044f",
                     route.getDistanceKm() != null
                     ? String.format("%.1f \u043a\u043c", Arrays.copyOf(new Object[]{route.getDistanceKm()}, 1)) : "\u2014",
                     composer, 6);
-            RouteDetailComposables.statItem("\u041d\u0430\u0431\u043e\u0440 \u0432\u044b\u0441\u043e\u0442\u044b",
+            RouteScreens.TitledValue("\u041d\u0430\u0431\u043e\u0440 \u0432\u044b\u0441\u043e\u0442\u044b",
                     route.getElevationGain() != null ? route.getElevationGain() + " \u043c" : "\u2014", composer, 6);
             String difficultyLevel = route.getDifficultyLevel();
-            RouteDetailComposables.statItem("\u0421\u043b\u043e\u0436\u043d\u043e\u0441\u0442\u044c",
+            RouteScreens.TitledValue("\u0421\u043b\u043e\u0436\u043d\u043e\u0441\u0442\u044c",
                     difficultyLevel != null ? difficultyLevel : "\u2014", composer, 6);
             composer.q(true);
         }
@@ -2503,7 +2503,7 @@ public final class CardRenderer implements Function3 {
                         composer.Q();
                     } else {
                         composer.W(2041187813);
-                        FriendsClickHandler handler = (FriendsClickHandler) value;
+                        ArticlesViewModel handler = (ArticlesViewModel) value;
                         boolean handlerChanged = composer.i(handler);
                         Object onClick = composer.M();
                         if (handlerChanged || onClick == Y.l_2.a) {
@@ -2512,7 +2512,7 @@ public final class CardRenderer implements Function3 {
                         }
                         Function0 action = (Function0) onClick;
                         composer.q(false);
-                        S2_2.k(action, null, false, null, null, PlacesListState.actionIcon, composer, 196608, 30);
+                        S2_2.k(action, null, false, null, null, ScreenComposables.refreshAction, composer, 196608, 30);
                     }
                     return unit;
                 }

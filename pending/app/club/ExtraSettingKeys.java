@@ -14,4 +14,6 @@ public abstract class ExtraSettingKeys {
 	 */
 	public static final a_2 extraSetting03 = new a_2(2120891576, CommunityActionContent.extraSetting03Content, false);
 	public static final a_2 extraSetting04 = new a_2(-279348491, CommunityComposables.extraSetting04Content, false);
+	/** A club row's avatar placeholder (CardRenderer 0), the club tile's mark. */
+	public static final Object avatarPlaceholder = placeholders.Defaults.DEFAULT_ICON;
 }

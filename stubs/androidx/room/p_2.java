@@ -1,5 +1,5 @@
 // Stand-in for Compose functions that R8 put in androidx.room.p_2 (not Room): TextOverflow's equality (T0,
-// overflows are ints) and Modifier.fillMaxWidth(fraction) (X); and Dagger's Preconditions.checkBuilderRequirement (c0).
+// overflows are ints), Modifier.fillMaxWidth(fraction) (X) and BitmapPainter (C); and Dagger's Preconditions.checkBuilderRequirement (c0).
 // The app's own VK sign-in redirect check (U) that R8 merged here is written from its caller, VkAuthWebViewClient.
 package androidx.room;
 
@@ -9,6 +9,11 @@ public class p_2 {
 
     /** Modifier.fillMaxWidth(fraction). */
     public static k0.Chain X(k0.q_2 modifier, float fraction) { return androidx.compose.foundation.layout.c_2.d(modifier, fraction); }
+
+    /** BitmapPainter(image, filterQuality): a painter of the bitmap, named by its size. */
+    public static w0.a_2 C(r0.g_2 image, int filterQuality) {
+        return new w0.a_2(0, "bitmap " + image.a.getWidth() + "x" + image.a.getHeight());
+    }
 
     /** Dagger's Preconditions.checkBuilderRequirement: a component builder's required value was set. */
     public static <T> void c0(T requirement, Class<T> clazz) { dagger.internal.Preconditions.checkBuilderRequirement(requirement, clazz); }

@@ -21,4 +21,7 @@ public abstract class NavLambdas {
     public static final ComposableLambda listItemLambda = new ComposableLambda(430249583, PlacesListContent.dividerItem, false);
     public static final ComposableLambda listItemLambdaTwo = new ComposableLambda(2059836647, PlacesListContent.noPlacesItem, false);
     public static final ComposableLambda listItemLambdaThree = new ComposableLambda(-191563948, PlacesListContent.spacerItem, false);
+
+    /** The places top bar's refresh button icon, under the name its action (CardRenderer 16) reads it by. */
+    public static final ComposableLambda actionIcon = itemLambdaThree;
 }

@@ -44,4 +44,9 @@ public abstract class QuestComposables {
     // (app.chat.navigation.ComposeContentLambda) reads.
     public static final g0.a_2 lambda25 = page25;
     public static final g0.a_2 lambda26 = page26;
+
+    // The quest top bar's title and refresh icon under the names its bar (ArticleScreenContent 13 and
+    // its action, CardRenderer 21) reads.
+    public static final g0.a_2 lambda3 = new g0.a_2(-1470556418, ScreenLambda.QuestTitle, false);
+    public static final g0.a_2 actionIcon = page4;
 }
