@@ -35,7 +35,7 @@ import app.chat.InputSubmitAction;
 import app.event.ComposableWrapper;
 import app.event.ScreenEffectLambda;
 import app.event.WeatherLambda;
-import app.friends.ui.CommentsSectionLambda;
+import app.ui.compose.ComposeInputBar;
 import app.map.DialogButtonLambda;
 import app.map.MapViewFactoryLambda;
 import app.place.ActionDispatcher;
@@ -44,7 +44,7 @@ import app.profile.ChatActionHandler;
 import app.profile.ContentLambda;
 import app.profile.SetFlagAction;
 import app.quest.QuestActionRunnable;
-import app.ui.compose.ActionDispatcherHolder;
+import app.ui.compose.HomeScreenLambda;
 import app.ui.compose.ComposableSwitchLambda;
 import app.ui.compose.ComposeScreenLambda;
 import app.ui.compose.MapSheetContent;
@@ -288,12 +288,12 @@ public abstract class RouteScreens {
             // Send is enabled only when the trimmed input is non-blank and no send is already in
             // progress, which prevents empty or double submissions.
             S2_2.k(onSendClick, null, !StringsKt.isBlank((String) inputState.getValue()) && !isSending, null, null,
-                    g0.b_2.b(-631305671, new ComposableSwitchLambda(isSending, inputState, 1), $composer), $composer, 196608, 26);
+                    g0.b_2.b(-631305671, new ComposeInputBar(isSending, inputState, 1), $composer), $composer, 196608, 26);
             $composer.q(true);
         }
         l0_2 scopeUpdate = $composer.v();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new CommentsSectionLambda(comments, isLoading, isSending, currentUserId, onSend, onEdit, onDelete, $changed);
+            scopeUpdate.d = new app.friends.ui.ScreenContentLambda(comments, isLoading, isSending, currentUserId, onSend, onEdit, onDelete, $changed);
         }
     }
 
@@ -767,9 +767,9 @@ public abstract class RouteScreens {
                     }
                     Function0 onDismissEdit = (Function0) dismissEditValue;
                     $composer.q(false);
-                    S2_2.a(onDismissEdit, g0.b_2.b(649019595, new ActionDispatcherHolder(currentViewModel, editTitle, editDescription, editVisibility, editDialog, uiState, 5), $composer), null,
+                    S2_2.a(onDismissEdit, g0.b_2.b(649019595, new HomeScreenLambda(currentViewModel, editTitle, editDescription, editVisibility, editDialog, uiState, 5), $composer), null,
                             g0.b_2.b(668560717, new DialogDismissLambda(editDialog, 0), $composer), null, RouteComposables.editDialogTitle,
-                            g0.b_2.b(697872400, new WeatherLambda(editTitle, editDescription, editVisibility, 2), $composer), null, 0L, 0L, 0L, 0L,
+                            g0.b_2.b(697872400, new app.club.ProfileFieldsContent(editTitle, editDescription, editVisibility, 2), $composer), null, 0L, 0L, 0L, 0L,
                             0.0F, null, $composer, 1772598, 0, 16276);
                 }
             }

@@ -19,4 +19,7 @@ public abstract class TrackScreenComposables {
     public static final a_2 confirmButton = new a_2(-406212682, DialogButtonContent.ConfirmButton, false);
     public static final a_2 errorTitle = new a_2(1507168335, TrackDialogContent.ErrorTitle, false);
     public static final a_2 deleteButton = new a_2(-1745528986, TrackDialogContent.DeleteButton, false);
+
+    /** The error dialog's button (RouteDetailSection 4), the dialogs' "OK". */
+    public static final a_2 textButtonContent = confirmButton;
 }

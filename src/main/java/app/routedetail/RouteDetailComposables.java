@@ -9,4 +9,7 @@ import composable.ComposableLambda;
  */
 public abstract class RouteDetailComposables {
     public static final ComposableLambda detailsLabel = new ComposableLambda(672044418, RouteActionLambda.optionalDetailsLabel, false);
+
+    /** The dialog button RouteDetailSection 0 draws, the dialogs' "OK". */
+    public static final Object textButtonContent = app.export.TrackScreenComposables.confirmButton;
 }
