@@ -2,7 +2,7 @@
 // IME action as plain values; the shown tree keeps nothing of them.
 package L;
 
-public final class W_2 {
+public class W_2 {
     public final Object autoCorrect;
     public final int keyboardType;
     public final int imeAction;

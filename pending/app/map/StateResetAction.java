@@ -1,11 +1,9 @@
 package app.map;
 
-import common.StateHelpers;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import java.util.List;
 import androidx.compose.runtime.MutableState;
-import vehicle.ListingDefaults;
 
 /**
  * One Function0 shared by many callers; resetKind picks which fixed value is written into state
@@ -26,8 +24,8 @@ public final class StateResetAction implements Function0 {
         MutableState state = this.state;
         switch (this.resetKind) {
             case 0: {
-                // The defaults object is read but unused; the write below does not depend on it.
-                Object defaults = MapDefaults.INSTANCE;
+                // The map's tables are read but unused; the write below does not depend on them.
+                Object defaults = MapMarkersKt.INSTANCE;
                 state.setValue(Boolean.FALSE);
                 return unit;
             }
@@ -37,7 +35,7 @@ public final class StateResetAction implements Function0 {
                 state.setValue(!((Boolean) state.getValue()).booleanValue());
                 return unit;
             case 2: {
-                Object defaults = MapDefaults.INSTANCE;
+                Object defaults = MapMarkersKt.INSTANCE;
                 state.setValue(Boolean.TRUE);
                 return unit;
             }
@@ -78,9 +76,7 @@ public final class StateResetAction implements Function0 {
                 state.setValue(Boolean.FALSE);
                 return unit;
             case 15:
-                // Goes through StateHelpers instead of a direct setValue, but still clears the
-                // flag to false.
-                StateHelpers.setFlag(state, false);
+                state.setValue(Boolean.FALSE);
                 return unit;
             case 16:
                 state.setValue(null);
@@ -116,13 +112,10 @@ public final class StateResetAction implements Function0 {
                 state.setValue(null);
                 return unit;
             case 27: {
-                // The listing defaults are read and left unused; only the Boolean write matters.
-                List items = ListingDefaults.items;
                 state.setValue(Boolean.FALSE);
                 return unit;
             }
             case 28: {
-                List items = ListingDefaults.items;
                 state.setValue(Boolean.TRUE);
                 return unit;
             }

@@ -49,7 +49,6 @@ import helpers.QrAndMenus;
 import helpers.ScrollAndUnits;
 
 import images.AsyncImages;
-import images.PhotoRowContent;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -81,15 +80,15 @@ import lists.LazyRows;
 import locks.LockGlyph;
 
 import app.map.FuelDataSync;
-import map.FuelToggleAction;
+import app.map.FuelToggleAction;
 import app.map.MapMarkersKt;
-import map.MapSheetLambdas;
+import app.map.MapSheetLambdas;
 import app.map.MapViewModel;
-import map.MarkerAction;
-import map.SaveFuelAction;
+import app.map.MarkerSelectAction;
+import app.map.SaveFuelAction;
 import map.StateContentLambda;
-import map.StateToggleAction;
-import map.ViewModelAction;
+import app.map.StateResetAction;
+import app.map.ViewModelAction;
 
 import U.I_2;
 import U.J_2;
@@ -1032,7 +1031,7 @@ public final class MapSheetContent implements Function3 {
                 composer.startReplaceGroup(1942509922);
                 Object toggleAction = composer.rememberedValue();
                 if (toggleAction == empty) {
-                    toggleAction = new StateToggleAction(expandedState, 1);
+                    toggleAction = new StateResetAction(expandedState, 1);
                     composer.updateRememberedValue(toggleAction);
                 }
                 Function0 onToggle = (Function0) toggleAction;
@@ -1055,7 +1054,7 @@ public final class MapSheetContent implements Function3 {
                 boolean placeChanged = markerChanged | composer.changed(onPlaceAction);
                 Object placeAction = composer.rememberedValue();
                 if (placeChanged || placeAction == empty) {
-                    placeAction = new MarkerAction(marker, viewModel, onPlaceAction);
+                    placeAction = new MarkerSelectAction(marker, viewModel, onPlaceAction);
                     composer.updateRememberedValue(placeAction);
                 }
                 Function0 onPlace = (Function0) placeAction;
@@ -1088,7 +1087,7 @@ public final class MapSheetContent implements Function3 {
                 boolean photosChanged = composer.changedInstance(marker) | composer.changedInstance(context);
                 Object photoContent = composer.rememberedValue();
                 if (photosChanged || photoContent == empty) {
-                    photoContent = new PhotoRowContent(marker, openedPhoto, context, 7);
+                    photoContent = new UiLambda(marker, openedPhoto, context, 7);
                     composer.updateRememberedValue(photoContent);
                 }
                 Function1 onPhotoContent = (Function1) photoContent;
@@ -1100,7 +1099,7 @@ public final class MapSheetContent implements Function3 {
                     composer.startReplaceGroup(1942600903);
                     Object closeAction = composer.rememberedValue();
                     if (closeAction == empty) {
-                        closeAction = new StateToggleAction(openedPhoto, 3);
+                        closeAction = new StateResetAction(openedPhoto, 3);
                         composer.updateRememberedValue(closeAction);
                     }
                     Function0 onClose = (Function0) closeAction;
@@ -1143,7 +1142,7 @@ public final class MapSheetContent implements Function3 {
                     if (data == null) {
                         // A blank FuelData built from defaults is the starting point when the
                         // marker has none.
-                        data = new FuelData(null, null, null, null, null, null, null, 127, null);
+                        data = new FuelData();
                     }
                     String id = marker.getId();
                     composer.startReplaceGroup(1942624294);
@@ -1521,12 +1520,12 @@ public final class MapSheetContent implements Function3 {
                 boolean confirmChanged = composer.changed(confirmState);
                 Object confirmAction = composer.rememberedValue();
                 if (confirmChanged || confirmAction == empty) {
-                    confirmAction = new StateToggleAction(confirmState, 2);
+                    confirmAction = new StateResetAction(confirmState, 2);
                     composer.updateRememberedValue(confirmAction);
                 }
                 Function0 onConfirm = (Function0) confirmAction;
                 composer.endReplaceGroup();
-                QrAndMenus.menuActions(Shortcuts.listOf(new OverflowMenuItem("delete_marker",
+                components.ActionMenus.actionMenu(Shortcuts.listOf(new OverflowMenuItem("delete_marker",
                         "\u0423\u0434\u0430\u043b\u0438\u0442\u044c", deleteIcon, true, onConfirm, 16)), null,
                         composer, 0);
             }
@@ -1541,7 +1540,7 @@ public final class MapSheetContent implements Function3 {
                         | composer.changedInstance(marker);
                 Object profileAction = composer.rememberedValue();
                 if (profileChanged || profileAction == empty) {
-                    profileAction = new MarkerAction(viewModel, onOpenProfile, marker);
+                    profileAction = new MarkerSelectAction(viewModel, onOpenProfile, marker);
                     composer.updateRememberedValue(profileAction);
                 }
                 Function0 onProfile = (Function0) profileAction;

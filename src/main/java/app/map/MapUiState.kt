@@ -171,6 +171,10 @@ data class MapUiState(
   @JvmField val visibleMarkerTypes: Set<MarkerType> = selectedMarkerTypes
   @JvmField val fuelFilters: Set<String> = fuelTypeFilter
   @JvmField val visibleStatuses: Set<String> = selectedUserStatuses
+  // The gas station's fuel edit as the marker sheet reads it.
+  @JvmField val fuelData: FuelData? = fuelEditDraft
+  @JvmField val fuelMessage: String? = isSavingFuelError
+  fun isFuelSaving(): Boolean = isSavingFuel
 
   // The state as the map screen reads it, through accessors: the SOS dialog is its report dialog.
   fun getVisibleLayerTypes(): Set<String> = visibleLayerTypes

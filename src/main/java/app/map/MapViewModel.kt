@@ -606,6 +606,28 @@ class MapViewModel @Inject constructor(
     /** Loads every marker source at once and replaces the markers with what they return. */
     suspend fun loadMarkers() = MergeMarkersJob(this).run()
 
+    /** The marker sheet's fuel edit is dropped ("Отмена"). */
+    fun cancelFuelEdit() {
+        _uiState.value = _uiState.value.copy(fuelEditDraft = null, isSavingFuelError = null)
+    }
+
+    /** Saves the gas station's edited fuel data on the backend; the sheet then shows what was saved. */
+    fun saveFuel(marker: MapMarker, data: com.dalvarel.mobile.data.model.FuelData) {
+        _uiState.value = _uiState.value.copy(isSavingFuel = true, isSavingFuelError = null)
+        viewModelScope.launch {
+            val request = com.dalvarel.mobile.data.model.UpdateFuelDataRequest(
+                data.fuelTypes, data.fuelAmounts, data.acceptedPayments, data.payBeforeFueling, data.maxPerTransaction
+            )
+            val saved = try {
+                apiService.updateFuelData(marker.id.removePrefix("marker_"), request).isSuccessful
+            } catch (_: Exception) {
+                false
+            }
+            _uiState.value = if (saved) _uiState.value.copy(isSavingFuel = false, fuelEditDraft = data)
+            else _uiState.value.copy(isSavingFuel = false, isSavingFuelError = "Не удалось сохранить данные о топливе")
+        }
+    }
+
     /** The shown message (the state's error) is gone once the snackbar has shown it. */
     fun clearError() {
         _uiState.value = _uiState.value.copy(error = null)

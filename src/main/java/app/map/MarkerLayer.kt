@@ -4,7 +4,7 @@ package app.map
  * The rider's status on the map. [key] is the status string the server sends with each online
  * position and the visibility the tracking service reports; [label] is shown on the map.
  */
-enum class MarkerLayer(val key: String, val label: String) {
+enum class MarkerLayer(val key: String, @JvmField val label: String) {
     RIDING("riding", "Еду"),
     VISIBLE("visible", "Виден всем"),
     FRIENDS("friends", "Только друзья"),

@@ -3,7 +3,10 @@ package app.map;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-/** The marker forms' confirm buttons: 14 creates the new marker, 17 saves the edited one. */
+/**
+ * The marker forms' confirm buttons: 14 creates the new marker, 17 saves the edited one; the marker sheet's
+ * 22 drops the gas station's fuel edit, 23 closes the sheet.
+ */
 public final class ViewModelAction implements Function0 {
     public final MapViewModel viewModel;
     public final int index;
@@ -17,6 +20,10 @@ public final class ViewModelAction implements Function0 {
     public final Object invoke() {
         if (this.index == 14) {
             this.viewModel.createMarker();
+        } else if (this.index == 22) {
+            this.viewModel.cancelFuelEdit();
+        } else if (this.index == 23) {
+            this.viewModel.clearSelection();
         } else {
             this.viewModel.saveEdit();
         }
