@@ -10,9 +10,10 @@ import androidx.compose.runtime.MutableState
 import androidx.lifecycle.viewModelScope
 import androidx.core.content.ContextCompat
 import app.auth2.AuthViewModel
+import app.auth2.copy
 import app.auth2.VkAuthCallbackAdapter
 import app.auth2.VkSdkAuthCallback
-import chat.ChatAction
+import app.chat.CallbackAdapter as ChatAction
 import app.chat.ChatViewModel
 import app.club.MotoClubViewModel
 import app.club.FormViewModel as ProposalViewModel
@@ -33,7 +34,7 @@ import com.dalvarel.mobile.data.model.RidingStyle
 import com.vk.id.VKID
 import app.event.EventDetailViewModel
 import app.event.MainViewModel
-import feed.stateSaver
+import app.feed2.stateSaver
 import g.n_2
 import androidx.activity.result.ActivityResultLauncher
 import app.map.MapViewModel
