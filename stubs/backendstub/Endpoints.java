@@ -250,6 +250,35 @@ final class Endpoints {
          reply.add("user", userJson(user));
          return ok(reply);
       });
+      // A VK ID sign-in: the token is checked with VK ID (its stand-in), the rider of that VK account signed in, or
+      // registered on first sign-in.
+      stub.openRoute("POST", "/api/v1/auth/vk/token", call -> {
+         com.vk.id.AccessToken vk = com.vk.id.VKID.userForToken(text(call.body, "accessToken"));
+         if (vk == null) return error(401, "Invalid VK token");
+         JsonObject user = null;
+         for (JsonObject u : stub.table("users").values()) {
+            if (String.valueOf(vk.getUserID()).equals(text(u, "vkId"))) user = u;
+         }
+         boolean isNew = user == null;
+         if (isNew) {
+            user = new JsonObject();
+            user.addProperty("vkId", String.valueOf(vk.getUserID()));
+            user.addProperty("email", vk.getUserData().getEmail());
+            user.addProperty("username", (vk.getUserData().getFirstName() + " " + vk.getUserData().getLastName()).trim());
+            user.addProperty("role", "user");
+            stub.insert("users", user);
+         }
+         String id = text(user, "id");
+         JsonObject tokens = new JsonObject();
+         tokens.addProperty("access_token", stub.token(id));
+         tokens.addProperty("refresh_token", stub.refreshToken(id));
+         tokens.addProperty("expires_in", "3600");
+         JsonObject reply = new JsonObject();
+         reply.add("tokens", tokens);
+         reply.add("user", userJson(user));
+         reply.addProperty("is_new_user", isNew);
+         return ok(reply);
+      });
       stub.openRoute("POST", "/api/v1/auth/refresh", call -> {
          String id = stub.redeem(text(call.body, "refreshToken"));
          if (id == null || !stub.table("users").containsKey(id)) return error(401, "Invalid refresh token");

@@ -34,7 +34,11 @@ import app.auth2.LaunchVkAppCoroutine
 import app.auth2.LoginFormAction
 import app.auth2.LoginSuccessCollector
 import app.auth2.OpenLinkAction
+import app.auth2.VkAuthCallbackAdapter
 import app.auth2.VkAuthWebViewClient
+import app.auth2.VkSdkAuthCallback
+import app.auth2.copy
+import com.vk.id.VKID
 import app.auth2.VkLinkFetcher
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
@@ -53,7 +57,8 @@ private fun rowSlot(lambda: g0.a_2): @Composable RowScope.() -> Unit = { lambda.
 
 /**
  * Email and password with the login button (a progress while it runs, the error under it), VK
- * sign-in (the VK app, or the VK page in a WebView when the app does not open), the way to
+ * sign-in (VK ID through the VK app when it is on the device, else or after the SDK failed the VK
+ * page, opened in the VK app or in a WebView), the way to
  * registration and the legal documents. Once logged in it reports whether consent is still needed.
  */
 @Suppress("UNCHECKED_CAST")
@@ -68,6 +73,9 @@ fun LoginScreen(onLogin: (Boolean) -> Unit, onRegister: () -> Unit, viewModel: A
     val vkAuthUrl = viewModel.vkAuthUrl.collectAsState().value?.url
     val context = LocalContext.current
     LaunchedEffect(state.value, block = LoginSuccessCollector(onLogin, state as MutableState<AuthUiState>, null) as suspend CoroutineScope.() -> Unit)
+    if (state.value.vkSdkFailed) {
+        LaunchedEffect(true) { VkLinkFetcher(viewModel).invoke(this) }
+    }
     if (vkAuthUrl != null) {
         LaunchedEffect(vkAuthUrl, block = LaunchVkAppCoroutine(vkLaunched, vkAuthUrl, context, showWebView, null) as suspend CoroutineScope.() -> Unit)
     }
@@ -112,8 +120,16 @@ fun LoginScreen(onLogin: (Boolean) -> Unit, onRegister: () -> Unit, viewModel: A
         }
         Button(
             onClick = {
-                vkLaunched.value = false
-                viewModel.viewModelScope.launch { VkLinkFetcher(viewModel).invoke(this) }
+                // With the VK app on the device VK ID signs in (VkSdkAuthCallback exchanges its token or
+                // reports the failure); without it, or once the SDK failed, the VK page's flow.
+                val activity = context as? android.app.Activity
+                if (activity != null && hasVkApp(context)) {
+                    viewModel.uiStateFlow.value = state.value.copy(isLoading = true, error = null, vkSdkFailed = false)
+                    VKID.instance.authorize(activity, VkAuthCallbackAdapter(VkSdkAuthCallback(viewModel, 0), VkSdkAuthCallback(viewModel, 1)))
+                } else {
+                    vkLaunched.value = false
+                    viewModel.viewModelScope.launch { VkLinkFetcher(viewModel).invoke(this) }
+                }
             },
             modifier = Modifier.fillMaxWidth(),
             content = rowSlot(AuthTextLambdas.vkLoginLambda),
@@ -123,4 +139,12 @@ fun LoginScreen(onLogin: (Boolean) -> Unit, onRegister: () -> Unit, viewModel: A
         TextButton(onClick = OpenLinkAction(context, 1) as () -> Unit, content = rowSlot(AuthButtonLambdas.personalDataButtonLambda))
         TextButton(onClick = OpenLinkAction(context, 2) as () -> Unit, content = rowSlot(AuthButtonLambdas.publicationButtonLambda))
     }
+}
+
+/** Whether the VK app, which VK ID signs in through, is on the device. */
+private fun hasVkApp(context: android.content.Context): Boolean = try {
+    context.packageManager.getPackageInfo("com.vkontakte.android", 0)
+    true
+} catch (e: Exception) {
+    false
 }

@@ -1,5 +1,7 @@
 package app.auth2;
 
+import com.vk.id.AccessToken;
+
 import android.util.Log;
 
 import androidx.lifecycle.ViewModelKt;
@@ -29,15 +31,16 @@ public final class VkSdkAuthCallback implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
-                String accessToken = (String) obj;
+                // VK ID's adapter hands on the AccessToken it got; its token is exchanged.
+                String accessToken = ((AccessToken) obj).getToken();
                 Intrinsics.checkNotNullParameter(accessToken, "accessToken");
                 AuthViewModel authViewModel = this.viewModel;
                 // The token is exchanged in a coroutine, so this callback returns immediately.
                 BuildersKt.launch(ViewModelKt.getViewModelScope(authViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new VkTokenSuspendLambda(authViewModel, accessToken, null));
                 return Unit.INSTANCE;
             default:
-                // Throws ClassCastException if the argument is not an Exception.
-                Throwable th = (Exception) obj;
+                // VK ID's adapter hands on the VKIDAuthFail it got, carried here as a VkAuthException.
+                Throwable th = new VkAuthException((VKIDAuthFail) obj);
                 Intrinsics.checkNotNullParameter(th, "ex");
                 VkAuthException vkAuthException = th instanceof VkAuthException ? (VkAuthException) th : null;
                 AuthViewModel authViewModel2 = this.viewModel;

@@ -75,4 +75,26 @@ class LoginScreenTest {
         settle(activity) { reported.isNotEmpty() }
         assertEquals(listOf(true), reported)
     }
+
+    @Test
+    fun vkIdSignsInThroughTheVkAppAndACancelStaysOnTheForm() {
+        com.vk.id.VKID.init(RuntimeEnvironment.getApplication())
+        shadowOf(RuntimeEnvironment.getApplication().packageManager)
+            .installPackage(android.content.pm.PackageInfo().apply { packageName = "com.vkontakte.android" })
+        val reported = mutableListOf<Boolean>()
+        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        Host.setContent(activity, null, AuthScreenContent({ needsConsent: Boolean -> reported.add(needsConsent) }, {}, viewModel, 0, 1))
+
+        com.vk.id.VKID.cancelSignIns(true)
+        shown(activity, "Войти через VK").click()
+        settle(activity) { !viewModel.uiState.value.isLoading }
+        shown(activity, "Войти через VK")
+        assertEquals(listOf<Boolean>(), reported)
+
+        com.vk.id.VKID.signInAs(77L, com.vk.id.VKIDUser("Олег", "Иванов", "", "oleg@example.org"))
+        shown(activity, "Войти через VK").click()
+        settle(activity) { reported.isNotEmpty() }
+        assertEquals(listOf(false), reported)
+        assertEquals("oleg@example.org", viewModel.uiState.value.user?.email)
+    }
 }
