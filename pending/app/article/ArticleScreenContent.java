@@ -255,7 +255,7 @@ public final class ArticleScreenContent implements Function2 {
                     // The confirm button is shown only while no invite result exists; once a
                     // result arrives this slot emits nothing.
                     if (clubUiState.inviteResult == null) {
-                        g0.a_2 confirmContent = SettingKeys.setting14;
+                        g0.a_2 confirmContent = SettingKeys.setting35;
                         S2_2.o((Function0) extraValue, null, false, null, null, null, null, null, null, confirmContent, composer5, 805306368, 510);
                     }
                     break;

@@ -25,7 +25,7 @@ import app.ui.compose.PhotoIndexGetter;
 import app.ui.compose.StateUpdater;
 import app.ui.compose.WallPostsState;
 import app.chat.navigation.NavActionLambda;
-import app.routedetail.RouteDetailUiState;
+import app.routedetail.RoutesUiState;
 
 /**
  * Builds the lazy-list content of the club screen: a fixed header section followed by the body of
@@ -119,7 +119,7 @@ public final class ClubLazyColumnContent implements Function1 {
                 if (accessible == 0) {
                     androidx.room.u_2.i(lazyListScope);
                 } else {
-                    RouteDetailUiState routeDetailUiState = (RouteDetailUiState) this.giftsState.getValue();
+                    RoutesUiState routeDetailUiState = (RoutesUiState) this.giftsState.getValue();
                     CallbackAdapter callbackAdapter = new CallbackAdapter(2, this.onTransactionClick);
                     // Loading and empty states exclude each other. The item list is still emitted
                     // while loading, so any items already present appear below the loading
@@ -127,7 +127,7 @@ public final class ClubLazyColumnContent implements Function1 {
                     if (routeDetailUiState.isLoading) {
                         E.j_2.n(lazyListScope, SettingKeys.routesLoading);
                     }
-                    List list2 = routeDetailUiState.items;
+                    List list2 = routeDetailUiState.routes;
                     if (list2.isEmpty() && !routeDetailUiState.isLoading) {
                         E.j_2.n(lazyListScope, SettingKeys.routesEmpty);
                     }

@@ -76,6 +76,15 @@ public abstract class ClubScreens {
     }
 
     /**
+     * The moto club's tab host of the club [clubId] (the club screen's "Мотоклуб" tab, ProfileScreenContent kind 0,
+     * composes it): app.club.MotoClubSectionKt.MotoClubSection, which shows this class's tab contents.
+     */
+    public static final void ClubScreen(String clubId, boolean isOfficer, boolean isMember, FormViewModel viewModel,
+            Y.p_2 composer, int changed) {
+        MotoClubSectionKt.MotoClubSection(clubId, isOfficer, isMember, viewModel, composer, 0, 0);
+    }
+
+    /**
      * One label/value cell inside a card. `changed` uses two bits per parameter in declaration
      * order: label is bits 1-2, value 3-4, valueColor 7-8, modifier 10-11.
      */

@@ -16,4 +16,6 @@ public abstract class ExtraSettingKeys {
 	public static final a_2 extraSetting04 = new a_2(-279348491, CommunityComposables.extraSetting04Content, false);
 	/** A club row's avatar placeholder (CardRenderer 0), the club tile's mark. */
 	public static final Object avatarPlaceholder = placeholders.Defaults.DEFAULT_ICON;
+	// The back icon under the name the top bars' navigation slot (ScreenContent3, kind 14) reads.
+	public static final a_2 iconContent = extraSetting01;
 }

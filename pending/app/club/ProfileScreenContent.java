@@ -76,11 +76,11 @@ public final /* synthetic */ class ProfileScreenContent implements Function3 {
                 if ((i & 17) == 16 && composer.skipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    // In this case the state holds a ProfileUiState rather than a Uri, and both
-                    // flags passed on are taken from isLoading.
+                    // In this case the state holds the club's ClubDetailState rather than a Uri: the moto club's tab
+                    // for its admin as officer and for its moto-club member.
                     androidx.compose.runtime.State mutableState = photoUriState;
-                    boolean z = ((ProfileUiState) mutableState.getValue()).isLoading;
-                    boolean z2 = ((ProfileUiState) mutableState.getValue()).isLoading;
+                    boolean z = ((ClubDetailState) mutableState.getValue()).isAdmin;
+                    boolean z2 = ((ClubDetailState) mutableState.getValue()).isMotoClubMember;
                     ClubScreens.ClubScreen(text, z, z2, null, composer, 0);
                 }
                 return Unit.INSTANCE;
@@ -174,7 +174,7 @@ public final /* synthetic */ class ProfileScreenContent implements Function3 {
                 if ((i3 & 17) == 16 && composer3.skipping()) {
                     composer3.skipToGroupEnd();
                 } else {
-                    u2_2.b(images.ColorsProvider.icon(), null,
+                    u2_2.b(icons.ColorsProvider.icon(), null,
                             SizeKt.size(ModifierCompanion.INSTANCE, 18), 0L, composer3, 432, 8);
                     Spacer.spacer(composer3, SizeKt.width(ModifierCompanion.INSTANCE, 4));
                     // A chosen photo always shows the change label; without one, the add label

@@ -51,4 +51,20 @@ public abstract class SettingKeys {
 	 * first one to differ.
 	 */
 	public static final a_2 setting35 = new a_2(1144995551, CommunityActionContent.setting35Content, false);
+	// The club screen's list items under the names its lazy column (ClubLazyColumnContent) reads.
+	public static final a_2 postsLoading = setting11;
+	public static final a_2 postsEmpty = setting13;
+	public static final a_2 routesLoading = setting14;
+	public static final a_2 routesEmpty = setting16;
+	public static final a_2 articlesLoading = setting17;
+	public static final a_2 articlesEmpty = setting20;
+	public static final a_2 albumsLoading = setting21;
+	public static final a_2 albumsEmpty = setting22;
+	public static final a_2 eventsLoading = setting23;
+	public static final a_2 eventsEmpty = setting24;
+	public static final a_2 otherEventsHeader = setting25;
+	public static final a_2 membersLoading = setting27;
+	public static final a_2 membersEmpty = setting30;
+	// The top bar's back icon under the name the club screen's top bar (ScreenContent3, kind 13) reads.
+	public static final a_2 iconContent = setting01;
 }

@@ -90,4 +90,10 @@ public class u_2 {
                          kotlin.jvm.functions.Function0 onSelect, kotlin.jvm.functions.Function0 onShowOnMap, kotlin.jvm.functions.Function0 onOpen, Y.p_2 composer, int changed) {
         QuestPointRows.questPointRow(point, status, selected, readOnly, onSelect, onShowOnMap, onOpen, composer, changed);
     }
+    /** The club's summary (b), the first item of the club screen's list: app.club.ClubScreenPieces.clubSummary. */
+    public static void b(com.dalvarel.mobile.data.model.ClubResponse club, android.content.Context context, Y.p_2 composer, int changed) { app.club.ClubScreenPieces.clubSummary(club, context, composer, changed); }
+    /** A closed club's tab for a non-member (i): app.club.ClubScreenPieces.membersOnlyNotice. */
+    public static void i(E.j_2 scope) { app.club.ClubScreenPieces.membersOnlyNotice(scope); }
+    /** The club's friends-invite dialog (C): app.club.ClubScreenPieces.clubInviteDialog. */
+    public static void C(String clubId, String clubName, Y.p_2 composer, int changed) { app.club.ClubScreenPieces.clubInviteDialog(clubId, clubName, composer, changed); }
 }

@@ -22,7 +22,6 @@ import app.article.CardRenderer;
 import app.club.ClubDetailState;
 import app.club.MotoClubViewModel;
 import app.club.SettingKeys;
-import app.club.StateValueSetter;
 import app.event.EventsViewModel;
 import app.event.ScreenLambdas2;
 import app.vehicle.FilterComposables;
@@ -248,7 +247,7 @@ public final class ClubMembershipLambda implements Function2 {
                         composer3.q(false);
                         // This button runs the action built from the view model and the name for
                         // this membership.
-                        S2_2.o(action3, null, false, null, null, null, null, null, null, SettingKeys.setting30, composer3, 805306368, 510);
+                        S2_2.o(action3, null, false, null, null, null, null, null, null, SettingKeys.setting28, composer3, 805306368, 510);
                         composer3.W(1113285094);
                         boolean responseChanged = composer3.i(clubMembershipResponse);
                         StateUpdater updater = (StateUpdater) this.pending;
@@ -261,7 +260,7 @@ public final class ClubMembershipLambda implements Function2 {
                         }
                         Function0 action4 = (Function0) cachedAction2;
                         composer3.q(false);
-                        S2_2.o(action4, null, false, null, null, null, null, null, null, SettingKeys.setting31, composer3, 805306368, 510);
+                        S2_2.o(action4, null, false, null, null, null, null, null, null, SettingKeys.setting29, composer3, 805306368, 510);
                         // Closes this row; the pair of q(false) then q(true) after the loop closes
                         // the loop group and the column.
                         composer3.q(true);
@@ -328,7 +327,7 @@ public final class ClubMembershipLambda implements Function2 {
                     // The setter is remembered once with no keys, so it stays bound to the first
                     // state instance passed in.
                     if (cachedSetter == empty2) {
-                        cachedSetter = new StateValueSetter(textState4, 7);
+                        cachedSetter = new app.club.StateUpdater(textState4, 7);
                         composer5.g0(cachedSetter);
                     }
                     Function1 onValueChange = (Function1) cachedSetter;
@@ -342,7 +341,7 @@ public final class ClubMembershipLambda implements Function2 {
                     composer5.W(1412814774);
                     Object cachedSetter2 = composer5.M();
                     if (cachedSetter2 == empty2) {
-                        cachedSetter2 = new StateValueSetter(callbackState3, 8);
+                        cachedSetter2 = new app.club.StateUpdater(callbackState3, 8);
                         composer5.g0(cachedSetter2);
                     }
                     Function1 onValueChange2 = (Function1) cachedSetter2;

@@ -16,6 +16,8 @@ public final class ArticlesUiState {
     public final ArticleResponse selectedArticle;
     public final boolean isLoading;
     public final String error;
+    /** The articles under the name the club screen's articles tab (ClubLazyColumnContent) reads. */
+    public final List items;
 
     /**
      * articles is expected to be non-null because hashCode dereferences it without a check.
@@ -25,6 +27,7 @@ public final class ArticlesUiState {
         this.selectedArticle = selectedArticle;
         this.isLoading = isLoading;
         this.error = error;
+        this.items = articles;
     }
 
     // Bits 1, 2 and 8 of the mask keep the current articles, selected article and error.

@@ -40,6 +40,12 @@ public final class ClubDetailState {
     public final boolean isLoadingInvites;
     public final boolean isSendingInvites;
     public final String inviteResult;
+    // The same values under the names the club screen's list content (ClubLazyColumnContent) reads.
+    public final ClubResponse clubDetails;
+    public final List posts;
+    public final List joinRequests;
+    public final boolean showInfoCard;
+    public final boolean showSettings;
 
     public ClubDetailState(
             ClubResponse clubResponse,
@@ -92,6 +98,11 @@ public final class ClubDetailState {
         this.isLoadingInvites = isLoadingInvites;
         this.isSendingInvites = isSendingInvites;
         this.inviteResult = inviteResult;
+        this.clubDetails = clubResponse;
+        this.posts = wallPosts;
+        this.joinRequests = pendingMembers;
+        this.showInfoCard = showInviteDialog;
+        this.showSettings = showMotoClubTab;
     }
 
     // Each set bit in mask keeps the value of the matching field from state instead of the argument.

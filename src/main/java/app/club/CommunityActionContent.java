@@ -99,6 +99,33 @@ public final class CommunityActionContent implements Function3 {
     public static final CommunityActionContent CONTENT_MINUS_835170821 = SAVE_BUTTON;
     public static final CommunityActionContent CONTENT_MINUS_551185283 = CANCEL_ACTION_BUTTON;
     public static final CommunityActionContent CONTENT_MINUS_670787662 = ASSIGN_BUTTON;
+    // The same blocks under the names the club screen's other singletons (SettingKeys, ExtraSettingKeys) read, in order.
+    public static final CommunityActionContent setting03Content = CANCEL_REQUEST_BUTTON;
+    public static final CommunityActionContent setting07Content = JOIN_BUTTON;
+    public static final CommunityActionContent setting09Content = CLOSE_BUTTON;
+    public static final CommunityActionContent setting10Content = CANCEL_BUTTON;
+    public static final CommunityActionContent setting11Content = LOADING_INDICATOR;
+    public static final CommunityActionContent setting13Content = EMPTY_POSTS_PLACEHOLDER;
+    public static final CommunityActionContent setting14Content = PROGRESS_ITEM_1;
+    public static final CommunityActionContent setting16Content = EMPTY_ROUTES_MESSAGE;
+    public static final CommunityActionContent setting17Content = PROGRESS_ITEM_2;
+    public static final CommunityActionContent setting20Content = EMPTY_ARTICLES_MESSAGE;
+    public static final CommunityActionContent setting21Content = PROGRESS_ITEM_3;
+    public static final CommunityActionContent setting22Content = EMPTY_ALBUMS_MESSAGE;
+    public static final CommunityActionContent setting23Content = PROGRESS_ITEM_4;
+    public static final CommunityActionContent setting24Content = EMPTY_EVENTS_MESSAGE;
+    public static final CommunityActionContent setting25Content = PAST_EVENTS_HEADER;
+    public static final CommunityActionContent setting26Content = RETRY_BUTTON;
+    public static final CommunityActionContent setting27Content = ITEM_BOX_CONTENT;
+    public static final CommunityActionContent setting28Content = ACCEPT_BUTTON;
+    public static final CommunityActionContent setting29Content = REJECT_BUTTON;
+    public static final CommunityActionContent setting30Content = EMPTY_MEMBERS_MESSAGE;
+    public static final CommunityActionContent setting31Content = MEMBERSHIP_CARD_ITEM;
+    public static final CommunityActionContent setting32Content = LOGIN_BUTTON;
+    public static final CommunityActionContent setting34Content = PARTICIPATING_BUTTON;
+    public static final CommunityActionContent setting35Content = INVITE_BUTTON;
+    public static final CommunityActionContent extraSetting02Content = EMPTY_COMMUNITIES_MESSAGE;
+    public static final CommunityActionContent extraSetting03Content = SPACER_ITEM_5;
     /**
      * Index of the block to draw. 0..28 select their own block; any other value, including 29 and
      * any out-of-range number, falls through to the default branch and draws the ASSIGN_BUTTON

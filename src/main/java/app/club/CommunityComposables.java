@@ -111,6 +111,20 @@ public final class CommunityComposables implements Function2 {
     public static final CommunityComposables CONTENT_2016107705 = monthlyFeeLabel;
     public static final CommunityComposables CONTENT_1146312199 = checkInLabel;
     public static final CommunityComposables CONTENT_MINUS_291093250 = defaultLabel;
+    // The same contents under the names the club screen's other singletons (SettingKeys, ExtraSettingKeys) read, in order.
+    public static final CommunityComposables setting01Content = backIcon;
+    public static final CommunityComposables setting02Content = communityAccessNotice;
+    public static final CommunityComposables setting04Content = inviteFriendsText;
+    public static final CommunityComposables setting05Content = createAlbumButton;
+    public static final CommunityComposables setting06Content = createAlbumIcon;
+    public static final CommunityComposables setting08Content = deletePostIcon;
+    public static final CommunityComposables setting12Content = accessNotice;
+    public static final CommunityComposables setting15Content = shareIcon;
+    public static final CommunityComposables setting18Content = shareLabel;
+    public static final CommunityComposables setting19Content = indicatorBar;
+    public static final CommunityComposables setting33Content = leaveLabel;
+    public static final CommunityComposables extraSetting01Content = backNavIcon;
+    public static final CommunityComposables extraSetting04Content = shareIconSmall;
 
     @Override
     public final Object invoke(final Object composerObject, final Object changed) {

@@ -112,4 +112,13 @@ public abstract class ComposableSingletons {
     public static final ComposableLambda lambda31 = lambda$1354167189;
     public static final ComposableLambda lambda37 = lambda$minus1339634060;
     public static final ComposableLambda lambda46 = lambda$minus161170738;
+    /** The transaction form's labels (TransactionFormContent): income, expense, name, amount and note. */
+    public static final ComposableLambda incomeLabel = lambda$1146312199;
+    public static final ComposableLambda expenseLabel = lambda$minus291093250;
+    public static final ComposableLambda nameLabel = lambda$minus713206684;
+    public static final ComposableLambda amountLabel = lambda$minus640990207;
+    public static final ComposableLambda noteLabel = lambda$912097154;
+    /** The proposal's list spacers after the quorum card and after the votes (ProposalScreenActions). */
+    public static final ComposableLambda afterQuorumItem = lambda$1099290503;
+    public static final ComposableLambda afterVotesItem = lambda$minus1199405780;
 }

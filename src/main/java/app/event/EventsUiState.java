@@ -30,6 +30,9 @@ public final class EventsUiState {
     public final EventTab currentTab;
 
     public final String joiningEventId;
+    /** A club's coming and past events under the names the club screen's events tab (ClubLazyColumnContent) reads. */
+    public final List events;
+    public final List otherEvents;
 
     /**
      * All lists and currentTab must be non-null. error and joiningEventId may be null.
@@ -50,6 +53,8 @@ public final class EventsUiState {
         this.error = error;
         this.currentTab = currentTab;
         this.joiningEventId = joiningEventId;
+        this.events = clubEvents;
+        this.otherEvents = clubEventsPast;
     }
 
     // Each set bit of mask keeps the corresponding value of the given state; joiningEventId is always kept.

@@ -55,7 +55,10 @@ public final class AlbumsUiState {
         this.albums = albums;
         this.isLoading = z;
         this.error = str;
+        this.items = albums;
     }
 
     public final List albums;
+    /** The albums under the name the club screen's albums tab (ClubLazyColumnContent) reads. */
+    public final List items;
 }
