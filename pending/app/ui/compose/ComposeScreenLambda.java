@@ -9,41 +9,37 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 
-import activity.ResultLauncher;
+import androidx.activity.result.ActivityResultLauncher;
 
 import app.chat.InputSingletons;
-import app.dates.PickDateAction;
-import app.export.DateLabelContent;
-import app.friends.ClearQueryContent;
-import app.friends.SearchSingletons;
+import app.quest.StatsPanelLambda;
+import app.chat.FormContentLambda;
+import app.chat.ChatScreenLambdas;
 import app.garage.GarageActions;
 import app.garage.GarageSingletons;
-import app.garage.GarageViewModel;
+import app.vehicle.GarageViewModel;
 import app.icons.AppIcons;
 import app.invite.CountTabLabel;
-import app.invite.InviteButtonContent;
+import app.club.ButtonLabelContent;
 import app.invite.InviteSingletons;
-import app.invite.InviteUiState;
+import app.club.ClubDetailState;
 import app.invite.TitleActionsContent;
-import app.invitelist.InviteListContent;
-import app.matches.MatchDialogSingletons;
-import app.matches.MatchItemSingletons;
-import app.matches.MatchViewModel;
-import app.notifications.NotificationsViewModel;
+import app.functions.DispatchingLambda;
+import app.match.ButtonLambdas;
+import app.match.DialogLambdas;
+import app.match.MatchFeedViewModel;
+import app.notifications.NotificationActionViewModel;
 import app.routedetail.ShareTargets;
-import app.screens.StateActionsContent;
-import app.search.BackButtonContent;
+import app.article.CardContentRenderer;
 import app.search.SearchFieldContent;
-import app.search.SearchViewModel;
+import app.search.SearchCallbacks;
 import app.tabs.SelectTabAction;
-import app.trackmap.TrackSingletons;
-import app.trackmap.TrackUiState;
-import app.trackmap.TrackViewModel;
-import app.tracks.DeleteTrackAction;
-import app.trips.TripSingletons;
-import app.trips.TripViewModel;
-import app.vehicle.CallbackLambda;
-import app.vehicle.NavigationIconContent;
+import app.map.PanelComposables;
+import app.map.MapUiState;
+import app.map.MapViewModel;
+import app.export.TrackScreenComposables;
+import app.export.TracksViewModel;
+import app.vehicle.ClearCallback;
 import app.vehicle.VehicleSingletons;
 
 import com.dalvarel.mobile.data.model.MatchItem;
@@ -73,7 +69,7 @@ import runtime.Updater;
 import composable.ComposableLambda;
 import runtime.composable.ComposableLambdas;
 
-import strings.StringHelpers;
+import strings.StringOutlines;
 
 import ui.compose.Arrangement;
 import ui.compose.BoxMeasure;
@@ -190,7 +186,7 @@ public final class ComposeScreenLambda implements Function2 {
                 boolean changed = composer.changed(onChange);
                 Object clearAction = composer.rememberedValue();
                 if (changed || clearAction == ComposerCompanion.empty) {
-                    clearAction = new CallbackLambda(1, onChange);
+                    clearAction = new ClearCallback(1, onChange);
                     composer.updateRememberedValue(clearAction);
                 }
                 Function0 onClear = (Function0) clearAction;
@@ -310,11 +306,11 @@ public final class ComposeScreenLambda implements Function2 {
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ComposableLambda title = TripSingletons.title;
+            g0.a_2 title = TrackScreenComposables.savedTracksTitle;
             ComposableLambda navigationIcon = ComposableLambdas.remember(930990134,
-                    new BackButtonContent((Function0) first, 5), composer);
+                    new ScreenContent3((Function0) first, 5), composer);
             ComposableLambda actions = ComposableLambdas.remember(1543081951,
-                    new StateActionsContent((TripViewModel) third, 27, (MutableState) second), composer);
+                    new CardContentRenderer((TracksViewModel) third, 27, (MutableState) second), composer);
             float expandedHeight = r6_2.a;
             CompositionLocal colorsLocal = U.y0_2.a;
             long primary = ((w0_2) composer.consume(colorsLocal)).a;
@@ -358,13 +354,13 @@ public final class ComposeScreenLambda implements Function2 {
                         // The remembered action is keyed only on the confirm callback; the two
                         // states are captured once and keep the same instances while it lives.
                         if (changed || action == empty) {
-                            action = new ComposeActionLambda(onConfirm, textState, (MutableState) third, 0);
+                            action = new UiActionLambda(onConfirm, textState, (MutableState) third, 0);
                             composer.updateRememberedValue(action);
                         }
                         Function0 onClick = (Function0) action;
                         composer.end(false);
                         S2_2.m(onClick, null, hasText, null, null, null, null, null, null,
-                                DialogSingletons.confirmLabel, composer, 805306368, 506);
+                                LambdaCache.lambda17, composer, 805306368, 506);
                     }
                     return unit;
                 }
@@ -403,7 +399,7 @@ public final class ComposeScreenLambda implements Function2 {
                         BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
                         List images;
                         ComposableLambda page = ComposableLambdas.remember(1729430717,
-                                new PagerPageContent(images = (List) second, 0), composer);
+                                new PagerItemLambda(images = (List) second, 0), composer);
                         PagerState pagerState = (PagerState) first;
                         // The pager fills the box and is added first, so the counter bar and the
                         // caption that follow are drawn on top of it.
@@ -440,7 +436,7 @@ public final class ComposeScreenLambda implements Function2 {
                         composer.end(true);
                         // Indexes the list with the current page, so the list must hold at least
                         // currentPage + 1 items; an empty list throws here.
-                        String caption = ((ViewerImage) images.get(pagerState.currentPage())).caption;
+                        String caption = ((ViewablePhoto) images.get(pagerState.currentPage())).caption;
                         // The group wraps the optional caption so that its presence changes no
                         // slot outside it.
                         composer.startReplaceGroup(170551257);
@@ -490,19 +486,19 @@ public final class ComposeScreenLambda implements Function2 {
                         Updater.set(composer, NodeSetters.setModifier, materialized);
                         RowScopeImpl rowScope = RowScopeImpl.instance;
                         composer.startReplaceGroup(-787374256);
-                        ResultLauncher launcher = (ResultLauncher) first;
+                        ActivityResultLauncher launcher = (ActivityResultLauncher) first;
                         boolean changed = composer.changedInstance(launcher);
                         Object launchAction = composer.rememberedValue();
                         // The launch action is keyed on the launcher instance, so a new launcher
                         // gets a new action.
                         if (changed || launchAction == empty) {
-                            launchAction = new LaunchAction(launcher, 3);
+                            launchAction = new PickImageAction(launcher, 3);
                             composer.updateRememberedValue(launchAction);
                         }
                         Function0 onLaunch = (Function0) launchAction;
                         composer.end(false);
                         S2_2.k(onLaunch, PaddingKt.sidePaddingDefault(rowBase, 0.0F, 0.0F,
-                                0.0F, 2, 7), false, null, null, SearchSingletons.launcherIcon, composer, 196656, 28);
+                                0.0F, 2, 7), false, null, null, ChatScreenLambdas.attachPhotoIcon, composer, 196656, 28);
                         MutableState queryState = (MutableState) second;
                         String value = (String) queryState.getValue();
                         Modifier fieldModifier = rowScope.weight(rowBase, true);
@@ -513,7 +509,7 @@ public final class ComposeScreenLambda implements Function2 {
                         // slot; it keeps the first queryState it was given, so a different state
                         // object passed later is not picked up.
                         if (onValueChange == empty) {
-                            onValueChange = new StateUpdateLambda(queryState, 16);
+                            onValueChange = new StateUpdater((Y.W_2) queryState, 16);
                             composer.updateRememberedValue(onValueChange);
                         }
                         Function1 updateQuery = (Function1) onValueChange;
@@ -521,13 +517,13 @@ public final class ComposeScreenLambda implements Function2 {
                         // The field takes weight inside the row, so it fills the space between the
                         // launcher icon and the clear button.
                         V3_2.b(value, updateQuery, fieldModifier, false, false, null, null,
-                                SearchSingletons.placeholder, null, null, null, null, null, false, null, null, null,
+                                ChatScreenLambdas.messageHintText, null, null, null, null, null, false, null, null, null,
                                 false, 5, 0, null, fieldShape, null, composer, 12582960, 100663296, 0, 6029176);
                         // The clear button animates in and out with whether the query is blank,
                         // instead of appearing or vanishing at once.
                         AnimatedVisibilityKt.animatedVisibility(!StringsKt.isBlank((String) queryState.getValue()),
                                 null, null, null, null, ComposableLambdas.remember(-1650347393,
-                                        new ClearQueryContent((Function1) third, queryState, 0), composer), composer,
+                                        new FormContentLambda((Function1) third, (Y.W_2) queryState, 0), composer), composer,
                                 1572870);
                         composer.end(true);
                     }
@@ -539,16 +535,16 @@ public final class ComposeScreenLambda implements Function2 {
                     if ((3 & ((Number) changedArg).intValue()) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        InviteUiState inviteState = (InviteUiState) first;
+                        ClubDetailState inviteState = (ClubDetailState) first;
                         // With no message, the send button shows; once a message is set, a close
                         // button replaces it, so the user only dismisses after a result.
-                        if (inviteState.message == null) {
+                        if (inviteState.inviteResult == null) {
                             composer.startReplaceGroup(775529696);
                             // Sending needs at least one selected friend and no send already in
                             // progress, which blocks empty or repeated sends.
-                            boolean canSend = !((Collection) inviteState.selected).isEmpty() && !inviteState.isSending;
+                            boolean canSend = !((Collection) inviteState.inviteSelectedIds).isEmpty() && !inviteState.isSendingInvites;
                             ComposableLambda label = ComposableLambdas.remember(-2024767020,
-                                    new InviteButtonContent(inviteState, 0), composer);
+                                    new ButtonLabelContent(inviteState, 0), composer);
                             S2_2.o((Function0) second, null, canSend, null, null, null, null,
                                     null, null, label, composer, 805306368, 506);
                             composer.end(false);
@@ -597,23 +593,23 @@ public final class ComposeScreenLambda implements Function2 {
                         // The subtitle wraps first in quotes after a fixed prefix; first must be a
                         // String here, unlike the other cases.
                         StringBuilder builder = new StringBuilder("в сообщество \"");
-                        String subtitle = StringHelpers.appendAndBuild((String) first, "\"", builder);
+                        String subtitle = StringOutlines.appendAndBuild((String) first, "\"", builder);
                         TextStyle bodySmall = ((s6_2) composer.consume(U.t6_2.a)).l;
                         CompositionLocal colorsLocal = U.y0_2.a;
                         l6_2.b(subtitle, null, ((w0_2) composer.consume(colorsLocal)).s, 0L,
                                 null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodySmall, composer, 0, 0,
                                 65530);
                         Spacer.add(composer, SizeKt.height(modifier, 12));
-                        InviteUiState inviteState = (InviteUiState) second;
+                        ClubDetailState inviteState = (ClubDetailState) second;
                         // The order of checks sets priority: a message wins over loading, loading
                         // over an empty list, and only then is the list shown.
-                        if (inviteState.message != null) {
+                        if (inviteState.inviteResult != null) {
                             composer.startReplaceGroup(498613847);
                             long primary = ((w0_2) composer.consume(colorsLocal)).a;
-                            l6_2.b(inviteState.message, null, primary, 0L, null, null, null, 0L, null, null, 0L, 0,
+                            l6_2.b(inviteState.inviteResult, null, primary, 0L, null, null, null, 0L, null, null, 0L, 0,
                                     false, 0, 0, null, null, composer, 0, 0, 131066);
                             composer.end(false);
-                        } else if (inviteState.isLoading) {
+                        } else if (inviteState.isLoadingInvites) {
                             composer.startReplaceGroup(498756974);
                             Modifier boxModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
                             MeasurePolicy boxPolicy = BoxMeasure.boxPolicy(Alignments.center, false);
@@ -637,7 +633,7 @@ public final class ComposeScreenLambda implements Function2 {
                             // The first end closes the box node and the second closes the replace
                             // group of this branch; the order must match how they were opened.
                             composer.end(false);
-                        } else if (inviteState.friends.isEmpty()) {
+                        } else if (inviteState.inviteFriends.isEmpty()) {
                             composer.startReplaceGroup(499005625);
                             l6_2.b("У вас пока нет друзей для приглашения",
                                     null, ((w0_2) composer.consume(colorsLocal)).s, 0L, null,
@@ -656,7 +652,7 @@ public final class ComposeScreenLambda implements Function2 {
                             boolean changed = stateChanged | composer.changed(onToggle);
                             Object listContent = composer.rememberedValue();
                             if (changed || listContent == empty) {
-                                listContent = new InviteListContent(inviteState, 6, onToggle);
+                                listContent = new DispatchingLambda(inviteState, 6, onToggle);
                                 composer.updateRememberedValue(listContent);
                             }
                             Function1 content = (Function1) listContent;
@@ -734,26 +730,26 @@ public final class ComposeScreenLambda implements Function2 {
                         composer.skipToGroupEnd();
                     } else {
                         composer.startReplaceGroup(1941138376);
-                        TrackViewModel viewModel = (TrackViewModel) first;
+                        MapViewModel viewModel = (MapViewModel) first;
                         boolean viewModelChanged = composer.changedInstance(viewModel);
                         Context context = (Context) third;
                         boolean changed = viewModelChanged | composer.changedInstance(context);
                         Object deleteAction = composer.rememberedValue();
                         if (changed || deleteAction == empty) {
-                            deleteAction = new DeleteTrackAction(viewModel, 20, context);
+                            deleteAction = new app.serialization.support.DeferredAction(viewModel, 20, context);
                             composer.updateRememberedValue(deleteAction);
                         }
                         Function0 onDelete = (Function0) deleteAction;
                         composer.end(false);
                         // Delete is disabled while a deletion is under way, which prevents a
                         // second request for the same track.
-                        boolean enabled = !((TrackUiState) ((MutableState) second).getValue()).isDeleting;
+                        boolean enabled = !((MapUiState) ((MutableState) second).getValue()).isSendingSos;
                         PaddingValuesSpec contentPadding = J_2.a;
                         // The button uses the error color of the theme to mark deleting as
                         // destructive.
                         S2_2.o(onDelete, null, enabled, null, J_2.a(
                                 ((w0_2) composer.consume(U.y0_2.a)).w_3, 0L, composer, 14), null,
-                                null, null, null, TrackSingletons.deleteLabel, composer, 805306368, 490);
+                                null, null, null, PanelComposables.PanelItem16, composer, 805306368, 490);
                     }
                     return unit;
                 }
@@ -764,7 +760,7 @@ public final class ComposeScreenLambda implements Function2 {
                         composer.skipToGroupEnd();
                     } else {
                         composer.startReplaceGroup(194797799);
-                        MatchViewModel viewModel = (MatchViewModel) first;
+                        MatchFeedViewModel viewModel = (MatchFeedViewModel) first;
                         boolean viewModelChanged = composer.changedInstance(viewModel);
                         String id = (String) third;
                         // The action is keyed on the view model and the id; a new id builds a new
@@ -772,13 +768,13 @@ public final class ComposeScreenLambda implements Function2 {
                         boolean changed = viewModelChanged | composer.changed(id);
                         Object action = composer.rememberedValue();
                         if (changed || action == empty) {
-                            action = new ComposeActionLambda((MutableState) second, viewModel, id, 18);
+                            action = new UiActionLambda((MutableState) second, viewModel, id, 18);
                             composer.updateRememberedValue(action);
                         }
                         Function0 onClick = (Function0) action;
                         composer.end(false);
                         S2_2.m(onClick, null, false, null, null, null, null, null, null,
-                                MatchDialogSingletons.confirmLabel, composer, 805306368, 510);
+                                ButtonLambdas.writeButtonLambda, composer, 805306368, 510);
                     }
                     return unit;
                 }
@@ -789,7 +785,7 @@ public final class ComposeScreenLambda implements Function2 {
                         composer.skipToGroupEnd();
                     } else {
                         composer.startReplaceGroup(886023004);
-                        MatchViewModel viewModel = (MatchViewModel) first;
+                        MatchFeedViewModel viewModel = (MatchFeedViewModel) first;
                         boolean viewModelChanged = composer.changedInstance(viewModel);
                         MatchItem item = (MatchItem) third;
                         // Keyed on the item instance, so an equal but new MatchItem still rebuilds
@@ -797,13 +793,13 @@ public final class ComposeScreenLambda implements Function2 {
                         boolean changed = viewModelChanged | composer.changedInstance(item);
                         Object action = composer.rememberedValue();
                         if (changed || action == empty) {
-                            action = new ComposeActionLambda((MutableState) second, viewModel, item, 19);
+                            action = new UiActionLambda((MutableState) second, viewModel, item, 19);
                             composer.updateRememberedValue(action);
                         }
                         Function0 onClick = (Function0) action;
                         composer.end(false);
                         S2_2.m(onClick, null, false, null, null, null, null, null, null,
-                                MatchItemSingletons.confirmLabel, composer, 805306368, 510);
+                                DialogLambdas.deleteButtonLambda, composer, 805306368, 510);
                     }
                     return unit;
                 }
@@ -822,7 +818,7 @@ public final class ComposeScreenLambda implements Function2 {
                         // The same color pattern as the trip top bar: primary container with
                         // onPrimary content.
                         z_2.b(VehicleSingletons.title, null, ComposableLambdas.remember(541369686,
-                                new NavigationIconContent((Function0) first, 15), composer),
+                                new ScreenContent3((Function0) first, 15), composer),
                                 ComposableLambdas.remember(1896939135, new TitleActionsContent((String) third,
                                         (MutableState) second, 3), composer), 0.0F, null, colors, composer,
                                 3462, 178);
@@ -836,7 +832,7 @@ public final class ComposeScreenLambda implements Function2 {
                         composer.skipToGroupEnd();
                     } else {
                         ComposableLambda actions = ComposableLambdas.remember(1278550455,
-                                new StateActionsContent((NotificationsViewModel) third, 14, (MutableState) second),
+                                new CardContentRenderer((NotificationActionViewModel) third, 14, (MutableState) second),
                                 composer);
                         // The common screen top bar with a fixed title; first is the back handler
                         // and the actions come from the notifications view model.
@@ -853,7 +849,7 @@ public final class ComposeScreenLambda implements Function2 {
                         // Passes null colors, so the top bar falls back to its defaults, unlike
                         // the vehicle and trip bars.
                         z_2.b(GarageSingletons.title, null, ComposableLambdas.remember(-1543038514,
-                                new NavigationIconContent((Function0) first, 21), composer),
+                                new ScreenContent3((Function0) first, 21), composer),
                                 ComposableLambdas.remember(-1128545929, new GarageActions((GarageViewModel) second,
                                         (Function0) third, 0), composer), 0.0F, null, null, composer, 3462, 242);
                     }
@@ -874,7 +870,7 @@ public final class ComposeScreenLambda implements Function2 {
                         // The save action is rebuilt when either the sheet state or the result
                         // callback changes.
                         if (changed || action == empty) {
-                            action = new ComposeActionLambda((MutableState) second, sheetState, onResult, 24);
+                            action = new UiActionLambda((MutableState) second, sheetState, onResult, 24);
                             composer.updateRememberedValue(action);
                         }
                         Function0 onClick = (Function0) action;
@@ -897,8 +893,8 @@ public final class ComposeScreenLambda implements Function2 {
                         // The search field takes the title slot, so it sits between the back
                         // button and the bar's end.
                         z_2.b(ComposableLambdas.remember(-892268158, new SearchFieldContent(
-                                (SearchViewModel) first, (MutableState) second, 1), composer), null,
-                                ComposableLambdas.remember(-116020604, new BackButtonContent((Function0) third, 0),
+                                (SearchCallbacks) first, (MutableState) second, 1), composer), null,
+                                ComposableLambdas.remember(-116020604, new ScreenContent3((Function0) third, 0),
                                         composer), null, 0.0F, null, null, composer, 390, 250);
                     }
                     return unit;
@@ -951,14 +947,14 @@ public final class ComposeScreenLambda implements Function2 {
                         // The start picker is keyed only on the context; the start date state is
                         // captured when the action is built.
                         if (contextChanged || pickStart == empty) {
-                            pickStart = new PickDateAction(context, startDate, 4);
+                            pickStart = new app.di2.DeferredAction(context, startDate, 4);
                             composer.updateRememberedValue(pickStart);
                         }
                         Function0 onPickStart = (Function0) pickStart;
                         composer.end(false);
                         S2_2.b(onPickStart, SizeKt.fillMaxWidth(base, 1.0F), false,
                                 null, null, null, null, null, null, ComposableLambdas.remember(-1689178450,
-                                        new DateLabelContent(startDate, 16), composer), composer, 805306416, 508);
+                                        new StatsPanelLambda(startDate, 16), composer), composer, 805306416, 508);
                         Spacer.add(composer, SizeKt.height(base, 12));
                         l6_2.b("Конечная дата", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                 0, null, ((s6_2) composer.consume(typographyLocal)).n, composer, 6, 0,
@@ -971,14 +967,14 @@ public final class ComposeScreenLambda implements Function2 {
                         Object pickEnd = composer.rememberedValue();
                         MutableState endDate = (MutableState) third;
                         if (contextChangedAgain || pickEnd == empty) {
-                            pickEnd = new PickDateAction(context, endDate, 5);
+                            pickEnd = new app.di2.DeferredAction(context, endDate, 5);
                             composer.updateRememberedValue(pickEnd);
                         }
                         Function0 onPickEnd = (Function0) pickEnd;
                         composer.end(false);
                         S2_2.b(onPickEnd, SizeKt.fillMaxWidth(base, 1.0F), false,
                                 null, null, null, null, null, null, ComposableLambdas.remember(-1472044571,
-                                        new DateLabelContent(endDate, 17), composer), composer, 805306416, 508);
+                                        new StatsPanelLambda(endDate, 17), composer), composer, 805306416, 508);
                         Spacer.add(composer, SizeKt.height(base, spacing));
                         TextStyle bodySmall = ((s6_2) composer.consume(typographyLocal)).l;
                         // Note under the pickers that the export will be one GPX file with all
