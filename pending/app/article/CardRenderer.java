@@ -52,8 +52,6 @@ import app.routedetail.ClubMembersAction;
 import app.routedetail.MoreRouteComposables;
 import app.routedetail.RouteScreens;
 import app.routedetail.RouteDetailViewModel;
-import app.toolbar.ToolbarLambdas;
-import app.toolbar.ToolbarState;
 import app.ui.compose.LabelContent;
 import app.ui2.ClientLinkPreview;
 import app.vehicle.MotorcycleTypes;
@@ -2267,7 +2265,7 @@ public final class CardRenderer implements Function3 {
             composer.Q();
         } else {
             composer.W(-244260585);
-            ToolbarState state = (ToolbarState) item;
+            androidx.lifecycle.ViewModel state = (androidx.lifecycle.ViewModel) item;
             boolean stateChanged = composer.i(state);
             Object onClick = composer.M();
             if (stateChanged || onClick == Y.l_2.a) {
@@ -2276,7 +2274,7 @@ public final class CardRenderer implements Function3 {
             }
             Function0 action = (Function0) onClick;
             composer.q(false);
-            S2_2.k(action, null, false, null, null, ToolbarLambdas.actionIcon, composer, 196608, 30);
+            S2_2.k(action, null, false, null, null, ScreenComposables.refreshAction, composer, 196608, 30);
         }
         return Unit.INSTANCE;
     }

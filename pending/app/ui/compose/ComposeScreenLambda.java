@@ -947,7 +947,7 @@ public final class ComposeScreenLambda implements Function2 {
                         // The start picker is keyed only on the context; the start date state is
                         // captured when the action is built.
                         if (contextChanged || pickStart == empty) {
-                            pickStart = new app.di2.DeferredAction(context, startDate, 4);
+                            pickStart = new app.di2.DeferredAction(context, (Y.W_2) startDate, 4);
                             composer.updateRememberedValue(pickStart);
                         }
                         Function0 onPickStart = (Function0) pickStart;
@@ -967,7 +967,7 @@ public final class ComposeScreenLambda implements Function2 {
                         Object pickEnd = composer.rememberedValue();
                         MutableState endDate = (MutableState) third;
                         if (contextChangedAgain || pickEnd == empty) {
-                            pickEnd = new app.di2.DeferredAction(context, endDate, 5);
+                            pickEnd = new app.di2.DeferredAction(context, (Y.W_2) endDate, 5);
                             composer.updateRememberedValue(pickEnd);
                         }
                         Function0 onPickEnd = (Function0) pickEnd;
