@@ -164,6 +164,7 @@ public final class FriendListItems extends Lambda implements Function4 {
                     }
                     // Unlike kind 0, a blank friend id is kept as is. Only a null one falls
                     // through to the profile id and then "".
+                    String str;
                     String friendId2 = friendshipResponse2.getFriendId();
                     if (friendId2 == null) {
                         String userId = profile2 != null ? profile2.getUserId() : null;
@@ -185,7 +186,7 @@ public final class FriendListItems extends Lambda implements Function4 {
                     }
                     Function0 function02 = (Function0) remembered2;
                     composer2.end(false);
-                    MenuItemComposables.menuItem(function02, ComposableLambdaFactory.create(221782902, new LabelContent(displayName3, 1), composer2), null, false, null, null, FriendPickerComposables.itemTrailing, null, null, null, null, null, composer2, 12583302, 0, 8056);
+                    MenuItemComposables.menuItem(function02, ComposableLambdaFactory.create(221782902, new LabelContent(displayName3, 1), composer2), null, false, null, null, ChatComposables.itemTrailing, null, null, null, null, null, composer2, 12583302, 0, 8056);
                     composer2.end(false);
                 }
                 return Unit.INSTANCE;
@@ -218,6 +219,7 @@ public final class FriendListItems extends Lambda implements Function4 {
                         }
                     }
                     // Prefer the profile's user id, then the friend id, then the response's user id; blank ones are skipped
+                    String str;
                     String userId2 = profile3 != null ? profile3.getUserId() : null;
                     // Blank ids count as missing at every step, so a whitespace-only profile id
                     // falls through to the friend id, then the response's user id, and finally "".

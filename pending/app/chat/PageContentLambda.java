@@ -4,12 +4,12 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.room.TitleComposables;
 
-import app.event.EventLambdas;
+import app.event.ScreenLambdas2;
 import app.feed.ComposableLambdas;
 import app.profile.ProfileComposables;
 import app.profile.ProfileLambdas;
 import app.purchases.ActionLambda;
-import app.quest.QuestComponents;
+import app.quest.QuestComposables;
 
 import kotlin.Unit;
 
@@ -64,7 +64,7 @@ public final class PageContentLambda implements Function3 {
                     if ((changed & 17) == 16 && composer.skipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        ComposableLambda topBarAction = ChatLambdas.topBarAction;
+                        g0.a_2 topBarAction = ChatListComposables.lambdaC;
                         S2_2.k(this.$onClick, null, false, null, null, topBarAction, composer, 196608, 30);
                     }
                     return Unit.INSTANCE;
@@ -93,7 +93,7 @@ public final class PageContentLambda implements Function3 {
                         composer.endGroup(false);
                         S2_2.o(action,
                                 SizeKt.wrapContentWidth(SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), Alignments.CenterHorizontally, 2),
-                                false, null, null, null, null, null, null, EventLambdas.buttonContent, composer, 805306416, 508);
+                                false, null, null, null, null, null, null, ScreenLambdas2.screenLambda7, composer, 805306416, 508);
                     }
                     return Unit.INSTANCE;
                 }
@@ -150,7 +150,7 @@ public final class PageContentLambda implements Function3 {
                         composer.skipToGroupEnd();
                     } else {
                         Modifier fillMaxWidth = SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F);
-                        ComposableLambda buttonContent = QuestComponents.buttonContent;
+                        g0.a_2 buttonContent = QuestComposables.page8;
                         S2_2.o(this.$onClick, fillMaxWidth, false, null, null, null, null, null, null, buttonContent, composer, 805306416, 508);
                     }
                     return Unit.INSTANCE;

@@ -20,7 +20,7 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import app.actions.ActionDispatcher;
+import app.dalvarel.actions.ActionDispatcher;
 import app.article.ArticleScreenContent;
 import app.article.MatchScreenLambda;
 import app.chat.navigation.ComposeContentLambda;
@@ -29,7 +29,7 @@ import app.club.ClubDetailState;
 import app.club.MotoClubViewModel;
 import app.club.ProposalScreenActions;
 import app.club.StateContentLambda;
-import app.di2.ContextStateAction;
+import app.di2.DeferredAction;
 import app.di2.StateResetAction;
 import app.event.EventsLazyColumnContent;
 import app.event.EventsTab;
@@ -55,7 +55,6 @@ import app.transfer.ui.UiHelpers;
 import app.ui.UiLambda;
 import app.ui.compose.HomeScreenLambda;
 import app.ui.compose.ScreenContent2;
-import app.ui.compose.StateValueSetter;
 import app.ui.compose.UiActionLambda;
 import app.vehicle.GarageUiState;
 import app.vehicle.MaintenanceComposables;
@@ -558,7 +557,7 @@ public final class ScreenContentLambda implements Function3 {
                         boolean changedFive = composerRef.g(stateRef) | composerRef.i(context);
                         Object rememberedInvite = composerRef.M();
                         if (changedFive || rememberedInvite == emptyKey) {
-                            rememberedInvite = new ContextStateAction(context, stateRef, 3);
+                            rememberedInvite = new DeferredAction(context, stateRef, 3);
                             composerRef.g0(rememberedInvite);
                         }
                         Function0 inviteAction = (Function0) rememberedInvite;
@@ -1131,7 +1130,7 @@ public final class ScreenContentLambda implements Function3 {
                                 }
                                 Function0 nextAction = (Function0) rememberedNext;
                                 composerRef.q(false);
-                                S2_2.o(nextAction, null, false, null, null, null, null, null, null, ScreenContentBuilder.nextLabel, composerRef, 805306374, 510);
+                                S2_2.o(nextAction, null, false, null, null, null, null, null, null, ProfileComposables.nextLabel, composerRef, 805306374, 510);
                             }
                             composerRef.q(false);
                         }
@@ -1194,12 +1193,12 @@ public final class ScreenContentLambda implements Function3 {
                             composerRef.W(411926125);
                             Object rememberedQuery = composerRef.M();
                             if (rememberedQuery == emptyKey) {
-                                rememberedQuery = new StateValueSetter(queryState, 18);
+                                rememberedQuery = new app.ui.compose.StateUpdater(queryState, 18);
                                 composerRef.g0(rememberedQuery);
                             }
                             Function1 queryCallback = (Function1) rememberedQuery;
                             composerRef.q(false);
-                            V3_2.b(queryValue, queryCallback, queryModifier, false, false, null, null, ScreenContentBuilder.searchPlaceholder, ScreenContentBuilder.searchLeadingIcon,
+                            V3_2.b(queryValue, queryCallback, queryModifier, false, false, null, null, ProfileComposables.searchPlaceholder, ProfileComposables.searchLeadingIcon,
                                     g0.b_2.b(1511126449, new ScreenContent2(queryState, 7), composerRef), null, null, null, false, null, null,
                                     null, true, 0, 0, null, null, null, composerRef, 918553008, 12582912, 0, 8256632);
                             composerRef.W(411953445);
@@ -1293,12 +1292,12 @@ public final class ScreenContentLambda implements Function3 {
                             composerRef.W(238846059);
                             Object rememberedName = composerRef.M();
                             if (rememberedName == emptyKey) {
-                                rememberedName = new StateValueSetter(nameState, 17);
+                                rememberedName = new app.ui.compose.StateUpdater(nameState, 17);
                                 composerRef.g0(rememberedName);
                             }
                             Function1 nameCallback = (Function1) rememberedName;
                             composerRef.q(false);
-                            V3_2.b(nameText, nameCallback, nameFill, false, false, null, null, ScreenContentBuilder.namePlaceholder, ScreenContentBuilder.nameLeadingIcon, null, null, null, null,
+                            V3_2.b(nameText, nameCallback, nameFill, false, false, null, null, ProfileComposables.namePlaceholder, ProfileComposables.nameLeadingIcon, null, null, null, null,
                                     false, null, null, null, true, 0, 0, null, null, null, composerRef, 113246640, 12582912, 0,
                                     8257144);
                             composerRef.q(true);

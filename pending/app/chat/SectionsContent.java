@@ -26,7 +26,7 @@ import app.map.MarkerLayer;
 
 import app.map.PanelComposables;
 
-import app.di2.ContextStateAction;
+import app.di2.DeferredAction;
 
 import app.ui.compose.ScreenContent;
 
@@ -212,7 +212,7 @@ public final class SectionsContent implements Function2 {
                     boolean changed6 = composer.i(context) | composer.g(mutableState2);
                     Object nextSlot3 = composer.M();
                     if (changed6 || nextSlot3 == composerEmpty) {
-                        nextSlot3 = new ContextStateAction(context, mutableState2, 2);
+                        nextSlot3 = new DeferredAction(context, mutableState2, 2);
                         composer.g0(nextSlot3);
                     }
                     Function0 function01 = (Function0) nextSlot3;

@@ -44,7 +44,7 @@ public final class SelectionUpdate implements Function0 {
                 return unit;
             default:
                 // This local is never read.
-                List places = PlacesScreens.places;
+                List places = PlacesScreens.categories;
                 MutableState mutableState3 = this.state;
                 // Selecting the current value again clears the selection
                 mutableState3.setValue(Intrinsics.areEqual((String) mutableState3.getValue(), this.value) ? null : this.value);

@@ -28,4 +28,7 @@ public abstract class ChatComposables {
         ChatScreenLambdas chatScreenLambdas6 = ChatScreenLambdas.deleteIcon;
         bottomBarActionLambda = new ComposableLambda(-1120132527, chatScreenLambdas6, false);
     }
+
+    /** The delete icon as the chosen riders' chips trail it (the friend picker's rows). */
+    public static final ComposableLambda itemTrailing = bottomBarActionLambda;
 }

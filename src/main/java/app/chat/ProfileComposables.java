@@ -52,4 +52,12 @@ public abstract class ProfileComposables {
     public static final g0.a_2 buttonContent = lambda1;
     /** The seventh lambda (the clear icon) under the lettered name the chat screens read. */
     public static final g0.a_2 lambdaG = lambda7;
+    /** The eighth lambda (the delete icon) as the new group's chosen riders' chips trail it. */
+    public static final g0.a_2 itemTrailing = lambda8;
+    /** The new group's next button, search field and name field pieces under the names its top bar and body read. */
+    public static final g0.a_2 nextLabel = lambda2;
+    public static final g0.a_2 searchPlaceholder = lambda5;
+    public static final g0.a_2 searchLeadingIcon = lambda6;
+    public static final g0.a_2 namePlaceholder = lambda3;
+    public static final g0.a_2 nameLeadingIcon = lambda4;
 }
