@@ -11,7 +11,6 @@ import androidx.lifecycle.ViewModelKt;
 import app.auth2.AuthViewModel;
 import app.auth2.LogoutAction;
 import app.chat.navigation.NavActionLambda;
-import app.club.ClubScreens;
 import app.event.EventTab;
 import app.event.EventsUiState;
 import app.event.EventsViewModel;
@@ -22,7 +21,6 @@ import app.match.LoadCurrentUserContinuation;
 import app.match.MatchFeedViewModel;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import app.ui.compose.AlbumDetailViewModel;
-import app.ui.compose.StateUpdater;
 import app.ui2.ClientLinkPreview;
 import app.ui2.OverflowMenuItem;
 import app.vehicle.PolicyViewModel;
@@ -168,7 +166,7 @@ public final class DeferredAction implements Function0 {
                 String userId = ((ClubMembershipResponse) owner).getUserId();
                 // A membership without a user id does nothing.
                 if (userId != null) {
-                    ((StateUpdater) value).invoke(userId);
+                    ((Function1) value).invoke(userId);
                 }
                 return unit;
             case 10:
@@ -179,18 +177,14 @@ public final class DeferredAction implements Function0 {
                 return unit;
             case 11:
                 String id = ((BudgetGoal) owner).getId();
-                // reading the field makes sure ClubScreens is initialized
-                Object events = ClubScreens.INSTANCE;
                 ((MutableState) value).setValue(id);
                 return unit;
             case 12:
                 String userId3 = ((MotoClubMember) owner).getUserId();
-                Object events2 = ClubScreens.INSTANCE;
                 ((MutableState) value).setValue(userId3);
                 return unit;
             case 13:
                 String id2 = ((Proposal) owner).getId();
-                Object events3 = ClubScreens.INSTANCE;
                 ((MutableState) value).setValue(id2);
                 return unit;
             case 14:
