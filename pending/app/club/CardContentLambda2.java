@@ -247,7 +247,7 @@ public final class CardContentLambda2 implements Function2 {
                 }
                 MotoClubMember motoClubMember = (MotoClubMember) this.value;
                 // A status with no entry in the label map is shown as its raw value.
-                String motoStatusLabel = (String) ((Map) DataRepository.motoStatusLabels).get(motoClubMember.getMotoStatus());
+                String motoStatusLabel = (String) ((Map) ClubScreens.MEMBER_STATUS_LABELS).get(motoClubMember.getMotoStatus());
                 l6_2.b(motoStatusLabel == null ? motoClubMember.getMotoStatus() : motoStatusLabel, null, 0L, TransferHelpers.packIntToLong(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3072, 0, 131062);
                 return Unit.INSTANCE;
             case 2:

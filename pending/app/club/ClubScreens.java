@@ -52,6 +52,8 @@ public abstract class ClubScreens {
     public static final Object MEMBER_STATUS_LABELS;
     public static final Object POSITION_LABELS;
     public static final Object PROPOSAL_STATUS_LABELS;
+    /** What the merged actions (DeferredAction) read as this class's instance: it has none, its members are static. */
+    public static final Object INSTANCE = null;
 
     static {
         // This list of position codes is built and then discarded; it has the same codes, in the

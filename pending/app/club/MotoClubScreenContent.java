@@ -12,9 +12,9 @@ import U.u2_2;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import app.actions.AssignAction;
+import app.serialization.support.DeferredAction;
 import app.chat.navigation.NavStrings;
-import app.common.NoOpAction;
+import app.friends.ui.EmptyAction;
 import app.map2.BackIcons;
 import app.match.ProfileFieldUpdater;
 import app.notifications.NotificationCallbacks;
@@ -75,7 +75,7 @@ public final class MotoClubScreenContent implements Function3 {
     * key the display name, and target the member. alpha to zeta are state holders passed in pairs
     * to the three member action handlers.
     */
-   public MotoClubScreenContent(ClubUiState host, MotoClubProfile source, String key, MotoClubMember target, Y.W_2 state,
+   public MotoClubScreenContent(MotoClubTabState host, MotoClubProfile source, String key, MotoClubMember target, Y.W_2 state,
                                 Y.W_2 alpha, Y.W_2 beta, Y.W_2 gamma, Y.W_2 delta, Y.W_2 epsilon, Y.W_2 zeta) {
       this.kind = 0;
       this.host = host;
@@ -305,12 +305,12 @@ public final class MotoClubScreenContent implements Function3 {
                // is never invalidated.
                Object rememberedClick = composer.M();
                if (rememberedClick == empty) {
-                  rememberedClick = new NoOpAction(8);
+                  rememberedClick = new EmptyAction(8);
                   composer.g0(rememberedClick);
                }
                Function0 chipClick = (Function0) rememberedClick;
                composer.q(false);
-               g0.a_2 chipLabel = g0.b_2.b(1155614778, new MemberChipLabel(1, member), composer);
+               g0.a_2 chipLabel = g0.b_2.b(1155614778, new CardContentLambda2(1, member), composer);
                float chipHeight = 24;
                U.v0_2.a(chipClick, chipLabel, androidx.compose.foundation.layout.c_2.f(modifier, chipHeight), false, null, null, null,
                      null, null, null, null, composer, 438, 0, 2040);
@@ -323,7 +323,7 @@ public final class MotoClubScreenContent implements Function3 {
                   composer.W(-858308275);
                   Object rememberedPositionClick = composer.M();
                   if (rememberedPositionClick == empty) {
-                     rememberedPositionClick = new NoOpAction(8);
+                     rememberedPositionClick = new EmptyAction(8);
                      composer.g0(rememberedPositionClick);
                   }
                   Function0 positionClick = (Function0) rememberedPositionClick;
@@ -340,7 +340,7 @@ public final class MotoClubScreenContent implements Function3 {
                composer.W(-780886584);
                // Action buttons are composed only for officers. The group key is opened for
                // non-officers as well, so both paths keep the same structure.
-               if (((ClubUiState) host).isOfficer) {
+               if (((MotoClubTabState) host).isOfficer) {
                   D.e_2.b(composer, androidx.compose.foundation.layout.c_2.f(modifier, 8));
                   D.x0_2 actionsPolicy = D.v0_2.b(D.m.g(4), topAlignment, composer, 6);
                   int actionsHash = composer.P;
@@ -406,7 +406,7 @@ public final class MotoClubScreenContent implements Function3 {
                      boolean anyChanged = composer.g(selectedState) | composer.g(member);
                      Object positionHolder = composer.M();
                      if (anyChanged || positionHolder == empty) {
-                        positionHolder = new AssignAction(member, 12, selectedState);
+                        positionHolder = new DeferredAction(member, 12, selectedState);
                         composer.g0(positionHolder);
                      }
                      Function0 positionAction = (Function0) positionHolder;

@@ -18,7 +18,7 @@ import app.ui.compose.StateUpdater;
 import app.vehicle.FilterComposables;
 import app.routedetail.RouteComposables;
 import app.routedetail.RouteDetailSection;
-import app.profile.ProfileFieldUpdater;
+import app.match.ProfileFieldUpdater;
 import app.transfer.ui.TransferHelpers;
 import data.flow.ComposeHashing;
 import font.FontWeights;
@@ -299,7 +299,7 @@ public final /* synthetic */ class ProfileFieldsContent implements Function2 {
                         boolean changedRow = composer3.changedValue(visibility) | composer3.changedValue(optionKey);
                         Object rememberedRowClick = composer3.rememberedValue();
                         if (changedRow || rememberedRowClick == empty) {
-                            rememberedRowClick = new SelectValueAction(optionKey, visibility, 5);
+                            rememberedRowClick = new ValueSetterAction(optionKey, visibility, 5);
                             composer3.updateRememberedValue(rememberedRowClick);
                         }
                         Function0 onRowClick = (Function0) rememberedRowClick;
@@ -335,7 +335,7 @@ public final /* synthetic */ class ProfileFieldsContent implements Function2 {
                         if (changedRadio || rememberedRadioClick == empty) {
                             // The radio uses variant 6 and the row variant 5, so the two clicks
                             // may behave differently.
-                            rememberedRadioClick = new SelectValueAction(optionKey, visibility, 6);
+                            rememberedRadioClick = new ValueSetterAction(optionKey, visibility, 6);
                             composer3.updateRememberedValue(rememberedRadioClick);
                         }
                         Function0 onRadioClick = (Function0) rememberedRadioClick;

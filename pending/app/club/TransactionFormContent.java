@@ -6,7 +6,6 @@ import app.chat.navigation.NavStrings;
 import app.ui.compose.StateUpdater;
 import app.vehicle.PartsComposables;
 import app.vehicle.StateSetter;
-import app.vehicle.TextFieldUpdater;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -108,7 +107,7 @@ public final class TransactionFormContent implements Function2 {
                     // holds the empty marker. Later compositions reuse the same instance, so the
                     // chip sees a stable lambda.
                     if (rememberedIncome == emptyCompositionKey) {
-                        rememberedIncome = new OptionSelectAction(mutableState, 20);
+                        rememberedIncome = new SetFlagAction(mutableState, 20);
                         composer.g0(rememberedIncome);
                     }
                     Function0 onIncomeClick = (Function0) rememberedIncome;
@@ -118,7 +117,7 @@ public final class TransactionFormContent implements Function2 {
                     composer.W(916464392);
                     Object rememberedExpense = composer.M();
                     if (rememberedExpense == emptyCompositionKey) {
-                        rememberedExpense = new OptionSelectAction(mutableState, 21);
+                        rememberedExpense = new SetFlagAction(mutableState, 21);
                         composer.g0(rememberedExpense);
                     }
                     Function0 onExpenseClick = (Function0) rememberedExpense;
@@ -215,7 +214,7 @@ public final class TransactionFormContent implements Function2 {
                     Object M = composer.M();
                     Y.P_2 emptyCompositionKey = Y.l_2.a;
                     if (M == emptyCompositionKey) {
-                        M = new TextFieldUpdater(mutableState5, 24);
+                        M = new app.vehicle.StateUpdater(mutableState5, 24);
                         composer.g0(M);
                     }
                     Function1 onTitleChange = (Function1) M;
@@ -273,7 +272,7 @@ public final class TransactionFormContent implements Function2 {
                         composer.W(-482901546);
                         Object M4 = composer.M();
                         if (M4 == emptyCompositionKey) {
-                            M4 = new TextFieldUpdater(mutableState7, 25);
+                            M4 = new app.vehicle.StateUpdater(mutableState7, 25);
                             composer.g0(M4);
                         }
                         Function1 onPriceChange = (Function1) M4;

@@ -24,7 +24,7 @@ import android.content.Context;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.api.ApiClient;
+import app.api.ApiService;
 import app.article.MatchScreenLambda;
 import app.chat.navigation.NavStrings;
 import app.feed.FeedUiState;
@@ -812,7 +812,7 @@ public final class EventDetailScreen implements Function3 {
                             boolean canPost = AppScreensKt.stateValue(state).isOrganizer
                                     || AppScreensKt.stateValue(state).isParticipant;
                             EventDetailState detailState = AppScreensKt.stateValue(state);
-                            ApiClient api = viewModel.api;
+                            ApiService api = viewModel.apiService;
                             composer.W(1540829666);
                             // The post, action and refresh lambdas all capture the view model and
                             // the event. They are rebuilt when either changes, and the action
@@ -820,7 +820,7 @@ public final class EventDetailScreen implements Function3 {
                             boolean postInvalid = composer.i(viewModel) | composer.g(event);
                             Object postRemembered = composer.M();
                             if (postInvalid || postRemembered == empty) {
-                                postRemembered = new EventWallAction(viewModel, 0, event);
+                                postRemembered = new NfcOrLocationHandler(viewModel, 0, event);
                                 composer.g0(postRemembered);
                             }
                             Function2 onPost = (Function2) postRemembered;

@@ -3,7 +3,24 @@
 
 package app.auth2
 
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Button
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+import app.api.ApiService
+import app.event.ActionButtonContent
+import app.event.EventDetailState
+import com.dalvarel.mobile.data.model.SettlementWeather
+import com.dalvarel.mobile.data.model.WeatherForecastDay
 import androidx.compose.material3.Card
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
@@ -37,4 +54,60 @@ fun wallPostCard(post: WallPostResponse) {
 @Composable
 fun wallPostPreview(post: WallPostResponse) {
     Card(modifier = Modifier.fillMaxWidth()) { app.event.WallPostCardContent(post, 1).invoke(this, currentComposer, 0) }
+}
+
+/** The event screen's state as its content (EventDetailScreen) reads it, out of the state holder it keeps. */
+fun stateValue(state: Y.W_2<*>): EventDetailState = state.value as EventDetailState
+
+/** One day of an event's forecast: its date, its temperatures, its description and the chance of rain. */
+@Composable
+fun showWeatherForecastDay(day: WeatherForecastDay) {
+    val temperature = listOfNotNull(day.tempMin, day.tempMax).joinToString("…") { "%.0f".format(it) }
+    val rain = day.precipitationProbability?.let { " · осадки $it%" } ?: ""
+    Text(listOfNotNull(day.date, "$temperature°C", day.description).joinToString(" · ") + rain)
+}
+
+/** A place along the event's route with its forecast, day by day. */
+@Composable
+fun settlementWeatherCard(weather: SettlementWeather) {
+    Card(modifier = Modifier.fillMaxWidth()) {
+        Column(modifier = Modifier.padding(8.dp)) {
+            Text(weather.settlement ?: "—", fontWeight = FontWeight.Bold)
+            weather.weatherByDate.orEmpty().toSortedMap().values.forEach { showWeatherForecastDay(it) }
+        }
+    }
+}
+
+/** The same card under the name the event screen's content calls it by. */
+@Composable
+fun showWeatherForecastDay2(weather: SettlementWeather) = settlementWeatherCard(weather)
+
+/**
+ * The event's wall (EventDetailScreen, kind 0, places it last): for its organizer and participants a field and
+ * "Опубликовать", which hands the text on to [onPost]; the posts (wallPostCard); "Показать ещё" ([onRefresh]) while
+ * there are more.
+ */
+@Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+@Composable
+fun eventWallScreen(
+    state: EventDetailState,
+    canPost: Boolean,
+    api: ApiService,
+    onPost: (String, List<Any?>) -> Unit,
+    onAction: () -> Unit,
+    onRefresh: () -> Unit,
+) {
+    Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
+        Text("Стена события", fontWeight = FontWeight.Bold)
+        if (canPost) {
+            val text = remember { mutableStateOf("") }
+            OutlinedTextField(text.value, { text.value = it }, Modifier.fillMaxWidth())
+            Button(onClick = { onPost(text.value, emptyList()); text.value = "" }) { Text("Опубликовать") }
+        }
+        if (state.isLoadingWall) CircularProgressIndicator()
+        for (post in state.wallPosts as List<WallPostResponse>) wallPostCard(post)
+        if (state.hasMoreWall) TextButton(onClick = onRefresh) {
+            (ActionButtonContent.showMore as Function3<Any?, Any?, Any?, Any?>).invoke(this, currentComposer, 0)
+        }
+    }
 }

@@ -26,8 +26,22 @@ public final class MemberActionHandler implements Function0 {
         this.inputState = mutableState2;
     }
 
+    /**
+     * The member card's buttons (MotoClubScreenContent, kind 0): each opens a member dialog, kind 0 the road name's,
+     * 1 the status's and 2 the position's, by setting the dialog's member and the field's current value.
+     */
+    public MemberActionHandler(MotoClubMember motoClubMember, Y.W_2 target, Y.W_2 input, int kind) {
+        this(null, motoClubMember, input, target, 3 + kind);
+    }
+
     @Override
     public final Object invoke() {
+        if (this.viewModel == null) {
+            String roadName = this.member.getRoadName();
+            this.input.setValue(this.mode == 3 ? (roadName == null ? "" : roadName) : this.mode == 4 ? this.member.getMotoStatus() : "");
+            this.inputState.setValue(this.member);
+            return Unit.INSTANCE;
+        }
         switch (this.mode) {
             case 0:
                 String userId = this.member.getUserId();

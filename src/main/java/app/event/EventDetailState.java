@@ -49,6 +49,13 @@ public final class EventDetailState {
     public final int wallPage;
 
     public final String currentUserId;
+    /** The same values under the names the event screen's content (EventDetailScreen) reads. */
+    public final List forecastDays;
+    public final boolean isForecastLoading;
+    public final boolean isRouteWeatherLoading;
+    public final boolean isAlbumsLoading;
+    public final boolean isOrganizer;
+    public final boolean isActionInProgress;
 
     /**
      * The four list fields are checked and must never be null; an empty list stands for "nothing
@@ -77,6 +84,12 @@ public final class EventDetailState {
         this.hasMoreWall = hasMoreWall;
         this.wallPage = wallPage;
         this.currentUserId = currentUserId;
+        this.forecastDays = weatherForecast;
+        this.isForecastLoading = isLoadingWeather;
+        this.isRouteWeatherLoading = isLoadingRouteWeather;
+        this.isAlbumsLoading = isLoadingAlbums;
+        this.isOrganizer = isOwner;
+        this.isActionInProgress = actionInProgress;
     }
 
     // Each set bit of mask keeps the corresponding value of the given state.
