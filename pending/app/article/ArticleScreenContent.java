@@ -32,9 +32,9 @@ import androidx.room.u_2;
 import app.chat.ChatUiState;
 
 import app.club.CardContentLambda2;
-import app.club.ClubUiState;
+import app.club.ClubDetailState;
 import app.club.ProposalButtonContents;
-import app.club.ProposalHandler;
+import app.club.FormViewModel;
 import app.club.ProposalVoteAction;
 import app.club.SettingKeys;
 
@@ -251,7 +251,7 @@ public final class ArticleScreenContent implements Function2 {
                     composer5.Q();
                     break;
                 } else {
-                    ClubUiState clubUiState = (ClubUiState) dataValue;
+                    ClubDetailState clubUiState = (ClubDetailState) dataValue;
                     // The confirm button is shown only while no invite result exists; once a
                     // result arrives this slot emits nothing.
                     if (clubUiState.inviteResult == null) {
@@ -291,7 +291,7 @@ public final class ArticleScreenContent implements Function2 {
                     // other status leaves an empty row.
                     if (Intrinsics.areEqual(proposal.getNormalizedStatus(), "voting") || Intrinsics.areEqual(proposal.getNormalizedStatus(), "open")) {
                         composer6.W((int) 1297522740L);
-                        ProposalHandler proposalHandler = (ProposalHandler) extraValue;
+                        FormViewModel proposalHandler = (FormViewModel) extraValue;
                         // Each action is remembered: it is rebuilt only when the handler or
                         // proposal changes, or on first composition when the slot holds the empty
                         // marker, so buttons keep a stable callback.

@@ -10,8 +10,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import lazylist.LazyColumnScope;
-import listing.IndexedKeyProvider;
-import uikit.ItemKeyProvider;
 
 import java.util.List;
 
@@ -43,7 +41,7 @@ public final class EventsLazyColumnContent implements Function1 {
                 NavActionLambda navActionLambda = new NavActionLambda(25);
                 // Every row gets a stable key from the key provider, so Compose can keep item
                 // state when the list is reordered or updated.
-                scope.items(list.size(), new ItemKeyProvider(navActionLambda, 24, list), new PhotoIndexGetter(list, 17), new TrackedComposableLambda(-632812321, new ResponseItemContent(list, 3, this.itemCallback), true));
+                scope.items(list.size(), new U.w3_2(navActionLambda, 24, list), new PhotoIndexGetter(list, 17), new TrackedComposableLambda(-632812321, new ResponseItemContent(list, 3, this.itemCallback), true));
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -51,7 +49,7 @@ public final class EventsLazyColumnContent implements Function1 {
                 Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                 List list = this.items;
                 NavActionLambda navActionLambda = new NavActionLambda(28);
-                scope.items(list.size(), new ItemKeyProvider(navActionLambda, 27, list), new PhotoIndexGetter(list, 22), new TrackedComposableLambda(-632812321, new ResponseItemContent(list, 5, this.itemCallback), true));
+                scope.items(list.size(), new U.w3_2(navActionLambda, 27, list), new PhotoIndexGetter(list, 22), new TrackedComposableLambda(-632812321, new ResponseItemContent(list, 5, this.itemCallback), true));
                 // The fixed trailing item is added after all rows, so it always renders below the
                 // list.
                 LazyColumnScope.item(scope, DialogLambdas.dialogLambda2);
@@ -67,7 +65,7 @@ public final class EventsLazyColumnContent implements Function1 {
                     LazyColumnScope.item(scope, FriendsComposableLambdas.LoadingLambda);
                 }
                 ResultMapper resultMapper = new ResultMapper(1);
-                scope.items(list.size(), new IndexedKeyProvider(resultMapper, 3, list), new PhotoIndexGetter(list, 25), new TrackedComposableLambda(-632812321, new ResponseItemContent(list, 6, this.itemCallback), true));
+                scope.items(list.size(), new U.w3_2(resultMapper, 3, list), new PhotoIndexGetter(list, 25), new TrackedComposableLambda(-632812321, new ResponseItemContent(list, 6, this.itemCallback), true));
                 // This trailing item is added whether or not the list is empty.
                 LazyColumnScope.item(scope, FriendsComposableLambdas.NoFriendsLambda);
                 return Unit.INSTANCE;

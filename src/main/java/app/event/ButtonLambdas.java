@@ -46,4 +46,11 @@ public abstract class ButtonLambdas {
         ScreenSlots buttonLambda11Content = ScreenSlots.buttonLambda11Content;
         buttonLambda11 = new g0.a_2(-388273935, buttonLambda11Content, false);
     }
+    /** The album screen's buttons (AlbumScreenContent) under the names it reads: its top bar's photo menu, gallery and
+     *  camera buttons, and the retry and add buttons of its error and empty states. */
+    public static final g0.a_2 menuButtonContent = buttonLambda1;
+    public static final g0.a_2 addButtonContent = buttonLambda6;
+    public static final g0.a_2 cameraButtonContent = buttonLambda7;
+    public static final g0.a_2 retryButtonContent = buttonLambda8;
+    public static final g0.a_2 emptyAddButtonContent = buttonLambda9;
 }
