@@ -339,6 +339,8 @@ final class Endpoints {
       stub.route("PUT", "/api/v1/profile", call -> {
          JsonObject user = stub.table("users").get(call.userId);
          JsonObject body = call.body.has("profile") ? call.body.getAsJsonObject("profile") : call.body;
+         String shownName = text(body, "displayName");
+         if (shownName != null && shownName.isBlank()) return error(422, "Имя не может быть пустым");
          for (Map.Entry<String, JsonElement> e : body.entrySet()) {
             if (!e.getKey().equals("id") && !e.getKey().equals("password")) user.add(e.getKey(), e.getValue());
          }

@@ -98,4 +98,7 @@ public class i_2 {
         app.profile.UserProfileScreens.UserProfileScreen(userId, onBack, onAlbumsClick, onAlbumClick, onFriendsClick, onRoutesClick, onClubsClick,
                 onPartnerClick, onUserClick, onArticlesClick, onRidesClick, onMotorcyclesClick, onMessage, viewModel, composer, 0, 0);
     }
+
+    /** A single-action piece (z; the last case of app.feed.ChangedContent restarts it, nothing else names it): the feed's empty state with its reload. */
+    public static void z(kotlin.jvm.functions.Function0 onAction, Y.p_2 composer, int changed) { app.feed.FeedScreensKt.feedEmpty(onAction, composer, changed); }
 }

@@ -1,6 +1,6 @@
 package app.profile
 
-import android.app.Activity
+import androidx.activity.ComponentActivity
 import android.os.Looper
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
@@ -30,7 +30,7 @@ class ProfileScreenHost {
     val server: BackendStub = BackendStub.start().pointAppHere()
     val tokens = TokenManager(RuntimeEnvironment.getApplication())
     val api: ApiService = AppApi.create(tokens)
-    val activity: Activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+    val activity: ComponentActivity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
     private val owner = object : ViewModelStoreOwner { override val viewModelStore = ViewModelStore() }
     private val factory = object : ViewModelProvider.Factory {
         override fun <T : ViewModel> create(modelClass: Class<T>): T {
@@ -113,6 +113,17 @@ class ProfileScreenHost {
             Host.recomposeNow()
             if (screen().find(text) == null) return
             if (System.currentTimeMillis() > end) throw AssertionError("still \"$text\" in:\n" + screen().dump())
+            Thread.sleep(10)
+        }
+    }
+
+    /** Runs the main thread until the condition holds. */
+    fun waitUntil(what: String, done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!done()) {
+            if (System.currentTimeMillis() > end) throw AssertionError("$what did not happen:\n" + screen().dump())
+            shadowOf(Looper.getMainLooper()).idle()
+            Host.recomposeNow()
             Thread.sleep(10)
         }
     }
