@@ -7,13 +7,11 @@ import android.net.Uri;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.actions.ItemClickAction;
+import actions.ItemClickAction;
 import app.auth2.AppScreensKt;
 import app.map.PanelComposables;
-import app.media.MediaIcons;
-import app.media.MediaSelection;
 import app.profile.ProfileComposables;
-import app.transfer.ui.RefreshIcons;
+import app.transfer.ui.EmptyStateView;
 import app.ui.compose.AvatarNameContent;
 
 import com.dalvarel.mobile.data.model.AlbumListResponse;
@@ -169,7 +167,7 @@ public final class LazyItemRenderer
           AlbumListResponse album = (AlbumListResponse)this.items.get(index);
           $composer.W(-747477967);
           $composer.W(-1548132010);
-          ContentCallbacks callbacks = (ContentCallbacks)this.callback;
+          CallbackAdapter callbacks = (CallbackAdapter)this.callback;
           // The album is compared with i, and the callbacks with g; any change rebuilds the click
           // action for that item.
           boolean invalid = $composer.g(callbacks) | $composer.i(album);
@@ -182,7 +180,7 @@ public final class LazyItemRenderer
           }
           Function0 onClick = (Function0)remembered;
           $composer.q(false);
-          PanelComposables.PanelAlbumCard(album, onClick, $composer, AlbumListResponse.$stable);
+          events.EventApi.AlbumCard(album, onClick, $composer, AlbumListResponse.$stable);
           $composer.q(false);
         }
         return Unit.INSTANCE;
@@ -204,7 +202,7 @@ public final class LazyItemRenderer
           ArticleResponse article = (ArticleResponse)this.items.get(index);
           $composer.W(82379935);
           $composer.W(-1244267612);
-          ContentCallbacks callbacks = (ContentCallbacks)this.callback;
+          CallbackAdapter callbacks = (CallbackAdapter)this.callback;
           boolean invalid = $composer.g(callbacks) | $composer.i(article);
           Object remembered = $composer.M();
           if (invalid || remembered == Y.l_2.a) {
@@ -213,7 +211,7 @@ public final class LazyItemRenderer
           }
           Function0 onClick = (Function0)remembered;
           $composer.q(false);
-          RefreshIcons.ArticleCard(article, onClick, $composer, ArticleResponse.$stable);
+          EmptyStateView.ArticleCard(article, onClick, $composer, ArticleResponse.$stable);
           $composer.q(false);
         }
         return Unit.INSTANCE;
@@ -235,7 +233,7 @@ public final class LazyItemRenderer
           RouteResponse route = (RouteResponse)this.items.get(index);
           $composer.W(-1859676140);
           $composer.W(-59988717);
-          ContentCallbacks callbacks = (ContentCallbacks)this.callback;
+          CallbackAdapter callbacks = (CallbackAdapter)this.callback;
           boolean invalid = $composer.g(callbacks) | $composer.i(route);
           Object remembered = $composer.M();
           if (invalid || remembered == Y.l_2.a) {
@@ -244,7 +242,7 @@ public final class LazyItemRenderer
           }
           Function0 onClick = (Function0)remembered;
           $composer.q(false);
-          AppScreensKt.RouteCard(route, onClick, $composer, RouteResponse.$stable);
+          AppScreensKt.routeCard(route, onClick, $composer, RouteResponse.$stable);
           $composer.q(false);
         }
         return Unit.INSTANCE;
@@ -300,7 +298,7 @@ public final class LazyItemRenderer
           // box and is scaled by contentScale.
           N2.r_2.c(request, "Media", androidx.compose.foundation.layout.c_2.c, contentScale, $composer, 1573296, 4024);
           $composer.W(401832294);
-          MediaSelection selection = (MediaSelection)this.callback;
+          CallbackAdapter selection = (CallbackAdapter)this.callback;
           boolean invalid = $composer.i(selection) | $composer.i(uri);
           Object remembered = $composer.M();
           if (invalid || remembered == Y.l_2.a) {
@@ -311,7 +309,7 @@ public final class LazyItemRenderer
           $composer.q(false);
           // Remove button is aligned by k0.b_2.c inside the box, with padding 4.
           S2_2.k(onRemove, androidx.compose.foundation.layout.a_2.k(boxScope.a(modifierCompanion, k0.b_2.c), 4), false, null, null,
-                  MediaIcons.removeIcon, $composer, 196608, 28);
+                  app.event.ButtonLambdas.buttonLambda11, $composer, 196608, 28);
           // Closes the node group with true, then the group from W(-1046253273).
           $composer.q(true);
           $composer.q(false);

@@ -303,7 +303,7 @@ public final class ListItemLambda2 extends Lambda implements Function4 {
             boolean invalid$iv2 = composer.changed(selected) | composer.changed(selectionId);
             Object it$iv2 = composer.rememberedValue();
             if (invalid$iv2 || it$iv2 == ComposerDefaults.EMPTY) {
-                it$iv2 = new TrackUiState(selected, selectionId, this.state, 1);
+                it$iv2 = new SelectionToggleAction(selected, selectionId, (Y.W_2) this.state, 1);
                 composer.updateRememberedValue(it$iv2);
             }
             composer.end(false);
@@ -321,7 +321,7 @@ public final class ListItemLambda2 extends Lambda implements Function4 {
                 composer.end(false);
             }
             S2_2.d(modifier, null, shellColor2, null, null,
-                    ComposableLambdaFactory.create(-1887179351, new FriendCardContent(selected, selectionId, avatarUrl2, this.state, contentDesc, profile, 1), composer),
+                    ComposableLambdaFactory.create(-1887179351, new FriendCard(selected, selectionId, avatarUrl2, (Y.W_2) this.state, contentDesc, profile, 1), composer),
                     composer, 196608, 26);
             composer.end(false);
         }

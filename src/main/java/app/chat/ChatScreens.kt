@@ -265,7 +265,7 @@ fun addParticipantsScreen(
 
 /** A thread of the list: its name, the last message, and the count of unread ones. */
 @Composable
-private fun threadRow(thread: ResolvedThread, onClick: () -> Unit) {
+internal fun threadRow(thread: ResolvedThread, onClick: () -> Unit) {
     Column(modifier = Modifier.fillMaxWidth().clickable(onClick = onClick).padding(horizontal = 16.dp, vertical = 8.dp)) {
         Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
             Text(text = thread.displayName, fontWeight = if (thread.thread.unreadCount > 0) FontWeight.Bold else FontWeight.Medium)

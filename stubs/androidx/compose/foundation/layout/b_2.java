@@ -6,4 +6,7 @@ public interface b_2 extends D.ScopeType {
 
     /** align(modifier, alignment). */
     default k0.Chain a(k0.q_2 modifier, Object alignment) { return align(modifier, alignment); }
+
+    /** matchParentSize() of the bare modifier, as the code calls it (the modifier's companion argument left out). */
+    default k0.Chain b() { return fillBox(k0.n_2.a, true); }
 }

@@ -5,7 +5,9 @@ package app.transfer.ui
 
 import androidx.compose.runtime.Composable
 import app.chat.ChatViewModel
+import app.chat.ResolvedThread
 import app.chat.chatsScreen
+import app.chat.threadRow
 
 /*
  * The chats under the names the chat route (showChatEmpty) and the main screen's chats tab
@@ -37,3 +39,7 @@ fun showEmptyStateContent(
     contentPadding: D.E0_2? = null,
     viewModel: ChatViewModel,
 ) = chatsScreen(onBack, userId, userName, onNewChat, onAddParticipants, onOpenContacts, contentPadding, viewModel)
+
+/** A thread of the chats list, as its row (app.chat.ListItemLambda 0) draws it: the chats' thread row. */
+@Composable
+fun show(thread: ResolvedThread, @Suppress("UNUSED_PARAMETER") userId: String?, onClick: () -> Unit) = threadRow(thread, onClick)

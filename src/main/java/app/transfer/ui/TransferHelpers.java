@@ -39,4 +39,12 @@ public final class TransferHelpers {
             app.vehicle.MotorcycleViewModel viewModel, Y.p_2 composer, int changed) {
         app.vehicle.GarageScreensKt.GarageScreen(onBack, onMotorcycleClick, viewModel, composer, changed);
     }
+
+    /**
+     * The main screen's overlay sheet (drawn above every tab). Its callers hand it no state and only a
+     * callback whose argument type is Nothing (app.feed.ResultMapper 9, which no value can reach), so
+     * nothing can open it: it shows nothing.
+     */
+    public static void showBottomSheetDialog(kotlin.jvm.functions.Function1 onResult, Y.p_2 composer, int changed) {
+    }
 }

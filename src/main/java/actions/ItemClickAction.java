@@ -1,0 +1,56 @@
+package actions;
+
+import android.net.Uri;
+import com.dalvarel.mobile.data.model.AlbumListResponse;
+import com.dalvarel.mobile.data.model.ArticleResponse;
+import com.dalvarel.mobile.data.model.RouteResponse;
+import java.util.List;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * A list row's click, by kind: 3, 4 and 5 (callback, album / article / route) open the item by its id;
+ * 8 (picked image, state) takes the image out of the state's list; 10 (callback, image) hands the image
+ * to the callback; 17 and 18 (policy / record, state) put the row's item in the state that opens it.
+ */
+public final class ItemClickAction implements Function0 {
+    private final Object first;
+    private final int kind;
+    private final Object second;
+
+    public ItemClickAction(Object first, int kind, Object second) {
+        this.first = first;
+        this.kind = kind;
+        this.second = second;
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public Object invoke() {
+        switch (kind) {
+            case 3:
+                ((Function1) first).invoke(((AlbumListResponse) second).getId());
+                break;
+            case 4:
+                ((Function1) first).invoke(((ArticleResponse) second).getId());
+                break;
+            case 5:
+                ((Function1) first).invoke(((RouteResponse) second).getId());
+                break;
+            case 8: {
+                Y.W_2 images = (Y.W_2) second;
+                images.setValue(CollectionsKt.minus((List) images.getValue(), (Uri) first));
+                break;
+            }
+            case 10:
+                ((Function1) first).invoke((Uri) second);
+                break;
+            default:
+                ((Y.W_2) second).setValue(first);
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}
