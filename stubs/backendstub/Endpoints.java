@@ -252,6 +252,23 @@ final class Endpoints {
       });
       // A VK ID sign-in: the token is checked with VK ID (its stand-in), the rider of that VK account signed in, or
       // registered on first sign-in.
+      // Linking the signed-in rider's account to a VK account: the token is checked with VK ID (its stand-in); a VK
+      // account linked to another rider is refused.
+      stub.route("POST", "/api/v1/auth/vk/link/token", call -> {
+         com.vk.id.AccessToken vk = com.vk.id.VKID.userForToken(text(call.body, "accessToken"));
+         if (vk == null) return error(401, "Invalid VK token");
+         String vkId = String.valueOf(vk.getUserID());
+         synchronized (stub.table("users")) {
+            for (JsonObject u : stub.table("users").values()) {
+               if (vkId.equals(text(u, "vkId")) && !call.userId.equals(text(u, "id"))) return error(422, "VK account is linked to another user");
+            }
+         }
+         stub.table("users").get(call.userId).addProperty("vkId", vkId);
+         JsonObject reply = new JsonObject();
+         reply.addProperty("linked", true);
+         reply.addProperty("vk_id", vkId);
+         return ok(reply);
+      });
       stub.openRoute("POST", "/api/v1/auth/vk/token", call -> {
          com.vk.id.AccessToken vk = com.vk.id.VKID.userForToken(text(call.body, "accessToken"));
          if (vk == null) return error(401, "Invalid VK token");

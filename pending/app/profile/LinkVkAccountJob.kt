@@ -4,6 +4,7 @@ import androidx.lifecycle.viewModelScope
 import com.dalvarel.mobile.data.model.VkTokenRequest
 import app.functions.DispatchingLambda
 import app.callbacks.UnitCallbackFactory
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 class LinkVkAccountJob(
@@ -11,7 +12,13 @@ class LinkVkAccountJob(
     private val accessToken: String,
     private val session: UnitCallbackFactory,
     private val onError: DispatchingLambda,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** As the route graph's VK token callback builds it, to launch in the view model's scope. */
+    constructor(holder: UserSettingsViewModel, accessToken: String, session: UnitCallbackFactory, onError: DispatchingLambda,
+        @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : this(holder, accessToken, session, onError)
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         try {
             val response = holder.apiService.createVkLinkToken(VkTokenRequest(accessToken))

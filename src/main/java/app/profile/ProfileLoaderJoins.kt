@@ -6,6 +6,7 @@ import com.dalvarel.mobile.data.model.MotoClubInfo
 import com.dalvarel.mobile.data.model.ProfileResponse
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.coroutineScope
 
 // What another rider's page loads through (LoadDataCoroutine launches ProfileDataLoader and
 // WallPostsLoader): ProfileLoader over that rider's data.
@@ -94,3 +95,6 @@ class ProfileDataLoader(private val viewModel: ProfileViewModel, private val use
     override suspend fun invoke(scope: CoroutineScope) =
         ProfileLoader(DataRepository(viewModel, userId), userId, viewModel.uiState, viewModel.tokenManager.getUserId()).load(scope)
 }
+
+/** Loads the signed-in rider's profile again (loadAll), as the VK link does once linked. */
+internal suspend fun UserSettingsViewModel.loadProfile() = coroutineScope { loadAll(this) }
