@@ -70,6 +70,9 @@ public class i_2 {
     /** The route generator's wishes, options and build button (o; RouteStepContent 3). */
     public static void o(app.route.ui.RouteGenerationState state, app.route.ui.RoutePlannerViewModel viewModel, Y.p_2 composer, int changed) { app.route.ui.RoutePlannerScreenKt.optionsSection(state, viewModel, composer, changed); }
 
+    /** R8 also put a motorcycle's summary here: app.vehicle.GarageScreensKt.MotorcycleSummary. */
+    public static void n(com.dalvarel.mobile.data.model.MotorcycleResponse motorcycle, Y.p_2 composer, int changed) { app.vehicle.GarageScreensKt.MotorcycleSummary(motorcycle, composer, changed); }
+
     /** The app's screen of another rider's motorcycles (B; user_motorcycles/{userId}). */
     public static void B(String userId, kotlin.jvm.functions.Function0 onBack, app.vehicle.GarageViewModel viewModel, Y.p_2 composer, int changed) { app.vehicle.GarageScreensKt.UserMotorcyclesScreen(userId, onBack, viewModel, composer, changed); }
 

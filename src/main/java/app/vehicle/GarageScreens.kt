@@ -52,23 +52,35 @@ import kotlinx.coroutines.launch
 fun motorcycleTitle(motorcycle: MotorcycleResponse): String =
     motorcycle.displayName ?: motorcycle.name ?: listOfNotNull(motorcycle.manufacturer, motorcycle.model).joinToString(" ")
 
-/** A motorcycle's card: its name, year and badges (primary, for sale, awaiting transfer); a click opens it. */
+/** A motorcycle's card: its summary, marked when chosen; a click opens it. */
 @Composable
 fun MotorcycleCard(motorcycle: MotorcycleResponse, isSelected: Boolean, onClick: () -> Unit) {
     Card(onClick = onClick, modifier = Modifier.fillMaxWidth()) {
         Column(modifier = Modifier.padding(16.dp)) {
-            Text(motorcycleTitle(motorcycle), fontWeight = FontWeight.Bold)
-            val details = listOfNotNull(motorcycle.year?.toString(), motorcycle.engineDisplacement?.let { "$it cc" }, motorcycle.color)
-            if (details.isNotEmpty()) Text(details.joinToString(" · "), color = MaterialTheme.colorScheme.onSurfaceVariant)
-            val badges = listOfNotNull(
-                if (motorcycle.isPrimary) "Основной" else null,
-                if (motorcycle.hasActiveListing) "Продаётся" else null,
-                if (motorcycle.hasPendingTransfer) "Ожидает передачи" else null,
-                if (isSelected) "Выбран" else null,
-            )
-            if (badges.isNotEmpty()) Text(badges.joinToString(" · "), color = MaterialTheme.colorScheme.primary)
+            MotorcycleSummary(motorcycle)
+            if (isSelected) Text("Выбран", color = MaterialTheme.colorScheme.primary)
         }
     }
+}
+
+/** A motorcycle's name, year and badges (primary, for sale, awaiting transfer), restarted as androidx.room.i_2.n. */
+@Composable
+fun MotorcycleSummary(motorcycle: MotorcycleResponse) {
+    Text(motorcycleTitle(motorcycle), fontWeight = FontWeight.Bold)
+    val details = listOfNotNull(motorcycle.year?.toString(), motorcycle.engineDisplacement?.let { "$it cc" }, motorcycle.color)
+    if (details.isNotEmpty()) Text(details.joinToString(" · "), color = MaterialTheme.colorScheme.onSurfaceVariant)
+    val badges = listOfNotNull(
+        if (motorcycle.isPrimary) "Основной" else null,
+        if (motorcycle.hasActiveListing) "Продаётся" else null,
+        if (motorcycle.hasPendingTransfer) "Ожидает передачи" else null,
+    )
+    if (badges.isNotEmpty()) Text(badges.joinToString(" · "), color = MaterialTheme.colorScheme.primary)
+}
+
+/** A label chip on a motorcycle's card (its mileage, primary, for sale, awaiting transfer). */
+@Composable
+fun motorcycleChip(label: String) {
+    Text(label, color = MaterialTheme.colorScheme.primary)
 }
 
 /** A list of motorcycles under a top bar with a back button, with the loading spinner and the error line. */

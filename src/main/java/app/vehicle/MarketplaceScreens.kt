@@ -97,15 +97,19 @@ fun MarketplaceScreen(onBack: () -> Unit, onListingClick: (String) -> Unit, onCr
     LaunchedEffect(Unit) { viewModel.viewModelScope.launch(block = LoadListings(viewModel, null)) }
     val listings = shown.listings.filterIsInstance<ListingCardResponse>()
     MarketplaceScaffold("Мотобарахолка", onBack, shown.isLoading, shown.error, shown.success, { viewModel.dismissAfterDelayJob() }, { onCreate("") }) {
-        items(listings) { listing ->
-            Card(onClick = { onListingClick(listing.id) }, modifier = Modifier.fillMaxWidth()) {
-                Column(modifier = Modifier.padding(16.dp)) {
-                    val motorcycle = listing.motorcycle
-                    Text(listingTitle(motorcycle?.manufacturer, motorcycle?.model, motorcycle?.year), fontWeight = FontWeight.Bold)
-                    Text("${listing.priceCents / 100} ₽", color = MaterialTheme.colorScheme.primary)
-                    listing.seller?.let { seller -> (seller.displayName ?: seller.username)?.let { Text("Продавец: $it") } }
-                }
-            }
+        items(listings) { listing -> ListingCard(listing) { onListingClick(listing.id) } }
+    }
+}
+
+/** A listing's card in the marketplace: its motorcycle, price and seller (restarted as listing.BorderHelpers.showListingCard). */
+@Composable
+fun ListingCard(listing: ListingCardResponse, onClick: () -> Unit) {
+    Card(onClick = onClick, modifier = Modifier.fillMaxWidth()) {
+        Column(modifier = Modifier.padding(16.dp)) {
+            val motorcycle = listing.motorcycle
+            Text(listingTitle(motorcycle?.manufacturer, motorcycle?.model, motorcycle?.year), fontWeight = FontWeight.Bold)
+            Text("${listing.priceCents / 100} ₽", color = MaterialTheme.colorScheme.primary)
+            listing.seller?.let { seller -> (seller.displayName ?: seller.username)?.let { Text("Продавец: $it") } }
         }
     }
 }

@@ -13,6 +13,7 @@ import androidx.compose.foundation.lazy.items
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Add
 import androidx.compose.material.icons.filled.ArrowBack
+import androidx.compose.material.icons.filled.Delete
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Button
 import androidx.compose.material3.Card
@@ -31,6 +32,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -104,13 +106,14 @@ private fun MotorcycleScaffold(
     }
 }
 
-/** A card of label and value lines under a title. */
+/** A card of label and value lines under a title, with a delete button when given. */
 @Composable
-private fun InfoCard(title: String, lines: List<String>) {
+private fun InfoCard(title: String, lines: List<String>, onDelete: (() -> Unit)? = null) {
     Card(modifier = Modifier.fillMaxWidth()) {
         Column(modifier = Modifier.padding(16.dp)) {
             Text(title, fontWeight = FontWeight.Bold)
             for (line in lines) Text(line)
+            if (onDelete != null) IconButton(onClick = onDelete) { Icon(Icons.Default.Delete, contentDescription = "Удалить") }
         }
     }
 }
@@ -159,8 +162,8 @@ fun maintenanceStatusLines(status: MaintenanceStatusResponse): List<String> = li
 )
 
 /**
- * "garage/{motorcycleId}": the motorcycle's detail (PolicyViewModel's MotorcycleDetailUiState): its data,
- * make-primary, its sections (mileage, maintenance, parts, insurance, transfer, each opened by the
+ * "garage/{motorcycleId}": the motorcycle's detail (PolicyViewModel's MotorcycleDetailUiState): its info card
+ * (the app's MotorcycleInfoCard), make-primary, its sections (mileage, maintenance, parts, insurance, transfer, each opened by the
  * motorcycle's id), putting it up for sale and deleting it. The route's last callback opens a listing by
  * its id, which this detail does not hold; nothing here calls it.
  */
@@ -189,23 +192,7 @@ fun MotorcycleDetailScreen(
         { ClearStatusAfterDelay(viewModel, mutableStateOf(shown)).execute() }
     ) {
         if (motorcycle == null) return@MotorcycleScaffold
-        item {
-            InfoCard(
-                listOfNotNull(motorcycle.manufacturer, motorcycle.model).joinToString(" "),
-                listOfNotNull(
-                    motorcycle.year?.let { "Год: $it" },
-                    motorcycle.engineDisplacement?.let { "Объём: $it cc" },
-                    motorcycle.motorcycleTypeLabel?.let { "Тип: $it" },
-                    motorcycle.color?.let { "Цвет: $it" },
-                    motorcycle.vin?.let { "VIN: $it" },
-                    motorcycle.licensePlate?.let { "Госномер: $it" },
-                    motorcycle.currentOdometer?.let { "Пробег: " + formatKm(it) },
-                    motorcycle.notes,
-                    if (motorcycle.isPrimary) "Основной" else "Не основной",
-                    if (motorcycle.hasPendingTransfer) "Ожидает передачи" else null,
-                )
-            )
-        }
+        item { MotorcycleInfoCard(motorcycle, 1).invoke(this, currentComposer, 0) }
         shown.maintenanceStatus?.let { item { InfoCard("Техобслуживание", maintenanceStatusLines(it)) } }
         if (!motorcycle.isPrimary) item {
             Button(onClick = { viewModel.viewModelScope.launch(block = SetPrimaryMotorcycleJob(viewModel, motorcycleId, null)) }) { Text("Сделать основным") }
@@ -255,26 +242,38 @@ fun MileageScreen(motorcycleId: String, onBack: () -> Unit, model: MileageViewMo
         { showForm.value = true }, "Новое показание") {
         logs.maxByOrNull { it.odometerReading ?: 0 }?.odometerReading?.let { item { Text("Одометр: " + formatKm(it), fontWeight = FontWeight.Bold) } }
         if (!shown.isLoading && logs.isEmpty()) item { Text("Нет записей") }
-        items(logs) { log ->
-            InfoCard(formatKm(log.odometerReading ?: 0), listOfNotNull(log.readingDate?.take(10), log.notes))
-        }
+        items(logs) { log -> MileageLogRow(log) }
     }
     if (showForm.value) {
-        val mileage = remember { mutableStateOf("") }
-        val note = remember { mutableStateOf("") }
-        val error = remember { mutableStateOf<String?>(null) }
-        FormDialog(
-            "Новое показание", listOf(Pair("Пробег (км)", mileage), Pair("Заметка (необязательно)", note)), error.value,
-            onDismiss = { showForm.value = false },
-            onSave = {
-                val km = mileage.value.toIntOrNull()
-                if (km == null) error.value = "Введите корректный пробег"
-                else viewModel.viewModelScope.launch(
-                    block = SaveMileageLog(viewModel, motorcycleId, km, note.value.ifBlank { "" }, { saved -> if (saved) showForm.value = false }, null)
-                )
-            }
-        )
+        MileageForm(onDismiss = { showForm.value = false }) { km, note ->
+            viewModel.viewModelScope.launch(
+                block = SaveMileageLog(viewModel, motorcycleId, km, note ?: "", { saved -> if (saved) showForm.value = false }, null)
+            )
+        }
     }
+}
+
+/** A mileage log's row: the reading, its date and its note (restarted as EmptyStateView.mileageLogRow). */
+@Composable
+fun MileageLogRow(log: MileageLogResponse) = InfoCard(formatKm(log.odometerReading ?: 0), listOfNotNull(log.readingDate?.take(10), log.notes))
+
+/**
+ * The new reading form (restarted as EmptyStateView.showActionPanel): onSave gets a whole number of kilometres
+ * and the note, null when blank.
+ */
+@Composable
+fun MileageForm(onDismiss: () -> Unit, onSave: (Int, String?) -> Unit) {
+    val mileage = remember { mutableStateOf("") }
+    val note = remember { mutableStateOf("") }
+    val error = remember { mutableStateOf<String?>(null) }
+    FormDialog(
+        "Новое показание", listOf(Pair("Пробег (км)", mileage), Pair("Заметка (необязательно)", note)), error.value,
+        onDismiss = onDismiss,
+        onSave = {
+            val km = mileage.value.toIntOrNull()
+            if (km == null) error.value = "Введите корректный пробег" else onSave(km, note.value.ifBlank { null })
+        }
+    )
 }
 
 /** The maintenance work types (stored key, label), the first one the form's default. */
@@ -358,34 +357,48 @@ fun InsuranceScreen(motorcycleId: String, onBack: () -> Unit, model: SearchViewM
         { showForm.value = true }, "Новый полис") {
         if (!shown.isLoading && policies.isEmpty()) item { Text("Нет полисов") }
         items(policies) { policy ->
-            InfoCard(listOfNotNull(policy.policyTypeLabel ?: policy.policyType, policy.policyNumber).joinToString(" "), listOfNotNull(
-                policy.providerName,
-                String.format("%.0f", policy.premiumAmount) + " ₽",
-                listOfNotNull(policy.startDate, policy.endDate).joinToString(" — ").ifBlank { null },
-            ))
+            InsurancePolicyCard(policy) { viewModel.viewModelScope.launch { viewModel.deleteItemJob(motorcycleId, policy.id) } }
         }
     }
     if (showForm.value) {
-        val number = remember { mutableStateOf("") }
-        val insurer = remember { mutableStateOf("") }
-        val type = remember { mutableStateOf(InsuranceTypes.insuranceTypes.first().first as String) }
-        val cost = remember { mutableStateOf("") }
-        val start = remember { mutableStateOf("") }
-        val end = remember { mutableStateOf("") }
-        FormDialog(
-            "Новый полис",
-            listOf(Pair("Номер полиса", number), Pair("Страховщик", insurer), Pair("Стоимость (₽)", cost),
-                Pair("Начало (ГГГГ-ММ-ДД)", start), Pair("Окончание (ГГГГ-ММ-ДД)", end)),
-            null,
-            onDismiss = { showForm.value = false },
-            onSave = {
-                val amount = cost.value.toDoubleOrNull()
-                if (number.value.isNotBlank() && amount != null) viewModel.viewModelScope.launch(
-                    block = AddPolicyJob(viewModel, motorcycleId, number.value, insurer.value, type.value, amount,
-                        start.value.ifBlank { null }, end.value.ifBlank { null }, { saved -> if (saved == true) showForm.value = false }, null)
-                )
-            },
-            extra = { Text("Тип"); OptionButtons(InsuranceTypes.insuranceTypes, type) }
-        )
+        InsurancePolicyForm(onDismiss = { showForm.value = false }) { number, insurer, type, cost, start, end ->
+            val amount = cost.toDoubleOrNull()
+            if (number.isNotBlank() && amount != null) viewModel.viewModelScope.launch(
+                block = AddPolicyJob(viewModel, motorcycleId, number, insurer, type, amount,
+                    start.ifBlank { null }, end.ifBlank { null }, { saved -> if (saved == true) showForm.value = false }, null)
+            )
+        }
     }
+}
+
+/** A policy's card: its type and number, insurer, cost and term, and its delete button (restarted as AppScreensKt.insurancePolicyCard). */
+@Composable
+fun InsurancePolicyCard(policy: InsurancePolicyResponse, onDelete: () -> Unit) =
+    InfoCard(listOfNotNull(policy.policyTypeLabel ?: policy.policyType, policy.policyNumber).joinToString(" "), listOfNotNull(
+        policy.providerName,
+        String.format("%.0f", policy.premiumAmount) + " ₽",
+        listOfNotNull(policy.startDate, policy.endDate).joinToString(" — ").ifBlank { null },
+    ), onDelete)
+
+/**
+ * The new policy form (restarted as AppScreensKt.insuranceTypeSelector): onSave gets the number, the insurer, the
+ * type's key, the cost and the term's start and end as typed.
+ */
+@Composable
+fun InsurancePolicyForm(onDismiss: () -> Unit, onSave: (String, String, String, String, String, String) -> Unit) {
+    val number = remember { mutableStateOf("") }
+    val insurer = remember { mutableStateOf("") }
+    val type = remember { mutableStateOf(InsuranceTypes.insuranceTypes.first().first as String) }
+    val cost = remember { mutableStateOf("") }
+    val start = remember { mutableStateOf("") }
+    val end = remember { mutableStateOf("") }
+    FormDialog(
+        "Новый полис",
+        listOf(Pair("Номер полиса", number), Pair("Страховщик", insurer), Pair("Стоимость (₽)", cost),
+            Pair("Начало (ГГГГ-ММ-ДД)", start), Pair("Окончание (ГГГГ-ММ-ДД)", end)),
+        null,
+        onDismiss = onDismiss,
+        onSave = { onSave(number.value, insurer.value, type.value, cost.value, start.value, end.value) },
+        extra = { Text("Тип"); OptionButtons(InsuranceTypes.insuranceTypes, type) }
+    )
 }

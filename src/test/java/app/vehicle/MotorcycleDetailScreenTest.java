@@ -36,7 +36,7 @@ public class MotorcycleDetailScreenTest {
             return Unit.INSTANCE;
         });
         host.waitFor("KTM Duke");
-        assertNotNull(host.find(null, "Год: 2021"));
+        assertNotNull(host.find(null, "KTM Duke 2021"));
         host.waitFor("Не основной");
 
         host.click("Сделать основным");

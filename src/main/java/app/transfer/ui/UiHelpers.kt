@@ -613,6 +613,12 @@ companion object {
         return builder.toString()
     }
 
+    /** The part form without a part number (name, category, quantity, price, note), as its restart lambda (app.vehicle.PartsScreenContent) calls it. */
+    @JvmStatic
+    @Composable
+    fun showPartForm(onDismiss: () -> Unit, onSave: (String, String?, String, String, String) -> Unit) =
+        AddPartDialog(onDismiss) { name, category, _, quantity, price, notes -> onSave(name, category, quantity, price, notes) }
+
     @JvmStatic
     @Composable
     fun AddPartDialog(onDismiss: () -> Unit, onSave: (String, String?, String, String, String, String) -> Unit) {
