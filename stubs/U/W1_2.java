@@ -10,8 +10,8 @@ public class W1_2 {
     public W1_2(boolean expanded, Object onExpandedChange) { this.expanded = expanded; this.onExpandedChange = onExpandedChange; }
 
     /** menuAnchor(modifier): a click on the anchor toggles the menu. */
-    public static k0.q_2 b(W1_2 scope, k0.q_2 modifier) {
-        if (scope == null || scope.onExpandedChange == null) return modifier;
+    public static k0.Chain b(W1_2 scope, k0.q_2 modifier) {
+        if (scope == null || scope.onExpandedChange == null) return k0.Chain.of(modifier);
         Object toggle = scope.onExpandedChange;
         boolean open = !scope.expanded;
         kotlin.jvm.functions.Function0<kotlin.Unit> click = () -> {

@@ -40,4 +40,9 @@ public final class k_2 {
     public static void a(kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function0 onDisable, kotlin.jvm.functions.Function0 onLater, Y.p_2 composer, int changed) {
         app.map.BatteryOptimizationDialogKt.BatteryOptimizationDialog(onDismiss, onDisable, onLater, composer, changed);
     }
+
+    /** R8 also put the garage card's label chip here: app.vehicle.GarageScreensKt.motorcycleChip. */
+    public static void e(String label, Object modifier, Object icon, Y.p_2 composer, int changed) {
+        app.vehicle.GarageScreensKt.motorcycleChip(label, composer, changed & 14);
+    }
 }

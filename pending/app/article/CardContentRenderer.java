@@ -73,7 +73,7 @@ import app.club.MembershipContent;
 
 import app.event.FeedViewModel;
 
-import app.map.StateTextContent;
+import app.ui.compose.StateTextContent;
 
 import java.time.Instant;
 import java.time.LocalDateTime;
@@ -556,7 +556,7 @@ public final class CardContentRenderer implements Function3 {
             // Date and cost lines are each dropped when their value is null; there is no
             // placeholder.
             if (serviceDate != null) {
-                String dateText = app.vehicle.DateFormats.formatDate(serviceDate);
+                String dateText = app.vehicle.MaintenanceScreensKt.formatServiceDate(serviceDate);
                 J_2 bodyStyle = ((s6_2) composer.l(localTypography)).l;
                 l6_2.b(dateText, null, ((w0_2) composer.l(localColors)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle,
                         composer, 0, 0, 65530);

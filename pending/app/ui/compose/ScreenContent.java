@@ -82,14 +82,14 @@ import app.quest.SeasonDropdownContent;
 import app.quest.SeasonSelectorContent;
 import app.ui.UiLambda;
 import app.ui2.HtmlText;
-import app.vehicle.EntryListState;
-import app.vehicle.EntryListViewModel;
+import app.vehicle.PartsUiState;
+import app.vehicle.CreateListingViewModel;
 import app.vehicle.GarageSingletons;
-import app.vehicle.ListingDetailState;
+import app.vehicle.MarketplaceUiState;
 import app.vehicle.MotorcycleComposables;
-import app.vehicle.RecordListState;
+import app.vehicle.MaintenanceUiState;
 import app.vehicle.RecordListViewModel;
-import app.vehicle.RequestListState;
+import app.vehicle.TransfersUiState;
 import app.vehicle.TransferSingletons;
 import app.visibility.VisibilityAction;
 import app.widgets.ChatWidgets;
@@ -454,7 +454,7 @@ public final class ScreenContent implements Function3 {
             J0.h_2 modifierKey = J0.j_2.d;
             Y.d_2.Y(composer, modifierKey, materialized);
             Q0_2 uiState = (Y.W_2) this.state;
-            boolean loading = ((ListingDetailState) uiState.getValue()).c;
+            boolean loading = ((MarketplaceUiState) uiState.getValue()).isLoading;
             k0.i_2 center = k0.b_2.e;
             ListingDetailResponse listing = (ListingDetailResponse) this.extra;
             // The spinner shows only when loading and no listing exists yet. Once a listing is
@@ -498,7 +498,7 @@ public final class ScreenContent implements Function3 {
                     w.a_2.j(centerKeyHash, composer, centerKeyHash, compositeHashKey);
                 }
                 Y.d_2.Y(composer, modifierKey, centerModifier);
-                String error = ((ListingDetailState) uiState.getValue()).d;
+                String error = ((MarketplaceUiState) uiState.getValue()).error;
                 // A null error message falls back to "Не найдено".
                 l6_2.b(error == null ? "Не найдено" : error, null, 0L, 0L, null,
                         null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
@@ -570,7 +570,7 @@ public final class ScreenContent implements Function3 {
             J0.h_2 modifierKey = J0.j_2.d;
             Y.d_2.Y(composer, modifierKey, materialized);
             Y.W_2 uiState = (Y.W_2) this.state;
-            if (((RecordListState) uiState.getValue()).e && ((RecordListState) uiState.getValue()).b.isEmpty()) {
+            if (((MaintenanceUiState) uiState.getValue()).isLoading && ((MaintenanceUiState) uiState.getValue()).records.isEmpty()) {
                 composer.W(2023307380);
                 H0.H_2 centerPolicy = D.t_2.e(k0.b_2.e, false);
                 int centerKeyHash = composer.P;
@@ -657,7 +657,7 @@ public final class ScreenContent implements Function3 {
             J0.h_2 modifierKey = J0.j_2.d;
             Y.d_2.Y(composer, modifierKey, materialized);
             Y.W_2 uiState = (Y.W_2) this.state;
-            if (((EntryListState) uiState.getValue()).c && ((EntryListState) uiState.getValue()).a.isEmpty()) {
+            if (((PartsUiState) uiState.getValue()).isLoading && ((PartsUiState) uiState.getValue()).parts.isEmpty()) {
                 composer.W(1672387143);
                 H0.H_2 centerPolicy = D.t_2.e(k0.b_2.e, false);
                 int centerKeyHash = composer.P;
@@ -684,7 +684,7 @@ public final class ScreenContent implements Function3 {
                 D.j_2 spacing = D.m.g(12);
                 composer.W(-1331512170);
                 boolean stateChanged = composer.g(uiState);
-                EntryListViewModel viewModel = (EntryListViewModel) this.extra;
+                CreateListingViewModel viewModel = (CreateListingViewModel) this.extra;
                 boolean viewModelChanged = stateChanged | composer.i(viewModel);
                 String text = (String) this.data;
                 boolean textChanged = viewModelChanged | composer.g(text);
@@ -843,7 +843,7 @@ public final class ScreenContent implements Function3 {
             J0.h_2 modifierKey = J0.j_2.d;
             Y.d_2.Y(composer, modifierKey, materialized);
             Y.W_2 uiState = (Y.W_2) this.state;
-            if (((RequestListState) uiState.getValue()).d && ((RequestListState) uiState.getValue()).b.isEmpty()) {
+            if (((TransfersUiState) uiState.getValue()).isLoading && ((TransfersUiState) uiState.getValue()).incoming.isEmpty()) {
                 composer.W(173391043);
                 H0.H_2 centerPolicy = D.t_2.e(k0.b_2.e, false);
                 int centerKeyHash = composer.P;

@@ -15,4 +15,7 @@ public abstract class DetailComposables {
     public static final g0.a_2 contactPhoneLabel = new g0.a_2(1262804153, FormLabel.contactPhoneLabel, false);
 
     public static final g0.a_2 publishButton = new g0.a_2(-670427113, ActionButtonLambdas.publishButton, false);
+
+    /** The motorcycle label under the name the club form's motorcycle dropdown (DropdownMenuContent 1) reads. */
+    public static final g0.a_2 lambda3 = motorcycleLabel;
 }

@@ -14,6 +14,13 @@ public final class GarageUiState {
     public final String success;
     public final List catalogBrands;
     public final List catalogModels;
+    /**
+     * The error and the success message under the names the garage's message lines (app.map.ScreenContentLambda 7,
+     * 8) and its message chip (app.article.CardContentRenderer 13) read.
+     */
+    public final String errorMessage;
+    public final String infoMessage;
+    public final String message;
 
     public GarageUiState(List motorcycles, boolean isLoading, String error, String success, List catalogBrands, List catalogModels) {
         Intrinsics.checkNotNullParameter(motorcycles, "motorcycles");
@@ -25,6 +32,9 @@ public final class GarageUiState {
         this.success = success;
         this.catalogBrands = catalogBrands;
         this.catalogModels = catalogModels;
+        this.errorMessage = error;
+        this.infoMessage = success;
+        this.message = success;
     }
 
     /** The empty garage before the first load: no motorcycles or catalog, not loading, no message. */

@@ -45,4 +45,8 @@ public abstract class MaintenanceComposables {
     public static final g0.a_2 motorcycleTypeLabel = powerLabel;
 
     public static final g0.a_2 vinLabel = new g0.a_2(995164476, FormLabel.vinLabel, false);
+
+    /** The type label under the names the type dropdowns (DropdownMenuContent 3, ExposedDropdownLambda) read. */
+    public static final g0.a_2 lambda12 = motorcycleTypeLabel;
+    public static final g0.a_2 optionLabel = motorcycleTypeLabel;
 }

@@ -49,4 +49,16 @@ public abstract class MotorcycleComposables {
         ActionButtonLambdas menuButton = ActionButtonLambdas.menuButton;
         menuButtonContent = new ComposableLambdaImpl(-902572238, menuButton, false);
     }
+
+    /*
+     * The same contents under the names the detail's merged pieces read: its trailing item's sell button and
+     * make-primary and delete row (app.ui.compose.ScreenContent 11), the transfer button
+     * (app.map.ScreenContentLambda 16) and the delete dialog's confirm (app.ui.compose.ClubMembershipLambda's
+     * last kind).
+     */
+    public static final ComposableLambdaImpl i = menuButtonContent;
+    public static final ComposableLambdaImpl j = primaryActionContent;
+    public static final ComposableLambdaImpl k = secondaryActionContent;
+    public static final ComposableLambdaImpl transferButton = new ComposableLambdaImpl(-1188702412, UiContentLambda.transferMotorcycleText, false);
+    public static final ComposableLambdaImpl dealerActionButton = confirmButtonContent;
 }

@@ -19,6 +19,9 @@ public final class MotorcycleUiState {
     public final boolean isLoading;
     public final String error;
     public final String success;
+    /** The error and the success message under the names the selection's message dialog (app.map.ScreenContentLambda 17, 18) reads. */
+    public final String dialogTitle;
+    public final String dialogMessage;
 
     public MotorcycleUiState(List motorcycles, MotorcycleResponse selectedMotorcycle, boolean isLoading, String error, String success) {
         // motorcycles must be non-null; an empty list is allowed, while the other fields may be
@@ -29,6 +32,8 @@ public final class MotorcycleUiState {
         this.isLoading = isLoading;
         this.error = error;
         this.success = success;
+        this.dialogTitle = error;
+        this.dialogMessage = success;
     }
 
     // A set bit in mask keeps this state's value for that field; success is cleared unless bit 16 is set.
