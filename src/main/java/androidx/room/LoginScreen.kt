@@ -34,12 +34,9 @@ import app.auth2.LaunchVkAppCoroutine
 import app.auth2.LoginFormAction
 import app.auth2.LoginSuccessCollector
 import app.auth2.OpenLinkAction
-import app.auth2.VkAuthCallbackAdapter
 import app.auth2.VkAuthWebViewClient
-import app.auth2.VkSdkAuthCallback
-import app.auth2.copy
-import com.vk.id.VKID
 import app.auth2.VkLinkFetcher
+import app.ui.compose.UiActionLambda
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
@@ -68,13 +65,17 @@ fun LoginScreen(onLogin: (Boolean) -> Unit, onRegister: () -> Unit, viewModel: A
     val email = remember { mutableStateOf("") }
     val password = remember { mutableStateOf("") }
     val vkLaunched = remember { mutableStateOf(false) }
+    val vkWithoutSdk = remember { mutableStateOf(false) }
     val showWebView = remember { mutableStateOf(false) }
     val webViewLoading = remember { mutableStateOf(true) }
     val vkAuthUrl = viewModel.vkAuthUrl.collectAsState().value?.url
     val context = LocalContext.current
     LaunchedEffect(state.value, block = LoginSuccessCollector(onLogin, state as MutableState<AuthUiState>, null) as suspend CoroutineScope.() -> Unit)
-    if (state.value.vkSdkFailed) {
-        LaunchedEffect(true) { VkLinkFetcher(viewModel).invoke(this) }
+    if (vkWithoutSdk.value || state.value.vkSdkFailed) {
+        LaunchedEffect(true) {
+            vkLaunched.value = false
+            VkLinkFetcher(viewModel).invoke(this)
+        }
     }
     if (vkAuthUrl != null) {
         LaunchedEffect(vkAuthUrl, block = LaunchVkAppCoroutine(vkLaunched, vkAuthUrl, context, showWebView, null) as suspend CoroutineScope.() -> Unit)
@@ -120,16 +121,10 @@ fun LoginScreen(onLogin: (Boolean) -> Unit, onRegister: () -> Unit, viewModel: A
         }
         Button(
             onClick = {
-                // With the VK app on the device VK ID signs in (VkSdkAuthCallback exchanges its token or
-                // reports the failure); without it, or once the SDK failed, the VK page's flow.
-                val activity = context as? android.app.Activity
-                if (activity != null && hasVkApp(context)) {
-                    viewModel.uiStateFlow.value = state.value.copy(isLoading = true, error = null, vkSdkFailed = false)
-                    VKID.instance.authorize(activity, VkAuthCallbackAdapter(VkSdkAuthCallback(viewModel, 0), VkSdkAuthCallback(viewModel, 1)))
-                } else {
-                    vkLaunched.value = false
-                    viewModel.viewModelScope.launch { VkLinkFetcher(viewModel).invoke(this) }
-                }
+                // With the VK app on the device VK ID signs in (UiActionLambda stage 2: VkSdkAuthCallback
+                // exchanges its token or reports the failure); without it the VK page's flow runs.
+                vkWithoutSdk.value = false
+                UiActionLambda(vkWithoutSdk, context as? g.n_2, viewModel, 2).invoke()
             },
             modifier = Modifier.fillMaxWidth(),
             content = rowSlot(AuthTextLambdas.vkLoginLambda),
@@ -141,10 +136,3 @@ fun LoginScreen(onLogin: (Boolean) -> Unit, onRegister: () -> Unit, viewModel: A
     }
 }
 
-/** Whether the VK app, which VK ID signs in through, is on the device. */
-private fun hasVkApp(context: android.content.Context): Boolean = try {
-    context.packageManager.getPackageInfo("com.vkontakte.android", 0)
-    true
-} catch (e: Exception) {
-    false
-}

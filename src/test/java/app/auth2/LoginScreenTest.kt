@@ -82,7 +82,7 @@ class LoginScreenTest {
         shadowOf(RuntimeEnvironment.getApplication().packageManager)
             .installPackage(android.content.pm.PackageInfo().apply { packageName = "com.vkontakte.android" })
         val reported = mutableListOf<Boolean>()
-        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        val activity = Robolectric.buildActivity(androidx.activity.ComponentActivity::class.java).setup().get()
         Host.setContent(activity, null, AuthScreenContent({ needsConsent: Boolean -> reported.add(needsConsent) }, {}, viewModel, 0, 1))
 
         com.vk.id.VKID.cancelSignIns(true)
