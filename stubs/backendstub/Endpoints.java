@@ -1106,6 +1106,19 @@ final class Endpoints {
       new Resource(stub, "/api/v1/articles", "articles", "article", "articles").snake().add();
       stub.route("GET", "/api/v1/clubs", call -> ok(wrap("clubs", clubsOf(stub, call.userId))));
       stub.route("GET", "/api/v1/clubs/user/{userId}", call -> ok(wrap("clubs", clubsOf(stub, call.params.get("userId")))));
+      // The rider's club as a profile shows it (MotoClubInfo): the first club they made (president) or joined (member).
+      stub.route("GET", "/api/v1/moto-club/user/{userId}", call -> {
+         String userId = call.params.get("userId");
+         JsonArray clubs = clubsOf(stub, userId);
+         if (clubs.isEmpty()) return ok(new JsonObject());
+         JsonObject c = clubs.get(0).getAsJsonObject();
+         JsonObject info = new JsonObject();
+         info.addProperty("club_id", text(c, "id"));
+         info.addProperty("club_name", text(c, "name"));
+         info.addProperty("club_type", text(c, "clubType"));
+         info.addProperty("position", userId.equals(text(c, "userId")) ? "president" : "member");
+         return ok(wrap("club", info));
+      });
       // A place's favorite mark is the caller's own: the favorite call toggles it, the place reads it back as isFavorite;
       // its creator (userId) goes out as creator_id, the key PlaceResponse reads.
       stub.route("POST", "/api/v1/places/{id}/favorite", call -> {

@@ -10,6 +10,8 @@ import app.api.ApiService
 import app.api.AppApi
 import backendstub.BackendStub
 import com.dalvarel.mobile.data.local.TokenManager
+import com.dalvarel.mobile.data.model.CreateMotorcycleRequest
+import com.dalvarel.mobile.data.model.FriendRequestAction
 import com.dalvarel.mobile.data.model.RegisterRequest
 import com.dalvarel.mobile.data.model.RegisterResponse
 import composehost.Host
@@ -53,9 +55,9 @@ class ProfileScreenHost {
 
     private val riders = HashMap<String, RegisterResponse>()
 
-    /** Registers the rider (named by the email's name part) and signs in as them; the rider's id. */
+    /** Registers the rider (named by the email's name part; unless done before) and signs in as them; the rider's id. */
     fun signUp(email: String): String {
-        riders[email] = runBlocking { api.register(RegisterRequest(email, "pw")).body()!! }
+        riders.getOrPut(email) { runBlocking { api.register(RegisterRequest(email, "pw")).body()!! } }
         return signIn(email)
     }
 
@@ -65,6 +67,25 @@ class ProfileScreenHost {
         val rider = riders.getValue(email)
         runBlocking { tokens.saveTokens(rider.accessToken, rider.refreshToken, rider.userId) }
         return rider.userId
+    }
+
+    /** A friend request from the signed-in rider to the rider registered (later) under the email, made on the backend. */
+    fun friendRequestTo(email: String) {
+        riders.getOrPut(email) { runBlocking { api.register(RegisterRequest(email, "pw")).body()!! } }
+        runBlocking { api.sendFriendRequest(FriendRequestAction(riders.getValue(email).userId, "send")) }
+    }
+
+    /** The signed-in rider accepts every request sent to them, on the backend. */
+    fun acceptFriendRequests() = runBlocking {
+        val me = tokens.getUserId()
+        api.getPendingFriendships().body()!!.friendships.filter { it.friendId == me }.forEach { api.acceptFriendship(it.id) }
+    }
+
+    /** A motorcycle of the signed-in rider made on the backend and set as the main one. */
+    fun primaryMotorcycle(manufacturer: String, model: String, year: Int) = runBlocking {
+        val id = api.createMotorcycles(mapOf("motorcycle" to CreateMotorcycleRequest(manufacturer = manufacturer, model = model, year = year)))
+            .body()!!.motorcycle!!.id
+        api.setPrimaryMotorcycle(id)
     }
 
     /** Forgets the destination's view models, as leaving it does. */

@@ -43,6 +43,24 @@ public class ProfileTabTest {
     }
 
     @Test
+    public void tabShowsTheRiderWithCountsMotorcycleAndClub() throws Exception {
+        host.signUp("boris@example.org");
+        host.friendRequestTo("anna@example.org");
+        String anna = host.signUp("anna@example.org");
+        host.acceptFriendRequests();
+        host.primaryMotorcycle("Ducati", "Monster", 2021);
+        com.google.gson.JsonObject club = new com.google.gson.JsonObject();
+        club.addProperty("name", "Ночные волки");
+        club.addProperty("userId", anna);
+        host.getServer().insert("clubs", club);
+        showTab();
+        host.waitFor("Друзья (1)");
+        host.waitFor("Ducati Monster 2021");
+        host.waitFor("Ночные волки");
+        assertNotNull(host.screen().find("@anna"));
+    }
+
+    @Test
     public void profileEditedSavedAndShownAfterReload() {
         host.signUp("anna@example.org");
         showTab();
