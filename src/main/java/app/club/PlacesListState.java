@@ -5,7 +5,7 @@ import U.l6_2;
 import app.ui.compose.AlbumsUiState;
 import app.article.ArticlesUiState;
 import app.event.EventsUiState;
-import routedetail.RoutesUiState;
+import app.routedetail.RoutesUiState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
