@@ -35,4 +35,8 @@ public abstract class ComposableLambdaCache {
         buildRouteButton = new ComposableLambda(688926023, ScreenButtonLambda.buildRouteButton, false);
         leaderboardButton = new ComposableLambda(-1138334404, ScreenButtonLambda.leaderboardButton, false);
     }
+
+    /** The camera and gallery buttons under the names the check's photo step (app.vehicle.ReportStepLambda 1) reads. */
+    public final static ComposableLambda captureButtonContent = cameraButton;
+    public final static ComposableLambda pickButtonContent = galleryButton;
 }

@@ -38,6 +38,9 @@ public final class QuestCheckUiState {
     public final String pointName;
     public final boolean uploading;
     public final boolean requestSent;
+    /** The message and the claim's error under the names the check's photo step (app.vehicle.ReportStepLambda 1) reads. */
+    public final String title;
+    public final String errorMessage;
 
     public QuestCheckUiState(QuestStatus phase, String message, QuizData quiz, int qIndex, List selectedAnswers, List textAnswers, QuizResult result, boolean submitting, String distancePointId, String distanceSeasonId, Double distanceMeters, String distanceTitle, boolean claimUploading, boolean claimDone, String claimError, List hintsUsed, Integer hintLoading, String hintError) {
         // These four fields must be non-null; the other references may be null.
@@ -70,6 +73,8 @@ public final class QuestCheckUiState {
         this.pointName = distanceTitle;
         this.uploading = claimUploading;
         this.requestSent = claimDone;
+        this.title = message;
+        this.errorMessage = claimError;
     }
 
     /** The starting state, in LOADING. */
