@@ -51,7 +51,7 @@ import ui.compose.RowMeasurePolicy;
 import ui.compose.Spacer;
 import ui.graphics.RectangleShape;
 import widgets.ComposeHelpers;
-import widgets.LazyLists;
+import lists.LazyLists;
 
 import com.dalvarel.mobile.data.model.CommentAuthor;
 import com.dalvarel.mobile.data.model.CommentResponse;

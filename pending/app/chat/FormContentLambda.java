@@ -107,7 +107,7 @@ public final class FormContentLambda implements Function3 {
                 composer.q(false);
                 // The last two arguments are Compose-generated change and default masks; they must
                 // match the parameters passed.
-                S2_2.h(submit, androidx.compose.foundation.layout.a_2.o(companion, 0.0f, 0.0f, 0.0f, 2, 7), false, null, null, null, ChatComposables.actionButtonContent, composer, 1572912, 60);
+                S2_2.h(submit, androidx.compose.foundation.layout.a_2.o(companion, 0.0f, 0.0f, 0.0f, 2, 7), false, null, null, null, ChatScreenComposables.lambda2, composer, 1572912, 60);
                 composer.q(true);
                 return unit;
             case 1:
@@ -242,7 +242,7 @@ public final class FormContentLambda implements Function3 {
                     k0.i_2 center = k0.b_2.e;
                     // The spinner shows only while loading with no items; loading with items keeps
                     // the list visible.
-                    if (loading && ((MarketplaceUiState) state.getValue()).items.isEmpty()) {
+                    if (loading && ((MarketplaceUiState) state.getValue()).listings.isEmpty()) {
                         // Progress while the first items are loading
                         composer5.W(1966270880);
                         H0.H_2 centerPolicy = D.t_2.e(center, false);
@@ -264,7 +264,7 @@ public final class FormContentLambda implements Function3 {
                         g4_2.a(null, 0L, 0.0f, 0L, 0, composer5, 0, 31);
                         composer5.q(true);
                         composer5.q(false);
-                    } else if (((MarketplaceUiState) state.getValue()).items.isEmpty()) {
+                    } else if (((MarketplaceUiState) state.getValue()).listings.isEmpty()) {
                         composer5.W(1966438125);
                         H0.H_2 emptyPolicy = D.t_2.e(center, false);
                         int keyHash7 = composer5.P;
