@@ -3,6 +3,7 @@ package app.map
 import android.os.Looper
 import app.api.AppApi
 import app.common.ApiViewModel
+import app.serialization.support.DeferredAction
 import backendstub.BackendStub
 import com.dalvarel.mobile.data.local.TokenManager
 import com.dalvarel.mobile.data.model.MarkerType
@@ -20,7 +21,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /**
- * An SOS sent from one rider's map (SosSendJob) is listed on the other rider's SOS screen (its view model) and
+ * An SOS sent from one rider's map (the SOS dialog's send, DeferredAction 20) is listed on the other rider's SOS screen (its view model) and
  * marked on the other rider's map; resolving it takes it off the list.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -57,10 +58,11 @@ class SosAlertsTest {
         runBlocking { tokens.saveTokens(sender.accessToken, sender.refreshToken, sender.userId) }
         val senderMap = MapViewModel(app, api, db.telemetryDao(), db.trackDao())
         senderMap.uiState.value = senderMap.uiState.value.copy(
-            lastKnownLat = 55.75, lastKnownLng = 37.61, sosDescription = "Flat tyre", showSosDialog = true, isSendingSos = true
+            lastKnownLat = 55.75, lastKnownLng = 37.61, sosDescription = "Flat tyre", showSosDialog = true
         )
-        runBlocking { SosSendJob(senderMap.uiState.value, senderMap, app).invoke() }
-        assertEquals(false, senderMap.uiState.value.showSosDialog)
+        // The SOS dialog's send button (DeferredAction 20) sends the report with the rider's position.
+        DeferredAction(senderMap, 20, app).invoke()
+        idleUntil("the SOS was not sent: " + senderMap.uiState.value.error) { !senderMap.uiState.value.showSosDialog }
 
         runBlocking { tokens.saveTokens(other.accessToken, other.refreshToken, other.userId) }
         val sosScreen = ApiViewModel(api)
