@@ -125,6 +125,32 @@ public abstract class ProfileComposables {
     /** The officer roles under the name the screens' callbacks read them by (the same map). */
     public static final Object officerRoles = clubRoles;
 
+    // Another rider's page's button contents and online mark under the names its body (ProfileScreen) reads them by.
+    public static final g0.a_2 onlineDot = ComposableLambdaCacheB.onlineDot;
+    public static final g0.a_2 addFriendLabel = ComposableLambdaCacheC.cachedLambdaD1;
+    public static final g0.a_2 friendsLabel = ComposableLambdaCacheC.cachedLambdaE1;
+    public static final g0.a_2 cancelRequestLabel = ComposableLambdaCacheC.cachedLambdaG1;
+    public static final g0.a_2 acceptLabel = ComposableLambdaCacheC.cachedLambdaH1;
+    public static final g0.a_2 messageLabel = ComposableLambdaCacheC.cachedLambdaI1;
+    public static final g0.a_2 albumsLabel = ComposableLambdaCacheC.cachedLambdaL1;
+    public static final g0.a_2 createAlbumLabel = ComposableLambdaCacheC.cachedLambdaM1;
+
+    /** The profile tab under the name the main screen's tab content and its restart lambda (ScreenLambda) call it by. */
+    public static final void ProfileContent(int topBarValue, boolean bodyFlag, int bodyValue, Function0 onLogout,
+            Function0 onFirstAction, Function0 onSecondAction, Function0 onThirdAction, Function0 onFourthAction,
+            Function0 onFifthAction, Function0 onSixthAction, Function0 onSeventhAction, Function0 onEighthAction,
+            Function0 onNinthAction, Function1 onFirstChange, Function0 onTenthAction, Function0 onEleventhAction,
+            Function0 onTwelfthAction, Function1 onSecondChange, Function1 onThirdChange, Function1 onFourthChange,
+            Function0 onThirteenthAction, Function0 onFourteenthAction, Function0 onFifteenthAction, Function1 onFifthChange,
+            Function1 onSixthChange, Function0 onSixteenthAction, Function0 onSeventeenthAction, UserSettingsViewModel viewModel,
+            p_2 composer, int changed, int changed1, int changed2) {
+        ProfileScreen(topBarValue, bodyFlag, bodyValue, onLogout, onFirstAction, onSecondAction, onThirdAction, onFourthAction,
+                onFifthAction, onSixthAction, onSeventhAction, onEighthAction, onNinthAction, onFirstChange, onTenthAction,
+                onEleventhAction, onTwelfthAction, onSecondChange, onThirdChange, onFourthChange, onThirteenthAction,
+                onFourteenthAction, onFifteenthAction, onFifthChange, onSixthChange, onSixteenthAction, onSeventeenthAction,
+                viewModel, composer, changed, changed1, changed2);
+    }
+
     /** Club membership status keys mapped to their display titles. */
     public static final Object memberStatuses = MapsKt.mapOf(new Pair("hangaround",
             "\u0425\u0430\u043d\u0433\u0430\u0440\u043e\u0443\u043d\u0434"),

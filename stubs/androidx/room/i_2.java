@@ -104,4 +104,7 @@ public class i_2 {
 
     /** A single-action piece (z; the last case of app.feed.ChangedContent restarts it, nothing else names it): the feed's empty state with its reload. */
     public static void z(kotlin.jvm.functions.Function0 onAction, Y.p_2 composer, int changed) { app.feed.FeedScreensKt.feedEmpty(onAction, composer, changed); }
+
+    /** A post on another rider's wall (H): the app's post card, AppScreensKt.wallPostCard. */
+    public static void H(com.dalvarel.mobile.data.model.WallPostResponse post, Y.p_2 composer, int changed) { app.auth2.AppScreensKt.wallPostCard(post, composer, changed); }
 }

@@ -39,6 +39,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.viewModelScope
+import app.auth2.wallPostPreview
 import app.avatar.userAvatar
 import app.dialog.confirmDialog
 import app.place.PlaceNavigationAction
@@ -147,12 +148,9 @@ fun ProfileTab(
                 Text(album.title, modifier = Modifier.clickable { onAlbumClick(album.id) })
             }
             items((state.wallPosts as List<WallPostResponse>).take(3)) { post ->
-                Column(modifier = Modifier.fillMaxWidth().padding(vertical = 6.dp)) {
-                    post.author?.let { author ->
-                        Text(author.displayName ?: author.username ?: "", fontWeight = FontWeight.Bold,
-                            modifier = Modifier.clickable { onOpenUser(author.userId ?: "") })
-                    }
-                    post.content?.let { Text(it) }
+                // The app's post card; a tap opens the post's author.
+                Column(modifier = Modifier.fillMaxWidth().padding(vertical = 4.dp).clickable { post.author?.userId?.let(onOpenUser) }) {
+                    wallPostPreview(post)
                 }
             }
             item { Button(onClick = onLinkVk, content = ComposableLambdaCacheB.accountActionLabel.rowSlot()) }

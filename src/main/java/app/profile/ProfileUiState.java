@@ -401,4 +401,15 @@ public final class ProfileUiState {
         sb.append(")");
         return sb.toString();
     }
+
+    // The tab's values under the names its body (ProfileContent) reads them by.
+    public final List getAchievements() { return this.displayedAchievements; }
+
+    public final List getCommunityAwards() { return this.badges; }
+
+    public final int getFriendRequestsCount() { return this.incomingFriendRequestsCount; }
+
+    public final MotorcycleResponse getMotorcycle() { return this.primaryMotorcycle; }
+
+    public final boolean isSettingsOpen() { return this.editDialogVisible; }
 }

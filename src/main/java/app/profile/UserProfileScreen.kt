@@ -39,6 +39,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.viewModelScope
+import app.auth2.wallPostPreview
 import app.avatar.userAvatar
 import com.dalvarel.mobile.data.model.AlbumListResponse
 import com.dalvarel.mobile.data.model.WallPostResponse
@@ -123,12 +124,9 @@ fun UserProfileScreen(
             val posts = state.wallPosts as List<WallPostResponse>
             if (posts.isEmpty()) item { Text("\u041d\u0435\u0442 \u0437\u0430\u043f\u0438\u0441\u0435\u0439 \u043d\u0430 \u0441\u0442\u0435\u043d\u0435") }
             items(posts) { post ->
-                Column(modifier = Modifier.fillMaxWidth().padding(vertical = 6.dp)) {
-                    post.author?.let { author ->
-                        Text(author.displayName ?: author.username ?: "", fontWeight = FontWeight.Bold,
-                            modifier = Modifier.clickable { author.userId?.let(onUserClick) })
-                    }
-                    post.content?.let { Text(it) }
+                // The app's post card; a tap opens the post's author.
+                Column(modifier = Modifier.fillMaxWidth().padding(vertical = 4.dp).clickable { post.author?.userId?.let(onUserClick) }) {
+                    wallPostPreview(post)
                 }
             }
         }

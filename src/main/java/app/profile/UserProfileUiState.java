@@ -30,6 +30,8 @@ public final class UserProfileUiState {
     public final int ridesCount;
     public final int routesCount;
     public final List wallPosts;
+    /** A friendship or page action is under way (the page's buttons wait): loading or a friendship call. */
+    public final boolean actionInProgress;
 
     // Each set bit of the mask replaces the matching argument with its default value.
     public UserProfileUiState(ProfileResponse profile, List wallPosts, List albums, int friendsCount, int routesCount, int articlesCount, int ridesCount, int motorcyclesCount, int clubsCount, MotoClubInfo motoClub, List badges, List displayedAchievements, boolean isLoading, String error, FriendshipStatus friendshipStatus, String currentFriendshipId, int mask) {
@@ -68,6 +70,7 @@ public final class UserProfileUiState {
         this.friendshipStatus = friendshipStatus;
         this.currentFriendshipId = currentFriendshipId;
         this.friendshipLoading = friendshipLoading;
+        this.actionInProgress = isLoading || friendshipLoading;
     }
 
     public final ProfileResponse getProfile() {
@@ -121,6 +124,22 @@ public final class UserProfileUiState {
     public final boolean isLoadingWall() {
         return this.isLoadingWall;
     }
+
+    // The page's values under the names its body (ProfileScreen) reads them by.
+    public final List getAchievements() { return this.displayedAchievements; }
+
+    public final List getAwards() { return this.badges; }
+
+    public final int getBikesCount() { return this.motorcyclesCount; }
+
+    public final int getCommunitiesCount() { return this.clubsCount; }
+
+    public final int getTripsCount() { return this.ridesCount; }
+
+    public final boolean isWallLoading() { return this.isLoadingWall; }
+
+    /** The rider's request to the signed-in one, while it waits: its friendship id; null otherwise. */
+    public final String getPendingRequest() { return this.friendshipStatus == FriendshipStatus.PENDING_RECEIVED ? this.currentFriendshipId : null; }
 
     public final String getCurrentFriendshipId() {
         return this.currentFriendshipId;
