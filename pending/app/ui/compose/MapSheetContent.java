@@ -816,7 +816,7 @@ public final class MapSheetContent implements Function3 {
                     boolean commentsViewModelChanged = composer.changedInstance(viewModel);
                     Object commentsAction = composer.rememberedValue();
                     if (commentsViewModelChanged || commentsAction == empty) {
-                        commentsAction = new UiLambda(12, viewModel);
+                        commentsAction = new app.routedetail.CommentSendAction(12, viewModel);
                         composer.updateRememberedValue(commentsAction);
                     }
                     Function1 onCommentsAction = (Function1) commentsAction;

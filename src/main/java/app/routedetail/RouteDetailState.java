@@ -30,6 +30,8 @@ public final class RouteDetailState {
     public boolean canEdit;
     /** The server's total of comments, else the size of the loaded list; not part of equals. */
     public int commentsCount;
+    /** The route's export under way, under the name the route body's export button reads it by. */
+    public final boolean actionInProgress;
 
     /** The state before any load: nothing loaded, no comments, no flags set. */
     public RouteDetailState() {
@@ -66,6 +68,7 @@ public final class RouteDetailState {
         this.reportSuccess = reportSuccess;
         this.likesCount = likesCount;
         this.isLiked = isLiked;
+        this.actionInProgress = isExporting;
     }
 
     /**

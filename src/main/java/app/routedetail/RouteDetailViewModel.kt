@@ -25,7 +25,7 @@ class RouteDetailViewModel @Inject constructor(
 
     var currentUserId: String? = null
 
-    var currentRouteId: String? = null
+    @JvmField var currentRouteId: String? = null
 
     init {
         viewModelScope.launch {
