@@ -55,8 +55,8 @@ import java.util.Locale;
 import java.util.Map;
 
 import screens.CatalogScreen;
-import screens.CatalogState;
-import screens.CatalogViewModel;
+import app.vehicle.MaintenanceUiState;
+import app.vehicle.TransfersViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -184,9 +184,9 @@ public final class ContentItemRenderer implements Function3 {
             composer.skipToGroupEnd();
         } else {
             List entries = CatalogScreen.ENTRIES;
-            List items = ((CatalogState) ((Y.W_2) holder).getValue()).items;
+            List items = ((MaintenanceUiState) ((Y.W_2) holder).getValue()).reminders;
             composer.startGroup(1050384925);
-            CatalogViewModel viewModel = (CatalogViewModel) this.subject;
+            TransfersViewModel viewModel = (TransfersViewModel) this.subject;
             boolean viewModelChanged = composer.changedInstance(viewModel);
             String key = (String) extra;
             boolean invalid = viewModelChanged | composer.changed(key);
@@ -194,7 +194,7 @@ public final class ContentItemRenderer implements Function3 {
             // The item callback is rebuilt when either the view model instance or the key changes,
             // so it never acts with a stale key.
             if (invalid || remembered == runtime.ComposerConstants.EMPTY) {
-                remembered = new callbacks.PairAction(viewModel, 28, key);
+                remembered = new app.serialization.support.DeferredAction(viewModel, 28, key);
                 composer.updateRememberedValue(remembered);
             }
             Function0 onItem = (Function0) remembered;
@@ -1800,7 +1800,7 @@ public final class ContentItemRenderer implements Function3 {
                         boolean invalid = composer.changed(editing) | composer.changed(proposal);
                         Object remembered = composer.rememberedValue();
                         if (invalid || remembered == empty) {
-                            remembered = new callbacks.PairAction(proposal, 13, editing);
+                            remembered = new app.serialization.support.DeferredAction(proposal, 13, editing);
                             composer.updateRememberedValue(remembered);
                         }
                         Function0 onEdit = (Function0) remembered;
