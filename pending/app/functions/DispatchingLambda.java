@@ -25,15 +25,14 @@ import app.chat.PageContentLambda;
 import app.chat.ListItemLambda;
 import app.chat.ChatViewModel;
 import app.chat.CallbackAdapter;
-import chat.AlbumRowContent;
 
-import event.LazyItemRenderer;
+import app.event.LazyItemRenderer;
 import app.event.EventDetailState;
 
 import androidx.compose.material3.SnackbarHostState;
-import shared.ItemKeyProvider;
+import U.w3_2;
 
-import keys.KeyLambda;
+import app.chat.navigation.NavActionLambda;
 
 import app.club.ClubDetailState;
 
@@ -179,13 +178,13 @@ public final class DispatchingLambda implements Function1 {
                 // Cases 5, 6 and 7 share one shape: a stable key provider and a content-type
                 // getter built over the same list, then one composable per index from 0 to size-1.
                 // An empty list adds no items.
-                KeyLambda keyLambda = new KeyLambda(20);
+                NavActionLambda keyLambda = new NavActionLambda(20);
                 List albums = albumsUiState.albums;
                 int size = albums.size();
-                ItemKeyProvider itemKeyProvider = new ItemKeyProvider(keyLambda, 18, albums);
+                w3_2 itemKeyProvider = new w3_2(keyLambda, 18, albums);
                 PhotoIndexGetter contentType = new PhotoIndexGetter(albums, 7);
                 CallbackAdapter callbackAdapter = (CallbackAdapter)obj2;
-                AlbumRowContent albumRowContent = new AlbumRowContent(albums, callbackAdapter, 1);
+                app.chat.LazyItemRenderer albumRowContent = new app.chat.LazyItemRenderer(albums, callbackAdapter, 1);
                 lazyListScope.items(size, itemKeyProvider, contentType, new ComposableLambda(-632812321, albumRowContent, true));
                 return unit;
             }
@@ -194,9 +193,9 @@ public final class DispatchingLambda implements Function1 {
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 ClubDetailState clubDetailState = (ClubDetailState)this.receiver$0;
                 List list = clubDetailState.inviteFriends;
-                KeyLambda keyLambda = new KeyLambda(21);
+                NavActionLambda keyLambda = new NavActionLambda(21);
                 int size = list.size();
-                ItemKeyProvider itemKeyProvider = new ItemKeyProvider(keyLambda, 22, list);
+                w3_2 itemKeyProvider = new w3_2(keyLambda, 22, list);
                 PhotoIndexGetter contentType = new PhotoIndexGetter(list, 11);
                 Function1 function1 = (Function1)obj2;
                 ListItemLambda listItemLambda = new ListItemLambda(list, clubDetailState, function1, 1);
@@ -208,9 +207,9 @@ public final class DispatchingLambda implements Function1 {
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 EventDetailState eventDetailState = (EventDetailState)this.receiver$0;
                 List list = eventDetailState.wallPosts;
-                KeyLambda keyLambda = new KeyLambda(26);
+                NavActionLambda keyLambda = new NavActionLambda(26);
                 int size = list.size();
-                ItemKeyProvider itemKeyProvider = new ItemKeyProvider(keyLambda, 25, list);
+                w3_2 itemKeyProvider = new w3_2(keyLambda, 25, list);
                 PhotoIndexGetter contentType = new PhotoIndexGetter(list, 20);
                 LazyItemRenderer lazyItemRenderer = new LazyItemRenderer(list, 0);
                 lazyListScope.items(size, itemKeyProvider, contentType, new ComposableLambda(-632812321, lazyItemRenderer, true));
