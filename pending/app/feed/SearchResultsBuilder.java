@@ -24,7 +24,7 @@ import java.util.List;
 
 import app.quest.StatsPanelLambda;
 
-import app.search.SearchItemGetter;
+import app.map.ListItemGetter;
 import app.search.SearchUiState;
 
 import E.j_2;
@@ -108,7 +108,7 @@ public final class SearchResultsBuilder implements Function1 {
                     j_2.n(lazyListScope2, new a_2(351360121, statsPanelLambda, true));
                     List<UserSearchResponse> users = ((SearchUiState) mutableState.getValue()).results.getUsers();
                     int size2 = users.size();
-                    SearchItemGetter searchItemGetter = new SearchItemGetter(users, 1);
+                    ListItemGetter searchItemGetter = new ListItemGetter(users, 1);
                     ResponseItemContent responseItemContent = new ResponseItemContent(users, 17, function16);
                     // The search rows pass a null key, so rows are keyed by position and may lose
                     // their state when results change.
@@ -119,7 +119,7 @@ public final class SearchResultsBuilder implements Function1 {
                     j_2.n(lazyListScope2, new a_2(1584880944, statsPanelLambda2, true));
                     List<RouteResponse> routes = ((SearchUiState) mutableState.getValue()).results.getRoutes();
                     int size3 = routes.size();
-                    SearchItemGetter searchItemGetter2 = new SearchItemGetter(routes, 2);
+                    ListItemGetter searchItemGetter2 = new ListItemGetter(routes, 2);
                     ResponseItemContent responseItemContent2 = new ResponseItemContent(routes, 18, function15);
                     lazyListScope2.o(size3, null, searchItemGetter2, new a_2(-632812321, responseItemContent2, true));
                 }
@@ -157,7 +157,7 @@ public final class SearchResultsBuilder implements Function1 {
                     j_2.n(lazyListScope2, new a_2(1669219380, statsPanelLambda6, true));
                     List<ArticleResponse> articles = ((SearchUiState) mutableState.getValue()).results.getArticles();
                     int size7 = articles.size();
-                    SearchItemGetter searchItemGetter3 = new SearchItemGetter(articles, 0);
+                    ListItemGetter searchItemGetter3 = new ListItemGetter(articles, 0);
                     ResponseItemContent responseItemContent6 = new ResponseItemContent(articles, 16, function1);
                     lazyListScope2.o(size7, null, searchItemGetter3, new a_2(-632812321, responseItemContent6, true));
                 }

@@ -55,8 +55,7 @@ import app.auth2.AppScreensKt;
 
 import i0.u_2;
 
-import unit.Density;
-import unit.IntOffset;
+import androidx.compose.ui.unit.Density;
 
 import app.transfer.ui.UiHelpers;
 
@@ -164,14 +163,14 @@ public final class NotificationItemContent extends Lambda implements Function4 {
             SpringSpec fadeInSpec = AnimationSpecs.spring(400.0f, null, 5);
             Object thresholdMap = VisibilityThresholds.thresholdMap;
             long packInts = UiHelpers.packInts(1, 1);
-            SpringSpec placementSpec = AnimationSpecs.spring(400.0f, new IntOffset(packInts), 1);
+            SpringSpec placementSpec = AnimationSpecs.spring(400.0f, new e1.h_2(packInts), 1);
             SpringSpec fadeOutSpec = AnimationSpecs.spring(400.0f, null, 5);
             ((LazyItemScopeImpl) itemScope).getClass();
             LazyLayoutAnimateItemElement lazyLayoutAnimateItemElement = new LazyLayoutAnimateItemElement(fadeInSpec, placementSpec, fadeOutSpec);
             ComposableLambda background = ComposableLambdaFactory.create(952207527, new CardRenderer(15, swipeState), composer);
             // Only end-to-start swipes are enabled (false, true), matching the direction the
             // handler accepts.
-            SwipeToDismissBox.render(swipeState, background, lazyLayoutAnimateItemElement, false, true, false, ComposableLambdaFactory.create(1450509164, new EventDetailScreen(notificationResponse, this.$onClear, this.$onMarkRead, this.$onReject, this.$onUpdate, this.$onSwipe, this.$onDismiss, (Y.W_2) this.$contentPadding, this.$viewModel), composer), composer, 1600560);
+            SwipeToDismissBox.render(swipeState, background, lazyLayoutAnimateItemElement, false, true, false, ComposableLambdaFactory.create(1450509164, new EventDetailScreen(notificationResponse, this.$onClear, this.$onMarkRead, this.$onReject, this.$onUpdate, this.$onSwipe, this.$onDismiss, (Y.W_2) this.$contentPadding, (app.notifications.NotificationCallbacks) this.$viewModel), composer), composer, 1600560);
             composer.end(false);
         } else {
             composer.skipToGroupEnd();

@@ -8,7 +8,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-import lambdas.KeyedItemLambda;
 
 import lazy.LazyListScope;
 
@@ -67,7 +66,7 @@ public final class NotificationListContent implements Function1 {
         int size = this.$notifications.size();
         // The key and item-type lambdas read the same list, so keys and content stay matched by
         // index.
-        KeyedItemLambda keyedItemLambda = new KeyedItemLambda(resultMapper, 9, this.$notifications);
+        U.w3_2 keyedItemLambda = new U.w3_2(resultMapper, 9, this.$notifications);
         ItemTypeLambda itemTypeLambda = new ItemTypeLambda(9, this.$notifications);
         // True is passed as the third argument here, while the shared wrappers in
         // NotificationComposables pass false.

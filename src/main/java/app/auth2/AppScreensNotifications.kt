@@ -165,3 +165,7 @@ fun notificationsScreen(
         }
     }
 }
+
+/** rememberSaveable as the notification rows call it (their swipe state, kept by its saver): the runtime stand-in's. */
+fun rememberSaveableValue(inputs: Array<Any?>, saver: Any?, key: String?, init: () -> Any?, composer: Y.p_2, changed: Int, defaults: Int): Any? =
+    app.saver.SaveableStates.rememberSaveable(inputs, saver, key, init, composer, changed, defaults)

@@ -5,7 +5,7 @@ import com.dalvarel.mobile.data.model.SearchResults
 /** The search screen's state: the query typed, what the last search found, and whether one runs. */
 data class SearchUiState(
     val query: String = "",
-    val results: SearchResults = SearchResults(),
+    @JvmField val results: SearchResults = SearchResults(),
     val isLoading: Boolean = false,
     val hasSearched: Boolean = false,
     val error: String? = null,
