@@ -32,7 +32,7 @@ import app.club.StateContentLambda;
 import app.di2.DeferredAction;
 import app.di2.StateResetAction;
 import app.event.EventsLazyColumnContent;
-import app.event.EventsTab;
+import app.event.EventViewMode;
 import app.event.EventsUiState;
 import app.event.EventsViewModel;
 import app.friends.ui.FriendsUiState;
@@ -1029,7 +1029,7 @@ public final class ScreenContentLambda implements Function3 {
             composerRef.q(false);
             RouteGenerationState generationState = (RouteGenerationState) text;
             boolean generating = generationState.isGenerating;
-            String jobId = generationState.pendingJobId;
+            String jobId = generationState.jobId;
             // Generation is enabled only when nothing is generating and no job is pending.
             boolean canGenerate = !generating && jobId == null;
             S2_2.b(generateAction, null, canGenerate, null, null, null, null, null, null, g0.b_2.b(411465616, new RoutePanelContent(generationState, 2), composerRef), composerRef,
@@ -1043,7 +1043,7 @@ public final class ScreenContentLambda implements Function3 {
             }
             Function0 secondaryAction = (Function0) rememberedSecondary;
             composerRef.q(false);
-            S2_2.m(secondaryAction, null, generationState.generatedRoute != null, null, null, null, null, null, null, RouteComposableCache.secondaryButtonContent, composerRef, 805306368, 506);
+            S2_2.m(secondaryAction, null, generationState.result != null, null, null, null, null, null, null, RouteComposableCache.secondaryButtonContent, composerRef, 805306368, 506);
             composerRef.q(true);
             composerRef.W(-708882817);
             // The extra job button appears only while a job id is pending. The callback receives
@@ -1324,7 +1324,7 @@ public final class ScreenContentLambda implements Function3 {
                                 "События",
                                 "Участники"});
                         Y.W_2 clubState = (Y.W_2) selection;
-                        if (((ClubDetailState) clubState.getValue()).hasMotoClub) {
+                        if (((ClubDetailState) clubState.getValue()).showMotoClubTab) {
                             list.add("Мотоклуб");
                         }
                         int selectedTab = ((ClubDetailState) clubState.getValue()).selectedTab;
@@ -1378,14 +1378,14 @@ public final class ScreenContentLambda implements Function3 {
                         Y.W_2 eventsState = (Y.W_2) selection;
                         // The filter tabs are hidden whenever an error parameter was passed in.
                         if (errorParam == null) {
-                            int filterOrdinal = ((EventsUiState) eventsState.getValue()).filter.ordinal();
+                            int filterOrdinal = ((EventsUiState) eventsState.getValue()).currentTab.ordinal();
                             k0.q_2 tabFill = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
                             EventsViewModel eventsViewModel = (EventsViewModel) extraTwo;
                             X5_2.d(filterOrdinal, tabFill, 0L, 0L, null, null, g0.b_2.b(459180482, new ArticleScreenContent(eventsViewModel, 7, eventsState), composerRef), composerRef,
                                     1572912, 60);
                         }
                         composerRef.q(false);
-                        int tabKind = ((EventsTab) ((Y.W_2) text).getValue()).ordinal();
+                        int tabKind = ((EventViewMode) ((Y.W_2) text).getValue()).ordinal();
                         List eventsList = (List) extra;
                         Function1 eventsCallback = (Function1) callback;
                         // Tab 0 is the list and tab 1 is the calendar; any other tab throws after
@@ -1423,7 +1423,7 @@ public final class ScreenContentLambda implements Function3 {
                             // depends on the filter ordinal, and filter ordinals other than 0, 1
                             // or 2 throw.
                             if (eventsList.isEmpty() && !((EventsUiState) eventsStateRef.getValue()).isLoading) {
-                                int emptyOrdinal = ((EventsUiState) eventsStateRef.getValue()).filter.ordinal();
+                                int emptyOrdinal = ((EventsUiState) eventsStateRef.getValue()).currentTab.ordinal();
                                 String emptyText;
                                 if (emptyOrdinal != 0) {
                                     if (emptyOrdinal != 1) {
