@@ -96,4 +96,10 @@ public class u_2 {
     public static void i(E.j_2 scope) { app.club.ClubScreenPieces.membersOnlyNotice(scope); }
     /** The club's friends-invite dialog (C): app.club.ClubScreenPieces.clubInviteDialog. */
     public static void C(String clubId, String clubName, Y.p_2 composer, int changed) { app.club.ClubScreenPieces.clubInviteDialog(clubId, clubName, composer, changed); }
+
+    /** The quest list's story card (ScreenContent 19): app.quest.questStoryCard. */
+    public static void y(com.dalvarel.mobile.data.model.QuestStoryStateResponse story, String seasonTitle, boolean actionLoading,
+            kotlin.jvm.functions.Function0 onStart, Y.p_2 composer, int changed) {
+        app.quest.QuestStoryCardKt.questStoryCard(story, seasonTitle, actionLoading, onStart, composer, changed);
+    }
 }

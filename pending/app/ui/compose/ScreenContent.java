@@ -42,8 +42,8 @@ import com.dalvarel.mobile.data.model.TransferResponse;
 import app.actions.ContextAction;
 import app.article.ArticleScreenContent;
 import app.article.ScopedContent;
-import app.article.StateLabelContent;
-import app.auth2.AppealSubmitAction;
+import app.article.MatchScreenLambda;
+import app.auth2.ScreenCallbacks;
 import app.auth2.AuthUiAction;
 import app.chat.ChatTopBarSingletons;
 import app.chat.ChatUiState;
@@ -52,14 +52,14 @@ import app.chat.InviteSearchSingletons;
 import app.chat.SelectedFriendsContent;
 import app.chat.navigation.ComposeContentLambda;
 import app.chat.navigation.NavActionLambda;
-import app.click.ClickAction;
+import callbacks.ItemCallback;
 import app.club.ClubDetailState;
 import app.club.MotoClubViewModel;
 import app.di2.StateResetAction;
 import app.export.TracksViewModel;
 import app.friends.ui.FriendsUiState;
-import app.lists.ListTabsState;
-import app.lists.ListTabsViewModel;
+import app.routedetail.RoutesUiState;
+import app.routedetail.ClubMembersStore;
 import app.map.ScreenContentLambda;
 import app.match.MatchComposables;
 import app.place.MapIntentLauncher;
@@ -75,8 +75,8 @@ import app.profile.ValueSetter;
 import app.quest.ContextLauncherAction;
 import app.quest.QuestComposables;
 import app.quest.QuestParticipantUiState;
-import app.quest.QuestSeasonViewModel;
 import app.quest.QuestViewModel;
+import app.quest.QuestViewModel2;
 import app.quest.QuestViewModelAction;
 import app.quest.SeasonDropdownContent;
 import app.quest.SeasonSelectorContent;
@@ -1620,7 +1620,7 @@ public final class ScreenContent implements Function3 {
                 composer.W(-1796826203);
                 Object secondCallbackHolder = composer.M();
                 if (secondCallbackHolder == empty) {
-                    secondCallbackHolder = new AuthUiAction(pendingValue, resultValue, 6);
+                    secondCallbackHolder = new ScreenCallbacks(pendingValue, resultValue, 6);
                     composer.g0(secondCallbackHolder);
                 }
                 Function1 onSecondResult = (Function1) secondCallbackHolder;
@@ -1660,13 +1660,13 @@ public final class ScreenContent implements Function3 {
                 boolean firstLauncherChanged = composer.i(firstLauncher);
                 Object firstButtonHolder = composer.M();
                 if (firstLauncherChanged || firstButtonHolder == empty) {
-                    firstButtonHolder = new Function0Wrapper(firstLauncher, 13);
+                    firstButtonHolder = new PickImageAction(firstLauncher, 13);
                     composer.g0(firstButtonHolder);
                 }
                 Function0 onFirstButton = (Function0) firstButtonHolder;
                 composer.q(false);
                 S2_2.m(onFirstButton, rowScope.b(modifierCompanion, true), false, null, null, null, null, null, null,
-                        g0.b_2.b(6246628, new StateLabelContent(resultValue, 26), composer), composer, 805306368, 508);
+                        g0.b_2.b(6246628, new MatchScreenLambda(resultValue, 26), composer), composer, 805306368, 508);
                 composer.W(-663379664);
                 Context context = (Context) this.callback;
                 boolean secondInvalid = composer.i(context) | composer.i(secondLauncher);
@@ -1695,7 +1695,7 @@ public final class ScreenContent implements Function3 {
                 }
                 k0.q_2 submitModifier = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F);
                 composer.W(-1796790248);
-                QuestViewModel viewModel = (QuestViewModel) this.extra;
+                QuestViewModel2 viewModel = (QuestViewModel2) this.extra;
                 boolean viewModelChanged = composer.i(viewModel);
                 String targetId = (String) this.data;
                 // The submit action captures the view model, target id, context and all four state
@@ -1703,12 +1703,12 @@ public final class ScreenContent implements Function3 {
                 boolean submitInvalid = viewModelChanged | composer.g(targetId) | composer.i(context);
                 Object submitHolder = composer.M();
                 if (submitInvalid || submitHolder == empty) {
-                    submitHolder = new AppealSubmitAction(viewModel, targetId, context, submitting, appealText, resultValue, submitted);
+                    submitHolder = new AuthUiAction(viewModel, targetId, context, submitting, appealText, resultValue, submitted);
                     composer.g0(submitHolder);
                 }
                 Function0 onSubmit = (Function0) submitHolder;
                 composer.q(false);
-                S2_2.b(onSubmit, submitModifier, canSubmit, null, null, null, null, null, null, g0.b_2.b(153297534, new StateLabelContent(submitting, 27), composer),
+                S2_2.b(onSubmit, submitModifier, canSubmit, null, null, null, null, null, null, g0.b_2.b(153297534, new MatchScreenLambda(submitting, 27), composer),
                         composer, 805306416, 504);
                 composer.q(false);
             }
@@ -1765,7 +1765,7 @@ public final class ScreenContent implements Function3 {
             // Shifting dirty left by 3 moves the scope's change bits into the slot the menu
             // expects for that parameter.
             menuScope.a(isExpanded, onDismiss, null, null, false, null, 0L, 0.0F, 0.0F, null,
-                    g0.b_2.b(696178531, new SeasonDropdownContent((List) this.extra, (QuestSeasonViewModel) this.callback, expanded), composer), composer, 48, 6 | dirty << 3 & 0x70);
+                    g0.b_2.b(696178531, new SeasonDropdownContent((List) this.extra, (QuestViewModel) this.callback, expanded), composer), composer, 48, 6 | dirty << 3 & 0x70);
         }
         return Unit.INSTANCE;
     }
@@ -1812,7 +1812,7 @@ public final class ScreenContent implements Function3 {
             Function0 onDismiss = (Function0) dismissHolder;
             composer.q(false);
             menuScope.a(isExpanded, onDismiss, null, null, false, null, 0L, 0.0F, 0.0F, null,
-                    g0.b_2.b(-1030987468, new SeasonSelectorContent((List) this.extra, (QuestViewModel) this.callback, expanded), composer), composer, 48, 6 | dirty << 3 & 0x70);
+                    g0.b_2.b(-1030987468, new SeasonSelectorContent((List) this.extra, (QuestViewModel2) this.callback, expanded), composer), composer, 48, 6 | dirty << 3 & 0x70);
         }
         return Unit.INSTANCE;
     }
@@ -1839,12 +1839,12 @@ public final class ScreenContent implements Function3 {
                     break;
                 }
                 candidate = iterator.next();
-            } while (!Intrinsics.areEqual(((QuestSeason) candidate).getId(), ((QuestParticipantUiState) uiState.getValue()).d));
+            } while (!Intrinsics.areEqual(((QuestSeason) candidate).getId(), ((QuestParticipantUiState) uiState.getValue()).selectedSeasonId));
             QuestSeason season = (QuestSeason) candidate;
             String seasonTitle = season != null ? season.getTitle() : null;
-            boolean flag = ((QuestParticipantUiState) uiState.getValue()).p;
+            boolean flag = ((QuestParticipantUiState) uiState.getValue()).storyActionLoading;
             composer.W(-2042737499);
-            QuestViewModel viewModel = (QuestViewModel) this.callback;
+            QuestViewModel2 viewModel = (QuestViewModel2) this.callback;
             boolean viewModelChanged = composer.i(viewModel);
             Object actionHolder = composer.M();
             if (viewModelChanged || actionHolder == Y.l_2.a) {
@@ -1898,8 +1898,8 @@ public final class ScreenContent implements Function3 {
             String filter = (String) this.data;
             Y.W_2 uiState = (Y.W_2) this.state;
             if (filter == null) {
-                X5_2.d(Intrinsics.areEqual(((ListTabsState) uiState.getValue()).f, "my") ? 1 : 0, null, 0L, 0L, null, null,
-                        g0.b_2.b(-2072216774, new ArticleScreenContent((ListTabsViewModel) this.callback, 14, uiState), composer), composer, 1572864, 62);
+                X5_2.d(Intrinsics.areEqual(((RoutesUiState) uiState.getValue()).filter, "my") ? 1 : 0, null, 0L, 0L, null, null,
+                        g0.b_2.b(-2072216774, new ArticleScreenContent((ClubMembersStore) this.callback, 14, uiState), composer), composer, 1572864, 62);
             }
             composer.q(false);
             k0.q_2 listModifier = androidx.compose.foundation.layout.a_2.k(fillMaxSize, 16);
@@ -2416,7 +2416,7 @@ public final class ScreenContent implements Function3 {
                                 boolean invalid = composer.g(onPhotoClick) | composer.g(photo);
                                 Object clickHolder = composer.M();
                                 if (invalid || clickHolder == empty) {
-                                    clickHolder = new ClickAction(onPhotoClick, 26, photo);
+                                    clickHolder = new ItemCallback(onPhotoClick, 26, photo);
                                     composer.g0(clickHolder);
                                 }
                                 Function0 onClick = (Function0) clickHolder;

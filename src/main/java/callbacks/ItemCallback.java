@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Click on a row of ResponseItemContent's lists: passes the item's id to onSelect (kind 25 a found rider,
- * 7 an event's album, 19 a listing, 22 a leaderboard entry's rider).
+ * 7 an event's album, 19 a listing, 22 a leaderboard entry's rider, 26 a match's bike photo by its picture).
  */
 public final class ItemCallback implements Function0 {
     public final int kind;
@@ -41,6 +41,9 @@ public final class ItemCallback implements Function0 {
                 break;
             case 22:
                 id = ((QuestLeaderboardEntry) this.item).getUserId();
+                break;
+            case 26:
+                id = ((com.dalvarel.mobile.data.model.MatchBikePhoto) this.item).getPhotoUrl();
                 break;
             default:
                 id = ((UserSearchResponse) this.item).getEffectiveId();

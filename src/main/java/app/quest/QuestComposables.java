@@ -49,4 +49,11 @@ public abstract class QuestComposables {
     // its action, CardRenderer 21) reads.
     public static final g0.a_2 lambda3 = new g0.a_2(-1470556418, ScreenLambda.QuestTitle, false);
     public static final g0.a_2 actionIcon = page4;
+
+    // The ban appeal's text label and camera button and the season fields' label, under the names
+    // the quest's merged content (app.ui.compose.ScreenContent) reads.
+    public static final g0.a_2 o = page15;
+    public static final g0.a_2 p = new g0.a_2(-1604112633, ScreenButtonLambda.cameraButton, false);
+    public static final g0.a_2 v = page22;
+    public static final g0.a_2 g = page22;
 }

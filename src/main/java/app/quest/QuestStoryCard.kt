@@ -1,0 +1,31 @@
+package app.quest
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Button
+import androidx.compose.material3.Card
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+import com.dalvarel.mobile.data.model.QuestStoryStateResponse
+
+/**
+ * The season's story quest in the quest list (ScreenContent 19): its intro (or the season's
+ * title) and the button that starts it, disabled while a story action runs.
+ */
+@Composable
+fun questStoryCard(story: QuestStoryStateResponse, seasonTitle: String?, actionLoading: Boolean, onStart: () -> Unit) {
+    Card(modifier = Modifier.fillMaxWidth()) {
+        Column(modifier = Modifier.padding(16.dp)) {
+            Text(text = story.storyIntroTitle ?: story.seasonTitle ?: seasonTitle ?: "Сюжет", fontWeight = FontWeight.Bold)
+            story.storyIntroBody?.let { Text(text = it) }
+            Button(onClick = onStart, enabled = !actionLoading) {
+                if (actionLoading) CircularProgressIndicator() else Text(text = "Начать")
+            }
+        }
+    }
+}
