@@ -6,7 +6,10 @@ class UpdateRouteAction(
     private val description: String,
     private val visibility: String,
     private val routeId: String
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** The update as a coroutine's block, as the edit dialog's save (UiAction 7) launches it. */
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         val current = viewModel.uiState.value
         // isUpdating is set before the request so the UI can block repeat submits.
