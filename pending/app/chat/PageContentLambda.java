@@ -136,7 +136,7 @@ public final class PageContentLambda implements Function3 {
                     if ((changed & 17) == 16 && composer.skipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        ProfileComposables.ClickableIcon(this.$onClick, composer, 0);
+                        ProfileComposables.AddItemCard(this.$onClick, composer, 0);
                     }
                     return Unit.INSTANCE;
                 }

@@ -77,7 +77,7 @@ class UiAction private constructor(
                 val list = (second.value as Set<*>).toList()
                 val viewModel = target as ChatViewModel
                 val threadId = arg as String
-                viewModel.viewModelScope.launch(block = AddParticipantsAction(viewModel, threadId, list))
+                viewModel.viewModelScope.launch { AddParticipantsAction(viewModel, threadId, list as List<String>)() }
                 first.value = false
                 (extra as Function0<Any?>).invoke()
                 return Unit
@@ -88,7 +88,7 @@ class UiAction private constructor(
                 val title = (arg as W_2<*>).value as String
                 val onCreated = CallbackAdapter(1, extra as Function1<Any?, Any?>)
                 val viewModel = target as ChatViewModel
-                viewModel.viewModelScope.launch(block = CreateGroupThreadAction(viewModel, list, title, onCreated))
+                viewModel.viewModelScope.launch { CreateGroupThreadAction(viewModel, list as List<String>, title, onCreated as (String) -> Unit)() }
                 return Unit
             }
             2 -> {
@@ -116,7 +116,7 @@ class UiAction private constructor(
                 return Unit
             }
             4 -> {
-                val emojis = app.map.markerEmojis
+                val emojis = app.map.MapMarkersKt.markerEmojis
                 val isTracking = (first.value as app.map.MapUiState).isTracking
                 val mapViewModel = target as app.map.MapViewModel
                 val context = arg as Context
@@ -138,12 +138,12 @@ class UiAction private constructor(
                         // the same id is not handed to a second save.
                         com.dalvarel.mobile.service.TrackingService.pendingId = null
                         uiState.value = uiState.value.copy(trackingSession = null)
-                        mapViewModel.viewModelScope.launch(block = app.map.SaveTrackAction(pendingId, mapViewModel, distance))
+                        mapViewModel.viewModelScope.launch { app.map.SaveTrackAction(pendingId, mapViewModel, distance).run() }
                         // Only rides of at least 0.1 km on a known motorcycle are added to its mileage.
                         if (distance >= 0.1 && motorcycle != null) {
                             val id = motorcycle.id
                             uiState.value = uiState.value.copy(isLoggingMileage = true)
-                            mapViewModel.viewModelScope.launch(block = app.map.MileageLogJob(mapViewModel, id, distance))
+                            mapViewModel.viewModelScope.launch { app.map.MileageLogJob(mapViewModel, id, distance)() }
                         }
                     }
                 } else if (androidx.core.content.ContextCompat.checkSelfPermission(context, "android.permission.ACCESS_FINE_LOCATION") == 0) {
@@ -213,7 +213,7 @@ class UiAction private constructor(
                 if (route != null) {
                     val id = route.id
                     if (id != null) {
-                        routeViewModel.viewModelScope.launch(block = app.routedetail.UpdateRouteAction(routeViewModel, title, description, visibilityType, id))
+                        routeViewModel.viewModelScope.launch { app.routedetail.UpdateRouteAction(routeViewModel, title, description, visibilityType, id)() }
                     }
                 }
                 (extra as W_2<Any?>).value = false
@@ -223,7 +223,7 @@ class UiAction private constructor(
                 first.value = false
                 var text: String? = second.value as String
                 // Blank text is sent as null, and a missing motorcycle gives a null id.
-                if (text.isBlank()) {
+                if (text.isNullOrBlank()) {
                     text = null
                 }
                 val motorcycle = (arg as W_2<*>).value as com.dalvarel.mobile.data.model.MotorcycleResponse?

@@ -13,7 +13,7 @@ import Y.Q0_2;
 
 import android.content.Context;
 
-import app.chat.ChatSingletons;
+import app.chat.ChatComposables;
 import app.chat.ChatViewModel;
 import app.chat.UiAction;
 import app.club.MotoClubTabState;
@@ -262,7 +262,7 @@ public final class HomeScreenLambda implements Function2 {
                     if ((((Number) changedObject).intValue() & 3) == 2 && composer.D()) {
                         composer.Q();
                     } else {
-                        g0.a_2 title = ChatSingletons.topBarTitle;
+                        g0.a_2 title = ChatComposables.addMembersSheetLambda;
                         Function0 onNavigate = (Function0) fourth;
                         g0.a_2 navigationIcon = g0.b_2.b(514624732, new NavigationIconContent(onNavigate, 7), composer);
                         ChatViewModel viewModel = (ChatViewModel) fifth;
