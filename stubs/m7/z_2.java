@@ -22,6 +22,11 @@ public final class z_2 {
         return BuildersKt.launch(scope, ctx, st, block);
     }
 
+    /** The same, for a Kotlin class that implements a suspend function type (a Function2 only once compiled). */
+    public static Job x(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Object block, int mask) {
+        return x(scope, context, start, (Function2) block, mask);
+    }
+
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static Object h(Function2 block) throws InterruptedException {
         return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, block);

@@ -112,7 +112,7 @@ class UiAction private constructor(
                 val locationState = inputState
                 val mapViewModel = arg as app.map.MapViewModel
                 val resultState = extra as W_2<Any?>
-                app.map.requestLocation(target as Context, locationState, mapViewModel, valueState, resultState, 15.0)
+                app.map.MapMarkersKt.requestLocation(target as Context, locationState, mapViewModel, valueState, resultState, 15.0)
                 return Unit
             }
             4 -> {
@@ -121,33 +121,33 @@ class UiAction private constructor(
                 val mapViewModel = target as app.map.MapViewModel
                 val context = arg as Context
                 if (isTracking) {
-                    app.map.MapViewModel.saveTrackingEnabled(context, false)
+                    mapViewModel.saveTrackingEnabled(context, false)
                     val visibility = com.dalvarel.mobile.service.TrackingService.visibility
                     // liveSession is 1 only in live-tracking mode with a session id. In that case
                     // the session is just cleared, and no track or mileage is saved.
                     val liveSession = if (com.dalvarel.mobile.service.TrackingService.trackingMode != app.live.TrackingMode.LIVE_TRACKING || com.dalvarel.mobile.service.TrackingService.sessionId == null) 0 else 1
                     val uiState = mapViewModel.uiState
                     if (liveSession != 0) {
-                        uiState.value = uiState.value.copy(trackingSession = null)
+                        uiState.value = uiState.value.copy(isTracking = false)
                     } else {
                         val distance = uiState.value.trackingDistanceKm
                         val motorcycle = uiState.value.currentMotorcycle
-                        belrilix.BelriLixHelper.setEnabled(context, false)
+                        belrilix.ServiceControl.setRunning(context, false)
                         val pendingId = com.dalvarel.mobile.service.TrackingService.pendingId
                         // The pending id is read and then cleared before the save is launched, so
                         // the same id is not handed to a second save.
                         com.dalvarel.mobile.service.TrackingService.pendingId = null
-                        uiState.value = uiState.value.copy(trackingSession = null)
+                        uiState.value = uiState.value.copy(isTracking = false)
                         mapViewModel.viewModelScope.launch { app.map.SaveTrackAction(pendingId, mapViewModel, distance).run() }
                         // Only rides of at least 0.1 km on a known motorcycle are added to its mileage.
                         if (distance >= 0.1 && motorcycle != null) {
                             val id = motorcycle.id
-                            uiState.value = uiState.value.copy(isLoggingMileage = true)
+                            uiState.value = uiState.value.copy(isSavingMileage = true)
                             mapViewModel.viewModelScope.launch { app.map.MileageLogJob(mapViewModel, id, distance)() }
                         }
                     }
                 } else if (androidx.core.content.ContextCompat.checkSelfPermission(context, "android.permission.ACCESS_FINE_LOCATION") == 0) {
-                    app.map.MapViewModel.saveTrackingEnabled(context, true)
+                    mapViewModel.saveTrackingEnabled(context, true)
                     val systemService = context.getSystemService("power")
                     // Tracking is toggled straight away only when the app is not ignoring battery
                     // optimizations. Otherwise the second state is set to true instead.
