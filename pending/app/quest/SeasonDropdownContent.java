@@ -131,7 +131,7 @@ public final class SeasonDropdownContent implements Function3 {
                     // The toggle is remembered once because it only captures the stable expanded
                     // state.
                     if (toggle == empty) {
-                        toggle = new app.profile.StateSetter(expanded, 7);
+                        toggle = new app.profile.SetValueAction(expanded, 7);
                         listComposer.updateRememberedValue(toggle);
                     }
                     listComposer.end(false);

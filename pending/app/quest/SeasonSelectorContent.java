@@ -119,7 +119,7 @@ public final class SeasonSelectorContent implements Function3 {
                     // Toggle captures only the remembered expanded state, so creating it once is
                     // enough.
                     if (toggle == empty) {
-                        toggle = new app.profile.StateSetter(expanded, 8);
+                        toggle = new app.profile.SetValueAction(expanded, 8);
                         listComposer.updateRememberedValue(toggle);
                     }
                     listComposer.end(false);

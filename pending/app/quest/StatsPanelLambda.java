@@ -14,7 +14,7 @@ import app.map2.BackIcons;
 import app.parcel.PathBuilder;
 import app.route.ui.RouteGenerationState;
 import app.routedetail.RouteDetailState;
-import app.routedetail.RouteListUiState;
+import app.routedetail.RoutesUiState;
 import app.routedetail.RouteScreens;
 import app.search.SearchUiState;
 import app.ui.SectionHeaders;
@@ -140,7 +140,7 @@ public final class StatsPanelLambda implements Function3 {
                 if ((intValue4 & 17) == 16 && composer4.getSkipping()) {
                     composer4.skipToGroupEnd();
                 } else {
-                    List items = RouteScreens.defaultItems;
+                    List items = RouteScreens.mapApps;
                     // Each branch sits in its own replaceable group with a distinct key. Switching
                     // isExporting then swaps the spinner and icon slots instead of reusing one for
                     // the other.
@@ -169,7 +169,7 @@ public final class StatsPanelLambda implements Function3 {
                 } else {
                     // The error is concatenated as it stands. Whatever NavStrings.concat makes of
                     // a null error is what the user sees after the prefix.
-                    String concat2 = NavStrings.concat("Ошибка: ", ((RouteListUiState) state.getValue()).error);
+                    String concat2 = NavStrings.concat("Ошибка: ", ((RoutesUiState) state.getValue()).error);
                     w0_2 colorScheme = (w0_2) composer5.consume(U.y0_2.a);
                     l6_2.b(concat2, null, colorScheme.w_3, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 131066);
                 }
@@ -222,7 +222,7 @@ public final class StatsPanelLambda implements Function3 {
                     Spacer.spacer(composer6, SizeKt.height(companion, 16));
                     // Only the exact filter value "my" picks the personal-routes wording. Every
                     // other filter, including null, gets the general text.
-                    String str = Intrinsics.areEqual(((RouteListUiState) state.getValue()).filter, "my") ? "Личных маршрутов пока нет" : "Маршрутов пока нет";
+                    String str = Intrinsics.areEqual(((RoutesUiState) state.getValue()).filter, "my") ? "Личных маршрутов пока нет" : "Маршрутов пока нет";
                     TextStyle style = ((s6_2) composer6.consume(U.t6_2.a)).k;
                     l6_2.b(str, null, ((w0_2) composer6.consume(compositionLocal2)).q, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer6, 0, 0, 65530);
                     // true closes the node opened by startNode above. Passing false here would

@@ -4,14 +4,14 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Change callback of a text field: writes each new value into the state it holds. The mode only
+ * Change callback of a text field (or a dropdown's expanded flag): writes each new value into the state it holds. The mode only
  * separates call sites.
  */
 public final class SetValueAction implements Function1 {
-    public final Y.W_2 state;
+    public final androidx.compose.runtime.MutableState state;
     public final int mode;
 
-    public SetValueAction(Y.W_2 state, int mode) {
+    public SetValueAction(androidx.compose.runtime.MutableState state, int mode) {
         this.state = state;
         this.mode = mode;
     }

@@ -6,7 +6,11 @@ package app.quest
  */
 class LoadSeasonsCoroutine2(
     private val owner: QuestViewModel2,
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    constructor(owner: QuestViewModel2, continuation: kotlin.coroutines.Continuation<*>?) : this(owner)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
+
     suspend fun run() {
         val state = owner.mutableState
         state.value = state.value.copy(isLoading = true, error = null)

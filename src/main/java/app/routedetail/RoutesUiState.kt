@@ -7,7 +7,7 @@ data class RoutesUiState(
     @JvmField val routes: List<RouteResponse> = emptyList(),
     @JvmField val filter: String = "all",
     @JvmField val isLoading: Boolean = false,
-    val error: String? = null,
+    @JvmField val error: String? = null,
     val page: Int = 1,
     val totalPages: Int = 1
 )
