@@ -383,7 +383,7 @@ public final class ArticleScreenContent implements Function2 {
                     composer11.Q();
                     break;
                 } else {
-                    z_2.b(g0.b_2.b(-1069829761, new app.place.PlaceDetailsContent((PlaceResponse) dataValue, 0), composer11), null, g0.b_2.b(87702529, new app.ui.compose.ComposableLambda((Function0) extraValue, 18), composer11), app.place.ScreenLambdas.topBarLambda, 0.0f, null, null, composer11, 3462, 242);
+                    z_2.b(g0.b_2.b(-1069829761, new app.place.PlaceDetailsContent((PlaceResponse) dataValue, 0), composer11), null, g0.b_2.b(87702529, new app.ui.compose.NavigationIconContent((Function0) extraValue, 18), composer11), app.place.ScreenLambdas.topBarLambda, 0.0f, null, null, composer11, 3462, 242);
                     break;
                 }
             case 11:
@@ -392,7 +392,7 @@ public final class ArticleScreenContent implements Function2 {
                     composer12.Q();
                     break;
                 } else {
-                    z_2.b(app.place.NavLambdas.itemLambdaOne, null, g0.b_2.b(1429207867, new app.ui.compose.ComposableLambda((Function0) extraValue, 19), composer12), g0.b_2.b(1842938788, new CardRenderer(16, (PlacesViewModel) dataValue), composer12), 0.0f, null, null, composer12, 3462, 242);
+                    z_2.b(app.place.NavLambdas.itemLambdaOne, null, g0.b_2.b(1429207867, new app.ui.compose.NavigationIconContent((Function0) extraValue, 19), composer12), g0.b_2.b(1842938788, new CardRenderer(16, (PlacesViewModel) dataValue), composer12), 0.0f, null, null, composer12, 3462, 242);
                     break;
                 }
             case 12:
@@ -427,7 +427,7 @@ public final class ArticleScreenContent implements Function2 {
                     composer14.Q();
                     break;
                 } else {
-                    z_2.b(app.quest.QuestComposables.lambda3, null, g0.b_2.b(-1793658469, new app.ui.compose.ComposableLambda((Function0) extraValue, 25), composer14), g0.b_2.b(-1875373884, new CardRenderer(21, (QuestViewModel2) dataValue), composer14), 0.0f, null, null, composer14, 3462, 242);
+                    z_2.b(app.quest.QuestComposables.lambda3, null, g0.b_2.b(-1793658469, new app.ui.compose.NavigationIconContent((Function0) extraValue, 25), composer14), g0.b_2.b(-1875373884, new CardRenderer(21, (QuestViewModel2) dataValue), composer14), 0.0f, null, null, composer14, 3462, 242);
                     break;
                 }
             case 14:

@@ -56,17 +56,18 @@ import app.match.MatchListUiState;
 
 import app.place.PlacesScreens;
 import app.place.PlacesUiState;
+import app.place.PlaceDetailState;
 
 import app.selection.SelectionLambda;
 
 import app.vehicle.UserMotorcyclesUiState;
-import app.vehicle.MileageUiState;
+import app.vehicle.MileageState;
 import app.vehicle.StateUpdater;
 
 import app.quest.QuestCheckUiState;
 import app.quest.QuestComposables;
 import app.quest.QuestParticipantUiState;
-import app.quest.QuestRatingUiState;
+import app.quest.QuestLeaderboardUiState;
 import app.quest.QuestStatus;
 
 import ui.graphics.Q;
@@ -264,7 +265,7 @@ public final class MatchScreenLambda implements Function3 {
             // The state is read again in each branch condition, so the branches reflect the
             // current value at each read.
             W_2 stateHolder = this.stateHolder;
-            boolean isLoading = ((MileageUiState) stateHolder.getValue()).isLoading;
+            boolean isLoading = ((MileageState) stateHolder.getValue()).isLoading;
             k0.i_2 center = k0.b_2.e;
             if (isLoading) {
                 $composer.W(490557613);
@@ -287,7 +288,7 @@ public final class MatchScreenLambda implements Function3 {
                 g4_2.a(null, 0L, 0.0F, 0L, 0, $composer, 0, 31);
                 $composer.q(true);
                 $composer.q(false);
-            } else if (((MileageUiState) stateHolder.getValue()).records.isEmpty()) {
+            } else if (((MileageState) stateHolder.getValue()).logs.isEmpty()) {
                 $composer.W(490780441);
                 H_2 measurePolicy3 = t_2.e(center, false);
                 int compositeKeyHash3 = $composer.P;
@@ -459,7 +460,7 @@ public final class MatchScreenLambda implements Function3 {
         if (($changed & 17) == 16 && $composer.D()) {
             $composer.Q();
         } else {
-            List screens = PlacesScreens.SCREENS;
+            List screens = PlacesScreens.categories;
             l6_2.b(X4.o_2.f("Ошибка: ", ((PlacesUiState) stateHolder.getValue()).error), null,
                     ((w0_2) $composer.l(U.y0_2.a)).w_3, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     $composer, 0, 0, 131066);
@@ -669,7 +670,7 @@ public final class MatchScreenLambda implements Function3 {
     }
 
     /**
-     * Index 28: a full-width row with the title, plus an action button only when showAction is
+     * Index 28: a full-width row with the title, plus the LIVE chip only when isLive is
      * true.
      */
     private final Object renderTeamList(Object scope, Object composerObj, Object changedObj) {
@@ -704,7 +705,7 @@ public final class MatchScreenLambda implements Function3 {
                     null, 0L, 0L, null, X0.k_2.e, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, $composer, 196614, 0,
                     65502);
             $composer.W(2030977976);
-            if (((QuestRatingUiState) this.stateHolder.getValue()).showAction) {
+            if (((QuestLeaderboardUiState) this.stateHolder.getValue()).isLive) {
                 $composer.W(2030979746);
                 // This handler is cached with no key, so it is created once per slot and never
                 // rebuilt.
@@ -1014,7 +1015,7 @@ public final class MatchScreenLambda implements Function3 {
                     Intrinsics.checkNotNullParameter($this$FilledTonalButton, "$this$FilledTonalButton");
                     if (($changed & 17) == 16 && $composer.D()) {
                         $composer.Q();
-                    } else if (((EventDetailState) stateHolder.getValue()).isJoining) {
+                    } else if (((EventDetailState) stateHolder.getValue()).isActionInProgress) {
                         $composer.W(1688182063);
                         g4_2.a(androidx.compose.foundation.layout.c_2.n(modifierCompanion, 20), 0L, 2, 0L, 0, $composer, 390, 26);
                         $composer.q(false);
@@ -1035,7 +1036,7 @@ public final class MatchScreenLambda implements Function3 {
                     Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
                     if (($changed & 17) == 16 && $composer.D()) {
                         $composer.Q();
-                    } else if (((EventDetailState) stateHolder.getValue()).isJoining) {
+                    } else if (((EventDetailState) stateHolder.getValue()).isActionInProgress) {
                         $composer.W(2133190673);
                         g4_2.a(androidx.compose.foundation.layout.c_2.n(modifierCompanion, 20), ((w0_2) $composer.l(U.y0_2.a)).b, 2, 0L, 0,
                                 $composer, 390, 24);
@@ -1060,7 +1061,7 @@ public final class MatchScreenLambda implements Function3 {
                         $composer.Q();
                     } else {
                         Object markers = MapMarkersKt.INSTANCE;
-                        if (((MapUiState) stateHolder.getValue()).isSubmitting) {
+                        if (((MapUiState) stateHolder.getValue()).isCreatingMarker) {
                             $composer.W(1111010803);
                             g4_2.a(androidx.compose.foundation.layout.c_2.n(modifierCompanion, 20), 0L, 2, 0L, 0, $composer, 390, 26);
                             $composer.q(false);
@@ -1083,7 +1084,7 @@ public final class MatchScreenLambda implements Function3 {
                         $composer.Q();
                     } else {
                         Object markers = MapMarkersKt.INSTANCE;
-                        if (((MapUiState) stateHolder.getValue()).isSubmitting) {
+                        if (((MapUiState) stateHolder.getValue()).isCreatingMarker) {
                             $composer.W(1117810963);
                             g4_2.a(androidx.compose.foundation.layout.c_2.n(modifierCompanion, 20), 0L, 2, 0L, 0, $composer, 390, 26);
                             $composer.q(false);
@@ -1176,10 +1177,10 @@ public final class MatchScreenLambda implements Function3 {
                         long iconColor = r0.t_2.d;
                         u2_2.b(sensorsIcon, null, androidx.compose.foundation.layout.c_2.n(modifierCompanion, 16), iconColor, $composer, 3504, 0);
                         D.e_2.b($composer, androidx.compose.foundation.layout.c_2.r(modifierCompanion, f3));
-                        // A trackingCount above zero adds the count to the label; zero or a
+                        // A pendingTelemetryCount above zero adds the count to the label; zero or a
                         // negative count shows only "Трекинг".
-                        l6_2.b(((MapUiState) stateHolder.getValue()).trackingCount > 0
-                                ? X4.o_2.d(((MapUiState) stateHolder.getValue()).trackingCount,
+                        l6_2.b(((MapUiState) stateHolder.getValue()).pendingTelemetryCount > 0
+                                ? X4.o_2.d(((MapUiState) stateHolder.getValue()).pendingTelemetryCount,
                                 "Трекинг • ")
                                 : "Трекинг", null, iconColor, 0L, null, null, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, ((s6_2) $composer.l(t6_2.a)).o, $composer, 384, 0, 65530);
@@ -1258,11 +1259,11 @@ public final class MatchScreenLambda implements Function3 {
                         Y.d_2.Y($composer, J0.j_2.d, materialized);
                         z0_2 rowScope = z0_2.a;
                         androidx.room.u_2.v("Найдено",
-                                String.valueOf(((QuestParticipantUiState) stateHolder.getValue()).foundCount), ui.graphics.J_2.d(4281236786L), rowScope.b(modifierCompanion, true), $composer,
+                                String.valueOf(((QuestParticipantUiState) stateHolder.getValue()).totalPointsFound), ui.graphics.J_2.d(4281236786L), rowScope.b(modifierCompanion, true), $composer,
                                 390);
-                        androidx.room.u_2.v("Блок", String.valueOf(((QuestParticipantUiState) stateHolder.getValue()).blockedCount),
+                        androidx.room.u_2.v("Блок", String.valueOf(((QuestParticipantUiState) stateHolder.getValue()).pointsBanned),
                                 ui.graphics.J_2.d(4291176488L), rowScope.b(modifierCompanion, true), $composer, 390);
-                        androidx.room.u_2.v("Счёт", String.valueOf(((QuestParticipantUiState) stateHolder.getValue()).score),
+                        androidx.room.u_2.v("Счёт", String.valueOf(((QuestParticipantUiState) stateHolder.getValue()).totalScore),
                                 ((w0_2) $composer.l(U.y0_2.a)).a, rowScope.b(modifierCompanion, true), $composer, 6);
                         $composer.q(true);
                     }

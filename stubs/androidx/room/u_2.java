@@ -102,4 +102,7 @@ public class u_2 {
             kotlin.jvm.functions.Function0 onStart, Y.p_2 composer, int changed) {
         app.quest.QuestStoryCardKt.questStoryCard(story, seasonTitle, actionLoading, onStart, composer, changed);
     }
+
+    /** A figure of the quest's score row (MatchScreenLambda 29): app.quest.QuestStatItem. */
+    public static void v(String label, String value, long color, k0.q_2 modifier, Y.p_2 composer, int changed) { app.quest.QuestStatItem.statItem(label, value, color, modifier, composer, changed); }
 }

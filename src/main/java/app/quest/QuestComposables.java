@@ -56,4 +56,8 @@ public abstract class QuestComposables {
     public static final g0.a_2 p = new g0.a_2(-1604112633, ScreenButtonLambda.cameraButton, false);
     public static final g0.a_2 v = page22;
     public static final g0.a_2 g = page22;
+
+    // The leaderboard's LIVE chip (MatchScreenLambda 28): its label and bolt icon.
+    public static final g0.a_2 ratingPrimaryContent = page23;
+    public static final g0.a_2 ratingSecondaryContent = page24;
 }
