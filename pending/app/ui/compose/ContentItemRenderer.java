@@ -37,8 +37,8 @@ import com.dalvarel.mobile.data.model.QuestStoryStateResponse;
 import com.dalvarel.mobile.data.model.RidingStyle;
 import com.dalvarel.mobile.data.model.WallPostResponse;
 
-import club.ProposalAction;
-import club.ProposalsViewModel;
+import app.club.ProposalVoteAction;
+import app.club.FormViewModel;
 
 import dropdowns.TrailingArrow;
 
@@ -439,7 +439,7 @@ public final class ContentItemRenderer implements Function3 {
             }
             if (avatarUrl != null) {
                 composer.startGroup(1184985601);
-                image.RemoteImages.asyncImage(avatarUrl, null,
+                image.RemoteImage.asyncImage(avatarUrl, null,
                         androidx.room.u_2.I(androidx.compose.foundation.layout.SizeKt.n(modifier, 40), shape.Shapes.circle),
                         measure.Scales.crop, composer, 1572912, 4024);
                 composer.endGroup(false);
@@ -541,7 +541,7 @@ public final class ContentItemRenderer implements Function3 {
                             // Sunday as 1 to 7. Any other index throws NoBranchMatched, and the
                             // catch below turns that into the fallback path.
                             switch (dayOfWeek == null ? -1
-                                    : notifications.DayOfWeekMappings.$SwitchMap$java$time$DayOfWeek[dayOfWeek.ordinal()]) {
+                                    : app.notifications.DayOfWeekMapping.$SwitchMap$java$time$DayOfWeek[dayOfWeek.ordinal()]) {
                                 case 1:
                                     formatted = "\u041f\u043e\u043d\u0435\u0434\u0435\u043b\u044c\u043d\u0438\u043a";
                                     break;
@@ -594,7 +594,7 @@ public final class ContentItemRenderer implements Function3 {
                         } else if (!day.isBefore(today.minusDays(6L)) && day.isBefore(today)) {
                             DayOfWeek dayOfWeek = day.getDayOfWeek();
                             switch (dayOfWeek == null ? -1
-                                    : notifications.DayOfWeekMappings.$SwitchMap$java$time$DayOfWeek[dayOfWeek.ordinal()]) {
+                                    : app.notifications.DayOfWeekMapping.$SwitchMap$java$time$DayOfWeek[dayOfWeek.ordinal()]) {
                                 case 1:
                                     createdAtText = "\u041f\u043e\u043d\u0435\u0434\u0435\u043b\u044c\u043d\u0438\u043a";
                                     break;
@@ -733,7 +733,7 @@ public final class ContentItemRenderer implements Function3 {
             W_2 uiState = (Y.W_2) holder;
             // A recorded result for this notification id replaces the buttons with a status line,
             // so a card that has been acted on cannot be answered twice.
-            String result = (String) ((notifications.NotificationsState) uiState.getValue()).actionResults
+            String result = (String) ((app.notifications.NotificationUiState) uiState.getValue()).actionResults
                     .get(notification.getId());
             if (result != null) {
                 composer.startGroup(-358963484);
@@ -762,14 +762,14 @@ public final class ContentItemRenderer implements Function3 {
                 composer.endGroup(false);
             } else {
                 runtime.EmptyMarker empty = runtime.ComposerConstants.EMPTY;
-                notifications.NotificationsViewModel viewModel = (notifications.NotificationsViewModel) extra;
+                app.notifications.NotificationActionViewModel viewModel = (app.notifications.NotificationActionViewModel) extra;
                 // The club invitation check comes before the friend request check. A notification
                 // that matches both shows only the club buttons.
                 if (clubInvite != 0 && hasInviteAction != 0) {
                     composer.startGroup(-357995075);
                     // While the notification id is in pendingIds, both buttons are disabled. This
                     // blocks a second request until the first one finishes.
-                    boolean pending = ((notifications.NotificationsState) uiState.getValue()).pendingIds
+                    boolean pending = ((app.notifications.NotificationUiState) uiState.getValue()).processingNotificationIds
                             .contains(notification.getId());
                     float spacing = 8;
                     layout.Spacers.spacer(composer, androidx.compose.foundation.layout.SizeKt.f(modifier, spacing));
@@ -798,7 +798,7 @@ public final class ContentItemRenderer implements Function3 {
                         // decline actions, and 2 and 3 (below) are the friend accept and decline
                         // actions. Both callbacks are rebuilt whenever the view model or the
                         // notification instance changes.
-                        acceptRemembered = new notifications.NotificationAction(viewModel, notification, 0);
+                        acceptRemembered = new app.notifications.NotificationSwipeAction(viewModel, notification, 0);
                         composer.updateRememberedValue(acceptRemembered);
                     }
                     Function0 onAccept = (Function0) acceptRemembered;
@@ -814,7 +814,7 @@ public final class ContentItemRenderer implements Function3 {
                     boolean declineInvalid = composer.changedInstance(viewModel) | composer.changedInstance(notification);
                     Object declineRemembered = composer.rememberedValue();
                     if (declineInvalid || declineRemembered == empty) {
-                        declineRemembered = new notifications.NotificationAction(viewModel, notification, 1);
+                        declineRemembered = new app.notifications.NotificationSwipeAction(viewModel, notification, 1);
                         composer.updateRememberedValue(declineRemembered);
                     }
                     Function0 onDecline = (Function0) declineRemembered;
@@ -822,12 +822,12 @@ public final class ContentItemRenderer implements Function3 {
                     float verticalPadding;
                     S2_2.b(onDecline, null, enabled, null, null, null, null,
                             new layout.Insets(horizontal, verticalPadding = vertical, horizontal, verticalPadding), null,
-                            notifications.NotificationLabels.clubDeclineLabel, composer, 817889280, 378);
+                            app.notifications.NotificationComposables.rejectButtonLambda, composer, 817889280, 378);
                     composer.endGroup(true);
                     composer.endGroup(false);
                 } else if (friendRequest != 0 && hasFriendAction != 0) {
                     composer.startGroup(-355856385);
-                    boolean pending = ((notifications.NotificationsState) uiState.getValue()).pendingIds
+                    boolean pending = ((app.notifications.NotificationUiState) uiState.getValue()).processingNotificationIds
                             .contains(notification.getId());
                     float spacing = 8;
                     layout.Spacers.spacer(composer, androidx.compose.foundation.layout.SizeKt.f(modifier, spacing));
@@ -852,7 +852,7 @@ public final class ContentItemRenderer implements Function3 {
                     boolean acceptInvalid = composer.changedInstance(viewModel) | composer.changedInstance(notification);
                     Object acceptRemembered = composer.rememberedValue();
                     if (acceptInvalid || acceptRemembered == empty) {
-                        acceptRemembered = new notifications.NotificationAction(viewModel, notification, 2);
+                        acceptRemembered = new app.notifications.NotificationSwipeAction(viewModel, notification, 2);
                         composer.updateRememberedValue(acceptRemembered);
                     }
                     Function0 onAccept = (Function0) acceptRemembered;
@@ -868,7 +868,7 @@ public final class ContentItemRenderer implements Function3 {
                     boolean declineInvalid = composer.changedInstance(viewModel) | composer.changedInstance(notification);
                     Object declineRemembered = composer.rememberedValue();
                     if (declineInvalid || declineRemembered == empty) {
-                        declineRemembered = new notifications.NotificationAction(viewModel, notification, 3);
+                        declineRemembered = new app.notifications.NotificationSwipeAction(viewModel, notification, 3);
                         composer.updateRememberedValue(declineRemembered);
                     }
                     Function0 onDecline = (Function0) declineRemembered;
@@ -876,7 +876,7 @@ public final class ContentItemRenderer implements Function3 {
                     float horizontalPadding;
                     S2_2.b(onDecline, null, enabled, null, null, null, null,
                             new layout.Insets(horizontalPadding = horizontal, vertical, horizontalPadding, vertical), null,
-                            notifications.NotificationLabels.friendDeclineLabel, composer, 817889280, 378);
+                            app.notifications.NotificationComposables.rejectButtonLambdaAlt, composer, 817889280, 378);
                     composer.endGroup(true);
                     composer.endGroup(false);
                 } else {
@@ -1357,7 +1357,7 @@ public final class ContentItemRenderer implements Function3 {
                         // same height as the image case.
                         if (avatarUrl != null) {
                             composer.startGroup(1548166872);
-                            image.RemoteImages.asyncImage(avatarUrl, null,
+                            image.RemoteImage.asyncImage(avatarUrl, null,
                                     androidx.room.u_2.I(androidx.compose.foundation.layout.SizeKt.n(modifier, 44),
                                             shape.Shapes.circle),
                                     measure.Scales.crop, composer, 1572912, 4024);
@@ -1431,8 +1431,8 @@ public final class ContentItemRenderer implements Function3 {
                     if ((flags & 0x11) == 16 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        club.ClubState clubState = (club.ClubState) ((Y.W_2) holderValue).getValue();
-                        club.ClubViewModel viewModel = (club.ClubViewModel) extraValue;
+                        app.club.ClubDetailState clubState = (app.club.ClubDetailState) ((Y.W_2) holderValue).getValue();
+                        app.club.MotoClubViewModel viewModel = (app.club.MotoClubViewModel) extraValue;
                         // The club header receives the club, the state read from holder and the
                         // view model.
                         androidx.room.u_2.d((ClubResponse) subjectValue, clubState, viewModel, composer, 0);
@@ -1448,7 +1448,7 @@ public final class ContentItemRenderer implements Function3 {
                     if ((flags & 0x11) == 16 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        lambdas.ComposableBlock itemText = club.ClubLabels.menuItemLabel;
+                        g0.a_2 itemText = app.club.SettingKeys.setting33;
                         composer.startGroup(942268146);
                         Y.W_2 state = (Y.W_2) holderValue;
                         boolean stateChanged = composer.changed(state);
@@ -1499,27 +1499,27 @@ public final class ContentItemRenderer implements Function3 {
                             composeutil.KeyHashes.apply(columnHash, composer, columnHash, setKeyHash);
                         }
                         runtime.Updaters.set(composer, node.NodeSetters.setModifier, columnModifier);
-                        club.ClubState clubState = (club.ClubState) subjectValue;
+                        app.club.ClubDetailState clubState = (app.club.ClubDetailState) subjectValue;
                         ui.UiModifier fullWidth = androidx.compose.foundation.layout.SizeKt.d(modifier, 1.0F);
                         composer.startGroup(-1921460367);
-                        club.ClubViewModel viewModel = (club.ClubViewModel) extraValue;
+                        app.club.MotoClubViewModel viewModel = (app.club.MotoClubViewModel) extraValue;
                         boolean viewModelChanged = composer.changedInstance(viewModel);
                         Object remembered = composer.rememberedValue();
                         if (viewModelChanged || remembered == empty) {
-                            remembered = new club.DraftChange(viewModel, 1);
+                            remembered = new app.club.UpdateSelectionAction(viewModel, 1);
                             composer.updateRememberedValue(remembered);
                         }
                         Function1 onDraftChange = (Function1) remembered;
                         composer.endGroup(false);
-                        lambdas.ComposableBlock fieldLabel = club.ClubLabels.postFieldLabel;
-                        V3_2.b(clubState.postDraft, onDraftChange, fullWidth, false, false, null,
+                        g0.a_2 fieldLabel = app.club.SettingKeys.setting05;
+                        V3_2.b(clubState.newPostContent, onDraftChange, fullWidth, false, false, null,
                                 null, fieldLabel, null, null, null, null, null, false, null, null, null, false, 6, 2, null,
                                 null, null, composer, 12583296, 905969664, 0, 7602040);
                         layout.Spacers.spacer(composer, androidx.compose.foundation.layout.SizeKt.f(modifier, 8));
                         // Posting is allowed only when the trimmed draft is non-empty and no post
                         // is in progress. A draft of spaces alone keeps the button disabled.
-                        boolean canSubmit = StringsKt.trim(clubState.postDraft).toString().length() > 0
-                                && !clubState.posting;
+                        boolean canSubmit = StringsKt.trim(clubState.newPostContent).toString().length() > 0
+                                && !clubState.isPosting;
                         flow.HorizontalAlignment end = ui.Alignments.end;
                         HorizontalAlignElement element = new HorizontalAlignElement(end);
                         composer.startGroup(-1921450322);
@@ -1530,13 +1530,13 @@ public final class ContentItemRenderer implements Function3 {
                         boolean invalid = submitChanged | composer.changed(clubId);
                         Object submitRemembered = composer.rememberedValue();
                         if (invalid || submitRemembered == empty) {
-                            submitRemembered = new club.SubmitPost(viewModel, clubId, 1);
+                            submitRemembered = new app.club.SubmitAction(viewModel, clubId, 1);
                             composer.updateRememberedValue(submitRemembered);
                         }
                         Function0 onSubmit = (Function0) submitRemembered;
                         composer.endGroup(false);
                         S2_2.o(onSubmit, element, canSubmit, null, null, null, null, null, null,
-                                lambdas.ComposableLambdas.remember(514668627, new club.SubmitLabel(clubState, 1), composer),
+                                lambdas.ComposableLambdas.remember(514668627, new app.club.ButtonLabelContent(clubState, 1), composer),
                                 composer, 805306368, 504);
                         composer.endGroup(true);
                     }
@@ -1601,7 +1601,7 @@ public final class ContentItemRenderer implements Function3 {
                         // row height stays the same either way.
                         if ((author != null ? author.getAvatarUrl() : null) != null) {
                             composer.startGroup(248461059);
-                            image.RemoteImages.asyncImage(post.getAuthor().getAvatarUrl(), null,
+                            image.RemoteImage.asyncImage(post.getAuthor().getAvatarUrl(), null,
                                     androidx.room.u_2.I(androidx.compose.foundation.layout.SizeKt.n(modifier, 36),
                                             shape.Shapes.circle),
                                     measure.Scales.crop, composer, 1572912, 4024);
@@ -1660,7 +1660,7 @@ public final class ContentItemRenderer implements Function3 {
                         composer.startGroup(-1931617086);
                         // The delete button appears only when the club state passed in as extra
                         // allows moderation.
-                        if (((club.ClubState) extraValue).canModerate) {
+                        if (((app.club.ClubDetailState) extraValue).isAdmin) {
                             composer.startGroup(-1931614612);
                             WallViewModel wallViewModel = (WallViewModel) holderValue;
                             boolean invalid = composer.changed(wallViewModel) | composer.changedInstance(post);
@@ -1672,7 +1672,7 @@ public final class ContentItemRenderer implements Function3 {
                             Function0 onDelete = (Function0) remembered;
                             composer.endGroup(false);
                             S2_2.k(onDelete, androidx.compose.foundation.layout.SizeKt.n(modifier, 48), false,
-                                    null, null, club.ClubLabels.deleteIcon, composer, 196656, 28);
+                                    null, null, app.club.SettingKeys.setting08, composer, 196656, 28);
                         }
                         composer.endGroup(false);
                         // This closes the header row. The post text and media below stack under
@@ -1756,19 +1756,19 @@ public final class ContentItemRenderer implements Function3 {
                         // show only vote. Any other status shows neither, but the edit button
                         // below is always present.
                         boolean isOpen = Intrinsics.areEqual(proposal.getNormalizedStatus(), "open");
-                        ProposalsViewModel viewModel = (ProposalsViewModel) extraValue;
+                        FormViewModel viewModel = (FormViewModel) extraValue;
                         if (isOpen) {
                             composer.startGroup(102647223);
                             boolean invalid = composer.changedInstance(viewModel) | composer.changed(proposal);
                             Object remembered = composer.rememberedValue();
                             if (invalid || remembered == empty) {
-                                remembered = new ProposalAction(viewModel, proposal, 2);
+                                remembered = new ProposalVoteAction(viewModel, proposal, 2);
                                 composer.updateRememberedValue(remembered);
                             }
                             Function0 onOpen = (Function0) remembered;
                             composer.endGroup(false);
                             S2_2.o(onOpen, rowScope.weight(modifier, true), false, null, null, null, null, null,
-                                    null, club.ProposalLabels.openLabel, composer, 805306368, 508);
+                                    null, app.club.ComposableSingletons.lambda$minus1933146380, composer, 805306368, 508);
                         }
                         composer.endGroup(false);
                         composer.startGroup(102655965);
@@ -1778,13 +1778,13 @@ public final class ContentItemRenderer implements Function3 {
                             boolean invalid = composer.changedInstance(viewModel) | composer.changed(proposal);
                             Object remembered = composer.rememberedValue();
                             if (invalid || remembered == empty) {
-                                remembered = new ProposalAction(viewModel, proposal, 3);
+                                remembered = new ProposalVoteAction(viewModel, proposal, 3);
                                 composer.updateRememberedValue(remembered);
                             }
                             Function0 onVote = (Function0) remembered;
                             composer.endGroup(false);
                             S2_2.b(onVote, rowScope.weight(modifier, true), false, null, null, null, null,
-                                    null, null, club.ProposalLabels.voteLabel, composer, 805306368, 508);
+                                    null, null, app.club.ComposableSingletons.lambda$minus1536763301, composer, 805306368, 508);
                         }
                         composer.endGroup(false);
                         composer.endGroup(true);
@@ -1806,7 +1806,7 @@ public final class ContentItemRenderer implements Function3 {
                         Function0 onEdit = (Function0) remembered;
                         composer.endGroup(false);
                         S2_2.b(onEdit, fullWidth, false, null, editColors, null, null, null, null,
-                                club.ProposalLabels.editLabel, composer, 805306416, 492);
+                                app.club.ComposableSingletons.lambda$minus1994076975, composer, 805306416, 492);
                     }
                     return unit;
                 }
