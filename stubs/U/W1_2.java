@@ -32,4 +32,11 @@ public class W1_2 {
         M3.content(content, M3.COLUMN, composer);
         M3.end(composer);
     }
+
+    /** ExposedDropdownMenu under the name the match form's fields call (a's arguments). */
+    public void exposedDropdownMenu(boolean expanded, Object onDismissRequest, Object modifier, Object scrollState, boolean matchTextFieldWidth,
+                                    Object shape, long containerColor, float tonalElevation, float shadowElevation, Object border, Object content,
+                                    Y.p_2 composer, int changed, int changed1) {
+        a(expanded, onDismissRequest, modifier, scrollState, matchTextFieldWidth, shape, containerColor, tonalElevation, shadowElevation, border, content, composer, changed, changed1);
+    }
 }

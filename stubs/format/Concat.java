@@ -6,4 +6,7 @@ public final class Concat {
     private Concat() { }
 
     public static String suffix(Object value, String suffix) { return value + suffix; }
+
+    /** A prefix followed by the value ("Ошибка: " + the SOS list's error). */
+    public static String prefix(String prefix, String value) { return prefix + value; }
 }

@@ -40,7 +40,7 @@ import com.dalvarel.mobile.data.model.WallPostResponse;
 import app.club.ProposalVoteAction;
 import app.club.FormViewModel;
 
-import dropdowns.TrailingArrow;
+import compose.StateIconContent;
 
 import java.time.DayOfWeek;
 import java.time.Instant;
@@ -141,16 +141,16 @@ public final class ContentItemRenderer implements Function3 {
             // The no-op value-change callback is remembered once and never rebuilt, because the
             // field is read-only (the fifth argument is true) and only opens the menu.
             if (remembered == empty) {
-                remembered = new inputs.NoOpInput(19);
+                remembered = new app.chat.navigation.NavActionLambda(9);
                 composer.updateRememberedValue(remembered);
             }
             Function1 onValueChange = (Function1) remembered;
             composer.endGroup(false);
             Y.W_2 expanded;
             V3_2.b(label, onValueChange, anchorModifier, false, true, null,
-                    labels.FieldLabels.ridingStyleLabel, null, null,
+                    app.match.FormLambdas.rideStyleLambda, null, null,
                     lambdas.ComposableLambdas.remember(-30832787,
-                            new TrailingArrow(expanded = (Y.W_2) holder, 5), composer),
+                            new StateIconContent(expanded = (Y.W_2) holder, 5), composer),
                     null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 806903856, 0,
                     0, 8388008);
             boolean isExpanded = (Boolean) expanded.getValue();
@@ -160,7 +160,7 @@ public final class ContentItemRenderer implements Function3 {
             if (dismissRemembered == empty) {
                 // The dismiss callback is created once and captures the first holder it sees. If
                 // the holder changes later, the old callback is kept.
-                dismissRemembered = new dropdowns.CloseMenu(expandedState = expanded, 13);
+                dismissRemembered = new app.di2.StateResetAction(expandedState = expanded, 12);
                 composer.updateRememberedValue(dismissRemembered);
             } else {
                 expandedState = expanded;
@@ -169,7 +169,7 @@ public final class ContentItemRenderer implements Function3 {
             composer.endGroup(false);
             boxScope.exposedDropdownMenu(isExpanded, onDismiss, null, null, false, null, 0L, 0.0F, 0.0F, null,
                     lambdas.ComposableLambdas.remember(-665117324,
-                            new menus.MenuContent((Function1) extra, expandedState, 3), composer),
+                            new app.chat.FormContentLambda((Function1) extra, expandedState, 3), composer),
                     composer, 48, 6 | dirty << 3 & 0x70);
         }
         return Unit.INSTANCE;
@@ -1034,7 +1034,7 @@ public final class ContentItemRenderer implements Function3 {
                 boolean invalid = composer.changed(onSelect) | composer.changedInstance(result);
                 Object remembered = composer.rememberedValue();
                 if (invalid || remembered == runtime.ComposerConstants.EMPTY) {
-                    remembered = new routes.SelectAction(onSelect, 10, result);
+                    remembered = new callbacks.ItemCallback(onSelect, 10, result);
                     composer.updateRememberedValue(remembered);
                 }
                 Function0 onClick = (Function0) remembered;
@@ -1048,7 +1048,7 @@ public final class ContentItemRenderer implements Function3 {
                 S2_2.j(null, 0.0F, 0L, composer, 0, 7);
             }
             composer.endGroup(false);
-            lambdas.ComposableBlock dismissLabel = geocode.GeocodeLabels.dismissLabel;
+            g0.a_2 dismissLabel = app.route.ui.RouteComposableCache.cachedLambda30;
             S2_2.m((Function0) extra, null, false, null, null, null, null, null, null, dismissLabel,
                     composer, 805306368, 510);
             composer.endGroup(true);
@@ -1269,12 +1269,12 @@ public final class ContentItemRenderer implements Function3 {
                             String optionLabel = (String) option.getFirst();
                             int optionId = ((Number) option.getSecond()).intValue();
                             lambdas.ComposableBlock itemText = lambdas.ComposableLambdas.remember(1736587362,
-                                    new MenuItemLabel(optionLabel, 0), composer);
+                                    new LabelContent(optionLabel, 0), composer);
                             composer.startGroup(2065452646);
                             boolean idChanged = composer.changedInt(optionId);
                             Object remembered = composer.rememberedValue();
                             if (idChanged || remembered == empty) {
-                                remembered = new SelectOption(optionId, (runtime.IntState) extraValue,
+                                remembered = new ClubActionLambda(optionId, (Y.b0_2) extraValue,
                                         (Y.W_2) holderValue);
                                 composer.updateRememberedValue(remembered);
                             }
@@ -1295,7 +1295,7 @@ public final class ContentItemRenderer implements Function3 {
                     if ((flags & 0x11) == 16 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        lambdas.ComposableBlock itemText = menus.MenuLabels.threadAction;
+                        g0.a_2 itemText = app.chat.ChatScreenComposables.lambda8;
                         composer.startGroup(1685191463);
                         MessageThreadResponse response = (MessageThreadResponse) subjectValue;
                         boolean responseChanged = composer.changedInstance(response);
@@ -1662,11 +1662,11 @@ public final class ContentItemRenderer implements Function3 {
                         // allows moderation.
                         if (((app.club.ClubDetailState) extraValue).isAdmin) {
                             composer.startGroup(-1931614612);
-                            WallViewModel wallViewModel = (WallViewModel) holderValue;
+                            Function1 wallViewModel = (Function1) holderValue;
                             boolean invalid = composer.changed(wallViewModel) | composer.changedInstance(post);
                             Object remembered = composer.rememberedValue();
                             if (invalid || remembered == empty) {
-                                remembered = new actions.TargetAction(wallViewModel, 6, post);
+                                remembered = new actions.ItemClickAction(wallViewModel, 6, post);
                                 composer.updateRememberedValue(remembered);
                             }
                             Function0 onDelete = (Function0) remembered;
@@ -1705,7 +1705,7 @@ public final class ContentItemRenderer implements Function3 {
                             boolean urlsChanged = composer.changedInstance(displayMediaUrls);
                             Object remembered = composer.rememberedValue();
                             if (urlsChanged || remembered == empty) {
-                                remembered = new media.MediaRowContent(1, displayMediaUrls);
+                                remembered = new app.event.MediaRowContent(displayMediaUrls, 1);
                                 composer.updateRememberedValue(remembered);
                             }
                             Function1 rowContent = (Function1) remembered;
@@ -1819,7 +1819,7 @@ public final class ContentItemRenderer implements Function3 {
                     if ((flags & 0x11) == 16 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        lambdas.ComposableBlock itemText = events.EventLabels.menuItemLabel;
+                        g0.a_2 itemText = app.event.ScreenLambdas2.screenLambda13;
                         composer.startGroup(1301410397);
                         Y.W_2 state = (Y.W_2) holderValue;
                         boolean stateChanged = composer.changed(state);
@@ -1859,16 +1859,16 @@ public final class ContentItemRenderer implements Function3 {
                         composer.startGroup(2141641608);
                         Object remembered = composer.rememberedValue();
                         if (remembered == empty) {
-                            remembered = new inputs.NoOpInput(18);
+                            remembered = new app.chat.navigation.NavActionLambda(9);
                             composer.updateRememberedValue(remembered);
                         }
                         Function1 onValueChange = (Function1) remembered;
                         composer.endGroup(false);
                         Y.W_2 expanded;
                         V3_2.b(label, onValueChange, anchorModifier, false, true, null,
-                                labels.FieldLabels.motoClassLabel, null, null,
+                                app.match.FormLambdas.motorcycleClassLambda, null, null,
                                 lambdas.ComposableLambdas.remember(274533291,
-                                        new TrailingArrow(expanded = (Y.W_2) holderValue, 4), composer),
+                                        new StateIconContent(expanded = (Y.W_2) holderValue, 4), composer),
                                 null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer,
                                 806903856, 0, 0, 8388008);
                         boolean isExpanded = (Boolean) expanded.getValue();
@@ -1877,14 +1877,14 @@ public final class ContentItemRenderer implements Function3 {
                         if (dismissRemembered == empty) {
                             // The dismiss callback is created once and captures the first expanded
                             // holder it sees.
-                            dismissRemembered = new dropdowns.CloseMenu(expanded, 12);
+                            dismissRemembered = new app.di2.StateResetAction(expanded, 12);
                             composer.updateRememberedValue(dismissRemembered);
                         }
                         Function0 onDismiss = (Function0) dismissRemembered;
                         composer.endGroup(false);
                         boxScope.exposedDropdownMenu(isExpanded, onDismiss, null, null, false, null, 0L, 0.0F, 0.0F, null,
                                 lambdas.ComposableLambdas.remember(-564085454,
-                                        new menus.MenuContent((Function1) extraValue, expanded, 2), composer),
+                                        new app.chat.FormContentLambda((Function1) extraValue, expanded, 2), composer),
                                 composer, 48, 6 | flags << 3 & 0x70);
                     }
                     return unit;
@@ -1957,7 +1957,7 @@ public final class ContentItemRenderer implements Function3 {
                         styling.TextStyleSpec messageStyle =
                                 ((s6_2) composer.consume(U.t6_2.a)).k;
                         ui.UiModifier weighted = rowScope.weight(modifier, true);
-                        alignment.TextAlignment textAlign = new alignment.TextAlignment(5);
+                        textlayout.TextAlignment textAlign = new textlayout.TextAlignment(5);
                         String message = (String) subjectValue;
                         l6_2.b(message, weighted, 0L, 0L, null, null, null, 0L, null, textAlign, 0L, 2, false, 1, 0,
                                 null, messageStyle, composer, 0, 3120, 54780);

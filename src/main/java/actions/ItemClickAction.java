@@ -12,6 +12,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * A list row's click, by kind: 3, 4 and 5 (callback, album / article / route) open the item by its id;
+ * 6 (callback, wall post) hands the post's id to the callback (a club post's delete, to confirm);
  * 8 (picked image, state) takes the image out of the state's list; 10 (callback, image) hands the image
  * to the callback; 17 and 18 (policy / record, state) put the row's item in the state that opens it.
  */
@@ -38,6 +39,9 @@ public final class ItemClickAction implements Function0 {
                 break;
             case 5:
                 ((Function1) first).invoke(((RouteResponse) second).getId());
+                break;
+            case 6:
+                ((Function1) first).invoke(((com.dalvarel.mobile.data.model.WallPostResponse) second).getId());
                 break;
             case 8: {
                 Y.W_2 images = (Y.W_2) second;

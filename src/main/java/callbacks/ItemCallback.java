@@ -11,7 +11,8 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Click on a row of ResponseItemContent's lists: passes the item's id to onSelect (kind 25 a found rider,
- * 7 an event's album, 19 a listing, 22 a leaderboard entry's rider, 26 a match's bike photo by its picture).
+ * 7 an event's album, 19 a listing, 22 a leaderboard entry's rider, 26 a match's bike photo by its picture);
+ * kind 10 (a found place of the geocode results, ContentItemRenderer 18) hands on the item itself.
  */
 public final class ItemCallback implements Function0 {
     public final int kind;
@@ -33,6 +34,9 @@ public final class ItemCallback implements Function0 {
     public final Object invoke() {
         String id;
         switch (this.kind) {
+            case 10:
+                this.onSelect.invoke(this.item);
+                return Unit.INSTANCE;
             case 7:
                 id = ((EventAlbumResponse) this.item).getId();
                 break;
