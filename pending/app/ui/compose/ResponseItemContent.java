@@ -2,7 +2,7 @@ package app.ui.compose;
 
 import albums.AlbumCards;
 import articles.ArticleCards;
-import avatar.AvatarViews;
+import avatar.Avatars;
 import callbacks.ItemCallback;
 import cards.FeedCards;
 import app.transfer.ui.UiHelpers;
@@ -126,7 +126,7 @@ public final class ResponseItemContent extends Lambda implements Function4 {
             }
             Function0 onClick = (Function0) remembered;
             composer.q(false);
-            UiHelpers.userSearchItem(response, onClick, composer, 0);
+            app.transfer.ui.EmptyStateView.showUserSearchResult(response, onClick, composer, 0);
             composer.q(false);
         }
         return Unit.INSTANCE;
@@ -380,7 +380,7 @@ public final class ResponseItemContent extends Lambda implements Function4 {
                         composer.W(1908498495);
                         // The name is computed once and used for both the avatar and the title
                         // text.
-                        String name = UiHelpers.friendName(response);
+                        String name = components.FriendNames.displayName(response);
                         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
                         // This row fills the full width and carries a vertical padding of 8.
                         Modifier rowModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.d(modifierCompanion,
@@ -417,7 +417,7 @@ public final class ResponseItemContent extends Lambda implements Function4 {
                         // The profile may be null. The avatar then gets a null URL and is drawn
                         // from `name` alone, at size 48.
                         FriendshipProfile profile = response.getProfile();
-                        AvatarViews.avatar(profile != null ? profile.getAvatarUrl() : null, name, 48, null, false, composer, 384, 24);
+                        Avatars.userAvatar(profile != null ? profile.getAvatarUrl() : null, name, 48, null, false, composer, 384, 24);
                         // A 12-wide gap separates the avatar from the text column.
                         Spacer.emit(composer, androidx.compose.foundation.layout.c_2.r(modifierCompanion, 12));
                         // The weight with fill=true lets the column take the row's remaining
@@ -524,7 +524,7 @@ public final class ResponseItemContent extends Lambda implements Function4 {
                         }
                         Function0 onClick = (Function0) remembered;
                         composer.q(false);
-                        PlacesScreens.placeCard(response, onClick, composer, 0);
+                        PlacesScreens.PlaceTile(response, onClick, composer, 0);
                         composer.q(false);
                     }
                     return Unit.INSTANCE;
@@ -556,7 +556,7 @@ public final class ResponseItemContent extends Lambda implements Function4 {
                         }
                         Function0 onClick = (Function0) remembered;
                         composer.q(false);
-                        ProfileComposables.albumItem(response, onClick, composer, AlbumListResponse.$stable);
+                        ProfileComposables.AlbumCard(response, onClick, composer, AlbumListResponse.$stable);
                         composer.q(false);
                     }
                     return Unit.INSTANCE;

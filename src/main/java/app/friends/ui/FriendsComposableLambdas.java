@@ -80,4 +80,7 @@ public abstract class FriendsComposableLambdas {
         NoOutgoingLambda = PhotoLambda;
         IncomingButtonLambda = RequestSentButton;
     }
+
+    /** A friend row's button in the friends-to-invite list (ResponseItemContent 6): "Пригласить", the club's invite button. */
+    public static final g0.a_2 NoFriendsLambdaSpacer = app.club.SettingKeys.setting35;
 }
