@@ -900,10 +900,10 @@ public final class ContentItemRenderer implements Function3 {
         if ((flags & 0x11) == 16 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            String userId = ((quest.QuestState) ((Y.W_2) holder).getValue()).userId;
-            // The ban status, the current user id and the view model are handed on to one child
+            String userId = ((app.quest.QuestParticipantUiState) ((Y.W_2) holder).getValue()).selectedSeasonId;
+            // The ban status, the selected season's id and the view model are handed on to one child
             // composable.
-            androidx.room.u_2.a((QuestBanStatusResponse) subject, userId, (quest.QuestViewModel) extra, composer, 512);
+            androidx.room.u_2.a((QuestBanStatusResponse) subject, userId, (app.quest.QuestViewModel2) extra, composer, 512);
         }
         return Unit.INSTANCE;
     }
