@@ -2,7 +2,7 @@ package app.club;
 
 import U.S2_2;
 
-import actions.ClickLambda;
+import app.chat.ActionForwarder;
 import android.content.Context;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -74,7 +74,7 @@ public final class ClubPhotoContent implements Function2 {
                     boolean changed = composer.g(onDismiss);
                     Object rememberedValue = composer.M();
                     if (changed || rememberedValue == Y.l_2.a) {
-                        rememberedValue = new ClickLambda(onDismiss, 3);
+                        rememberedValue = new ActionForwarder(onDismiss, 3);
                         composer.g0(rememberedValue);
                     }
                     Function0 onClick = (Function0) rememberedValue;

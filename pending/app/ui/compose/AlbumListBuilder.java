@@ -4,19 +4,17 @@ import U.w3_2;
 
 import java.util.List;
 
-import albumgrid.ItemKeySelector;
+import app.article.ArticlesUiState;
 import catalog.CatalogComposables;
-import catalog.CatalogUiState;
+import app.club.ClubsUiState;
 import collection.CollectionComposables;
-import collection.CollectionUiState;
+import app.event.EventDetailState;
 import collection.StateItemContent;
 import content.RecordStateContent;
 import app.vehicle.MarketplaceUiState;
-import overview.OverviewUiState;
+import app.routedetail.RoutesUiState;
 import records.RecordsComposables;
-import records.RecordsUiState;
-import selectors.KeySelector;
-import shared.ListContentType;
+import keys.KeySelector;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -45,10 +43,10 @@ public final class AlbumListBuilder implements Function1 {
                     Intrinsics.checkNotNullParameter(lazyVerticalGrid, "$this$LazyVerticalGrid");
                     // State is read once and this snapshot of the photo list is used for size and
                     // content, so both agree within one build.
-                    List allPhotos = ((AlbumsUiState) this.$state$delegate.getValue()).photos;
+                    List allPhotos = ((AlbumsUiState) this.$state$delegate.getValue()).albums;
                     int size = allPhotos.size();
-                    ItemContentType contentType = new ItemContentType(allPhotos, 1);
-                    PhotoGridItemContent photoGridItemContent = new PhotoGridItemContent(allPhotos, 0, $onPhotoClick);
+                    PhotoIndexGetter contentType = new PhotoIndexGetter(allPhotos, 1);
+                    ResponseItemContent photoGridItemContent = new ResponseItemContent(allPhotos, 0, $onPhotoClick);
                     // Grid items get no key, so positions rather than photo identity drive item
                     // reuse.
                     lazyVerticalGrid.o(size, null, null, contentType, new g0.a_2(699646206, photoGridItemContent, true));
@@ -61,26 +59,26 @@ public final class AlbumListBuilder implements Function1 {
                     Y.W_2 state = this.$state$delegate;
                     // Loading, error and empty rows are independent; a list can show the loading
                     // row and the error row together.
-                    if (((CollectionUiState) state.getValue()).isLoading) {
+                    if (((ArticlesUiState) state.getValue()).isLoading) {
                         E.j_2.n(lazyColumn, CollectionComposables.loadingItem);
                     }
-                    if (((CollectionUiState) state.getValue()).error != null) {
+                    if (((ArticlesUiState) state.getValue()).error != null) {
                         StateItemContent errorContent = new StateItemContent(state, 0);
                         E.j_2.n(lazyColumn, new g0.a_2(993924676, errorContent, true));
                     }
                     // The empty row appears only after loading has finished, so an empty list
                     // during the first load shows just the loading row.
-                    if (((CollectionUiState) state.getValue()).items.isEmpty() && !((CollectionUiState) state.getValue()).isLoading) {
+                    if (((ArticlesUiState) state.getValue()).items.isEmpty() && !((ArticlesUiState) state.getValue()).isLoading) {
                         E.j_2.n(lazyColumn, CollectionComposables.emptyItem);
                     }
-                    List items = ((CollectionUiState) state.getValue()).items;
+                    List items = ((ArticlesUiState) state.getValue()).items;
                     KeySelector keySelector = new KeySelector(10);
                     int size = items.size();
                     // Items are keyed by the selector so rows keep their state when the list is
                     // reordered or refreshed.
                     w3_2 itemKey = new w3_2(keySelector, 14, items);
-                    ItemContentType contentType = new ItemContentType(items, 2);
-                    PhotoGridItemContent itemContent = new PhotoGridItemContent(items, 1, $onPhotoClick);
+                    PhotoIndexGetter contentType = new PhotoIndexGetter(items, 2);
+                    ResponseItemContent itemContent = new ResponseItemContent(items, 1, $onPhotoClick);
                     lazyColumn.o(size, itemKey, contentType, new g0.a_2(-632812321, itemContent, true));
                     // The footer is always added after the items, even when the list is empty.
                     E.j_2.n(lazyColumn, CollectionComposables.footerItem);
@@ -94,13 +92,13 @@ public final class AlbumListBuilder implements Function1 {
                     // A header row is always first; catalog has no loading or error rows here.
                     StateItemContent headerContent = new StateItemContent(state, 9);
                     E.j_2.n(lazyColumn, new g0.a_2(373270927, headerContent, true));
-                    if (((CatalogUiState) state.getValue()).items.isEmpty() && !((CatalogUiState) state.getValue()).isLoading) {
+                    if (((ClubsUiState) state.getValue()).clubs.isEmpty() && !((ClubsUiState) state.getValue()).isLoading) {
                         E.j_2.n(lazyColumn, CatalogComposables.emptyItem);
                     }
-                    List items = ((CatalogUiState) state.getValue()).items;
+                    List items = ((ClubsUiState) state.getValue()).clubs;
                     int size = items.size();
-                    ItemContentType contentType = new ItemContentType(items, 14);
-                    PhotoGridItemContent itemContent = new PhotoGridItemContent(items, 2, $onPhotoClick);
+                    PhotoIndexGetter contentType = new PhotoIndexGetter(items, 14);
+                    ResponseItemContent itemContent = new ResponseItemContent(items, 2, $onPhotoClick);
                     // Catalog rows are unkeyed, so item state follows position.
                     lazyColumn.o(size, null, contentType, new g0.a_2(-632812321, itemContent, true));
                     E.j_2.n(lazyColumn, CatalogComposables.footerItem);
@@ -110,10 +108,10 @@ public final class AlbumListBuilder implements Function1 {
                 {
                     E.j_2 lazyRow = (E.j_2) obj;
                     Intrinsics.checkNotNullParameter(lazyRow, "$this$LazyRow");
-                    List items = ((OverviewUiState) this.$state$delegate.getValue()).items;
+                    List items = ((EventDetailState) this.$state$delegate.getValue()).albums;
                     int size = items.size();
-                    ItemContentType contentType = new ItemContentType(items, 19);
-                    PhotoGridItemContent itemContent = new PhotoGridItemContent(items, 4, $onPhotoClick);
+                    PhotoIndexGetter contentType = new PhotoIndexGetter(items, 19);
+                    ResponseItemContent itemContent = new ResponseItemContent(items, 4, $onPhotoClick);
                     lazyRow.o(size, null, contentType, new g0.a_2(-632812321, itemContent, true));
                     return Unit.INSTANCE;
                 }
@@ -121,10 +119,10 @@ public final class AlbumListBuilder implements Function1 {
                 {
                     E.j_2 lazyColumn = (E.j_2) obj;
                     Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
-                    List items = ((MarketplaceUiState) this.$state$delegate.getValue()).items;
+                    List items = ((MarketplaceUiState) this.$state$delegate.getValue()).listings;
                     int size = items.size();
-                    ListContentType contentType = new ListContentType(items, 6);
-                    PhotoGridItemContent itemContent = new PhotoGridItemContent(items, 7, $onPhotoClick);
+                    PhotoIndexGetter contentType = new PhotoIndexGetter(items, 6);
+                    ResponseItemContent itemContent = new ResponseItemContent(items, 7, $onPhotoClick);
                     lazyColumn.o(size, null, contentType, new g0.a_2(-632812321, itemContent, true));
                     return Unit.INSTANCE;
                 }
@@ -133,25 +131,25 @@ public final class AlbumListBuilder implements Function1 {
                     E.j_2 lazyColumn = (E.j_2) obj;
                     Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
                     Y.W_2 state = this.$state$delegate;
-                    if (((RecordsUiState) state.getValue()).isLoading) {
+                    if (((RoutesUiState) state.getValue()).isLoading) {
                         E.j_2.n(lazyColumn, RecordsComposables.loadingItem);
                     }
-                    if (((RecordsUiState) state.getValue()).error != null) {
+                    if (((RoutesUiState) state.getValue()).getError() != null) {
                         RecordStateContent errorContent = new RecordStateContent(state, 4);
                         E.j_2.n(lazyColumn, new g0.a_2(374210023, errorContent, true));
                     }
                     // Records reuse one content class with different modes for error and empty
                     // rows instead of fixed items.
-                    if (((RecordsUiState) state.getValue()).items.isEmpty() && !((RecordsUiState) state.getValue()).isLoading) {
+                    if (((RoutesUiState) state.getValue()).routes.isEmpty() && !((RoutesUiState) state.getValue()).isLoading) {
                         RecordStateContent emptyContent = new RecordStateContent(state, 5);
                         E.j_2.n(lazyColumn, new g0.a_2(1134344262, emptyContent, true));
                     }
-                    List items = ((RecordsUiState) state.getValue()).items;
-                    ItemKeySelector keySelector = new ItemKeySelector(13);
+                    List items = ((RoutesUiState) state.getValue()).routes;
+                    KeySelector keySelector = new KeySelector(13);
                     int size = items.size();
                     h2.o_2 itemKey = new h2.o_2(keySelector, 17, items);
-                    ListContentType contentType = new ListContentType(items, 26);
-                    PhotoGridItemContent itemContent = new PhotoGridItemContent(items, 12, $onPhotoClick);
+                    PhotoIndexGetter contentType = new PhotoIndexGetter(items, 26);
+                    ResponseItemContent itemContent = new ResponseItemContent(items, 12, $onPhotoClick);
                     lazyColumn.o(size, itemKey, contentType, new g0.a_2(-632812321, itemContent, true));
                     // Footer comes last, after loading, error, empty and item rows.
                     E.j_2.n(lazyColumn, RecordsComposables.footerItem);

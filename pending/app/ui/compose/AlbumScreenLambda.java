@@ -10,9 +10,9 @@ import app.common.CommonComposables;
 import app.common.FieldChangeLambda;
 import app.common.FormComposables;
 import app.common.ScreenUiState;
-import app.common.StateChangeAction;
+import app.common.StateAction;
 import app.dialogs.DialogComposables;
-import app.profile.ProfileAction;
+import app.profile.SetFlagAction;
 import app.profile.ProfileComposables;
 import app.profile.UserProfileUiState;
 
@@ -147,7 +147,7 @@ public final class AlbumScreenLambda implements Function2 {
                             if (action == Y.l_2.a) {
                                 // The action is remembered without change keys, so it keeps the
                                 // secondState captured on first composition.
-                                action = new StateChangeAction(this.secondState, 3);
+                                action = new StateAction(this.secondState, 3);
                                 composer.g0(action);
                             }
                             Function0 onClick = (Function0) action;
@@ -298,7 +298,7 @@ public final class AlbumScreenLambda implements Function2 {
                         boolean changed = firstChanged | composer.g(second1);
                         Object action = composer.M();
                         if (changed || action == Y.l_2.a) {
-                            action = new AlbumDialogAction(first1, second1, 3);
+                            action = new StateToggleAction(first1, second1, 3);
                             composer.g0(action);
                         }
                         Function0 onClick = (Function0) action;
@@ -325,7 +325,7 @@ public final class AlbumScreenLambda implements Function2 {
                         if (backgroundClick == empty) {
                             // Tapping the background runs ProfileAction code 2; the close button
                             // below uses code 3 with the same viewer state.
-                            backgroundClick = new ProfileAction(viewerState, 2);
+                            backgroundClick = new SetFlagAction(viewerState, 2);
                             composer.g0(backgroundClick);
                         }
                         Function0 onBackgroundClick = (Function0) backgroundClick;
@@ -364,14 +364,14 @@ public final class AlbumScreenLambda implements Function2 {
                         composer.W(-265733447);
                         Object closeClick = composer.M();
                         if (closeClick == empty) {
-                            closeClick = new ProfileAction(viewerState, 3);
+                            closeClick = new SetFlagAction(viewerState, 3);
                             composer.g0(closeClick);
                         }
                         Function0 onClose = (Function0) closeClick;
                         composer.q(false);
                         // Close button aligned by c within the box and padded 16 on every side.
                         S2_2.k(onClose, androidx.compose.foundation.layout.a_2.k(boxScope.a(modifier, k0.b_2.c), 16), false, null, null,
-                                ProfileComposables.closeButtonContent, composer, 196614, 28);
+                                CloseLambdaCache.closeDialogLambda, composer, 196614, 28);
                         composer.q(true);
                     }
                     return Unit.INSTANCE;

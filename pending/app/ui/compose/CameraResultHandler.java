@@ -51,7 +51,7 @@ public final class CameraResultHandler implements Function1 {
                     // handler can find which file was written.
                     this.uriState.setValue(photoUri);
                     Intrinsics.checkNotNull(photoUri);
-                    this.callback.Q(photoUri);
+                    this.callback.launch(photoUri);
                 } else {
                     // Only a denial shows this toast, with a long duration. Variants 2 and 4 stay
                     // silent on denial.
@@ -71,7 +71,7 @@ public final class CameraResultHandler implements Function1 {
                     Uri photoUri2 = FileProvider.getUriForFile(context2, context2.getPackageName() + ".fileprovider", tmpFile2);
                     this.uriState.setValue(photoUri2);
                     Intrinsics.checkNotNull(photoUri2);
-                    this.callback.Q(photoUri2);
+                    this.callback.launch(photoUri2);
                 } else {
                     Toast.makeText(this.context, "Нет доступа к камере. Можно добавить фото из галереи.", 1).show();
                 }
@@ -87,7 +87,7 @@ public final class CameraResultHandler implements Function1 {
                     Uri photoUri3 = FileProvider.getUriForFile(context3, context3.getPackageName() + ".fileprovider", tmpFile3);
                     this.uriState.setValue(photoUri3);
                     Intrinsics.checkNotNull(photoUri3);
-                    this.callback.Q(photoUri3);
+                    this.callback.launch(photoUri3);
                 }
                 return Unit.INSTANCE;
             case 3:
@@ -101,7 +101,7 @@ public final class CameraResultHandler implements Function1 {
                     Uri photoUri4 = FileProvider.getUriForFile(context4, context4.getPackageName() + ".fileprovider", tmpFile4);
                     this.uriState.setValue(photoUri4);
                     Intrinsics.checkNotNull(photoUri4);
-                    this.callback.Q(photoUri4);
+                    this.callback.launch(photoUri4);
                 } else {
                     Toast.makeText(this.context, "Нет доступа к камере. Можно выбрать фото из галереи.", 1).show();
                 }
@@ -115,7 +115,7 @@ public final class CameraResultHandler implements Function1 {
                     Uri photoUri5 = FileProvider.getUriForFile(context5, context5.getPackageName() + ".fileprovider", tmpFile5);
                     this.uriState.setValue(photoUri5);
                     Intrinsics.checkNotNull(photoUri5);
-                    this.callback.Q(photoUri5);
+                    this.callback.launch(photoUri5);
                 }
                 return Unit.INSTANCE;
         }

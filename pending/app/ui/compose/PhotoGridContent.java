@@ -3,7 +3,7 @@ package app.ui.compose;
 import com.dalvarel.mobile.data.model.AlbumResponse;
 import com.dalvarel.mobile.data.model.PhotoResponse;
 
-import actions.LambdaAction;
+import actions.ItemClickAction;
 import app.chat.navigation.NavStrings;
 import app.feed.FeedItemUi;
 import app.feed.NotificationNavigator;
@@ -106,7 +106,7 @@ public final class PhotoGridContent extends Lambda implements Function4 {
                     // instance.
                     if (clickChanged || onClick == empty) {
                         Y.W_2 actionState = (Y.W_2) this.fourth;
-                        onClick = new PhotoItemAction(photoResponse, uiState, actionState, 0);
+                        onClick = new PhotoActionCallback(photoResponse, uiState, actionState, 0);
                         composer.g0(onClick);
                     }
                     Function0 clickAction = (Function0) onClick;
@@ -116,7 +116,7 @@ public final class PhotoGridContent extends Lambda implements Function4 {
                     boolean openChanged = composer.g(photoState) | composer.i(photoResponse);
                     Object onOpen = composer.M();
                     if (openChanged || onOpen == empty) {
-                        onOpen = new LambdaAction(photoResponse, 1, photoState);
+                        onOpen = new ItemClickAction(photoResponse, 1, photoState);
                         composer.g0(onOpen);
                     }
                     Function0 openAction = (Function0) onOpen;
@@ -130,7 +130,7 @@ public final class PhotoGridContent extends Lambda implements Function4 {
                     boolean coverChanged = viewModelChanged | composer.g(albumId) | composer.i(photoResponse);
                     Object onSetCover = composer.M();
                     if (coverChanged || onSetCover == empty) {
-                        onSetCover = new PhotoItemAction(viewModel, albumId, photoResponse);
+                        onSetCover = new PhotoActionCallback(viewModel, albumId, photoResponse);
                         composer.g0(onSetCover);
                     }
                     Function0 setCoverAction = (Function0) onSetCover;
@@ -139,7 +139,7 @@ public final class PhotoGridContent extends Lambda implements Function4 {
                     if (firstMenuChanged || onFirstMenu == empty) {
                         // Two menu actions share the same inputs and differ only by the trailing 0
                         // or 1.
-                        PhotoMenuAction menuAction = new PhotoMenuAction(photoResponse, viewModel, albumId, uiState, 0);
+                        MovePhotoAction menuAction = new MovePhotoAction(photoResponse, viewModel, albumId, uiState, 0);
                         composer.g0(menuAction);
                         onFirstMenu = menuAction;
                     }
@@ -147,7 +147,7 @@ public final class PhotoGridContent extends Lambda implements Function4 {
                     boolean secondMenuChanged = NavStrings.nextGroupChanged(composer, false, -1399409167, uiState) | composer.i(photoResponse) | composer.i(viewModel) | composer.g(albumId);
                     Object onSecondMenu = composer.M();
                     if (secondMenuChanged || onSecondMenu == empty) {
-                        PhotoMenuAction menuAction = new PhotoMenuAction(photoResponse, viewModel, albumId, uiState, 1);
+                        MovePhotoAction menuAction = new MovePhotoAction(photoResponse, viewModel, albumId, uiState, 1);
                         composer.g0(menuAction);
                         onSecondMenu = menuAction;
                     }
@@ -199,7 +199,7 @@ public final class PhotoGridContent extends Lambda implements Function4 {
                     if (secondChanged || onSecond == empty) {
                         // The second action needs only the last callback and the item, so it is
                         // keyed on just those.
-                        onSecond = new LambdaAction(lastCallback, 9, feedItemUi);
+                        onSecond = new ItemClickAction(lastCallback, 9, feedItemUi);
                         composer.g0(onSecond);
                     }
                     Function0 secondAction = (Function0) onSecond;

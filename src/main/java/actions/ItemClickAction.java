@@ -14,7 +14,8 @@ import kotlin.jvm.functions.Function1;
  * A list row's click, by kind: 3, 4 and 5 (callback, album / article / route) open the item by its id;
  * 6 (callback, wall post) hands the post's id to the callback (a club post's delete, to confirm);
  * 8 (picked image, state) takes the image out of the state's list; 10 (callback, image) hands the image
- * to the callback; 17 and 18 (policy / record, state) put the row's item in the state that opens it.
+ * to the callback; 9 (callback, feed item) hands the item's actor id to the callback (the feed card's rider);
+ * 1, 17 and 18 (album photo / policy / record, state) put the row's item in the state that opens it.
  */
 public final class ItemClickAction implements Function0 {
     private final Object first;
@@ -48,6 +49,9 @@ public final class ItemClickAction implements Function0 {
                 images.setValue(CollectionsKt.minus((List) images.getValue(), (Uri) first));
                 break;
             }
+            case 9:
+                ((Function1) first).invoke(((app.feed.FeedItemUi) second).actorId);
+                break;
             case 10:
                 ((Function1) first).invoke((Uri) second);
                 break;

@@ -23,6 +23,8 @@ public class KeySelector implements Function1<Object, Object> {
         if (item instanceof FriendshipProfile) return ((FriendshipProfile) item).getUserId();
         if (item instanceof PlaceResponse) return ((PlaceResponse) item).getId();
         if (item instanceof MotorcycleResponse) return ((MotorcycleResponse) item).getId();
+        if (item instanceof com.dalvarel.mobile.data.model.ArticleResponse) return ((com.dalvarel.mobile.data.model.ArticleResponse) item).getId();
+        if (item instanceof com.dalvarel.mobile.data.model.RouteResponse) return ((com.dalvarel.mobile.data.model.RouteResponse) item).getId();
         return item;
     }
 }
