@@ -134,7 +134,7 @@ public final class AlbumListBuilder implements Function1 {
                     if (((RoutesUiState) state.getValue()).isLoading) {
                         E.j_2.n(lazyColumn, RecordsComposables.loadingItem);
                     }
-                    if (((RoutesUiState) state.getValue()).getError() != null) {
+                    if (((RoutesUiState) state.getValue()).error != null) {
                         RecordStateContent errorContent = new RecordStateContent(state, 4);
                         E.j_2.n(lazyColumn, new g0.a_2(374210023, errorContent, true));
                     }

@@ -33,7 +33,7 @@ public final class RecordStateContent implements Function3<Object, Object, Objec
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        String error = ((RoutesUiState) state.getValue()).getError();
+        String error = ((RoutesUiState) state.getValue()).error;
         if (error != null) {
             l6_2.b("Ошибка: " + error, null, ((w0_2) composer.consume(y0_2.a)).w_3, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
         }
