@@ -105,4 +105,9 @@ public class u_2 {
 
     /** A figure of the quest's score row (MatchScreenLambda 29): app.quest.QuestStatItem. */
     public static void v(String label, String value, long color, k0.q_2 modifier, Y.p_2 composer, int changed) { app.quest.QuestStatItem.statItem(label, value, color, modifier, composer, changed); }
+
+    /** The story card without the season's title or a running action (ComposableWrapper 17): app.quest.questStoryCard. */
+    public static void w(com.dalvarel.mobile.data.model.QuestStoryStateResponse story, kotlin.jvm.functions.Function0 onStart, Y.p_2 composer, int changed) {
+        app.quest.QuestStoryCardKt.questStoryCard(story, null, false, onStart, composer, changed);
+    }
 }

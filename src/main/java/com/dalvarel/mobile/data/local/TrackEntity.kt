@@ -15,4 +15,4 @@ data class TrackEntity(
     val maxSpeed: Double? = null,
     val pointCount: Int = 0,
     val status: String = "completed",
-)
+) : recording.Track
