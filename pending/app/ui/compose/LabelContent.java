@@ -8,7 +8,7 @@ import U.y0_2;
 
 import androidx.compose.foundation.layout.a_2;
 
-import app.transfer.ui.k_2;
+import b3.k_2;
 
 import app.club.ClubScreens;
 
@@ -139,7 +139,7 @@ public final class LabelContent implements Function2 {
                 if (($i$6 & 3) != 2 || !$composer6.getSkipping()) {
                     // Keys without an entry in the map fall back to the raw label, so an unknown
                     // position still renders as its key.
-                    String posName = ClubScreens.POSITION_LABELS.get(label);
+                    String posName = (String) ((java.util.Map) ClubScreens.POSITION_LABELS).get(label);
                     if (posName == null) posName = label;
                     l6_2.b(posName, null, 0L,
                             k_2.n(11), null, null, null,

@@ -70,4 +70,7 @@ public abstract class ChatListComposables {
     public static final g0.a_2 lambdaC = lambda3;
     public static final g0.a_2 lambdaF = lambda6;
     public static final g0.a_2 lambdaH = lambda8;
+    /** The friend picker's back icon and title under the names ScreenContent3 kinds 11, 12 read. */
+    public static final g0.a_2 iconContent = lambda2;
+    public static final g0.a_2 titleContent = lambda1;
 }

@@ -58,4 +58,8 @@ public abstract class ChatScreenComposables {
 
         lambda10 = new g0.a_2(-729168005, chatScreenLambdas9, false);
     }
+
+    /** The thread's back arrow and the chats list's new-chat button under the names ScreenContent3 kinds 8, 10 read. */
+    public static final g0.a_2 iconContent = lambda6;
+    public static final g0.a_2 fabContent = lambda4;
 }

@@ -53,4 +53,6 @@ public abstract class ButtonLambdas {
     public static final g0.a_2 cameraButtonContent = buttonLambda7;
     public static final g0.a_2 retryButtonContent = buttonLambda8;
     public static final g0.a_2 emptyAddButtonContent = buttonLambda9;
+    /** The album scaffold's back icon under the name its navigation slot (ScreenContent3 kind 16) reads. */
+    public static final g0.a_2 iconContent = buttonLambda10;
 }

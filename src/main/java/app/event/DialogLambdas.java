@@ -17,4 +17,7 @@ public abstract class DialogLambdas {
         ActionButtonContent spacer = ActionButtonContent.spacer;
         dialogLambda2 = new g0.a_2(1515674185, spacer, false);
     }
+
+    /** The back icon under the name ScreenContent3 kind 19 reads. */
+    public static final g0.a_2 iconContent = dialogLambda0;
 }

@@ -58,4 +58,8 @@ public abstract class ScreenLambdas2 {
         ScreenSlots screenLambda15Content = ScreenSlots.screenLambda15Content;
         screenLambda15 = new g0.a_2(846800936, screenLambda15Content, false);
     }
+
+    /** The event's join-chat button label and back icon under the names ScreenContent3 kinds 17, 18 read. */
+    public static final g0.a_2 buttonContent = screenLambda6;
+    public static final g0.a_2 iconContent = screenLambda14;
 }

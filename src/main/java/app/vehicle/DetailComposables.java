@@ -18,4 +18,7 @@ public abstract class DetailComposables {
 
     /** The motorcycle label under the name the club form's motorcycle dropdown (DropdownMenuContent 1) reads. */
     public static final g0.a_2 lambda3 = motorcycleLabel;
+    /** The sale form's back icon and title under the names its top bar (ScreenContent3 kinds 21, 22) reads. */
+    public static final g0.a_2 iconContent = backLabel;
+    public static final g0.a_2 titleContent = sellMotorcycleTitle;
 }

@@ -49,4 +49,7 @@ public abstract class MaintenanceComposables {
     /** The type label under the names the type dropdowns (DropdownMenuContent 3, ExposedDropdownLambda) read. */
     public static final g0.a_2 lambda12 = motorcycleTypeLabel;
     public static final g0.a_2 optionLabel = motorcycleTypeLabel;
+    /** The garage's back icon and title under the names its top bar (ScreenContent3 kinds 23, 24) reads. */
+    public static final g0.a_2 iconContent = backTitle;
+    public static final g0.a_2 titleContent = garageLabel;
 }

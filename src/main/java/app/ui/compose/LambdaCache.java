@@ -40,4 +40,8 @@ public abstract class LambdaCache {
      * and content differ.
      */
     public static final g0.a_2 lambda27 = new g0.a_2(-24838530, AlbumDialogContent.deletePhotoTint, false);
+    /** The back icon and the retry button's label under the names the album screen's top bar and error state
+     *  (ScreenContent3 kinds 0, 1) read. */
+    public static final g0.a_2 iconContent = lambda1;
+    public static final g0.a_2 buttonContent = lambda14;
 }

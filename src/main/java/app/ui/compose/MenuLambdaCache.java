@@ -19,4 +19,8 @@ public abstract class MenuLambdaCache {
      */
     public static final g0.a_2 menuLambda9 = new g0.a_2(1443551854, ActionLabelContent.descriptionLabel, false);
     public static final g0.a_2 menuLambda10 = new g0.a_2(-474513425, AlbumDialogContent.visibilityLabel, false);
+    /** The albums list's back icon, title and retry label under the names ScreenContent3 kinds 2-4 read. */
+    public static final g0.a_2 iconContent = menuLambda2;
+    public static final g0.a_2 titleContent = menuLambda1;
+    public static final g0.a_2 buttonContent = menuLambda4;
 }
