@@ -574,4 +574,9 @@ public abstract class PlacesScreens {
             scope.block = new ComposableLambdaWrapper(onBack, onPlaceClick, viewModel, flags, 22, false);
         }
     }
+
+    /** A place type's icon and tint under the names the place detail's header (app.ui.compose.ScreenContent 15) reads. */
+    public static final x0.f_2 c(String type, Y.p_2 composer) { return (x0.f_2) markerIcon(type, (Composer) composer); }
+
+    public static final long b(String type, Y.p_2 composer) { return markerColor(type, (Composer) composer); }
 }

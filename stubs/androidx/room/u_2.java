@@ -110,4 +110,8 @@ public class u_2 {
     public static void w(com.dalvarel.mobile.data.model.QuestStoryStateResponse story, kotlin.jvm.functions.Function0 onStart, Y.p_2 composer, int changed) {
         app.quest.QuestStoryCardKt.questStoryCard(story, null, false, onStart, composer, changed);
     }
+
+    public static void E(x0.f_2 icon, String label, String value, Y.p_2 composer) { app.place.PlaceInfoCards.placeInfoCard(icon, label, value, composer, 0); }
+
+    public static void A(x0.f_2 icon, String label, String value, Y.p_2 composer, int changed) { app.place.PlaceInfoCards.placeLargeInfoCard(icon, label, value, composer, changed); }
 }

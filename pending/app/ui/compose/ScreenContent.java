@@ -39,17 +39,17 @@ import com.dalvarel.mobile.data.model.QuestSeason;
 import com.dalvarel.mobile.data.model.QuestStoryStateResponse;
 import com.dalvarel.mobile.data.model.TransferResponse;
 
-import app.actions.ContextAction;
+import app.functions.DispatchingLambda;
 import app.article.ArticleScreenContent;
 import app.article.ScopedContent;
 import app.article.MatchScreenLambda;
 import app.auth2.ScreenCallbacks;
 import app.auth2.AuthUiAction;
-import app.chat.ChatTopBarSingletons;
+import app.chat.ChatComposables;
 import app.chat.ChatUiState;
-import app.chat.FriendSearchSingletons;
-import app.chat.InviteSearchSingletons;
-import app.chat.SelectedFriendsContent;
+import app.chat.ChatListComposables;
+import app.chat.ChatScreenComposables;
+import app.chat.LazyRowContent;
 import app.chat.navigation.ComposeContentLambda;
 import app.chat.navigation.NavActionLambda;
 import callbacks.ItemCallback;
@@ -63,9 +63,9 @@ import app.routedetail.ClubMembersStore;
 import app.map.ScreenContentLambda;
 import app.match.MatchComposables;
 import app.place.MapIntentLauncher;
-import app.place.PlaceAction;
+import app.place.ActionDispatcher;
 import app.place.PlaceCard;
-import app.place.PlaceDetailSingletons;
+import app.place.ScreenLambdas;
 import app.place.PlaceDetailState;
 import app.place.PlaceDetailViewModel;
 import app.place.PlacesScreens;
@@ -904,7 +904,7 @@ public final class ScreenContent implements Function3 {
             composer.Q();
         } else {
             Y.W_2 detailState = (Y.W_2) this.state;
-            boolean loading = ((PlaceDetailState) detailState.getValue()).b;
+            boolean loading = ((PlaceDetailState) detailState.getValue()).isLoading;
             k0.i_2 center = k0.b_2.e;
             if (loading) {
                 composer.W(-454844825);
@@ -931,7 +931,7 @@ public final class ScreenContent implements Function3 {
                 g4_2.a(null, 0L, 0.0F, 0L, 0, composer, 0, 31);
                 composer.q(true);
                 composer.q(false);
-            } else if (((PlaceDetailState) detailState.getValue()).c != null) {
+            } else if (((PlaceDetailState) detailState.getValue()).error != null) {
                 composer.W(-454638117);
                 k0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.c, padding);
                 H0.H_2 boxPolicy = D.t_2.e(center, false);
@@ -953,7 +953,7 @@ public final class ScreenContent implements Function3 {
                     w.a_2.j(compositeKeyHash, composer, compositeKeyHash, compositeHashKey);
                 }
                 Y.d_2.Y(composer, J0.j_2.d, materialized);
-                l6_2.b(X4.o_2.f("Ошибка: ", ((PlaceDetailState) detailState.getValue()).c), null,
+                l6_2.b(X4.o_2.f("Ошибка: ", ((PlaceDetailState) detailState.getValue()).error), null,
                         ((w0_2) composer.l(y0_2.a)).w_3, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                         composer, 0, 0, 131066);
                 composer.q(true);
@@ -1098,7 +1098,7 @@ public final class ScreenContent implements Function3 {
                     Object headerAction = composer.M();
                     Y.P_2 empty = Y.l_2.a;
                     if (headerInvalid || headerAction == empty) {
-                        headerAction = new PlaceAction(viewModel, 0, place);
+                        headerAction = new ActionDispatcher(viewModel, 0, place);
                         composer.g0(headerAction);
                     }
                     Function0 onHeaderAction = (Function0) headerAction;
@@ -1468,7 +1468,7 @@ public final class ScreenContent implements Function3 {
                         Function0 onRouteClick = (Function0) routeAction;
                         composer.t();
                         S2_2.b(onRouteClick, androidx.compose.foundation.layout.c_2.e(modifierCompanion), false, null, null, null, null, null,
-                                null, PlaceDetailSingletons.c, composer, 805306416, 508);
+                                null, ScreenLambdas.buttonLambda, composer, 805306416, 508);
                         D.e_2.b(composer, androidx.compose.foundation.layout.c_2.f(modifierCompanion, 12));
                     }
                     composer.t();
@@ -1958,7 +1958,7 @@ public final class ScreenContent implements Function3 {
                         }
                         Function1 onValueChange = (Function1) changeHolder;
                         composer.q(false);
-                        g0.a_2 label = MenuLambdaCache.j;
+                        g0.a_2 label = MenuLambdaCache.menuLambda10;
                         Y.W_2 expanded;
                         // The trailing icon reads the expanded holder. That same holder drives the
                         // menu below, so both stay in sync.
@@ -2018,12 +2018,12 @@ public final class ScreenContent implements Function3 {
                         composer.W(-1724718285);
                         Object changeHolder = composer.M();
                         if (changeHolder == empty) {
-                            changeHolder = new ComposeStateUpdater(query, 15);
+                            changeHolder = new StateUpdater(query, 15);
                             composer.g0(changeHolder);
                         }
                         Function1 onQueryChange = (Function1) changeHolder;
                         composer.q(false);
-                        V3_2.b(queryText, onQueryChange, fieldModifier, false, false, null, null, InviteSearchSingletons.c, InviteSearchSingletons.d,
+                        V3_2.b(queryText, onQueryChange, fieldModifier, false, false, null, null, ChatComposables.searchHintLambda, ChatComposables.searchIconLambda,
                                 g0.b_2.b(292045848, new TrailingContent(query, 5), composer), null, null, null, false, null, null, null,
                                 true, 0, 0, null, null, null, composer, 918553008, 12582912, 0, 8256632);
                         composer.W(-1724696654);
@@ -2033,7 +2033,7 @@ public final class ScreenContent implements Function3 {
                         boolean noneSelected = ((Collection) (Set) selectedIds.getValue()).isEmpty();
                         Y.W_2 friendsState = (Y.W_2) stateValue;
                         if (!noneSelected) {
-                            Iterable friendships = (Iterable) ((FriendsUiState) friendsState.getValue()).a;
+                            Iterable friendships = (Iterable) ((FriendsUiState) friendsState.getValue()).friends;
                             ArrayList selected = new ArrayList();
                             for (Object element : friendships) {
                                 FriendshipResponse response = (FriendshipResponse) element;
@@ -2062,14 +2062,14 @@ public final class ScreenContent implements Function3 {
                             boolean selectedChanged = composer.i(selected);
                             Object chipsHolder = composer.M();
                             if (selectedChanged || chipsHolder == empty) {
-                                chipsHolder = new SelectedFriendsContent(selected, selectedIds, 0);
+                                chipsHolder = new LazyRowContent(selected, selectedIds, 0);
                                 composer.g0(chipsHolder);
                             }
                             Function1 chipsContent = (Function1) chipsHolder;
                             composer.q(false);
                             B0.d_2.b(chipsModifier, null, null, false, chipSpacing, null, null, false, chipsContent, composer, 24582, 238);
                         }
-                        if (((FriendsUiState) X4.o_2.b(composer, false, -1724657802, friendsState)).e) {
+                        if (((FriendsUiState) X4.o_2.b(composer, false, -1724657802, friendsState)).isLoading) {
                             g4_2.c(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F), 0L, 0L, 0, 0.0F, composer, 6);
                         }
                         composer.q(false);
@@ -2098,7 +2098,7 @@ public final class ScreenContent implements Function3 {
                     Intrinsics.checkNotNullParameter(barScope, "$this$TopAppBar");
                     if ((changed & 0x11) == 16 && composer.D()) {
                         composer.Q();
-                    } else if (((ChatUiState) dataValue).c) {
+                    } else if (((ChatUiState) dataValue).isCurrentGroup) {
                         H0.H_2 boxPolicy = D.t_2.e(k0.b_2.a, false);
                         int compositeKeyHash = composer.P;
                         Y.h0_2 localMap = composer.n();
@@ -2129,7 +2129,7 @@ public final class ScreenContent implements Function3 {
                         }
                         Function0 onOpenMenu = (Function0) openHolder;
                         composer.q(false);
-                        S2_2.k(onOpenMenu, null, false, null, null, ChatTopBarSingletons.f, composer, 196614, 30);
+                        S2_2.k(onOpenMenu, null, false, null, null, ChatScreenComposables.lambda7, composer, 196614, 30);
                         boolean isExpanded = (Boolean) menuExpanded.getValue();
                         composer.W(-2056990768);
                         Object dismissHolder = composer.M();
@@ -2156,7 +2156,7 @@ public final class ScreenContent implements Function3 {
                         composer.Q();
                     } else {
                         ChatUiState chatState = (ChatUiState) dataValue;
-                        List threads = chatState.g;
+                        List threads = chatState.messages;
                         composer.W(-639885026);
                         Function2 onThreadAction = (Function2) extraValue;
                         boolean actionChanged = composer.g(onThreadAction);
@@ -2167,15 +2167,15 @@ public final class ScreenContent implements Function3 {
                             // Thread clicks are wrapped with the Context, so the callback runs
                             // with it. The wrapper is rebuilt when the callback or context
                             // changes.
-                            clickHolder = new ContextAction(onThreadAction, 4, context);
+                            clickHolder = new DispatchingLambda(onThreadAction, 4, context);
                             composer.g0(clickHolder);
                         }
                         Function1 onThreadClick = (Function1) clickHolder;
                         composer.q(false);
                         k0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.j(modifierCompanion, padding);
-                        String selectedValue = chatState.e;
+                        String selectedValue = chatState.currentParticipantAvatar;
                         Function1 onStateAction = (Function1) stateValue;
-                        ChatWidgets.f(threads, chatState.i, chatState.j, chatState.l, chatState.c, chatState.d, selectedValue, onStateAction, onThreadClick, paddedModifier, composer, 0);
+                        ChatWidgets.f(threads, chatState.isSending, chatState.isUploadingMedia, chatState.userId, chatState.isCurrentGroup, chatState.currentParticipantName, selectedValue, onStateAction, onThreadClick, paddedModifier, composer, 0);
                     }
                     return unit;
                 }
@@ -2244,17 +2244,17 @@ public final class ScreenContent implements Function3 {
                         composer.W(1966984772);
                         Object changeHolder = composer.M();
                         if (changeHolder == empty) {
-                            changeHolder = new ComposeStateUpdater(query, 19);
+                            changeHolder = new StateUpdater(query, 19);
                             composer.g0(changeHolder);
                         }
                         Function1 onQueryChange = (Function1) changeHolder;
                         composer.q(false);
-                        V3_2.b(queryText, onQueryChange, fieldModifier, false, false, null, null, FriendSearchSingletons.d, FriendSearchSingletons.e,
+                        V3_2.b(queryText, onQueryChange, fieldModifier, false, false, null, null, ChatListComposables.lambda4, ChatListComposables.lambda5,
                                 g0.b_2.b(-1966388331, new TrailingContent(query, 9), composer), null, null, null, false, null, null, null,
                                 true, 0, 0, null, null, null, composer, 918553008, 12582912, 0, 8256632);
                         composer.W(1967005280);
                         Y.W_2 friendsState = (Y.W_2) stateValue;
-                        if (((FriendsUiState) friendsState.getValue()).e) {
+                        if (((FriendsUiState) friendsState.getValue()).isLoading) {
                             g4_2.c(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F), 0L, 0L, 0, 0.0F, composer, 6);
                         }
                         composer.q(false);
@@ -2287,13 +2287,13 @@ public final class ScreenContent implements Function3 {
                     if ((0x11 & changed) == 16 && composer.D()) {
                         composer.Q();
                     } else {
-                        // Club card content is delegated. callback must be the ComposeStateUpdater
+                        // Club card content is delegated. callback must be the StateUpdater
                         // the card content expects.
                         k0.q_2 cardModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.d(modifierCompanion,
                                 1.0F), 12);
                         long containerColor = ((w0_2) composer.l(y0_2.a)).y;
                         o5_2.a(cardModifier, K.e_2.a(8), containerColor, 0L, 0.0F, 0.0F, null,
-                                g0.b_2.b(-1494537867, new ClubCardContent((ClubDetailState) stateValue, (MotoClubViewModel) extraValue, (String) dataValue, (ComposeStateUpdater) callbackValue, 2), composer), composer,
+                                g0.b_2.b(-1494537867, new ClubMembershipLambda((ClubDetailState) stateValue, (MotoClubViewModel) extraValue, (String) dataValue, (StateUpdater) callbackValue, 2), composer), composer,
                                 12582918, 120);
                     }
                     return unit;
