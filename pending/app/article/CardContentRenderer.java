@@ -40,8 +40,8 @@ import Y.R0_2;
 import Y.W_2;
 import Y.h0_2;
 
-import Z4.LabelContent;
-import Z4.ScreenViewModel;
+import app.ui.compose.LabelContent;
+import app.ui.compose.AlbumsUiState;
 
 import android.content.Context;
 
@@ -69,9 +69,9 @@ import com.dalvarel.mobile.data.model.SosAlertResponse;
 import com.dalvarel.mobile.data.model.TrackingVisibility;
 import com.dalvarel.mobile.data.model.WallPostResponse;
 
-import app.club.MembershipContent;
+import app.club.CardContentLambda2;
 
-import app.event.FeedViewModel;
+import app.event.EventsViewModel;
 
 import app.ui.compose.StateTextContent;
 
@@ -91,12 +91,12 @@ import app.vehicle.GarageUiState;
 import app.vehicle.GarageViewModel;
 import app.vehicle.InsuranceTypes;
 
-import app.notifications.NotificationsViewModel;
+import app.notifications.NotificationActionViewModel;
 
-import app.profile.EditorUiState;
+import app.profile.ProfileUiState;
 
 import app.quest.QuestActions;
-import app.quest.QuestViewModel;
+import app.quest.QuestViewModel2;
 
 import ui.graphics.Q;
 
@@ -931,7 +931,7 @@ public final class CardContentRenderer implements Function3 {
             long textColor;
             // A blank selection uses the secondary colour and a non-blank one the other colour, so
             // a chosen value stands out from an empty one.
-            if (StringsKt.isBlank(((EditorUiState) this.extra).selection)) {
+            if (StringsKt.isBlank(((ProfileUiState) this.extra).editBirthday)) {
                 composer.W(-461899837);
                 textColor = ((w0_2) composer.l(y0_2.a)).s;
                 composer.q(false);
@@ -1325,11 +1325,11 @@ public final class CardContentRenderer implements Function3 {
             composer.Q();
         } else {
             Q0_2 state = (W_2) this.extra;
-            List points = ((app.quest.QuestMapUiState) state.getValue()).points;
-            Map pointStates = ((app.quest.QuestMapUiState) state.getValue()).pointStates;
-            String selectedPointId = ((app.quest.QuestMapUiState) state.getValue()).selectedPointId;
+            List points = ((app.quest.QuestParticipantUiState) state.getValue()).points;
+            Map pointStates = ((app.quest.QuestParticipantUiState) state.getValue()).pointStatus;
+            String selectedPointId = ((app.quest.QuestParticipantUiState) state.getValue()).selectedPointId;
             composer.W(-2042672440);
-            QuestViewModel viewModel = (QuestViewModel) this.item;
+            QuestViewModel2 viewModel = (QuestViewModel2) this.item;
             // The point-click callback is rebuilt only when the view model changes.
             boolean viewModelChanged = composer.i(viewModel);
             Object cached = composer.M();
@@ -2189,15 +2189,15 @@ public final class CardContentRenderer implements Function3 {
                                 1.0F), 12);
                         D.j_2 spacedBy = D.m.g(8);
                         composer.W(-517241599);
-                        ScreenViewModel viewModel = (ScreenViewModel) item;
+                        AlbumsUiState viewModel = (AlbumsUiState) item;
                         boolean viewModelChanged = composer.i(viewModel);
-                        app.chat.ChipGroup chipGroup = (app.chat.ChipGroup) extra;
+                        app.chat.CallbackAdapter chipGroup = (app.chat.CallbackAdapter) extra;
                         boolean changed = viewModelChanged | composer.g(chipGroup);
                         Object cached = composer.M();
                         // The row content captures both the view model and the chip group; it is
                         // rebuilt if either changes.
                         if (changed || cached == emptySlot) {
-                            cached = new G5.LazyListContent(viewModel, 5, chipGroup);
+                            cached = new app.functions.DispatchingLambda(viewModel, 5, chipGroup);
                             composer.g0(cached);
                         }
                         Function1 rowContent = (Function1) cached;
@@ -2261,7 +2261,7 @@ public final class CardContentRenderer implements Function3 {
                         o5_2.c(clickAction,
                                 androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.d(modifier,
                                 1.0F), 12, 2), false, null, 0L, 0L, 0.0F, 0.0F, null, null,
-                                g0.b_2.b(-41297788, new MembershipContent(0, response), composer), composer, 48, 1020);
+                                g0.b_2.b(-41297788, new CardContentLambda2(0, response), composer), composer, 48, 1020);
                     }
                     return unit;
                 }
@@ -2303,7 +2303,7 @@ public final class CardContentRenderer implements Function3 {
                             // The select action is keyed only on the option's value; the selection
                             // state object is assumed stable.
                             if (valueChanged || cached == emptySlot) {
-                                cached = new app.club.SelectValueAction(value, selection, 2);
+                                cached = new app.club.ValueSetterAction(value, selection, 2);
                                 composer.g0(cached);
                             }
                             Function0 onClick = (Function0) cached;
@@ -2333,15 +2333,15 @@ public final class CardContentRenderer implements Function3 {
                         // The toggle is created once and never rebuilt, so the state object in
                         // extra must stay the same instance.
                         if (cached == emptySlot) {
-                            cached = new app.event.ToggleAction(state, 10);
+                            cached = new app.event.MutableStateSetter(state, 10);
                             composer.g0(cached);
                         }
                         Function0 toggle = (Function0) cached;
                         composer.q(false);
-                        S2_2.k(toggle, null, false, null, null, g0.b_2.b(-241221042, new Z4.StateIconContent(state, 24), composer), composer, 196614,
+                        S2_2.k(toggle, null, false, null, null, g0.b_2.b(-241221042, new app.ui.compose.ScreenContent2(state, 24), composer), composer, 196614,
                                 30);
                         composer.W(-1398318427);
-                        FeedViewModel viewModel = (FeedViewModel) item;
+                        EventsViewModel viewModel = (EventsViewModel) item;
                         boolean viewModelChanged = composer.i(viewModel);
                         Object cachedAction = composer.M();
                         if (viewModelChanged || cachedAction == emptySlot) {
@@ -2350,7 +2350,7 @@ public final class CardContentRenderer implements Function3 {
                         }
                         Function0 action = (Function0) cachedAction;
                         composer.q(false);
-                        S2_2.k(action, null, false, null, null, app.event.FeedTopBarLambdas.actionIcon, composer, 196608, 30);
+                        S2_2.k(action, null, false, null, null, app.article.ScreenComposables.refreshAction, composer, 196608, 30);
                     }
                     return unit;
                 }
@@ -2511,46 +2511,46 @@ public final class CardContentRenderer implements Function3 {
                     } else {
                         composer.W(-1418666345);
                         W_2 state = (W_2) extra;
-                        boolean empty = ((Collection) ((app.notifications.NotificationsUiState) state.getValue()).notifications).isEmpty();
-                        NotificationsViewModel viewModel = (NotificationsViewModel) item;
+                        boolean empty = ((Collection) ((app.notifications.NotificationUiState) state.getValue()).notifications).isEmpty();
+                        NotificationActionViewModel viewModel = (NotificationActionViewModel) item;
                         // The clear-all action appears only when there are notifications, and
-                        // mark-all-read only when the unread count is above zero. Settings always
+                        // mark-all-read only when the unread count is above zero. Refresh always
                         // appears.
                         if (!empty) {
                             composer.W(-1418663866);
                             boolean viewModelChanged = composer.i(viewModel);
                             Object cached = composer.M();
                             if (viewModelChanged || cached == emptySlot) {
-                                cached = new app.notifications.NotificationsActions(viewModel, 0);
+                                cached = new app.notifications.ViewModelLaunchAction(viewModel, 0);
                                 composer.g0(cached);
                             }
                             Function0 action = (Function0) cached;
                             composer.q(false);
-                            S2_2.k(action, null, false, null, null, app.notifications.NotificationsLambdas.clearAllIcon, composer, 196608, 30);
+                            S2_2.k(action, null, false, null, null, app.notifications.NotificationActionIcons.clear, composer, 196608, 30);
                         }
-                        if (((app.notifications.NotificationsUiState) X4.Helpers.closeGroupAndGetValue(composer, false, -1418657195, state)).unreadCount > 0) {
+                        if (((app.notifications.NotificationUiState) X4.Helpers.closeGroupAndGetValue(composer, false, -1418657195, state)).unreadCount > 0) {
                             composer.W(-1418655061);
                             boolean viewModelChanged = composer.i(viewModel);
                             Object cached = composer.M();
                             if (viewModelChanged || cached == emptySlot) {
-                                cached = new app.notifications.NotificationsActions(viewModel, 1);
+                                cached = new app.notifications.ViewModelLaunchAction(viewModel, 1);
                                 composer.g0(cached);
                             }
                             Function0 action = (Function0) cached;
                             composer.q(false);
-                            S2_2.k(action, null, false, null, null, app.notifications.NotificationsLambdas.markAllReadIcon, composer, 196608, 30);
+                            S2_2.k(action, null, false, null, null, app.notifications.NotificationActionIcons.markAllRead, composer, 196608, 30);
                         }
                         composer.q(false);
                         composer.W(-1418647675);
                         boolean viewModelChanged = composer.i(viewModel);
                         Object cached = composer.M();
                         if (viewModelChanged || cached == emptySlot) {
-                            cached = new app.notifications.NotificationsActions(viewModel, 2);
+                            cached = new app.notifications.ViewModelLaunchAction(viewModel, 2);
                             composer.g0(cached);
                         }
                         Function0 action = (Function0) cached;
                         composer.q(false);
-                        S2_2.k(action, null, false, null, null, app.notifications.NotificationsLambdas.settingsIcon, composer, 196608, 30);
+                        S2_2.k(action, null, false, null, null, app.notifications.NotificationActionIcons.refresh, composer, 196608, 30);
                     }
                     return unit;
                 }
@@ -2605,23 +2605,23 @@ public final class CardContentRenderer implements Function3 {
                         // Created once without a key, so the state in extra must stay the same
                         // instance across passes.
                         if (cached == emptySlot) {
-                            cached = new app.profile.StateActions((W_2) extra, 22);
+                            cached = new app.vehicle.StateSetter((W_2) extra, 22);
                             composer.g0(cached);
                         }
                         Function0 toggle = (Function0) cached;
                         composer.q(false);
-                        S2_2.k(toggle, null, false, null, null, app.export.DetailTopBarLambdas.toggleIcon, composer, 196614, 30);
+                        S2_2.k(toggle, null, false, null, null, app.export.TrackScreenComposables.exportByDatesButton, composer, 196614, 30);
                         composer.W(-617787406);
-                        app.export.DetailViewModel viewModel = (app.export.DetailViewModel) item;
+                        app.export.TracksViewModel viewModel = (app.export.TracksViewModel) item;
                         boolean viewModelChanged = composer.i(viewModel);
                         Object cachedAction = composer.M();
                         if (viewModelChanged || cachedAction == emptySlot) {
-                            cachedAction = new app.export.DetailActions(viewModel, 4);
+                            cachedAction = new app.export.TrackScreenActions(viewModel, 4);
                             composer.g0(cachedAction);
                         }
                         Function0 action = (Function0) cachedAction;
                         composer.q(false);
-                        S2_2.k(action, null, false, null, null, app.export.DetailTopBarLambdas.actionIcon, composer, 196608, 30);
+                        S2_2.k(action, null, false, null, null, app.export.TrackScreenComposables.deleteAllButton, composer, 196608, 30);
                     }
                     return unit;
                 }

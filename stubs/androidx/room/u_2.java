@@ -106,6 +106,11 @@ public class u_2 {
     /** A figure of the quest's score row (MatchScreenLambda 29): app.quest.QuestStatItem. */
     public static void v(String label, String value, long color, k0.q_2 modifier, Y.p_2 composer, int changed) { app.quest.QuestStatItem.statItem(label, value, color, modifier, composer, changed); }
 
+    /** The quest map of the participant screen (CardContentRenderer 21): app.quest.QuestPointsMap. */
+    public static void p(java.util.List points, java.util.Map statuses, String selectedPointId, kotlin.jvm.functions.Function1 onPointClick, k0.q_2 modifier, Y.p_2 composer, int changed) {
+        app.quest.QuestPointsMap.questPointsMap(points, statuses, selectedPointId, onPointClick, modifier, composer, changed);
+    }
+
     /** The story card without the season's title or a running action (ComposableWrapper 17): app.quest.questStoryCard. */
     public static void w(com.dalvarel.mobile.data.model.QuestStoryStateResponse story, kotlin.jvm.functions.Function0 onStart, Y.p_2 composer, int changed) {
         app.quest.QuestStoryCardKt.questStoryCard(story, null, false, onStart, composer, changed);
