@@ -239,7 +239,7 @@ public final class CardContentRenderer implements Function3 {
             } else {
                 composer.W(591912780);
                 o5_2.a(androidx.compose.foundation.layout.c_2.n(modifier, 40), K.e_2.a, ((w0_2) composer.l(y0_2.a)).c, 0L, 0.0F,
-                        0.0F, null, app.feed.FeedComposableLambdas.avatarPlaceholder, composer, 12582918, 120);
+                        0.0F, null, common.SharedLambdas.avatarPlaceholder, composer, 12582918, 120);
                 composer.q(false);
             }
             D.e_2.b(composer, androidx.compose.foundation.layout.c_2.r(modifier, 10));
@@ -332,7 +332,7 @@ public final class CardContentRenderer implements Function3 {
                 // The view factory does not depend on the item, so it is created once and kept in
                 // the slot.
                 if (cachedFactory == emptySlot) {
-                    cachedFactory = new X4.ViewFactories(29);
+                    cachedFactory = new dialog.TextViewFactory(29);
                     composer.g0(cachedFactory);
                 }
                 Function1 viewFactory = (Function1) cachedFactory;
@@ -881,7 +881,7 @@ public final class CardContentRenderer implements Function3 {
                 boolean changed = composer.g(state) | composer.i(viewModel);
                 Object cached = composer.M();
                 if (changed || cached == emptySlot) {
-                    cached = new G5.LazyListContent(state, 13, viewModel);
+                    cached = new app.functions.DispatchingLambda(state, 13, viewModel);
                     composer.g0(cached);
                 }
                 Function1 listContent = (Function1) cached;
@@ -1126,7 +1126,7 @@ public final class CardContentRenderer implements Function3 {
             } else {
                 composer.W(-338254394);
                 o5_2.a(androidx.compose.foundation.layout.c_2.n(modifier, 36), K.e_2.a, ((w0_2) composer.l(y0_2.a)).c, 0L, 0.0F,
-                        0.0F, null, app.profile.AvatarLambdas.placeholder, composer, 12582918, 120);
+                        0.0F, null, common.SharedLambdas.avatarPlaceholder, composer, 12582918, 120);
                 composer.q(false);
             }
             float gap = 8;
@@ -1221,7 +1221,7 @@ public final class CardContentRenderer implements Function3 {
         } else {
             // For example, with 5 questions and index 3, 3+1 < 5 shows the first text; at index 4
             // it shows the second.
-            l6_2.b(((app.quest.QuizUiState) ((W_2) extra).getValue()).currentIndex + 1 < ((QuizData) item).getQuestions().size()
+            l6_2.b(((app.quest.QuestCheckUiState) ((W_2) extra).getValue()).qIndex + 1 < ((QuizData) item).getQuestions().size()
                     ? "\u0414\u0430\u043b\u0435\u0435" : "\u0417\u0430\u0432\u0435\u0440\u0448\u0438\u0442\u044c", null,
                     0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
@@ -1304,7 +1304,7 @@ public final class CardContentRenderer implements Function3 {
                 }
                 Function0 openMap = (Function0) cached;
                 composer.q(false);
-                S2_2.b(openMap, null, false, null, null, null, null, null, null, app.quest.QuestLambdas.openMapLabel, composer, 805306368, 510);
+                S2_2.b(openMap, null, false, null, null, null, null, null, null, app.quest.QuestComposables.page14, composer, 805306368, 510);
             }
             composer.q(false);
             composer.q(true);
@@ -1905,7 +1905,7 @@ public final class CardContentRenderer implements Function3 {
                     w.a_2.j(labelKey, composer, labelKey, setRowKey);
                 }
                 Y.d_2.Y(composer, setModifier, labelModifier);
-                l6_2.b(app.auth2.VisibilityLabels.labelFor(visibility), null, 0L, 0L, null, selected != 0 ? X0.k_2.f : X0.k_2.c, null, 0L, null, null,
+                l6_2.b(app.auth2.AppScreensKt.visibilityLabel(visibility), null, 0L, 0L, null, selected != 0 ? X0.k_2.f : X0.k_2.c, null, 0L, null, null,
                         0L, 0, false, 0, 0, null, null, composer, 0, 0, 131038);
                 composer.q(true);
                 composer.W(-291403680);
@@ -1946,7 +1946,7 @@ public final class CardContentRenderer implements Function3 {
                         composer.Q();
                     } else {
                         Q0_2 state = (W_2) extra;
-                        boolean isLoading = ((ArticleUiState) state.getValue()).isLoading;
+                        boolean isLoading = ((ArticlesUiState) state.getValue()).isLoading;
                         k0.i_2 center = k0.b_2.e;
                         ArticleResponse response = (ArticleResponse) item;
                         if (isLoading && response == null) {
@@ -2113,7 +2113,7 @@ public final class CardContentRenderer implements Function3 {
                                 composer.W(530872978);
                                 for (ArticleTag tag : response.getTags()) {
                                     o5_2.a(null, K.e_2.a(4), ((w0_2) composer.l(y0_2.a)).h, 0L, 0.0F, 0.0F, null,
-                                            g0.b_2.b(1705892583, new TagChipContent(tag, 0), composer), composer, 12582912, 121);
+                                            g0.b_2.b(1705892583, new ArticleTagLabel(tag, 0), composer), composer, 12582912, 121);
                                 }
                                 composer.q(false);
                                 composer.q(true);
@@ -2141,7 +2141,7 @@ public final class CardContentRenderer implements Function3 {
                                 composer.q(false);
                             }
                             B0.a_2.v(composer, true, true, false);
-                        } else if (((ArticleUiState) state.getValue()).error != null) {
+                        } else if (((ArticlesUiState) state.getValue()).error != null) {
                             composer.W(-2001329573);
                             k0.q_2 paddedSize = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.c,
                                     padding);
@@ -2164,7 +2164,7 @@ public final class CardContentRenderer implements Function3 {
                                 w.a_2.j(boxKey, composer, boxKey, setKey);
                             }
                             Y.d_2.Y(composer, J0.j_2.d, boxModifier);
-                            l6_2.b(X4.Helpers.concatTwo("\u041e\u0448\u0438\u0431\u043a\u0430: ", ((ArticleUiState) state.getValue()).error), null,
+                            l6_2.b(X4.Helpers.concatTwo("\u041e\u0448\u0438\u0431\u043a\u0430: ", ((ArticlesUiState) state.getValue()).error), null,
                                     ((w0_2) composer.l(y0_2.a)).w_3, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                     null, null, composer, 0, 0, 131066);
                             composer.q(true);
@@ -2446,11 +2446,11 @@ public final class CardContentRenderer implements Function3 {
                         Q0_2 state = (W_2) extra;
                         // Trip distance appears only when positive, with one decimal and a leading
                         // plus. For example, 3.456 shows as +3.5.
-                        if (((app.map.RideUiState) state.getValue()).tripDistanceKm > 0.0) {
+                        if (((app.map.MapUiState) state.getValue()).trackingDistanceKm > 0.0) {
                             D.e_2.b(composer, androidx.compose.foundation.layout.c_2.r(modifier, gap));
                             String distanceText = X4.Helpers.concatThree("+",
                                     String.format("%.1f",
-                                    Arrays.copyOf(new Object[]{Double.valueOf(((app.map.RideUiState) state.getValue()).tripDistanceKm)}, 1)),
+                                    Arrays.copyOf(new Object[]{Double.valueOf(((app.map.MapUiState) state.getValue()).trackingDistanceKm)}, 1)),
                                     " \u043a\u043c");
                             J_2 bodyStyle = ((s6_2) composer.l(localTypography)).l;
                             l6_2.b(distanceText, null, ((w0_2) composer.l(y0_2.a)).a, 0L, null, X0.k_2.f, null, 0L, null, null, 0L, 0,

@@ -6,7 +6,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-/** One-argument lambdas under their shrunk name; kind 4: the club charter editor's text change, kept in the tab state as the edit text. */
+/** One-argument lambdas under their shrunk name; kind 4: the club charter editor's text change, kept in the tab state as the edit text;
+ * 5: the feed card's preview view update. */
 public final class a_2 implements Function1 {
     public final int kind;
     public final Object captured;
@@ -27,6 +28,10 @@ public final class a_2 implements Function1 {
                         null, null, null, null, null, null, null, null, null, 524255));
                 return Unit.INSTANCE;
             }
+            case 5:
+                // The feed card's preview (CardContentRenderer 7): the target's preview text as HTML.
+                ((android.widget.TextView) value).setText(android.text.Html.fromHtml(((app.feed.FeedItemUi) captured).targetPreview, android.text.Html.FROM_HTML_MODE_COMPACT));
+                return Unit.INSTANCE;
             default:
                 throw new IllegalArgumentException("kind " + kind);
         }
