@@ -430,7 +430,7 @@ public final class TrackingScreenContent implements Function3 {
                 }
                 Function1 function114 = (Function1) objNextSlot12;
                 composer.endGroup(false);
-                MapComposables.mapContent(this.mapController, function114, this.onDismiss, composer, 0);
+                app.map.MapMarkersKt.MapScreen(this.mapController, function114, this.onDismiss, composer, 0);
                 composer.endGroup(false);
             }
             // Overlay box drawn above the section content

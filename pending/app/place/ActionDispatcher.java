@@ -12,7 +12,6 @@ import android.net.Uri;
 import androidx.core.content.FileProvider;
 import androidx.lifecycle.ViewModelKt;
 
-import app.profile.PlaceNavigationAction;
 import app.profile.PlaceQueryAction;
 import app.profile.ProfileViewModel;
 import app.profile.SendFriendRequestJob;
@@ -196,7 +195,7 @@ public final class ActionDispatcher implements Function0 {
                 ((MutableState)payload).setValue("");
                 MutableStateFlow stateFlow = ((SearchCallbacks)target).state;
                 String str = "";
-                SearchResults searchResults = new SearchResults(null, null, null, null, null, null, 63, null);
+                SearchResults searchResults = new SearchResults();
                 stateFlow.setValue(SearchUiState.copy((SearchUiState)stateFlow.getValue(), str, searchResults, false, false, null, null, 36));
                 return Unit.INSTANCE;
             }

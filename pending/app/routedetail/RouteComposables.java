@@ -38,4 +38,6 @@ public abstract class RouteComposables {
     /** The navigate dialog's confirm slot stays empty: each map app row is its own action. */
     public static final ComposableLambda navigateDialogButton = emptyCompose;
     public static final ComposableLambda reportDialogTitle = complainRouteCompose;
+    /** The edit dialog's save button's label ("Сохранить"), under the name its button (HomeScreenLambda 5) reads. */
+    public static final g0.a_2 saveButtonContent = app.ui.compose.LambdaCache.lambda17;
 }

@@ -1,6 +1,6 @@
 package app.ui.compose;
 
-import activity.ResultLauncher;
+import androidx.activity.result.ActivityResultLauncher;
 
 import app.routedetail.RouteComposables;
 import app.routedetail.RouteDetailState;
@@ -126,7 +126,7 @@ import app.profile.PhotoCaptureAction;
 import photos.PhotoSourceLambdas;
 import photos.ProfileActionLambda;
 
-import app.barcode.EncodeHintType;
+import app.barcode.BarcodeEncodeOption;
 
 import app.quest.QuestActionRunnable;
 import app.quest.StatsPanelLambda;
@@ -213,7 +213,7 @@ public final class MapSheetContent implements Function3 {
     public final Object source;
 
     public MapSheetContent(W_2 state, W_2 auxState, W_2 subject, W_2 source,
-            AlbumDetailViewModel viewModel, ResultLauncher launcher, String albumId) {
+            AlbumDetailViewModel viewModel, ActivityResultLauncher launcher, String albumId) {
         variant = 0;
         this.state = state;
         handler = viewModel;
@@ -275,8 +275,8 @@ public final class MapSheetContent implements Function3 {
         callback = onVisibilityChange;
     }
 
-    public MapSheetContent(ResultLauncher pickLauncher, Context context, ResultLauncher cameraLauncher,
-            ResultLauncher secondLauncher, W_2 state, W_2 auxState, W_2 subject) {
+    public MapSheetContent(ActivityResultLauncher pickLauncher, Context context, ActivityResultLauncher cameraLauncher,
+            ActivityResultLauncher secondLauncher, W_2 state, W_2 auxState, W_2 subject) {
         variant = 2;
         callback = pickLauncher;
         source = context;
@@ -1695,7 +1695,7 @@ public final class MapSheetContent implements Function3 {
                                 composer.end(false);
                             } else {
                                 boolean noPhotos = ((AlbumDetailUiState) albumState.getValue()).photos.isEmpty();
-                                ResultLauncher launcher = (ResultLauncher) callback;
+                                ActivityResultLauncher launcher = (ActivityResultLauncher) callback;
                                 if (noPhotos) {
                                     composer.startReplaceGroup(-1252599489);
                                     UiModifier centered = boxScope.a(companion, center);
@@ -1776,10 +1776,9 @@ public final class MapSheetContent implements Function3 {
                                                 0, 0, null, descriptionStyle, composer, 48, 0, 65528);
                                     }
                                     // endAndRead closes the description group and reads the state;
-                                    // the linear indicator shows only while more pages are
-                                    // loading.
+                                    // the linear indicator shows only while a photo uploads.
                                     if (((AlbumDetailUiState) ComposeShortcuts.endAndRead(composer, false, 874897418,
-                                            albumState)).isLoadingMore) {
+                                            albumState)).isUploading) {
                                         g4_2.c(androidx.compose.foundation.layout.c_2.d(companion,
                                                 1.0F), 0L, 0L, 0, 0.0F, composer, 6);
                                     }
@@ -1803,7 +1802,7 @@ public final class MapSheetContent implements Function3 {
                                     if (gridChanged || gridContent == empty) {
                                         W_2 subjectHolder = (W_2) subject;
                                         W_2 sourceHolder = (W_2) source;
-                                        gridContent = new AlbumGridContent(albumState, auxHolder, subjectHolder,
+                                        gridContent = new NfcReaderEffect(albumState, auxHolder, subjectHolder,
                                                 sourceHolder, viewModel, launcher, albumId);
                                         composer.updateRememberedValue(gridContent);
                                     }
@@ -1861,7 +1860,7 @@ public final class MapSheetContent implements Function3 {
                                 headerModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 headerStyle, composer, 54, 0, 65532);
                         composer.startReplaceGroup(-894084374);
-                        ResultLauncher pickLauncher = (ResultLauncher) callback;
+                        ActivityResultLauncher pickLauncher = (ActivityResultLauncher) callback;
                         boolean pickChanged = composer.changedInstance(pickLauncher);
                         Object pickAction = composer.rememberedValue();
                         EmptyMarker empty = Slots.EMPTY;
@@ -1878,7 +1877,7 @@ public final class MapSheetContent implements Function3 {
                         composer.startReplaceGroup(-894070841);
                         Context context = (Context) source;
                         boolean contextChanged = composer.changedInstance(context);
-                        ResultLauncher cameraLauncher = (ResultLauncher) handler;
+                        ActivityResultLauncher cameraLauncher = (ActivityResultLauncher) handler;
                         boolean cameraChanged = contextChanged | composer.changedInstance(cameraLauncher);
                         Object cameraAction = composer.rememberedValue();
                         if (cameraChanged || cameraAction == empty) {
@@ -1896,7 +1895,7 @@ public final class MapSheetContent implements Function3 {
                                 PhotoSourceLambdas.cameraIcon, null, null, 0.0F, 0.0F, composer, 24582);
                         composer.startReplaceGroup(-894054084);
                         boolean secondContextChanged = composer.changedInstance(context);
-                        ResultLauncher secondLauncher = (ResultLauncher) key;
+                        ActivityResultLauncher secondLauncher = (ActivityResultLauncher) key;
                         boolean secondChanged = secondContextChanged | composer.changedInstance(secondLauncher);
                         Object secondAction = composer.rememberedValue();
                         if (secondChanged || secondAction == empty) {
@@ -1964,7 +1963,7 @@ public final class MapSheetContent implements Function3 {
                             // and the QR card is then hidden until the key changes.
                             rememberedQr = null;
                             try {
-                                EncodeHintType marginHint = EncodeHintType.MARGIN;
+                                BarcodeEncodeOption marginHint = BarcodeEncodeOption.MARGIN;
                                 // A margin of 1 module keeps a thin quiet zone around the code.
                                 Integer margin = 1;
                                 QrMatrix matrix = QrAndMenus.encodeQr(link, MapsKt.mapOf(new Pair(marginHint, margin)));

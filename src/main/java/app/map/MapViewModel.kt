@@ -472,6 +472,12 @@ class MapViewModel @Inject constructor(
         NavigationLauncher.launch(context, _uiState.value.currentStatus.key, motorcycleId, selectedMotorcycleId)
     }
 
+    /** Opens the system's request to exempt the app from battery optimization, so tracking keeps running in the background. */
+    fun requestIgnoreBatteryOptimizations(context: Context) {
+        val intent = android.content.Intent(android.provider.Settings.ACTION_REQUEST_IGNORE_BATTERY_OPTIMIZATIONS, Uri.parse("package:" + context.packageName))
+        context.startActivity(intent.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK))
+    }
+
     fun saveTrackingEnabled(context: Context, enabled: Boolean) {
         // Only the flag is persisted. The value is written asynchronously through apply().
         context.getSharedPreferences("map_tracking_prefs", Context.MODE_PRIVATE)

@@ -1,11 +1,19 @@
 package app.profile
 
 import com.dalvarel.mobile.data.model.FriendRequestAction
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 class SendFriendRequestJob(
     private val repository: ProfileViewModel,
     private val targetUserId: String
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** The form its launcher (app.place.ActionDispatcher, kind 3) builds it in, as a coroutine block. */
+    constructor(repository: ProfileViewModel, targetUserId: String, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :
+        this(repository, targetUserId)
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         // Clears any earlier error before the request, so a stale message never shows beside the
         // new loading state.

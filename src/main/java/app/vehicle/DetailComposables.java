@@ -21,4 +21,7 @@ public abstract class DetailComposables {
     /** The sale form's back icon and title under the names its top bar (ScreenContent3 kinds 21, 22) reads. */
     public static final g0.a_2 iconContent = backLabel;
     public static final g0.a_2 titleContent = sellMotorcycleTitle;
+
+    /** The save button's label ("Сохранить") under the name the club form's submit button (MotoClubScreenContent) reads. */
+    public static final g0.a_2 saveButtonContent = app.ui.compose.LambdaCache.lambda17;
 }

@@ -13,4 +13,6 @@ public abstract class FilterComposables {
     public static final g0.a_2 newShowingLambda = new g0.a_2(363768018, ScreenLambda.NewShowingScreen, false);
     public static final g0.a_2 runKmLambda = new g0.a_2(338967457, ScreenLambda.RunKmScreen, false);
     public static final g0.a_2 noteOptionalLambda = new g0.a_2(-1543966134, ScreenLambda.NoteOptionalScreen, false);
+    /** The add-reading icon under the name the mileage screen's add button (app.map.ScreenContentLambda 14) reads. */
+    public static final g0.a_2 filterC = addShowingLambda;
 }

@@ -46,6 +46,7 @@ import com.dalvarel.mobile.data.model.InsurancePolicyResponse
 import com.dalvarel.mobile.data.model.MaintenanceRecordResponse
 import com.dalvarel.mobile.data.model.MaintenanceStatusResponse
 import com.dalvarel.mobile.data.model.MileageLogResponse
+import com.dalvarel.mobile.data.model.MotorcycleDetailResponse
 import kotlin.Pair
 import kotlinx.coroutines.launch
 
@@ -192,21 +193,12 @@ fun MotorcycleDetailScreen(
         { ClearStatusAfterDelay(viewModel, mutableStateOf(shown)).execute() }
     ) {
         if (motorcycle == null) return@MotorcycleScaffold
-        item { MotorcycleInfoCard(motorcycle, 1).invoke(this, currentComposer, 0) }
-        shown.maintenanceStatus?.let { item { InfoCard("Техобслуживание", maintenanceStatusLines(it)) } }
-        if (!motorcycle.isPrimary) item {
-            Button(onClick = { viewModel.viewModelScope.launch(block = SetPrimaryMotorcycleJob(viewModel, motorcycleId, null)) }) { Text("Сделать основным") }
-        }
-        item { sectionRow(app.map2.BackIcons.getMileageIcon(), "Пробег", "История показаний одометра") { onMileage(motorcycleId) } }
-        item { sectionRow(events.EventApi.getMaintenanceIcon(), "Техобслуживание", "Записи и напоминания") { onMaintenance(motorcycleId) } }
-        item { sectionRow(icons.ColorsProvider.getPartsIcon(), "Запчасти", "Склад запчастей") { onParts(motorcycleId) } }
-        item { sectionRow(app.insurance.CoroutineIntrinsics.getInsuranceIcon(), "Страховка", "Полисы ОСАГО/КАСКО") { onInsurance(motorcycleId) } }
-        item { sectionRow(icons.SizeResolver.getTransferIcon(), "Передача прав", "Передать мотоцикл") { onTransfer(motorcycleId) } }
-        item {
-            if (motorcycle.hasActiveListing) Text("Продаётся", color = MaterialTheme.colorScheme.primary)
-            else Button(onClick = { onSell(motorcycleId) }) { Text("Выставить на продажу") }
-        }
-        item { TextButton(onClick = { confirmDelete.value = true }) { Text("Удалить") } }
+        motorcycleDetailItems(
+            motorcycle, shown.maintenanceStatus, { onMileage(motorcycleId) }, { onMaintenance(motorcycleId) },
+            { onParts(motorcycleId) }, { onInsurance(motorcycleId) }, { onTransfer(motorcycleId) },
+            { viewModel.viewModelScope.launch(block = SetPrimaryMotorcycleJob(viewModel, motorcycleId, null)) },
+            { confirmDelete.value = true }, { onSell(motorcycleId) },
+        )
     }
     if (confirmDelete.value) {
         AlertDialog(
@@ -223,6 +215,63 @@ fun MotorcycleDetailScreen(
             title = { Text("Удалить мотоцикл?") },
             text = { Text("Это действие необратимо.") }
         )
+    }
+}
+
+/**
+ * The motorcycle detail's list: its info card, its maintenance status, make-primary, its sections, putting it up
+ * for sale and deleting it (which asks first).
+ */
+private fun LazyListScope.motorcycleDetailItems(
+    motorcycle: MotorcycleDetailResponse,
+    status: MaintenanceStatusResponse?,
+    onMileage: () -> Unit,
+    onMaintenance: () -> Unit,
+    onParts: () -> Unit,
+    onInsurance: () -> Unit,
+    onTransfer: () -> Unit,
+    onSetPrimary: () -> Unit,
+    onDelete: () -> Unit,
+    onSell: () -> Unit,
+) {
+    item { MotorcycleInfoCard(motorcycle, 1).invoke(this, currentComposer, 0) }
+    status?.let { item { InfoCard("Техобслуживание", maintenanceStatusLines(it)) } }
+    if (!motorcycle.isPrimary) item { Button(onClick = onSetPrimary) { Text("Сделать основным") } }
+    item { sectionRow(app.map2.BackIcons.getMileageIcon(), "Пробег", "История показаний одометра", onMileage) }
+    item { sectionRow(events.EventApi.getMaintenanceIcon(), "Техобслуживание", "Записи и напоминания", onMaintenance) }
+    item { sectionRow(icons.ColorsProvider.getPartsIcon(), "Запчасти", "Склад запчастей", onParts) }
+    item { sectionRow(app.insurance.CoroutineIntrinsics.getInsuranceIcon(), "Страховка", "Полисы ОСАГО/КАСКО", onInsurance) }
+    item { sectionRow(icons.SizeResolver.getTransferIcon(), "Передача прав", "Передать мотоцикл", onTransfer) }
+    item {
+        if (motorcycle.hasActiveListing) Text("Продаётся", color = MaterialTheme.colorScheme.primary)
+        else Button(onClick = onSell) { Text("Выставить на продажу") }
+    }
+    item { TextButton(onClick = onDelete) { Text("Удалить") } }
+}
+
+/**
+ * The motorcycle detail's body with its actions handed in (the detail content of app.ui.compose.ScreenContentLambda 1,
+ * through androidx.room.h_2.l): the same list as the detail screen's.
+ */
+@Composable
+fun MotorcycleDetailBody(
+    motorcycle: MotorcycleDetailResponse,
+    status: MaintenanceStatusResponse?,
+    onMileage: () -> Unit,
+    onMaintenance: () -> Unit,
+    onParts: () -> Unit,
+    onInsurance: () -> Unit,
+    onTransfer: () -> Unit,
+    onSetPrimary: () -> Unit,
+    onDelete: () -> Unit,
+    onSell: () -> Unit,
+) {
+    LazyColumn(
+        modifier = Modifier.fillMaxSize(),
+        contentPadding = PaddingValues(16.dp),
+        verticalArrangement = Arrangement.spacedBy(8.dp)
+    ) {
+        motorcycleDetailItems(motorcycle, status, onMileage, onMaintenance, onParts, onInsurance, onTransfer, onSetPrimary, onDelete, onSell)
     }
 }
 

@@ -85,13 +85,36 @@ fun TransferScreen(motorcycleId: String?, onBack: () -> Unit, model: UserMotorcy
 private fun IncomingTransfer(transfer: TransferResponse, viewModel: UserMotorcyclesViewModel) {
     Card(modifier = Modifier.fillMaxWidth()) {
         Column(modifier = Modifier.padding(16.dp)) {
-            val type = transferTypes.firstOrNull { it.first == transfer.transferType }?.second ?: transfer.transferType ?: ""
-            Text(listOfNotNull(type, transfer.priceCents?.let { "${it / 100} ₽" }).joinToString(" · "), fontWeight = FontWeight.Bold)
+            Text(transferTitle(transfer), fontWeight = FontWeight.Bold)
             Row {
                 Button(onClick = {
                     viewModel.viewModelScope.launch(block = ConfirmTransferCoroutine(viewModel, transfer.motorcycleId ?: "", transfer.id, null))
                 }) { Text("Принять") }
                 TextButton(onClick = { viewModel.viewModelScope.launch(block = SubmitAndReload(viewModel, transfer.id, null)) }) { Text("Отклонить") }
+            }
+        }
+    }
+}
+
+/** A transfer's type and, for a sale, its price. */
+private fun transferTitle(transfer: TransferResponse): String {
+    val type = transferTypes.firstOrNull { it.first == transfer.transferType }?.second ?: transfer.transferType ?: ""
+    return listOfNotNull(type, transfer.priceCents?.let { "${it / 100} ₽" }).joinToString(" · ")
+}
+
+/**
+ * A transfer request's card in the transfers list (app.map.ListItemContent 2, through TransferHelpers.transferCard):
+ * its type and price, then accept, cancel and decline, each of which asks its own confirmation.
+ */
+@Composable
+fun TransferCard(transfer: TransferResponse, onAccept: () -> Unit, onCancel: () -> Unit, onDecline: () -> Unit) {
+    Card(modifier = Modifier.fillMaxWidth()) {
+        Column(modifier = Modifier.padding(16.dp)) {
+            Text(transferTitle(transfer), fontWeight = FontWeight.Bold)
+            Row {
+                Button(onClick = onAccept) { Text("Принять") }
+                TextButton(onClick = onCancel) { Text("Отменить") }
+                TextButton(onClick = onDecline) { Text("Отклонить") }
             }
         }
     }

@@ -47,4 +47,10 @@ public final class TransferHelpers {
      */
     public static void showBottomSheetDialog(kotlin.jvm.functions.Function1 onResult, Y.p_2 composer, int changed) {
     }
+
+    /** A transfer request's card (app.map.ListItemContent's transfers list): app.vehicle.TransferCard. */
+    public static void transferCard(com.dalvarel.mobile.data.model.TransferResponse transfer, kotlin.jvm.functions.Function0 onAccept,
+            kotlin.jvm.functions.Function0 onCancel, kotlin.jvm.functions.Function0 onDecline, Y.p_2 composer, int changed) {
+        app.vehicle.TransferScreensKt.TransferCard(transfer, onAccept, onCancel, onDecline, composer, changed);
+    }
 }

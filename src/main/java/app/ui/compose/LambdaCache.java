@@ -44,4 +44,8 @@ public abstract class LambdaCache {
      *  (ScreenContent3 kinds 0, 1) read. */
     public static final g0.a_2 iconContent = lambda1;
     public static final g0.a_2 buttonContent = lambda14;
+
+    // The retry and add-photo buttons' labels under the names the album detail body (MapSheetContent 0) reads.
+    public static final g0.a_2 retryContent = lambda14;
+    public static final g0.a_2 addPhotoContent = lambda15;
 }
