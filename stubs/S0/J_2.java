@@ -24,6 +24,9 @@ public final class J_2 implements text.TypeStyle, text.TextStyle, ui.text.TextSt
         return new J_2(color, fontSize, fontWeight);
     }
 
+    /** Its span style (TextStyle.spanStyle): the colour, size and weight, this style's own here. */
+    public final J_2 spanStyle = this;
+
     /** The font size (TextStyle.fontSize). */
     public long getFontSize() { return fontSize; }
 

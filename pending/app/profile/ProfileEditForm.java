@@ -351,7 +351,7 @@ public final class ProfileEditForm implements Function3 {
                 D.e_2.b(composer, androidx.compose.foundation.layout.c_2.f(modifierCompanion, sectionSpacing));
                 U.T_2 cardColors = S2_2.q(((U.w0_2) composer.l(colorScheme)).y, composer, 0);
                 S2_2.d(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F), null, cardColors, null,
-                        null, g0.b_2.b(-1597841961, new ProfileContentLambda(state, this.onErrorClick, 1), composer),
+                        null, g0.b_2.b(-1597841961, new ProfileSlotLambda(state, this.onErrorClick, 1), composer),
                         composer, 196614, 26);
             }
             composer.q(false);

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * Recomposition callback for ProfileScreen. It keeps the state, the eighteen callbacks, the three
  * actions and the three change words so that the same call can be replayed.
  */
-public final class ProfileScreenLambda implements Function2 {
+public final class ProfileScreenLambda implements Function2, Function1 {
     public final ProfileUiState headerState;
     public final Function0 contentStyle;
     public final Function1 callback1;
@@ -89,6 +89,41 @@ public final class ProfileScreenLambda implements Function2 {
                 Y.d_2.c0(this.changed | 1),
                 Y.d_2.c0(this.changed1),
                 Y.d_2.c0(this.changed2));
+        return Unit.INSTANCE;
+    }
+
+    /** A rider's page's albums row (a lazy row's items): readOnly, the page's state, the album's opening, the albums' button and the rider's key. */
+    public boolean readOnly;
+    public Y.W_2 pageState;
+    public Function1 openAlbum;
+    public Function1 albumsClick;
+    public String userKey;
+
+    public ProfileScreenLambda(boolean readOnly, Y.W_2 pageState, Function1 openAlbum, Function1 albumsClick, String userKey) {
+        this(null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 0, 0, 0);
+        this.readOnly = readOnly;
+        this.pageState = pageState;
+        this.openAlbum = openAlbum;
+        this.albumsClick = albumsClick;
+        this.userKey = userKey;
+    }
+
+    /** The albums row: a card for each album (opened by its id), then, on one's own page, the add card (the albums' button with the key). */
+    @Override
+    public final Object invoke(Object scope) {
+        for (Object album : androidx.room.i_2.F(pageState).albums) {
+            E.j_2.n((E.j_2) scope, (itemScope, composer, changed) -> {
+                ProfileComposables.AlbumCard((com.dalvarel.mobile.data.model.AlbumListResponse) album,
+                        () -> openAlbum.invoke(((com.dalvarel.mobile.data.model.AlbumListResponse) album).getId()), (Y.p_2) composer, 0);
+                return Unit.INSTANCE;
+            });
+        }
+        if (!readOnly) {
+            E.j_2.n((E.j_2) scope, (itemScope, composer, changed) -> {
+                ProfileComposables.AddItemCard(() -> albumsClick.invoke(userKey), (Y.p_2) composer, 0);
+                return Unit.INSTANCE;
+            });
+        }
         return Unit.INSTANCE;
     }
 }

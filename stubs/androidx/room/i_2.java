@@ -107,4 +107,7 @@ public class i_2 {
 
     /** A post on another rider's wall (H): the app's post card, AppScreensKt.wallPostCard. */
     public static void H(com.dalvarel.mobile.data.model.WallPostResponse post, Y.p_2 composer, int changed) { app.auth2.AppScreensKt.wallPostCard(post, composer, changed); }
+
+    /** The route panel's map (AppScreensKt.routePreviewMap). */
+    public static void u(java.util.List points, java.util.List stops, Y.p_2 composer, int changed) { app.auth2.AppScreensKt.routePreviewMap(points, stops, composer, changed); }
 }

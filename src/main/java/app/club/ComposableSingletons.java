@@ -109,6 +109,7 @@ public abstract class ComposableSingletons {
     public static final ComposableLambda lambda19 = lambda$minus1410335019;
     public static final ComposableLambda lambda20 = lambda$minus1546362316;
     public static final ComposableLambda lambda26 = lambda$750577644;
+    public static final ComposableLambda lambda30 = lambda$968304787;
     public static final ComposableLambda lambda31 = lambda$1354167189;
     public static final ComposableLambda lambda37 = lambda$minus1339634060;
     public static final ComposableLambda lambda46 = lambda$minus161170738;

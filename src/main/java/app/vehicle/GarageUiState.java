@@ -21,6 +21,8 @@ public final class GarageUiState {
     public final String errorMessage;
     public final String infoMessage;
     public final String message;
+    /** The success message under the name the garage's message chips (app.chat.ScreenContentLambda) check. */
+    public final String successMessage;
 
     public GarageUiState(List motorcycles, boolean isLoading, String error, String success, List catalogBrands, List catalogModels) {
         Intrinsics.checkNotNullParameter(motorcycles, "motorcycles");
@@ -35,6 +37,7 @@ public final class GarageUiState {
         this.errorMessage = error;
         this.infoMessage = success;
         this.message = success;
+        this.successMessage = success;
     }
 
     /** The empty garage before the first load: no motorcycles or catalog, not loading, no message. */

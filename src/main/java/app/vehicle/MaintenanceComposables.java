@@ -52,4 +52,8 @@ public abstract class MaintenanceComposables {
     /** The garage's back icon and title under the names its top bar (ScreenContent3 kinds 23, 24) reads. */
     public static final g0.a_2 iconContent = backTitle;
     public static final g0.a_2 titleContent = garageLabel;
+
+    /** The garage's message chips' icons (GarageLambdas) under the names the garage body (app.chat.ScreenContentLambda) reads. */
+    public static final g0.a_2 errorIcon = GarageLambdas.errorIcon;
+    public static final g0.a_2 successIcon = GarageLambdas.messageIcon;
 }

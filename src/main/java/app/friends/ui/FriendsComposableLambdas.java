@@ -83,4 +83,7 @@ public abstract class FriendsComposableLambdas {
 
     /** A friend row's button in the friends-to-invite list (ResponseItemContent 6): "Пригласить", the club's invite button. */
     public static final g0.a_2 NoFriendsLambdaSpacer = app.club.SettingKeys.setting35;
+
+    /** The request row's outlined decline button label (the RemoveButton slot) under the name the row gives it. */
+    public static final ComposableLambda SpacerLambdaAfterAdd = RemoveButton;
 }

@@ -125,4 +125,7 @@ public abstract class RouteComposableCache {
     public static final composable.ComposableLambda reserveLabel = new composable.ComposableLambda(932958942, RouteActionContent.fuelReserve, false);
     public static final composable.ComposableLambda targetDailyLabel = new composable.ComposableLambda(-1766054854, RouteActionContent.dailyTarget, false);
     public static final composable.ComposableLambda lodgingWindowLabel = new composable.ComposableLambda(1078120291, RouteActionContent.nightWindow, false);
+    /** The route panel's buttons under the names the generation panel (app.chat.ScreenContentLambda) reads: the draft's save, the pending job's route. */
+    public static final g0.a_2 secondaryButtonContent = cachedLambda1;
+    public static final g0.a_2 jobButtonContent = cachedLambda23;
 }

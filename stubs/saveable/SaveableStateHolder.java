@@ -1,0 +1,6 @@
+// Stand-in for Compose runtime's SaveableStateHolder under the name saveable.SaveableStateHolder (the type the
+// navigation entry host hands on).
+package saveable;
+
+public interface SaveableStateHolder {
+}
