@@ -10,7 +10,7 @@ import Y.R0_2;
 
 import android.content.Context;
 
-import app.activity.HostActivity;
+import androidx.activity.ComponentActivity;
 import app.albums.AlbumRowContent;
 import app.auth2.ResetAction;
 import app.chips.TextChipContent;
@@ -668,11 +668,11 @@ public final class ProfileContent implements Function3 {
             composer.t();
             D.e_2.b(composer, androidx.compose.foundation.layout.c_2.f(modifier, space16));
             Context context = this.context;
-            HostActivity activity;
+            ComponentActivity activity;
             // When the context is not a HostActivity, the activity is null. The action is still
             // created and receives that null.
-            if (context instanceof HostActivity) {
-                activity = (HostActivity) context;
+            if (context instanceof ComponentActivity) {
+                activity = (ComponentActivity) context;
             } else {
                 activity = null;
             }
