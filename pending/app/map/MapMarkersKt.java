@@ -1432,9 +1432,10 @@ public abstract class MapMarkersKt {
 
     // The screen's pieces under the names the other content files call them by.
 
-    /** The location request of ProposalScreenActions' permission result: moveToCurrentLocation. */
-    public static final void requestLocation(Context context, Y.W_2 requested, MapViewModel mapViewModel, Y.W_2 map, Y.W_2 uiState, double zoom) {
-        moveToCurrentLocation(context, requested, mapViewModel, map, uiState, zoom);
+    /** The location request of ProposalScreenActions' permission result (its states typed MutableState): moveToCurrentLocation. */
+    public static final void requestLocation(Context context, androidx.compose.runtime.MutableState requested, MapViewModel mapViewModel,
+            androidx.compose.runtime.MutableState map, androidx.compose.runtime.MutableState uiState, double zoom) {
+        moveToCurrentLocation(context, (Y.W_2) requested, mapViewModel, (Y.W_2) map, (Y.W_2) uiState, zoom);
     }
 
     public static final MapUiState mapState(Y.W_2 mutableState) {
