@@ -86,6 +86,12 @@ public final class S2_2 {
         M3.end(composer);
     }
 
+    /** Card(modifier, shape, colors, elevation, border, content, composer, flags, defaults), the same card as d. */
+    public static void k(Object modifier, Object shape, T_2 colors, Object elevation, Object border, Object content,
+                         p_2 composer, int changed, int defaults) {
+        d(modifier, shape, colors, elevation, border, content, composer, changed, defaults);
+    }
+
     /** HorizontalDivider(modifier, thickness, color, composer, flags, defaults). */
     public static void j(Object modifier, float thickness, long color, p_2 composer, int changed, int defaults) {
         M3.leaf(composer, "divider", null, modifier);

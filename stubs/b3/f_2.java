@@ -15,4 +15,7 @@ public final class f_2 {
         if (painter != null) n.state.put("painter", painter.source());
         if (modifier != null) k0.Chain.of(modifier).applyTo(n);
     }
+
+    /** The search screen's hint before a first search (h): app.transfer.ui.EmptyStateView.searchEmptyState. */
+    public static void h(int changed, Y.p_2 composer) { app.transfer.ui.EmptyStateView.searchEmptyState(composer, changed); }
 }

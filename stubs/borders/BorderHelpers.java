@@ -6,7 +6,7 @@ public final class BorderHelpers {
     private BorderHelpers() {}
 
     /** A border stroke: its width in dp and its packed color. */
-    public static final class Stroke {
+    public static final class Stroke implements strokes.BorderStroke {
         public final float width;
         public final long color;
 

@@ -65,7 +65,7 @@ import app.chat.navigation.NavStrings;
 import app.map2.BackIcons;
 import app.article.CardRenderer;
 import app.ui2.OverflowMenuItem;
-import app.event.EventItem;
+import app.event.EventTab;
 import app.friends.ui.BadgeContentLambda;
 import app.friends.ui.FriendsComposableLambdas;
 import app.friends.ui.SetTabAction;
@@ -264,7 +264,7 @@ public final class CardContentLambda2 implements Function2 {
                     composer4.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                l6_2.b(((EventItem) this.value).title, null, 0L, TransferHelpers.packIntToLong(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 3072, 0, 131062);
+                l6_2.b(((EventTab) this.value).title, null, 0L, TransferHelpers.packIntToLong(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 3072, 0, 131062);
                 return Unit.INSTANCE;
             case 4:
                 Composer composer5 = (Composer) obj;

@@ -175,7 +175,7 @@ public final class ProposalScreenActions implements Function1 {
                     // so one grant triggers at most one location request.
                     if (((Boolean) mutableState.getValue()).booleanValue()) {
                         mutableState.setValue(Boolean.FALSE);
-                        MapMarkersKt.requestLocation(context, mutableState, mapViewModel, (MutableState) proposal, (MutableState) callback, 13.0);
+                        MapMarkersKt.requestLocation(context, (Y.W_2) mutableState, mapViewModel, (Y.W_2) proposal, (Y.W_2) callback, 13.0);
                     }
                 } else {
                     // On denial the pending request flag is dropped, so a later grant does not

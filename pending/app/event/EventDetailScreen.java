@@ -27,7 +27,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.api.ApiService;
 import app.article.MatchScreenLambda;
 import app.chat.navigation.NavStrings;
-import app.feed.FeedUiState;
+import app.feed.FeedState;
 import app.feed.FeedViewModel;
 import app.feed.LaunchInScopeAction;
 import app.feed.NotificationNavigator;
@@ -37,7 +37,7 @@ import app.labels.TextLabelContent;
 import app.notifications.NotificationCallbacks;
 import app.auth2.AppScreensKt;
 import app.search.SearchCallbacks;
-import app.search.SearchState;
+import app.search.SearchUiState;
 import app.serialization.support.DeferredAction;
 import app.ui.compose.AlbumListBuilder;
 import app.ui.compose.ContentItemRenderer;
@@ -895,18 +895,18 @@ public final class EventDetailScreen implements Function3 {
                     Y.W_2 state = this._uiState;
                     // The full-screen loader appears only on a first load with no items. A refresh
                     // with items keeps the list visible.
-                    if (((FeedUiState) state.getValue()).isLoading && ((FeedUiState) state.getValue()).items.isEmpty()) {
+                    if (((FeedState) state.getValue()).isLoading && ((FeedState) state.getValue()).items.isEmpty()) {
                         composer.W(1188001406);
                         androidx.room.h_2.k(0, composer);
                         composer.q(false);
                     } else {
-                        String error = ((FeedUiState) state.getValue()).error;
+                        String error = ((FeedState) state.getValue()).error;
                         FeedViewModel viewModel = (FeedViewModel) this.target;
                         // Likewise, an error replaces the screen only when there is nothing to
                         // show. With items, the list stays and the error is not shown here.
-                        if (error != null && ((FeedUiState) state.getValue()).items.isEmpty()) {
+                        if (error != null && ((FeedState) state.getValue()).items.isEmpty()) {
                             composer.W(1188123949);
-                            String message = ((FeedUiState) state.getValue()).error;
+                            String message = ((FeedState) state.getValue()).error;
                             // Re-read of the error state; if it is null by now, a generic "Ошибка
                             // загрузки" is used so the retry screen always has text.
                             if (message == null) {
@@ -923,8 +923,8 @@ public final class EventDetailScreen implements Function3 {
                             composer.q(false);
                             androidx.room.h_2.h(message, onRetry, composer, 0);
                             composer.q(false);
-                        } else if (((FeedUiState) state.getValue()).items.isEmpty()
-                                && !((FeedUiState) state.getValue()).isLoading) {
+                        } else if (((FeedState) state.getValue()).items.isEmpty()
+                                && !((FeedState) state.getValue()).isLoading) {
                             composer.W(1188380784);
                             composer.W(-2039873019);
                             boolean invalid = composer.i(viewModel);
@@ -1072,10 +1072,10 @@ public final class EventDetailScreen implements Function3 {
                     Q0_2 query;
                     // Before the first search with an empty query, recent searches or an empty
                     // hint are shown instead of results.
-                    if (!((SearchState) state.getValue()).hasSearched
+                    if (!((SearchUiState) state.getValue()).hasSearched
                             && ((String) (query = (Y.W_2) this.folderName).getValue()).length() == 0) {
                         composer.W(1578537118);
-                        if (!((Collection) ((SearchState) state.getValue()).recentSearches).isEmpty()) {
+                        if (!((Collection) ((SearchUiState) state.getValue()).recentSearches).isEmpty()) {
                             composer.W(1578592236);
                             S0.J_2 titleStyle = ((s6_2) composer.l(t6_2.a)).i;
                             X0.k_2 titleWeight = X0.k_2.f;
@@ -1086,7 +1086,7 @@ public final class EventDetailScreen implements Function3 {
                             // Each recent entry gets its own remembered click lambda, keyed on the
                             // text and callbacks. Clicking one uses the query state as well as the
                             // callbacks.
-                            for (String recent : (List<String>) ((SearchState) state.getValue()).recentSearches) {
+                            for (String recent : (List<String>) ((SearchUiState) state.getValue()).recentSearches) {
                                 composer.W(-1519574387);
                                 boolean recentChanged = composer.g(recent);
                                 SearchCallbacks callbacks = (SearchCallbacks) this.onAddFolder;
@@ -1104,7 +1104,7 @@ public final class EventDetailScreen implements Function3 {
                                         1020);
                             }
                             composer.q(false);
-                        } else if (!((SearchState) state.getValue()).isLoading) {
+                        } else if (!((SearchUiState) state.getValue()).isLoading) {
                             composer.W(1580138547);
                             b3.f_2.h(0, composer);
                             composer.q(false);
@@ -1114,7 +1114,7 @@ public final class EventDetailScreen implements Function3 {
                         }
                         composer.q(false);
                     } else {
-                        boolean loading = ((SearchState) state.getValue()).isLoading;
+                        boolean loading = ((SearchUiState) state.getValue()).isLoading;
                         k0.i_2 center = k0.b_2.e;
                         if (loading) {
                             composer.W(1580292245);
@@ -1140,7 +1140,7 @@ public final class EventDetailScreen implements Function3 {
                             composer.q(true);
                             composer.q(false);
                         } else {
-                            String error = ((SearchState) state.getValue()).error;
+                            String error = ((SearchUiState) state.getValue()).error;
                             k0.g_2 centerHorizontally = k0.b_2.q;
                             if (error != null) {
                                 composer.W(1580567804);
@@ -1219,15 +1219,15 @@ public final class EventDetailScreen implements Function3 {
                                         432, 0);
                                 D.e_2.b(composer, androidx.compose.foundation.layout.c_2.f(modifierCompanion, 8));
                                 // A null error at this point falls back to "Ошибка поиска".
-                                String message = ((SearchState) state.getValue()).error;
+                                String message = ((SearchUiState) state.getValue()).error;
                                 l6_2.b(message == null ? "Ошибка поиска" : message, null,
                                         ((w0_2) composer.l(colorsLocal)).s, 0L, null, null, null, 0L, null, null, 0L,
                                         0, false, 0, 0, null, null, composer, 0, 0, 131066);
                                 // Closes the message column and the surrounding box, then ends the
                                 // error group.
                                 B0.a_2.v(composer, true, true, false);
-                            } else if (((SearchState) state.getValue()).hasSearched
-                                    && !((SearchState) state.getValue()).results.getHasAnyResult()) {
+                            } else if (((SearchUiState) state.getValue()).hasSearched
+                                    && !((SearchUiState) state.getValue()).results.getHasAnyResult()) {
                                 composer.W(1581524588);
                                 H0.H_2 boxPolicy = D.t_2.e(center, false);
                                 int boxKeyHash = composer.P;

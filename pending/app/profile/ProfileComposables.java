@@ -1148,4 +1148,7 @@ public abstract class ProfileComposables {
         // only so callers can write "throw sneakyThrow(...)".
         throw (T) thrown;
     }
+
+    /** parseHexColor under the name the badge and achievement chips (app.event.LazyItemRenderer 4, 5) call. */
+    public static final long parseColor(String hex) { return parseHexColor(hex); }
 }

@@ -40,4 +40,8 @@ public abstract class RouteComposables {
     public static final ComposableLambda reportDialogTitle = complainRouteCompose;
     /** The edit dialog's save button's label ("Сохранить"), under the name its button (HomeScreenLambda 5) reads. */
     public static final g0.a_2 saveButtonContent = app.ui.compose.LambdaCache.lambda17;
+
+    /** The route edit dialog's name and description labels under the names its form (app.club.ProfileFieldsContent 2) reads. */
+    public static final ComposableLambda titleLabel = nameCompose;
+    public static final ComposableLambda descriptionLabel = descriptionCompose;
 }

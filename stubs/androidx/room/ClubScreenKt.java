@@ -36,4 +36,15 @@ public final class ClubScreenKt {
             kotlin.jvm.functions.Function1 onEventClick, app.club.MotoClubViewModel viewModel, Y.p_2 composer, int changed, int defaults) {
         u_2.c(clubId, onBack, slot1, slot2, slot3, slot4, onUserClick, onRouteClick, onArticleClick, onAlbumClick, onEventClick, viewModel, composer, changed, defaults);
     }
+
+    /** A scan of a quest point of the participant's history: ListRows.scanLogRow (u_2.s). */
+    public static void ScanLogItem(com.dalvarel.mobile.data.model.QuestScanLog log, Y.p_2 composer, int changed) { ListRows.scanLogRow(log, composer, changed); }
+
+    /** The club's friends-invite dialog with its actions: app.club.ClubScreenPieces.inviteDialog. */
+    public static void ScaffoldWithTitle(app.club.ClubDetailState state, String clubName, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function1 onToggle,
+            kotlin.jvm.functions.Function0 onSend, Y.p_2 composer, int changed) { app.club.ClubScreenPieces.inviteDialog(state, clubName, onDismiss, onToggle, onSend, composer, changed); }
+
+    /** The quest's points on its map: QuestPointRows.questPointsMap. */
+    public static void QuestMapContent(java.util.List points, java.util.Map statuses, String selectedId, kotlin.jvm.functions.Function1 onPointClick, k0.q_2 modifier,
+            Y.p_2 composer, int changed) { QuestPointRows.questPointsMap(points, statuses, selectedId, onPointClick, modifier, composer, changed); }
 }

@@ -110,4 +110,6 @@ public class i_2 {
 
     /** The route panel's map (AppScreensKt.routePreviewMap). */
     public static void u(java.util.List points, java.util.List stops, Y.p_2 composer, int changed) { app.auth2.AppScreensKt.routePreviewMap(points, stops, composer, changed); }
+    /** The route generator's progress card (r): RouteGenerationHost.progress. */
+    public static void r(app.route.ui.RouteGenerationState state, Y.p_2 composer, int changed) { RouteGenerationHost.progress(state, composer, changed); }
 }

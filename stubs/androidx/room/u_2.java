@@ -119,4 +119,6 @@ public class u_2 {
     public static void E(x0.f_2 icon, String label, String value, Y.p_2 composer) { app.place.PlaceInfoCards.placeInfoCard(icon, label, value, composer, 0); }
 
     public static void A(x0.f_2 icon, String label, String value, Y.p_2 composer, int changed) { app.place.PlaceInfoCards.placeLargeInfoCard(icon, label, value, composer, changed); }
+    /** A scan of a quest point (s): ListRows.scanLogRow. */
+    public static void s(com.dalvarel.mobile.data.model.QuestScanLog log, Y.p_2 composer, int changed) { ListRows.scanLogRow(log, composer, changed); }
 }

@@ -29,6 +29,11 @@ fun render(motorcycle: MotorcycleResponse, onClick: () -> Unit, onMakePrimary: (
     }
 }
 
+/** The garage row's card under the name its restart lambda (app.club.ScreenContentLambda 4) calls. */
+@Composable
+fun showMotorcycle(motorcycle: MotorcycleResponse, onClick: () -> Unit, onMakePrimary: () -> Unit, onEdit: () -> Unit, onDelete: () -> Unit) =
+    render(motorcycle, onClick, onMakePrimary, onEdit, onDelete)
+
 /**
  * The motorcycle detail's content, as its restart lambda (app.vehicle.MotorcycleDetailContent, through
  * androidx.room.h_2.l) replays it: the list MotorcycleDetailLazyList builds (info card, maintenance status,

@@ -64,3 +64,14 @@ fun routeStopRow(stop: RouteStop, flagged: Boolean, onClick: (RouteStop) -> Unit
         }
     }
 }
+
+/** A scan of a quest point (u_2.s, ClubScreenKt.ScanLogItem): the point's title (else its id), the scan's status and day. */
+@Composable
+fun scanLogRow(log: com.dalvarel.mobile.data.model.QuestScanLog) {
+    Card(modifier = Modifier.fillMaxWidth()) {
+        Column(modifier = Modifier.padding(12.dp)) {
+            Text(text = log.pointTitle ?: log.pointId, fontWeight = FontWeight.Bold)
+            Text(text = listOfNotNull(log.status, log.createdAt?.take(10)).joinToString(" · "), color = MaterialTheme.colorScheme.onSurfaceVariant)
+        }
+    }
+}

@@ -49,3 +49,16 @@ fun questPointRow(
         }
     }
 }
+
+/**
+ * The quest's points where the map shows them (ClubScreenKt.QuestMapContent, restarted by app.club.ScreenContentLambda 5;
+ * the map itself is the library's): each point's row with its status, the selected one marked; a tap hands its id on.
+ */
+@Composable
+fun questPointsMap(points: List<QuestPoint>, statuses: Map<String, QuestPointStatus>, selectedId: String?, onPointClick: (String) -> Unit, modifier: k0.q_2) {
+    Column(modifier = k0.Chain.of(modifier)) {
+        for (point in points) {
+            questPointRow(point, statuses[point.id], point.id == selectedId, true, { onPointClick(point.id) }, {}, {})
+        }
+    }
+}

@@ -64,25 +64,35 @@ fun clubInviteDialog(clubId: String, clubName: String) {
     val viewModel: MotoClubViewModel = hiltViewModel()
     val state = viewModel.state.collectAsState().value as ClubDetailState
     val club = state.club ?: return
+    inviteDialog(state, clubName, ClearStateAction(viewModel, 1) as () -> Unit, UpdateSelectionAction(viewModel, 0) as (String) -> Unit,
+        ClubRequestAction(club, viewModel) as () -> Unit)
+}
+
+/**
+ * The friends-invite dialog of [state]'s club titled [clubName] (also ClubScreenKt.ScaffoldWithTitle, which
+ * app.club.ScreenContentLambda 0 restarts): a click on a friend hands their id to [onToggle], [onSend] sends.
+ */
+@Suppress("UNCHECKED_CAST")
+@Composable
+fun inviteDialog(state: ClubDetailState, clubName: String, onDismiss: () -> Unit, onToggle: (String) -> Unit, onSend: () -> Unit) {
     AlertDialog(
-        onDismissRequest = ClearStateAction(viewModel, 1) as () -> Unit,
+        onDismissRequest = onDismiss,
         title = { Text(clubName) },
         text = {
             Column(verticalArrangement = Arrangement.spacedBy(4.dp)) {
                 draw(CommunityComposables.inviteFriendsText)
-                val toggle = UpdateSelectionAction(viewModel, 0) as (String) -> Unit
                 for (friendship in state.inviteFriends as List<FriendshipResponse>) {
                     val userId = friendship.profile?.userId ?: friendship.friendId
                     val chosen = userId in state.inviteSelectedIds
-                    Text((if (chosen) "✓ " else "") + displayName(friendship), modifier = Modifier.clickable { toggle(userId) })
+                    Text((if (chosen) "✓ " else "") + displayName(friendship), modifier = Modifier.clickable { onToggle(userId) })
                 }
                 state.inviteResult?.let { Text(it) }
             }
         },
         confirmButton = {
-            if (state.inviteResult == null) TextButton(onClick = ClubRequestAction(club, viewModel) as () -> Unit, enabled = !state.isSendingInvites,
+            if (state.inviteResult == null) TextButton(onClick = onSend, enabled = !state.isSendingInvites,
                 content = rowPiece(ButtonLabelContent(state, 0)))
         },
-        dismissButton = { TextButton(onClick = ClearStateAction(viewModel, 1) as () -> Unit, content = rowPiece(CommunityActionContent.CLOSE_BUTTON)) },
+        dismissButton = { TextButton(onClick = onDismiss, content = rowPiece(CommunityActionContent.CLOSE_BUTTON)) },
     )
 }

@@ -24,3 +24,13 @@ fun CoroutineScope.showRetryOnError(
         }
     }
 }
+
+/** The retry offer for the list's error as a launched effect's block, as the notifications list (app.club.MotoClubScreenContent 2) starts it. */
+internal class RetryNotificationAction(
+    private val error: String?,
+    private val snackbarHost: SnackbarHostState,
+    private val viewModel: NotificationActionViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = scope.showRetryOnError(error, snackbarHost, viewModel)
+}

@@ -54,7 +54,7 @@ class QuestCheckViewModel @Inject constructor(
     /**
      * Guards submitCheckpoint() so the point check is launched at most once, even if it is called again.
      */
-    internal val loadStarted = AtomicBoolean(false)
+    @JvmField internal val loadStarted = AtomicBoolean(false)
 
     internal suspend fun loadQuiz(pointId: String) {
         logDebug("loadQuiz $pointId")

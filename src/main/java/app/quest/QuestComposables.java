@@ -60,4 +60,7 @@ public abstract class QuestComposables {
     // The leaderboard's LIVE chip (MatchScreenLambda 28): its label and bolt icon.
     public static final g0.a_2 ratingPrimaryContent = page23;
     public static final g0.a_2 ratingSecondaryContent = page24;
+    // The quest screen's two tabs (progress, leaderboard) under the names its tab row (app.club.CardContentLambda2 14) reads.
+    public static final g0.a_2 lambda1 = page0;
+    public static final g0.a_2 lambda2 = page1;
 }

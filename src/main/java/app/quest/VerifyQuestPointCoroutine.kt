@@ -104,3 +104,19 @@ suspend fun QuestCheckViewModel.verifyQuestPoint(pointId: String?, data: String?
         uiState.value = uiState.value.copy(phase = QuestStatus.ERROR, message = e.message ?: "Ошибка проверки")
     }
 }
+
+/** The point's check with a scanned tag's fields, as the NFC reader's callback (app.event.NfcOrLocationHandler 1) launches it. */
+internal class VerifyQuestPointCoroutine(
+    private val viewModel: QuestCheckViewModel,
+    private val pointId: String?,
+    private val data: String?,
+    private val uid: String?,
+    private val cmac: String?,
+    private val counter: Int?,
+    private val latitude: Double?,
+    private val longitude: Double?,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) =
+        viewModel.verifyQuestPoint(pointId, data, uid, cmac, counter, latitude, longitude)
+}

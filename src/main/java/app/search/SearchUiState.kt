@@ -6,10 +6,10 @@ import com.dalvarel.mobile.data.model.SearchResults
 data class SearchUiState(
     val query: String = "",
     @JvmField val results: SearchResults = SearchResults(),
-    val isLoading: Boolean = false,
-    val hasSearched: Boolean = false,
-    val error: String? = null,
-    val recentSearches: List<String> = emptyList()
+    @JvmField val isLoading: Boolean = false,
+    @JvmField val hasSearched: Boolean = false,
+    @JvmField val error: String? = null,
+    @JvmField val recentSearches: List<String> = emptyList()
 ) {
     companion object {
         /** copy() as the Java callers pass it: each bit of [mask] keeps that field of [state]. */

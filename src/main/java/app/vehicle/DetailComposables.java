@@ -24,4 +24,7 @@ public abstract class DetailComposables {
 
     /** The save button's label ("Сохранить") under the name the club form's submit button (MotoClubScreenContent) reads. */
     public static final g0.a_2 saveButtonContent = app.ui.compose.LambdaCache.lambda17;
+    /** The sale form's price and contact fields under the names its club form (app.club.MotoClubScreenContent 1) reads. */
+    public static final g0.a_2 titleLabel = priceLabel;
+    public static final g0.a_2 detailLabel = contactPhoneLabel;
 }

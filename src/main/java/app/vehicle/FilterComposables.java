@@ -15,4 +15,9 @@ public abstract class FilterComposables {
     public static final g0.a_2 noteOptionalLambda = new g0.a_2(-1543966134, ScreenLambda.NoteOptionalScreen, false);
     /** The add-reading icon under the name the mileage screen's add button (app.map.ScreenContentLambda 14) reads. */
     public static final g0.a_2 filterC = addShowingLambda;
+
+    /** The mileage dialog's fields and its save button under the names its form (app.club.ProfileFieldsContent 1, app.ui.compose.ClubMembershipLambda 6) reads. */
+    public static final g0.a_2 primaryLabel = runKmLambda;
+    public static final g0.a_2 secondaryLabel = noteOptionalLambda;
+    public static final g0.a_2 filterD = saveButtonLambda;
 }

@@ -86,4 +86,6 @@ public abstract class FriendsComposableLambdas {
 
     /** The request row's outlined decline button label (the RemoveButton slot) under the name the row gives it. */
     public static final ComposableLambda SpacerLambdaAfterAdd = RemoveButton;
+    /** The spacer after the no-friends item (the FriendsSpacerLambda slot) under the name the invite list (app.event.EventsLazyColumnContent 2) ends with. */
+    public static final ComposableLambda NoFriendsLambda = FriendsSpacerLambda;
 }

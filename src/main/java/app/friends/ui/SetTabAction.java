@@ -9,6 +9,9 @@ public final class SetTabAction implements Function0 {
     public final int kind;
     public final b0_2 tabSelector;
 
+    /** The tab row's int state under the name the quest tabs (app.club.CardContentLambda2 14) give it. */
+    public SetTabAction(runtime.ColorScheme tabSelector, int kind) { this((b0_2) tabSelector, kind); }
+
     public SetTabAction(b0_2 tabSelector, int kind) {
         this.kind = kind;
         this.tabSelector = tabSelector;

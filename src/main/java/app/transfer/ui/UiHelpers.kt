@@ -1501,8 +1501,8 @@ companion object {
 
     @JvmStatic
     @Composable
-    fun showActionRow(onProfile: () -> Unit, onMatches: () -> Unit, onRefresh: () -> Unit, onDelete: () -> Unit, modifier: Modifier) =
-        FeedActionsRow(onProfile, onMatches, onRefresh, onDelete, modifier)
+    fun showActionRow(onProfile: () -> Unit, onMatches: () -> Unit, onRefresh: () -> Unit, onDelete: () -> Unit, modifier: k0.q_2?) =
+        FeedActionsRow(onProfile, onMatches, onRefresh, onDelete, modifier.asModifier())
 
     @JvmStatic
     @Composable

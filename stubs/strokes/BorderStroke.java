@@ -1,0 +1,4 @@
+// Another name the code gives Compose foundation's BorderStroke (borders.BorderHelpers.Stroke implements it).
+package strokes;
+
+public interface BorderStroke { }
