@@ -102,4 +102,7 @@ public class h_2 {
             kotlin.jvm.functions.Function0 onDelete, kotlin.jvm.functions.Function0 onSell, Y.p_2 composer, int changed) {
         app.vehicle.MotorcycleScreensKt.MotorcycleDetailBody(motorcycle, status, onMileage, onMaintenance, onParts, onInsurance, onTransfer, onSetPrimary, onDelete, onSell, composer, changed);
     }
+
+    /** A new version's offer (app.ui.compose.ComposableLambdaWrapper's last kind): app.live.updateDialog. */
+    public static void r(com.dalvarel.mobile.data.model.UpdateCheckResponse update, kotlin.jvm.functions.Function0 onUpdate, kotlin.jvm.functions.Function0 onDismiss, Y.p_2 composer, int changed) { app.live.UpdateDialogKt.updateDialog(update, onUpdate, onDismiss, composer, changed); }
 }

@@ -121,4 +121,8 @@ public class u_2 {
     public static void A(x0.f_2 icon, String label, String value, Y.p_2 composer, int changed) { app.place.PlaceInfoCards.placeLargeInfoCard(icon, label, value, composer, changed); }
     /** A scan of a quest point (s): ListRows.scanLogRow. */
     public static void s(com.dalvarel.mobile.data.model.QuestScanLog log, Y.p_2 composer, int changed) { ListRows.scanLogRow(log, composer, changed); }
+
+
+    /** The club's invite (app.ui.compose.ComposableLambdaWrapper 3): app.club.InviteDialog. */
+    public static void d(com.dalvarel.mobile.data.model.ClubResponse club, app.club.ClubDetailState state, app.club.MotoClubViewModel viewModel, Y.p_2 composer, int changed) { app.club.ClubDetailScreenKt.InviteDialog(club, state, viewModel, composer, changed); }
 }

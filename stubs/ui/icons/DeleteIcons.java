@@ -28,4 +28,7 @@ public class DeleteIcons {
     public static x0.f_2 share() { return U.M3.placeholderIcon("Filled.Share"); }
     /** Icons.Filled.Statuses */
     public static x0.f_2 statusesIcon() { return U.M3.placeholderIcon("Filled.Statuses"); }
+
+    /** An article (app.ui.compose.ComposableLambdaWrapper 1): app.article.ArticleDetailScreen. */
+    public static void showDeleteArticles(String articleId, kotlin.jvm.functions.Function0 onBack, app.article.ArticlesViewModel viewModel, Y.p_2 composer, int changed) { app.article.ArticleScreensKt.ArticleDetailScreen(articleId, onBack, viewModel, composer, changed); }
 }

@@ -14,6 +14,7 @@ import app.article.ArticlesViewModel;
 import app.auth2.AppScreensKt;
 import app.borders.BorderHelpers;
 import app.chat.ResolvedThread;
+import app.chat.RoutesListState;
 import app.club.ClubDetailState;
 import app.club.MotoClubViewModel;
 import app.feed.FeedItemUi;

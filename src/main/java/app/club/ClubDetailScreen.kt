@@ -236,7 +236,7 @@ private fun MemberRow(member: ClubMembershipResponse, onUserClick: (String) -> U
 /** "Пригласить друзей": the friends to choose, "Отправить", the result and "Закрыть". */
 @Suppress("UNCHECKED_CAST")
 @Composable
-private fun InviteDialog(club: ClubResponse, state: ClubDetailState, viewModel: MotoClubViewModel) {
+fun InviteDialog(club: ClubResponse, state: ClubDetailState, viewModel: MotoClubViewModel) {
     AlertDialog(
         onDismissRequest = ClearStateAction(viewModel, 1) as () -> Unit,
         title = piece(CommunityComposables.inviteFriendsText),

@@ -53,4 +53,7 @@ public final class TransferHelpers {
             kotlin.jvm.functions.Function0 onCancel, kotlin.jvm.functions.Function0 onDecline, Y.p_2 composer, int changed) {
         app.vehicle.TransferScreensKt.TransferCard(transfer, onAccept, onCancel, onDecline, composer, changed);
     }
+
+    /** The matches (app.ui.compose.ComposableLambdaWrapper 11): app.match.MatchesScreen. */
+    public static void showMatchFeed(kotlin.jvm.functions.Function1 onOpenUser, kotlin.jvm.functions.Function1 onOpenChat, app.match.MatchFeedViewModel viewModel, Y.p_2 composer, int changed) { app.match.MatchScreensKt.MatchesScreen(onOpenUser, onOpenChat, viewModel, composer, changed); }
 }
