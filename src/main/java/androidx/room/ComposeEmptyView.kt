@@ -2,7 +2,11 @@
 
 package androidx.room
 
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import app.transfer.ui.UiHelpers
 
@@ -39,5 +43,13 @@ fun TrackingSessionContent(
             onVisibilityChange(all[(visibility.ordinal + 1) % all.size])
         }) { androidx.compose.material3.Text(text = app.auth2.visibilityLabel(visibility)) }
         androidx.compose.material3.Button(onClick = onStop) { androidx.compose.material3.Text(text = "Стоп") }
+    }
+}
+
+/** A screen's empty state: its message, centred (app.ui2.RoomCallContent restarts it). */
+@Composable
+fun EmptyView(text: String, modifier: k0.q_2? = null) {
+    Box(modifier = if (modifier == null) Modifier.fillMaxSize() else k0.Chain.of(modifier), contentAlignment = Alignment.Center) {
+        Text(text)
     }
 }

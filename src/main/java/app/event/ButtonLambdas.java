@@ -55,4 +55,6 @@ public abstract class ButtonLambdas {
     public static final g0.a_2 emptyAddButtonContent = buttonLambda9;
     /** The album scaffold's back icon under the name its navigation slot (ScreenContent3 kind 16) reads. */
     public static final g0.a_2 iconContent = buttonLambda10;
+    /** The event album grid's add-photo tile content (app.ui.compose.BorderedItemLambda 1): the album grid's. */
+    public static final g0.a_2 addTileContent = app.ui.compose.AlbumComposables.addTileContent;
 }

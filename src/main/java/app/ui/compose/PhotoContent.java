@@ -10,10 +10,10 @@ import Y.d_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import trip.TripIconProvider;
+import trips.TripIconProvider;
 
 /**
- * Content lambda that hands its captured photo state and callbacks to {@link TripIconProvider#render}.
+ * Content lambda that hands its captured photo state and callbacks to {@link TripIconProvider#photoCard}.
  */
 public final class PhotoContent implements Function2 {
     /**
@@ -49,7 +49,7 @@ public final class PhotoContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         // Setting bit 1 forces the renderer to recompose on this restart; updateChangedFlags turns
         // the caller's flags into the form expected on a restart.
-        TripIconProvider.render(this.photo, this.firstFlag, this.secondFlag, this.onFirstAction, this.onSecondAction, this.onThirdAction, this.onFourthAction, this.onFifthAction, (Composer) obj, d_2.updateChangedFlags(this.changed | 1));
+        TripIconProvider.photoCard(this.photo, this.firstFlag, this.secondFlag, this.onFirstAction, this.onSecondAction, this.onThirdAction, this.onFourthAction, this.onFifthAction, (Composer) obj, d_2.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }
