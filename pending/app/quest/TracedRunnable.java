@@ -35,7 +35,7 @@ public final class TracedRunnable implements Runnable {
                     // For kind 0, first is a Uri, second the view model, third a Context and
                     // fourth/fifth two state holders; a mismatch fails here with
                     // ClassCastException.
-                    NfcOrLocationHandler handler = new NfcOrLocationHandler((Uri) this.first, 1, (QuestViewModel) this.second);
+                    NfcOrLocationHandler handler = new NfcOrLocationHandler((Uri) this.first, 1, (QuestCheckViewModel) this.second);
                     Y.W_2 firstState = (Y.W_2) this.fourth;
                     Y.W_2 secondState = (Y.W_2) this.fifth;
                     ComposeStateHelper.handle((Context) this.third, firstState, secondState, handler);

@@ -1,5 +1,8 @@
 package app.api
 
+import android.net.Uri
+import android.nfc.Tag
+import android.nfc.tech.Ndef
 import com.dalvarel.mobile.data.model.AlbumsListResponse
 import com.dalvarel.mobile.data.model.ArticleListResponse
 import com.dalvarel.mobile.data.model.EventsListResponse
@@ -21,4 +24,13 @@ object EventApi {
     /** The forecast for a point, without a route or event dates. */
     suspend fun getWeatherForecast(api: ApiService, lat: Double?, lon: Double?, days: Int): Response<WeatherForecastResponse> =
         api.getWeatherForecast(lat, lon, days, null, null)
+
+    /** The link an NFC tag holds (app.quest.NfcTagReader): the first URI record of its NDEF message; null when there is none. */
+    @JvmStatic
+    fun parseTagUri(tag: Tag): Uri? =
+        Ndef.get(tag)?.cachedNdefMessage?.records?.firstNotNullOfOrNull { it.toUri() }
+
+    /** Whether a tag's link is a quest point's check, as the app's link handling reads it (its path /quest/check). */
+    @JvmStatic
+    fun isQuestUri(uri: Uri): Boolean = uri.path?.startsWith("/quest/check") == true
 }
