@@ -808,7 +808,7 @@ public final class ContentItemRenderer implements Function3 {
                     float horizontal;
                     S2_2.o(onAccept, null, enabled, null, null, null, null,
                             new layout.Insets(horizontal = gap, vertical, horizontal, vertical), null,
-                            lambdas.ComposableLambdas.remember(-1322806448, new screens.ButtonLabel(1, pending), composer),
+                            lambdas.ComposableLambdas.remember(-1322806448, new app.vehicle.ActionButtonContent(1, pending), composer),
                             composer, 817889280, 378);
                     composer.startGroup(695348950);
                     boolean declineInvalid = composer.changedInstance(viewModel) | composer.changedInstance(notification);
@@ -862,7 +862,7 @@ public final class ContentItemRenderer implements Function3 {
                     float horizontal;
                     S2_2.o(onAccept, null, enabled, null, null, null, null,
                             new layout.Insets(horizontal = gap, vertical, horizontal, vertical), null,
-                            lambdas.ComposableLambdas.remember(1843544913, new screens.ButtonLabel(2, pending), composer),
+                            lambdas.ComposableLambdas.remember(1843544913, new app.vehicle.ActionButtonContent(2, pending), composer),
                             composer, 817889280, 378);
                     composer.startGroup(695417909);
                     boolean declineInvalid = composer.changedInstance(viewModel) | composer.changedInstance(notification);
@@ -918,7 +918,7 @@ public final class ContentItemRenderer implements Function3 {
         } else {
             List storyEntries = ((quest.QuestState) ((Y.W_2) holder).getValue()).storyEntries;
             composer.startGroup(-2042728216);
-            quest.QuestViewModel viewModel = (quest.QuestViewModel) extra;
+            app.quest.QuestViewModel2 viewModel = (app.quest.QuestViewModel2) extra;
             boolean viewModelChanged = composer.changedInstance(viewModel);
             Object remembered = composer.rememberedValue();
             if (viewModelChanged || remembered == runtime.ComposerConstants.EMPTY) {
@@ -965,26 +965,26 @@ public final class ContentItemRenderer implements Function3 {
             runtime.Updaters.set(composer, node.NodeSetters.setModifier, rowModifier);
             layout.RowScopeImpl rowScope = layout.RowScopeImpl.INSTANCE;
             ui.UiModifier backModifier = rowScope.weight(modifier, true);
-            lambdas.ComposableBlock backLabel = quest.QuestLabels.backLabel;
+            g0.a_2 backLabel = app.quest.QuestComposables.backLabel;
             // The back button is always enabled. The continue button is disabled while the quest
             // state is busy.
             S2_2.b((Function0) this.subject, backModifier, false, null, null, null, null, null,
                     null, backLabel, composer, 805306368, 508);
             composer.startGroup(1034526475);
-            quest.QuestViewModel viewModel = (quest.QuestViewModel) extra;
+            app.quest.QuestViewModel2 viewModel = (app.quest.QuestViewModel2) extra;
             boolean viewModelChanged = composer.changedInstance(viewModel);
             Object remembered = composer.rememberedValue();
             if (viewModelChanged || remembered == runtime.ComposerConstants.EMPTY) {
-                remembered = new quest.QuestAction(viewModel, 2);
+                remembered = new app.quest.QuestViewModelAction(viewModel, 2);
                 composer.updateRememberedValue(remembered);
             }
             Function0 onContinue = (Function0) remembered;
             composer.endGroup(false);
             ui.UiModifier continueModifier = rowScope.weight(modifier, true);
             Y.W_2 state = (Y.W_2) holder;
-            S2_2.b(onContinue, continueModifier, !((quest.QuestState) state.getValue()).busy, null, null,
+            S2_2.b(onContinue, continueModifier, !((app.quest.QuestParticipantUiState) state.getValue()).storyLoading, null, null,
                     null, null, null, null,
-                    lambdas.ComposableLambdas.remember(-897271111, new quest.ProgressLabel(state, 0), composer), composer,
+                    lambdas.ComposableLambdas.remember(-897271111, new app.quest.StatsPanelLambda(state, 0), composer), composer,
                     805306368, 504);
             composer.endGroup(true);
         }
@@ -1970,13 +1970,13 @@ public final class ContentItemRenderer implements Function3 {
                         Object remembered = composer.rememberedValue();
                         Y.W_2 state = (Y.W_2) holderValue;
                         if (invalid || remembered == empty) {
-                            remembered = new quest.ContextAction(context, message, state, 11);
+                            remembered = new ContextAction(context, message, state, 11);
                             composer.updateRememberedValue(remembered);
                         }
                         Function0 onClick = (Function0) remembered;
                         composer.endGroup(false);
                         S2_2.m(onClick, null, false, null, null, null, null, null, null,
-                                lambdas.ComposableLambdas.remember(-2109735419, new quest.ProgressLabel(state, 14), composer),
+                                lambdas.ComposableLambdas.remember(-2109735419, new app.quest.StatsPanelLambda(state, 14), composer),
                                 composer, 805306368, 510);
                         composer.endGroup(true);
                     }

@@ -63,4 +63,7 @@ public abstract class QuestComposables {
     // The quest screen's two tabs (progress, leaderboard) under the names its tab row (app.club.CardContentLambda2 14) reads.
     public static final g0.a_2 lambda1 = page0;
     public static final g0.a_2 lambda2 = page1;
+
+    // The story panel's outlined "Назад" (ContentItemRenderer 17, beside the story refresh).
+    public static final g0.a_2 backLabel = new g0.a_2(-1243108613, ScreenButtonLambda.backButton, false);
 }
