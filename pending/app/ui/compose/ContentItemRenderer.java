@@ -916,7 +916,7 @@ public final class ContentItemRenderer implements Function3 {
         if ((flags & 0x11) == 16 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            List storyEntries = ((quest.QuestState) ((Y.W_2) holder).getValue()).storyEntries;
+            List storyEntries = ((app.quest.QuestParticipantUiState) ((Y.W_2) holder).getValue()).points;
             composer.startGroup(-2042728216);
             app.quest.QuestViewModel2 viewModel = (app.quest.QuestViewModel2) extra;
             boolean viewModelChanged = composer.changedInstance(viewModel);
