@@ -2,5 +2,5 @@
 package containers;
 
 public interface RowScopeInstance extends D.ScopeType {
-    D.Scope INSTANCE = D.Scope.INSTANCE;
+    D.Scope INSTANCE = D.Scope.instance();
 }

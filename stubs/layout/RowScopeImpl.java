@@ -2,5 +2,5 @@
 package layout;
 
 public interface RowScopeImpl extends D.ScopeType {
-    D.Scope INSTANCE = D.Scope.INSTANCE;
+    D.Scope INSTANCE = D.Scope.instance();
 }

@@ -2,5 +2,5 @@
 package layout;
 
 public interface RowScopeInstance extends D.ScopeType {
-    D.Scope INSTANCE = D.Scope.INSTANCE;
+    D.Scope INSTANCE = D.Scope.instance();
 }

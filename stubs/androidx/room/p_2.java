@@ -45,4 +45,17 @@ public class p_2 {
     public static void P(String title, g0.a_2 content, Y.p_2 composer, int changed) { ServiceSections.serviceGroup(title, content, composer, changed); }
 
     public static void I(x0.f_2 icon, String title, String description, kotlin.jvm.functions.Function0 onClick, Y.p_2 composer, int changed) { ServiceSections.sectionRow(icon, title, description, onClick, composer, changed); }
+
+    /** The VK sign-in page (ComposableWrapper 1): app.auth2.AppScreensKt.vkAuthPage. */
+    public static void Q(String url, app.auth2.AuthViewModel viewModel, Y.p_2 composer, int changed) { app.auth2.AppScreensKt.vkAuthPage(url, viewModel, composer, changed); }
+
+    /** The main screen's services tab (TrackingScreenContent): ui.services.ServicesScreen. */
+    public static void O(kotlin.jvm.functions.Function0 headerItem, kotlin.jvm.functions.Function0 servicesItems, kotlin.jvm.functions.Function0 tileItems,
+            kotlin.jvm.functions.Function0 dividerItem, kotlin.jvm.functions.Function0 footerItem, kotlin.jvm.functions.Function0 emptyItem,
+            kotlin.jvm.functions.Function0 spacerItem, kotlin.jvm.functions.Function0 loadingItem, kotlin.jvm.functions.Function0 errorItem,
+            kotlin.jvm.functions.Function0 retryItem, kotlin.jvm.functions.Function0 actionItem, kotlin.jvm.functions.Function0 helpItem,
+            kotlin.jvm.functions.Function0 settingsItem, kotlin.jvm.functions.Function0 extraItem, D.E0_2 padding, Y.p_2 composer, int changed, int defaults) {
+        ui.services.ServicesScreen.show(headerItem, servicesItems, tileItems, dividerItem, footerItem, emptyItem, spacerItem, loadingItem, errorItem,
+            retryItem, actionItem, helpItem, settingsItem, extraItem, padding, composer, changed, defaults);
+    }
 }

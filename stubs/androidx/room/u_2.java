@@ -128,4 +128,9 @@ public class u_2 {
 
     /** The quest list's story section (x): app.quest.QuestStorySectionKt.questStorySection. */
     public static void x(com.dalvarel.mobile.data.model.QuestStoryStateResponse story, java.util.List points, kotlin.jvm.functions.Function1 onChoice, Y.p_2 composer, int changed) { app.quest.QuestStorySectionKt.questStorySection(story, points, onChoice, composer, changed); }
+    /** "place/{placeId}" (NavRoutes 8) and its restart: app.place.PlaceDetailScreen. */
+    public static void l(String placeId, kotlin.jvm.functions.Function0 onBack, app.place.PlaceDetailViewModel viewModel, Y.p_2 composer, int changed) { app.place.PlaceDetailScreenKt.PlaceDetailScreen(placeId, onBack, viewModel, composer, changed); }
+
+    /** The quest's ban notice (ContentItemRenderer 15, ComposableLambdaWrapper): app.quest.questBanCard. */
+    public static void a(com.dalvarel.mobile.data.model.QuestBanStatusResponse ban, String seasonId, app.quest.QuestViewModel2 viewModel, Y.p_2 composer, int changed) { app.quest.QuestBanCardKt.questBanCard(ban, seasonId, viewModel, composer, changed); }
 }

@@ -2,6 +2,6 @@
 package ui.compose;
 
 public interface BoxScope2 extends D.ScopeType {
-    D.Scope INSTANCE = D.Scope.INSTANCE;
-    D.Scope instance = D.Scope.INSTANCE;
+    D.Scope INSTANCE = D.Scope.instance();
+    D.Scope instance = D.Scope.instance();
 }

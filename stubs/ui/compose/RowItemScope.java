@@ -2,5 +2,5 @@
 package ui.compose;
 
 public interface RowItemScope extends D.ScopeType {
-    D.Scope INSTANCE = D.Scope.INSTANCE;
+    D.Scope INSTANCE = D.Scope.instance();
 }

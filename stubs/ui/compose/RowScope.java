@@ -2,5 +2,5 @@
 package ui.compose;
 
 public interface RowScope extends D.ScopeType {
-    D.Scope INSTANCE = D.Scope.INSTANCE;
+    D.Scope INSTANCE = D.Scope.instance();
 }

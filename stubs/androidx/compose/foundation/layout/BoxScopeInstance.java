@@ -2,5 +2,5 @@
 package androidx.compose.foundation.layout;
 
 public interface BoxScopeInstance extends D.ScopeType {
-    D.Scope INSTANCE = D.Scope.INSTANCE;
+    D.Scope INSTANCE = D.Scope.instance();
 }

@@ -2,7 +2,7 @@
 package androidx.compose.foundation.layout;
 
 public interface b_2 extends D.ScopeType {
-    b_2 a = D.Scope.INSTANCE;
+    b_2 a = D.Scope.instance();
 
     /** align(modifier, alignment). */
     default k0.Chain a(k0.q_2 modifier, Object alignment) { return align(modifier, alignment); }

@@ -2,5 +2,5 @@
 package androidx.compose.foundation.lazy;
 
 public interface a_2 extends D.ScopeType {
-    a_2 INSTANCE = D.Scope.INSTANCE;
+    a_2 INSTANCE = D.Scope.instance();
 }

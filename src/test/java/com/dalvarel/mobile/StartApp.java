@@ -1,0 +1,191 @@
+package com.dalvarel.mobile;
+
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Intent;
+import android.content.pm.PackageInfo;
+import android.net.Uri;
+import android.os.Looper;
+
+import backendstub.BackendStub;
+import com.google.firebase.messaging.FirebaseMessagingService;
+import com.dalvarel.mobile.service.DalvarelFirebaseMessagingService;
+import composehost.Host;
+import composehost.Node;
+
+import java.io.BufferedReader;
+import java.io.InputStreamReader;
+import java.nio.charset.StandardCharsets;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.JUnitCore;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * The app's start, as README says: the backend stand-in is started and the app pointed at it, then
+ * Robolectric (the host) creates DalvaRelApp and launches MainActivity; the shown screen is printed,
+ * and each line of standard input is a command (click TEXT, type TEXT VALUE, back, show, open URI,
+ * push KEY=VALUE ..., quit) after which the screen is printed again. Posted notifications are printed
+ * under the screen, and click TEXT opens one whose title or text shows TEXT, as tapping it would.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class StartApp {
+    public static void main(String[] args) throws Exception {
+        System.exit(new JUnitCore().run(StartApp.class).wasSuccessful() ? 0 : 1);
+    }
+
+    /** Before DalvaRelApp is created, so that the app's singletons are built pointing at the stand-in. */
+    @BeforeClass
+    public static void startTheBackend() throws Exception {
+        BackendStub.start().pointAppHere();
+    }
+
+    private ActivityController<MainActivity> controller;
+
+    /** Launches MainActivity (the application is already created) and shows its first screen. */
+    public static StartApp launch() throws InterruptedException {
+        // The device has the VK app, which VK ID (its stand-in) signs in through.
+        PackageInfo vkApp = new PackageInfo();
+        vkApp.packageName = "com.vkontakte.android";
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(vkApp);
+        StartApp app = new StartApp();
+        app.controller = Robolectric.buildActivity(MainActivity.class).setup();
+        app.settle();
+        return app;
+    }
+
+    @Test
+    public void run() throws Exception {
+        StartApp app = launch();
+        BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
+        System.out.print(app.screen());
+        for (String line; (line = in.readLine()) != null && !line.trim().equals("quit"); ) {
+            System.out.print(app.command(line));
+        }
+    }
+
+    /** Runs one command and returns the screen after it. */
+    public String command(String line) throws InterruptedException {
+        String[] words = line.trim().split("\\s+", 2);
+        String rest = words.length > 1 ? words[1] : "";
+        try {
+            switch (words[0]) {
+                case "click": click(rest); break;
+                case "type": type(rest); break;
+                case "back": controller.get().getOnBackPressedDispatcher().onBackPressed(); break;
+                case "open": controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(rest))); break;
+                case "push": push(rest); break;
+                case "show": case "": break;
+                default: return "? commands: click TEXT, type TEXT VALUE, back, show, open URI, push KEY=VALUE ..., quit\n";
+            }
+        } catch (RuntimeException e) {
+            return "! " + e + "\n" + screen();
+        }
+        return screen();
+    }
+
+    public MainActivity activity() { return controller.get(); }
+
+    /** Runs the main thread and recomposes until the screen has stayed the same for a moment. */
+    private String settle() throws InterruptedException {
+        String shown = null;
+        long quietSince = System.currentTimeMillis(), end = quietSince + 10_000;
+        while (System.currentTimeMillis() < end && System.currentTimeMillis() - quietSince < 500) {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20));
+            Host.recomposeNow();
+            String now = Host.current(controller.get()).dump();
+            if (!now.equals(shown)) {
+                shown = now;
+                quietSince = System.currentTimeMillis();
+            }
+            Thread.sleep(20);
+        }
+        return shown;
+    }
+
+    /** The shown tree once settled, the posted notifications under it, and a closing line. */
+    public String screen() throws InterruptedException {
+        StringBuilder shown = new StringBuilder(settle());
+        for (Notification n : notifications()) {
+            shown.append("notification \"").append(n.extras.getCharSequence(Notification.EXTRA_TITLE)).append("\" ")
+                    .append(n.extras.getCharSequence(Notification.EXTRA_TEXT)).append('\n');
+        }
+        return shown.append("----\n").toString();
+    }
+
+    private java.util.List<Notification> notifications() {
+        return shadowOf(RuntimeEnvironment.getApplication().getSystemService(NotificationManager.class)).getAllNotifications();
+    }
+
+    /** The node that shows the text; else one whose printed line holds it (e.g. "checked=false"). */
+    private Node find(Node node, String text) {
+        Node found = node.find(text);
+        if (found != null) return found;
+        return byLine(node, text);
+    }
+
+    private Node byLine(Node node, String text) {
+        if (node.dump().split("\n", 2)[0].contains(text)) return node;
+        for (Node child : node.children) {
+            Node found = byLine(child, text);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
+    private void click(String text) {
+        Node node = find(Host.current(controller.get()), text);
+        if (node != null) {
+            node.click();
+            return;
+        }
+        for (Notification n : notifications()) {
+            if ((n.extras.getCharSequence(Notification.EXTRA_TITLE) + " " + n.extras.getCharSequence(Notification.EXTRA_TEXT)).contains(text)) {
+                controller.newIntent(shadowOf(n.contentIntent).getSavedIntent());
+                return;
+            }
+        }
+        throw new IllegalArgumentException("nothing shows " + text);
+    }
+
+    /** TEXT is the longest leading part of the line that names a field (its label or value); the rest is typed. */
+    private void type(String rest) {
+        Node root = Host.current(controller.get());
+        String[] words = rest.split(" ");
+        for (int split = words.length - 1; split > 0; split--) {
+            String text = String.join(" ", java.util.Arrays.copyOfRange(words, 0, split));
+            Node node = fieldShowing(root, text);
+            if (node != null) {
+                node.type(String.join(" ", java.util.Arrays.copyOfRange(words, split, words.length)));
+                return;
+            }
+        }
+        throw new IllegalArgumentException("no field shows " + rest);
+    }
+
+    private Node fieldShowing(Node node, String text) {
+        if (node.onValueChange != null && ((node.text != null && node.text.contains(text)) || text.equals(node.state.get("value")))) return node;
+        for (Node child : node.children) {
+            Node found = fieldShowing(child, text);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
+    /** A message delivered to the app's messaging service, as the push service delivers it. */
+    private void push(String pairs) {
+        Intent intent = new Intent(FirebaseMessagingService.ACTION_MESSAGING_EVENT);
+        for (String pair : pairs.split("\\s+")) {
+            int eq = pair.indexOf('=');
+            if (eq > 0) intent.putExtra(pair.substring(0, eq), pair.substring(eq + 1));
+        }
+        Robolectric.buildService(DalvarelFirebaseMessagingService.class, intent).create().startCommand(0, 1);
+    }
+}

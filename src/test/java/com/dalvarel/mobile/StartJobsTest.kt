@@ -1,0 +1,53 @@
+package com.dalvarel.mobile
+
+import androidx.hilt.work.HiltWorkerFactory
+import androidx.work.WorkInfo
+import androidx.work.WorkManager
+import backendstub.BackendStub
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+/** The jobs of the start, each run from MainActivity with the start command's own commands, on the backend stand-in. */
+@RunWith(RobolectricTestRunner::class)
+class StartJobsTest {
+    companion object {
+        private lateinit var server: BackendStub
+
+        /** Before DalvaRelApp is created, so that the app's singletons are built pointing here. */
+        @BeforeClass @JvmStatic
+        fun pointTheApp() { server = BackendStub.start().pointAppHere() }
+
+        @AfterClass @JvmStatic
+        fun stop() = server.stop()
+    }
+
+    private fun StartApp.route() = screen().lines().first { "NavHost route=" in it }.substringAfter("route=")
+
+    @Test
+    fun startsOnTheSignInScreenAfterTheAppsStartUp() {
+        val app = StartApp.launch()
+        assertEquals("login", app.route())
+        val application = RuntimeEnvironment.getApplication() as DalvaRelApp
+        assertTrue(application.workManagerConfiguration.workerFactory is HiltWorkerFactory)
+        val updates = WorkManager.getInstance(application).getWorkInfosForUniqueWork("update_check_periodic").get()
+        assertEquals(listOf(WorkInfo.State.ENQUEUED), updates.map { it.state })
+    }
+
+    @Test
+    fun vkIdSignsInAndACancelStaysOnTheSignIn() {
+        val app = StartApp.launch()
+        app.command("click Не показывать")
+        com.vk.id.VKID.cancelSignIns(true)
+        app.command("click Войти через VK")
+        assertEquals("login", app.route())
+        com.vk.id.VKID.cancelSignIns(false)
+        app.command("click Войти через VK")
+        assertEquals("main", app.route())
+    }
+}
