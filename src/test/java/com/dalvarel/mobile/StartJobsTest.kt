@@ -40,6 +40,30 @@ class StartJobsTest {
     }
 
     @Test
+    fun registerThenSignInAgainThroughTheConsent() {
+        val app = StartApp.launch()
+        for (line in listOf("click Не показывать", "click Нет аккаунта", "type Email rider@example.org", "type Пароль s3cret",
+                "type Подтвердите пароль s3cret", "click checked=false", "click checked=false", "click Зарегистрироваться")) app.command(line)
+        assertEquals("main", app.route())
+        app.command("click Профиль")
+        app.command("click Выйти из аккаунта")
+        app.command("click \"Выйти\"")
+        assertEquals("login", app.route())
+        app.command("type Email rider@example.org")
+        app.command("type Пароль wrong")
+        val refused = app.command("click Войти")
+        assertTrue(refused, refused.contains("Неверный email или пароль") && refused.contains("value=rider@example.org"))
+        assertEquals("login", app.route())
+        app.command("type Пароль s3cret")
+        app.command("click Войти")
+        assertEquals("accept_consent", app.route())
+        assertTrue(app.command("click Принять").contains("Необходимо принять все три соглашения"))
+        repeat(3) { app.command("click checked=false") }
+        app.command("click Принять")
+        assertEquals("main", app.route())
+    }
+
+    @Test
     fun vkIdSignsInAndACancelStaysOnTheSignIn() {
         val app = StartApp.launch()
         app.command("click Не показывать")
