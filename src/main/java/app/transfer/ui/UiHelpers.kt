@@ -93,6 +93,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.compose.ui.window.Dialog
 import androidx.compose.ui.window.DialogProperties
+import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.navigation.Navigator
 import androidx.room.RoomDatabase
@@ -1533,7 +1534,7 @@ companion object {
     @JvmStatic
     @Composable
     fun showViewModelScreen(onBack: () -> Unit, onClubClick: (ClubResponse) -> Unit, query: String? = null, viewModel: ClubsViewModel? = null) =
-        ClubsScreen(onBack, onClubClick, query, viewModel ?: viewModel())
+        ClubsScreen(onBack, onClubClick, query, viewModel ?: hiltViewModel())
 
     @JvmStatic
     @Composable
