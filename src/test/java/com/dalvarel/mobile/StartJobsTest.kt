@@ -4,6 +4,7 @@ import androidx.hilt.work.HiltWorkerFactory
 import androidx.work.WorkInfo
 import androidx.work.WorkManager
 import backendstub.BackendStub
+import com.google.gson.JsonObject
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -61,6 +62,37 @@ class StartJobsTest {
         repeat(3) { app.command("click checked=false") }
         app.command("click Принять")
         assertEquals("main", app.route())
+    }
+
+    private fun signedIn(email: String): StartApp = StartApp.launch().apply {
+        for (line in listOf("click Не показывать", "click Нет аккаунта", "type Email $email", "type Пароль s3cret",
+                "type Подтвердите пароль s3cret", "click checked=false", "click checked=false", "click checked=false",
+                "click Зарегистрироваться")) command(line)
+        assertEquals("main", route())
+    }
+
+    @Test
+    fun aPushShowsItsNotificationWhichOpensItsScreen() {
+        server.insert("places", JsonObject().apply { addProperty("id", "42"); addProperty("name", "Moto Cafe") })
+        val app = signedIn("push@example.org")
+        val shown = app.command("push google.message_id=0:1 notificationId=n-1 type=place resourceId=42 title=Место body=Новое")
+        assertTrue(shown, shown.contains("notification \"Место\" Новое"))
+        app.command("click Место")
+        assertEquals("place/{placeId}", app.route())
+        assertTrue(app.screen(), app.screen().contains("\"Moto Cafe\""))
+    }
+
+    @Test
+    fun aQuestLinkOpensItsRoute() {
+        for ((season, point) in listOf("6" to "Маяк", "7" to "Старый мост")) {
+            server.insert("quest_seasons", JsonObject().apply { addProperty("id", season); addProperty("title", "Сезон $season"); addProperty("isActive", true) })
+            server.insert("quest_points", JsonObject().apply { addProperty("id", "p$season"); addProperty("title", point); addProperty("seasonId", season) })
+        }
+        val app = signedIn("quest@example.org")
+        app.command("open https://riders.example/quest/participant?season_id=7")
+        assertEquals("quest?tab={tab}&seasonId={seasonId}", app.route())
+        val shown = app.screen()
+        assertTrue(shown, shown.contains("\"Старый мост\"") && !shown.contains("Маяк"))
     }
 
     @Test
