@@ -1529,7 +1529,7 @@ companion object {
         onOpenCard: (MatchFeedCard) -> Unit,
         onOpenChat: (String) -> Unit,
         viewModel: MatchFeedViewModel?,
-    ) = MatchFeedScreen(onProfileSetup, onOpenMatches, onOpenCard, onOpenChat, viewModel ?: viewModel())
+    ) = MatchFeedScreen(onProfileSetup, onOpenMatches, onOpenCard, onOpenChat, viewModel ?: hiltViewModel())
 
     @JvmStatic
     @Composable
