@@ -41,7 +41,6 @@ public final class QuestViewModel extends ViewModel implements SeasonPicker {
     }
 
     public final void selectSeason(String seasonId) {
-        Intrinsics.checkNotNullParameter(seasonId, "seasonId");
         MutableStateFlow stateFlow = this.uiState;
         // Mask 55 (1+2+4+16+32) replaces only selectedSeasonId.
         stateFlow.setValue(QuestLeaderboardUiState.copy$default((QuestLeaderboardUiState) stateFlow.getValue(), false, null, null, seasonId, null, false, 55));

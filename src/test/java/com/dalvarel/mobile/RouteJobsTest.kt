@@ -37,4 +37,13 @@ class RouteJobsTest {
         val shown = app.command("click Знакомства")
         assertTrue(shown, "NavHost route=match" in shown && "Создать анкету" in shown)
     }
+
+    @Test
+    fun theLeaderboardWithNoSeasonLoadsWithoutAnError() {
+        val app = signedIn("quest@example.com")
+        app.command("click Сервисы")
+        app.command("click Мотоквест")
+        val shown = app.command("click Лидерборд")
+        assertTrue(shown, "Лидерборд пуст" in shown && "non-null" !in shown)
+    }
 }
