@@ -1579,7 +1579,7 @@ companion object {
 
     @JvmStatic
     @Composable
-    fun showPartScreen(bikeId: String, onBack: () -> Unit, viewModel: PartsViewModel?) = PartsScreen(bikeId, onBack, viewModel ?: viewModel())
+    fun showPartScreen(bikeId: String, onBack: () -> Unit, viewModel: PartsViewModel?) = PartsScreen(bikeId, onBack, viewModel ?: androidx.hilt.navigation.compose.hiltViewModel())
 
     /** A small caption under a section. */
     @JvmStatic
