@@ -7,15 +7,15 @@ internal class CreateListingCoroutine(
     val viewModel: MaintenanceViewModel,
     val title: String,
     val price: Double,
-    val description: String,
-    val location: String,
+    val description: String?,
+    val location: String?,
     val isUsed: Boolean,
     val isNegotiable: Boolean,
     val callback: BooleanActionLambda,
 ) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     /** The launch block the part sale form's submit (PartsSubmitAction) starts. */
     constructor(
-        viewModel: MaintenanceViewModel, title: String, price: Double, description: String, location: String,
+        viewModel: MaintenanceViewModel, title: String, price: Double, description: String?, location: String?,
         isUsed: Boolean, isNegotiable: Boolean, callback: BooleanActionLambda, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
     ) : this(viewModel, title, price, description, location, isUsed, isNegotiable, callback)
 
