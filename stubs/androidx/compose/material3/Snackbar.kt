@@ -1,4 +1,5 @@
-// Stand-in for Material 3's SnackbarHostState (the state U.a5_2, which the decompiled Java code makes, is one),
+// Stand-in for Material 3's SnackbarHostState (the state U.a5_2, which the decompiled Java code makes, is one,
+// and SnackbarHostState() makes one),
 // with showSnackbar (also under R8's name b), SnackbarResult and SnackbarDuration: showSnackbar puts the message
 // in the state (currentMessage, which a snackbar host shows), one at a time, and suspends until the snackbar's
 // time is up (4 s short, 10 s long), its action is performed or it is dismissed (currentSnackbarData); an
@@ -20,7 +21,12 @@ class SnackbarData(val message: String, val actionLabel: String?, private val en
     fun dismiss() { ended.complete(SnackbarResult.Dismissed) }
 }
 
-open class SnackbarHostState {
+open class SnackbarHostState protected constructor() {
+    /** SnackbarHostState() makes the state under the name the Java code casts it to (U.a5_2): one class, two names. */
+    companion object {
+        operator fun invoke(): SnackbarHostState = U.a5_2()
+    }
+
     /** The message shown now, null when none. */
     @JvmField var currentMessage: String? = null
 
