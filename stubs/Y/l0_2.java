@@ -23,6 +23,6 @@ public class l0_2 implements ScopeUpdateScope, RecomposeScope {
 
     @Override public void invalidate() { if (composition != null) composition.invalidate(); }
 
-    /** Invalidates this scope for a changed value. */
-    public void f(Object instance) { invalidate(); }
+    /** updateScope under the name the map screen calls it by: keeps the restart block. */
+    public void f(Object block) { this.d = block; this.block = block; }
 }

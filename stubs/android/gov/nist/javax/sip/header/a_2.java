@@ -64,8 +64,10 @@ public final class a_2 {
         return holder;
     }
 
-    /** Opens a replace group with the key and returns the group's remembered value. */
+    /** Ends the open replace group, opens the next one with the key and returns its remembered value
+     *  (each caller has a group open before it and ends the last one after it). */
     public static Object h(int key, Y.p_2 composer) {
+        composer.t();
         composer.W(key);
         return composer.M();
     }
