@@ -350,8 +350,10 @@ fun chatsScreen(
                 @Suppress("UNCHECKED_CAST")
                 val threads = state.threads as List<ResolvedThread>
                 if (state.isLoading && threads.isEmpty()) CircularProgressIndicator()
-                else if (threads.isEmpty()) Column(modifier = Modifier.padding(16.dp)) { slot(ChatButtonContent.emptyState)() }
                 LazyColumn(modifier = Modifier.fillMaxSize()) {
+                    // The empty state is a list item's content: it gets the item's scope as its receiver.
+                    @Suppress("UNCHECKED_CAST")
+                    if (!state.isLoading && threads.isEmpty()) item { (ChatButtonContent.emptyState as Function3<Any?, Any?, Any?, Any?>).invoke(this, currentComposer, 0) }
                     items(threads) { resolved -> threadRow(resolved) { viewModel.openThread(resolved.thread.id) } }
                 }
             } else {
