@@ -1,0 +1,37 @@
+package com.dalvarel.mobile
+
+import backendstub.BackendStub
+import org.junit.AfterClass
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** The main screen's tabs (map, chats, services), each opened from the tab bar after registering, as a rider would. */
+@RunWith(RobolectricTestRunner::class)
+class StartTabsTest {
+    companion object {
+        private lateinit var server: BackendStub
+
+        /** Before DalvaRelApp is created, so that the app's singletons are built pointing here. */
+        @BeforeClass @JvmStatic
+        fun pointTheApp() { server = BackendStub.start().pointAppHere() }
+
+        @AfterClass @JvmStatic
+        fun stop() = server.stop()
+    }
+
+    @Test
+    fun eachTabShowsItsScreen() {
+        val app = StartApp.launch()
+        for (line in listOf("click Не показывать", "click Нет аккаунта", "type Email tabs@example.org", "type Пароль s3cret",
+                "type Подтвердите пароль s3cret", "click checked=false", "click checked=false", "click Зарегистрироваться")) app.command(line)
+        for ((tab, shown) in listOf("Карта" to "Передача позиции", "Чаты" to "Пока нет чатов", "Сервисы" to "Мотоквест")) {
+            val screen = app.command("click $tab")
+            assertFalse(screen, screen.startsWith("!"))
+            assertTrue(screen, screen.contains("text \"$shown\""))
+        }
+    }
+}
