@@ -4,22 +4,15 @@ import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.item
 import androidx.compose.foundation.lazy.items
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.filled.ArrowBack
-import androidx.compose.material.icons.filled.DateRange
-import androidx.compose.material.icons.filled.List
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Button
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.ExperimentalMaterial3Api
-import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Scaffold
@@ -34,78 +27,52 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalContext
-import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewModelScope
-import app.auth2.eventAlbumCard
-import app.auth2.formatDate
+import app.club.draw
+import app.club.drawIn
 import app.club.piece
+import app.chat.ScreenContentLambda
+import app.ui.compose.ClubMembershipLambda
 import app.club.rowPiece
-import app.transfer.ui.UiHelpers
 import app.transfer.ui.photoItem
-import app.transfer.ui.showItems
 import app.ui.compose.PickImageAction
-import com.dalvarel.mobile.data.model.EventAlbumResponse
 import com.dalvarel.mobile.data.model.EventResponse
-import com.dalvarel.mobile.data.model.WeatherForecastDay
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 /*
- * The event screens (written from EventsViewModel, EventDetailViewModel, MainViewModel, their states,
- * jobs and the event pieces beside them): the events with their tabs as a list or a month calendar;
- * one event, to join or leave, with its weather and albums; and one album of an event.
+ * The event screens (the screen functions exist nowhere; their top bars and bodies are the app's): the events with
+ * their tabs as a list or a month calendar; one event, to join or leave, with its weather, albums and wall; and one
+ * album of an event.
  */
 
-/** The events of the current tab ("Мои", "Новые", "Прошедшие"), as a list or on a month calendar. */
+/**
+ * The events of the current tab ("Мои", "Новые", "Прошедшие"), as a list or on a month calendar: the app's
+ * top bar (ClubMembershipLambda, kind 5: the title, back, the list/calendar toggle) and body
+ * (app.chat.ScreenContentLambda, kind 3: the tabs, the list or calendar), with the tab's events.
+ */
 @Suppress("UNCHECKED_CAST")
-@OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun EventsScreen(onBack: () -> Unit, onEventClick: (String) -> Unit, viewModel: EventsViewModel) {
-    val state = viewModel.uiState.collectAsState().value as EventsUiState
+    val state = viewModel.uiState.collectAsState() as Y.W_2<*>
     val mode = remember { mutableStateOf(EventViewMode.LIST) }
-    Scaffold(
-        topBar = {
-            TopAppBar(
-                title = { Text("События") },
-                navigationIcon = { IconButton(onClick = onBack) { Icon(Icons.Default.ArrowBack, contentDescription = "Назад") } },
-                actions = {
-                    val list = mode.value == EventViewMode.LIST
-                    IconButton(onClick = { mode.value = if (list) EventViewMode.CALENDAR else EventViewMode.LIST }) {
-                        Icon(if (list) Icons.Default.DateRange else Icons.Default.List, contentDescription = if (list) "Календарь" else "Список")
-                    }
-                },
-            )
-        },
-    ) { padding ->
-        Column(modifier = Modifier.fillMaxSize().padding(padding)) {
-            Row(modifier = Modifier.fillMaxWidth()) {
-                for (tab in EventTab.values()) {
-                    TextButton(onClick = { viewModel.mutableState.value = state.copy(currentTab = tab) }) {
-                        Text(tab.title, fontWeight = if (state.currentTab == tab) FontWeight.Bold else null)
-                    }
-                }
-            }
-            if (state.isLoading) CircularProgressIndicator()
-            state.error?.let {
-                Text(it, color = Color.Red)
-                TextButton(onClick = { viewModel.loadEvents() }, content = rowPiece(ActionButtonContent.repeat))
-            }
-            val events = when (state.currentTab) {
-                EventTab.NEW -> state.newEvents
-                EventTab.PAST -> state.pastEvents
-                else -> state.myEvents
-            } as List<EventResponse>
-            val open = { event: EventResponse -> onEventClick(event.id) }
-            if (mode.value == EventViewMode.CALENDAR) UiHelpers.showEventCalendar(events, open)
-            else LazyColumn(modifier = Modifier.padding(horizontal = 16.dp)) { item { showItems(events, open) } }
-        }
+    val current = state.value as EventsUiState
+    val events = when (current.currentTab) {
+        EventTab.NEW -> current.newEvents
+        EventTab.PAST -> current.pastEvents
+        else -> current.myEvents
     }
+    Scaffold(
+        topBar = piece(ClubMembershipLambda(null as String?, mode, onBack, viewModel, 5)),
+        content = { drawIn(it, ScreenContentLambda(null as String?, events, onEventClick, state, viewModel, mode as Y.W_2<*>)) },
+    )
 }
 
 /**
- * One event: when and where, how many take part, "Участвовать" or "Отказаться от участия", its
- * route and chat, the weather for its days (or along its route) and its albums.
+ * One event: the app's body (EventDetailScreen, kind 0: when and where, "Участвовать" or the participant's menu,
+ * its route and chat, the weather, its albums, its wall) under its title; the menu's "Отказаться от участия" asks
+ * before the registration is withdrawn, and "Создать альбом" opens the new album's dialog.
  */
 @Suppress("UNCHECKED_CAST")
 @OptIn(ExperimentalMaterial3Api::class)
@@ -118,10 +85,12 @@ fun EventDetailsScreen(
     onChatThread: (String) -> Unit,
     viewModel: EventDetailViewModel,
 ) {
-    val state = viewModel.uiState.collectAsState().value as EventDetailState
+    val state = viewModel.uiState.collectAsState() as Y.W_2<*>
     val showNewAlbum = remember { mutableStateOf(false) }
+    val menuExpanded = remember { mutableStateOf(false) }
+    val leaving = remember { mutableStateOf<EventResponse?>(null) }
     LaunchedEffect(eventId, block = LoadEventDetailCoroutine(viewModel, eventId, null) as suspend CoroutineScope.() -> Unit)
-    val event = state.event
+    val event = (state.value as EventDetailState).event
     Scaffold(
         topBar = {
             TopAppBar(
@@ -129,99 +98,24 @@ fun EventDetailsScreen(
                 navigationIcon = { IconButton(onClick = onBack, content = piece(ScreenSlots.BACK_ICON)) },
             )
         },
-    ) { padding ->
-        LazyColumn(
-            modifier = Modifier.fillMaxSize().padding(padding).padding(horizontal = 16.dp),
-            verticalArrangement = Arrangement.spacedBy(8.dp),
-        ) {
-            if (state.isLoading) item { CircularProgressIndicator() }
-            state.error?.let { item { Text("Ошибка: $it", color = Color.Red) } }
-            if (event == null) return@LazyColumn
-            item { EventHeader(event) }
-            item { Participation(event, state, viewModel) }
-            event.routeId?.let { routeId ->
-                item { TextButton(onClick = { onRouteClick(routeId) }, content = rowPiece(ActionButtonContent.openEventRoute)) }
-            }
-            if (state.isParticipant || state.isOwner) item {
-                TextButton(
-                    onClick = { viewModel.viewModelScope.launch { viewModel.resolveEventChatThread(eventId, onChatThread) } },
-                    content = rowPiece(ActionButtonContent.joinChat),
-                )
-            }
-            item { Weather(event, state) }
-            item { Text("Фотоальбомы события", fontWeight = FontWeight.Bold) }
-            if (state.isParticipant || state.isOwner) item {
-                TextButton(onClick = { showNewAlbum.value = true }, content = rowPiece(ActionButtonContent.createAlbum))
-            }
-            state.albumsError?.let { item { Text(it, color = Color.Red) } }
-            val albums = state.albums as List<EventAlbumResponse>
-            if (state.isLoadingAlbums) item { CircularProgressIndicator() }
-            else if (albums.isEmpty()) item { Text("Нет альбомов") }
-            items(albums) { album -> eventAlbumCard(album) { onAlbumClick(album.id) } }
-            event.description?.takeIf { it.isNotBlank() }?.let { description ->
-                item { Text("Описание", fontWeight = FontWeight.Bold) }
-                item { Text(description) }
-            }
-        }
-    }
+        content = {
+            drawIn(it, EventDetailScreen(event, state, onRouteClick, onAlbumClick, viewModel, onChatThread,
+                showNewAlbum as Y.W_2<*>, menuExpanded as Y.W_2<*>, leaving as Y.W_2<*>))
+        },
+    )
     if (showNewAlbum.value) NewEventAlbumDialog(viewModel, eventId) { showNewAlbum.value = false }
-}
-
-@Composable
-private fun EventHeader(event: EventResponse) {
-    Column(verticalArrangement = Arrangement.spacedBy(4.dp)) {
-        Text(event.title ?: "Без названия", fontWeight = FontWeight.Bold)
-        if (event.status != null) piece(EventDetailContent(event, 0))()
-        event.startDatetime?.let { Text(formatDate(it)) }
-        event.endDatetime?.let { Text("до " + formatDate(it)) }
-        (event.locationName ?: event.address)?.let { Text(it) }
-        event.clubName?.let { Text(it) }
-        val count = event.attendeesCount ?: 0
-        Text(if (event.capacity != null) "$count / ${event.capacity} участников" else "$count участников")
-    }
-}
-
-/** "Участвовать" for one who does not take part yet; "Вы участвуете ✓" and the way out for one who does. */
-@Composable
-private fun Participation(event: EventResponse, state: EventDetailState, viewModel: EventDetailViewModel) {
-    if (state.isOwner) return
-    if (state.actionInProgress) {
-        CircularProgressIndicator()
-    } else if (state.isParticipant) {
-        Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-            Text("Вы участвуете ✓")
-            TextButton(onClick = { viewModel.viewModelScope.launch { viewModel.setParticipation(event.id, false) } }) {
-                piece(ScreenSlots.DECLINE_LABEL)()
-            }
-        }
-    } else {
-        Button(onClick = { viewModel.viewModelScope.launch { viewModel.setParticipation(event.id, true) } }) { Text("Участвовать") }
-    }
-}
-
-/** The forecast for the event's days, or the weather of the places along its route. */
-@Suppress("UNCHECKED_CAST")
-@Composable
-private fun Weather(event: EventResponse, state: EventDetailState) {
-    val alongRoute = event.routeId != null && state.routeWeather.isNotEmpty()
-    Column(verticalArrangement = Arrangement.spacedBy(4.dp)) {
-        Text(if (alongRoute) "Погода по маршруту" else "Погода на время события", fontWeight = FontWeight.Bold)
-        val days = state.weatherForecast as List<WeatherForecastDay>
-        when {
-            state.isLoadingWeather -> CircularProgressIndicator()
-            alongRoute -> for (place in state.routeWeather as List<com.dalvarel.mobile.data.model.SettlementWeather>) {
-                Text(place.settlement.orEmpty())
-            }
-            days.isEmpty() -> Text(
-                if (event.latitude != null && event.longitude != null) "Прогноз недоступен"
-                else "Прогноз погоды недоступен (координаты не указаны)"
-            )
-            else -> for (day in days) {
-                val temperature = listOfNotNull(day.tempMin, day.tempMax).joinToString("…") { "%.0f".format(it) }
-                val rain = day.precipitationProbability?.let { " · осадки $it%" } ?: ""
-                Text(listOfNotNull(day.date, "$temperature°C", day.description).joinToString(" · ") + rain)
-            }
-        }
+    leaving.value?.let { leave ->
+        AlertDialog(
+            onDismissRequest = { leaving.value = null },
+            title = { Text(leave.title.orEmpty()) },
+            confirmButton = {
+                TextButton(onClick = {
+                    leaving.value = null
+                    viewModel.viewModelScope.launch { viewModel.setParticipation(leave.id, false) }
+                }) { draw(ScreenSlots.DECLINE_LABEL) }
+            },
+            dismissButton = { TextButton(onClick = { leaving.value = null }, content = rowPiece(ActionButtonContent.cancel)) },
+        )
     }
 }
 

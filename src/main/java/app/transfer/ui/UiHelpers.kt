@@ -1558,7 +1558,7 @@ companion object {
 
     @JvmStatic
     @Composable
-    fun eventsCalendar(events: List<EventResponse>, onEventClick: (EventResponse) -> Unit) = CalendarView(events, onEventClick)
+    fun eventsCalendar(events: List<EventResponse>, onEventClick: (String) -> Unit) = CalendarView(events) { onEventClick(it.id) }
 
     @JvmStatic
     @Composable

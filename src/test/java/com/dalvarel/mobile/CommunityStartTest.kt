@@ -1,0 +1,62 @@
+package com.dalvarel.mobile
+
+import backendstub.BackendStub
+import com.google.gson.JsonArray
+import com.google.gson.JsonObject
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** Events, albums and articles from the start: reached from the services tab, as a rider does. */
+@RunWith(RobolectricTestRunner::class)
+class CommunityStartTest {
+    companion object {
+        private lateinit var server: BackendStub
+
+        @BeforeClass @JvmStatic
+        fun pointTheApp() { server = BackendStub.start().pointAppHere() }
+
+        @AfterClass @JvmStatic
+        fun stop() = server.stop()
+    }
+
+    private fun StartApp.route() = screen().lines().first { "NavHost route=" in it }.substringAfter("route=")
+
+    private fun signedIn(email: String): StartApp = StartApp.launch().apply {
+        for (line in listOf("click Не показывать", "click Нет аккаунта", "type Email $email", "type Пароль secret123",
+            "type Подтвердите пароль secret123", "click checked=false", "click checked=false", "click Зарегистрироваться")) command(line)
+    }
+
+    @Test
+    fun anEventIsListedOnTheCalendarOpenedJoinedWithItsWeatherAndLeft() {
+        val app = signedIn("events@example.com")
+        server.insert("events", JsonObject().apply {
+            addProperty("title", "Открытие сезона"); addProperty("startDatetime", "2099-05-01T10:00:00")
+            addProperty("latitude", 55.75); addProperty("longitude", 37.62); add("attendeeIds", JsonArray())
+        })
+        server.insert("weather", JsonObject().apply {
+            addProperty("lat", 55.75); addProperty("lon", 37.62); addProperty("date", "2099-05-01")
+            addProperty("temp_min", 8.0); addProperty("temp_max", 15.0); addProperty("description", "ясно")
+        })
+        app.command("click Сервисы")
+        app.command("click События")
+        assertEquals("events", app.route())
+        val list = app.command("click Новые")
+        assertTrue(list, "Открытие сезона" in list)
+        assertTrue(app.command("click Календарь"), "Список" in app.screen())
+        app.command("click Список")
+        val detail = app.command("click Открытие сезона")
+        assertEquals("event/{eventId}", app.route())
+        assertTrue(detail, "ясно" in detail)
+        val joined = app.command("click Участвовать")
+        assertTrue(joined, "1 участников" in joined)
+        app.command("click Вы участвуете")
+        app.command("click Отказаться от участия")
+        val left = app.command("click Отказаться от участия")
+        assertTrue(left, "0 участников" in left && "Участвовать" in left)
+    }
+}
