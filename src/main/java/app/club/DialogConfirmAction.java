@@ -9,7 +9,7 @@ import kotlinx.coroutines.BuildersKt;
 /**
  * A form dialog's confirm action, as the dialog bodies (HomeScreenLambda) build it from their remembered states.
  * Variant 0 records a budget transaction from the amount, category, type and description fields, then closes the
- * dialog; variant 1 hands the record form's type, name, quantity, price and notes to the form's save callback.
+ * dialog; variant 1 hands the record form's type (its key), name, quantity, price and notes to the form's save callback.
  */
 public final class DialogConfirmAction implements Function0 {
     public final Object target;
@@ -52,12 +52,12 @@ public final class DialogConfirmAction implements Function0 {
             fifth.setValue(Boolean.FALSE);
             return Unit.INSTANCE;
         }
-        // A blank name sends nothing; the quantity and price go as numbers or null.
+        // A blank name sends nothing; the quantity and price go as numbers or null; the type is the chosen option's key.
         String name = (String) second.getValue();
         if (StringsKt.isBlank(name)) {
             return Unit.INSTANCE;
         }
-        ((Function5) target).invoke(first.getValue(), name, StringsKt.toIntOrNull((String) third.getValue()),
+        ((Function5) target).invoke(((kotlin.Pair) first.getValue()).getFirst(), name, StringsKt.toIntOrNull((String) third.getValue()),
                 StringsKt.toDoubleOrNull((String) fourth.getValue()), blankToNull(fifth));
         return Unit.INSTANCE;
     }
