@@ -49,6 +49,10 @@ import app.export.TracksViewModel
 import app.routedetail.ClubMembersStore
 import app.routedetail.LoadRidesAction
 import app.routedetail.RouteActionLambda
+import app.article.ArticleScreenContent
+import app.ui2.RouteListContent
+import app.ui.compose.ScreenContent
+import androidx.compose.foundation.layout.PaddingValues
 import app.tracking2.PauseRecordingAction
 import app.tracking2.ResumeRecordingAction
 import app.tracking2.TrackingControlsContent
@@ -78,8 +82,9 @@ import kotlinx.coroutines.launch
 @Composable
 fun trackListScreen(onBack: () -> Unit, viewModel: TracksViewModel?) {
     val model = viewModel ?: hiltViewModel()
-    val tracks by model.tracks.collectAsState()
-    val state by model.uiState.collectAsState()
+    val tracksHolder = model.tracks.collectAsState()
+    val stateHolder = model.uiState.collectAsState()
+    val state by stateHolder
     val uiState = state as TracksUiState
     val context = LocalContext.current
     var rangeDialog by remember { mutableStateOf(false) }
@@ -94,20 +99,9 @@ fun trackListScreen(onBack: () -> Unit, viewModel: TracksViewModel?) {
                 },
             )
         },
-    ) { padding ->
-        LazyColumn(modifier = Modifier.fillMaxSize().padding(padding).padding(horizontal = 16.dp)) {
-            items((tracks as List<*>).filterIsInstance<TrackEntity>()) { track ->
-                trackItem(
-                    track,
-                    exporting = uiState.exportingTrackId == track.id,
-                    onExport = { model.viewModelScope.launch { ExportTrackJob(model, track, context).execute() } },
-                    onDelete = {
-                        model.mutableUiState.value = TracksUiState.copy(uiState, null, track.id, null, false, false, 29)
-                    },
-                )
-            }
-        }
-    }
+        // The app's saved-tracks body (ScreenContent's default kind): the empty note, or the tracks' rows.
+        content = ScreenContent(stateHolder, tracksHolder, model, context, 21) as @Composable (PaddingValues) -> Unit,
+    )
     uiState.deleteConfirmTrackId?.let { trackId ->
         AlertDialog(
             onDismissRequest = TrackScreenActions(model, 0)::invoke,
@@ -183,7 +177,8 @@ fun listScreen(
     viewModel: ClubMembersStore? = null,
 ) {
     val model = viewModel ?: hiltViewModel()
-    val state by model.uiState.collectAsState()
+    val stateHolder = model.uiState.collectAsState()
+    val state by stateHolder
     val reload: () -> Unit = {
         if (rides && userId != null) {
             model.viewModelScope.launch { LoadRidesAction(model, userId, 1)() }
@@ -195,17 +190,10 @@ fun listScreen(
         if (filter != null) model.uiState.value = model.uiState.value.copy(filter = filter)
         reload()
     }
-    // The list's title as the app words it (app.ui2.RouteListContent, kind 2).
-    val title = when {
-        clubId != null -> "Маршруты сообщества"
-        rides -> "Поездки"
-        userId != null -> "Маршруты пользователя"
-        else -> "Маршруты"
-    }
     Scaffold(
         topBar = {
             TopAppBar(
-                title = { Text(text = title) },
+                title = RouteListContent(clubId, userId, rides).asContent(),
                 navigationIcon = { IconButton(onClick = onBack, content = RouteActionLambda.listBackIcon.asContent()) },
                 actions = { IconButton(onClick = reload, content = RouteActionLambda.refreshIcon.asContent()) },
             )
@@ -214,12 +202,7 @@ fun listScreen(
         Column(modifier = Modifier.fillMaxSize().padding(padding)) {
             if (filter == null && clubId == null && userId == null) {
                 Row(horizontalArrangement = Arrangement.spacedBy(8.dp), modifier = Modifier.padding(horizontal = 16.dp)) {
-                    listOf("all" to RouteActionLambda.allRoutesTab, "my" to RouteActionLambda.privateRoutesTab).forEach { (tab, label) ->
-                        TextButton(onClick = {
-                            model.uiState.value = model.uiState.value.copy(filter = tab)
-                            model.refresh(1, null, null)
-                        }, enabled = state.filter != tab, content = { label.asContent()() })
-                    }
+                    ArticleScreenContent(model, 14, stateHolder).asContent()()
                 }
             }
             when {

@@ -13,6 +13,7 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.lazy.item
 import androidx.compose.foundation.lazy.items
 import androidx.compose.material3.AlertDialog
@@ -38,7 +39,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.viewModelScope
-import app.transfer.ui.startChat
+import app.transfer.ui.UiHelpers
 import com.dalvarel.mobile.data.model.MatchItem
 import com.dalvarel.mobile.data.model.MatchRole
 import com.dalvarel.mobile.data.model.MotoClass
@@ -58,36 +59,29 @@ import kotlinx.coroutines.launch
 @Composable
 fun MatchesScreen(onOpenUser: (String) -> Unit, onOpenChat: (String) -> Unit, viewModel: MatchFeedViewModel?) {
     val model = viewModel ?: hiltViewModel()
-    val state by model.likesState.collectAsState()
-    var toRemove by remember { mutableStateOf<MatchItem?>(null) }
+    val stateHolder = model.likesState.collectAsState()
+    val state by stateHolder
+    val toRemoveHolder = remember { mutableStateOf<MatchItem?>(null) }
+    var toRemove by toRemoveHolder
+    val photoHolder = remember { mutableStateOf<String?>(null) }
     LaunchedEffect(Unit) { model.loadLikes() }
     LaunchedEffect(Unit) {
         model.events.collect { event -> if (event is MatchThreadCreated) onOpenChat(event.threadId) }
     }
     Scaffold(topBar = { TopAppBar(title = { Text(text = "Мэтчи") }) }) { padding ->
-        LazyColumn(modifier = Modifier.fillMaxSize().padding(padding).padding(horizontal = 16.dp)) {
-            if (state.isLoading) item { CircularProgressIndicator() }
+        Column(modifier = Modifier.fillMaxSize().padding(padding).padding(horizontal = 16.dp)) {
+            if (state.isLoading) CircularProgressIndicator()
             state.error?.let { error ->
-                item {
-                    Text(text = error)
-                    TextButton(onClick = { model.loadLikes() }, content = ButtonLambdas.retryButtonLambda.asRowContent())
-                }
+                Text(text = error)
+                TextButton(onClick = { model.loadLikes() }, content = ButtonLambdas.retryButtonLambda.asRowContent())
             }
-            if (!state.isLoading && state.error == null && state.matches.isEmpty()) item { Text(text = "Мэтчей пока нет") }
-            items(state.matches) { match ->
-                Card(modifier = Modifier.fillMaxWidth().padding(vertical = 4.dp).clickable { onOpenUser(match.userId) }) {
-                    Column(modifier = Modifier.padding(12.dp)) {
-                        Text(text = match.displayName ?: match.userId, fontWeight = FontWeight.Bold)
-                        listOfNotNull(match.age?.let { "$it" }, match.city).takeIf { it.isNotEmpty() }?.let { Text(text = it.joinToString(", ")) }
-                        Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                            TextButton(onClick = { model.startChat(match.userId) }, content = ButtonLambdas.writeButtonLambda.asRowContent())
-                            IconButton(onClick = { toRemove = match }, content = DialogLambdas.deleteMatchLambda.asContent())
-                        }
-                    }
-                }
-            }
+            if (!state.isLoading && state.error == null && state.matches.isEmpty()) Text(text = "Мэтчей пока нет")
+            // The app's list of matches (ScreenEffectLambda 1): a row each (write, remove, open, a bike photo), then the next page's progress.
+            @Suppress("UNCHECKED_CAST")
+            LazyColumn(content = app.event.ScreenEffectLambda(stateHolder, model, onOpenUser, toRemoveHolder, photoHolder, 1) as LazyListScope.() -> Unit)
         }
     }
+    UiHelpers.FullScreenPhotoDialog(photoHolder.value) { photoHolder.value = null }
     toRemove?.let { match ->
         AlertDialog(
             onDismissRequest = { toRemove = null },

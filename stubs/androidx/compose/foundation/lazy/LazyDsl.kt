@@ -44,7 +44,7 @@ fun LazyListScope.items(
 private fun LazyList(role: String, modifier: Modifier, state: Any?, reverseLayout: Boolean, content: LazyListScope.() -> Unit) {
     val scope = ComposableItemsScope()
     scope.content()
-    E.C_2.laidOut(state, scope.composables)
+    if (scope.composables.isEmpty()) E.C_2.laidOut(state, scope as E.j_2) else E.C_2.laidOut(state, scope.composables)
     val composer = currentComposer as Y.p_2
     val node = composer.startNode(role)
     k0.Chain.of(modifier).applyTo(node)
@@ -52,6 +52,13 @@ private fun LazyList(role: String, modifier: Modifier, state: Any?, reverseLayou
     for ((index, entry) in entries.withIndex()) {
         composer.startGroup(entry.first?.hashCode() ?: index)
         entry.second.invoke(D.Scope.INSTANCE)
+        composer.endGroup()
+    }
+    // Items that Java content adds (E.j_2.n, o), composed as the Java lazy list (B0.d_2) does.
+    val items = if (reverseLayout) scope.items.reversed() else scope.items
+    for ((index, item) in items.withIndex()) {
+        composer.startGroup(item.key?.hashCode() ?: index)
+        item.content.invoke(D.Scope.INSTANCE, composer, 0)
         composer.endGroup()
     }
     composer.endNode()

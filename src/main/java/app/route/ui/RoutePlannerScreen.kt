@@ -38,9 +38,8 @@ import kotlinx.coroutines.launch
 /*
  * The route generator ("route_generation"): start and finish found by search, via points, the fuel
  * and day constraints and wishes, then the generation's progress and its result, which is saved as a
- * route of the rider. Its list rows are RoutePlannerLambda (the form's sections), the progress card
- * and RouteResultLambda, as the route content's list builder (ComposeContentLambda, case 11) lays
- * them out.
+ * route of the rider. Its list is the app's list builder (ComposeContentLambda, case 11): the form's
+ * sections (RoutePlannerLambda), the progress card and the result (RouteResultLambda).
  */
 
 /** The generator's screen: [onOpenRoute] opens the saved route, [onOpenPlace] a stop's place. */
@@ -62,16 +61,11 @@ fun RoutePlannerScreen(
             )
         },
     ) { padding ->
-        LazyColumn(modifier = Modifier.fillMaxSize().padding(padding).padding(horizontal = 16.dp)) {
-            for (variant in 0..2) item(content = RoutePlannerLambda(model, state, variant).asItemContent())
-            val current = state.value
-            if (current.isGenerating || current.jobStatus != null) {
-                item { androidx.room.progress(current) }
-            }
-            if (current.result != null || current.legacyRoutes.isNotEmpty()) {
-                item(content = RouteResultLambda(model, onOpenRoute, onOpenPlace, state).asItemContent())
-            }
-        }
+        @Suppress("UNCHECKED_CAST")
+        LazyColumn(
+            modifier = Modifier.fillMaxSize().padding(padding).padding(horizontal = 16.dp),
+            content = app.chat.navigation.ComposeContentLambda(model, state, onOpenRoute, onOpenPlace, 11) as androidx.compose.foundation.lazy.LazyListScope.() -> Unit,
+        )
     }
 }
 
