@@ -3,6 +3,8 @@
 
 package app.transfer.ui
 
+import app.ui2.asContent
+import app.ui2.asRowContent
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
@@ -36,8 +38,8 @@ fun matchRow(item: MatchItem, onWrite: () -> Unit, onRemove: () -> Unit, onOpen:
                 TextButton(onClick = { onPhoto(photo.photoUrl) }) { Text(text = listOfNotNull(photo.manufacturer, photo.model).joinToString(" ")) }
             }
             Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                TextButton(onClick = onWrite, content = ButtonLambdas.writeButtonLambda as @Composable RowScope.() -> Unit)
-                IconButton(onClick = onRemove, content = DialogLambdas.deleteMatchLambda as @Composable () -> Unit)
+                TextButton(onClick = onWrite, content = ButtonLambdas.writeButtonLambda.asRowContent())
+                IconButton(onClick = onRemove, content = DialogLambdas.deleteMatchLambda.asContent())
             }
         }
     }
