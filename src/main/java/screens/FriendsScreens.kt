@@ -38,14 +38,7 @@ import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
 import app.friends.ui.FriendsComposableLambdas
 import app.friends.ui.FriendsLazyColumnBuilder
-import androidx.compose.foundation.layout.Column
-import app.friends.ui.ActionCallback
-import app.friends.ui.BadgeContentLambda
-import app.friends.ui.FriendCallback
-import app.friends.ui.RemoveRequestHandler
-import app.friends.ui.SetTabAction
-import app.friends.ui.confirmInvite
-import dialogs.confirmationDialog
+import app.friends.ui.FriendsScreenContent
 import app.friends.ui.FriendsUiState
 import app.friends.ui.FriendsViewModel
 import app.friends.ui.RequestsLazyColumnBuilder
@@ -58,10 +51,10 @@ import com.dalvarel.mobile.data.model.FriendshipResponse
 
 /**
  * The friends screen: the own friends with the incoming and outgoing requests and the rider search,
- * or, with [userId], that rider's friends to look at. Its body is the one FriendsScreenContent draws
- * (search field, tabs and lists, the remove and cancel confirmations, errors in the snackbar), composed
- * here from the package's pieces, since FriendsScreenContent's merged lambdas do not build yet.
+ * or, with [userId], that rider's friends to look at. The scaffold (title, back, snackbar host) holds
+ * the app's body, FriendsScreenContent, with the states it reads and writes.
  */
+@Suppress("UNCHECKED_CAST")
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun friendsScreen(
@@ -72,7 +65,7 @@ fun friendsScreen(
     userId: String? = null,
     viewModel: FriendsViewModel = hiltViewModel(),
 ) {
-    val uiState = viewModel.uiState.collectAsState().value
+    val uiState = viewModel.uiState.collectAsState() as MutableState<FriendsUiState>
     LaunchedEffect(userId) {
         if (userId != null) loadUserFriends(viewModel, userId)
     }
@@ -84,7 +77,7 @@ fun friendsScreen(
     // The ids of the incoming requests being declined: hidden while the snackbar offers to undo.
     val decliningIds = remember { mutableStateOf(emptySet<Long>()) }
     val scope = rememberCoroutineScope()
-    val requests = ArrayList(uiState.incomingRequests.filter { (it as FriendshipResponse).id !in decliningIds.value })
+    val requests = ArrayList(uiState.value.incomingRequests.filter { (it as FriendshipResponse).id !in decliningIds.value })
     Scaffold(
         topBar = {
             TopAppBar(
@@ -96,74 +89,10 @@ fun friendsScreen(
         },
         snackbarHost = { SnackbarHostKt.SnackbarHost(snackbarHostState, null, null, currentComposer as Y.p_2, 0, 6) },
     ) { padding ->
-        Column(Modifier.fillMaxSize().padding(padding)) {
-            val readOnly = userId != null
-            if (!readOnly) {
-                // Only a trimmed query of two or more characters is searched.
-                U.V3_2.b(searchQuery.value, { query: String ->
-                    searchQuery.value = query
-                    viewModel.search(if (query.trim().length >= 2) query.trim() else "")
-                }, Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 12.dp), true, false, null, null,
-                    FriendsComposableLambdas.SpacerLambda, FriendsComposableLambdas.NoOutgoingLambda, null, null, null, null,
-                    false, null, null, null, true, 1, 1, null, null, null, currentComposer as Y.p_2, 0, 0, 0, 0)
-            }
-            when {
-                readOnly -> friendsList(uiState.friends, uiState.isLoading, true, onFriendClick, onFriendAction, onLocationClick) {}
-                searchQuery.value.isNotBlank() -> searchResults(
-                    searchQuery.value, uiState.searchResults, uiState.friends, uiState.outgoingRequests, uiState.isSearching,
-                    onFriendClick, FriendCallback(viewModel, 0) as (String) -> Unit,
-                )
-                else -> {
-                    friendsTabs(tabState, uiState, requests)
-                    when (tabState.intValue) {
-                        0 -> friendsList(uiState.friends, uiState.isLoading, false, onFriendClick, onFriendAction, onLocationClick) {
-                            removeRequestId.value = it
-                        }
-                        1 -> incomingRequestsList(
-                            requests, FriendCallback(viewModel, 1) as (Long) -> Unit,
-                            RemoveRequestHandler(decliningIds as Y.W_2<*>, scope, snackbarHostState, viewModel) as (FriendshipResponse, String) -> Unit,
-                        )
-                        2 -> outgoingRequestsList(uiState.outgoingRequests) { cancelRequestId.value = it }
-                    }
-                }
-            }
-        }
+        FriendsScreenContent(viewModel, removeRequestId, cancelRequestId, snackbarHostState, userId != null, searchQuery,
+            onFriendClick, onFriendAction, onLocationClick, searchQuery.value.isNotBlank(), requests, scope, uiState, tabState,
+            decliningIds).invoke(padding, currentComposer, 0)
     }
-    removeRequestId.value?.let { id ->
-        val name = (uiState.friends.firstOrNull { (it as FriendshipResponse).id == id } as FriendshipResponse?)?.let(::displayName) ?: ""
-        confirmationDialog(
-            "\u0423\u0434\u0430\u043b\u0438\u0442\u044c $name \u0438\u0437 \u0434\u0440\u0443\u0437\u0435\u0439?",
-            "$name \u0438\u0441\u0447\u0435\u0437\u043d\u0435\u0442 \u0438\u0437 \u0432\u0430\u0448\u0435\u0433\u043e \u0441\u043f\u0438\u0441\u043a\u0430 \u0434\u0440\u0443\u0437\u0435\u0439. \u0427\u0442\u043e\u0431\u044b \u0432\u0435\u0440\u043d\u0443\u0442\u044c, \u043d\u0443\u0436\u043d\u043e \u043e\u0442\u043f\u0440\u0430\u0432\u0438\u0442\u044c \u043d\u043e\u0432\u0443\u044e \u0437\u0430\u044f\u0432\u043a\u0443.",
-            "\u0423\u0434\u0430\u043b\u0438\u0442\u044c", ActionCallback(viewModel, id, removeRequestId, 1) as () -> Unit,
-            { removeRequestId.value = null }, true,
-        )
-    }
-    cancelRequestId.value?.let { id ->
-        val name = (uiState.outgoingRequests.firstOrNull { (it as FriendshipResponse).id == id } as FriendshipResponse?)?.let(::displayName) ?: ""
-        confirmationDialog(
-            "\u041e\u0442\u043c\u0435\u043d\u0438\u0442\u044c \u0437\u0430\u044f\u0432\u043a\u0443?",
-            "\u0417\u0430\u044f\u0432\u043a\u0430 \u0434\u043b\u044f $name \u0431\u0443\u0434\u0435\u0442 \u043e\u0442\u043c\u0435\u043d\u0435\u043d\u0430.",
-            "\u041e\u0442\u043c\u0435\u043d\u0438\u0442\u044c", ActionCallback(viewModel, id, cancelRequestId, 0) as () -> Unit,
-            { cancelRequestId.value = null }, false,
-        )
-    }
-    LaunchedEffect(uiState.error) { confirmInvite(uiState.error, snackbarHostState, viewModel) }
-}
-
-/** The tabs: the friends, the incoming requests (with their count as a badge) and the outgoing requests. */
-@Composable
-private fun friendsTabs(tabState: androidx.compose.runtime.MutableIntState, uiState: FriendsUiState, requests: ArrayList<*>) {
-    val tabs: @Composable () -> Unit = {
-        val friendsLabel: @Composable () -> Unit = { Text("\u041c\u043e\u0438 \u0434\u0440\u0443\u0437\u044c\u044f (${uiState.friends.size})") }
-        val incomingLabel: @Composable () -> Unit = {
-            U.E_2.b(g0.a_2(2006818479, BadgeContentLambda(1, requests), true), null, FriendsComposableLambdas.IncomingButtonLambda, currentComposer as Y.p_2, 390)
-        }
-        val outgoingLabel: @Composable () -> Unit = { Text("\u0418\u0441\u0445\u043e\u0434\u044f\u0449\u0438\u0435 (${uiState.outgoingRequests.size})") }
-        listOf(friendsLabel, incomingLabel, outgoingLabel).forEachIndexed { index, label ->
-            U.G5_2.b(tabState.intValue == index, SetTabAction(tabState as Y.b0_2, index), null, true, label, null, 0L, 0L, null, currentComposer as Y.p_2, 24576)
-        }
-    }
-    U.X5_2.d(tabState.intValue, null, 0L, 0L, null, null, tabs, currentComposer as Y.p_2, 1572864, 0)
 }
 
 /**

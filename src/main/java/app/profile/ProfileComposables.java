@@ -151,6 +151,19 @@ public abstract class ProfileComposables {
                 viewModel, composer, changed, changed1, changed2);
     }
 
+    /**
+     * The edit screen's top bar, which its body builds as ComposeScreenLambda kind 11 with the profile's state (the
+     * merged class's kind 11 is the garage's bar): the title, the close button and the save action (ProfileSlotLambda 0).
+     */
+    public static final void EditTopBar(Function0 onBack, ProfileUiState state, Function0 onSave, p_2 composer) {
+        kotlin.jvm.functions.Function2<Object, Object, Object> close = (c, changed) -> {
+            U.S2_2.k(onBack, null, false, null, null, ComposableLambdaCacheB.cachedLambda18, (p_2) c, 196608, 30);
+            return kotlin.Unit.INSTANCE;
+        };
+        U.z_2.b(ComposableLambdaCacheB.cachedLambda17, null, g0.b_2.b(1665876972, close, composer),
+                g0.b_2.b(-2023949999, new ProfileSlotLambda(state, onSave, 0), composer), 0.0F, null, null, composer, 3462, 242);
+    }
+
     /** Club membership status keys mapped to their display titles. */
     public static final Object memberStatuses = MapsKt.mapOf(new Pair("hangaround",
             "\u0425\u0430\u043d\u0433\u0430\u0440\u043e\u0443\u043d\u0434"),

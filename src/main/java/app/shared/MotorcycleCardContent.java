@@ -24,7 +24,10 @@ public final class MotorcycleCardContent implements Function3 {
             c.Q();
         } else {
             androidx.room.i_2.n(motorcycle, c, 0);
-            U.S2_2.m(onClick, null, false, null, null, null, null, null, null, app.vehicle.MaintenanceComposables.garageLabel, c, 805306368, 510);
+            // The garage's title ("Гараж", drawn without a scope) as the button's row content.
+            Function3<Object, Object, Object, Object> label = (row, rowComposer, rowChanged) ->
+                    app.vehicle.MaintenanceComposables.garageLabel.invoke(rowComposer, rowChanged);
+            U.S2_2.m(onClick, null, false, null, null, null, null, null, null, label, c, 805306368, 510);
         }
         return Unit.INSTANCE;
     }

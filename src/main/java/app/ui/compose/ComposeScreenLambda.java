@@ -845,6 +845,8 @@ public final class ComposeScreenLambda implements Function2 {
                     Composer composer = (Composer) composerArg;
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
+                    } else if (second instanceof app.profile.ProfileUiState) {
+                        app.profile.ProfileComposables.EditTopBar((Function0) first, (app.profile.ProfileUiState) second, (Function0) third, (Y.p_2) composer);
                     } else {
                         // Passes null colors, so the top bar falls back to its defaults, unlike
                         // the vehicle and trip bars.

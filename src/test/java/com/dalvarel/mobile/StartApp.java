@@ -155,7 +155,7 @@ public class StartApp {
         throw new IllegalArgumentException("nothing shows " + text);
     }
 
-    /** TEXT is the longest leading part of the line that names a field (its label or value); the rest is typed. */
+    /** TEXT is the longest leading part of the line that names a field (its label, placeholder or value); the rest is typed. */
     private void type(String rest) {
         Node root = Host.current(controller.get());
         String[] words = rest.split(" ");
@@ -171,7 +171,8 @@ public class StartApp {
     }
 
     private Node fieldShowing(Node node, String text) {
-        if (node.onValueChange != null && ((node.text != null && node.text.contains(text)) || text.equals(node.state.get("value")))) return node;
+        if (node.onValueChange != null && ((node.text != null && node.text.contains(text)) || text.equals(node.state.get("value"))
+                || node.find(text) != null)) return node;
         for (Node child : node.children) {
             Node found = fieldShowing(child, text);
             if (found != null) return found;

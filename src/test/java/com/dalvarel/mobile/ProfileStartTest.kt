@@ -1,0 +1,143 @@
+package com.dalvarel.mobile
+
+import android.app.Activity
+import android.content.Intent
+import android.net.Uri
+import backendstub.BackendStub
+import com.google.gson.JsonObject
+import com.google.gson.JsonParser
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** The profile tab, the friends screen and another rider's page, from the start as a rider reaches them. */
+@RunWith(RobolectricTestRunner::class)
+class ProfileStartTest {
+    companion object {
+        private lateinit var server: BackendStub
+
+        @BeforeClass @JvmStatic
+        fun pointTheApp() { server = BackendStub.start().pointAppHere() }
+
+        @AfterClass @JvmStatic
+        fun stop() = server.stop()
+    }
+
+    private fun StartApp.route() = screen().lines().first { "NavHost route=" in it }.substringAfter("route=")
+
+    /** Registers the rider in the app and opens the profile tab; the rider's id. */
+    private fun StartApp.signUpAndOpenProfile(email: String): String {
+        for (line in listOf("click Не показывать", "click Нет аккаунта", "type Email $email", "type Пароль s3cret",
+                "type Подтвердите пароль s3cret", "click checked=false", "click checked=false", "click Зарегистрироваться")) command(line)
+        return server.table("users").values.first { it.get("email").asString == email }.get("id").asString
+    }
+
+    private fun StartApp.run(line: String): String = command(line).also { assertFalse(it, it.startsWith("!")) }
+
+    /** Another rider's app: a call to the backend with their token. */
+    private fun call(method: String, path: String, token: String?, body: String? = null): JsonObject {
+        val request = Request.Builder().url(server.url() + path).method(method, body?.toRequestBody("application/json".toMediaType()))
+        token?.let { request.header("Authorization", "Bearer $it") }
+        OkHttpClient().newCall(request.build()).execute().use { return JsonParser.parseString(it.body!!.string().ifEmpty { "{}" }).asJsonObject }
+    }
+
+    /** A second rider, registered and named through their own app; their id. */
+    private fun otherRider(email: String, name: String): String {
+        val id = call("POST", "/api/v1/auth/register", null, """{"email":"$email","password":"pw"}""").get("user_id").asString
+        call("PUT", "/api/v1/profile", server.token(id), """{"displayName":"$name"}""")
+        return id
+    }
+
+    @Test
+    fun tabShowsTheRiderWithCountsMotorcycleAndClub() {
+        val app = StartApp.launch()
+        val me = app.signUpAndOpenProfile("boris@example.org")
+        server.insert("motorcycles", JsonObject().apply {
+            addProperty("userId", me); addProperty("manufacturer", "Ducati"); addProperty("model", "Monster"); addProperty("year", 2021)
+            addProperty("isPrimary", true)
+        })
+        server.insert("clubs", JsonObject().apply { addProperty("name", "Ночные волки"); addProperty("userId", me) })
+        val tab = StartApp.launch().run("click Профиль")
+        for (shown in listOf("@boris", "Друзья (0)", "Ducati", "Ночные волки")) assertTrue(tab, shown in tab)
+    }
+
+    @Test
+    fun profileEditedSavedAndShownAfterReload() {
+        val app = StartApp.launch()
+        app.signUpAndOpenProfile("anna@example.org")
+        app.run("click Профиль")
+        app.run("click Редактировать профиль")
+        val refused = app.run("click Сохранить")
+        assertTrue(refused, "Имя не может быть пустым" in refused)
+        for (line in listOf("type Имя Анна", "type Город Казань", "click Не указан", "click Женщина", "click Не указано",
+                "click Встречаюсь", "click Сохранить")) app.run(line)
+        val again = StartApp.launch()
+        val tab = again.run("click Профиль")
+        for (shown in listOf("Анна", "Казань", "Женщина", "Встречаюсь")) assertTrue(tab, "text \"$shown\"" in tab)
+    }
+
+    @Test
+    fun photoFromTheGalleryReleaseNotesVkLinkAndSignOut() {
+        val app = StartApp.launch()
+        val me = app.signUpAndOpenProfile("vera@example.org")
+        app.run("click Профиль")
+        app.run("click Редактировать профиль")
+        app.run("click Avatar")
+        app.run("click Из галереи")
+        val picture = Uri.fromFile(java.io.File.createTempFile("avatar", ".jpg", app.activity().cacheDir))
+        val activity = shadowOf(app.activity())
+        activity.receiveResult(activity.nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(picture))
+        val form = app.run("show")
+        assertTrue(form, picture.toString() in form)
+        app.run("click Закрыть")
+        val notes = app.run("click О приложении / История версий")
+        assertTrue(notes, "v1.0.88" in notes)
+        app.run("click Закрыть")
+        com.vk.id.VKID.cancelSignIns(false)
+        app.run("click Привязать VK аккаунт")
+        assertTrue(server.table("users").getValue(me).has("vkId"))
+        app.run("click Выйти из аккаунта")
+        app.run("click \"Выйти\"")
+        assertEquals("login", app.route())
+    }
+
+    @Test
+    fun otherRidersPageFriendRequestAcceptedListedAndRemoved() {
+        val app = StartApp.launch()
+        val me = app.signUpAndOpenProfile("gleb@example.org")
+        val bob = otherRider("bob@example.org", "Боб Петров")
+        app.run("click Профиль")
+        app.run("click Друзья (0)")
+        app.run("type Поиск по имени Боб")
+        app.run("click Боб Петров")
+        assertEquals("user/{userId}", app.route())
+        val sent = app.run("click Добавить в друзья")
+        assertTrue(sent, "Заявка отправлена" in sent)
+        // Bob accepts in his app.
+        val token = server.token(bob)
+        val request = call("GET", "/api/v1/friendships/pending", token).getAsJsonArray("friendships")[0].asJsonObject
+        call("POST", "/api/v1/friendships/${request.get("id").asString}/accept", token, "{}")
+        assertTrue(call("GET", "/api/v1/friendships/friends", token).toString().contains(me))
+        app.run("back")
+        app.run("back")
+        app.run("click Профиль")
+        val friends = app.run("click Друзья (")
+        assertTrue(friends, "Боб Петров" in friends)
+        app.run("click Боб Петров")
+        app.run("click В друзьях")
+        app.run("click Удалить из друзей")
+        val removed = app.run("click \"Удалить\"")
+        assertTrue(removed, "Добавить в друзья" in removed)
+        assertFalse(call("GET", "/api/v1/friendships/friends", token).toString().contains(me))
+    }
+}
