@@ -118,6 +118,7 @@ fun newChatScreen(
     friendsViewModel: FriendsViewModel = hiltViewModel(),
 ) {
     val friendsState = friendsViewModel.uiState.collectAsState().value
+    LaunchedEffect(friendsViewModel) { RefreshLambda(friendsViewModel, null).invoke(this, null) }
     val query = remember { mutableStateOf("") }
     @Suppress("UNCHECKED_CAST")
     val friends = (friendsState.friends as List<FriendshipResponse>).matching(query.value)
@@ -157,6 +158,7 @@ fun newGroupScreen(
     friendsViewModel: FriendsViewModel = hiltViewModel(),
 ) {
     val friendsState = friendsViewModel.uiState.collectAsState().value
+    LaunchedEffect(friendsViewModel) { RefreshLambda(friendsViewModel, null).invoke(this, null) }
     val step = remember { mutableStateOf(WallPostsState.ENTER_NAME) }
     val title = remember { mutableStateOf("") }
     val selected = remember { mutableStateOf(emptySet<String>()) }
@@ -229,6 +231,7 @@ fun addParticipantsScreen(
     friendsViewModel: FriendsViewModel,
 ) {
     val friendsState = friendsViewModel.uiState.collectAsState().value
+    LaunchedEffect(friendsViewModel) { RefreshLambda(friendsViewModel, null).invoke(this, null) }
     val selected = remember { mutableStateOf(emptySet<String>()) }
     val adding = remember { mutableStateOf(false) }
     val query = remember { mutableStateOf("") }

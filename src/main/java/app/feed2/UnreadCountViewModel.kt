@@ -9,11 +9,12 @@ import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
 /**
  * The home screen's count of unread messages (the chats tab's badge, shown on the launcher badge as
- * well) and of unread notifications: loaded from the backend when the view model is made and on refresh.
+ * well) and of unread notifications: loaded from the backend every 10 s while the view model lives, and on refresh.
  */
 @HiltViewModel
 class UnreadCountViewModel @Inject constructor(
@@ -29,7 +30,13 @@ class UnreadCountViewModel @Inject constructor(
     val uiState: StateFlow<Int> = _unreadNotifications
 
     init {
-        refresh()
+        // Polled as the chats poll their threads (ThreadsRefresher), so a reply shows on the tab's badge.
+        viewModelScope.launch {
+            while (true) {
+                refresh()
+                delay(10000)
+            }
+        }
     }
 
     fun refresh() {

@@ -82,8 +82,9 @@ public class StartApp {
                 case "back": controller.get().getOnBackPressedDispatcher().onBackPressed(); break;
                 case "open": controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(rest))); break;
                 case "push": push(rest); break;
+                case "pick": pick(rest); break;
                 case "show": case "": break;
-                default: return "? commands: click TEXT, type TEXT VALUE, back, show, open URI, push KEY=VALUE ..., quit\n";
+                default: return "? commands: click TEXT, type TEXT VALUE, back, show, open URI, push KEY=VALUE ..., pick URI, quit\n";
             }
         } catch (RuntimeException e) {
             return "! " + e + "\n" + screen();
@@ -178,6 +179,14 @@ public class StartApp {
             if (found != null) return found;
         }
         return null;
+    }
+
+    /** A file (its URI) handed back to the picker the app opened, as the system's picker returns it. */
+    private void pick(String uri) {
+        org.robolectric.shadows.ShadowActivity shadow = shadowOf(controller.get());
+        org.robolectric.shadows.ShadowActivity.IntentForResult picker = shadow.getNextStartedActivityForResult();
+        if (picker == null) throw new IllegalStateException("no picker is open");
+        shadow.receiveResult(picker.intent, android.app.Activity.RESULT_OK, new Intent().setData(Uri.parse(uri)));
     }
 
     /** A message delivered to the app's messaging service, as the push service delivers it. */
