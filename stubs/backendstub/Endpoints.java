@@ -598,6 +598,15 @@ final class Endpoints {
 
    private static void markers(BackendStub stub) {
       new Resource(stub, "/api/v1/markers", "markers", null, null).snake().add();
+      // The marker edit names its marker by the body's id (PUT base).
+      stub.route("PUT", "/api/v1/markers", call -> {
+         JsonObject r = stub.table("markers").get(text(call.body, "id"));
+         if (r == null) return notFound();
+         for (Map.Entry<String, JsonElement> e : call.body.entrySet()) {
+            if (!e.getKey().equals("id")) r.add(e.getKey(), e.getValue());
+         }
+         return ok(keys(r, true));
+      });
       sos(stub);
    }
 

@@ -1,7 +1,8 @@
-// Stand-in for Compose UI graphics' Color as a boxed value under the name graphics.ColorHolder.
+// Stand-in for Compose UI graphics' Color as a boxed value under the name graphics.ColorHolder; the boxed Color
+// ui.graphics.t_2 (and r0.t_2) is one.
 package graphics;
 
-public final class ColorHolder {
+public class ColorHolder {
     /** The colour used where none is known (Color.Gray). */
     public static final long fallback = r0.t_2.e;
 

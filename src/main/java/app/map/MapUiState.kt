@@ -206,7 +206,7 @@ data class MapUiState(
 
   /**
    * The copy the decompiled Java callers make. They pass one argument per field except
-   * showUserStatusPanel, trackingDistanceKm, isLoadingGasStations and showEditDialog (which always
+   * showUserStatusPanel, trackingDistanceKm, isLoadingGasStations and isUploadingPhoto (which always
    * keep the state's value), then two masks over all fields in constructor order (bit i of the
    * first mask for field i, of the second for field 32+i). A field whose bit is set keeps the
    * state's value; the others take the argument.
@@ -264,7 +264,7 @@ data class MapUiState(
         isSavingFuel: Boolean,
         isSavingFuelError: String?,
         selectedPhotoUri: Uri?,
-        isUploadingPhoto: Boolean,
+        showEditDialog: Boolean,
         editingMarker: MapMarker?,
         editDescription: String?,
         editType: MarkerType?,
@@ -273,7 +273,7 @@ data class MapUiState(
         editPhone: String?,
         mask1: Int,
         mask2: Int,
-    ): MapUiState = copyMasked(state, showSosDialog, showLayersPanel, showFiltersPanel, showStatusSelector, showCreateDialog, isTracking, currentStatus, createLat, createLng, createType, createDescription, createName, createAddress, createPhone, createMeetingExpiresAt, isCreatingMarker, error, markers, isLoadingMarkers, visibleLayerTypes, selectedMarker, searchQuery, searchResults, personResults, isSearching, showSearchPanel, lastKnownLat, lastKnownLng, centerMapLat, centerMapLng, shouldCenterMap, motorcycles, currentMotorcycle, showMotorcycleSelector, isLoadingMotorcycles, isSavingMileage, pendingTelemetryCount, selectedUserStatuses, sosDescription, sosMediaUris, isSendingSos, currentUserAvatarUrl, currentUserId, fuelTypeFilter, fuelEditDraft, isSavingFuel, isSavingFuelError, selectedPhotoUri, isUploadingPhoto, editingMarker, editDescription, editType, editTitle, editAddress, editPhone, mask1, mask2)
+    ): MapUiState = copyMasked(state, showSosDialog, showLayersPanel, showFiltersPanel, showStatusSelector, showCreateDialog, isTracking, currentStatus, createLat, createLng, createType, createDescription, createName, createAddress, createPhone, createMeetingExpiresAt, isCreatingMarker, error, markers, isLoadingMarkers, visibleLayerTypes, selectedMarker, searchQuery, searchResults, personResults, isSearching, showSearchPanel, lastKnownLat, lastKnownLng, centerMapLat, centerMapLng, shouldCenterMap, motorcycles, currentMotorcycle, showMotorcycleSelector, isLoadingMotorcycles, isSavingMileage, pendingTelemetryCount, selectedUserStatuses, sosDescription, sosMediaUris, isSendingSos, currentUserAvatarUrl, currentUserId, fuelTypeFilter, fuelEditDraft, isSavingFuel, isSavingFuelError, selectedPhotoUri, showEditDialog, editingMarker, editDescription, editType, editTitle, editAddress, editPhone, mask1, mask2)
 
     @JvmStatic
     @JvmName("copy")
@@ -327,7 +327,7 @@ data class MapUiState(
         isSavingFuel: Boolean,
         isSavingFuelError: String?,
         selectedPhotoUri: Uri?,
-        isUploadingPhoto: Boolean,
+        showEditDialog: Boolean,
         editingMarker: MapMarker?,
         editDescription: String?,
         editType: MarkerType?,
@@ -388,8 +388,8 @@ data class MapUiState(
         isSavingFuel = if (mask2 and (1 shl 16) != 0) state.isSavingFuel else isSavingFuel,
         isSavingFuelError = if (mask2 and (1 shl 17) != 0) state.isSavingFuelError else isSavingFuelError,
         selectedPhotoUri = if (mask2 and (1 shl 18) != 0) state.selectedPhotoUri else selectedPhotoUri,
-        isUploadingPhoto = if (mask2 and (1 shl 19) != 0) state.isUploadingPhoto else isUploadingPhoto,
-        showEditDialog = state.showEditDialog,
+        isUploadingPhoto = state.isUploadingPhoto,
+        showEditDialog = if (mask2 and (1 shl 20) != 0) state.showEditDialog else showEditDialog,
         editingMarker = if (mask2 and (1 shl 21) != 0) state.editingMarker else editingMarker,
         editDescription = if (mask2 and (1 shl 22) != 0) state.editDescription else editDescription!!,
         editType = if (mask2 and (1 shl 23) != 0) state.editType else editType!!,

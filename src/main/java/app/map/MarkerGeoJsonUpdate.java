@@ -79,13 +79,13 @@ public final class MarkerGeoJsonUpdate extends SuspendLambda implements Function
             // User markers with a status must pass both the layer filter and the status filter.
             // User markers without a status fall through to the layer filter only.
             if (it.getType() == MarkerType.USER && it.getUserStatus() != null) {
-                visible = visibleLayerTypes.contains(it.getType()) && selectedUserStatuses.contains(it.getUserStatus());
+                visible = visibleLayerTypes.contains(it.getType().getApiValue()) && selectedUserStatuses.contains(it.getUserStatus());
             } else if (it.getType() != MarkerType.GAS_STATION || fuelTypeFilter.isEmpty()) {
-                visible = visibleLayerTypes.contains(it.getType());
+                visible = visibleLayerTypes.contains(it.getType().getApiValue());
             } else {
                 // gas stations need at least one of the filtered fuel types
                 visible = false;
-                if (visibleLayerTypes.contains(it.getType())) {
+                if (visibleLayerTypes.contains(it.getType().getApiValue())) {
                     FuelData fuelData = it.getFuelData();
                     if (fuelData != null) {
                         Map<String, Boolean> fuelTypes = fuelData.getFuelTypes();

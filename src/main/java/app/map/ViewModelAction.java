@@ -4,7 +4,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * The marker forms' confirm buttons: 14 creates the new marker, 17 saves the edited one; the marker sheet's
+ * The marker forms' confirm buttons: 14 creates the new marker, 17 saves the edited one and closes its form
+ * (saveEdit has read the form by then; a failure shows as the map's message); the marker sheet's
  * 22 drops the gas station's fuel edit, 23 closes the sheet.
  */
 public final class ViewModelAction implements Function0 {
@@ -26,6 +27,7 @@ public final class ViewModelAction implements Function0 {
             this.viewModel.clearSelection();
         } else {
             this.viewModel.saveEdit();
+            this.viewModel.closeEditDialog();
         }
         return Unit.INSTANCE;
     }

@@ -1,6 +1,7 @@
 // Stand-in for Compose UI's AndroidView(factory, modifier, update, composer, changed, defaults) (a): the
 // view is made once per place from the composition's context, updated on every composition, and shown
-// in the tree as an "AndroidView" node naming its class (the view is kept in the node's state).
+// in the tree as an "AndroidView" node naming its class (a text view's text as its text; the view is kept in the node's state), with what it
+// shows under it when it lists that (composehost.Shown).
 package androidx.compose.ui.viewinterop;
 
 import android.content.Context;
@@ -22,6 +23,8 @@ public final class a_2 {
         if (update != null) update.invoke(view);
         Node n = composer.leaf("AndroidView", null);
         n.state.put("view", view.getClass().getSimpleName());
+        if (view instanceof android.widget.TextView) n.text = String.valueOf(((android.widget.TextView) view).getText());
+        if (view instanceof composehost.Shown) ((composehost.Shown) view).show(n);
         if (modifier != null) k0.Chain.of(modifier).applyTo(n);
     }
 }

@@ -15,7 +15,7 @@ import com.mapbox.mapboxsdk.geometry.LatLng;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
-public class C_2 extends FrameLayout {
+public class C_2 extends FrameLayout implements composehost.Shown {
     /** The gesture part: f = the map click listeners. */
     public final Gestures r = new Gestures();
     public final H_2 map;
@@ -85,6 +85,29 @@ public class C_2 extends FrameLayout {
             return click(new PointF(event.getX(), event.getY()));
         }
         return true;
+    }
+
+    /** Each point of the style's GeoJSON sources, named by its title (else its description, else its source); clicking one taps the map there. */
+    @Override
+    public void show(composehost.Node node) {
+        O_2 style = map.f();
+        if (style == null) return;
+        for (com.mapbox.mapboxsdk.style.sources.Source source : style.sources.values()) {
+            if (!(source instanceof com.mapbox.mapboxsdk.style.sources.GeoJsonSource)) continue;
+            for (com.mapbox.geojson.Feature feature : ((com.mapbox.mapboxsdk.style.sources.GeoJsonSource) source).querySourceFeatures()) {
+                if (!(feature.geometry() instanceof com.mapbox.geojson.Point)) continue;
+                com.mapbox.geojson.Point point = (com.mapbox.geojson.Point) feature.geometry();
+                String title = feature.hasProperty("title") ? feature.getStringProperty("title") : "";
+                if (title.isEmpty() && feature.hasProperty("description")) title = feature.getStringProperty("description");
+                composehost.Node shown = node.add(new composehost.Node("feature"));
+                shown.text = title.isEmpty() ? source.getId() : title;
+                shown.state.put("source", source.getId());
+                if (feature.hasProperty("type")) shown.state.put("type", feature.getStringProperty("type"));
+                shown.state.put("at", point.latitude() + "," + point.longitude());
+                LatLng position = new LatLng(point.latitude(), point.longitude());
+                shown.onClick = () -> click(map.c.e(position));
+            }
+        }
     }
 
     @Override

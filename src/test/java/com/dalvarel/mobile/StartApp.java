@@ -87,6 +87,7 @@ public class StartApp {
                 default: return "? commands: click TEXT, type TEXT VALUE, back, show, open URI, push KEY=VALUE ..., pick URI, quit\n";
             }
         } catch (RuntimeException e) {
+            e.printStackTrace();
             return "! " + e + "\n" + screen();
         }
         return screen();
@@ -125,11 +126,22 @@ public class StartApp {
         return shadowOf(RuntimeEnvironment.getApplication().getSystemService(NotificationManager.class)).getAllNotifications();
     }
 
-    /** The node that shows the text; else one whose printed line holds it (e.g. "checked=false"). */
+    /** The node that shows just the text (a menu item before the dialog body that lists it); else one that shows it; else one whose printed line holds it (e.g. "checked=false"). */
     private Node find(Node node, String text) {
-        Node found = node.find(text);
+        Node found = exact(node, text);
+        if (found != null) return found;
+        found = node.find(text);
         if (found != null) return found;
         return byLine(node, text);
+    }
+
+    private Node exact(Node node, String text) {
+        if (text.equals(node.text)) return node;
+        for (Node child : node.children) {
+            Node found = exact(child, text);
+            if (found != null) return found;
+        }
+        return null;
     }
 
     private Node byLine(Node node, String text) {

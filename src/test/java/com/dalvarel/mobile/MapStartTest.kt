@@ -1,0 +1,70 @@
+package com.dalvarel.mobile
+
+import backendstub.BackendStub
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
+import org.junit.AfterClass
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** The map tab's jobs, from the start: signed up, the rider opens the map from the tab bar and works on it. */
+@RunWith(RobolectricTestRunner::class)
+class MapStartTest {
+    companion object {
+        private lateinit var server: BackendStub
+
+        /** Before DalvaRelApp is created, so that the app's singletons are built pointing here. */
+        @BeforeClass @JvmStatic
+        fun pointTheApp() { server = BackendStub.start().pointAppHere() }
+
+        @AfterClass @JvmStatic
+        fun stop() = server.stop()
+    }
+
+    /** Another rider's call to the backend, as their app makes it with their token. */
+    private fun asRider(userId: String, path: String, json: String) {
+        val request = Request.Builder().url(server.url() + path).header("Authorization", "Bearer " + server.token(userId))
+            .post(json.toRequestBody("application/json".toMediaType())).build()
+        OkHttpClient().newCall(request).execute().use { assertTrue(it.toString(), it.isSuccessful) }
+    }
+
+    private fun StartApp.run(vararg lines: String): String {
+        var screen = ""
+        for (line in lines) {
+            screen = command(line)
+            assertFalse(line + "\n" + screen, screen.startsWith("!"))
+        }
+        return screen
+    }
+
+    private fun signUp(email: String) = StartApp.launch().apply {
+        run("click Не показывать", "click Нет аккаунта", "type Email $email", "type Пароль s3cret",
+            "type Подтвердите пароль s3cret", "click checked=false", "click checked=false", "click Зарегистрироваться")
+    }
+
+    @Test
+    fun theMapShowsTheRidersMarkersAndOwnMarkerIsAddedEditedAndDeleted() {
+        asRider("other-rider", "/api/v1/markers", """{"lat": 55.75, "lng": 37.61, "type": "ambush", "title": "Patrol at the bridge"}""")
+        val app = signUp("map@example.org")
+        var screen = app.run("click Карта")
+        assertTrue(screen, screen.contains("feature \"Patrol at the bridge\" source=markers type=ambush"))
+        assertTrue(screen, screen.contains("feature \"my-location-source\""))
+
+        screen = app.run("click Добавить метку", "click value=📍", "click 📷 Камера", "type Описание Camera on the ring", "click Создать")
+        assertTrue(screen, screen.contains("feature \"Camera on the ring\" source=markers type=camera"))
+
+        screen = app.run("click Camera on the ring", "click Редактировать", "type Camera on the ring Speed camera, 60", "click Сохранить")
+        assertTrue(screen, screen.contains("feature \"Speed camera, 60\""))
+        assertTrue(server.table("markers").values.any { it.get("description")?.asString == "Speed camera, 60" })
+
+        screen = app.run("click Speed camera, 60", "click Ещё", "click menuItem \"Удалить\"", "click button \"Удалить\"")
+        assertFalse(screen, screen.contains("Speed camera, 60"))
+        assertTrue(screen, screen.contains("Patrol at the bridge"))
+    }
+}
