@@ -45,6 +45,7 @@ import app.friends.ui.RequestsLazyColumnBuilder
 import app.friends.ui.loadUserFriends
 import app.transfer.ui.displayName
 import com.dalvarel.mobile.data.model.FriendshipResponse
+import kotlinx.coroutines.flow.first
 
 // The friends screen ("friends", and another rider's friends at "user_friends/{userId}") and its
 // lists; the lists' rows are the friends package's row lambdas.
@@ -67,7 +68,8 @@ fun friendsScreen(
 ) {
     val uiState = viewModel.uiState.collectAsState() as MutableState<FriendsUiState>
     LaunchedEffect(userId) {
-        if (userId != null) loadUserFriends(viewModel, userId)
+        // After the view model's own first load, which would otherwise replace that rider's friends.
+        if (userId != null) viewModel.uiState.first { !it.isLoading }.also { loadUserFriends(viewModel, userId) }
     }
     val snackbarHostState = remember { U.a5_2() }
     val removeRequestId = remember { mutableStateOf<Long?>(null) }
