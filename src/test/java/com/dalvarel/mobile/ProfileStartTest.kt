@@ -1,7 +1,5 @@
 package com.dalvarel.mobile
 
-import android.app.Activity
-import android.content.Intent
 import android.net.Uri
 import backendstub.BackendStub
 import com.google.gson.JsonObject
@@ -18,7 +16,6 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 
 /** The profile tab, the friends screen and another rider's page, from the start as a rider reaches them. */
 @RunWith(RobolectricTestRunner::class)
@@ -95,9 +92,7 @@ class ProfileStartTest {
         app.run("click Avatar")
         app.run("click Из галереи")
         val picture = Uri.fromFile(java.io.File.createTempFile("avatar", ".jpg", app.activity().cacheDir))
-        val activity = shadowOf(app.activity())
-        activity.receiveResult(activity.nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(picture))
-        val form = app.run("show")
+        val form = app.run("pick $picture")
         assertTrue(form, picture.toString() in form)
         app.run("click Закрыть")
         val notes = app.run("click О приложении / История версий")
