@@ -3,46 +3,25 @@
 
 package app.auth2
 
-import androidx.compose.foundation.clickable
-import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.items
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.filled.ArrowBack
-import androidx.compose.material3.Button
-import androidx.compose.material3.Card
-import androidx.compose.material3.CircularProgressIndicator
-import androidx.compose.material3.ExperimentalMaterial3Api
-import androidx.compose.material3.Icon
-import androidx.compose.material3.IconButton
 import androidx.compose.material3.Scaffold
-import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
-import androidx.compose.material3.TopAppBar
+import androidx.compose.material3.SnackbarHostKt
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
-import androidx.compose.ui.Modifier
-import androidx.compose.ui.text.font.FontWeight
-import androidx.compose.ui.unit.dp
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.hilt.navigation.compose.hiltViewModel
-import app.feed.NotificationNavigator
-import app.notifications.NotificationActionIcons
+import app.article.CardContentRenderer
+import app.club.MotoClubScreenContent
 import app.notifications.NotificationActionViewModel
-import app.notifications.RejectButtonContent
-import app.notifications.clearbadgecount
-import app.notifications.markAllRead
-import com.dalvarel.mobile.data.model.NotificationResponse
+import app.notifications.NotificationCallbacks
+import app.transfer.ui.show
 
 /*
  * The notifications screen ("notifications"): the list the backend holds, marked all read or
  * cleared from the top bar, friend requests and invitations answered in place, and each
- * notification opened by what it is about (event, place, club, route, rider or wall post).
+ * notification opened by what it is about (event, place, club, route, rider or wall post),
+ * in the app's own top bar actions and list.
  */
 
 /** "notifications" as the route content calls it: no wall-post opener and a null view model take their defaults. */
@@ -61,58 +40,12 @@ fun tripListScreen(
     viewModel ?: hiltViewModel(),
 )
 
-/** A top-bar action with the app's own icon content (NotificationActionIcons). */
-@Composable
-private fun iconAction(icon: NotificationActionIcons, onClick: () -> Unit) {
-    IconButton(onClick = onClick) { icon.invoke(currentComposer, 0) }
-}
-
-/** Friend requests and invitations carry an answer: an accept or decline action, or the id they answer. */
-private fun NotificationResponse.isAnswerable(): Boolean {
-    val kind = type?.lowercase()
-    val resource = resourceType?.lowercase()
-    val friend = kind in listOf("friend_request", "friendship_request") || resource in listOf("friend_request", "friendship_request")
-    val invitation = kind == "club_invitation" || resource == "club_invitation"
-    val hasAction = !actionAccept.isNullOrBlank() || !actionDecline.isNullOrBlank()
-    return (friend && (hasAction || !resourceId.isNullOrBlank())) || (invitation && (hasAction || metadata?.get("invitation_id") != null))
-}
-
-/** One notification: its title (bold while unread), text, time, and the answer buttons or the answer given. */
-@Composable
-private fun notificationCard(
-    notification: NotificationResponse,
-    result: String?,
-    processing: Boolean,
-    viewModel: NotificationActionViewModel,
-    onClick: () -> Unit,
-) {
-    Card(modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 4.dp).clickable(onClick = onClick)) {
-        Column(modifier = Modifier.padding(12.dp)) {
-            Text(
-                text = notification.title ?: notification.actor?.username ?: "Уведомление",
-                fontWeight = if (notification.read) FontWeight.Normal else FontWeight.SemiBold,
-            )
-            if (!notification.body.isNullOrBlank()) Text(text = notification.body)
-            if (!notification.createdAt.isNullOrBlank()) Text(text = formatDate(notification.createdAt))
-            when {
-                result != null -> Text(text = result, fontWeight = FontWeight.Medium)
-                processing -> CircularProgressIndicator()
-                notification.isAnswerable() -> Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                    Button(onClick = { viewModel.acceptOrDecline(notification, true) }) { Text(text = "Принять") }
-                    TextButton(onClick = { viewModel.acceptOrDecline(notification, false) }) {
-                        RejectButtonContent.rejectButton.invoke(this, currentComposer, 0)
-                    }
-                }
-            }
-        }
-    }
-}
-
 /**
- * The notifications screen: the top bar marks all read (while some are unread), clears all and
- * reloads; the list shows each notification, opened through the opener its resource names.
+ * The notifications screen: the app's top bar actions (CardContentRenderer 14: clear all, mark all
+ * read, reload) and the app's list (MotoClubScreenContent 2: the loader, "Нет уведомлений" or the
+ * cards, each answered in place, swiped away, or opened through the opener its resource names).
  */
-@OptIn(ExperimentalMaterial3Api::class)
+@Suppress("UNCHECKED_CAST")
 @Composable
 fun notificationsScreen(
     onBack: () -> Unit,
@@ -124,45 +57,17 @@ fun notificationsScreen(
     onWallPostClick: (String) -> Unit,
     viewModel: NotificationActionViewModel,
 ) {
-    val state = viewModel.state.collectAsState().value
+    val state = viewModel.state.collectAsState() as Y.W_2<*>
+    val scope = rememberCoroutineScope()
+    val snackbarHostState = remember { U.a5_2() }
+    // The ids swiped away, hidden while their deletion runs.
+    val dismissed = remember { i0.u_2<String, Boolean>() }
     Scaffold(
-        topBar = {
-            TopAppBar(
-                title = { Text(text = "Уведомления") },
-                navigationIcon = { IconButton(onClick = onBack) { Icon(Icons.Filled.ArrowBack, contentDescription = "Назад") } },
-                actions = {
-                    if (state.unreadCount > 0) iconAction(NotificationActionIcons.markAllRead) { viewModel.markAllRead() }
-                    if (state.notifications.isNotEmpty()) iconAction(NotificationActionIcons.clear) { viewModel.clearbadgecount() }
-                    iconAction(NotificationActionIcons.refresh) { viewModel.refresh() }
-                },
-            )
-        },
+        topBar = { show("Уведомления", onBack, { CardContentRenderer(viewModel, 14, state).invoke(this, currentComposer, 0) }) },
+        snackbarHost = { SnackbarHostKt.SnackbarHost(snackbarHostState, null, null, currentComposer as Y.p_2, 0, 6) },
     ) { padding ->
-        Column(modifier = Modifier.fillMaxSize().padding(padding)) {
-            when {
-                state.notifications.isEmpty() && state.isLoading -> CircularProgressIndicator()
-                state.notifications.isEmpty() && state.error != null -> Text(text = state.error, modifier = Modifier.padding(16.dp))
-                state.notifications.isEmpty() -> Text(text = "Нет уведомлений", modifier = Modifier.padding(16.dp))
-                else -> {
-                    if (state.error != null) Text(text = state.error, modifier = Modifier.padding(16.dp))
-                    LazyColumn(modifier = Modifier.fillMaxSize()) {
-                        items(state.notifications) { notification ->
-                            notificationCard(
-                                notification,
-                                state.actionResults[notification.id],
-                                notification.id in state.processingNotificationIds,
-                                viewModel,
-                            ) {
-                                NotificationNavigator(
-                                    notification, onEventClick, onPlaceClick, onClubClick, onRouteClick, onUserClick,
-                                    onWallPostClick, 1,
-                                ).invoke()
-                            }
-                        }
-                    }
-                }
-            }
-        }
+        MotoClubScreenContent(scope, snackbarHostState, viewModel as NotificationCallbacks, onEventClick, onPlaceClick, onClubClick,
+            onRouteClick, onUserClick, onWallPostClick, state, dismissed).invoke(padding, currentComposer, 0)
     }
 }
 

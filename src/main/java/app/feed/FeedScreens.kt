@@ -5,26 +5,21 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.RowScope
-import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.item
-import androidx.compose.foundation.lazy.items
 import androidx.compose.material3.Button
 import androidx.compose.material3.Card
 import androidx.compose.material3.CircularProgressIndicator
-import androidx.compose.material3.IconButton
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.remember
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import app.auth2.formatDate
-import app.transfer.ui.show
 import androidx.room.feedActionLabel
 import androidx.room.feedTargetLabel
 
@@ -34,12 +29,6 @@ import androidx.room.feedTargetLabel
  * search, notifications and reload in its top bar; a card opens what it is about, its actor opens
  * the rider.
  */
-
-/** One of the app's feed pieces (ComposableLambdas) as a slot. */
-private fun slot(piece: Any): @Composable () -> Unit = {
-    @Suppress("UNCHECKED_CAST")
-    (piece as Function2<Any?, Any?, Any?>).invoke(currentComposer, 0)
-}
 
 private fun rowSlot(piece: Any): @Composable RowScope.() -> Unit = {
     @Suppress("UNCHECKED_CAST")
@@ -90,10 +79,11 @@ fun feedCard(item: FeedItemUi, onClick: () -> Unit, onActorClick: () -> Unit) {
 }
 
 /**
- * The feed tab (h_2.j): "Лента" with search, notifications (badged with the count) and reload;
- * the feed (loader, error, empty or the cards). A card opens its route, article, album, club,
- * event or rider through the matching opener (NotificationNavigator).
+ * The feed tab (h_2.j): the app's top bar (FeedContentLambda: "Лента" with search, notifications
+ * badged with the count, reload) over the app's feed body (EventDetailScreen 1: loader, error, empty
+ * or the cards), whose card opens its route, article, album, club, event or rider (NotificationNavigator).
  */
+@Suppress("UNCHECKED_CAST")
 @Composable
 fun feedTab(
     onUserClick: (String) -> Unit,
@@ -107,41 +97,10 @@ fun feedTab(
     unreadCount: Int,
     viewModel: FeedViewModel,
 ) {
-    val state = viewModel.uiState.collectAsState().value as FeedState
-    Scaffold(
-        topBar = {
-            show("Лента", null, {
-                IconButton(onClick = onSearch, content = slot(ComposableLambdas.searchLambda))
-                IconButton(onClick = onNotifications) {
-                    if (unreadCount > 0) Text(text = unreadCount.toString())
-                    slot(ComposableLambdas.notificationsListLambda)()
-                }
-                @Suppress("UNCHECKED_CAST")
-                IconButton(onClick = LaunchInScopeAction(viewModel, 0) as () -> Unit, content = slot(ComposableLambdas.updateLambda))
-            })
-        },
-    ) { padding ->
-        Column(modifier = Modifier.fillMaxSize().padding(padding)) {
-            @Suppress("UNCHECKED_CAST")
-            val items = state.items as List<FeedItemUi>
-            @Suppress("UNCHECKED_CAST")
-            when {
-                state.isLoading && items.isEmpty() -> feedLoading()
-                state.error != null && items.isEmpty() -> feedError(state.error, LaunchInScopeAction(viewModel, 1) as () -> Unit)
-                items.isEmpty() -> feedEmpty(LaunchInScopeAction(viewModel, 2) as () -> Unit)
-                else -> LazyColumn(
-                    modifier = Modifier.fillMaxSize().padding(horizontal = 12.dp),
-                    verticalArrangement = Arrangement.spacedBy(12.dp),
-                ) {
-                    items(items) { entry ->
-                        feedCard(
-                            entry,
-                            NotificationNavigator(entry, onRouteClick, onArticleClick, onAlbumClick, onClubClick, onEventClick, onUserClick, 0) as () -> Unit,
-                        ) { onUserClick(entry.actorId) }
-                    }
-                    if (state.isLoadingMore || state.isRefreshing) item { feedLoading() }
-                }
-            }
-        }
+    val uiState = viewModel.uiState.collectAsState() as Y.W_2<*>
+    val listState = remember { E.C_2() }
+    Scaffold(topBar = { FeedContentLambda(onSearch, unreadCount, onNotifications, viewModel).invoke(currentComposer, 0) }) { padding ->
+        app.event.EventDetailScreen(viewModel, listState, uiState, onRouteClick, onArticleClick, onAlbumClick, onClubClick,
+            onEventClick, onUserClick).invoke(padding, currentComposer, 0)
     }
 }
