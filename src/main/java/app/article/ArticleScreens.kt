@@ -1,20 +1,13 @@
 package app.article
 
-import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.item
-import androidx.compose.foundation.lazy.items
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Scaffold
-import androidx.compose.material3.Text
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
@@ -23,20 +16,15 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.layout.ContentScale
-import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
-import app.club.draw
+import app.club.drawIn
 import app.club.piece
-import app.transfer.ui.ArticleCard
-import app.ui.AsyncImage
-import com.dalvarel.mobile.data.model.ArticleResponse
+import app.ui.compose.AlbumListBuilder
 import kotlinx.coroutines.CoroutineScope
 
 /*
- * The articles screens (written from ArticlesViewModel, its state and the article pieces beside
- * them): the list, of a club, of a rider or all, with its search; and one article.
+ * The articles screens (the screen functions exist nowhere; their titles, list, top bar and body are the app's):
+ * the list, of a club, of a rider or all, with its search; and one article.
  */
 
 /**
@@ -53,13 +41,13 @@ fun ArticlesScreen(
     userId: String?,
     viewModel: ArticlesViewModel,
 ) {
-    val state = viewModel.uiState.collectAsState().value as ArticlesUiState
+    val state = viewModel.uiState.collectAsState() as Y.W_2<*>
     val query = remember { mutableStateOf("") }
     LaunchedEffect(clubId, userId, block = ErrorToastEffect(clubId, viewModel, userId, null) as suspend CoroutineScope.() -> Unit)
     Scaffold(
         topBar = {
             TopAppBar(
-                title = { Text(if (clubId != null) "Статьи сообщества" else "Статьи") },
+                title = piece(ArticleScreenContent(clubId, 1, userId)),
                 navigationIcon = { IconButton(onClick = onBack, content = piece(ScreenComposables.backButtonTopBar)) },
                 actions = {
                     IconButton(onClick = { ErrorToastEffect(clubId, viewModel, userId, null).invoke(null, null) },
@@ -79,66 +67,26 @@ fun ArticlesScreen(
                 placeholder = piece(ScreenComposables.searchHint),
                 singleLine = true,
             )
-            state.error?.let { Text(it, color = Color.Red, modifier = Modifier.padding(16.dp)) }
-            LazyColumn(modifier = Modifier.fillMaxSize().padding(horizontal = 16.dp)) {
-                if (state.isLoading) item { draw(ScreenComposables.progressItemContent, this) }
-                val articles = state.articles as List<ArticleResponse>
-                if (!state.isLoading && articles.isEmpty()) item { draw(ScreenComposables.emptyItemContent, this) }
-                items(articles) { article ->
-                    ArticleCard(article, ArticleIdClickAction(onArticleClick, article, 0) as () -> Unit)
-                }
-                item { draw(ScreenComposables.spacerItemContent, this) }
-            }
+            // The app's list (AlbumListBuilder, kind 1): loading, error and empty rows, the articles, a footer.
+            B0.d_2.a(Modifier.fillMaxSize().padding(horizontal = 16.dp), null, null, false, null, null, null, false,
+                AlbumListBuilder(state, onArticleClick, 1), currentComposer as Y.p_2, 0, 238)
         }
     }
 }
 
-/** One article, loaded by its id: cover, title, author, tags and text. */
-@OptIn(ExperimentalMaterial3Api::class)
+/**
+ * One article, loaded by its id: the app's body (CardContentRenderer, kind 0: loading, the cover, title, author, tags
+ * and text), and once it is loaded the app's top bar (ArticleScreenContent, kind 0: its title and back).
+ */
 @Composable
 fun ArticleDetailScreen(articleId: String, onBack: () -> Unit, viewModel: ArticlesViewModel) {
-    val state = viewModel.uiState.collectAsState().value as ArticlesUiState
+    val state = viewModel.uiState.collectAsState() as Y.W_2<*>
     LaunchedEffect(articleId) { viewModel.loadArticle(articleId) }
-    val article = state.selectedArticle?.takeIf { it.id == articleId }
+    val article = (state.value as ArticlesUiState).selectedArticle?.takeIf { it.id == articleId }
     Scaffold(
-        topBar = {
-            TopAppBar(
-                title = { Text(article?.title.orEmpty()) },
-                navigationIcon = { IconButton(onClick = onBack, content = piece(TopBarComposables.backButtonContent)) },
-            )
-        },
-    ) { padding ->
-        Column(
-            modifier = Modifier.fillMaxSize().padding(padding).padding(16.dp),
-            verticalArrangement = Arrangement.spacedBy(8.dp),
-        ) {
-            state.error?.let { Text(it, color = Color.Red) }
-            if (article == null) {
-                if (state.isLoading) draw(ScreenComposables.progressItemContent, null)
-                return@Column
-            }
-            if (article.coverImageUrl != null) {
-                AsyncImage(article.coverImageUrl, article.title, Modifier.fillMaxWidth().height(200.dp), ContentScale.Crop)
-            }
-            Text(article.title.orEmpty(), fontWeight = FontWeight.Bold)
-            val author = article.author?.displayName ?: article.author?.username
-            if (author != null) Text(author)
-            val tags = article.tags.orEmpty()
-            if (tags.isNotEmpty()) {
-                Row(horizontalArrangement = Arrangement.spacedBy(4.dp)) {
-                    for (tag in tags) draw(ArticleTagLabel(tag, 0))
-                }
-            }
-            Text(article.content ?: article.excerpt.orEmpty())
-        }
-    }
-}
-
-/** The item pieces of the list (a LazyItemLambda each) drawn in an item's scope. */
-@Suppress("UNCHECKED_CAST")
-@Composable
-private fun draw(content: g0.a_2, scope: Any?) {
-    content.invoke(scope, currentComposer, 0)
+        topBar = { if (article != null) piece(ArticleScreenContent(article, 0, onBack))() },
+        content = { drawIn(it, CardContentRenderer(article, 0, state)) },
+    )
 }
 
 /** One article into the state's selection; a failure sets the error and keeps what is shown. */

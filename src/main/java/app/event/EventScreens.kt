@@ -1,17 +1,11 @@
 package app.event
 
 import androidx.activity.compose.rememberLauncherForActivityResult
+import android.net.Uri
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.item
-import androidx.compose.foundation.lazy.items
 import androidx.compose.material3.AlertDialog
-import androidx.compose.material3.Button
-import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.OutlinedTextField
@@ -24,8 +18,6 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
-import androidx.compose.ui.Modifier
-import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewModelScope
@@ -35,8 +27,6 @@ import app.club.piece
 import app.chat.ScreenContentLambda
 import app.ui.compose.ClubMembershipLambda
 import app.club.rowPiece
-import app.transfer.ui.photoItem
-import app.ui.compose.PickImageAction
 import com.dalvarel.mobile.data.model.EventResponse
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
@@ -166,40 +156,29 @@ internal suspend fun EventDetailViewModel.setParticipation(eventId: String, join
     }
 }
 
-/** One album of an event: its photos, cover first; its owner adds photos from the gallery and picks the cover. */
+/**
+ * One album of an event: the app's top bar (AlbumScaffoldContent: the title, back, and for its owner the photo menu
+ * with the gallery and the camera) and body (AlbumScreenContent, kind 1: the photos in a grid, the empty album's
+ * "Добавить фото"); a picture from the gallery or the camera is uploaded to the album.
+ */
 @Suppress("UNCHECKED_CAST")
-@OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun EventAlbumScreen(eventId: String, albumId: String, onBack: () -> Unit, viewModel: MainViewModel) {
-    val state = viewModel.state.collectAsState().value as AlbumUiState
+    val state = viewModel.state.collectAsState() as Y.W_2<*>
     val context = LocalContext.current
-    val picker = rememberLauncherForActivityResult(ActivityResultContracts.GetContent()) { uri ->
-        if (uri != null) viewModel.handleUri(eventId, albumId, uri, context)
-    }
+    val upload = { uri: Uri? -> if (uri != null) viewModel.handleUri(eventId, albumId, uri, context) }
+    val captured = remember { mutableStateOf<Uri?>(null) }
+    val menuExpanded = remember { mutableStateOf(false) }
+    val viewedPhoto = remember { mutableStateOf<Int?>(null) }
+    val gallery = rememberLauncherForActivityResult(ActivityResultContracts.GetContent(), upload)
+    val camera = rememberLauncherForActivityResult(ActivityResultContracts.TakePicture()) { taken -> if (taken) upload(captured.value) }
+    // A granted camera permission lets the next tap take the picture.
+    val permission = rememberLauncherForActivityResult(ActivityResultContracts.RequestPermission()) {}
     LaunchedEffect(eventId, albumId) { viewModel.loadEventAlbum(eventId, albumId) }
+    val canEdit = (state.value as AlbumUiState).isOwner
     Scaffold(
-        topBar = {
-            TopAppBar(
-                title = { Text(state.album?.title.orEmpty()) },
-                navigationIcon = { IconButton(onClick = onBack, content = piece(ScreenSlots.SECOND_BACK_ICON)) },
-            )
-        },
-    ) { padding ->
-        LazyColumn(
-            modifier = Modifier.fillMaxSize().padding(padding).padding(horizontal = 16.dp),
-            verticalArrangement = Arrangement.spacedBy(8.dp),
-        ) {
-            if (state.isOwner) item {
-                Button(onClick = PickImageAction(picker, 1) as () -> Unit, enabled = !state.uploading, content = rowPiece(ActionButtonContent.addPhoto))
-            }
-            if (state.loading || state.uploading) item { CircularProgressIndicator() }
-            state.error?.let { item { Text(it, color = Color.Red) } }
-            if (!state.loading && state.photos.isEmpty()) item { Text("В альбоме нет фотографий") }
-            items(state.photos) { photo ->
-                photoItem(photo, state.isOwner && !photo.isSelectedCover, {}) {
-                    viewModel.viewModelScope.launch(block = SetAlbumCoverJob(viewModel, eventId, albumId, photo.id))
-                }
-            }
-        }
-    }
+        topBar = piece(AlbumScaffoldContent(state, onBack, canEdit, gallery, context, camera, permission,
+            menuExpanded as Y.W_2<*>, captured as Y.W_2<*>)),
+        content = { drawIn(it, AlbumScreenContent(state, viewedPhoto as Y.W_2<*>, viewModel, gallery, eventId, albumId, canEdit)) },
+    )
 }

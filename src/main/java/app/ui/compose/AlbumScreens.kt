@@ -13,7 +13,6 @@ import androidx.compose.foundation.lazy.item
 import androidx.compose.foundation.lazy.items
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Button
-import androidx.compose.material3.Card
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.IconButton
@@ -38,7 +37,6 @@ import androidx.lifecycle.viewModelScope
 import app.club.piece
 import app.club.rowPiece
 import app.ui.AsyncImage
-import com.dalvarel.mobile.data.model.AlbumListResponse
 import com.dalvarel.mobile.data.model.PhotoResponse
 import kotlinx.coroutines.launch
 
@@ -64,7 +62,7 @@ fun AlbumsScreen(
     albumsViewModel: AlbumsViewModel?,
 ) {
     val viewModel = albumsViewModel ?: hiltViewModel()
-    val state = viewModel.uiState.collectAsState().value
+    val state = viewModel.uiState.collectAsState() as Y.W_2<*>
     val showCreate = remember { mutableStateOf(false) }
     LaunchedEffect(userId, clubId) { viewModel.loadAlbums(userId, clubId) }
     Scaffold(
@@ -80,17 +78,13 @@ fun AlbumsScreen(
             )
         },
     ) { padding ->
-        LazyColumn(
-            modifier = Modifier.fillMaxSize().padding(padding).padding(horizontal = 16.dp),
-            verticalArrangement = Arrangement.spacedBy(8.dp),
-        ) {
-            val albums = state.albums as List<AlbumListResponse>
-            if (state.isLoading) item { CircularProgressIndicator() }
-            state.error?.let { error -> item { Text(error, color = Color.Red) } }
-            if (!state.isLoading && albums.isEmpty()) item { Text("Нет альбомов") }
-            items(albums) { album ->
-                AlbumCard(album, 0, AlbumSelectAction(onAlbumClick, album, 0) as () -> Unit)
-            }
+        Column(modifier = Modifier.fillMaxSize().padding(padding).padding(horizontal = 16.dp)) {
+            val current = state.value as AlbumsUiState
+            if (current.isLoading) CircularProgressIndicator()
+            current.error?.let { error -> Text(error, color = Color.Red) }
+            if (!current.isLoading && current.albums.isEmpty()) Text("Нет альбомов")
+            // The app's grid of album cards (AlbumListBuilder, kind 0), opened by the album's id.
+            F.Grid.verticalGrid(2, Modifier.fillMaxWidth(), AlbumListBuilder(state, onAlbumClick, 0), currentComposer as Y.p_2)
         }
     }
     if (showCreate.value) NewAlbumDialog(viewModel, clubId) { showCreate.value = false }

@@ -10,6 +10,11 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import android.app.Activity
+import android.content.Intent
+import android.net.Uri
+import java.io.File
 
 /** Events, albums and articles from the start: reached from the services tab, as a rider does. */
 @RunWith(RobolectricTestRunner::class)
@@ -58,5 +63,58 @@ class CommunityStartTest {
         app.command("click Отказаться от участия")
         val left = app.command("click Отказаться от участия")
         assertTrue(left, "0 участников" in left && "Участвовать" in left)
+    }
+
+    @Test
+    fun theArticlesListOneArticleAndTheRidersOwnArticles() {
+        val app = signedIn("articles@example.com")
+        val userId = server.table("users").keys.single { server.table("users")[it]!!.get("email").asString == "articles@example.com" }
+        server.insert("articles", JsonObject().apply { addProperty("title", "Обкатка мотора"); addProperty("content", "Первые 1000 км"); addProperty("user_id", "other") })
+        server.insert("articles", JsonObject().apply { addProperty("title", "Мой сезон"); addProperty("content", "Итоги"); addProperty("user_id", userId) })
+        app.command("click Сервисы")
+        val list = app.command("click Статьи")
+        assertEquals("articles", app.route())
+        assertTrue(list, "Обкатка мотора" in list && "Мой сезон" in list)
+        val article = app.command("click Обкатка мотора")
+        assertEquals("article/{articleId}", app.route())
+        assertTrue(article, "Первые 1000 км" in article)
+    }
+
+    /** Picks a picture in the gallery the screen opened: the picker's answer comes back to the activity. */
+    private fun StartApp.pickPicture(): String {
+        val picture = File.createTempFile("picture", ".jpg", activity().cacheDir).apply { writeBytes(byteArrayOf(-1, -40, -1, -39)) }
+        val shadow = shadowOf(activity())
+        shadow.receiveResult(shadow.nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(picture)))
+        return screen()
+    }
+
+    @Test
+    fun anAlbumIsCreatedGetsTwoPhotosAndOpensAndAnEventsAlbumToo() {
+        val app = signedIn("albums@example.com")
+        val userId = server.table("users").keys.single { server.table("users")[it]!!.get("email").asString == "albums@example.com" }
+        app.command("click Сервисы")
+        app.command("click Альбомы")
+        assertEquals("albums", app.route())
+        app.command("click Создать альбом")
+        app.command("type Название Алтай")
+        app.command("click \"Создать\"")
+        app.command("click Алтай")
+        assertEquals("album/{albumId}", app.route())
+        app.command("click Добавить фото"); app.pickPicture()
+        app.command("click Добавить фото"); app.pickPicture()
+        assertTrue(app.screen(), "Фото: 2" in app.screen())
+
+        server.insert("events", JsonObject().apply { addProperty("title", "Покатушка"); addProperty("userId", userId); add("attendeeIds", JsonArray()) })
+        app.command("back"); app.command("back")
+        app.command("click Сервисы")
+        app.command("click События")
+        app.command("click Покатушка")
+        app.command("click Создать альбом")
+        app.command("type Название С покатушки")
+        app.command("click \"Создать\"")
+        app.command("click С покатушки")
+        assertEquals("event/{eventId}/album/{albumId}", app.route())
+        app.command("click Из галереи")
+        assertTrue(app.screen(), "Сделать обложкой" in app.pickPicture())
     }
 }
