@@ -10,9 +10,6 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
-import android.app.Activity
-import android.content.Intent
 import android.net.Uri
 import java.io.File
 
@@ -66,7 +63,7 @@ class CommunityStartTest {
     }
 
     @Test
-    fun theArticlesListOneArticleAndTheRidersOwnArticles() {
+    fun theArticlesListAndOneArticle() {
         val app = signedIn("articles@example.com")
         val userId = server.table("users").keys.single { server.table("users")[it]!!.get("email").asString == "articles@example.com" }
         server.insert("articles", JsonObject().apply { addProperty("title", "Обкатка мотора"); addProperty("content", "Первые 1000 км"); addProperty("user_id", "other") })
@@ -80,13 +77,9 @@ class CommunityStartTest {
         assertTrue(article, "Первые 1000 км" in article)
     }
 
-    /** Picks a picture in the gallery the screen opened: the picker's answer comes back to the activity. */
-    private fun StartApp.pickPicture(): String {
-        val picture = File.createTempFile("picture", ".jpg", activity().cacheDir).apply { writeBytes(byteArrayOf(-1, -40, -1, -39)) }
-        val shadow = shadowOf(activity())
-        shadow.receiveResult(shadow.nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(picture)))
-        return screen()
-    }
+    /** Picks a picture in the gallery the screen opened (StartApp's pick). */
+    private fun StartApp.pickPicture(): String =
+        command("pick " + Uri.fromFile(File.createTempFile("picture", ".jpg", activity().cacheDir).apply { writeBytes(byteArrayOf(-1, -40, -1, -39)) }))
 
     @Test
     fun anAlbumIsCreatedGetsTwoPhotosAndOpensAndAnEventsAlbumToo() {
