@@ -95,12 +95,13 @@ public class h_2 {
 
     public static void k(int changed, Y.p_2 composer) { app.feed.FeedScreensKt.feedLoading(composer, changed); }
 
-    /** The motorcycle detail's body (app.ui.compose.ScreenContentLambda 1). */
+    /** The motorcycle detail's body (app.ui.compose.ScreenContentLambda 1): the app's ComposeStateHelper.motorcycleDetailContent. */
     public static void l(com.dalvarel.mobile.data.model.MotorcycleDetailResponse motorcycle, com.dalvarel.mobile.data.model.MaintenanceStatusResponse status,
             kotlin.jvm.functions.Function0 onMileage, kotlin.jvm.functions.Function0 onMaintenance, kotlin.jvm.functions.Function0 onParts,
             kotlin.jvm.functions.Function0 onInsurance, kotlin.jvm.functions.Function0 onTransfer, kotlin.jvm.functions.Function0 onSetPrimary,
             kotlin.jvm.functions.Function0 onDelete, kotlin.jvm.functions.Function0 onSell, Y.p_2 composer, int changed) {
-        app.vehicle.MotorcycleScreensKt.MotorcycleDetailBody(motorcycle, status, onMileage, onMaintenance, onParts, onInsurance, onTransfer, onSetPrimary, onDelete, onSell, composer, changed);
+        app.transfer.ui.ComposeStateHelper.motorcycleDetailContent(motorcycle, status, onMileage, onMaintenance, onParts, onInsurance, onTransfer,
+                onSetPrimary, onDelete, onSell, composer, changed);
     }
 
     /** A new version's offer (app.ui.compose.ComposableLambdaWrapper's last kind): app.live.updateDialog. */

@@ -29,6 +29,7 @@ import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -118,23 +119,54 @@ private fun MotorcycleListScaffold(
     }
 }
 
-/** "garage": the signed-in rider's motorcycles; a motorcycle opens by its id, the button adds one. */
+/**
+ * "garage": the signed-in rider's motorcycles, the screen of its restart lambda (app.transfer.ui.TransferHelpers.showMotorcycle):
+ * the top bar, the add button and the app's body (app.chat.ScreenContentLambda 5: messages, empty garage or the rows of
+ * MotorcycleListItems, which open a motorcycle by its id, make it primary, or mark it for editing or deletion); the
+ * deletion asks first.
+ */
+@OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun GarageScreen(onBack: () -> Unit, onMotorcycleClick: (String) -> Unit, model: MotorcycleViewModel?) {
     val viewModel = model ?: hiltViewModel()
-    val state by viewModel.state.collectAsState()
+    val state = viewModel.state.collectAsState()
     val context = LocalContext.current
     val showForm = remember { mutableStateOf(false) }
-    MotorcycleListScaffold(
-        "Мой гараж", onBack, state.motorcycles, state.isLoading, state.error, state.success, { delay(2500); viewModel.clearMessage() },
+    val editing = remember { mutableStateOf<MotorcycleResponse?>(null) }
+    val showEdit = remember { mutableStateOf(false) }
+    val deleting = remember { mutableStateOf<MotorcycleResponse?>(null) }
+    Scaffold(
+        topBar = {
+            TopAppBar(
+                title = { Text("Мой гараж") },
+                navigationIcon = { IconButton(onClick = onBack) { Icon(Icons.Default.ArrowBack, contentDescription = null) } }
+            )
+        },
         floatingActionButton = {
             FloatingActionButton(onClick = { showForm.value = true }) { Icon(Icons.Default.Add, contentDescription = "Добавить мотоцикл") }
         }
-    ) { motorcycle -> MotorcycleCard(motorcycle, false) { onMotorcycleClick(motorcycle.id) } }
+    ) { padding ->
+        app.chat.ScreenContentLambda(state as Y.W_2<*>, editing as Y.W_2<*>, showEdit as Y.W_2<*>, deleting as Y.W_2<*>, onMotorcycleClick, viewModel)
+            .invoke(padding, currentComposer, 0)
+    }
     if (showForm.value) {
         // The app's submit: creates the motorcycle in the view model's scope and closes the form on success.
         val submit = remember(viewModel) { SubmitMotorcycleAction(viewModel, context, showForm as Y.W_2<*>) }
         MotorcycleForm(onDismiss = { showForm.value = false }) { request -> submit.invoke(request, false, null, null) }
+    }
+    deleting.value?.let { motorcycle ->
+        AlertDialog(
+            onDismissRequest = { deleting.value = null },
+            confirmButton = {
+                TextButton(onClick = {
+                    deleting.value = null
+                    viewModel.viewModelScope.launch { viewModel.deleteMotorcycle(motorcycle.id) {} }
+                }) { Text("Удалить") }
+            },
+            dismissButton = { TextButton(onClick = { deleting.value = null }) { Text("Отмена") } },
+            title = { Text("Удалить мотоцикл?") },
+            text = { Text(motorcycleTitle(motorcycle)) }
+        )
     }
 }
 

@@ -41,7 +41,6 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.viewModelScope
-import androidx.room.sectionRow
 import com.dalvarel.mobile.data.model.InsurancePolicyResponse
 import com.dalvarel.mobile.data.model.MaintenanceRecordResponse
 import com.dalvarel.mobile.data.model.MaintenanceStatusResponse
@@ -163,11 +162,12 @@ fun maintenanceStatusLines(status: MaintenanceStatusResponse): List<String> = li
 )
 
 /**
- * "garage/{motorcycleId}": the motorcycle's detail (PolicyViewModel's MotorcycleDetailUiState): its info card
- * (the app's MotorcycleInfoCard), make-primary, its sections (mileage, maintenance, parts, insurance, transfer, each opened by the
- * motorcycle's id), putting it up for sale and deleting it. The route's last callback opens a listing by
- * its id, which this detail does not hold; nothing here calls it.
+ * "garage/{motorcycleId}": the motorcycle's detail (PolicyViewModel's MotorcycleDetailUiState), the screen of its restart
+ * lambda MotorcycleDetailScaffold (androidx.room.h_2.m): the top bar, the app's content (app.ui.compose.ScreenContentLambda 1:
+ * loading, not found, or the detail through h_2.l, its sections opened by the motorcycle's id) and the delete confirmation
+ * that content opens. The route's last callback opens a listing by its id, which this detail does not hold; nothing calls it.
  */
+@OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun MotorcycleDetailScreen(
     motorcycleId: String,
@@ -183,22 +183,20 @@ fun MotorcycleDetailScreen(
     model: PolicyViewModel?,
 ) {
     val viewModel = model ?: hiltViewModel()
-    val state by viewModel.uiState.collectAsState()
-    val shown = state as MotorcycleDetailUiState
+    val state = viewModel.uiState.collectAsState()
+    val shown = state.value as MotorcycleDetailUiState
     val confirmDelete = remember { mutableStateOf(false) }
     LaunchedEffect(motorcycleId) { viewModel.viewModelScope.launch(block = LoadMotorcycleJob(viewModel, motorcycleId)) }
-    val motorcycle = shown.motorcycle
-    MotorcycleScaffold(
-        motorcycle?.let { it.displayName ?: it.name } ?: "Мотоцикл", onBack, shown.isLoading, shown.error, shown.success,
-        { ClearStatusAfterDelay(viewModel, mutableStateOf(shown)).execute() }
-    ) {
-        if (motorcycle == null) return@MotorcycleScaffold
-        motorcycleDetailItems(
-            motorcycle, shown.maintenanceStatus, { onMileage(motorcycleId) }, { onMaintenance(motorcycleId) },
-            { onParts(motorcycleId) }, { onInsurance(motorcycleId) }, { onTransfer(motorcycleId) },
-            { viewModel.viewModelScope.launch(block = SetPrimaryMotorcycleJob(viewModel, motorcycleId, null)) },
-            { confirmDelete.value = true }, { onSell(motorcycleId) },
-        )
+    Scaffold(
+        topBar = {
+            TopAppBar(
+                title = { Text(shown.motorcycle?.let { it.displayName ?: it.name } ?: "Мотоцикл") },
+                navigationIcon = { IconButton(onClick = onBack) { Icon(Icons.Default.ArrowBack, contentDescription = null) } }
+            )
+        }
+    ) { padding ->
+        app.ui.compose.ScreenContentLambda(onMileage, motorcycleId, onMaintenance, onParts, onInsurance, onTransfer, viewModel, onSell,
+            state as Y.W_2<*>, confirmDelete as Y.W_2<*>).invoke(padding, currentComposer, 0)
     }
     if (confirmDelete.value) {
         AlertDialog(
@@ -215,63 +213,6 @@ fun MotorcycleDetailScreen(
             title = { Text("Удалить мотоцикл?") },
             text = { Text("Это действие необратимо.") }
         )
-    }
-}
-
-/**
- * The motorcycle detail's list: its info card, its maintenance status, make-primary, its sections, putting it up
- * for sale and deleting it (which asks first).
- */
-private fun LazyListScope.motorcycleDetailItems(
-    motorcycle: MotorcycleDetailResponse,
-    status: MaintenanceStatusResponse?,
-    onMileage: () -> Unit,
-    onMaintenance: () -> Unit,
-    onParts: () -> Unit,
-    onInsurance: () -> Unit,
-    onTransfer: () -> Unit,
-    onSetPrimary: () -> Unit,
-    onDelete: () -> Unit,
-    onSell: () -> Unit,
-) {
-    item { MotorcycleInfoCard(motorcycle, 1).invoke(this, currentComposer, 0) }
-    status?.let { item { InfoCard("Техобслуживание", maintenanceStatusLines(it)) } }
-    if (!motorcycle.isPrimary) item { Button(onClick = onSetPrimary) { Text("Сделать основным") } }
-    item { sectionRow(app.map2.BackIcons.getMileageIcon(), "Пробег", "История показаний одометра", onMileage) }
-    item { sectionRow(events.EventApi.getMaintenanceIcon(), "Техобслуживание", "Записи и напоминания", onMaintenance) }
-    item { sectionRow(icons.ColorsProvider.getPartsIcon(), "Запчасти", "Склад запчастей", onParts) }
-    item { sectionRow(app.insurance.CoroutineIntrinsics.getInsuranceIcon(), "Страховка", "Полисы ОСАГО/КАСКО", onInsurance) }
-    item { sectionRow(icons.SizeResolver.getTransferIcon(), "Передача прав", "Передать мотоцикл", onTransfer) }
-    item {
-        if (motorcycle.hasActiveListing) Text("Продаётся", color = MaterialTheme.colorScheme.primary)
-        else Button(onClick = onSell) { Text("Выставить на продажу") }
-    }
-    item { TextButton(onClick = onDelete) { Text("Удалить") } }
-}
-
-/**
- * The motorcycle detail's body with its actions handed in (the detail content of app.ui.compose.ScreenContentLambda 1,
- * through androidx.room.h_2.l): the same list as the detail screen's.
- */
-@Composable
-fun MotorcycleDetailBody(
-    motorcycle: MotorcycleDetailResponse,
-    status: MaintenanceStatusResponse?,
-    onMileage: () -> Unit,
-    onMaintenance: () -> Unit,
-    onParts: () -> Unit,
-    onInsurance: () -> Unit,
-    onTransfer: () -> Unit,
-    onSetPrimary: () -> Unit,
-    onDelete: () -> Unit,
-    onSell: () -> Unit,
-) {
-    LazyColumn(
-        modifier = Modifier.fillMaxSize(),
-        contentPadding = PaddingValues(16.dp),
-        verticalArrangement = Arrangement.spacedBy(8.dp)
-    ) {
-        motorcycleDetailItems(motorcycle, status, onMileage, onMaintenance, onParts, onInsurance, onTransfer, onSetPrimary, onDelete, onSell)
     }
 }
 

@@ -35,23 +35,23 @@ fun showMotorcycle(motorcycle: MotorcycleResponse, onClick: () -> Unit, onMakePr
     render(motorcycle, onClick, onMakePrimary, onEdit, onDelete)
 
 /**
- * The motorcycle detail's content, as its restart lambda (app.vehicle.MotorcycleDetailContent, through
- * androidx.room.h_2.l) replays it: the list MotorcycleDetailLazyList builds (info card, maintenance status,
- * sections, sell and make-primary buttons).
+ * The motorcycle detail's content (androidx.room.h_2.l, as app.ui.compose.ScreenContentLambda 1 calls it and its
+ * restart lambda app.vehicle.MotorcycleDetailContent replays it): the list MotorcycleDetailLazyList builds (info
+ * card, maintenance status, the sections, then its sell, make-primary and delete buttons, which it takes in that order).
  */
 @Composable
 fun motorcycleDetailContent(
     motorcycle: MotorcycleDetailResponse,
     maintenanceStatus: MaintenanceStatusResponse?,
-    onEdit: () -> Unit,
-    onAddLog: () -> Unit,
-    onTransfer: () -> Unit,
-    onDelete: () -> Unit,
-    onPhotoClick: () -> Unit,
+    onMileage: () -> Unit,
     onMaintenance: () -> Unit,
+    onParts: () -> Unit,
+    onInsurance: () -> Unit,
+    onTransfer: () -> Unit,
     onSetPrimary: () -> Unit,
-    onRetry: () -> Unit,
+    onDelete: () -> Unit,
+    onSell: () -> Unit,
 ) {
-    val content = MotorcycleDetailLazyList(maintenanceStatus, motorcycle, onEdit, onAddLog, onTransfer, onDelete, onPhotoClick, onMaintenance, onSetPrimary, onRetry)
+    val content = MotorcycleDetailLazyList(maintenanceStatus, motorcycle, onMileage, onMaintenance, onParts, onInsurance, onTransfer, onSell, onSetPrimary, onDelete)
     B0.d_2.a(Modifier.fillMaxSize(), null, null, false, null, null, null, false, content, currentComposer as Y.p_2, 0, 254)
 }

@@ -34,18 +34,4 @@ class GarageStartJobsTest {
         val screen = app.command("click Сохранить")
         assertTrue(screen, "route=garage/{motorcycleId}/parts" in screen && "text \"Цепь DID\"" in screen)
     }
-
-    /** A listing published with only its price (blank texts go as nulls) is found in the marketplace. */
-    @Test
-    fun aListingWithOnlyItsPriceIsInTheMarketplace() {
-        val app = StartApp.launch()
-        for (line in listOf("click Не показывать", "click Нет аккаунта", "type Email seller@x.ru", "type Пароль secret123",
-                "type Подтвердите пароль secret123", "click checked=false", "click checked=false", "click Зарегистрироваться",
-                "click Сервисы", "click Мой гараж", "click Добавить мотоцикл", "type Производитель Honda", "type Модель CB500",
-                "click Сохранить", "click Honda CB500", "click Выставить на продажу", "type Цена 450000")) {
-            assertTrue(line, !app.command(line).startsWith("!"))
-        }
-        val screen = app.command("click Опубликовать")
-        assertTrue(screen, "route=marketplace" in screen && "text \"450000 ₽\"" in screen)
-    }
 }

@@ -1,7 +1,12 @@
 package com.dalvarel.mobile
 
 import backendstub.BackendStub
+import com.google.gson.JsonObject
+import com.google.gson.JsonParser
+import java.net.HttpURLConnection
+import java.net.URL
 import org.junit.AfterClass
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -21,26 +26,93 @@ class GarageStartTest {
         fun stop() = server.stop()
     }
 
-    /** Registers [email], adds a Honda CB500 in the garage and opens it, then runs [lines]; returns the last screen. */
-    private fun onAMotorcycle(email: String, vararg lines: String): String {
-        val app = StartApp.launch()
+    private lateinit var app: StartApp
+
+    /** Registers [email], adds a Honda CB500 in the garage, then runs [lines]; returns the last screen. */
+    private fun inTheGarage(email: String, vararg lines: String): String {
+        app = StartApp.launch()
         var screen = ""
         for (line in listOf("click Не показывать", "click Нет аккаунта", "type Email $email", "type Пароль secret123",
                 "type Подтвердите пароль secret123", "click checked=false", "click checked=false", "click Зарегистрироваться",
                 "click Сервисы", "click Мой гараж", "click Добавить мотоцикл", "type Производитель Honda", "type Модель CB500",
-                "click Сохранить", "click Honda CB500") + lines) {
+                "click Сохранить") + lines) {
             screen = app.command(line)
             assertTrue(line + "\n" + screen, !screen.startsWith("!"))
         }
         return screen
     }
 
+    /** Another rider's call to the backend stand-in, as their app makes it, with [token] (none to register). */
+    private fun call(method: String, path: String, token: String?, body: String? = null): JsonObject {
+        val connection = URL(server.url() + path).openConnection() as HttpURLConnection
+        connection.requestMethod = method
+        token?.let { connection.setRequestProperty("Authorization", "Bearer $it") }
+        if (body != null) {
+            connection.doOutput = true
+            connection.setRequestProperty("Content-Type", "application/json")
+            connection.outputStream.use { it.write(body.toByteArray()) }
+        }
+        return JsonParser.parseString(connection.inputStream.bufferedReader().readText()).asJsonObject
+    }
+
+    @Test
+    fun twoMotorcyclesInTheGarageOneMadePrimaryAndOpened() {
+        val garage = inTheGarage("two@x.ru", "click Добавить мотоцикл", "type Производитель Yamaha", "type Модель MT-07", "click Сохранить")
+        assertTrue(garage, "route=garage\n" in garage && "text \"Honda CB500\"" in garage && "text \"Yamaha MT-07\"" in garage)
+        val detail = app.command("click Yamaha MT-07") + app.command("click Сделать основным")
+        assertTrue(detail, "route=garage/{motorcycleId}" in detail && "text \"Yamaha MT-07\"" in detail
+                && "chip \"Основной\"" in detail && "button \"Сделать основным\" enabled=false" in detail)
+    }
+
+    /** An empty reading is refused by the form; two readings are logged and the odometer shows the latest. */
+    @Test
+    fun mileageLoggedTwiceAfterAnEmptyReadingIsRefused() {
+        val refused = inTheGarage("mileage@x.ru", "click Honda CB500", "click История показаний одометра", "click Новое показание",
+                "click Сохранить")
+        assertTrue(refused, "text \"Введите корректный пробег\"" in refused)
+        for (line in listOf("type Пробег 1500", "click Сохранить", "click Новое показание", "type Пробег 2500")) app.command(line)
+        val logged = app.command("click Сохранить")
+        assertTrue(logged, "text \"1 500 км\"" in logged && "text \"2 500 км\"" in logged && "text \"Одометр: 2 500 км\"" in logged)
+    }
+
     /** A maintenance record added in the form is in the list, the summary counts its cost, the status moves the next service. */
     @Test
     fun aMaintenanceRecordIsListedSummedAndMovesTheStatus() {
-        val screen = onAMotorcycle("service@x.ru", "click Записи и напоминания", "click Добавить запись", "type Дата 2026-05-01",
-                "type Пробег (км) 1200", "type Стоимость (₽) 3500", "click Сохранить")
+        val screen = inTheGarage("service@x.ru", "click Honda CB500", "click Записи и напоминания", "click Добавить запись",
+                "type Дата 2026-05-01", "type Пробег (км) 1200", "type Стоимость (₽) 3500", "click Сохранить")
         assertTrue(screen, "route=garage/{motorcycleId}/maintenance" in screen && "text \"2026-05-01\"" in screen
                 && "text \"3500 ₽\"" in screen && "text \"До ТО: 6200 км\"" in screen && "dialog" !in screen)
+    }
+
+    @Test
+    fun anInsurancePolicyIsAdded() {
+        val screen = inTheGarage("policy@x.ru", "click Honda CB500", "click Полисы ОСАГО/КАСКО", "click Новый полис",
+                "type Номер полиса XXX123", "type Страховщик Ингосстрах", "type Стоимость (₽) 7000", "click Сохранить")
+        assertTrue(screen, "route=garage/{motorcycleId}/insurance" in screen && "text \"osago XXX123\"" in screen
+                && "text \"Ингосстрах\"" in screen && "dialog" !in screen)
+    }
+
+    /** The rider gives the motorcycle to another rider, who finds it among their pending transfers and accepts it. */
+    @Test
+    fun aMotorcycleGivenToAnotherRiderIsAcceptedByThem() {
+        val other = call("POST", "/api/v1/auth/register", null, """{"email":"taker@x.ru","password":"secret123"}""")
+        val otherToken = other["access_token"].asString
+        val sent = inTheGarage("giver@x.ru", "click Honda CB500", "click Передать мотоцикл",
+                "type ID получателя " + other["user_id"].asString, "click Отправить")
+        assertTrue(sent, "route=garage/{motorcycleId}/transfer" in sent)
+        val pending = call("GET", "/api/v1/transfers/pending", otherToken)["transfers"].asJsonArray
+        assertEquals(pending.toString(), 1, pending.size())
+        val transfer = pending[0].asJsonObject
+        call("POST", "/api/v1/motorcycles/${transfer["motorcycle_id"].asString}/transfer/${transfer["id"].asString}/accept", otherToken)
+        val theirs = call("GET", "/api/v1/motorcycles/my_motorcycles", otherToken).toString()
+        assertTrue(theirs, "CB500" in theirs)
+    }
+
+    /** A listing made from a motorcycle is found in the marketplace (Services, Мотобарахолка) and opens. */
+    @Test
+    fun aListingIsFoundInTheMarketplaceAndOpened() {
+        val screen = inTheGarage("seller@x.ru", "click Honda CB500", "click Выставить на продажу", "type Цена 450000",
+                "click Опубликовать", "back", "back", "back", "back", "click Сервисы", "click Мотобарахолка", "click 450000 ₽")
+        assertTrue(screen, "route=marketplace/{listingId}" in screen && "text \"Honda CB500\"" in screen && "button \"Купить\"" in screen)
     }
 }
