@@ -2,8 +2,6 @@ package app.chat
 
 import android.content.Context
 import android.net.Uri
-import androidx.activity.compose.rememberLauncherForActivityResult
-import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
@@ -15,7 +13,6 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.item
 import androidx.compose.foundation.lazy.items
-import androidx.compose.material3.Card
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.IconButton
@@ -38,8 +35,9 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.viewModelScope
+import app.friends.ui.FriendsUiState
 import app.friends.ui.FriendsViewModel
-import app.transfer.ui.MessageRow
+import app.ui.compose.ScreenContent
 import app.transfer.ui.displayName
 import com.dalvarel.mobile.data.model.FriendshipResponse
 import com.dalvarel.mobile.data.model.MessageItem
@@ -70,39 +68,8 @@ private fun Modifier.padded(contentPadding: D.E0_2?): Modifier =
 /** The id a friendship's rider is chatted with: the friend's id, else the profile's. */
 private fun FriendshipResponse.riderId(): String = friendId.ifEmpty { profile?.userId.orEmpty() }
 
-/** A search field with the app's hint and clear pieces; the friends whose name holds the query. */
-@Composable
-private fun friendSearch(query: MutableState<String>, hint: Any, clear: Any) {
-    Row(modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp)) {
-        OutlinedTextField(
-            value = query.value,
-            onValueChange = { query.value = it },
-            modifier = Modifier.fillMaxWidth(),
-            placeholder = slot(hint),
-            singleLine = true,
-        )
-        if (query.value.isNotEmpty()) IconButton(onClick = { query.value = "" }, content = slot(clear))
-    }
-}
-
 private fun List<FriendshipResponse>.matching(query: String): List<FriendshipResponse> =
     if (query.isBlank()) this else filter { displayName(it).contains(query.trim(), ignoreCase = true) }
-
-/** A friend to pick (the app's friend card, with its check box when picking several). */
-@Composable
-private fun friendRow(friendship: FriendshipResponse, selection: MutableState<Set<String>>?, onClick: () -> Unit) {
-    val id = friendship.riderId()
-    val selected = selection?.value?.contains(id) == true
-    Card(modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 2.dp).clickable(onClick = onClick)) {
-        FriendCard(selected, id, friendship.profile?.username, selection as Y.W_2<*>?, displayName(friendship),
-            friendship.profile, if (selection == null) 0 else 1).invoke(this, currentComposer, 0)
-    }
-}
-
-/** Adds or removes the rider in a picked set. */
-private fun MutableState<Set<String>>.toggle(id: String) {
-    if (id.isNotEmpty()) value = if (id in value) value - id else value + id
-}
 
 /**
  * A new chat (androidx.room.i_2.v): the friends, searched by name; choosing one hands on their id
@@ -117,7 +84,8 @@ fun newChatScreen(
     contentPadding: D.E0_2? = null,
     friendsViewModel: FriendsViewModel = hiltViewModel(),
 ) {
-    val friendsState = friendsViewModel.uiState.collectAsState().value
+    val friendsUiState = friendsViewModel.uiState.collectAsState() as Y.W_2<*>
+    val friendsState = friendsUiState.value as FriendsUiState
     LaunchedEffect(friendsViewModel) { RefreshLambda(friendsViewModel, null).invoke(this, null) }
     val query = remember { mutableStateOf("") }
     @Suppress("UNCHECKED_CAST")
@@ -132,14 +100,9 @@ fun newChatScreen(
             )
         },
     ) { padding ->
-        LazyColumn(modifier = Modifier.fillMaxSize().padding(padding)) {
-            item { friendSearch(query, ChatScreenLambdas.searchHintText3, ChatScreenLambdas.clearIcon3) }
-            item { TextButton(onClick = onNewGroup, content = rowSlot(ChatButtonContent.groupChatButton)) }
-            item { Column(modifier = Modifier.padding(16.dp), content = { slot(ChatScreenLambdas.selectFriendText)() }) }
-            if (friendsState.isLoading && friends.isEmpty()) item { CircularProgressIndicator() }
-            items(friends) { friendship ->
-                friendRow(friendship, null) { onFriendSelected(friendship.riderId(), displayName(friendship)) }
-            }
+        Column(modifier = Modifier.fillMaxSize().padding(padding)) {
+            TextButton(onClick = onNewGroup, content = rowSlot(ChatButtonContent.groupChatButton))
+            ScreenContent(friends, friendsUiState, onFriendSelected, query as Y.W_2<*>).invoke(PaddingValues(0.dp), currentComposer, 0)
         }
     }
 }
@@ -157,7 +120,7 @@ fun newGroupScreen(
     contentPadding: D.E0_2? = null,
     friendsViewModel: FriendsViewModel = hiltViewModel(),
 ) {
-    val friendsState = friendsViewModel.uiState.collectAsState().value
+    val friendsUiState = friendsViewModel.uiState.collectAsState() as Y.W_2<*>
     LaunchedEffect(friendsViewModel) { RefreshLambda(friendsViewModel, null).invoke(this, null) }
     val step = remember { mutableStateOf(WallPostsState.ENTER_NAME) }
     val title = remember { mutableStateOf("") }
@@ -193,25 +156,10 @@ fun newGroupScreen(
             )
         },
     ) { padding ->
-        Column(modifier = Modifier.fillMaxSize().padding(padding)) {
-            if (step.value == WallPostsState.ENTER_NAME) {
-                OutlinedTextField(
-                    value = title.value,
-                    onValueChange = { title.value = it },
-                    modifier = Modifier.fillMaxWidth().padding(16.dp),
-                    label = slot(ChatScreenLambdas.groupNameHintText),
-                    singleLine = true,
-                )
-            } else {
-                @Suppress("UNCHECKED_CAST")
-                val friends = (friendsState.friends as List<FriendshipResponse>).matching(query.value)
-                friendSearch(query, ChatScreenLambdas.searchHintText2, ChatScreenLambdas.clearIcon2)
-                if (creating.value) CircularProgressIndicator()
-                LazyColumn(modifier = Modifier.fillMaxSize()) {
-                    items(friends) { friendship -> friendRow(friendship, selected) { selected.toggle(friendship.riderId()) } }
-                }
-            }
-        }
+        @Suppress("UNCHECKED_CAST")
+        val contacts = ((friendsUiState.value as FriendsUiState).friends as List<FriendshipResponse>).matching(query.value)
+        ScreenContentLambda(contacts, friendsUiState, step as Y.W_2<*>, title as Y.W_2<*>, query as Y.W_2<*>, selected as Y.W_2<*>)
+            .invoke(padding, currentComposer, 0)
     }
 }
 
@@ -230,7 +178,8 @@ fun addParticipantsScreen(
     contentPadding: D.E0_2?,
     friendsViewModel: FriendsViewModel,
 ) {
-    val friendsState = friendsViewModel.uiState.collectAsState().value
+    val friendsUiState = friendsViewModel.uiState.collectAsState() as Y.W_2<*>
+    val friendsState = friendsUiState.value as FriendsUiState
     LaunchedEffect(friendsViewModel) { RefreshLambda(friendsViewModel, null).invoke(this, null) }
     val selected = remember { mutableStateOf(emptySet<String>()) }
     val adding = remember { mutableStateOf(false) }
@@ -257,12 +206,7 @@ fun addParticipantsScreen(
             )
         },
     ) { padding ->
-        Column(modifier = Modifier.fillMaxSize().padding(padding)) {
-            friendSearch(query, ChatScreenLambdas.searchHintText, ChatScreenLambdas.clearIcon)
-            LazyColumn(modifier = Modifier.fillMaxSize()) {
-                items(friends) { friendship -> friendRow(friendship, selected) { selected.toggle(friendship.riderId()) } }
-            }
-        }
+        ScreenContent(ArrayList(friends), friendsUiState, query, selected, 1).invoke(padding, currentComposer, 0)
     }
 }
 
@@ -307,11 +251,7 @@ fun chatsScreen(
 ) {
     val state = viewModel.uiState.collectAsState().value
     val context = LocalContext.current
-    val text = remember { mutableStateOf("") }
     val menuOpen = remember { mutableStateOf(false) }
-    val picker = rememberLauncherForActivityResult(ActivityResultContracts.GetContent()) { uri ->
-        if (uri != null) sendPhoto(viewModel, context, uri)
-    }
     LaunchedEffect(userId) {
         if (userId != null) viewModel.viewModelScope.launch { OpenDirectThreadAction(viewModel, userId)() }
     }
@@ -357,33 +297,16 @@ fun chatsScreen(
                     // The empty state is a list item's content: it gets the item's scope as its receiver.
                     @Suppress("UNCHECKED_CAST")
                     if (!state.isLoading && threads.isEmpty()) item { (ChatButtonContent.emptyState as Function3<Any?, Any?, Any?, Any?>).invoke(this, currentComposer, 0) }
-                    items(threads) { resolved -> threadRow(resolved) { viewModel.openThread(resolved.thread.id) } }
-                }
-            } else {
-                LazyColumn(modifier = Modifier.weight(1f).fillMaxWidth()) {
-                    items(state.messages) { message ->
-                        val mine = message.senderId == state.userId
-                        MessageRow(message, mine, false, false, false,
-                            if (state.isCurrentGroup && !mine) message.senderId else null, null, 1f) { }
+                    items(threads.size) { index ->
+                        ListItemLambda(threads, state.userId, { resolved: Any? -> viewModel.openThread((resolved as ResolvedThread).thread.id) }, 0)
+                            .invoke(this, index, currentComposer, 0)
                     }
                 }
-                if (state.isUploadingMedia) CircularProgressIndicator()
-                Row(modifier = Modifier.fillMaxWidth().padding(8.dp)) {
-                    IconButton(onClick = { picker.launch("image/*") }, content = slot(ChatScreenLambdas.attachPhotoIcon))
-                    OutlinedTextField(
-                        value = text.value,
-                        onValueChange = { text.value = it },
-                        modifier = Modifier.weight(1f),
-                        placeholder = slot(ChatScreenLambdas.messageHintText),
-                    )
-                    IconButton(onClick = {
-                        val message = text.value.trim()
-                        if (message.isNotEmpty()) {
-                            MessageSender(viewModel, 0).invoke(message)
-                            text.value = ""
-                        }
-                    }, content = slot(ChatScreenLambdas.sendIcon))
-                }
+            } else {
+                // The app's open chat body: the messages and the input row; a text is sent by MessageSender,
+                // a picked picture by sendPhoto.
+                ScreenContent(state, MessageSender(viewModel, 0), { uri: Uri, from: Context -> sendPhoto(viewModel, from, uri) },
+                    context, 3).invoke(PaddingValues(0.dp), currentComposer, 0)
             }
         }
     }
