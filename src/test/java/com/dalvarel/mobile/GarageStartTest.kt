@@ -115,4 +115,29 @@ class GarageStartTest {
                 "click Опубликовать", "back", "back", "back", "back", "click Сервисы", "click Мотобарахолка", "click 450000 ₽")
         assertTrue(screen, "route=marketplace/{listingId}" in screen && "text \"Honda CB500\"" in screen && "button \"Купить\"" in screen)
     }
+
+    /** The profile tab's motorcycle card (the primary one, after a restart) opens the selection by its button, where another is picked. */
+    @Test
+    fun aMotorcycleIsPickedInTheSelection() {
+        inTheGarage("picker@x.ru", "click Добавить мотоцикл", "type Производитель Yamaha", "type Модель MT-07", "click Сохранить",
+                "click Honda CB500", "click Сделать основным")
+        val again = StartApp.launch()
+        again.command("click Профиль")
+        val selection = again.command("click Мой гараж")
+        assertTrue(selection, "route=motorcycle_selection" in selection)
+        val picked = again.command("click Yamaha MT-07")
+        assertTrue(picked, picked.substringAfter("Yamaha MT-07").contains("text \"Выбран\""))
+    }
+
+    /** Another rider found by search: their page's motorcycles open their list. */
+    @Test
+    fun anotherRidersMotorcyclesAreOpenedFromTheirPage() {
+        val other = call("POST", "/api/v1/auth/register", null, """{"email":"owner@x.ru","password":"secret123"}""")
+        val token = other["access_token"].asString
+        call("PUT", "/api/v1/profile", token, """{"displayName":"Пётр Мотов"}""")
+        call("POST", "/api/v1/motorcycles", token, """{"motorcycle":{"manufacturer":"Ducati","model":"Monster"}}""")
+        inTheGarage("visitor@x.ru", "back", "back", "click Поиск", "type Поиск Пётр", "click Пётр Мотов")
+        val screen = app.command("click Мотоциклы")
+        assertTrue(screen, "route=user_motorcycles/{userId}" in screen && "text \"Ducati Monster\"" in screen && "Honda" !in screen)
+    }
 }
