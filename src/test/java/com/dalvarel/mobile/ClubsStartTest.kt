@@ -2,6 +2,11 @@ package com.dalvarel.mobile
 
 import backendstub.BackendStub
 import com.google.gson.JsonObject
+import com.google.gson.JsonParser
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -10,7 +15,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** The clubs list from the start: Сервисы, Сообщества, the rider's club in it, opened. */
+/** The clubs from the start: Сервисы, Сообщества, the rider's moto club in the list, opened; its wall, invites, budget, charter and proposals. */
 @RunWith(RobolectricTestRunner::class)
 class ClubsStartTest {
     companion object {
@@ -25,13 +30,23 @@ class ClubsStartTest {
 
     private fun StartApp.route() = screen().lines().first { "NavHost route=" in it }.substringAfter("route=")
 
-    @Test
-    fun theRidersClubShowsInTheListAndOpens() {
+    /** Another rider's app: a call to the backend with their token. */
+    private fun call(method: String, path: String, token: String?, body: String): JsonObject {
+        val request = Request.Builder().url(server.url() + path).method(method, body.toRequestBody("application/json".toMediaType()))
+        token?.let { request.header("Authorization", "Bearer $it") }
+        OkHttpClient().newCall(request.build()).execute().use { return JsonParser.parseString(it.body!!.string().ifEmpty { "{}" }).asJsonObject }
+    }
+
+    /** A rider signed up in the app, with the moto club they founded ("Ночные волки") opened from the services tab. */
+    private fun ridersClubOpened(email: String): Pair<StartApp, String> {
         val app = StartApp.launch()
-        for (line in listOf("click Не показывать", "click Нет аккаунта", "type Email rider@example.com", "type Пароль secret123",
+        for (line in listOf("click Не показывать", "click Нет аккаунта", "type Email $email", "type Пароль secret123",
             "type Подтвердите пароль secret123", "click checked=false", "click checked=false", "click Зарегистрироваться")) app.command(line)
-        val userId = server.table("users").keys.single()
-        server.insert("clubs", JsonObject().apply { addProperty("name", "Ночные волки"); addProperty("userId", userId) })
+        val userId = server.table("users").keys.single { server.table("users")[it]!!.get("email").asString == email }
+        server.insert("clubs", JsonObject().apply {
+            addProperty("name", "Ночные волки"); addProperty("userId", userId); addProperty("visibility", "public")
+            addProperty("clubType", "moto"); addProperty("clubTypeStatus", "club_type_approved")
+        })
         app.command("click Сервисы")
         val list = app.command("click Сообщества")
         assertEquals("clubs", app.route())
@@ -39,5 +54,63 @@ class ClubsStartTest {
         val detail = app.command("click Ночные волки")
         assertEquals("club/{clubId}", app.route())
         assertTrue(detail, !detail.startsWith("!") && "Ночные волки" in detail)
+        return app to userId
+    }
+
+    @Test
+    fun theRiderPostsOnTheClubsWallAndInvitesAFriend() {
+        val friend = call("POST", "/api/v1/auth/register", null, """{"email":"friend@example.com","password":"pw"}""").get("user_id").asString
+        call("PUT", "/api/v1/profile", server.token(friend), """{"displayName":"Друг"}""")
+        val (app, rider) = ridersClubOpened("wall@example.com")
+        val request = call("POST", "/api/v1/friendships", server.token(rider), """{"friendId":"$friend"}""")
+        call("POST", "/api/v1/friendships/${request.get("id").asString}/accept", server.token(friend), "{}")
+        app.command("type Написать на стене... Выезд в субботу")
+        assertTrue(app.screen(), "Выезд в субботу" in app.command("click Опубликовать"))
+        app.command("click Пригласить")
+        app.command("click \"Друг\" [clickable]")
+        assertTrue(app.screen(), "Приглашения отправлены: 1" in app.command("click Отправить"))
+        assertEquals(friend, server.table("clubs").values.single { it.get("userId").asString == rider }.getAsJsonArray("invitedIds")[0].asString)
+    }
+
+    @Test
+    fun theOfficerSetsTheFeesAddsAGoalAndATransactionWhoseAmountMustBeANumber() {
+        val (app, _) = ridersClubOpened("budget@example.com")
+        app.command("click Мотоклуб")
+        app.command("click Изменить взносы")
+        app.command("type Взнос вступительный (₽) 5000")
+        app.command("type Взнос месячный (₽) 1000")
+        assertTrue(app.screen(), "Взнос вст.: 5000.0" in app.command("click Сохранить"))
+        app.command("click + Добавить")
+        app.command("type Название Прицеп")
+        app.command("type Целевая сумма (₽) 120000")
+        assertTrue(app.screen(), "Прицеп: 0.0 / 120000.0" in app.command("click Добавить"))
+        app.command("click + Добавить #2")
+        app.command("type Категория Взносы")
+        app.command("type Сумма (₽) 12,5")
+        // "12,5" is no number: the form stays open and nothing is recorded.
+        assertTrue(app.screen(), "Добавить транзакцию" in app.command("click Добавить"))
+        assertEquals(0, server.table("budget_transactions").size)
+        app.command("type Сумма (₽) 12.5")
+        val added = app.command("click Добавить")
+        assertTrue(added, "income · Взносы · 12.5" in added && "Баланс: 12.5" in added)
+    }
+
+    @Test
+    fun theOfficerEditsTheCharterAndPutsAProposalToTheVote() {
+        val (app, _) = ridersClubOpened("charter@example.com")
+        app.command("click Мотоклуб")
+        app.command("click Редактировать")
+        app.command("type Текст устава (Markdown)... Ездим вместе")
+        val charter = app.command("click Сохранить")
+        assertTrue(charter, "Ездим вместе" in charter && "Версия: 1" in charter)
+        app.command("click + Новое предложение")
+        // A blank title creates nothing: the form stays open.
+        assertTrue(app.screen(), "Новое предложение" in app.command("click Создать"))
+        app.command("type Название Новый логотип")
+        app.command("click Создать")
+        app.command("click Новый логотип")
+        assertTrue(app.screen(), "voting" in app.command("click Начать голосование"))
+        assertTrue(app.screen(), "За: 1" in app.command("click За"))
+        assertEquals("yes", server.table("proposal_votes").values.single().get("choice").asString)
     }
 }

@@ -63,11 +63,12 @@ class CommunityStartTest {
     }
 
     @Test
-    fun theArticlesListAndOneArticle() {
+    fun theArticlesListOneArticleAndAnAuthorsArticles() {
         val app = signedIn("articles@example.com")
         val userId = server.table("users").keys.single { server.table("users")[it]!!.get("email").asString == "articles@example.com" }
-        server.insert("articles", JsonObject().apply { addProperty("title", "Обкатка мотора"); addProperty("content", "Первые 1000 км"); addProperty("user_id", "other") })
-        server.insert("articles", JsonObject().apply { addProperty("title", "Мой сезон"); addProperty("content", "Итоги"); addProperty("user_id", userId) })
+        val author = server.insert("users", JsonObject().apply { addProperty("email", "author@example.com"); addProperty("displayName", "Автор") }).get("id").asString
+        server.insert("articles", JsonObject().apply { addProperty("title", "Обкатка мотора"); addProperty("content", "Первые 1000 км"); addProperty("userId", author) })
+        server.insert("articles", JsonObject().apply { addProperty("title", "Мой сезон"); addProperty("content", "Итоги"); addProperty("userId", userId) })
         app.command("click Сервисы")
         val list = app.command("click Статьи")
         assertEquals("articles", app.route())
@@ -75,6 +76,15 @@ class CommunityStartTest {
         val article = app.command("click Обкатка мотора")
         assertEquals("article/{articleId}", app.route())
         assertTrue(article, "Первые 1000 км" in article)
+        // The author's articles, from their page, opened from the members of the rider's club.
+        server.insert("clubs", JsonObject().apply { addProperty("name", "Ночные волки"); addProperty("userId", userId); add("memberIds", JsonArray().apply { add(author) }) })
+        app.command("back"); app.command("back")
+        app.command("click Сервисы"); app.command("click Сообщества"); app.command("click Ночные волки")
+        app.command("click Участники")
+        app.command("click Автор")
+        val theirs = app.command("click Статьи")
+        assertEquals("user_articles/{userId}", app.route())
+        assertTrue(theirs, "Обкатка мотора" in theirs && "Мой сезон" !in theirs)
     }
 
     /** Picks a picture in the gallery the screen opened (StartApp's pick). */

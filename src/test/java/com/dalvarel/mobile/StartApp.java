@@ -153,8 +153,20 @@ public class StartApp {
         return null;
     }
 
+    /** "click TEXT #N": the Nth node that shows just the text, outermost (the second of two "+ Добавить"). */
+    private Node nth(Node node, String text, int[] left) {
+        if (text.equals(node.text)) return --left[0] == 0 ? node : null;
+        for (Node child : node.children) {
+            Node found = nth(child, text, left);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
     private void click(String text) {
-        Node node = find(Host.current(controller.get()), text);
+        java.util.regex.Matcher nth = java.util.regex.Pattern.compile("(.+) #(\\d+)").matcher(text);
+        Node root = Host.current(controller.get());
+        Node node = nth.matches() ? nth(root, nth.group(1), new int[] {Integer.parseInt(nth.group(2))}) : find(root, text);
         if (node != null) {
             node.click();
             return;
