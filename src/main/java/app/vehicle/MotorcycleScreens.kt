@@ -69,20 +69,10 @@ internal fun LazyListScope.messages(error: String?, success: String?, clear: sus
     }
 }
 
-/** A screen of one motorcycle: the top bar with its title and back button, a button when given, the list. */
+/** A screen of one motorcycle: the top bar with its title and back button, its add button, and the app's body for it. */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
-private fun MotorcycleScaffold(
-    title: String,
-    onBack: () -> Unit,
-    isLoading: Boolean,
-    error: String?,
-    success: String?,
-    clear: suspend () -> Unit,
-    onAdd: (() -> Unit)? = null,
-    addLabel: String = "Добавить",
-    content: LazyListScope.() -> Unit,
-) {
+private fun MotorcycleScaffold(title: String, onBack: () -> Unit, onAdd: () -> Unit, addLabel: String, body: Function3<Any, Any, Any, Any?>) {
     Scaffold(
         topBar = {
             TopAppBar(
@@ -90,20 +80,8 @@ private fun MotorcycleScaffold(
                 navigationIcon = { IconButton(onClick = onBack) { Icon(Icons.Default.ArrowBack, contentDescription = null) } }
             )
         },
-        floatingActionButton = {
-            if (onAdd != null) FloatingActionButton(onClick = onAdd) { Icon(Icons.Default.Add, contentDescription = addLabel) }
-        }
-    ) { padding ->
-        LazyColumn(
-            modifier = Modifier.padding(padding).fillMaxSize(),
-            contentPadding = PaddingValues(16.dp),
-            verticalArrangement = Arrangement.spacedBy(8.dp)
-        ) {
-            if (isLoading) item { CircularProgressIndicator() }
-            messages(error, success, clear)
-            content()
-        }
-    }
+        floatingActionButton = { FloatingActionButton(onClick = onAdd) { Icon(Icons.Default.Add, contentDescription = addLabel) } }
+    ) { padding -> body.invoke(padding, currentComposer, 0) }
 }
 
 /** A card of label and value lines under a title, with a delete button when given. */
@@ -217,23 +195,17 @@ fun MotorcycleDetailScreen(
 }
 
 /**
- * "garage/{motorcycleId}/mileage": the motorcycle's odometer readings (MileageViewModel's MileageState)
- * and the new reading form, which takes only a whole number of kilometres.
+ * "garage/{motorcycleId}/mileage": the motorcycle's odometer readings (MileageViewModel's MileageState) in the app's
+ * body (app.article.MatchScreenLambda 18: loading, none, or the readings), and the new reading form, which takes only
+ * a whole number of kilometres.
  */
 @Composable
 fun MileageScreen(motorcycleId: String, onBack: () -> Unit, model: MileageViewModel?) {
     val viewModel = model ?: hiltViewModel()
-    val state by viewModel.uiState.collectAsState()
-    val shown = state as MileageState
+    val state = viewModel.uiState.collectAsState()
     val showForm = remember { mutableStateOf(false) }
     LaunchedEffect(motorcycleId) { viewModel.viewModelScope.launch(block = LoadMileageLogs(viewModel, motorcycleId, null)) }
-    val logs = shown.logs.filterIsInstance<MileageLogResponse>()
-    MotorcycleScaffold("Пробег", onBack, shown.isLoading, shown.error, shown.success, { ClearErrorAfterDelay(viewModel) },
-        { showForm.value = true }, "Новое показание") {
-        logs.maxByOrNull { it.odometerReading ?: 0 }?.odometerReading?.let { item { Text("Одометр: " + formatKm(it), fontWeight = FontWeight.Bold) } }
-        if (!shown.isLoading && logs.isEmpty()) item { Text("Нет записей") }
-        items(logs) { log -> MileageLogRow(log) }
-    }
+    MotorcycleScaffold("Пробег", onBack, { showForm.value = true }, "Новое показание", app.article.MatchScreenLambda(state as Y.W_2<*>, 18))
     if (showForm.value) {
         MileageForm(onDismiss = { showForm.value = false }) { km, note ->
             viewModel.viewModelScope.launch(
@@ -267,23 +239,31 @@ fun MileageForm(onDismiss: () -> Unit, onSave: (Int, String?) -> Unit) {
 }
 
 /**
- * "garage/{motorcycleId}/insurance": the motorcycle's insurance policies (SearchViewModel's InsuranceUiState)
- * and the new policy form; its number and cost are required.
+ * "garage/{motorcycleId}/insurance": the motorcycle's insurance policies (SearchViewModel's InsuranceUiState) in the app's
+ * body (DropdownMenuLambda 2: loading, none, or the policy cards, whose delete marks the policy), the deletion's
+ * confirmation, and the new policy form; its number and cost are required.
  */
 @Composable
 fun InsuranceScreen(motorcycleId: String, onBack: () -> Unit, model: SearchViewModel?) {
     val viewModel = model ?: hiltViewModel()
-    val state by viewModel.uiState.collectAsState()
-    val shown = state as InsuranceUiState
+    val state = viewModel.uiState.collectAsState()
     val showForm = remember { mutableStateOf(false) }
+    val deleting = remember { mutableStateOf<InsurancePolicyResponse?>(null) }
     LaunchedEffect(motorcycleId) { viewModel.search(motorcycleId) }
-    val policies = shown.policies.filterIsInstance<InsurancePolicyResponse>()
-    MotorcycleScaffold("Страховка", onBack, shown.isLoading, shown.error, shown.success, { ResetStatusAfterDelay(viewModel).execute() },
-        { showForm.value = true }, "Новый полис") {
-        if (!shown.isLoading && policies.isEmpty()) item { Text("Нет полисов") }
-        items(policies) { policy ->
-            InsurancePolicyCard(policy) { viewModel.viewModelScope.launch { viewModel.deleteItemJob(motorcycleId, policy.id) } }
-        }
+    MotorcycleScaffold("Страховка", onBack, { showForm.value = true }, "Новый полис", DropdownMenuLambda(state as Y.W_2<*>, deleting as Y.W_2<*>, 2))
+    deleting.value?.let { policy ->
+        AlertDialog(
+            onDismissRequest = { deleting.value = null },
+            confirmButton = {
+                TextButton(onClick = {
+                    deleting.value = null
+                    viewModel.viewModelScope.launch { viewModel.deleteItemJob(motorcycleId, policy.id) }
+                }) { Text("Удалить") }
+            },
+            dismissButton = { TextButton(onClick = { deleting.value = null }) { Text("Отмена") } },
+            title = { Text("Удалить полис?") },
+            text = { Text(policy.policyNumber ?: "") }
+        )
     }
     if (showForm.value) {
         InsurancePolicyForm(onDismiss = { showForm.value = false }) { number, insurer, type, cost, start, end ->

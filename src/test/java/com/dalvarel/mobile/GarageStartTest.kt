@@ -64,7 +64,7 @@ class GarageStartTest {
                 && "chip \"Основной\"" in detail && "button \"Сделать основным\" enabled=false" in detail)
     }
 
-    /** An empty reading is refused by the form; two readings are logged and the odometer shows the latest. */
+    /** An empty reading is refused by the form; two readings are logged, and the motorcycle's odometer is the latest. */
     @Test
     fun mileageLoggedTwiceAfterAnEmptyReadingIsRefused() {
         val refused = inTheGarage("mileage@x.ru", "click Honda CB500", "click История показаний одометра", "click Новое показание",
@@ -72,7 +72,9 @@ class GarageStartTest {
         assertTrue(refused, "text \"Введите корректный пробег\"" in refused)
         for (line in listOf("type Пробег 1500", "click Сохранить", "click Новое показание", "type Пробег 2500")) app.command(line)
         val logged = app.command("click Сохранить")
-        assertTrue(logged, "text \"1 500 км\"" in logged && "text \"2 500 км\"" in logged && "text \"Одометр: 2 500 км\"" in logged)
+        assertTrue(logged, "text \"1 500 км\"" in logged && "text \"2 500 км\"" in logged)
+        val detail = app.command("back")
+        assertTrue(detail, "text \"Пробег: 2500 км\"" in detail)
     }
 
     /** A maintenance record added in the form is in the list, the summary counts its cost, the status moves the next service. */
