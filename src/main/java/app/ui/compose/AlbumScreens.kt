@@ -6,13 +6,8 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.item
-import androidx.compose.foundation.lazy.items
 import androidx.compose.material3.AlertDialog
-import androidx.compose.material3.Button
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.IconButton
@@ -29,21 +24,19 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.viewModelScope
+import android.net.Uri
+import app.club.drawIn
 import app.club.piece
 import app.club.rowPiece
-import app.ui.AsyncImage
-import com.dalvarel.mobile.data.model.PhotoResponse
 import kotlinx.coroutines.launch
 
 /*
- * The album screens (written from AlbumsViewModel, AlbumDetailViewModel, their states and the album
- * pieces beside them): the albums of a rider or a club, with the new-album dialog; and one album,
- * whose photos are added from the gallery.
+ * The album screens (the screen functions exist nowhere; their grids, top bar and body are the app's): the albums
+ * of a rider or a club, with the new-album dialog; and one album, whose photos are added from the gallery or the camera.
  */
 
 /**
@@ -116,40 +109,36 @@ private fun NewAlbumDialog(viewModel: AlbumsViewModel, clubId: String?, onDismis
     )
 }
 
-/** One album: its photos in order; "Добавить фото" uploads a picture chosen in the gallery. */
+/**
+ * One album: the app's top bar (ScreenContentLambda2: its title, back, the selection toggle, the photo menu with
+ * the gallery and the camera, the album's menu) and body (MapSheetContent, kind 0: the empty album's "Добавить фото",
+ * the photos' grid); a picture from the gallery or the camera is uploaded to the album.
+ */
 @Suppress("UNCHECKED_CAST")
-@OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun AlbumDetailScreen(albumId: String, onBack: () -> Unit, viewModel: AlbumDetailViewModel) {
-    val state = viewModel.uiState.collectAsState().value as AlbumDetailUiState
+    val state = viewModel.uiState.collectAsState() as Y.W_2<*>
     val context = LocalContext.current
-    val picker = rememberLauncherForActivityResult(ActivityResultContracts.GetContent()) { uri ->
-        if (uri != null) viewModel.uploadPhoto(albumId, uri, context)
-    }
+    val upload = { uri: Uri? -> if (uri != null) viewModel.uploadPhoto(albumId, uri, context) }
+    val selecting = remember { mutableStateOf(false) }
+    val photoMenu = remember { mutableStateOf(false) }
+    val captured = remember { mutableStateOf<Uri?>(null) }
+    val albumMenu = remember { mutableStateOf(false) }
+    val editing = remember { mutableStateOf(false) }
+    val sharing = remember { mutableStateOf(false) }
+    val openedPhoto = remember { mutableStateOf<Any?>(null) }
+    val viewedPhoto = remember { mutableStateOf<Int?>(null) }
+    val gallery = rememberLauncherForActivityResult(ActivityResultContracts.GetContent(), upload)
+    val camera = rememberLauncherForActivityResult(ActivityResultContracts.TakePicture()) { taken -> if (taken) upload(captured.value) }
+    // A granted camera permission lets the next tap take the picture.
+    val permission = rememberLauncherForActivityResult(ActivityResultContracts.RequestPermission()) {}
     LaunchedEffect(albumId) { viewModel.loadAlbum(albumId) }
     Scaffold(
-        topBar = {
-            TopAppBar(
-                title = { Text(state.album?.title.orEmpty()) },
-                navigationIcon = { IconButton(onClick = onBack, content = piece(AlbumDialogContent.backButton)) },
-            )
+        topBar = piece(ScreenContentLambda2(state, onBack, selecting as Y.W_2<*>, gallery, context, camera, permission,
+            photoMenu as Y.W_2<*>, captured as Y.W_2<*>, albumMenu as Y.W_2<*>, editing as Y.W_2<*>, sharing as Y.W_2<*>)),
+        content = {
+            drawIn(it, MapSheetContent(state, openedPhoto as Y.W_2<*>, selecting as Y.W_2<*>, viewedPhoto as Y.W_2<*>,
+                viewModel, gallery, albumId))
         },
-    ) { padding ->
-        LazyColumn(
-            modifier = Modifier.fillMaxSize().padding(padding).padding(horizontal = 16.dp),
-            verticalArrangement = Arrangement.spacedBy(8.dp),
-        ) {
-            item {
-                Button(onClick = PickImageAction(picker, 0) as () -> Unit, enabled = !state.isUploading,
-                    content = rowPiece(ButtonContent.addPhotoButton))
-            }
-            if (state.isLoading || state.isUploading) item { CircularProgressIndicator() }
-            state.error?.let { error -> item { Text(error, color = Color.Red) } }
-            val photos = state.photos as List<PhotoResponse>
-            state.album?.let { album -> item { Text("Фото: ${photos.size}" + (album.description?.let { " · $it" } ?: "")) } }
-            items(photos) { photo ->
-                AsyncImage(photo.url, photo.caption, Modifier.fillMaxWidth().height(200.dp), ContentScale.Crop)
-            }
-        }
-    }
+    )
 }

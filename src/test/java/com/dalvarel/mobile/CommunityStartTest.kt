@@ -103,9 +103,10 @@ class CommunityStartTest {
         app.command("click \"Создать\"")
         app.command("click Алтай")
         assertEquals("album/{albumId}", app.route())
-        app.command("click Добавить фото"); app.pickPicture()
-        app.command("click Добавить фото"); app.pickPicture()
-        assertTrue(app.screen(), "Фото: 2" in app.screen())
+        app.command("click Из галереи"); app.pickPicture()
+        app.command("click Из галереи")
+        val album = app.pickPicture()
+        assertEquals(album, 2, album.split("/uploads/").size - 1)
 
         server.insert("events", JsonObject().apply { addProperty("title", "Покатушка"); addProperty("userId", userId); add("attendeeIds", JsonArray()) })
         app.command("back"); app.command("back")
