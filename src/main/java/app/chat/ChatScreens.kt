@@ -270,19 +270,10 @@ fun chatsScreen(
                 )
             } else {
                 TopAppBar(
-                    title = { Text(text = state.currentParticipantName.ifEmpty { userName.orEmpty() }) },
+                    // The app's thread title (its rider or its riders' count) and group menu (add riders).
+                    title = { app.article.ArticleScreenContent(state, 2, thread).invoke(currentComposer, 0) },
                     navigationIcon = { IconButton(onClick = { viewModel.closeThread() }, content = slot(ChatScreenLambdas.backArrowIcon)) },
-                    actions = {
-                        if (state.isCurrentGroup) {
-                            IconButton(onClick = { menuOpen.value = !menuOpen.value }, content = slot(ChatScreenLambdas.menuIcon))
-                            if (menuOpen.value) {
-                                TextButton(onClick = {
-                                    menuOpen.value = false
-                                    onAddParticipants(thread.id, thread.participantIds)
-                                }, content = { slot(ChatScreenLambdas.addMembersText2)() })
-                            }
-                        }
-                    },
+                    actions = { ScreenContent(state, menuOpen, thread, onAddParticipants, 2).invoke(this, currentComposer, 0) },
                 )
             }
         },
