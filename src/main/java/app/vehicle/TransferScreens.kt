@@ -26,6 +26,9 @@ import androidx.compose.material3.TextButton
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
+import androidx.compose.material3.AlertDialog
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -45,18 +48,19 @@ import kotlinx.coroutines.launch
 private val transferTypes = listOf(Pair("gift", "Дар"), Pair("sale", "Продажа"))
 
 /**
- * "transfers" and "garage/{motorcycleId}/transfer": the rider's incoming transfer requests, each accepted
- * or declined; with a motorcycle, first the form that offers it to another rider (the recipient's id, a gift
- * or a sale at a price).
+ * "transfers" and "garage/{motorcycleId}/transfer": with a motorcycle, first the form that offers it to another rider
+ * (the recipient's id, a gift or a sale at a price); then the app's body (app.ui.compose.ScreenContent 14: the incoming
+ * requests, whose accept, cancel and decline each mark the request) and the confirmation of what was marked.
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun TransferScreen(motorcycleId: String?, onBack: () -> Unit, model: UserMotorcyclesViewModel?) {
     val viewModel = model ?: hiltViewModel()
-    val state by viewModel.uiState.collectAsState()
-    val shown = state as TransfersUiState
+    val state = viewModel.uiState.collectAsState()
+    val accepting = remember { mutableStateOf<String?>(null) }
+    val cancelling = remember { mutableStateOf<String?>(null) }
+    val declining = remember { mutableStateOf<String?>(null) }
     LaunchedEffect(Unit) { viewModel.loadMotorcycles() }
-    val incoming = shown.incoming.filterIsInstance<TransferResponse>()
     Scaffold(
         topBar = {
             TopAppBar(
@@ -65,34 +69,27 @@ fun TransferScreen(motorcycleId: String?, onBack: () -> Unit, model: UserMotorcy
             )
         }
     ) { padding ->
-        LazyColumn(
-            modifier = Modifier.padding(padding).fillMaxSize(),
-            contentPadding = PaddingValues(16.dp),
-            verticalArrangement = Arrangement.spacedBy(8.dp)
-        ) {
-            if (motorcycleId != null) item { TransferForm(motorcycleId, viewModel) }
-            messages(shown.error, shown.success) { dismissEffect(viewModel) }
-            item { Text("Входящие запросы", fontWeight = FontWeight.Bold) }
-            if (shown.isLoading) item { CircularProgressIndicator() }
-            if (!shown.isLoading && incoming.isEmpty()) item { Text("Нет активных запросов") }
-            items(incoming) { transfer -> IncomingTransfer(transfer, viewModel) }
+        Column(modifier = Modifier.padding(padding)) {
+            if (motorcycleId != null) TransferForm(motorcycleId, viewModel)
+            app.ui.compose.ScreenContent(accepting, state, cancelling, declining, 14).invoke(PaddingValues(0.dp), currentComposer, 0)
         }
     }
-}
-
-/** An incoming request: its type and price, accepted (the motorcycle becomes the rider's) or declined. */
-@Composable
-private fun IncomingTransfer(transfer: TransferResponse, viewModel: UserMotorcyclesViewModel) {
-    Card(modifier = Modifier.fillMaxWidth()) {
-        Column(modifier = Modifier.padding(16.dp)) {
-            Text(transferTitle(transfer), fontWeight = FontWeight.Bold)
-            Row {
-                Button(onClick = {
-                    viewModel.viewModelScope.launch(block = ConfirmTransferCoroutine(viewModel, transfer.motorcycleId ?: "", transfer.id, null))
-                }) { Text("Принять") }
-                TextButton(onClick = { viewModel.viewModelScope.launch(block = SubmitAndReload(viewModel, transfer.id, null)) }) { Text("Отклонить") }
-            }
-        }
+    val incoming = (state.value as TransfersUiState).incoming.filterIsInstance<TransferResponse>()
+    for ((marked, title, action) in listOf<Triple<MutableState<String?>, String, suspend (TransferResponse) -> Unit>>(
+        Triple(accepting, "Принять мотоцикл?") { viewModel.viewModelScope.launch(block = ConfirmTransferCoroutine(viewModel, it.motorcycleId ?: "", it.id, null)) },
+        Triple(cancelling, "Отменить передачу?") { cancelTransfer(viewModel, it.id, "") },
+        Triple(declining, "Отклонить передачу?") { SubmitAndReload(viewModel, it.id) },
+    )) {
+        val transfer = incoming.firstOrNull { it.id == marked.value } ?: continue
+        AlertDialog(
+            onDismissRequest = { marked.value = null },
+            confirmButton = {
+                TextButton(onClick = { marked.value = null; viewModel.viewModelScope.launch { action(transfer) } }) { Text("Да") }
+            },
+            dismissButton = { TextButton(onClick = { marked.value = null }) { Text("Нет") } },
+            title = { Text(title) },
+            text = { Text(transferTitle(transfer)) }
+        )
     }
 }
 
