@@ -52,6 +52,9 @@ import app.routedetail.RouteActionLambda
 import app.article.ArticleScreenContent
 import app.ui2.RouteListContent
 import app.ui.compose.ScreenContent
+import app.ui.compose.HomeScreenLambda
+import app.article.CardContentRenderer
+import app.club.CardContentLambda2
 import androidx.compose.foundation.layout.PaddingValues
 import app.tracking2.PauseRecordingAction
 import app.tracking2.ResumeRecordingAction
@@ -87,16 +90,14 @@ fun trackListScreen(onBack: () -> Unit, viewModel: TracksViewModel?) {
     val state by stateHolder
     val uiState = state as TracksUiState
     val context = LocalContext.current
-    var rangeDialog by remember { mutableStateOf(false) }
+    val rangeDialogHolder = remember { mutableStateOf(false) }
+    var rangeDialog by rangeDialogHolder
     Scaffold(
         topBar = {
             TopAppBar(
                 title = TrackScreenComposables.savedTracksTitle.asContent(),
                 navigationIcon = { IconButton(onClick = onBack, content = TrackScreenComposables.backButton.asContent()) },
-                actions = {
-                    IconButton(onClick = { rangeDialog = true }, content = TrackScreenComposables.exportByDatesButton.asContent())
-                    IconButton(onClick = TrackScreenActions(model, 4)::invoke, content = TrackScreenComposables.deleteAllButton.asContent())
-                },
+                actions = CardContentRenderer(model, 27, rangeDialogHolder).asRowContent(),
             )
         },
         // The app's saved-tracks body (ScreenContent's default kind): the empty note, or the tracks' rows.
@@ -126,7 +127,7 @@ fun trackListScreen(onBack: () -> Unit, viewModel: TracksViewModel?) {
     uiState.error?.let { error ->
         AlertDialog(
             onDismissRequest = TrackScreenActions(model, 3)::invoke,
-            confirmButton = { TextButton(onClick = TrackScreenActions(model, 3)::invoke) { Text(text = "OK") } },
+            confirmButton = CardContentLambda2(20, model).asContent(),
             title = TrackScreenComposables.errorTitle.asContent(),
             text = { Text(text = error) },
         )
@@ -134,27 +135,19 @@ fun trackListScreen(onBack: () -> Unit, viewModel: TracksViewModel?) {
     if (rangeDialog) {
         var from by remember { mutableStateOf(LocalDate.now().toString()) }
         var to by remember { mutableStateOf(LocalDate.now().toString()) }
+        // The days as the app's export takes them (UiAction 9): the first day's and the last day's start.
+        val dayStart = { text: String -> runCatching { LocalDate.parse(text.trim()).atStartOfDay(ZoneId.systemDefault()).toInstant().toEpochMilli() }.getOrNull() }
+        val fromMillis = remember { mutableStateOf<Long?>(dayStart(from)) }
+        val toMillis = remember { mutableStateOf<Long?>(dayStart(to)) }
         AlertDialog(
             onDismissRequest = { rangeDialog = false },
-            confirmButton = {
-                TextButton(onClick = {
-                    val zone = ZoneId.systemDefault()
-                    val start = runCatching { LocalDate.parse(from.trim()) }.getOrNull()
-                    val end = runCatching { LocalDate.parse(to.trim()) }.getOrNull()
-                    if (start != null && end != null) {
-                        rangeDialog = false
-                        val startTime = start.atStartOfDay(zone).toInstant().toEpochMilli()
-                        val endTime = end.plusDays(1).atStartOfDay(zone).toInstant().toEpochMilli() - 1
-                        model.viewModelScope.launch { ExportTracksRangeJob(model, startTime, endTime, context).execute() }
-                    }
-                }, enabled = !uiState.isExportingByDate, content = TrackScreenComposables.confirmButton.asRowContent())
-            },
+            confirmButton = HomeScreenLambda(model, context, fromMillis.let { it as Y.W_2<*> }, toMillis.let { it as Y.W_2<*> }, rangeDialogHolder.let { it as Y.W_2<*> }, stateHolder as Y.W_2<*>).asContent(),
             dismissButton = { TextButton(onClick = { rangeDialog = false }, content = TrackScreenComposables.cancelButton.asRowContent()) },
             title = TrackScreenComposables.exportTracksByDatesTitle.asContent(),
             text = {
                 Column {
-                    OutlinedTextField(value = from, onValueChange = { from = it }, label = { Text(text = "С (ГГГГ-ММ-ДД)") }, singleLine = true)
-                    OutlinedTextField(value = to, onValueChange = { to = it }, label = { Text(text = "По (ГГГГ-ММ-ДД)") }, singleLine = true)
+                    OutlinedTextField(value = from, onValueChange = { from = it; dayStart(it)?.let { day -> fromMillis.value = day } }, label = { Text(text = "С (ГГГГ-ММ-ДД)") }, singleLine = true)
+                    OutlinedTextField(value = to, onValueChange = { to = it; dayStart(it)?.let { day -> toMillis.value = day } }, label = { Text(text = "По (ГГГГ-ММ-ДД)") }, singleLine = true)
                 }
             },
         )

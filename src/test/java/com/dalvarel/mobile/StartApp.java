@@ -1,9 +1,12 @@
 package com.dalvarel.mobile;
 
+import android.app.Activity;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Intent;
 import android.content.pm.PackageInfo;
+import android.location.Location;
+import android.location.LocationManager;
 import android.net.Uri;
 import android.os.Looper;
 
@@ -25,6 +28,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.android.controller.ServiceController;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -32,7 +36,7 @@ import static org.robolectric.Shadows.shadowOf;
  * The app's start, as README says: the backend stand-in is started and the app pointed at it, then
  * Robolectric (the host) creates DalvaRelApp and launches MainActivity; the shown screen is printed,
  * and each line of standard input is a command (click TEXT, type TEXT VALUE, back, show, open URI,
- * push KEY=VALUE ..., quit) after which the screen is printed again. Posted notifications are printed
+ * push KEY=VALUE ..., locate LAT LNG, allow, quit) after which the screen is printed again. Posted notifications are printed
  * under the screen, and click TEXT opens one whose title or text shows TEXT, as tapping it would.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -48,6 +52,10 @@ public class StartApp {
     }
 
     private ActivityController<MainActivity> controller;
+    /** An activity of the app that the shown one started (the live tracking screen): shown over MainActivity until it finishes. */
+    private ActivityController<? extends Activity> started;
+    /** The app's services that it started, running until they stop themselves. */
+    private final java.util.Map<String, ServiceController<? extends android.app.Service>> services = new java.util.HashMap<>();
 
     /** Launches MainActivity (the application is already created) and shows its first screen. */
     public static StartApp launch() throws InterruptedException {
@@ -79,12 +87,14 @@ public class StartApp {
             switch (words[0]) {
                 case "click": click(rest); break;
                 case "type": type(rest); break;
-                case "back": controller.get().getOnBackPressedDispatcher().onBackPressed(); break;
+                case "back": ((androidx.activity.ComponentActivity) shown()).getOnBackPressedDispatcher().onBackPressed(); break;
                 case "open": controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(rest))); break;
                 case "push": push(rest); break;
                 case "pick": pick(rest); break;
+                case "locate": locate(rest); break;
+                case "allow": allow(); break;
                 case "show": case "": break;
-                default: return "? commands: click TEXT, type TEXT VALUE, back, show, open URI, push KEY=VALUE ..., pick URI, quit\n";
+                default: return "? commands: click TEXT, type TEXT VALUE, back, show, open URI, push KEY=VALUE ..., pick URI, locate LAT LNG, allow, quit\n";
             }
         } catch (RuntimeException e) {
             e.printStackTrace();
@@ -95,6 +105,50 @@ public class StartApp {
 
     public MainActivity activity() { return controller.get(); }
 
+    private Activity shown() { return started != null ? started.get() : controller.get(); }
+
+    /** Does the host's part for what the app started: its own activity is shown, its own services run (and end when they stop). */
+    private void follow() throws ClassNotFoundException {
+        android.app.Application app = RuntimeEnvironment.getApplication();
+        if (started != null && started.get().isFinishing()) { started.pause().stop().destroy(); started = null; }
+        Intent next = shadowOf(app).peekNextStartedActivity();
+        if (next != null && next.getComponent() != null && !next.getComponent().getClassName().equals(MainActivity.class.getName())) {
+            started = Robolectric.buildActivity(Class.forName(shadowOf(app).getNextStartedActivity().getComponent().getClassName()).asSubclass(Activity.class), next).setup();
+        }
+        for (Intent service; (service = shadowOf(app).getNextStartedService()) != null; ) {
+            String name = service.getComponent().getClassName();
+            ServiceController<? extends android.app.Service> running = services.get(name);
+            if (running == null) services.put(name, running = Robolectric.buildService(Class.forName(name).asSubclass(android.app.Service.class), service).create());
+            running.withIntent(service).startCommand(0, 1);
+            if (shadowOf(running.get()).isStoppedBySelf()) services.remove(name).destroy();
+        }
+    }
+
+    /** The rider allows what the shown activity last asked for in the system's permission dialog. */
+    private void allow() {
+        Activity activity = shown();
+        org.robolectric.shadows.ShadowActivity.PermissionsRequest asked = shadowOf(activity).getLastRequestedPermission();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(asked.requestedPermissions);
+        activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[asked.requestedPermissions.length]);
+    }
+
+    /** A position fix from the device's GPS, as the host's location provider gives it. */
+    private void locate(String latLng) {
+        String[] parts = latLng.trim().split("\\s+");
+        Location fix = new Location(LocationManager.GPS_PROVIDER);
+        fix.setLatitude(Double.parseDouble(parts[0]));
+        fix.setLongitude(Double.parseDouble(parts[1]));
+        // A ride's fixes come some seconds apart: the host's clock moves on before each.
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(10));
+        fix.setTime(System.currentTimeMillis());
+        fix.setElapsedRealtimeNanos(android.os.SystemClock.elapsedRealtimeNanos());
+        // The device's one provider: every context's location manager (the app's, its services') hears it.
+        java.util.Set<LocationManager> managers = java.util.Collections.newSetFromMap(new java.util.IdentityHashMap<>());
+        managers.add(RuntimeEnvironment.getApplication().getSystemService(LocationManager.class));
+        for (ServiceController<? extends android.app.Service> running : services.values()) managers.add(running.get().getSystemService(LocationManager.class));
+        for (LocationManager manager : managers) shadowOf(manager).simulateLocation(fix);
+    }
+
     /** Runs the main thread and recomposes until the screen has stayed the same for a moment. */
     private String settle() throws InterruptedException {
         String shown = null;
@@ -102,7 +156,8 @@ public class StartApp {
         while (System.currentTimeMillis() < end && System.currentTimeMillis() - quietSince < 500) {
             shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20));
             Host.recomposeNow();
-            String now = Host.current(controller.get()).dump();
+            try { follow(); } catch (ClassNotFoundException e) { throw new IllegalStateException(e); }
+            String now = Host.current(shown()).dump();
             if (!now.equals(shown)) {
                 shown = now;
                 quietSince = System.currentTimeMillis();
@@ -165,7 +220,7 @@ public class StartApp {
 
     private void click(String text) {
         java.util.regex.Matcher nth = java.util.regex.Pattern.compile("(.+) #(\\d+)").matcher(text);
-        Node root = Host.current(controller.get());
+        Node root = Host.current(shown());
         Node node = nth.matches() ? nth(root, nth.group(1), new int[] {Integer.parseInt(nth.group(2))}) : find(root, text);
         if (node != null) {
             node.click();
@@ -182,7 +237,7 @@ public class StartApp {
 
     /** TEXT is the longest leading part of the line that names a field (its label, placeholder or value); the rest is typed. */
     private void type(String rest) {
-        Node root = Host.current(controller.get());
+        Node root = Host.current(shown());
         String[] words = rest.split(" ");
         for (int split = words.length - 1; split > 0; split--) {
             String text = String.join(" ", java.util.Arrays.copyOfRange(words, 0, split));
