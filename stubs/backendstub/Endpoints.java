@@ -468,6 +468,8 @@ final class Endpoints {
       new Resource(stub, "/api/v1/routes", "routes", "route", "routes").snake().add();
       routeGenerator(stub);
       new Resource(stub, "/api/v1/comments", "comments", "comment", "comments").snake().add();
+      // A rider's report of a route or another content (its type, id, reason and details), kept for the moderators.
+      new Resource(stub, "/api/v1/reports", "reports", "report", "reports").add();
    }
 
    /** A page of routes (RoutesListResponse or RidesListResponse under [key]) of a user, of one route type if given. */
@@ -557,6 +559,16 @@ final class Endpoints {
          r.add("distanceKm", job.getAsJsonObject("result").getAsJsonObject("route").get("distanceKm"));
          r.addProperty("visibilityType", call.body.has("visibility") ? text(call.body, "visibility") : "personal");
          r.addProperty("userId", call.userId);
+         // The route's points are the plan's line, in its order.
+         JsonArray saved = new JsonArray();
+         JsonArray line = job.getAsJsonObject("result").getAsJsonObject("route").getAsJsonArray("points");
+         for (int i = 0; i < line.size(); i++) {
+            JsonObject point = line.get(i).getAsJsonObject().deepCopy();
+            point.addProperty("id", call.params.get("jobId") + "-" + i);
+            point.addProperty("position", i);
+            saved.add(point);
+         }
+         r.add("points", saved);
          stub.insert("routes", r);
          job.add("savedRouteId", r.get("id"));
          JsonObject reply = new JsonObject();

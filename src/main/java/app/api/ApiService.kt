@@ -248,7 +248,7 @@ interface ApiService {
      * have to match what the server expects for a route update.
      */
     @PUT("/api/v1/routes/{id}")
-    suspend fun updateRoute(@Path("id") id: String, @Body body: Map<String, Any?>): Response<RouteWrapperResponse>
+    suspend fun updateRoute(@Path("id") id: String, @Body body: Map<String, @JvmSuppressWildcards Any?>): Response<RouteWrapperResponse>
 
     /**
      * A Unit body is used where the response content is ignored. Success is read from the status
@@ -552,7 +552,7 @@ interface ApiService {
     // ─── REPORTS ────────────────────────────────────────────────────────────
 
     @POST("/api/v1/reports")
-    suspend fun submitReport(@Body body: Map<String, Any?>): Response<Unit>
+    suspend fun submitReport(@Body body: Map<String, @JvmSuppressWildcards Any?>): Response<Unit>
 
     // ─── VK AUTH ────────────────────────────────────────────────────────────
 

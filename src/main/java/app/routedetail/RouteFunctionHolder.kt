@@ -1,5 +1,6 @@
 package app.routedetail
 
+import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
@@ -23,7 +24,7 @@ object RouteFunctionHolder {
 
     @JvmField val unusedContent: @Composable () -> Unit = { Text("Закрыть") }
 
-    @JvmField val iconContent: @Composable () -> Unit = {
+    @JvmField val iconContent: @Composable RowScope.() -> Unit = {
         Icon(U.M3.placeholderIcon("Filled.Navigation"), contentDescription = null, modifier = Modifier.size(18.dp))
         Spacer(Modifier.width(8.dp))
         Text("Навигатор")

@@ -1,14 +1,22 @@
 package com.dalvarel.mobile
 
+import android.content.Intent
+import android.net.Uri
 import backendstub.BackendStub
+import java.io.File
+import java.net.HttpURLConnection
+import java.net.URL
 import org.junit.AfterClass
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 
-/** The jobs of the routes, quests and match part, each run from MainActivity with the start command's own commands. */
+/** The jobs of the routes, tracks, quests and match part, each run from MainActivity with the start command's own commands. */
 @RunWith(RobolectricTestRunner::class)
 class RouteJobsTest {
     companion object {
@@ -28,6 +36,89 @@ class RouteJobsTest {
             "type Подтвердите пароль secret123", "click checked=false", "click checked=false", "click Зарегистрироваться"
         ).forEach { app.command(it) }
         return app
+    }
+
+    private fun StartApp.route() = screen().lines().first { "NavHost route=" in it }.substringAfter("route=")
+
+    /** Another rider's call to the backend, as their app makes it with their token. */
+    private fun asRider(userId: String, method: String, path: String, json: String): String {
+        val call = URL(server.url() + path).openConnection() as HttpURLConnection
+        call.requestMethod = method
+        call.setRequestProperty("Authorization", "Bearer " + server.token(userId))
+        call.setRequestProperty("Content-Type", "application/json")
+        call.doOutput = true
+        call.outputStream.use { it.write(json.toByteArray()) }
+        return call.inputStream.bufferedReader().readText()
+    }
+
+    /** The GPX file that the export wrote and handed to the share chooser it started. */
+    @Suppress("DEPRECATION")
+    private fun exportedGpx(): String {
+        val chooser = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        val stream = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.getParcelableExtra<Uri>(Intent.EXTRA_STREAM)!!
+        return File(File(RuntimeEnvironment.getApplication().cacheDir, "exports"), stream.lastPathSegment!!).readText()
+    }
+
+    @Test
+    fun aRideIsRecordedOnTheMapStoppedFoundInTheTracksAndExportedAsGpx() {
+        val app = signedIn("ride@example.com")
+        app.command("click Карта")
+        app.command("click Передача позиции")
+        app.command("allow")
+        assertTrue(app.command("click Передача позиции"), "Передача позиции\" selected=true" in app.screen())
+        listOf("locate 55.75 37.61", "locate 55.76 37.63", "locate 55.78 37.66").forEach { app.command(it) }
+        app.command("click Передача позиции")
+        app.command("click Сервисы")
+        app.command("click Мои треки")
+        assertEquals("tracks", app.route())
+        val exported = app.command("click GPX")
+        assertTrue(exported, "Трек не содержит точек" !in exported)
+        val gpx = exportedGpx()
+        assertTrue(gpx, "lat=\"55.76\"" in gpx && "lon=\"37.66\"" in gpx)
+    }
+
+    @Test
+    fun aRidersRouteIsListedOpenedCommentedReportedAndHandedToANavigator() {
+        val app = signedIn("routes@example.com")
+        asRider("rider2", "POST", "/api/v1/routes", """{"route":{"title":"Вдоль Волги","description":"Набережная","distance_km":42.5,
+            "visibility_type":"public","points":[{"id":"p1","position":0,"lat":56.3,"lng":43.9},{"id":"p2","position":1,"lat":56.4,"lng":44.1}]}}""")
+        app.command("click Сервисы")
+        assertTrue(app.command("click Маршруты"), "Вдоль Волги" in app.screen())
+        app.command("click Вдоль Волги")
+        assertEquals("route/{routeId}", app.route())
+        app.command("type Написать комментарий... Отличный маршрут")
+        assertTrue(app.command("click Отправить"), "Отличный маршрут" in app.screen())
+        app.command("click Пожаловаться")
+        app.command("click Спам или реклама")
+        assertTrue(app.command("click Отправить жалобу"), "Спасибо за обращение" in app.screen())
+        app.command("click Закрыть")
+        app.command("click Навигатор")
+        app.command("click Яндекс Карты")
+        val navigator = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        assertTrue(navigator.toString(), "56.4" in navigator.dataString!!)
+    }
+
+    @Test
+    fun thePlannerFindsTwoPlacesGeneratesARouteAndSavesItAmongTheOwnRoutes() {
+        val app = signedIn("planner@example.com")
+        asRider("rider2", "POST", "/api/v1/places", """{"place":{"name":"Мотокафе Волга","address":"Набережная 1","latitude":56.3,"longitude":43.9}}""")
+        asRider("rider2", "POST", "/api/v1/places", """{"place":{"name":"Шиномонтаж Ока","latitude":56.4,"longitude":44.1}}""")
+        app.command("click Сервисы")
+        app.command("click Генератор маршрутов")
+        app.command("type Старт Мотокафе")
+        app.command("click Мотокафе Волга")
+        app.command("type Финиш Шиномонтаж")
+        app.command("click Шиномонтаж Ока")
+        assertTrue(app.command("click Построить"), "Маршрут готов" in app.screen())
+        app.command("click Сохранить")
+        app.command("click Открыть маршрут")
+        assertEquals("route/{routeId}", app.route())
+        app.command("back")
+        app.command("back")
+        app.command("click Сервисы")
+        app.command("click Маршруты")
+        val mine = app.command("click Личные маршруты")
+        assertTrue(mine, "Мотокафе Волга" in mine)
     }
 
     @Test
