@@ -54,7 +54,8 @@ class RouteJobsTest {
     /** The GPX file that the export wrote and handed to the share chooser it started. */
     @Suppress("DEPRECATION")
     private fun exportedGpx(): String {
-        val chooser = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        val chooser = generateSequence { shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity }
+            .first { it.action == Intent.ACTION_CHOOSER }
         val stream = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.getParcelableExtra<Uri>(Intent.EXTRA_STREAM)!!
         return File(File(RuntimeEnvironment.getApplication().cacheDir, "exports"), stream.lastPathSegment!!).readText()
     }
