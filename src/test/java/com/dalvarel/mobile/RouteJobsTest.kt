@@ -51,12 +51,16 @@ class RouteJobsTest {
         return call.inputStream.bufferedReader().readText()
     }
 
-    /** The GPX file that the export wrote and handed to the share chooser it started. */
+    /** The GPX file that the export wrote and handed to the share chooser it started (the export runs off the main thread). */
     @Suppress("DEPRECATION")
-    private fun exportedGpx(): String {
-        val chooser = generateSequence { shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity }
-            .first { it.action == Intent.ACTION_CHOOSER }
-        val stream = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.getParcelableExtra<Uri>(Intent.EXTRA_STREAM)!!
+    private fun exportedGpx(app: StartApp): String {
+        var chooser: Intent? = null
+        for (wait in 1..20) {
+            chooser = generateSequence { shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity }.firstOrNull { it.action == Intent.ACTION_CHOOSER }
+            if (chooser != null) break
+            app.command("show")
+        }
+        val stream = chooser!!.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.getParcelableExtra<Uri>(Intent.EXTRA_STREAM)!!
         return File(File(RuntimeEnvironment.getApplication().cacheDir, "exports"), stream.lastPathSegment!!).readText()
     }
 
@@ -74,7 +78,7 @@ class RouteJobsTest {
         assertEquals("tracks", app.route())
         val exported = app.command("click GPX")
         assertTrue(exported, "Трек не содержит точек" !in exported)
-        val gpx = exportedGpx()
+        val gpx = exportedGpx(app)
         assertTrue(gpx, "lat=\"55.76\"" in gpx && "lon=\"37.66\"" in gpx)
     }
 
