@@ -60,7 +60,7 @@ class RouteJobsTest {
             if (chooser != null) break
             app.command("show")
         }
-        val stream = chooser!!.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.getParcelableExtra<Uri>(Intent.EXTRA_STREAM)!!
+        val stream = (chooser ?: error(app.screen())).getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.getParcelableExtra<Uri>(Intent.EXTRA_STREAM)!!
         return File(File(RuntimeEnvironment.getApplication().cacheDir, "exports"), stream.lastPathSegment!!).readText()
     }
 
@@ -76,6 +76,8 @@ class RouteJobsTest {
         app.command("click Сервисы")
         app.command("click Мои треки")
         assertEquals("tracks", app.route())
+        // FileProvider keeps the roots it read for the JVM's life; each test here has a data folder of its own.
+        (androidx.core.content.FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
         val exported = app.command("click GPX")
         assertTrue(exported, "Трек не содержит точек" !in exported)
         val gpx = exportedGpx(app)
