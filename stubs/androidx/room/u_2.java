@@ -124,7 +124,7 @@ public class u_2 {
 
 
     /** The club's invite (app.ui.compose.ComposableLambdaWrapper 3): app.club.InviteDialog. */
-    public static void d(com.dalvarel.mobile.data.model.ClubResponse club, app.club.ClubDetailState state, app.club.MotoClubViewModel viewModel, Y.p_2 composer, int changed) { app.club.ClubDetailScreenKt.InviteDialog(club, state, viewModel, composer, changed); }
+    public static void d(com.dalvarel.mobile.data.model.ClubResponse club, app.club.ClubDetailState state, app.club.MotoClubViewModel viewModel, Y.p_2 composer, int changed) { app.club.ClubDetailScreenKt.ClubActions(club, state, viewModel, composer, changed); }
 
     /** The quest list's story section (x): app.quest.QuestStorySectionKt.questStorySection. */
     public static void x(com.dalvarel.mobile.data.model.QuestStoryStateResponse story, java.util.List points, kotlin.jvm.functions.Function1 onChoice, Y.p_2 composer, int changed) { app.quest.QuestStorySectionKt.questStorySection(story, points, onChoice, composer, changed); }

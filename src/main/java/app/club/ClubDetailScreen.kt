@@ -5,64 +5,41 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.lazy.item
-import androidx.compose.foundation.lazy.items
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Button
-import androidx.compose.material3.Card
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.IconButton
-import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
-import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
-import androidx.lifecycle.viewModelScope
-import app.article.ArticlesUiState
 import app.article.ArticlesViewModel
-import app.event.EventsUiState
 import app.event.EventsViewModel
 import app.routedetail.ClubMembersStore
-import app.auth2.wallPostCard
-import app.transfer.ui.ArticleCard
-import app.transfer.ui.UiHelpers
 import app.transfer.ui.displayName
-import app.ui.compose.AlbumCard
-import app.ui.compose.AlbumSelectAction
 import app.ui.compose.AlbumsViewModel
-import com.dalvarel.mobile.data.model.AlbumListResponse
-import com.dalvarel.mobile.data.model.ArticleResponse
-import com.dalvarel.mobile.data.model.ClubMembershipResponse
 import com.dalvarel.mobile.data.model.ClubResponse
-import com.dalvarel.mobile.data.model.EventResponse
 import com.dalvarel.mobile.data.model.FriendshipResponse
-import com.dalvarel.mobile.data.model.WallPostResponse
 import kotlinx.coroutines.CoroutineScope
 
 /*
- * The club screen (written from MotoClubViewModel, ClubDetailState, their jobs and the club pieces
- * beside them: CommunityActionContent, CommunityComposables, the club actions): the club, joining and
- * leaving it, inviting friends, its wall, members, routes, articles, albums and events, and for a
- * moto club its charter, budget and proposals (MotoClubSection).
+ * The club screen (the screen function exists nowhere): the app's list of the club (ClubLazyColumnContent: its card,
+ * actions, tabs and the chosen tab: wall, routes, articles, albums, events, members, and for a moto club its charter,
+ * budget and proposals) under its title, with the friends-invite dialog; and the club's actions (u_2.d).
  */
-
-private val CLUB_TABS = listOf("Стена", "Участники", "Маршруты", "Статьи", "Альбомы", "События")
 
 /**
  * One club, loaded by its id (its details, then its members and wall; its routes, events, articles
@@ -86,12 +63,13 @@ fun ClubDetailScreen(
     val events: EventsViewModel = hiltViewModel()
     val articles: ArticlesViewModel = hiltViewModel()
     val albums: AlbumsViewModel = hiltViewModel()
-    val state = viewModel.state.collectAsState().value as ClubDetailState
-    val tab = remember { mutableStateOf(0) }
-    val request = remember { mutableStateOf<Any?>(null) }
+    val state = viewModel.state.collectAsState() as Y.W_2<*>
+    val postMenu = remember { mutableStateOf<Any?>(null) }
+    val memberMenu = remember { mutableStateOf<Any?>(null) }
     LaunchedEffect(clubId) { viewModel.updateCharter(clubId) }
     LaunchedEffect(clubId, block = RefreshClubCoroutine(routes, clubId, events, articles, albums, null) as suspend CoroutineScope.() -> Unit)
-    val club = state.club
+    val current = state.value as ClubDetailState
+    val club = current.club
     Scaffold(
         topBar = {
             TopAppBar(
@@ -100,77 +78,33 @@ fun ClubDetailScreen(
             )
         },
     ) { padding ->
-        LazyColumn(
-            modifier = Modifier.fillMaxSize().padding(padding).padding(horizontal = 16.dp),
-            verticalArrangement = Arrangement.spacedBy(8.dp),
-        ) {
-            if (state.isLoading) item { drawIn(this, CommunityActionContent.LOADING_INDICATOR) }
-            state.error?.let { item { Text(it, color = Color.Red) } }
-            if (club == null) return@LazyColumn
-            item { ClubHeader(club, state, viewModel, request) }
-            item {
-                Row {
-                    val tabs = if (state.showMotoClubTab) CLUB_TABS + "Мотоклуб" else CLUB_TABS
-                    tabs.forEachIndexed { index, title ->
-                        TextButton(onClick = { tab.value = index }) {
-                            Text(title, fontWeight = if (tab.value == index) FontWeight.Bold else null)
-                        }
-                    }
-                }
+        if (club == null) {
+            Column(modifier = Modifier.padding(padding)) {
+                if (current.isLoading) drawIn(this, CommunityActionContent.LOADING_INDICATOR)
+                current.error?.let { Text(it, color = Color.Red) }
             }
-            when (tab.value) {
-                0 -> wall(clubId, state, viewModel)
-                1 -> members(state, viewModel, clubId, onUserClick)
-                2 -> {
-                    val routesState = routes.uiState.value
-                    if (routesState.isLoading) item { drawIn(this, CommunityActionContent.PROGRESS_ITEM_1) }
-                    else if (routesState.routes.isEmpty()) item { drawIn(this, CommunityActionContent.EMPTY_ROUTES_MESSAGE) }
-                    items(routesState.routes) { route ->
-                        Card(onClick = { onRouteClick(route.id) }, modifier = Modifier.fillMaxWidth()) {
-                            Text(route.title, modifier = Modifier.padding(12.dp))
-                        }
-                    }
-                }
-                3 -> {
-                    val articlesState = articles.uiState.value as ArticlesUiState
-                    val list = articlesState.articles as List<ArticleResponse>
-                    if (articlesState.isLoading) item { drawIn(this, CommunityActionContent.PROGRESS_ITEM_2) }
-                    else if (list.isEmpty()) item { drawIn(this, CommunityActionContent.EMPTY_ARTICLES_MESSAGE) }
-                    items(list) { article -> ArticleCard(article) { onArticleClick(article.id) } }
-                }
-                4 -> {
-                    val albumsState = albums.uiState.value
-                    val list = albumsState.albums as List<AlbumListResponse>
-                    if (albumsState.isLoading) item { drawIn(this, CommunityActionContent.PROGRESS_ITEM_3) }
-                    else if (list.isEmpty()) item { drawIn(this, CommunityActionContent.EMPTY_ALBUMS_MESSAGE) }
-                    items(list) { album ->
-                        AlbumCard(album, 0, AlbumSelectAction(onAlbumClick, album, 1) as () -> Unit)
-                    }
-                }
-                5 -> {
-                    val eventsState = events.uiState.value as EventsUiState
-                    val upcoming = eventsState.clubEvents as List<EventResponse>
-                    val past = eventsState.clubEventsPast as List<EventResponse>
-                    if (eventsState.isLoading) item { drawIn(this, CommunityActionContent.PROGRESS_ITEM_4) }
-                    else if (upcoming.isEmpty() && past.isEmpty()) item { drawIn(this, CommunityActionContent.EMPTY_EVENTS_MESSAGE) }
-                    items(upcoming) { event -> UiHelpers.EventCard(event) { onEventClick(event.id) } }
-                    if (past.isNotEmpty()) item { drawIn(this, CommunityActionContent.PAST_EVENTS_HEADER) }
-                    items(past) { event -> UiHelpers.EventCard(event) { onEventClick(event.id) } }
-                }
-                else -> item { MotoClubSection(clubId, state.isAdmin, state.isMotoClubMember) }
-            }
+            return@Scaffold
         }
+        // The app's list of the club (ClubLazyColumnContent): its card, actions and tabs, then the chosen tab.
+        B0.d_2.a(Modifier.fillMaxSize().padding(padding).padding(horizontal = 16.dp), null, null, false, null, null, null, false,
+            ClubLazyColumnContent(state, routes.uiState.collectAsState() as Y.W_2<*>, articles.uiState.collectAsState() as Y.W_2<*>,
+                albums.uiState.collectAsState() as Y.W_2<*>, events.uiState.collectAsState() as Y.W_2<*>, postMenu as Y.W_2<*>,
+                memberMenu as Y.W_2<*>, onUserClick, onRouteClick, onArticleClick, onAlbumClick, onEventClick, LocalContext.current,
+                club, viewModel, clubId),
+            currentComposer as Y.p_2, 0, 238)
     }
-    if (state.showInviteDialog && club != null) InviteDialog(club, state, viewModel)
+    if (current.showInviteDialog && club != null) InviteDialog(club, current, viewModel)
 }
 
-/** The club's name, description and members, with "Присоединиться", the pending request or the member's actions. */
+/**
+ * The club's actions (the club list's action item, u_2.d): "Присоединиться", the pending request, or the member's
+ * "Пригласить" and leaving.
+ */
 @Suppress("UNCHECKED_CAST")
 @Composable
-private fun ClubHeader(club: ClubResponse, state: ClubDetailState, viewModel: MotoClubViewModel, request: MutableState<Any?>) {
+fun ClubActions(club: ClubResponse, state: ClubDetailState, viewModel: MotoClubViewModel) {
+    val request = remember { mutableStateOf<Any?>(null) }
     Column(verticalArrangement = Arrangement.spacedBy(4.dp)) {
-        club.description?.takeIf { it.isNotBlank() }?.let { Text(it) }
-        club.membersCount?.let { Text("Участников: $it") }
         when {
             state.isMember -> Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
                 TextButton(onClick = {}, content = rowPiece(CommunityActionContent.PARTICIPATING_BUTTON))
@@ -183,53 +117,6 @@ private fun ClubHeader(club: ClubResponse, state: ClubDetailState, viewModel: Mo
                 content = rowPiece(CommunityActionContent.CANCEL_REQUEST_BUTTON))
             else -> Button(onClick = ClubRequestAction(viewModel, club) as () -> Unit, content = rowPiece(CommunityActionContent.JOIN_BUTTON))
         }
-    }
-}
-
-/** The wall: the members' post field ("Опубликовать"), or the notice that it is open to members only; then the posts (wallPostCard). */
-@Suppress("UNCHECKED_CAST")
-private fun LazyListScope.wall(clubId: String, state: ClubDetailState, viewModel: MotoClubViewModel) {
-    if (state.isMember) item {
-        Column {
-            OutlinedTextField(
-                value = state.newPostContent,
-                onValueChange = UpdateSelectionAction(viewModel, 1) as (String) -> Unit,
-                modifier = Modifier.fillMaxWidth(),
-                placeholder = piece(CommunityComposables.createAlbumButton),
-            )
-            Button(onClick = SubmitAction(viewModel, clubId, 1) as () -> Unit, enabled = !state.isPosting,
-                content = rowPiece(ButtonLabelContent(state, 1)))
-        }
-    } else item { drawIn(this, CommunityActionContent.MEMBERSHIP_CARD_ITEM) }
-    val posts = state.wallPosts as List<WallPostResponse>
-    if (posts.isEmpty()) item { drawIn(this, CommunityActionContent.EMPTY_POSTS_PLACEHOLDER) }
-    items(posts) { post -> wallPostCard(post) }
-}
-
-/** The members, and for the club's admins the pending requests with "Отклонить". */
-@Suppress("UNCHECKED_CAST")
-private fun LazyListScope.members(state: ClubDetailState, viewModel: MotoClubViewModel, clubId: String, onUserClick: (String) -> Unit) {
-    val members = state.members as List<ClubMembershipResponse>
-    if (members.isEmpty()) item { drawIn(this, CommunityActionContent.EMPTY_MEMBERS_MESSAGE) }
-    items(members) { member -> MemberRow(member, onUserClick) }
-    if (state.isAdmin) items(state.pendingMembers as List<ClubMembershipResponse>) { member ->
-        Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-            MemberRow(member, onUserClick)
-            val reject = remember { mutableStateOf<Any?>(null) }
-            member.userId?.let { userId ->
-                TextButton(onClick = LaunchWithStringsAction(viewModel, clubId, userId, reject as Y.W_2, 1) as () -> Unit,
-                    content = rowPiece(CommunityActionContent.REJECT_BUTTON))
-            }
-        }
-    }
-}
-
-@Composable
-private fun MemberRow(member: ClubMembershipResponse, onUserClick: (String) -> Unit) {
-    val profile = member.profile
-    Column(modifier = Modifier.clickable { member.userId?.let(onUserClick) }) {
-        Text(profile?.displayName ?: profile?.username ?: member.userId.orEmpty())
-        Text(member.displayRole ?: member.role)
     }
 }
 
