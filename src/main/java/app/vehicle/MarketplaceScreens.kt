@@ -115,32 +115,26 @@ fun ListingCard(listing: ListingCardResponse, onClick: () -> Unit) {
 }
 
 /**
- * "marketplace/{listingId}": one listing (MarketplaceUiState's detail), as the route graph's list content for it
- * (UiLambda kind 8) lays it out: the app's header card (photo, title, price, mileage, seller, phone), its
- * description and ownership history, and the buy button (PartsItemComposable kind 0).
+ * "marketplace/{listingId}": one listing (MarketplaceUiState's detail) in the app's body (app.ui.compose.ScreenContent 9:
+ * loading, not found, or the route graph's list content for it, UiLambda kind 8: the header card, its description and
+ * ownership history, and the buy button).
  */
+@OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun ListingScreen(listingId: String, onBack: () -> Unit, onBuy: (String) -> Unit, model: MotorcycleStateViewModel?) {
     val viewModel = model ?: hiltViewModel()
-    val state by viewModel.uiState.collectAsState()
-    val shown = state as MarketplaceUiState
+    val state = viewModel.uiState.collectAsState()
     LaunchedEffect(listingId) { viewModel.viewModelScope.launch(block = LoadListingDetail(viewModel, listingId, null)) }
-    val detail = shown.detail?.takeIf { it.id == listingId }
-    MarketplaceScaffold("Объявление", onBack, shown.isLoading, shown.error, shown.success, { DelayedReload(viewModel) }) {
-        if (detail == null) return@MarketplaceScaffold
-        val motorcycle = detail.motorcycle ?: emptyMap()
-        val title = listingTitle(motorcycle["manufacturer"], motorcycle["model"], motorcycle["year"]).ifBlank { "Мотоцикл" }
-        val mileage = (motorcycle["currentOdometer"] ?: motorcycle["current_odometer"]) as? Number
-        val sections: List<Function3<LazyItemScope, Any, Int, Any?>> = listOfNotNull(
-            ListingInfoContent((motorcycle["photoUrl"] ?: motorcycle["photo_url"]) as? String, title, detail, mileage?.toInt(), 1),
-            if (!detail.description.isNullOrBlank()) ListingDetailSections(detail, 1) else null,
-            if (!detail.ownershipHistory.isNullOrEmpty()) ListingDetailSections(detail, 3) else null,
-        ).map {
-            @Suppress("UNCHECKED_CAST")
-            it as Function3<LazyItemScope, Any, Int, Any?>
+    val detail = (state.value as MarketplaceUiState).detail?.takeIf { it.id == listingId }
+    Scaffold(
+        topBar = {
+            TopAppBar(
+                title = { Text("Объявление") },
+                navigationIcon = { IconButton(onClick = onBack) { Icon(Icons.Default.ArrowBack, contentDescription = null) } }
+            )
         }
-        for (section in sections) item { section(this, currentComposer, 0) }
-        item { PartsItemComposable(0, listingId, onBuy).invoke(this, currentComposer, 0) }
+    ) { padding ->
+        app.ui.compose.ScreenContent(detail, onBuy, listingId, state as Y.W_2<*>).invoke(padding, currentComposer, 0)
     }
 }
 
