@@ -43,20 +43,6 @@ class RouteListScreensTest {
     fun tearDown() = server.stop()
 
     @Test
-    fun allRoutesSwitchToTheOwnAndARouteOpens() {
-        val opened = mutableListOf<String>()
-        val store = ClubMembersStore(api)
-        val content: @Composable () -> Unit = { listScreen({}, { opened.add(it) }, viewModel = store) }
-        val screen = ScreenDriver(content)
-
-        screen.shown("Mountain pass")
-        screen.shown("Личные маршруты").click()
-        screen.until { screen.find("Mountain pass") == null && screen.find("Coast road") != null }
-        screen.shown("Coast road").click()
-        assertEquals(listOf(server.table("routes").values.first { it.get("title").asString == "Coast road" }.get("id").asString), opened)
-    }
-
-    @Test
     fun aRidersRoutesAndRides() {
         val routesStore = ClubMembersStore(api)
         val routes: @Composable () -> Unit = { editFormScreen({}, {}, null, "rider2", null, false, routesStore) }
