@@ -20,6 +20,8 @@ public final class ArticlesViewModel extends ViewModel {
     public final ApiService apiService;
     public final MutableStateFlow _uiState;
     public final StateFlow uiState;
+    // The last fetch: a newer one replaces it, so a slower earlier reply can't overwrite the filtered list.
+    private kotlinx.coroutines.Job fetchJob;
 
     public ArticlesViewModel(ApiService apiService) {
         super();
@@ -41,7 +43,8 @@ public final class ArticlesViewModel extends ViewModel {
         String category = (mask & 2) != 0 ? null : categoryId;
         String tagFilter = (mask & 4) != 0 ? null : tag;
         // The fetch runs in the view model scope and is cancelled when the view model is cleared.
-        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new FetchArticlesBlock(viewModel, author, category, tagFilter, null));
+        if (viewModel.fetchJob != null) viewModel.fetchJob.cancel(null);
+        viewModel.fetchJob = BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new FetchArticlesBlock(viewModel, author, category, tagFilter, null));
     }
 
     // The name Java callers use for the masked call above.
