@@ -16,6 +16,8 @@ public class Node {
     public Node parent;
     public Runnable onClick;
     public Consumer<String> onValueChange;
+    /** Run before the node is read (dumped or searched): a view shown through AndroidView lists what it shows now. */
+    public Runnable beforeRead;
 
     public Node(String role) { this.role = role; }
 
@@ -25,6 +27,7 @@ public class Node {
     public String dump() { StringBuilder sb = new StringBuilder(); dump(sb, 0); return sb.toString(); }
 
     private void dump(StringBuilder sb, int depth) {
+        if (beforeRead != null) beforeRead.run();
         for (int i = 0; i < depth; i++) sb.append("  ");
         sb.append(role);
         if (text != null) sb.append(" \"").append(text).append('"');
@@ -37,6 +40,7 @@ public class Node {
 
     /** Depth-first: the first node whose text equals or contains the given text; null if none. */
     public Node find(String text) {
+        if (beforeRead != null) beforeRead.run();
         if (this.text != null && this.text.contains(text)) return this;
         for (Node c : children) { Node f = c.find(text); if (f != null) return f; }
         return null;

@@ -197,7 +197,8 @@ data class MapUiState(
   fun isSearchVisible(): Boolean = showSearchPanel
   fun isAddMarkerDialogVisible(): Boolean = showCreateDialog
   fun isEditMarkerDialogVisible(): Boolean = showEditDialog
-  fun isLayersSheetVisible(): Boolean = showLayersPanel
+  /** The sheet the screen calls the layers sheet is the rider's status selector (MapFilterSheet 0). */
+  fun isLayersSheetVisible(): Boolean = showStatusSelector
   fun isFilterSheetVisible(): Boolean = showFiltersPanel
   fun isReportDialogVisible(): Boolean = showSosDialog
   fun isRouteSheetVisible(): Boolean = showMotorcycleSelector

@@ -639,12 +639,6 @@ class MapViewModel @Inject constructor(
         _uiState.value = _uiState.value.copy(error = null)
     }
 
-    /** Shows or hides the layers sheet. */
-    fun toggleLayersPanel() {
-        val s = _uiState.value
-        _uiState.value = s.copy(showLayersPanel = !s.showLayersPanel)
-    }
-
     /** The add-marker button: opens the new-marker form at the rider's last known location. */
     fun openCreateDialog() {
         val s = _uiState.value

@@ -4,9 +4,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * The map screen's zero-argument callbacks on its view model: 0 and 5 show/hide the layers sheet,
- * 1 opens the new-marker form, 2 and 10 the report (SOS) dialog, 3 closes the new-marker form,
- * 4 the edit form, 6 the filter sheet, 7 and 12 the motorcycle selector, 8 the status sheet,
+ * The map screen's zero-argument callbacks on its view model: 0 (the "Фильтры и слои" button) and 6
+ * show/hide the filter sheet, 20 (the button in the rider's status colour) and 5 the rider's own status
+ * selector (its rows close it), 1 opens the new-marker form, 2 and 10 the report (SOS) dialog, 3 closes
+ * the new-marker form, 4 the edit form, 7 and 12 the motorcycle selector, 8 the users' status sheet,
  * 9 closes the selected marker, 11 the search panel, 16 drops the form's photo, 21 (the filter sheet's
  * gas-station row) shows or hides the gas stations.
  */
@@ -22,9 +23,9 @@ public final class MapViewModelActions implements Function0 {
     @Override
     public final Object invoke() {
         switch (this.index) {
-            case 0:
             case 5:
-                this.viewModel.toggleLayersPanel();
+            case 20:
+                this.viewModel.toggleFlagE();
                 break;
             case 1:
                 this.viewModel.openCreateDialog();
@@ -39,6 +40,7 @@ public final class MapViewModelActions implements Function0 {
             case 4:
                 this.viewModel.closeEditDialog();
                 break;
+            case 0:
             case 6:
                 this.viewModel.toggleSecondFlag();
                 break;

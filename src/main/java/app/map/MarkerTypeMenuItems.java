@@ -122,7 +122,7 @@ public final class MarkerTypeMenuItems implements Function3 {
                         Object markers = MapMarkersKt.markerEmojis;
                         // A chip is shown as selected when its type is in the set of visible
                         // layers; this also controls the leading check icon.
-                        boolean visible = ((MapUiState) state.getValue()).visibleLayerTypes.contains(markerType);
+                        boolean visible = ((MapUiState) state.getValue()).visibleLayerTypes.contains(markerType.getApiValue());
                         String emoji = (String) ((Map) emojis).get(markerType);
                         if (emoji == null) {
                             emoji = "📍";

@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's AndroidView(factory, modifier, update, composer, changed, defaults) (a): the
 // view is made once per place from the composition's context, updated on every composition, and shown
 // in the tree as an "AndroidView" node naming its class (a text view's text as its text; the view is kept in the node's state), with what it
-// shows under it when it lists that (composehost.Shown).
+// shows under it, as it is when the tree is read, when it lists that (composehost.Shown).
 package androidx.compose.ui.viewinterop;
 
 import android.content.Context;
@@ -24,7 +24,10 @@ public final class a_2 {
         Node n = composer.leaf("AndroidView", null);
         n.state.put("view", view.getClass().getSimpleName());
         if (view instanceof android.widget.TextView) n.text = String.valueOf(((android.widget.TextView) view).getText());
-        if (view instanceof composehost.Shown) ((composehost.Shown) view).show(n);
+        if (view instanceof composehost.Shown) {
+            View shown = (View) view;
+            n.beforeRead = () -> { n.children.clear(); ((composehost.Shown) shown).show(n); };
+        }
         if (modifier != null) k0.Chain.of(modifier).applyTo(n);
     }
 }

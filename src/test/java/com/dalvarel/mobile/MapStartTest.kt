@@ -67,4 +67,51 @@ class MapStartTest {
         assertFalse(screen, screen.contains("Speed camera, 60"))
         assertTrue(screen, screen.contains("Patrol at the bridge"))
     }
+
+    @Test
+    fun theMarkersAreFilteredByType() {
+        asRider("other-rider", "/api/v1/markers", """{"lat": 55.75, "lng": 37.61, "type": "ambush", "title": "Patrol at the bridge"}""")
+        asRider("other-rider", "/api/v1/markers", """{"lat": 55.70, "lng": 37.50, "type": "camera", "title": "Camera on the ring"}""")
+        val app = signUp("filter@example.org")
+        app.run("click Карта")
+        var screen = app.run("click Фильтры и слои")
+        assertTrue(screen, screen.contains("chip \"⚠ Засада\" selected=true"))
+        screen = app.run("click ⚠ Засада")
+        assertTrue(screen, screen.contains("chip \"⚠ Засада\" selected=false"))
+        assertFalse(screen, screen.contains("feature \"Patrol at the bridge\""))
+        assertTrue(screen, screen.contains("feature \"Camera on the ring\""))
+        screen = app.run("click ⚠ Засада")
+        assertTrue(screen, screen.contains("feature \"Patrol at the bridge\""))
+    }
+
+    @Test
+    fun anSosIsSentFromTheMapAndAnotherRidersSosShowsOnTheMapAndInTheListUntilResolved() {
+        asRider("stranded-rider", "/api/v1/sos", """{"latitude": 55.80, "longitude": 37.70, "message": "Flat tyre on the ring road"}""")
+        val app = signUp("sos@example.org")
+        var screen = app.run("click Карта")
+        assertTrue(screen, screen.contains("feature \"SOS\" source=markers type=sos at=55.8,37.7"))
+        // The SOS button's own line (the other rider's alert on the map also shows "SOS").
+        screen = app.run("click text \"SOS\"", "type Описание Engine died, need a tow", "click Отправить SOS", "show")
+        assertTrue(server.table("sos").values.toString(), server.table("sos").values.any { it.get("message")?.asString == "Engine died, need a tow" })
+        screen = app.run("click Сервисы", "click SOS-сигналы")
+        assertTrue(screen, screen.contains("NavHost route=sos"))
+        assertTrue(screen, screen.contains("text \"Flat tyre on the ring road\""))
+        assertTrue(screen, screen.contains("text \"Engine died, need a tow\""))
+        screen = app.run("click Решено")
+        assertFalse(screen, screen.contains("Flat tyre on the ring road"))
+        assertTrue(screen, screen.contains("text \"Engine died, need a tow\""))
+    }
+
+    @Test
+    fun thePlacesListOpensOnePlace() {
+        asRider("cafe-owner", "/api/v1/places", """{"place": {"name": "Moto Cafe", "address": "Lenina 1", "placeType": "food", "latitude": 55.7, "longitude": 37.6}}""")
+        val app = signUp("places@example.org")
+        var screen = app.run("click Сервисы", "click Места")
+        assertTrue(screen, screen.contains("NavHost route=places"))
+        assertTrue(screen, screen.contains("text \"Lenina 1\""))
+        screen = app.run("click Moto Cafe")
+        assertTrue(screen, screen.contains("NavHost route=place/{placeId}"))
+        assertTrue(screen, screen.contains("topBar \"Moto Cafe\""))
+        assertTrue(screen, screen.contains("text \"55.70000, 37.60000\""))
+    }
 }
