@@ -127,21 +127,4 @@ class RouteJobsTest {
         val mine = app.command("click Личные маршруты")
         assertTrue(mine, "Мотокафе Волга" in mine)
     }
-
-    @Test
-    fun theMatchFeedOpensFromTheServicesTab() {
-        val app = signedIn("match@example.com")
-        app.command("click Сервисы")
-        val shown = app.command("click Знакомства")
-        assertTrue(shown, "NavHost route=match" in shown && "Создать анкету" in shown)
-    }
-
-    @Test
-    fun theLeaderboardWithNoSeasonLoadsWithoutAnError() {
-        val app = signedIn("quest@example.com")
-        app.command("click Сервисы")
-        app.command("click Мотоквест")
-        val shown = app.command("click Лидерборд")
-        assertTrue(shown, "Лидерборд пуст" in shown && "non-null" !in shown)
-    }
 }

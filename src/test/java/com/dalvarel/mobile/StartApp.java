@@ -208,9 +208,9 @@ public class StartApp {
         return null;
     }
 
-    /** "click TEXT #N": the Nth node that shows just the text, outermost (the second of two "+ Добавить"). */
+    /** "click TEXT #N": the Nth node that shows just the text, or whose line is TEXT, outermost (the second of two "+ Добавить"). */
     private Node nth(Node node, String text, int[] left) {
-        if (text.equals(node.text)) return --left[0] == 0 ? node : null;
+        if (text.equals(node.text) || node.dump().split("\n", 2)[0].trim().equals(text)) return --left[0] == 0 ? node : null;
         for (Node child : node.children) {
             Node found = nth(child, text, left);
             if (found != null) return found;

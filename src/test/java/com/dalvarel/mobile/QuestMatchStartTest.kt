@@ -1,0 +1,106 @@
+package com.dalvarel.mobile
+
+import android.Manifest
+import backendstub.BackendStub
+import com.google.gson.JsonParser
+import java.net.HttpURLConnection
+import java.net.URL
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** The quest and match jobs from MainActivity with the start command's own commands. */
+@RunWith(RobolectricTestRunner::class)
+class QuestMatchStartTest {
+    companion object {
+        private lateinit var server: BackendStub
+
+        @BeforeClass @JvmStatic
+        fun pointTheApp() { server = BackendStub.start().pointAppHere() }
+
+        @AfterClass @JvmStatic
+        fun stop() = server.stop()
+    }
+
+    private fun insert(collection: String, json: String) = server.insert(collection, JsonParser.parseString(json).asJsonObject)
+
+    private fun signedIn(email: String): StartApp {
+        val app = StartApp.launch()
+        listOf(
+            "click Не показывать", "click Нет аккаунта", "type Email $email", "type Пароль secret123",
+            "type Подтвердите пароль secret123", "click checked=false", "click checked=false", "click Зарегистрироваться"
+        ).forEach { app.command(it) }
+        return app
+    }
+
+    private fun StartApp.route() = screen().lines().first { "NavHost route=" in it }.substringAfter("route=")
+
+    /** Another rider's call to the backend, as their app makes it with their token. */
+    private fun asRider(userId: String, method: String, path: String, json: String): String {
+        val call = URL(server.url() + path).openConnection() as HttpURLConnection
+        call.requestMethod = method
+        call.setRequestProperty("Authorization", "Bearer " + server.token(userId))
+        call.setRequestProperty("Content-Type", "application/json")
+        call.doOutput = true
+        call.outputStream.use { it.write(json.toByteArray()) }
+        return call.inputStream.bufferedReader().readText()
+    }
+
+    @Test
+    fun theMatchProfileIsFilledARiderLikedAnotherHiddenAndTheMatchListed() {
+        val app = signedIn("match@example.com")
+        val me = server.table("users").values.first { it.get("email").asString == "match@example.com" }.get("id").asString
+        asRider("anna", "PUT", "/api/v1/match/profile", """{"role":"passenger","displayName":"Anna"}""")
+        asRider("anna", "POST", "/api/v1/match/likes", """{"targetUserId":"$me"}""")
+        asRider("boris", "PUT", "/api/v1/match/profile", """{"role":"passenger","displayName":"Boris"}""")
+        app.command("click Сервисы")
+        app.command("click Знакомства")
+        app.command("click Создать анкету")
+        assertEquals("match/profile", app.route())
+        app.command("click Пилот")
+        app.command("type Город Kazan")
+        app.command("type Макс. вес пассажира (кг) 90")
+        app.command("click Сохранить")
+        val saved = server.table("match_profiles").values.first { it.get("userId").asString == me }
+        assertEquals("pilot", saved.get("role").asString)
+        assertEquals("Kazan", saved.get("city").asString)
+        assertEquals("match", app.route())
+        assertTrue(app.command("click icon image=Filled.Favorite #2"), "Мэтч!" in app.screen())
+        app.command("click Позже")
+        assertTrue(app.command("click icon image=Filled.Close"), "Пока никого нет" in app.screen())
+        app.command("click Мэтчи")
+        assertEquals("match/matches", app.route())
+        assertTrue(app.screen(), "Anna" in app.screen() && "Boris" !in app.screen())
+    }
+
+    @Test
+    fun theSeasonsPointOpensItsQuizWhichIsGradedAndTheLeaderboardListsRiders() {
+        insert("users", """{"id":"rival","username":"Rival"}""")
+        insert("quest_seasons", """{"id":"s1","title":"Summer","isActive":true}""")
+        insert("quest_points", """{"id":"p1","title":"Bridge","seasonId":"s1"}""")
+        insert("quest_point_status", """{"userId":"rival","seasonId":"s1","pointId":"p1","activated":true,"score":5}""")
+        insert("quizzes", """{"id":"p1","pointId":"p1","pointTitle":"Bridge","seasonId":"s1","questions":[
+            {"id":"q1","questionText":"Year?","answers":["1901","1911"],"correctIndex":1},
+            {"id":"q2","questionText":"River?","answers":["Oka","Volga"],"correctIndex":0}]}""")
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
+        val app = signedIn("quest@example.com")
+        app.command("click Сервисы")
+        assertTrue(app.command("click Мотоквест"), "Summer" in app.screen() && "Bridge" in app.screen())
+        app.command("click Открыть точку")
+        assertTrue(app.screen(), app.route().startsWith("quest_check"))
+        app.command("click Начать квиз")
+        assertTrue(app.screen(), "Year?" in app.screen())
+        app.command("click 1911")
+        app.command("click Далее")
+        app.command("click Volga")
+        assertTrue(app.command("click Готово"), "Результат: 1 из 2" in app.screen())
+        app.command("click Лидерборд")
+        assertTrue(app.screen(), "Rival" in app.screen() && "очки: 5" in app.screen())
+    }
+}
