@@ -114,7 +114,7 @@ class GarageStartTest {
     @Test
     fun aListingIsFoundInTheMarketplaceAndOpened() {
         val screen = inTheGarage("seller@x.ru", "click Honda CB500", "click Выставить на продажу", "type Цена 450000",
-                "click Опубликовать", "back", "back", "back", "back", "click Сервисы", "click Мотобарахолка", "click 450000 ₽")
+                "click Сохранить", "back", "back", "back", "back", "click Сервисы", "click Мотобарахолка", "click 450000 ₽")
         assertTrue(screen, "route=marketplace/{listingId}" in screen && "text \"Honda CB500\"" in screen && "button \"Купить\"" in screen)
     }
 
