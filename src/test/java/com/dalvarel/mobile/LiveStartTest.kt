@@ -1,0 +1,103 @@
+package com.dalvarel.mobile
+
+import android.content.Intent
+import backendstub.BackendStub
+import java.net.HttpURLConnection
+import java.net.URL
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** Live rides and a rider's route lists, from the start: the live ride's shared link followed by another rider, another rider's rides and routes from their page. */
+@RunWith(RobolectricTestRunner::class)
+class LiveStartTest {
+    companion object {
+        private lateinit var server: BackendStub
+
+        @BeforeClass @JvmStatic
+        fun pointTheApp() { server = BackendStub.start().pointAppHere() }
+
+        @AfterClass @JvmStatic
+        fun stop() = server.stop()
+    }
+
+    private fun signedIn(email: String): StartApp {
+        val app = StartApp.launch()
+        listOf(
+            "click Не показывать", "click Нет аккаунта", "type Email $email", "type Пароль secret123",
+            "type Подтвердите пароль secret123", "click checked=false", "click checked=false", "click Зарегистрироваться"
+        ).forEach { app.command(it) }
+        return app
+    }
+
+    private fun StartApp.route() = screen().lines().first { "NavHost route=" in it }.substringAfter("route=")
+
+    /** Another rider's call to the backend, as their app makes it with their token. */
+    private fun asRider(userId: String, method: String, path: String, json: String? = null): String {
+        val call = URL(server.url() + path).openConnection() as HttpURLConnection
+        call.requestMethod = method
+        call.setRequestProperty("Authorization", "Bearer " + server.token(userId))
+        call.setRequestProperty("Content-Type", "application/json")
+        if (json != null) {
+            call.doOutput = true
+            call.outputStream.use { it.write(json.toByteArray()) }
+        }
+        return call.inputStream.bufferedReader().readText()
+    }
+
+    /** Starts a live ride from the map's ride recording, with two fixes. */
+    private fun StartApp.recordsALiveRide(title: String) {
+        command("click Карта")
+        command("click Передача позиции")
+        command("allow")
+        command("click Запись поездки")
+        command("type Название поездки $title")
+        command("click Начать запись")
+        command("locate 55.75 37.61")
+        command("locate 55.76 37.63")
+    }
+
+    @Test
+    fun aLiveRideIsSharedAndAnotherRiderFollowsItByTheLinksCode() {
+        val app = signedIn("live@example.com")
+        app.recordsALiveRide("Evening ride")
+        app.command("click Поделиться поездкой")
+        @Suppress("DEPRECATION")
+        val link = generateSequence { shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity }
+            .first { it.action == Intent.ACTION_CHOOSER }.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.getStringExtra(Intent.EXTRA_TEXT)!!
+        val session = server.table("sessions").values.single { it.get("title")?.asString == "Evening ride" }
+        assertEquals("https://riders.example/tracking/live/" + session.get("shareCode").asString, link)
+        // The other rider's app follows the ride by the code in the link.
+        val followed = asRider("rider2", "GET", "/api/v1/tracking/live/" + link.substringAfterLast("/"))
+        assertTrue(followed, "Evening ride" in followed && "\"active\"" in followed)
+        app.command("click Стоп")
+    }
+
+    @Test
+    fun aRidersRidesAndRoutesAreListedFromTheirPage() {
+        val app = signedIn("pages@example.com")
+        val bob = asRider("", "POST", "/api/v1/auth/register", """{"email":"bob@example.com","password":"pw"}""").substringAfter("\"user_id\":\"").substringBefore("\"")
+        asRider(bob, "PUT", "/api/v1/profile", """{"displayName":"Боб Петров"}""")
+        asRider(bob, "POST", "/api/v1/routes", """{"route":{"title":"Вдоль Волги","distance_km":42.5,"visibility_type":"public",
+            "points":[{"id":"p1","position":0,"lat":56.3,"lng":43.9},{"id":"p2","position":1,"lat":56.4,"lng":44.1}]}}""")
+        asRider(bob, "POST", "/api/v1/routes", """{"route":{"title":"Вечерняя поездка","distance_km":12.0,"route_type":"ride","visibility_type":"public",
+            "points":[{"id":"p3","position":0,"lat":56.3,"lng":43.9},{"id":"p4","position":1,"lat":56.31,"lng":43.95}]}}""")
+        app.command("click Профиль")
+        app.command("click Друзья (0)")
+        app.command("type Поиск по имени Боб")
+        app.command("click Боб Петров")
+        val routes = app.command("click Маршруты")
+        assertEquals("user_routes/{userId}", app.route())
+        assertTrue(routes, "Вдоль Волги" in routes)
+        app.command("back")
+        val rides = app.command("click Поездки")
+        assertEquals("user_rides/{userId}", app.route())
+        assertTrue(rides, "Вечерняя поездка" in rides && "Вдоль Волги" !in rides)
+    }
+}
