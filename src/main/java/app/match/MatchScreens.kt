@@ -1,24 +1,16 @@
 package app.match
 
-import app.ui2.asColumnContent
 import app.ui2.asContent
-import app.ui2.asItemContent
 import app.ui2.asRowContent
-import androidx.compose.foundation.clickable
-import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.lazy.item
-import androidx.compose.foundation.lazy.items
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Button
-import androidx.compose.material3.Card
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.OutlinedTextField
@@ -29,17 +21,19 @@ import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.viewModelScope
 import app.transfer.ui.UiHelpers
+import app.transfer.ui.showMotoClassSelector
+import app.transfer.ui.showRidingStyleSelector
 import com.dalvarel.mobile.data.model.MatchItem
 import com.dalvarel.mobile.data.model.MatchRole
 import com.dalvarel.mobile.data.model.MotoClass
@@ -112,7 +106,7 @@ fun MatchProfileScreen(onBack: () -> Unit, viewModel: MatchFeedViewModel?) {
     val city = remember { mutableStateOf("") }
     val radius = remember { mutableStateOf<Any>(100) }
     val weight = remember { mutableStateOf("") }
-    val motoClass = remember { mutableStateOf<MotoClass?>(MotoClass.UNKNOWN) }
+    val motoClass = remember { mutableStateOf(MotoClass.UNKNOWN) }
     val ridingStyle = remember { mutableStateOf<RidingStyle?>(null) }
     val maxPassengerWeight = remember { mutableStateOf("") }
     val pilotAgeMin = remember { mutableStateOf("") }
@@ -145,11 +139,8 @@ fun MatchProfileScreen(onBack: () -> Unit, viewModel: MatchFeedViewModel?) {
     ) { padding ->
         LazyColumn(modifier = Modifier.fillMaxSize().padding(padding).padding(horizontal = 16.dp)) {
             item {
-                Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                    listOf(MatchRole.PILOT to "Пилот", MatchRole.DOUBLE to "Двойка").forEach { (value, label) ->
-                        TextButton(onClick = { role.value = value }, enabled = role.value != value) { Text(text = label) }
-                    }
-                }
+                // The app's role row (MatchScreenLambda 17: a segment a role).
+                U.D4_2.b(Modifier.fillMaxWidth(), 0f, app.article.MatchScreenLambda(role as Y.W_2<*>, 17), currentComposer as Y.p_2, 0)
                 textField(city, FormLambdas.cityFieldLambda)
                 OutlinedTextField(
                     value = radius.value.toString(),
@@ -158,27 +149,27 @@ fun MatchProfileScreen(onBack: () -> Unit, viewModel: MatchFeedViewModel?) {
                 )
                 when (role.value) {
                     MatchRole.PILOT -> {
-                        textField(maxPassengerWeight, FormLambdas.maxPassengerWeightLambda)
-                        choice(FormLambdas.motorcycleClassLambda, MotoClass.values().toList(), motoClass) { it.label }
+                        textField(maxPassengerWeight, FormLambdas.maxPassengerWeightLambda, digits = true)
+                        showMotoClassSelector(motoClass.value) { motoClass.value = it }
                     }
                     MatchRole.DOUBLE -> {
-                        textField(weight, FormLambdas.yourWeightLambda)
-                        textField(pilotAgeMin, null, "Мин. возраст пилота")
-                        textField(pilotAgeMax, null, "Макс. возраст пилота")
+                        textField(weight, FormLambdas.yourWeightLambda, digits = true)
+                        textField(pilotAgeMin, null, "Мин. возраст пилота", true)
+                        textField(pilotAgeMax, null, "Макс. возраст пилота", true)
                     }
                     null -> Unit
                 }
-                choice(FormLambdas.rideStyleLambda, RidingStyle.values().toList(), ridingStyle) { it.label }
+                showRidingStyleSelector(ridingStyle.value) { ridingStyle.value = it }
                 flag(wantsRegularPartner, "Ищу постоянного напарника")
                 flag(rulesOnly, "Только по правилам")
                 flag(readyToRide, "Готов(а) ехать сейчас")
                 if (role.value == MatchRole.PILOT) {
                     flag(paidRides, "Платные поездки")
-                    if (paidRides.value) textField(pricePerTrip, FormLambdas.priceFieldLambda)
+                    if (paidRides.value) textField(pricePerTrip, FormLambdas.priceFieldLambda, digits = true)
                 } else if (role.value == MatchRole.DOUBLE) {
                     flag(passengerPaid, "Готов(а) платить")
                     flag(passengerTreats, "Угощаю")
-                    if (passengerPaid.value) textField(maxPrice, FormLambdas.maxRideSumLambda)
+                    if (passengerPaid.value) textField(maxPrice, FormLambdas.maxRideSumLambda, digits = true)
                 }
                 textField(aboutMe, FormLambdas.aboutMeLambda)
                 error.value?.let { Text(text = it) }
@@ -194,10 +185,13 @@ fun MatchProfileScreen(onBack: () -> Unit, viewModel: MatchFeedViewModel?) {
     }
 }
 
+/** A field of the form; a number's keeps only the digits typed (the app's ProfileFieldUpdater 4). */
+@Suppress("UNCHECKED_CAST")
 @Composable
-private fun textField(state: MutableState<String>, label: Any?, text: String? = null) {
+private fun textField(state: MutableState<String>, label: Any?, text: String? = null, digits: Boolean = false) {
     OutlinedTextField(
-        value = state.value, onValueChange = { state.value = it }, modifier = Modifier.fillMaxWidth(),
+        value = state.value, onValueChange = if (digits) ProfileFieldUpdater(state, 4) as (String) -> Unit else { it -> state.value = it },
+        modifier = Modifier.fillMaxWidth(),
         label = label?.asContent() ?: { Text(text = text.orEmpty()) },
     )
 }
@@ -205,12 +199,4 @@ private fun textField(state: MutableState<String>, label: Any?, text: String? = 
 @Composable
 private fun flag(state: MutableState<Boolean>, label: String) {
     TextButton(onClick = { state.value = !state.value }) { Text(text = (if (state.value) "☑ " else "☐ ") + label) }
-}
-
-@Composable
-private fun <T> choice(label: Any, values: List<T>, state: MutableState<T?>, name: (T) -> String) {
-    label.asContent()()
-    Row(horizontalArrangement = Arrangement.spacedBy(4.dp)) {
-        values.forEach { value -> TextButton(onClick = { state.value = value }, enabled = state.value != value) { Text(text = name(value)) } }
-    }
 }

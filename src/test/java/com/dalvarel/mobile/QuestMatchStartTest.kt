@@ -66,9 +66,12 @@ class QuestMatchStartTest {
         app.command("click Пилот")
         app.command("type Город Kazan")
         app.command("type Макс. вес пассажира (кг) 90")
+        app.command("click Класс мотоцикла")
+        app.command("click Круизер")
         app.command("click Сохранить")
         val saved = server.table("match_profiles").values.first { it.get("userId").asString == me }
         assertEquals("pilot", saved.get("role").asString)
+        assertEquals("cruiser", saved.get("motoClass").asString)
         assertEquals("Kazan", saved.get("city").asString)
         assertEquals("match", app.route())
         assertTrue(app.command("click icon image=Filled.Favorite #2"), "Мэтч!" in app.screen())
