@@ -35,6 +35,7 @@ final class Endpoints {
       final String one;
       final String many;
       boolean snake;
+      boolean own;
       String parentCollection;
       String parentField;
       Consumer<JsonObject> onSave = r -> { };
@@ -50,6 +51,12 @@ final class Endpoints {
       /** The model reads snake_case keys. */
       Resource snake() {
          snake = true;
+         return this;
+      }
+
+      /** GET base lists only the caller's records. */
+      Resource own() {
+         own = true;
          return this;
       }
 
@@ -97,6 +104,7 @@ final class Endpoints {
             synchronized (stub.table(collection)) {
                for (JsonObject r : stub.table(collection).values()) {
                   if (parentCollection != null && !call.params.get("parent").equals(text(r, parentField))) continue;
+                  if (own && !call.userId.equals(text(r, "userId"))) continue;
                   if (matches(r, call.query)) found.add(r);
                }
             }
@@ -836,7 +844,7 @@ final class Endpoints {
    private static void quests(BackendStub stub) {
       new Resource(stub, "/api/v1/quest/seasons", "quest_seasons", null, "seasons").snake().add();
       new Resource(stub, "/api/v1/quest/points", "quest_points", null, "points").snake().add();
-      new Resource(stub, "/api/v1/quest/participant/status", "quest_point_status", null, "items").snake().add();
+      new Resource(stub, "/api/v1/quest/participant/status", "quest_point_status", null, "items").snake().own().add();
       // The season's standings, summed from the riders' point statuses: points found and score.
       stub.route("GET", "/api/v1/quest/leaderboard", call -> {
          String season = call.query.get("season_id");
@@ -868,7 +876,7 @@ final class Endpoints {
          reply.add("leaderboard", list);
          return ok(reply);
       });
-      new Resource(stub, "/api/v1/quest/participant/scan-logs", "quest_scan_logs", null, "logs").snake().add();
+      new Resource(stub, "/api/v1/quest/participant/scan-logs", "quest_scan_logs", null, "logs").snake().own().add();
       // The caller's ban in the season, if one was recorded; else not banned.
       stub.route("GET", "/api/v1/quest/participant/ban-status", call -> {
          synchronized (stub.table("quest_bans")) {

@@ -56,7 +56,7 @@ public class u_2 {
     /** The shared-session viewer (z; the auth restart's kind 23): app.tracking2.SharedSessionScreen. */
     public static void z(app.tracking2.LiveTrackingViewModel viewModel, kotlin.jvm.functions.Function0 onBack, Y.p_2 composer, int changed) { app.tracking2.SharedSessionScreenKt.SharedSessionScreen(viewModel, onBack, composer, changed); }
 
-    /** The quest screen (q; its restart is app.quest.QuestScreenRecomposer): progress and leaderboard tabs, app.quest.QuestScreen. */
+    /** The quest screen (q; its restart is app.quest.QuestScreenRecomposer): the app's bar and tabs, app.quest.QuestScreen. */
     public static void q(kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function1 onCheckPoint, kotlin.jvm.functions.Function1 onOpenUser,
             kotlin.jvm.functions.Function1 onOpenLeaderboard, kotlin.jvm.functions.Function0 onScan, int tab, String seasonId, boolean embedded,
             app.quest.QuestViewModel2 participantViewModel, app.quest.QuestViewModel leaderboardViewModel, Y.p_2 composer, int changed) {
@@ -75,9 +75,9 @@ public class u_2 {
     }
 
     /** The quest's progress panel (o; its restart is app.quest.QuestPanelRecomposer): app.quest.questProgressPanel. */
-    public static void o(app.quest.QuestViewModel2 viewModel, kotlin.jvm.functions.Function1 onCheckPoint, kotlin.jvm.functions.Function0 onScan,
-            kotlin.jvm.functions.Function0 onOpenLeaderboard, Y.p_2 composer, int changed, int defaults) {
-        app.quest.QuestScreensKt.questProgressPanel(viewModel, onCheckPoint, onScan, onOpenLeaderboard, composer, changed, defaults);
+    public static void o(app.quest.QuestViewModel2 viewModel, kotlin.jvm.functions.Function1 onCheckPoint, kotlin.jvm.functions.Function0 onOpenLeaderboard,
+            kotlin.jvm.functions.Function0 onScan, Y.p_2 composer, int changed, int defaults) {
+        app.quest.QuestScreensKt.questProgressPanel(viewModel, onCheckPoint, onOpenLeaderboard, onScan, composer, changed, defaults);
     }
 
     /** The quest's leaderboard panel (n; its restart is app.quest.ItemRecomposer): app.quest.questLeaderboardPanel. */

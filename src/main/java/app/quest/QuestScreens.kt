@@ -1,21 +1,15 @@
 package app.quest
 
-import app.ui2.asColumnContent
 import app.ui2.asContent
-import app.ui2.asItemContent
 import app.ui2.asRowContent
-import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ColumnScope
-import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.item
-import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.material3.Button
 import androidx.compose.material3.Card
 import androidx.compose.material3.CircularProgressIndicator
@@ -32,12 +26,10 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.remember
-import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
-import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import app.transfer.ui.renderCheckState
@@ -47,18 +39,17 @@ import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.platform.LocalContext
-import com.dalvarel.mobile.data.model.QuestLeaderboardEntry
-import com.dalvarel.mobile.data.model.QuestSeason
 
 /*
- * The quest screens: the season's progress and leaderboard ("quest", "quest_leaderboard") and a
+ * The quest screens' scaffolds: the season's progress and leaderboard ("quest", "quest_leaderboard") and a
  * point's check-in with its quiz ("quest_check").
  */
 
 /**
- * The quest of a season in two tabs: the rider's progress (the seasons, the points, a point's
- * check-in, the NFC scan) and the season's leaderboard (a rider opens). [embedded] leaves out the
- * bar.
+ * The quest of a season (u_2.q; its restart is QuestScreenRecomposer): the app's top bar
+ * (ArticleScreenContent 13: title, back, refresh) over the app's tabs and their panels
+ * (app.vehicle.ReportStepLambda 2: the rider's progress, u_2.o, or the leaderboard, u_2.n).
+ * [embedded] leaves out the bar. A given season is loaded into both view models.
  */
 @Composable
 fun QuestScreen(
@@ -75,119 +66,50 @@ fun QuestScreen(
 ) {
     val participant = participantViewModel ?: hiltViewModel()
     val leaderboard = leaderboardViewModel ?: hiltViewModel()
-    var selectedTab by remember(tab) { mutableIntStateOf(tab) }
-    val content: @Composable (Modifier) -> Unit = { modifier ->
-        Column(modifier = modifier.fillMaxSize()) {
-            Row(horizontalArrangement = Arrangement.spacedBy(8.dp), modifier = Modifier.padding(horizontal = 16.dp)) {
-                TextButton(onClick = { selectedTab = 0 }, enabled = selectedTab != 0) { QuestComposables.page0.asContent()() }
-                TextButton(onClick = { selectedTab = 1 }, enabled = selectedTab != 1) { QuestComposables.page1.asContent()() }
-            }
-            if (selectedTab == 0) {
-                LaunchedEffect(seasonId) { if (seasonId != null && seasonId != participant.lastQuery) participant.loadSeason(seasonId) }
-                androidx.room.u_2.o(participant, onCheckPoint, onScan, { onOpenLeaderboard(participant.uiState.value.selectedSeasonId) }, currentComposer as Y.p_2, 0, 0)
-            } else {
-                @Suppress("UNCHECKED_CAST")
-                LaunchedEffect(seasonId) { launch(block = QuestLoadRequester(leaderboard, seasonId, null) as suspend CoroutineScope.() -> Unit) }
-                androidx.room.u_2.n(leaderboard, onOpenUser, currentComposer as Y.p_2, 0)
-            }
-        }
-    }
+    val state = participant.uiState.collectAsState()
+    val selectedTab = remember(tab) { mutableIntStateOf(tab) }
+    LaunchedEffect(seasonId) { if (seasonId != null && seasonId != participant.lastQuery) participant.loadSeason(seasonId) }
+    @Suppress("UNCHECKED_CAST")
+    LaunchedEffect(seasonId) { launch(block = QuestLoadRequester(leaderboard, seasonId, null) as suspend CoroutineScope.() -> Unit) }
+    val content = app.vehicle.ReportStepLambda(participant, onCheckPoint, onOpenLeaderboard, state as Y.W_2<*>, onScan, leaderboard, onOpenUser, selectedTab)
     if (embedded) {
-        content(Modifier)
+        content.invoke(k0.Chain.of(Modifier), currentComposer, 0)
     } else {
-        Scaffold(
-            topBar = {
-                TopAppBar(
-                    title = QuestComposables.page2.asContent(),
-                    navigationIcon = { IconButton(onClick = onBack, content = QuestComposables.page18.asContent()) },
-                )
-            },
-        ) { padding -> content(Modifier.padding(padding)) }
-    }
-}
-
-/** A row of season choices; the chosen one is shown as selected. */
-@Composable
-private fun seasonChoices(seasons: List<QuestSeason>, selectedId: String?, onSelect: (String) -> Unit) {
-    Row(horizontalArrangement = Arrangement.spacedBy(4.dp), modifier = Modifier.padding(horizontal = 16.dp)) {
-        seasons.forEach { season ->
-            TextButton(onClick = { onSelect(season.id) }, enabled = season.id != selectedId) { Text(text = season.title) }
+        Scaffold(topBar = app.article.ArticleScreenContent(onBack, participant, 13).asContent()) { padding ->
+            content.invoke(k0.Chain.of(Modifier.padding(padding)), currentComposer, 0)
         }
     }
 }
 
 /**
  * The rider's progress in the chosen season (androidx.room.u_2.o; its restart is QuestPanelRecomposer):
- * totals, the points (each opens its check-in), the scan and the season's leaderboard.
+ * the app's list (QuestListContent: the season, the story, the totals, the leaderboard button, the
+ * points, each opening its check-in, the claims, the scans, a ban). In story mode the story card
+ * starts it, or shows the current point until its ending; the points are then only listed.
  */
 @Composable
-fun questProgressPanel(viewModel: QuestViewModel2, onCheckPoint: (String) -> Unit, onScan: () -> Unit = {}, onOpenLeaderboard: () -> Unit = {}) {
-    val state by viewModel.uiState.collectAsState()
-    LaunchedEffect(state.seasons, state.selectedSeasonId) {
-        if (state.selectedSeasonId == null) state.seasons.firstOrNull { it.isActive }?.let { viewModel.loadSeason(it.id) }
-    }
-    LazyColumn(modifier = Modifier.fillMaxSize().padding(horizontal = 16.dp)) {
-        item { seasonChoices(state.seasons, state.selectedSeasonId, viewModel::loadSeason) }
-        if (state.isLoading) item { CircularProgressIndicator() }
-        state.error?.let { error ->
-            item {
-                Text(text = error)
-                TextButton(onClick = QuestViewModelActionJoin(viewModel), content = QuestComposables.page5.asRowContent())
-            }
-        }
-        item {
-            Text(text = "Найдено точек: ${state.totalPointsFound} • Очки: ${state.totalScore}", fontWeight = FontWeight.Bold)
-            Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                Button(onClick = onScan, content = QuestComposables.page7.asRowContent())
-                TextButton(onClick = onOpenLeaderboard, content = QuestComposables.page13.asRowContent())
-            }
-        }
-        items(state.points) { point ->
-            Card(modifier = Modifier.fillMaxWidth().padding(vertical = 4.dp).clickable { viewModel.setSearchQuery(point.id) }) {
-                Column(modifier = Modifier.padding(12.dp)) {
-                    Text(text = point.title, fontWeight = FontWeight.Bold)
-                    point.description?.takeIf { it.isNotBlank() }?.let { Text(text = it) }
-                    if (point.openIssues > 0) QuestComposables.page17.asContent()()
-                    if (point.isAvailable) TextButton(onClick = { onCheckPoint(point.id) }, content = QuestComposables.page21.asRowContent())
-                }
-            }
-        }
-    }
+fun questProgressPanel(viewModel: QuestViewModel2, onCheckPoint: (String) -> Unit, onOpenLeaderboard: () -> Unit = {}, onScan: () -> Unit = {}) {
+    val state = viewModel.uiState.collectAsState()
+    val story = state.value.storyState
+    val started = story != null && (story.currentPointId != null || story.ending != null)
+    @Suppress("UNCHECKED_CAST")
+    LazyColumn(
+        modifier = Modifier.fillMaxSize().padding(horizontal = 16.dp),
+        content = QuestListContent(story != null && !started, story?.currentPointId != null, started, state.value.seasons, state as Y.W_2<*>,
+            viewModel, story, onScan, onOpenLeaderboard, story != null, LocalContext.current, onCheckPoint) as LazyListScope.() -> Unit,
+    )
 }
 
-/** The selected season again, or the season list when none is selected (QuestViewModelAction 0 does this). */
-private fun QuestViewModelActionJoin(viewModel: QuestViewModel2): () -> Unit = {
-    val selected = viewModel.uiState.value.selectedSeasonId
-    if (selected != null) viewModel.loadSeason(selected) else viewModel.viewModelScope.launch { LoadSeasonsCoroutine2(viewModel).run() }
-}
-
-/** The season's leaderboard, live while the quest socket is open; a rider opens (androidx.room.u_2.n; its restart is ItemRecomposer). */
+/** The season's leaderboard (androidx.room.u_2.n; its restart is ItemRecomposer): the app's list (ComposeContentLambda 10). */
 @Composable
 fun questLeaderboardPanel(viewModel: QuestViewModel, onOpenUser: (String) -> Unit) {
-    val state by viewModel.uiStateFlow.collectAsState()
-    val board = state as QuestLeaderboardUiState
-    LazyColumn(modifier = Modifier.fillMaxSize().padding(horizontal = 16.dp)) {
-        @Suppress("UNCHECKED_CAST")
-        val seasons = board.seasons as List<QuestSeason>
-        if (seasons.isNotEmpty()) item { seasonChoices(seasons, board.selectedSeasonId, viewModel::selectSeason) }
-        if (board.isLive) item { QuestComposables.page23.asContent()() }
-        if (board.isLoading) item { CircularProgressIndicator() }
-        board.error?.let { item { Text(text = it) } }
-        @Suppress("UNCHECKED_CAST")
-        val entries = board.entries as List<QuestLeaderboardEntry>
-        if (entries.isEmpty() && !board.isLoading) item(content = QuestComposables.lambda25.asItemContent())
-        items(entries.withIndex().toList()) { (index, entry) ->
-            Row(
-                modifier = Modifier.fillMaxWidth().clickable { onOpenUser(entry.userId) }.padding(vertical = 6.dp),
-                horizontalArrangement = Arrangement.spacedBy(8.dp),
-            ) {
-                Text(text = "${index + 1}.")
-                Text(text = entry.displayName ?: entry.username ?: entry.userId, fontWeight = FontWeight.Bold)
-                Text(text = "точек: ${entry.pointsFound}")
-                Text(text = "очки: ${entry.totalScore}")
-            }
-        }
-    }
+    val state = viewModel.uiStateFlow.collectAsState()
+    @Suppress("UNCHECKED_CAST")
+    LazyColumn(
+        modifier = Modifier.fillMaxSize().padding(horizontal = 16.dp),
+        content = app.chat.navigation.ComposeContentLambda((state.value as QuestLeaderboardUiState).seasons, state as Y.W_2<*>, viewModel, onOpenUser, 10)
+            as LazyListScope.() -> Unit,
+    )
 }
 
 /**

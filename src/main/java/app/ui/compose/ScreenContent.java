@@ -145,9 +145,9 @@ public final class ScreenContent implements Function3 {
 
     /**
      * Always index 19, which drawSeasonItem handles. There, data is the story state, extra the
-     * season list, callback the QuestViewModel, and state the participant UI-state holder.
+     * season list, callback the QuestViewModel2, and state the participant UI-state holder.
      */
-    public ScreenContent(QuestStoryStateResponse storyState, List seasons, QuestViewModel viewModel, Y.W_2 uiState) {
+    public ScreenContent(QuestStoryStateResponse storyState, List seasons, QuestViewModel2 viewModel, Y.W_2 uiState) {
         this.index = 19;
         this.data = storyState;
         this.extra = seasons;

@@ -82,20 +82,31 @@ class QuestMatchStartTest {
         assertTrue(app.screen(), "Anna" in app.screen() && "Boris" !in app.screen())
     }
 
-    @Test
-    fun theSeasonsPointOpensItsQuizWhichIsGradedAndTheLeaderboardListsRiders() {
+    /** A season with a point and its quiz, where another rider already found the point. */
+    private fun seasonWithARival() {
         insert("users", """{"id":"rival","username":"Rival"}""")
         insert("quest_seasons", """{"id":"s1","title":"Summer","isActive":true}""")
         insert("quest_points", """{"id":"p1","title":"Bridge","seasonId":"s1"}""")
-        insert("quest_point_status", """{"userId":"rival","seasonId":"s1","pointId":"p1","activated":true,"score":5}""")
+        insert("quest_point_status", """{"id":"st1","userId":"rival","seasonId":"s1","pointId":"p1","activated":true,"score":5}""")
         insert("quizzes", """{"id":"p1","pointId":"p1","pointTitle":"Bridge","seasonId":"s1","questions":[
             {"id":"q1","questionText":"Year?","answers":["1901","1911"],"correctIndex":1},
             {"id":"q2","questionText":"River?","answers":["Oka","Volga"],"correctIndex":0}]}""")
+    }
+
+    /** The figure the quest's score row shows above [label]. */
+    private fun StartApp.figure(label: String): String {
+        val lines = screen().lines()
+        return lines[lines.indexOfFirst { it.trim() == "text \"$label\"" } - 1].trim()
+    }
+
+    @Test
+    fun theSeasonsPointOpensItsQuizWhichIsGradedAndTheLeaderboardListsRiders() {
+        seasonWithARival()
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
         val app = signedIn("quest@example.com")
         app.command("click Сервисы")
         assertTrue(app.command("click Мотоквест"), "Summer" in app.screen() && "Bridge" in app.screen())
-        app.command("click Открыть точку")
+        app.command("open https://app.example/quest/check?point_id=p1&season_id=s1")
         assertTrue(app.screen(), app.route().startsWith("quest_check"))
         app.command("click Начать квиз")
         assertTrue(app.screen(), "Year?" in app.screen())
@@ -104,6 +115,16 @@ class QuestMatchStartTest {
         app.command("click Volga")
         assertTrue(app.command("click Готово"), "Результат: 1 из 2" in app.screen())
         app.command("click Лидерборд")
-        assertTrue(app.screen(), "Rival" in app.screen() && "очки: 5" in app.screen())
+        assertTrue(app.screen(), "Rival" in app.screen() && "Точек: 1" in app.screen())
+    }
+
+    @Test
+    fun aNewRidersProgressHasNoneOfAnotherRidersPoints() {
+        seasonWithARival()
+        val app = signedIn("newquest@example.com")
+        app.command("click Сервисы")
+        app.command("click Мотоквест")
+        assertEquals(app.screen(), "text \"0\"", app.figure("Найдено"))
+        assertEquals(app.screen(), "text \"0\"", app.figure("Счёт"))
     }
 }
