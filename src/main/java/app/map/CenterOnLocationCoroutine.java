@@ -73,7 +73,7 @@ public final class CenterOnLocationCoroutine extends SuspendLambda implements Fu
             // This state update runs whether or not the camera moved, so a pending request is
             // consumed even without a map.
             MutableStateFlow mutableStateFlow = this.viewModel.uiState;
-            mutableStateFlow.setValue(MapUiState.copy(
+            mutableStateFlow.setValue(MapUiState.copy$default(
                 (MapUiState) mutableStateFlow.getValue(),
                 false, false, false, false, false,
                 false, null, 0.0, 0.0, null,

@@ -72,7 +72,7 @@ public final class MapClickListener implements com.mapbox.mapboxsdk.maps.G_2 {
                     MapUiState currentState = (MapUiState) mutableStateFlow.getValue();
                     // Only the selected marker is passed as a real value. The trailing ints decide
                     // which of the placeholder arguments are applied.
-                    MapUiState updatedState = MapUiState.copy(
+                    MapUiState updatedState = MapUiState.copy$default(
                             currentState,
                             false, false, false, false, false,
                             false, null, 0.0, 0.0,

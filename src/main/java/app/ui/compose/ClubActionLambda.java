@@ -71,7 +71,7 @@ public final class ClubActionLambda implements Function0 {
                 MutableStateFlow uiState = mapViewModel.uiState;
                 // The mask -32769 clears only bit 15, so only the expiry argument is taken from
                 // this call and all other fields keep their current values.
-                uiState.setValue(MapUiState.copy((MapUiState) uiState.getValue(), false, false, false, false, false, false, null, 0.0d, 0.0d, null, null, null, null, null, expiresAt, false, null, null, false, null, null, null, null, null, false, false, 0.0d, 0.0d, 0.0d, 0.0d, false, null, null, false, false, false, 0, null, null, null, false, null, null, null, null, false, null, null, false, null, null, null, null, null, null, -32769, 134217727));
+                uiState.setValue(MapUiState.copy$default((MapUiState) uiState.getValue(), false, false, false, false, false, false, null, 0.0d, 0.0d, null, null, null, null, null, expiresAt, false, null, null, false, null, null, null, null, null, false, false, 0.0d, 0.0d, 0.0d, 0.0d, false, null, null, false, false, false, 0, null, null, null, false, null, null, null, null, false, null, null, false, null, null, null, null, null, null, -32769, 134217727));
                 return unit;
         }
         return ((j7.l_2) target).a(index, (String) value);
