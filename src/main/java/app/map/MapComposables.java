@@ -12,8 +12,8 @@ public abstract class MapComposables {
     public static final g0.a_2 layersIcon = PanelComposables.PanelItem08;
     public static final g0.a_2 myLocationIcon = PanelComposables.PanelItem09;
     public static final g0.a_2 addMarkerIcon = PanelComposables.PanelItem10;
-    /** The filter button's icon (the tune icon, as the layers button's). */
-    public static final g0.a_2 filterIcon = PanelComposables.PanelItem08;
+    /** The meeting-point button's icon (the button sets the meeting point at the rider's position): the location icon. */
+    public static final g0.a_2 filterIcon = PanelComposables.PanelItem14;
     public static final g0.a_2 reportDialogTitle = PanelComposables.PanelItem18;
     public static final g0.a_2 addMarkerDialogTitle = PanelComposables.PanelItem24;
     public static final g0.a_2 editMarkerDialogTitle = PanelComposables.PanelItem38;
