@@ -5,7 +5,6 @@ import androidx.activity.ComponentActivity
 import androidx.activity.compose.BackHandler
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.saveable.SaverScope
 import androidx.compose.runtime.CompositionLocalProvider
@@ -251,7 +250,7 @@ fun FeedScreen(
 }
 
 // The members the decompiled callers reach this file's class (FeedScreenKt) by: the tab saver as a
-// static field, the flag helpers of the tab contents, and FeedScreen with the compiled call's flags.
+// static field and the flag helpers of the tab contents.
 
 /** HomeTabSaver under the name the tab bar and tab contents read it by (a static field). */
 @JvmField
@@ -274,62 +273,3 @@ fun setFlag(state: MutableState<Boolean>, value: Boolean) {
 
 /** Reads a flag state (the reading composable composes again when it changes). */
 fun getFlag(state: MutableState<Boolean>): Boolean = state.value
-
-/**
- * FeedScreen as the route content (ChatThreadComposable) and its restart lambda (MapScreenContent)
- * call it: the composer, then the change and default flags in two words each; a last opener given as
- * null takes its default.
- */
-@Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
-fun FeedScreen(
-    onLogout: () -> Unit,
-    openChatId: String?,
-    onOpenChatHandled: () -> Unit,
-    deepLinkType: String?,
-    deepLinkId: String?,
-    onDeepLinkHandled: () -> Unit,
-    onOpenSettings: () -> Unit,
-    onOpenNotifications: () -> Unit,
-    onOpenSearch: () -> Unit,
-    onCreatePost: () -> Unit,
-    onOpenFriends: () -> Unit,
-    onOpenSavedItems: () -> Unit,
-    onOpenHelp: () -> Unit,
-    onOpenProfile: (String) -> Unit,
-    onOpenEditProfile: () -> Unit,
-    onOpenPrivacy: () -> Unit,
-    onOpenPost: (String) -> Unit,
-    onOpenAbout: () -> Unit,
-    onOpenUser: (String) -> Unit,
-    onOpenEvent: (String) -> Unit,
-    onOpenGroup: (String) -> Unit,
-    onCreateEvent: () -> Unit,
-    onCreateGroup: () -> Unit,
-    onShareLink: (String) -> Unit,
-    onReport: (String) -> Unit,
-    onRefresh: () -> Unit,
-    onOpenBlockedUsers: () -> Unit,
-    onOpenLanguage: () -> Unit,
-    onOpenChat: (String) -> Unit,
-    onStartCall: (String) -> Unit,
-    onOpenMedia: (String) -> Unit,
-    onOpenLocation: (String) -> Unit,
-    onOpenLink: (String) -> Unit,
-    onOpenHashtag: (String) -> Unit,
-    onOpenCamera: () -> Unit,
-    onOpenGallery: () -> Unit,
-    onOpenTerms: () -> Unit,
-    onOpenFeedback: () -> Unit,
-    onItemSelected: ((String) -> Unit)?,
-    onDismiss: (() -> Unit)?,
-    composer: Composer,
-    changed: Int,
-    changed1: Int,
-    defaults: Int,
-    defaults1: Int,
-) {
-    val screen: @Composable () -> Unit = {
-        FeedScreen(onLogout, openChatId, onOpenChatHandled, deepLinkType, deepLinkId, onDeepLinkHandled, onOpenSettings, onOpenNotifications, onOpenSearch, onCreatePost, onOpenFriends, onOpenSavedItems, onOpenHelp, onOpenProfile, onOpenEditProfile, onOpenPrivacy, onOpenPost, onOpenAbout, onOpenUser, onOpenEvent, onOpenGroup, onCreateEvent, onCreateGroup, onShareLink, onReport, onRefresh, onOpenBlockedUsers, onOpenLanguage, onOpenChat, onStartCall, onOpenMedia, onOpenLocation, onOpenLink, onOpenHashtag, onOpenCamera, onOpenGallery, onOpenTerms, onOpenFeedback, onItemSelected ?: {}, onDismiss ?: {})
-    }
-    (screen as (Composer, Int) -> Unit).invoke(composer, changed)
-}

@@ -328,14 +328,14 @@ public final class ChatThreadComposable implements Function4 {
         // composer's group stack would not be balanced when FeedScreen starts.
         composer.q(false);
         // The arguments are positional, so callbacks must stay in exactly this order to match the
-        // FeedScreen signature. The two nulls and trailing zeros are the default and change mask
-        // parameters passed through unchanged.
+        // FeedScreen signature. The two nulls take their defaults (bits 7 and 8 of the second
+        // default mask, after the four change masks).
         FeedScreenKt.FeedScreen(onDeferredAction, threadId, onEntryAction0, userId, userName, onEntryAction1,
                 onNavigate9, onNavigate10, onNavigate12, onNavigate13, onNavigate14, onNavigate15, onNavigate16,
                 onRoute28, onNavigate11, onNavigate17, onLink2, onNavigate18, onLink3, onLink4, onLink5,
                 onNavigate19, onNavigate1, onRoute23, onRoute24, onNavigate2, onNavigate3, onNavigate4,
                 onRoute25, onRoute26, onRoute27, onRoute29, onLink0, onLink1, onNavigate5, onNavigate6,
-                onNavigate7, onNavigate8, null, null, composer, 0, 0, 0, 0);
+                onNavigate7, onNavigate8, null, null, composer, 0, 0, 0, 0, 0, 0x180);
         return Unit.INSTANCE;
     }
 }
