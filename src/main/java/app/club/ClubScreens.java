@@ -14,7 +14,7 @@ import app.ui.compose.AlbumScreenLambda;
 import app.ui.compose.HomeScreenLambda;
 import app.ui.compose.UiActionLambda;
 import app.ui.compose.ScreenContent2;
-import app.ui.dialog.BorderHelpers;
+import app.dialog.ActionsKt;
 import app.ui.state.UnitCallbackFactory;
 import com.dalvarel.mobile.data.model.Budget;
 import com.dalvarel.mobile.data.model.BudgetGoal;
@@ -645,7 +645,7 @@ public abstract class ClubScreens {
                 }
                 Function0 onDismiss = (Function0) cachedDismiss;
                 composer.q(false);
-                BorderHelpers.b("Удалить цель?", "Это действие нельзя отменить.", "Удалить", onConfirm, onDismiss,
+                ActionsKt.confirmDialog("Удалить цель?", "Это действие нельзя отменить.", "Удалить", onConfirm, onDismiss,
                         true, false, null, composer, 197046, 192);
             }
         }
@@ -1118,7 +1118,7 @@ public abstract class ClubScreens {
                 }
                 Function0 onDismiss = (Function0) cachedDismiss;
                 composer.q(false);
-                BorderHelpers.b(title, "Участник останется в сообществе, но без должности.", "Снять", onConfirm,
+                ActionsKt.confirmDialog(title, "Участник останется в сообществе, но без должности.", "Снять", onConfirm,
                         onDismiss, true, false, null, composer, 197040, 192);
             }
         } else {
@@ -1520,7 +1520,7 @@ public abstract class ClubScreens {
                 }
                 Function0 onDismiss = (Function0) cachedDismiss;
                 composer.q(false);
-                BorderHelpers.b("Удалить предложение?", "Это действие нельзя отменить.", "Удалить", onConfirm,
+                ActionsKt.confirmDialog("Удалить предложение?", "Это действие нельзя отменить.", "Удалить", onConfirm,
                         onDismiss, true, false, null, composer, 197046, 192);
             }
         }

@@ -1171,7 +1171,7 @@ public abstract class MapMarkersKt {
                     }
                     Function0 onCancelDelete = (Function0) rememberedCancel;
                     composer.t();
-                    k.a_2.b(question,
+                    app.dialog.ActionsKt.confirmDialog(question,
                             "\u042d\u0442\u043e \u0434\u0435\u0439\u0441\u0442\u0432\u0438\u0435 \u043d\u0435\u043b\u044c\u0437\u044f \u043e\u0442\u043c\u0435\u043d\u0438\u0442\u044c.",
                             "\u0423\u0434\u0430\u043b\u0438\u0442\u044c", onConfirmDelete, onCancelDelete, true, false, null, composer, 197040,
                             192);

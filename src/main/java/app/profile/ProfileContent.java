@@ -31,7 +31,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-import ui.components.AlertDialogComposables;
+import app.dialog.ActionsKt;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
@@ -764,7 +764,7 @@ public final class ProfileContent implements Function3 {
                 }
                 Function0 onDismiss = (Function0) dismissSlot;
                 composer.t();
-                AlertDialogComposables.confirmDialog(
+                ActionsKt.confirmDialog(
                         "\u0412\u044b\u0439\u0442\u0438 \u0438\u0437 \u0430\u043a\u043a\u0430\u0443\u043d\u0442\u0430?",
                         dialogText, "\u0412\u044b\u0439\u0442\u0438", onConfirm, onDismiss, true, false, null, composer,
                         196998, 192);

@@ -29,7 +29,7 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.article.CardRenderer;
-import app.auth2.BorderHelpers;
+import app.dialog.ActionsKt;
 import app.chat.ContentRenderer;
 import app.chat.InputSubmitAction;
 import app.event.ComposableWrapper;
@@ -751,7 +751,7 @@ public abstract class RouteScreens {
                 }
                 Function0 onDismissDelete = (Function0) dismissDeleteValue;
                 $composer.q(false);
-                BorderHelpers.ConfirmDialog("Удалить маршрут?",
+                ActionsKt.confirmDialog("Удалить маршрут?",
                         "Это действие нельзя отменить.",
                         "Удалить", onConfirmDelete, onDismissDelete, true, false, null, $composer, 221622, 192);
             }
@@ -830,7 +830,7 @@ public abstract class RouteScreens {
                 }
                 Function0 onDismissDeleteComment = (Function0) dismissCommentValue;
                 $composer.q(false);
-                BorderHelpers.ConfirmDialog("Удалить комментарий?",
+                ActionsKt.confirmDialog("Удалить комментарий?",
                         "Это действие нельзя отменить.",
                         "Удалить", onConfirmDeleteComment, onDismissDeleteComment, true, false, null, $composer, 197046, 192);
             }

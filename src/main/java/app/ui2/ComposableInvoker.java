@@ -38,7 +38,7 @@ public final class ComposableInvoker implements Function2 {
         Y.p_2 composer = (Y.p_2) obj;
         // The maxLines field carries the caller's changed bits; OR-ing in 1 forces the restarted
         // call to treat its arguments as re-evaluated, and flags passes through unchanged.
-        k.a_2.b(this.label, this.subtitle, this.text, this.leadingIcon, this.trailingIcon, this.enabled, this.selected, this.contentDescription, composer, Y.d_2.c0(this.maxLines | 1), this.flags);
+        app.dialog.ActionsKt.confirmDialog(this.label, this.subtitle, this.text, this.leadingIcon, this.trailingIcon, this.enabled, this.selected, this.contentDescription, composer, Y.d_2.c0(this.maxLines | 1), this.flags);
         return Unit.INSTANCE;
     }
 }

@@ -37,7 +37,7 @@ import app.club.StateUpdater;
 import app.event.MutableStateSetter;
 import app.chat.navigation.NavStrings;
 
-import dialogs.BorderHelpers;
+import app.dialog.ActionsKt;
 
 import kotlin.Unit;
 
@@ -360,7 +360,7 @@ public final class FriendsScreenContent implements Function3 {
                 composer.end(false);
                 // The first boolean differs between the remove dialog (true) and the cancel dialog
                 // (false), so the two dialogs are configured differently.
-                BorderHelpers.confirmationDialog(removeTitle, removeMessage, "Удалить", onConfirmRemove, onDismissRemove,
+                ActionsKt.confirmDialog(removeTitle, removeMessage, "Удалить", onConfirmRemove, onDismissRemove,
                         true, false, null, composer, 196992, 192);
             }
             composer.end(false);
@@ -397,7 +397,7 @@ public final class FriendsScreenContent implements Function3 {
                 }
                 Function0 onDismissCancel = (Function0) rememberedDismissCancel;
                 composer.end(false);
-                BorderHelpers.confirmationDialog("Отменить заявку?", cancelMessage, "Отменить", onConfirmCancel,
+                ActionsKt.confirmDialog("Отменить заявку?", cancelMessage, "Отменить", onConfirmCancel,
                         onDismissCancel, false, false, null, composer, 196998, 192);
             }
             composer.end(false);
