@@ -469,7 +469,7 @@ public final class ArticleScreenContent implements Function2 {
                     composer16.Q();
                     break;
                 } else {
-                    z_2.b(app.screen.ScreenTitles.title, null, g0.b_2.b(-1091955345, new app.common.BackButtonContent((Function0) extraValue, 2), composer16), g0.b_2.b(1876276056, new CardRenderer(27, (app.common.ApiViewModel) dataValue), composer16), 0.0f, null, null, composer16, 3462, 242);
+                    z_2.b(app.screen.ScreenTitles.title, null, g0.b_2.b(-1091955345, new app.ui.compose.NavigationIconContent((Function0) extraValue, 2), composer16), g0.b_2.b(1876276056, new CardRenderer(27, (app.common.ApiViewModel) dataValue), composer16), 0.0f, null, null, composer16, 3462, 242);
                     break;
                 }
         }

@@ -6,8 +6,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * A top bar's navigation icon, by kind (7: the add-riders screen's, HomeScreenLambda 1; 18, 19, 25: the place, places and
- * quest screens', ArticleScreenContent 10, 11, 13):
+ * A top bar's navigation icon, by kind (7: the add-riders screen's, HomeScreenLambda 1; 18, 19, 25, 2: the place, places,
+ * quest screens' and the last top bar, ArticleScreenContent 10, 11, 13 and its default):
  * the back arrow, which calls onNavigate.
  */
 public final class NavigationIconContent implements Function2 {
