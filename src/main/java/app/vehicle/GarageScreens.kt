@@ -2,14 +2,12 @@ package app.vehicle
 
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.item
-import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Add
 import androidx.compose.material.icons.filled.ArrowBack
@@ -30,7 +28,6 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
@@ -42,8 +39,9 @@ import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.viewModelScope
 import com.dalvarel.mobile.data.model.CreateMotorcycleRequest
 import com.dalvarel.mobile.data.model.MotorcycleResponse
-import kotlinx.coroutines.delay
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import app.club.piece
 
 // The garage's screens (the rider's motorcycles, another rider's, the selection) written from their view
 // models and states; the motorcycle form's save is the app's SubmitMotorcycleAction. A null view model is the
@@ -82,41 +80,6 @@ fun MotorcycleSummary(motorcycle: MotorcycleResponse) {
 @Composable
 fun motorcycleChip(label: String) {
     Text(label, color = MaterialTheme.colorScheme.primary)
-}
-
-/** A list of motorcycles under a top bar with a back button, with the loading spinner and the error line. */
-@OptIn(ExperimentalMaterial3Api::class)
-@Composable
-private fun MotorcycleListScaffold(
-    title: String,
-    onBack: () -> Unit,
-    motorcycles: List<Any?>,
-    isLoading: Boolean,
-    error: String?,
-    success: String?,
-    clear: suspend () -> Unit,
-    floatingActionButton: @Composable () -> Unit = {},
-    row: @Composable (MotorcycleResponse) -> Unit,
-) {
-    Scaffold(
-        topBar = {
-            TopAppBar(
-                title = { Text(title) },
-                navigationIcon = { IconButton(onClick = onBack) { Icon(Icons.Default.ArrowBack, contentDescription = null) } }
-            )
-        },
-        floatingActionButton = floatingActionButton
-    ) { padding ->
-        LazyColumn(
-            modifier = Modifier.padding(padding).fillMaxSize(),
-            contentPadding = PaddingValues(16.dp),
-            verticalArrangement = Arrangement.spacedBy(8.dp)
-        ) {
-            if (isLoading) item { CircularProgressIndicator() }
-            messages(error, success, clear)
-            items(motorcycles.filterIsInstance<MotorcycleResponse>()) { row(it) }
-        }
-    }
 }
 
 /**
@@ -215,28 +178,48 @@ enum class MotorcycleFormFields(val label: String) {
     SERVICE("Интервал ТО (км)"), VIN("VIN"), PLATE("Госномер"), NOTES("Заметки"),
 }
 
-/** "user_motorcycles/{userId}": another rider's motorcycles (GarageViewModel's UserMotorcyclesUiState). */
+/** A top bar of the app's title piece and back piece. */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+internal fun PieceBar(title: Any, back: Any, onBack: () -> Unit) =
+    TopAppBar(title = piece(title), navigationIcon = { IconButton(onClick = onBack, content = piece(back)) })
+
+/**
+ * "user_motorcycles/{userId}": another rider's motorcycles (GarageViewModel's UserMotorcyclesUiState), loaded when shown
+ * (LoadMotorcyclesCoroutine); the app's bar pieces (PartsAppBarComposables) and its body (app.article.MatchScreenLambda 19:
+ * the spinner, the error, "Нет мотоциклов" or the rows).
+ */
+@OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun UserMotorcyclesScreen(userId: String, onBack: () -> Unit, model: GarageViewModel?) {
     val viewModel = model ?: hiltViewModel()
-    val state by viewModel.uiState.collectAsState()
-    val shown = state as UserMotorcyclesUiState
-    LaunchedEffect(userId) { viewModel.viewModelScope.launch(block = LoadMotorcycles(viewModel, userId, null)) }
-    MotorcycleListScaffold("Мотоциклы", onBack, shown.motorcycles, shown.isLoading, shown.error, null, {}) { MotorcycleCard(it, false) {} }
+    @Suppress("UNCHECKED_CAST")
+    LaunchedEffect(userId, block = LoadMotorcyclesCoroutine(viewModel, userId, null) as suspend CoroutineScope.() -> Unit)
+    val state = viewModel.uiState.collectAsState()
+    Scaffold(topBar = { PieceBar(PartsAppBarComposables.lambda611987589, PartsAppBarComposables.lambda991806308, onBack) }) { padding ->
+        app.article.MatchScreenLambda(state as Y.W_2<*>, 19).invoke(padding, currentComposer, 0)
+    }
 }
 
-/** The motorcycle chosen in the selection (ListingDetailViewModel's MotorcycleUiState). */
-fun ListingDetailViewModel.selectMotorcycle(motorcycle: MotorcycleResponse) {
-    _uiState.value = _uiState.value.copy(selectedMotorcycle = motorcycle)
-}
-
-/** "motorcycle_selection": the rider's motorcycles (loaded by the view model); a click selects one. */
+/**
+ * "motorcycle_selection": the rider's motorcycles (ListingDetailViewModel's MotorcycleUiState, loaded by the view model)
+ * under the app's bar pieces (MotorcycleSelectionComposables); the list is the app's (app.functions.DispatchingLambda 13,
+ * each row's click selects it), a failed load shows the app's error title (app.map.ScreenContentLambda 17).
+ */
+@OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun MotorcycleSelectionScreen(onBack: () -> Unit, model: ListingDetailViewModel?) {
     val viewModel = model ?: hiltViewModel()
-    val state by viewModel.uiStateFlow.collectAsState()
-    val shown = state as MotorcycleUiState
-    MotorcycleListScaffold("Выбор мотоцикла", onBack, shown.motorcycles, shown.isLoading, shown.error, shown.success, { delay(2500); viewModel.clearError() }) { motorcycle ->
-        MotorcycleCard(motorcycle, shown.selectedMotorcycle?.id == motorcycle.id) { viewModel.selectMotorcycle(motorcycle) }
+    val state = viewModel.uiStateFlow.collectAsState()
+    val shown = state.value as MotorcycleUiState
+    Scaffold(topBar = { PieceBar(MotorcycleSelectionComposables.titleContent, MotorcycleSelectionComposables.backIconContent, onBack) }) { padding ->
+        if (shown.isLoading) CircularProgressIndicator(modifier = Modifier.padding(padding))
+        else @Suppress("UNCHECKED_CAST") LazyColumn(modifier = Modifier.padding(padding).fillMaxSize(),
+            content = app.functions.DispatchingLambda(state, 13, viewModel) as LazyListScope.() -> Unit)
+    }
+    if (shown.error != null) {
+        @Suppress("UNCHECKED_CAST")
+        AlertDialog(onDismissRequest = ActionInvoker(viewModel, 0) as () -> Unit, confirmButton = {},
+            title = piece(app.map.ScreenContentLambda(state as Y.W_2<*>, 17)))
     }
 }

@@ -1,11 +1,8 @@
 package app.vehicle
 
-import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.padding
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Add
 import androidx.compose.material.icons.filled.ArrowBack
-import androidx.compose.material3.Card
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.FloatingActionButton
 import androidx.compose.material3.Icon
@@ -19,12 +16,9 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
-import androidx.compose.ui.Modifier
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.viewModelScope
-import com.dalvarel.mobile.data.model.ListingCardResponse
 import kotlinx.coroutines.launch
-import app.club.piece
 
 // The marketplace's screens (the listings, a listing, a new listing): the top bars around the app's own bodies for
 // them (FormContentLambda 4, ScreenContent 9, MotoClubScreenContent 1). A null view model is the destination's own
@@ -54,13 +48,6 @@ fun MarketplaceScreen(onBack: () -> Unit, onListingClick: (String) -> Unit, onCr
     }
 }
 
-/** A listing's card in the marketplace: the app's row for it (app.article.CardRenderer 12: photo, title, price, seller). */
-@Composable
-fun ListingCard(listing: ListingCardResponse, onClick: () -> Unit) {
-    Card(onClick = onClick, modifier = Modifier.fillMaxWidth()) {
-        app.article.CardRenderer(12, listing).invoke(this, currentComposer, 0)
-    }
-}
 /**
  * "marketplace/{listingId}": one listing (MarketplaceUiState's detail) in the app's body (app.ui.compose.ScreenContent 9:
  * loading, not found, or the route graph's list content for it, UiLambda kind 8: the header card, its description and
@@ -104,14 +91,7 @@ fun CreateListingScreen(motorcycleId: String?, onBack: () -> Unit, onCreated: ()
     val showServiceHistory = remember { mutableStateOf(true) }
     val showMileageHistory = remember { mutableStateOf(true) }
     val error = remember { mutableStateOf("") }
-    Scaffold(
-        topBar = {
-            TopAppBar(
-                title = piece(DetailComposables.sellMotorcycleTitle),
-                navigationIcon = { IconButton(onClick = onBack, content = piece(DetailComposables.backLabel)) }
-            )
-        }
-    ) { padding ->
+    Scaffold(topBar = { PieceBar(DetailComposables.sellMotorcycleTitle, DetailComposables.backLabel, onBack) }) { padding ->
         app.club.MotoClubScreenContent(given, viewModel, onCreated, state as Y.W_2<*>, chosen as Y.W_2<*>, price as Y.W_2<*>,
             description as Y.W_2<*>, phone as Y.W_2<*>, showServiceHistory as Y.W_2<*>, showMileageHistory as Y.W_2<*>, error as Y.W_2<*>).invoke(padding, currentComposer, 0)
     }

@@ -7,8 +7,6 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.LazyListScope
-import androidx.compose.foundation.lazy.item
 import androidx.compose.foundation.lazy.items
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Add
@@ -55,19 +53,6 @@ import kotlinx.coroutines.launch
 
 /** A distance as the app writes it: "125 000 км". */
 fun formatKm(km: Int): String = String.format("%,d", km).replace(',', ' ') + " км"
-
-/**
- * A view model's outcome lines (its error, its success) in a list, and the app's job for that view model that
- * clears them after a while, restarted for each new message.
- */
-internal fun LazyListScope.messages(error: String?, success: String?, clear: suspend () -> Unit) {
-    if (error == null && success == null) return
-    item {
-        error?.let { Text(it, color = MaterialTheme.colorScheme.error) }
-        success?.let { Text(it, color = MaterialTheme.colorScheme.primary) }
-        LaunchedEffect(error, success) { clear() }
-    }
-}
 
 /** A screen of one motorcycle: the top bar with its title and back button, its add button, and the app's body for it. */
 @OptIn(ExperimentalMaterial3Api::class)
