@@ -1,6 +1,8 @@
 package com.dalvarel.mobile
 
 import android.content.Intent
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
 import backendstub.BackendStub
 import java.net.HttpURLConnection
 import java.net.URL
@@ -13,6 +15,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowNetworkCapabilities
 
 /** Live rides and a rider's route lists, from the start: the live ride's shared link followed by another rider, another rider's rides and routes from their page. */
 @RunWith(RobolectricTestRunner::class)
@@ -77,6 +80,31 @@ class LiveStartTest {
         val followed = asRider("rider2", "GET", "/api/v1/tracking/live/" + link.substringAfterLast("/"))
         assertTrue(followed, "Evening ride" in followed && "\"active\"" in followed)
         app.command("click Стоп")
+    }
+
+    /** The device's network as a phone's: internet access or not. */
+    private fun network(internet: Boolean) {
+        val connectivity = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager::class.java)!!
+        val capabilities = ShadowNetworkCapabilities.newInstance()
+        listOfNotNull(NetworkCapabilities.NET_CAPABILITY_NOT_RESTRICTED, NetworkCapabilities.NET_CAPABILITY_TRUSTED, NetworkCapabilities.NET_CAPABILITY_NOT_VPN,
+            NetworkCapabilities.NET_CAPABILITY_NOT_VCN_MANAGED, NetworkCapabilities.NET_CAPABILITY_INTERNET.takeIf { internet }).forEach { shadowOf(capabilities).addCapability(it) }
+        shadowOf(connectivity).setNetworkCallbacksEnabled(true)
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, capabilities)
+    }
+
+    @Test
+    fun aRideRecordedOfflineReachesTheBackendWhenTheNetworkIsBack() {
+        val app = signedIn("offline@example.com")
+        network(internet = false)
+        app.recordsALiveRide("Offline ride")
+        val session = server.table("sessions").values.single { it.get("title")?.asString == "Offline ride" }.get("id").asString
+        val sent = { server.table("waypoints").values.count { it.get("sessionId").asString == session } }
+        assertEquals(0, sent())
+        // The network comes back: the app's network callback queues the upload of the kept fixes.
+        network(internet = true)
+        val end = System.currentTimeMillis() + 20_000
+        while (sent() < 2 && System.currentTimeMillis() < end) app.command("show")
+        assertEquals(2, sent())
     }
 
     @Test

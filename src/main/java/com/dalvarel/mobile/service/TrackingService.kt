@@ -18,10 +18,8 @@ import app.live.uploadLocation
 import app.tracking.LiveTrackingRepository
 import com.dalvarel.mobile.data.local.TelemetryDao
 import com.dalvarel.mobile.data.local.TrackDao
-import dagger.hilt.EntryPoint
-import dagger.hilt.InstallIn
-import dagger.hilt.android.EntryPointAccessors
-import dagger.hilt.components.SingletonComponent
+import app.di2.SingletonComponentImpl
+import dagger.hilt.internal.GeneratedComponentManager
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -39,18 +37,13 @@ import kotlin.math.sqrt
  */
 class TrackingService : Service() {
 
-    @EntryPoint
-    @InstallIn(SingletonComponent::class)
-    interface TrackingServiceDeps {
-        fun getLiveTrackingRepository(): LiveTrackingRepository
-    }
-
-    private val deps: TrackingServiceDeps by lazy {
-        EntryPointAccessors.fromApplication(applicationContext, TrackingServiceDeps::class.java)
-    }
     val telemetryDao: TelemetryDao by lazy { TrackingDatabase.get(this).telemetryDao() }
     val trackDao: TrackDao by lazy { TrackingDatabase.get(this).trackDao() }
-    val trackingRepository: LiveTrackingRepository by lazy { deps.getLiveTrackingRepository() }
+    /** The app graph's one repository (its network callback uploads the fixes kept while offline). */
+    val trackingRepository: LiveTrackingRepository by lazy {
+        ((applicationContext as GeneratedComponentManager<*>).generatedComponent() as SingletonComponentImpl)
+            .databaseRepositoryProvider.get() as LiveTrackingRepository
+    }
 
     private val scope = CoroutineScope(Dispatchers.IO + SupervisorJob())
     private var paused = false
