@@ -1,6 +1,7 @@
 // Stand-in for Navigation's NavController / NavHostController: the back stack (g, a graph entry at the
 // bottom, then destinations), navigate by route with pop-up-to and single-top, back (popBackStack,
-// navigateUp), each entry's lifecycle following the host's (s) and the entry's place on the stack,
+// navigateUp), the activity's launch link opened by the graph's deep links, each entry's lifecycle
+// following the host's (s) and the entry's place on the stack,
 // the destination-change listeners (r) and the back stack as a flow (i.a, also backStack.state).
 // Each entry's view models live in a store kept by entry id (in the host's view-model store once the
 // host gives it, so they outlive a recreated activity); saveState/restoreState keep the back stack.
@@ -135,6 +136,15 @@ public class C_2 {
             return;
         }
         navigate(graph.startDestinationRoute, null);
+        // As the library's handleDeepLink when the graph is first set: the activity's launch link that
+        // a destination's deep link matches opens that destination over the start one.
+        Activity activity = activity();
+        android.net.Uri link = activity == null || activity.getIntent() == null ? null : activity.getIntent().getData();
+        if (link != null) {
+            for (NavDestination d : graph.nodes) {
+                if (!d.deepLinks.isEmpty() && d.matchRoute(link.toString()) != null) { navigate(link.toString(), null); break; }
+            }
+        }
     }
 
     private boolean restore(z_2 graph, Bundle state) {

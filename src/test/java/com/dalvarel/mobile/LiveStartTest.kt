@@ -2,7 +2,10 @@ package com.dalvarel.mobile
 
 import android.content.Intent
 import android.net.ConnectivityManager
+import android.net.Uri
 import android.net.NetworkCapabilities
+import androidx.work.impl.WorkManagerImpl
+import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor
 import backendstub.BackendStub
 import java.net.HttpURLConnection
 import java.net.URL
@@ -17,7 +20,10 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowNetworkCapabilities
 
-/** Live rides and a rider's route lists, from the start: the live ride's shared link followed by another rider, another rider's rides and routes from their page. */
+/**
+ * Live rides and a rider's route lists, from the start: the live ride's shared link followed by another rider and opening the
+ * viewer, a ride recorded offline uploaded once the network is back, another rider's rides and routes from their page.
+ */
 @RunWith(RobolectricTestRunner::class)
 class LiveStartTest {
     companion object {
@@ -82,6 +88,17 @@ class LiveStartTest {
         app.command("click Стоп")
     }
 
+    @Test
+    fun aSharedRidesLinkOpensTheViewer() {
+        signedIn("viewer@example.com")
+        // Another rider rides live and shares the link.
+        val code = asRider("rider3", "POST", "/api/v1/tracking/sessions", """{"title":"Morning ride"}""").substringAfter("\"shareCode\":\"").substringBefore("\"")
+        val app = StartApp.launch(Intent(Intent.ACTION_VIEW, Uri.parse("https://riders.example/tracking/live/$code")))
+        assertEquals("tracking_viewer/{shareCode}", app.route())
+        val shown = app.screen()
+        assertTrue(shown, "Morning ride" in shown && "Активна" in shown)
+    }
+
     /** The device's network as a phone's: internet access or not. */
     private fun network(internet: Boolean) {
         val connectivity = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager::class.java)!!
@@ -94,6 +111,10 @@ class LiveStartTest {
 
     @Test
     fun aRideRecordedOfflineReachesTheBackendWhenTheNetworkIsBack() {
+        // Each test's app is a new process with its own WorkManager (the library keeps one per process, here the first test app's).
+        val application = RuntimeEnvironment.getApplication() as DalvaRelApp
+        val work = application.workManagerConfiguration
+        WorkManagerImpl.setDelegate(WorkManagerImpl(application, work, WorkManagerTaskExecutor(work.taskExecutor)))
         val app = signedIn("offline@example.com")
         network(internet = false)
         app.recordsALiveRide("Offline ride")
@@ -105,6 +126,7 @@ class LiveStartTest {
         val end = System.currentTimeMillis() + 20_000
         while (sent() < 2 && System.currentTimeMillis() < end) app.command("show")
         assertEquals(2, sent())
+        app.command("click Стоп")
     }
 
     @Test

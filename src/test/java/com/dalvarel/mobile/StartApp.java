@@ -58,13 +58,19 @@ public class StartApp {
     private final java.util.Map<String, ServiceController<? extends android.app.Service>> services = new java.util.HashMap<>();
 
     /** Launches MainActivity (the application is already created) and shows its first screen. */
-    public static StartApp launch() throws InterruptedException {
+    public static StartApp launch() throws InterruptedException { return launch(null); }
+
+    /** Launches the app as a tapped link does while it is not running: the activity whose intent filter takes the link starts with it. */
+    public static StartApp launch(Intent link) throws InterruptedException {
+        if (link != null && RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(link, 0) == null) {
+            throw new IllegalStateException("no activity of the app takes " + link);
+        }
         // The device has the VK app, which VK ID (its stand-in) signs in through.
         PackageInfo vkApp = new PackageInfo();
         vkApp.packageName = "com.vkontakte.android";
         shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(vkApp);
         StartApp app = new StartApp();
-        app.controller = Robolectric.buildActivity(MainActivity.class).setup();
+        app.controller = Robolectric.buildActivity(MainActivity.class, link).setup();
         app.settle();
         return app;
     }
