@@ -111,9 +111,7 @@ class QuestMatchStartTest {
         app.command("click Начать квиз")
         assertTrue(app.screen(), "Year?" in app.screen())
         app.command("click 1911")
-        app.command("click Далее")
-        app.command("click Volga")
-        assertTrue(app.command("click Готово"), "Результат: 1 из 2" in app.screen())
+        assertTrue(app.command("click Volga"), "Квиз завершён: 1 из 2" in app.screen())
         app.command("click Лидерборд")
         assertTrue(app.screen(), "Rival" in app.screen() && "Точек: 1" in app.screen())
     }

@@ -4,18 +4,18 @@ import android.content.Context;
 import android.nfc.NfcAdapter;
 
 import app.ui.compose.UiActionLambda;
-import app.badges.BadgesHelper;
-import app.badges.CardRendererItem;
-import app.badges.ToggleBadgesEnabled;
+import app.article.CardContentRenderer;
+import app.article.CardRenderer;
+import app.article.MatchScreenLambda;
 import app.ui2.ButtonVariantContent;
 import app.club.CardContentLambda2;
 import app.club.QuizAnswerAction;
-import app.chat.ContentRenderer;
+import app.place.ActionDispatcher;
 import app.functions.DispatchingLambda;
 import app.vehicle.DefaultValueProvider;
 import app.vehicle.ReportStepLambda;
-import app.results.ResultSummaryContent;
-import app.steps.StepListContent;
+import app.chat.ContentRenderer;
+import ui.services.ServicesLazyColumnContent;
 
 import com.dalvarel.mobile.data.model.QuestStoryEnding;
 import com.dalvarel.mobile.data.model.QuestStoryNextPoint;
@@ -47,13 +47,12 @@ import ui.graphics.ColorAlphaHelper;
 import ui.graphics.ColorConstants;
 import ui.graphics.ColorWrapper;
 import ui.helpers.FormatHelpers;
-import ui.helpers.ScaffoldFunctions;
 import ui.icons.DeleteIcons;
 import icons.TripIconProvider;
 import ui.keys.CompositeKeys;
 import composable.ComposableLambda;
 import composable.ComposableLambdaFactory;
-import ui.launch.ResultLauncher;
+import androidx.activity.result.ActivityResultLauncher;
 import ui.layout.LayoutPolicy;
 import U.S2_2;
 import U.v0_2;
@@ -88,10 +87,8 @@ import ui.text.TextStyleSpec;
 import ui.vector.ImageVectorDefaults;
 import ui.vector.MeshData;
 import ui.vector.VectorIcon;
-import ui.widgets.ShareableLinks;
 import app.transfer.ui.TransferHelpers;
 
-import util.errors.RouteDetailState;
 import util.format.TextJoin;
 import kotlin.text.StringsKt;
 import kotlin.collections.CollectionsKt;
@@ -146,8 +143,8 @@ public final class QuizScreenContent implements Function3 {
      */
     public QuizScreenContent(Function0 onNext, NfcAdapter nfcAdapter, QuestCheckViewModel viewModel,
             Function0 onClose, W_2 uiState, Function1 onFinish, W_2 selectionState,
-            W_2 scoreState, Context context, ResultLauncher permissionLauncher,
-            ResultLauncher locationPermissionLauncher, ResultLauncher retryQueueAction, W_2 pendingState,
+            W_2 scoreState, Context context, ActivityResultLauncher permissionLauncher,
+            ActivityResultLauncher locationPermissionLauncher, ActivityResultLauncher retryQueueAction, W_2 pendingState,
             W_2 resultState) {
         classId = 0;
         this.onNext = onNext;
@@ -206,7 +203,7 @@ public final class QuizScreenContent implements Function3 {
             ComposeUpdater.set(composer, ComposeLayoutKeys.setModifier(), columnModifier);
             composer.startGroup(588723747);
             W_2 uiState = (W_2) this.uiState;
-            int ordinal = ShareableLinks.uiState(uiState).status.ordinal();
+            int ordinal = ((QuestCheckUiState) uiState.getValue()).status.ordinal();
             VerticalAlignment centerVertically = Alignment.centerVertically;
             EmptyValue empty = ComposerEmpty.EMPTY;
             QuestCheckViewModel viewModel = (QuestCheckViewModel) this.viewModel;
@@ -275,7 +272,7 @@ public final class QuizScreenContent implements Function3 {
                     composer.startGroup(588780259);
                     S2_2.d(null, null, S2_2.q(
                             ((w0_2) composer.consume(U.y0_2.a)).r, composer, 0), null, null,
-                            ComposableLambdaFactory.lambda(-2084964813, new BadgesHelper(19, nfcAdapter), composer),
+                            ComposableLambdaFactory.lambda(-2084964813, new CardRenderer(19, nfcAdapter), composer),
                             composer, 196608, 27);
                     composer.endGroup();
                     composer.endGroup();
@@ -285,7 +282,7 @@ public final class QuizScreenContent implements Function3 {
                         composer.startGroup(591011670);
                         S2_2.d(null, null, S2_2.q(
                                 ((w0_2) composer.consume(U.y0_2.a)).w_3, composer, 0), null,
-                                null, ComposableLambdaFactory.lambda(-1969000267, new ToggleBadgesEnabled(uiState, 23),
+                                null, ComposableLambdaFactory.lambda(-1969000267, new MatchScreenLambda(uiState, 23),
                                         composer), composer, 196608, 27);
                         composer.startGroup(-535115354);
                         // With no NFC adapter there is no scan button; only the cancel button is
@@ -308,11 +305,11 @@ public final class QuizScreenContent implements Function3 {
                             composer.endGroup();
                             S2_2.o(onScan,
                                     androidx.compose.foundation.layout.c_2.e(modifierCompanion), false, null, null,
-                                    null, null, null, null, ComposableLambdaCache.scanLabel, composer, 805306416, 508);
+                                    null, null, null, null, ComposableLambdaCache.rescanTagButton, composer, 805306416, 508);
                         }
                         composer.endGroup();
                         Modifier cancelModifier = androidx.compose.foundation.layout.c_2.e(modifierCompanion);
-                        ComposableLambda cancelLabel = ComposableLambdaCache.cancelLabel;
+                        ComposableLambda cancelLabel = ComposableLambdaCache.backButton;
                         S2_2.b(this.onClose, cancelModifier, false, null, null, null,
                                 null, null, null, cancelLabel, composer, 805306416, 508);
                         composer.endGroup();
@@ -323,7 +320,7 @@ public final class QuizScreenContent implements Function3 {
                     composer.startGroup(591816058);
                     S2_2.d(null, null, S2_2.q(
                             ((w0_2) composer.consume(U.y0_2.a)).w_3, composer, 0), null, null,
-                            ComposableLambdaFactory.lambda(-1911017994, new ToggleBadgesEnabled(uiState, 24), composer),
+                            ComposableLambdaFactory.lambda(-1911017994, new MatchScreenLambda(uiState, 24), composer),
                             composer, 196608, 27);
                     composer.endGroup();
                     composer.endGroup();
@@ -333,9 +330,9 @@ public final class QuizScreenContent implements Function3 {
                         composer.startGroup(592533305);
                         T_2 reportColors = S2_2.q(
                                 ((w0_2) composer.consume(U.y0_2.a)).a, composer, 0);
-                        ResultLauncher locationPermissionLauncher = (ResultLauncher) this.locationPermissionLauncher;
-                        ResultLauncher retryQueueAction = (ResultLauncher) this.retryQueueAction;
-                        ResultLauncher permissionLauncher = (ResultLauncher) this.permissionLauncher;
+                        ActivityResultLauncher locationPermissionLauncher = (ActivityResultLauncher) this.locationPermissionLauncher;
+                        ActivityResultLauncher retryQueueAction = (ActivityResultLauncher) this.retryQueueAction;
+                        ActivityResultLauncher permissionLauncher = (ActivityResultLauncher) this.permissionLauncher;
                         W_2 pendingState = (W_2) this.pendingState;
                         W_2 resultState = (W_2) this.resultState;
                         S2_2.d(null, null, reportColors, null, null,
@@ -351,9 +348,9 @@ public final class QuizScreenContent implements Function3 {
                         composer.startGroup(590583715);
                         S2_2.d(null, null, S2_2.q(
                                 ((w0_2) composer.consume(U.y0_2.a)).r, composer, 0), null,
-                                null, ComposableLambdaCache.successCard, composer, 196608, 27);
+                                null, ComposableLambdaCache.loginPromptCard, composer, 196608, 27);
                         Modifier nextModifier = androidx.compose.foundation.layout.c_2.e(modifierCompanion);
-                        ComposableLambda nextLabel = ComposableLambdaCache.nextLabel;
+                        ComposableLambda nextLabel = ComposableLambdaCache.loginButton;
                         S2_2.o(this.onNext, nextModifier, false, null, null, null, null, null,
                                 null, nextLabel, composer, 805306416, 508);
                         composer.endGroup();
@@ -364,11 +361,11 @@ public final class QuizScreenContent implements Function3 {
                 case 7:
                     {
                         composer.startGroup(596012404);
-                        QuizData quizData = ShareableLinks.uiState(uiState).quiz;
+                        QuizData quizData = ((QuestCheckUiState) uiState.getValue()).quiz;
                         S2_2.d(null, null, S2_2.q(
                                 ColorAlphaHelper.copyAlpha(0.12F, ColorConstants.fromArgb(4281236786L)), composer, 6),
                                 null, null, ComposableLambdaFactory.lambda(-1795053448,
-                                        new FromLocationHelpers(quizData, 1), composer), composer, 196608, 27);
+                                        new LandmarkCardContent(quizData, 1), composer), composer, 196608, 27);
                         composer.startGroup(-534953551);
                         // A null quiz compares null with "landmarks" and fails, so the later call
                         // on quizData only runs when the quiz is present.
@@ -380,7 +377,7 @@ public final class QuizScreenContent implements Function3 {
                                 S2_2.d(null, null, S2_2.q(
                                         ((w0_2) composer.consume(U.y0_2.a)).j, composer,
                                         0), null, null, ComposableLambdaFactory.lambda(-1108540163,
-                                                new FromLocationHelpers(quizData, 2), composer), composer, 196608, 27);
+                                                new LandmarkCardContent(quizData, 2), composer), composer, 196608, 27);
                             }
                         }
                         composer.endGroup();
@@ -388,8 +385,8 @@ public final class QuizScreenContent implements Function3 {
                         // In the RESUME status the summary shows the saved position. For example,
                         // questionIndex 2 in a 5-question quiz reads "вопрос 3 из 5". With no quiz
                         // or no question list, the size counts as 0.
-                        if (ShareableLinks.uiState(uiState).status == QuestStatus.RESUME) {
-                            int questionNumber = ShareableLinks.uiState(uiState).questionIndex + 1;
+                        if (((QuestCheckUiState) uiState.getValue()).status == QuestStatus.RESUME) {
+                            int questionNumber = ((QuestCheckUiState) uiState.getValue()).questionIndex + 1;
                             List<QuizQuestion> questions;
                             int size;
                             if (quizData != null && (questions = quizData.getQuestions()) != null) {
@@ -413,7 +410,7 @@ public final class QuizScreenContent implements Function3 {
                         l6_2.b(summary, null, ((w0_2) composer.consume(U.y0_2.a)).s,
                                 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
                                 131066);
-                        QuestCheckUiState questCheckUiState = ShareableLinks.uiState(uiState);
+                        QuestCheckUiState questCheckUiState = ((QuestCheckUiState) uiState.getValue());
                         composer.startGroup(-534918977);
                         boolean selectChanged = composer.changedInstance(viewModel);
                         Object selectAction = composer.rememberedValue();
@@ -423,7 +420,7 @@ public final class QuizScreenContent implements Function3 {
                         }
                         Function1 onSelect = (Function1) selectAction;
                         composer.endGroup();
-                        ShareableLinks.renderProgress(questCheckUiState, onSelect, composer, 8);
+                        app.transfer.ui.ComposeStateHelper.renderCheckState(questCheckUiState, onSelect, composer, 8);
                         composer.startGroup(-534916929);
                         boolean startChanged = composer.changedInstance(viewModel);
                         Object startAction = composer.rememberedValue();
@@ -436,7 +433,7 @@ public final class QuizScreenContent implements Function3 {
                         S2_2.o(onStart,
                                 androidx.compose.foundation.layout.c_2.e(modifierCompanion), false, null, null, null,
                                 null, null, null, ComposableLambdaFactory.lambda(-1254298950,
-                                        new ToggleBadgesEnabled(uiState, 22), composer), composer, 805306416, 508);
+                                        new MatchScreenLambda(uiState, 22), composer), composer, 805306416, 508);
                         composer.endGroup();
                         composer.endGroup();
                         break;
@@ -444,7 +441,7 @@ public final class QuizScreenContent implements Function3 {
                 case 8:
                     {
                         composer.startGroup(597966210);
-                        QuizData quizData = ShareableLinks.uiState(uiState).quiz;
+                        QuizData quizData = ((QuestCheckUiState) uiState.getValue()).quiz;
                         // With no quiz loaded, both groups are closed and nothing else is drawn
                         // for this status. The column node is still closed after the switch.
                         if (quizData == null) {
@@ -455,7 +452,7 @@ public final class QuizScreenContent implements Function3 {
                             // An index outside the list yields null, which takes the same empty
                             // path as a missing quiz.
                             QuizQuestion quizQuestion = (QuizQuestion) CollectionsKt.getOrNull(
-                                    questions, ShareableLinks.uiState(uiState).questionIndex);
+                                    questions, ((QuestCheckUiState) uiState.getValue()).questionIndex);
                             if (quizQuestion != null) {
                                 Modifier headerModifier = androidx.compose.foundation.layout.c_2.e(modifierCompanion);
                                 MeasurePolicy headerPolicy = RowMeasurePolicies.rowPolicy(Arrangement.start,
@@ -480,7 +477,7 @@ public final class QuizScreenContent implements Function3 {
                                 // The header counts from 1 and shows the question's points. For
                                 // example, index 0 of 4 with 10 points gives "Вопрос 1 из 4 • +10
                                 // б.".
-                                int questionNumber = ShareableLinks.uiState(uiState).questionIndex + 1;
+                                int questionNumber = ((QuestCheckUiState) uiState.getValue()).questionIndex + 1;
                                 int size = quizData.getQuestions().size();
                                 int points = quizQuestion.getPoints();
                                 String header = TextJoin.append(FormatHelpers.startBuilder("Вопрос ", questionNumber,
@@ -497,7 +494,7 @@ public final class QuizScreenContent implements Function3 {
                                 boolean progressChanged = composer.changed(uiState) | composer.changedInstance(quizData);
                                 Object progressValue = composer.rememberedValue();
                                 if (progressChanged || progressValue == empty) {
-                                    progressValue = new ContentRenderer(quizData, 5, uiState);
+                                    progressValue = new ActionDispatcher(quizData, 5, uiState);
                                     composer.updateRememberedValue(progressValue);
                                 }
                                 Function0 progress = (Function0) progressValue;
@@ -512,7 +509,7 @@ public final class QuizScreenContent implements Function3 {
                                         S2_2.d(null, null, S2_2.q(
                                                 ((w0_2) composer.consume(U.y0_2.a)).j,
                                                 composer, 0), null, null, ComposableLambdaFactory.lambda(-1050557890,
-                                                        new FromLocationHelpers(quizData, 0), composer), composer,
+                                                        new LandmarkCardContent(quizData, 0), composer), composer,
                                                 196608, 27);
                                     }
                                 }
@@ -540,7 +537,7 @@ public final class QuizScreenContent implements Function3 {
                                 FontWeights regularWeight = FontWeights.regular;
                                 l6_2.b(questionText, null, 0L, 0L, null, FontWeights.semiBold, null, 0L, null,
                                         null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196608, 0, 65502);
-                                QuestCheckUiState questCheckUiState = ShareableLinks.uiState(uiState);
+                                QuestCheckUiState questCheckUiState = ((QuestCheckUiState) uiState.getValue());
                                 composer.startGroup(-534860001);
                                 boolean selectChanged = composer.changedInstance(viewModel);
                                 Object selectAction = composer.rememberedValue();
@@ -550,10 +547,10 @@ public final class QuizScreenContent implements Function3 {
                                 }
                                 Function1 onSelect = (Function1) selectAction;
                                 composer.endGroup();
-                                ShareableLinks.renderProgress(questCheckUiState, onSelect, composer, 8);
+                                app.transfer.ui.ComposeStateHelper.renderCheckState(questCheckUiState, onSelect, composer, 8);
                                 if (quizQuestion.isTextInput()) {
                                     composer.startGroup(599302155);
-                                    int questionIndex = ShareableLinks.uiState(uiState).questionIndex;
+                                    int questionIndex = ((QuestCheckUiState) uiState.getValue()).questionIndex;
                                     composer.startGroup(-534856608);
                                     // The text field state is keyed on the question index. Moving
                                     // to another question creates a fresh state seeded from that
@@ -562,9 +559,9 @@ public final class QuizScreenContent implements Function3 {
                                     boolean indexChanged = composer.changedInt(questionIndex);
                                     Object answerValue = composer.rememberedValue();
                                     if (indexChanged || answerValue == empty) {
-                                        List textAnswers = ShareableLinks.uiState(uiState).textAnswers;
+                                        List textAnswers = ((QuestCheckUiState) uiState.getValue()).textAnswers;
                                         String savedAnswer = (String) CollectionsKt.getOrNull(
-                                                textAnswers, ShareableLinks.uiState(uiState).questionIndex);
+                                                textAnswers, ((QuestCheckUiState) uiState.getValue()).questionIndex);
                                         answerValue = ComposeUpdater.mutableStateOf(
                                                 savedAnswer != null ? savedAnswer : emptyText);
                                         composer.updateRememberedValue(answerValue);
@@ -574,7 +571,7 @@ public final class QuizScreenContent implements Function3 {
                                     String answerText = (String) answerState.getValue();
                                     Modifier fieldModifier = androidx.compose.foundation.layout.c_2.e(
                                             modifierCompanion);
-                                    boolean fieldEnabled = !ShareableLinks.uiState(uiState).submitting;
+                                    boolean fieldEnabled = !((QuestCheckUiState) uiState.getValue()).submitting;
                                     composer.startGroup(-534849616);
                                     // The change handler captures answerState, so it must be
                                     // rebuilt whenever that state object is replaced for a new
@@ -589,7 +586,7 @@ public final class QuizScreenContent implements Function3 {
                                     Function1 onValueChange = (Function1) inputAction;
                                     composer.endGroup();
                                     V3_2.b(answerText, onValueChange, fieldModifier, fieldEnabled,
-                                            false, null, ComposableLambdaCache.answerPlaceholder, null, null, null,
+                                            false, null, ComposableLambdaCache.yourAnswerLabel, null, null, null,
                                             null, null, null, false, null, null, null, false, 0, 2, null, null, null,
                                             composer, 1573248, 817889280, 0, 7733168);
                                     composer.startGroup(-534838336);
@@ -606,12 +603,12 @@ public final class QuizScreenContent implements Function3 {
                                     // disabled and " a " is enabled.
                                     S2_2.o(onSubmit,
                                             androidx.compose.foundation.layout.c_2.e(modifierCompanion),
-                                            !ShareableLinks.uiState(uiState).submitting
+                                            !((QuestCheckUiState) uiState.getValue()).submitting
                                                     && (StringsKt.trim((String) answerState.getValue()).toString()
                                                             .length() > 0 ? 1 : 0) != 0,
                                             null, null, null, null, null, null,
                                             ComposableLambdaFactory.lambda(-1932109240,
-                                                    new CardRendererItem(quizData, 18, uiState), composer),
+                                                    new CardContentRenderer(quizData, 18, uiState), composer),
                                             composer, 805306416, 504);
                                     composer.endGroup();
                                 } else {
@@ -642,7 +639,7 @@ public final class QuizScreenContent implements Function3 {
                                         composer.endGroup();
                                         S2_2.b(onPick,
                                                 androidx.compose.foundation.layout.c_2.e(modifierCompanion),
-                                                !ShareableLinks.uiState(uiState).submitting, null, null, null, null,
+                                                !((QuestCheckUiState) uiState.getValue()).submitting, null, null, null, null,
                                                 null, null, ComposableLambdaFactory.lambda(1264819959,
                                                         new ButtonVariantContent(answer, 1), composer),
                                                 composer, 805306416, 504);
@@ -653,7 +650,7 @@ public final class QuizScreenContent implements Function3 {
                                 // The indeterminate bar appears under both answer styles while a
                                 // submission is pending. The answer buttons and the field are
                                 // disabled during that time.
-                                if (ShareableLinks.uiState(uiState).submitting) {
+                                if (((QuestCheckUiState) uiState.getValue()).submitting) {
                                     g4_2.c(
                                             androidx.compose.foundation.layout.c_2.e(modifierCompanion), 0L, 0L, 0,
                                             0.0F, composer, 6);
@@ -670,8 +667,8 @@ public final class QuizScreenContent implements Function3 {
                 case 9:
                     {
                         composer.startGroup(600985672);
-                        QuizResult quizResult = ShareableLinks.uiState(uiState).result;
-                        QuizData quizData = ShareableLinks.uiState(uiState).quiz;
+                        QuizResult quizResult = ((QuestCheckUiState) uiState.getValue()).result;
+                        QuizData quizData = ((QuestCheckUiState) uiState.getValue()).quiz;
                         boolean showEnding;
                         // The ending is shown when the story is completed, or when the result
                         // names a non-blank next ending id. A null result never shows it.
@@ -709,7 +706,7 @@ public final class QuizScreenContent implements Function3 {
                         composer.endGroup();
                         S2_2.d(null, null, S2_2.q(summaryColor,
                                 composer, 0), null, null, ComposableLambdaFactory.lambda(-1679088902,
-                                        new ResultSummaryContent(quizData, showEnding, nextPoint, quizResult, 1),
+                                        new ContentRenderer(quizData, showEnding, nextPoint, quizResult, 1),
                                         composer), composer, 196608, 27);
                         composer.startGroup(-534755333);
                         // The next-point card is shown only when there is a next point and no
@@ -718,7 +715,7 @@ public final class QuizScreenContent implements Function3 {
                             S2_2.d(null, null, S2_2.q(
                                     ColorAlphaHelper.copyAlpha(0.08F, ColorConstants.fromArgb(4281236786L)), composer,
                                     6), null, null, ComposableLambdaFactory.lambda(-992575617,
-                                            new CardRendererItem(nextPoint, 19, context), composer), composer, 196608,
+                                            new CardContentRenderer(nextPoint, 19, context), composer), composer, 196608,
                                     27);
                         }
                         composer.endGroup();
@@ -727,7 +724,7 @@ public final class QuizScreenContent implements Function3 {
                             S2_2.d(null, null, S2_2.q(
                                     ((w0_2) composer.consume(U.y0_2.a)).w_3, composer, 0),
                                     null, null, ComposableLambdaFactory.lambda(-857371544,
-                                            new BadgesHelper(18, ending), composer), composer, 196608, 27);
+                                            new CardRenderer(18, ending), composer), composer, 196608, 27);
                         }
                         composer.endGroup();
                         composer.startGroup(-534688181);
@@ -737,14 +734,14 @@ public final class QuizScreenContent implements Function3 {
                         boolean finishChanged = composer.changed(onFinish) | composer.changedInstance(quizData);
                         Object finishAction = composer.rememberedValue();
                         if (finishChanged || finishAction == empty) {
-                            finishAction = new ContentRenderer(onFinish, 6, quizData);
+                            finishAction = new ActionDispatcher(onFinish, 6, quizData);
                             composer.updateRememberedValue(finishAction);
                         }
                         Function0 onDone = (Function0) finishAction;
                         composer.endGroup();
                         S2_2.o(onDone,
                                 androidx.compose.foundation.layout.c_2.e(modifierCompanion), false, null, null, null,
-                                null, null, null, ComposableLambdaCache.finishLabel, composer, 805306416, 508);
+                                null, null, null, ComposableLambdaCache.leaderboardButton, composer, 805306416, 508);
                         List<QuizQuestion> questions;
                         if (quizData != null) {
                             questions = quizData.getQuestions();
@@ -777,7 +774,7 @@ public final class QuizScreenContent implements Function3 {
                                 // For text questions the shown answer is the typed text, or "—"
                                 // when that text is missing or blank.
                                 if (textInput) {
-                                    String typedAnswer = (String) CollectionsKt.getOrNull(ShareableLinks.uiState(uiState).textAnswers,
+                                    String typedAnswer = (String) CollectionsKt.getOrNull(((QuestCheckUiState) uiState.getValue()).textAnswers,
                                             questionIndex);
                                     if (typedAnswer == null) {
                                         typedAnswer = "";
@@ -791,7 +788,7 @@ public final class QuizScreenContent implements Function3 {
                                     // With no selection the index -1 is looked up and yields null,
                                     // so the answer shows as "—". An out-of-range selection gives
                                     // the same result.
-                                    Integer selected = (Integer) CollectionsKt.getOrNull(ShareableLinks.uiState(uiState).selectedAnswers,
+                                    Integer selected = (Integer) CollectionsKt.getOrNull(((QuestCheckUiState) uiState.getValue()).selectedAnswers,
                                             questionIndex);
                                     shownAnswer = (String) CollectionsKt.getOrNull(
                                             answers, selected != null ? selected.intValue() : -1);
@@ -908,7 +905,7 @@ public final class QuizScreenContent implements Function3 {
                 default:
                     composer.startGroup(-535198240);
                     composer.endGroup();
-                    throw new RouteDetailState(7);
+                    throw new kotlin.NoWhenBranchMatchedException();
             }
             // This closes the column node opened before the switch. All cases, including the
             // null-quiz path of case 8, reach it.
@@ -972,7 +969,7 @@ public final class QuizScreenContent implements Function3 {
                             Function0 onFinish = (Function0) this.onFinish;
                             Function0 locationPermissionLauncher = (Function0) this.locationPermissionLauncher;
                             Function0 retryQueueAction = (Function0) this.retryQueueAction;
-                            listContent = new StepListContent(onNext, onClose, nfcAdapter, viewModel, uiState,
+                            listContent = new ServicesLazyColumnContent(onNext, onClose, nfcAdapter, viewModel, uiState,
                                     selectionState, scoreState, pendingState, resultState, onFinish, context,
                                     permissionLauncher, locationPermissionLauncher, retryQueueAction);
                             composer.updateRememberedValue(listContent);
@@ -981,7 +978,7 @@ public final class QuizScreenContent implements Function3 {
                         // This closes the 195015441 group opened before the change check, before
                         // the scaffold column is drawn.
                         composer.end(false);
-                        ScaffoldFunctions.column(listModifier, null, contentPadding, false, itemSpacing, null, null,
+                        B0.d_2.a(listModifier, null, contentPadding, false, itemSpacing, null, null,
                                 false, content, composer, 24960, 234);
                     }
                     return Unit.INSTANCE;
