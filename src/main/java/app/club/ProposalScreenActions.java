@@ -138,7 +138,7 @@ public final class ProposalScreenActions implements Function1 {
                 }
                 // The officer-only item is always last, after comments.
                 if (motoClubTabState.isOfficer) {
-                    LazyListScope.item(lazyListScope, new ComposableLambda(-673413117, new ContentItemRenderer(state, (Proposal) proposal, (FormViewModel) callback, 7), true));
+                    LazyListScope.item(lazyListScope, new ComposableLambda(-673413117, new ContentItemRenderer((Y.W_2) state, (Proposal) proposal, (FormViewModel) callback, 7), true));
                 }
                 return Unit.INSTANCE;
             case 1:
