@@ -77,13 +77,10 @@ public abstract class ClubScreens {
                 new Pair("closed_rejected", "Отклонено"));
     }
 
-    /**
-     * The moto club's tab host of the club [clubId] (the club screen's "Мотоклуб" tab, ProfileScreenContent kind 0,
-     * composes it): app.club.MotoClubSectionKt.MotoClubSection, which shows this class's tab contents.
-     */
+    /** The moto club's tab host (EventsContent) under the name the club screen's "Мотоклуб" tab (ProfileScreenContent 0) calls. */
     public static final void ClubScreen(String clubId, boolean isOfficer, boolean isMember, FormViewModel viewModel,
             Y.p_2 composer, int changed) {
-        MotoClubSectionKt.MotoClubSection(clubId, isOfficer, isMember, viewModel, composer, 0, 0);
+        EventsContent(clubId, isOfficer, isMember, viewModel, composer, changed);
     }
 
     /**

@@ -8,8 +8,9 @@ import kotlinx.coroutines.BuildersKt;
 
 /**
  * A form dialog's confirm action, as the dialog bodies (HomeScreenLambda) build it from their remembered states.
- * Variant 0 records a budget transaction from the amount, category, type and description fields, then closes the
- * dialog; variant 1 hands the record form's type (its key), name, quantity, price and notes to the form's save callback.
+ * Variant 0 records a budget transaction from the name (its category), amount, type and description fields (as
+ * TransactionFormContent shows the first two), then closes the dialog; variant 1 hands the record form's type (its key),
+ * name, quantity, price and notes to the form's save callback.
  */
 public final class DialogConfirmAction implements Function0 {
     public final Object target;
@@ -40,14 +41,14 @@ public final class DialogConfirmAction implements Function0 {
     public final Object invoke() {
         if (variant == 0) {
             // An amount that is not a number leaves the dialog open and records nothing.
-            Double amount = StringsKt.toDoubleOrNull((String) first.getValue());
+            Double amount = StringsKt.toDoubleOrNull((String) second.getValue());
             if (amount == null) {
                 return Unit.INSTANCE;
             }
             FormViewModel viewModel = (FormViewModel) target;
             BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel),
                     kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
-                    new AddTransaction(viewModel, (String) third.getValue(), (String) second.getValue(),
+                    new AddTransaction(viewModel, (String) third.getValue(), (String) first.getValue(),
                             amount.doubleValue(), blankToNull(fourth), null));
             fifth.setValue(Boolean.FALSE);
             return Unit.INSTANCE;

@@ -76,23 +76,28 @@ class ClubsStartTest {
     fun theOfficerSetsTheFeesAddsAGoalAndATransactionWhoseAmountMustBeANumber() {
         val (app, _) = ridersClubOpened("budget@example.com")
         app.command("click Мотоклуб")
+        // The moto club's tabs show no titles (their labels are hidden strings): the third is the budget.
+        app.command("click tab selected=false [clickable] #2")
         app.command("click Изменить взносы")
         app.command("type Взнос вступительный (₽) 5000")
         app.command("type Взнос месячный (₽) 1000")
-        assertTrue(app.screen(), "Взнос вст.: 5000.0" in app.command("click Сохранить"))
+        assertTrue(app.screen(), "\"5000 ₽\"" in app.command("click Сохранить"))
         app.command("click + Добавить")
         app.command("type Название Прицеп")
         app.command("type Целевая сумма (₽) 120000")
-        assertTrue(app.screen(), "Прицеп: 0.0 / 120000.0" in app.command("click Добавить"))
+        assertTrue(app.screen(), "0 / 120000 ₽ (0%)" in app.command("click Добавить"))
         app.command("click + Добавить #2")
-        app.command("type Категория Взносы")
+        app.command("click Приход")
+        app.command("type Название Взносы")
         app.command("type Сумма (₽) 12,5")
         // "12,5" is no number: the form stays open and nothing is recorded.
         assertTrue(app.screen(), "Добавить транзакцию" in app.command("click Добавить"))
         assertEquals(0, server.table("budget_transactions").size)
         app.command("type Сумма (₽) 12.5")
         val added = app.command("click Добавить")
-        assertTrue(added, "income · Взносы · 12.5" in added && "Баланс: 12.5" in added)
+        assertTrue(added, "\"+12 ₽\"" in added && "\"Взносы\"" in added)
+        val sent = server.table("budget_transactions").values.single()
+        assertEquals(listOf("income", "Взносы", 12.5), listOf(sent.get("type").asString, sent.get("category").asString, sent.get("amount").asDouble))
     }
 
     @Test
@@ -103,13 +108,15 @@ class ClubsStartTest {
         app.command("type Текст устава (Markdown)... Ездим вместе")
         val charter = app.command("click Сохранить")
         assertTrue(charter, "Ездим вместе" in charter && "Версия: 1" in charter)
+        // The fourth (untitled) tab: the proposals.
+        app.command("click tab selected=false [clickable] #3")
         app.command("click + Новое предложение")
         // A blank title creates nothing: the form stays open.
-        assertTrue(app.screen(), "Новое предложение" in app.command("click Создать"))
+        assertTrue(app.screen(), "dialog \"Новое предложение\"" in app.command("click Создать"))
         app.command("type Название Новый логотип")
         app.command("click Создать")
         app.command("click Новый логотип")
-        assertTrue(app.screen(), "voting" in app.command("click Начать голосование"))
+        assertTrue(app.screen(), "chip \"Голосование\"" in app.command("click Начать голосование"))
         assertTrue(app.screen(), "За: 1" in app.command("click За"))
         assertEquals("yes", server.table("proposal_votes").values.single().get("choice").asString)
     }
