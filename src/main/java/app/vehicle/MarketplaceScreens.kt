@@ -17,8 +17,7 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.hilt.navigation.compose.hiltViewModel
-import androidx.lifecycle.viewModelScope
-import kotlinx.coroutines.launch
+import kotlinx.coroutines.CoroutineScope
 
 // The marketplace's screens (the listings, a listing, a new listing): the top bars around the app's own bodies for
 // them (FormContentLambda 4, ScreenContent 9, MotoClubScreenContent 1). A null view model is the destination's own
@@ -34,7 +33,8 @@ import kotlinx.coroutines.launch
 fun MarketplaceScreen(onBack: () -> Unit, onListingClick: (String) -> Unit, onCreate: (String) -> Unit, model: MotorcycleStateViewModel?) {
     val viewModel = model ?: hiltViewModel()
     val state = viewModel.uiState.collectAsState()
-    LaunchedEffect(Unit) { viewModel.viewModelScope.launch(block = LoadListings(viewModel, null)) }
+    @Suppress("UNCHECKED_CAST")
+    LaunchedEffect(Unit, block = ReloadTransfersEffect(viewModel, null) as suspend CoroutineScope.() -> Unit)
     Scaffold(
         topBar = {
             TopAppBar(
@@ -58,7 +58,8 @@ fun MarketplaceScreen(onBack: () -> Unit, onListingClick: (String) -> Unit, onCr
 fun ListingScreen(listingId: String, onBack: () -> Unit, onBuy: (String) -> Unit, model: MotorcycleStateViewModel?) {
     val viewModel = model ?: hiltViewModel()
     val state = viewModel.uiState.collectAsState()
-    LaunchedEffect(listingId) { viewModel.viewModelScope.launch(block = LoadListingDetail(viewModel, listingId, null)) }
+    @Suppress("UNCHECKED_CAST")
+    LaunchedEffect(listingId, block = LifecycleLaunchCoroutine(viewModel, listingId, null) as suspend CoroutineScope.() -> Unit)
     val detail = (state.value as MarketplaceUiState).detail?.takeIf { it.id == listingId }
     Scaffold(
         topBar = {
@@ -82,7 +83,8 @@ fun ListingScreen(listingId: String, onBack: () -> Unit, onBuy: (String) -> Unit
 fun CreateListingScreen(motorcycleId: String?, onBack: () -> Unit, onCreated: () -> Unit, model: MaintenanceViewModel?) {
     val viewModel = model ?: hiltViewModel()
     val state = viewModel.stateFlow.collectAsState()
-    LaunchedEffect(Unit) { viewModel.viewModelScope.launch(block = RefreshPartsSuspend(viewModel, null)) }
+    @Suppress("UNCHECKED_CAST")
+    LaunchedEffect(Unit, block = LoadPartsSuspend(viewModel, null) as suspend CoroutineScope.() -> Unit)
     val given = motorcycleId?.takeIf { it.isNotEmpty() && it != "{motorcycleId}" }
     val chosen = remember { mutableStateOf(given ?: "") }
     val price = remember { mutableStateOf("") }

@@ -45,6 +45,7 @@ import com.dalvarel.mobile.data.model.MaintenanceStatusResponse
 import com.dalvarel.mobile.data.model.MileageLogResponse
 import com.dalvarel.mobile.data.model.MotorcycleDetailResponse
 import kotlin.Pair
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 // One motorcycle's screens (its detail, mileage, maintenance and insurance), written from their view
@@ -149,7 +150,8 @@ fun MotorcycleDetailScreen(
     val state = viewModel.uiState.collectAsState()
     val shown = state.value as MotorcycleDetailUiState
     val confirmDelete = remember { mutableStateOf(false) }
-    LaunchedEffect(motorcycleId) { viewModel.viewModelScope.launch(block = LoadMotorcycleJob(viewModel, motorcycleId)) }
+    @Suppress("UNCHECKED_CAST")
+    LaunchedEffect(motorcycleId, block = LoadStateCoroutine(viewModel, motorcycleId, null) as suspend CoroutineScope.() -> Unit)
     Scaffold(
         topBar = {
             TopAppBar(
@@ -189,7 +191,8 @@ fun MileageScreen(motorcycleId: String, onBack: () -> Unit, model: MileageViewMo
     val viewModel = model ?: hiltViewModel()
     val state = viewModel.uiState.collectAsState()
     val showForm = remember { mutableStateOf(false) }
-    LaunchedEffect(motorcycleId) { viewModel.viewModelScope.launch(block = LoadMileageLogs(viewModel, motorcycleId, null)) }
+    @Suppress("UNCHECKED_CAST")
+    LaunchedEffect(motorcycleId, block = SelectMotorcycleCoroutine(viewModel, motorcycleId, null) as suspend CoroutineScope.() -> Unit)
     MotorcycleScaffold("Пробег", onBack, { showForm.value = true }, "Новое показание", app.article.MatchScreenLambda(state as Y.W_2<*>, 18))
     if (showForm.value) {
         MileageForm(onDismiss = { showForm.value = false }) { km, note ->
