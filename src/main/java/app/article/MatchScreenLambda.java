@@ -553,7 +553,7 @@ public final class MatchScreenLambda implements Function3 {
     }
 
     /**
-     * Index 23: a null errorMessage falls back to the generic "Ошибка".
+     * Index 23: a null message falls back to the generic "Ошибка".
      */
     private final Object renderCardError(Object scope, Object composerObj, Object changedObj) {
         D_2 $this$Card = (D_2) scope;
@@ -563,7 +563,7 @@ public final class MatchScreenLambda implements Function3 {
         if (($changed & 17) == 16 && $composer.D()) {
             $composer.Q();
         } else {
-            String str = ((QuestCheckUiState) this.stateHolder.getValue()).errorMessage;
+            String str = ((QuestCheckUiState) this.stateHolder.getValue()).message;
             l6_2.b(str == null ? "Ошибка" : str,
                     androidx.compose.foundation.layout.a_2.k(k0.n_2.a, 16), ((w0_2) $composer.l(U.y0_2.a)).z, 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 48, 0, 131064);
@@ -603,7 +603,7 @@ public final class MatchScreenLambda implements Function3 {
                 w.a_2.j(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
             }
             Y.d_2.Y($composer, J0.j_2.d, materialized);
-            String str2 = ((QuestCheckUiState) this.stateHolder.getValue()).errorMessage;
+            String str2 = ((QuestCheckUiState) this.stateHolder.getValue()).message;
             String message = str2 == null
                     ? "Метка не прошла проверку антифрода."
                     : str2;

@@ -125,4 +125,11 @@ class QuestMatchStartTest {
         assertEquals(app.screen(), "text \"0\"", app.figure("Найдено"))
         assertEquals(app.screen(), "text \"0\"", app.figure("Счёт"))
     }
+
+    @Test
+    fun aPointWithoutAQuizSaysWhyAtItsCheckIn() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
+        val app = signedIn("noquiz@example.com")
+        assertTrue(app.command("open https://app.example/quest/check?point_id=nowhere"), "У точки нет вопросов" in app.screen())
+    }
 }
