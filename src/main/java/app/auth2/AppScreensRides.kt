@@ -155,7 +155,7 @@ fun trackListScreen(onBack: () -> Unit, viewModel: TracksViewModel?) {
 }
 
 /**
- * "routes_list", "my_routes" ([filter] "my") and "user_rides/{userId}" ([rides]): a page of routes,
+ * "routes_list", "my_routes" ([filter] "my"), "user_routes/{userId}" and "user_rides/{userId}" ([rides]): a page of routes,
  * of a club, of a rider or all, or a rider's rides; the list of all routes switches between all and
  * the own ones. A click opens the route.
  */
@@ -212,18 +212,6 @@ fun listScreen(
         }
     }
 }
-
-/** "user_routes/{userId}": a rider's routes, the same list under the name this route calls it by. */
-@Composable
-fun editFormScreen(
-    onBack: () -> Unit,
-    onRouteClick: (String) -> Unit,
-    clubId: String? = null,
-    userId: String? = null,
-    filter: String? = null,
-    rides: Boolean = false,
-    viewModel: ClubMembersStore? = null,
-) = listScreen(onBack, onRouteClick, clubId, userId, filter, rides, viewModel)
 
 /** A route of a list: its title, distance and description; a click opens it. */
 @Composable

@@ -36,12 +36,12 @@ public final class RouteDetailLambda implements Function2 {
                 // Setting bit 0 marks the call as forced before updateChangedFlags turns the saved
                 // flags into ones for the new call.
                 int flags = Math2.updateChangedFlags(this.changed | 1);
-                RouteScreens.RouteMapInternal(this.response, this.modifier, composer2, flags);
+                RouteScreens.RouteMap(this.response, this.modifier, composer2, flags);
                 return Unit.INSTANCE;
             }
             default: {
                 int flags = Math2.updateChangedFlags(this.changed | 1);
-                RouteScreens.RouteMapInternal(this.response, this.modifier, composer2, flags);
+                RouteScreens.RouteMap(this.response, this.modifier, composer2, flags);
                 return Unit.INSTANCE;
             }
         }

@@ -1060,14 +1060,4 @@ public abstract class RouteScreens {
     public static final RouteDetailState currentState(Q0_2 state) {
         return (RouteDetailState) state.getValue();
     }
-
-    /** The detail screen under the name the route graph calls. */
-    public static final void routeScreen(String routeId, Function0 onBack, Function1 onEditRoute, Function1 onReportRoute, RouteDetailViewModel viewModel, Y.p_2 $composer, int $changed) {
-        RouteDetailScreen(routeId, onBack, onEditRoute, onReportRoute, viewModel, $composer, $changed);
-    }
-
-    /** The route map under the name its restart lambda (RouteDetailLambda) calls. */
-    public static final void RouteMapInternal(RouteDetailResponse route, k0.q_2 modifier, Y.p_2 $composer, int $changed) {
-        RouteMap(route, modifier, $composer, $changed);
-    }
 }

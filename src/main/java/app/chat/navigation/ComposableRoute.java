@@ -36,7 +36,7 @@ import runtime.UiComposer;
 
 import screens.MotorcycleFormScreens;
 import screens.MotorcycleScreens;
-import screens.ProfileScreens;
+import screens.FriendsScreens;
 import screens.StartScreens;
 
 import social.FeedScreens;
@@ -108,7 +108,7 @@ public final class ComposableRoute implements Function4 {
         composer.endGroup(false);
         // The last two integers go to profileScreen unchanged; the default branch passes 40
         // instead of 56 when it also supplies the user id.
-        ProfileScreens.profileScreen(action, biArgAction, argAction, null, null, null, composer, 0, 56);
+        FriendsScreens.friendsScreen(action, biArgAction, argAction, null, null, null, composer, 0, 56);
         return Unit.INSTANCE;
     }
 
@@ -492,7 +492,7 @@ public final class ComposableRoute implements Function4 {
                             }
                             Function0 action = (Function0) value;
                             composer.endGroup(false);
-                            RouteScreens.routeScreen(string, action, null, null, null, composer, 0);
+                            RouteScreens.RouteDetailScreen(string, action, null, null, null, composer, 0);
                         }
                     }
                     return Unit.INSTANCE;
@@ -972,7 +972,7 @@ public final class ComposableRoute implements Function4 {
                             composer.endGroup(false);
                             // The user id goes in the fifth position, with 40 as the last integer
                             // instead of 56 used for the own profile.
-                            ProfileScreens.profileScreen(action, biArgAction, argAction, null, string, null, composer, 0, 40);
+                            FriendsScreens.friendsScreen(action, biArgAction, argAction, null, string, null, composer, 0, 40);
                         }
                     }
                     return Unit.INSTANCE;

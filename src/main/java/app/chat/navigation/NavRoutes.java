@@ -401,7 +401,7 @@ public final class NavRoutes implements Function4 {
                         // The user id goes in as the fourth argument. The trailing 0 and 116 are
                         // the flag ints this call expects, and they must change together with the
                         // positions of the nulls.
-                        AppScreensKt.editFormScreen(function0, (Function1) objRememberedValue2, null, string, null, false, null, composer, 0, 116);
+                        AppScreensKt.listScreen(function0, (Function1) objRememberedValue2, null, string, null, false, null, composer, 0, 116);
                     }
                 }
                 return Unit.INSTANCE;
