@@ -22,7 +22,7 @@ public final class AlbumRowContent implements Function1 {
 
     @Override
     public final Object invoke(Object scope) {
-        for (Object item : ProfileComposables.stateOf(uiState).albums) {
+        for (Object item : ProfileComposables.readUiState(uiState).albums) {
             AlbumListResponse album = (AlbumListResponse) item;
             E.j_2.n((E.j_2) scope, (itemScope, composer, changed) -> {
                 ProfileComposables.AlbumCard(album, () -> onAlbumClick.invoke(album.getId()), (Y.p_2) composer, 0);

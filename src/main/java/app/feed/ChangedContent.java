@@ -44,7 +44,7 @@ public final class ChangedContent implements Function2 {
                 return Unit.INSTANCE;
             case 1:
                 int changedFlags2 = ComposeUpdater.updateChangedFlags(this.changed | 1);
-                Changelog.releaseNotesDialog(this.action, composer, changedFlags2);
+                Changelog.ReleaseNotesDialog(this.action, composer, changedFlags2);
                 return Unit.INSTANCE;
             case 2:
                 int changedFlags3 = ComposeUpdater.updateChangedFlags(this.changed | 1);

@@ -44,7 +44,6 @@ import app.chat.navigation.NavStrings;
 import dispatch.FunctionsDispatchingCollectionLambda1;
 
 import app.transfer.ui.EmptyStateView;
-import screens.ListScreenComposables;
 import app.transfer.ui.TransferHelpers;
 
 import app.live.TrackingMode;
@@ -260,7 +259,7 @@ public final class TrackingScreenContent implements Function3 {
                             String visibility = TrackingService.visibility;
                             z = (TrackingService.trackingMode == TrackingMode.LIVE_TRACKING) && TrackingService.sessionId != null;
                         }
-                        ProfileComposables.ProfileContent(iIntValue2, z, ((MapUiState) this.tripState.getValue()).pendingTelemetryCount, this.onConfirm, this.onCancelAll, this.onShare, this.onRetry, this.onAction, function0, this.onReport, this.onMove, this.onSelect, this.onClose, this.onTap, this.onOpen, this.onSort, this.onReset, this.onLongPress, this.onSwipe, this.onDrag, this.onToggle, this.onFilter, this.onSave, function12, function1, this.onDelete, this.onEdit, this.headerState, composer, 0, 0, 16777216);
+                        ProfileComposables.ProfileScreen(iIntValue2, z, ((MapUiState) this.tripState.getValue()).pendingTelemetryCount, this.onConfirm, this.onCancelAll, this.onShare, this.onRetry, this.onAction, function0, this.onReport, this.onMove, this.onSelect, this.onClose, this.onTap, this.onOpen, this.onSort, this.onReset, this.onLongPress, this.onSwipe, this.onDrag, this.onToggle, this.onFilter, this.onSave, function12, function1, this.onDelete, this.onEdit, this.headerState, composer, 0, 0, 16777216);
                         composer.endGroup(false);
                     } else {
                         composer.startGroup(1460334551);
@@ -298,7 +297,7 @@ public final class TrackingScreenContent implements Function3 {
                         }
                         Function0 function017 = (Function0) objNextSlot2;
                         composer.endGroup(false);
-                        ListScreenComposables.showListScreen(str, list, function016, function017, chatViewModel, ComposeStateHelper.sized(0), this.dialogHost, composer, 2129920, 0);
+                        app.chat.ChatScreensKt.addParticipantsScreen(str, list, function016, function017, chatViewModel, ComposeStateHelper.sized(0), this.dialogHost, composer, 2129920);
                         composer.endGroup(false);
                     } else {
                         W_2 mutableState3 = this.enabledState;

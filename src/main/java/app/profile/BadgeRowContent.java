@@ -16,7 +16,7 @@ public final class BadgeRowContent implements Function1 {
 
     @Override
     public final Object invoke(Object scope) {
-        ProfileUiState state = ProfileComposables.stateOf(uiState);
+        ProfileUiState state = ProfileComposables.readUiState(uiState);
         List items = kind == 0 ? state.getCommunityAwards() : state.getAchievements();
         ((E.j_2) scope).o(items.size(), null, null, new g0.a_2(-632812321, new app.event.LazyItemRenderer(items, kind == 0 ? 4 : 5), true));
         return Unit.INSTANCE;

@@ -157,16 +157,6 @@ public abstract class Changelog {
         releases = CollectionsKt.listOf(entries);
     }
 
-    /** The release notes dialog under the name its restart lambda (app.feed.ChangedContent) calls it by. */
-    public static final void releaseNotesDialog(Function0 onDismiss, Y.p_2 composer, int changed) {
-        ReleaseNotesDialog(onDismiss, composer, changed);
-    }
-
-    /** The release notes dialog under the name the profile body calls it by. */
-    public static final void dialog(Function0 onDismiss, Y.p_2 composer, int changed) {
-        ReleaseNotesDialog(onDismiss, composer, changed);
-    }
-
     /**
      * Shows the release-notes dialog. onDismiss is passed both as the dismiss handler and into the
      * dialog content, so one callback closes it from either path. changed carries the caller's

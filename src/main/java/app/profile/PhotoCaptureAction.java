@@ -39,7 +39,7 @@ public final class PhotoCaptureAction implements Function0 {
                 pickerState.setValue(Boolean.FALSE);
                 // The URI is stored before launching so the result handler can find where the
                 // photo was written.
-                Uri createCameraImageUri2 = ProfileComposables.createCameraImageUri(context);
+                Uri createCameraImageUri2 = ProfileComposables.createCameraUri(context);
                 uriState.setValue(createCameraImageUri2);
                 // Variant 0 passes the URI straight to the launcher. Variant 1 builds an explicit
                 // capture intent instead.
@@ -48,7 +48,7 @@ public final class PhotoCaptureAction implements Function0 {
             default:
                 Object roles2 = ProfileComposables.officerRoles;
                 pickerState.setValue(Boolean.FALSE);
-                createCameraImageUri = ProfileComposables.createCameraImageUri(context);
+                createCameraImageUri = ProfileComposables.createCameraUri(context);
                 uriState.setValue(createCameraImageUri);
                 Intent intent = new Intent("android.media.action.IMAGE_CAPTURE");
                 // The capture app writes the image to this URI rather than returning a thumbnail.

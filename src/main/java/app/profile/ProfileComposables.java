@@ -135,22 +135,6 @@ public abstract class ProfileComposables {
     public static final g0.a_2 albumsLabel = ComposableLambdaCacheC.cachedLambdaL1;
     public static final g0.a_2 createAlbumLabel = ComposableLambdaCacheC.cachedLambdaM1;
 
-    /** The profile tab under the name the main screen's tab content and its restart lambda (ScreenLambda) call it by. */
-    public static final void ProfileContent(int topBarValue, boolean bodyFlag, int bodyValue, Function0 onLogout,
-            Function0 onFirstAction, Function0 onSecondAction, Function0 onThirdAction, Function0 onFourthAction,
-            Function0 onFifthAction, Function0 onSixthAction, Function0 onSeventhAction, Function0 onEighthAction,
-            Function0 onNinthAction, Function1 onFirstChange, Function0 onTenthAction, Function0 onEleventhAction,
-            Function0 onTwelfthAction, Function1 onSecondChange, Function1 onThirdChange, Function1 onFourthChange,
-            Function0 onThirteenthAction, Function0 onFourteenthAction, Function0 onFifteenthAction, Function1 onFifthChange,
-            Function1 onSixthChange, Function0 onSixteenthAction, Function0 onSeventeenthAction, UserSettingsViewModel viewModel,
-            p_2 composer, int changed, int changed1, int changed2) {
-        ProfileScreen(topBarValue, bodyFlag, bodyValue, onLogout, onFirstAction, onSecondAction, onThirdAction, onFourthAction,
-                onFifthAction, onSixthAction, onSeventhAction, onEighthAction, onNinthAction, onFirstChange, onTenthAction,
-                onEleventhAction, onTwelfthAction, onSecondChange, onThirdChange, onFourthChange, onThirteenthAction,
-                onFourteenthAction, onFifteenthAction, onFifthChange, onSixthChange, onSixteenthAction, onSeventeenthAction,
-                viewModel, composer, changed, changed1, changed2);
-    }
-
     /**
      * The edit screen's top bar, which its body builds as ComposeScreenLambda kind 11 with the profile's state (the
      * merged class's kind 11 is the garage's bar): the title, the close button and the save action (ProfileSlotLambda 0).
@@ -1024,11 +1008,6 @@ public abstract class ProfileComposables {
                 onFourthAction, composer, 56, 0, 0);
     }
 
-    /** The camera URI under the name the photo sheet's actions call it by. */
-    public static final Uri createCameraImageUri(Context context) {
-        return createCameraUri(context);
-    }
-
     /** Creates a temporary JPEG in the cache directory and returns its FileProvider URI. */
     public static final Uri createCameraUri(Context context) {
         try {
@@ -1063,55 +1042,10 @@ public abstract class ProfileComposables {
         WallPostItem(post, onDelete, composer, 0);
     }
 
-    /** The edit form's gender picker: GenderDropdown under the name the form calls it by. */
-    public static final void GenderSelector(String selected, Function1 onSelect, p_2 composer, int changed) {
-        GenderDropdown(selected, onSelect, composer, changed);
-    }
-
-    /** The edit form's relationship picker: RelationshipDropdown under the name the form calls it by. */
-    public static final void RelationshipStatusSelector(String selected, Function1 onSelect, p_2 composer, int changed) {
-        RelationshipDropdown(selected, onSelect, composer, changed);
-    }
-
-    /** The profile's UI state a state holds, under the name the profile body reads it by. */
-    public static final ProfileUiState stateOf(W_2 state) {
-        return readUiState(state);
-    }
-
-    /** Whether the logout dialog is shown, under the name the profile body reads it by. */
-    public static final boolean isLogoutDialogVisible(W_2 state) {
-        return readFlag(state);
-    }
-
-    /** Whether the changelog dialog is shown, under the name the profile body reads it by. */
-    public static final boolean isChangelogVisible(W_2 state) {
-        return readToggle(state);
-    }
-
     /** The profile body's counter buttons: the chip button under the name the body calls it by. */
     public static final void statButton(String text, Function0 onClick, k0.q_2 modifier, boolean selected, p_2 composer,
             int changed, int defaults) {
         ChipButton(text, onClick, (ModifierChain) modifier, selected, composer, changed, defaults);
-    }
-
-    /** The profile body's wall post card: WallPostItem without change information. */
-    public static final void wallPostCard(WallPostResponse post, Function0 onDelete, p_2 composer) {
-        WallPostItemDefault(post, onDelete, composer);
-    }
-
-    /** The profile body's settings sheet: the edit-profile scaffold without change information. */
-    public static final void settingsSheet(ProfileUiState uiState, Function0 onFirstAction, Function1 onFirstChange,
-            Function1 onSecondChange, Function1 onThirdChange, Function1 onFourthChange, Function1 onFifthChange,
-            Function1 onSixthChange, Function1 onSeventhChange, Function1 onEighthChange, Function1 onNinthChange,
-            Function1 onTenthChange, Function1 onEleventhChange, Function1 onTwelfthChange, Function1 onThirteenthChange,
-            Function1 onFourteenthChange, Function1 onFifteenthChange, Function1 onSixteenthChange,
-            Function1 onSeventeenthChange, Function1 onEighteenthChange, Function0 onSecondAction, Function0 onThirdAction,
-            Function0 onFourthAction, p_2 composer) {
-        ProfileScaffoldDefaults(uiState, onFirstAction, onFirstChange, onSecondChange, onThirdChange, onFourthChange,
-                onFifthChange, onSixthChange, onSeventhChange, onEighthChange, onNinthChange, onTenthChange,
-                onEleventhChange, onTwelfthChange, onThirteenthChange, onFourteenthChange, onFifteenthChange,
-                onSixteenthChange, onSeventeenthChange, onEighteenthChange, onSecondAction, onThirdAction,
-                onFourthAction, composer);
     }
 
     /**

@@ -307,7 +307,7 @@ public final class ProfileContent implements Function3 {
             composer.t();
             D.e_2.b(composer, androidx.compose.foundation.layout.c_2.f(modifier, space16));
             Y.W_2 uiState = this.uiState;
-            MotoClubInfo info = ProfileComposables.stateOf(uiState).getMotoClub();
+            MotoClubInfo info = ProfileComposables.readUiState(uiState).getMotoClub();
             composer.W(-893840588);
             // The club card is drawn only when the state has club info. Its container color is a
             // 0.3 alpha tint.
@@ -338,20 +338,20 @@ public final class ProfileContent implements Function3 {
             Y.d_2.Y(composer, J0.j_2.d(), statsMaterialized);
             // Each label is the fixed prefix, then the count, then ")". For example, a friends
             // count of 5 ends in "5)".
-            String friendsLabel = B0.a_2.l(ProfileComposables.stateOf(uiState).getFriendsCount(),
+            String friendsLabel = B0.a_2.l(ProfileComposables.readUiState(uiState).getFriendsCount(),
                     "\u0414\u0440\u0443\u0437\u044c\u044f (", ")");
             k0.q_2 friendsModifier = D.y0_2.a(rowScope, modifier);
             // The friends button shows its indicator only when there is at least one pending
             // friend request. The other two buttons always pass false.
-            boolean hasFriendRequests = ProfileComposables.stateOf(uiState).getFriendRequestsCount() > 0;
+            boolean hasFriendRequests = ProfileComposables.readUiState(uiState).getFriendRequestsCount() > 0;
             ProfileComposables.statButton(friendsLabel, onFriendsClick, friendsModifier, hasFriendRequests, composer, 0, 0);
-            String routesLabel = B0.a_2.l(ProfileComposables.stateOf(uiState).getRoutesCount(),
+            String routesLabel = B0.a_2.l(ProfileComposables.readUiState(uiState).getRoutesCount(),
                     "\u041c\u0430\u0440\u0448\u0440\u0443\u0442\u044b (", ")");
             k0.q_2 routesModifier = D.y0_2.a(rowScope, modifier);
             ProfileComposables.statButton(routesLabel, onRoutesClick, routesModifier, false, composer, 0, 8);
             // The albums count comes from the size of the loaded albums list, not from a separate
             // counter.
-            String albumsLabel = B0.a_2.l(ProfileComposables.stateOf(uiState).albums.size(),
+            String albumsLabel = B0.a_2.l(ProfileComposables.readUiState(uiState).albums.size(),
                     "\u0410\u043b\u044c\u0431\u043e\u043c\u044b (", ")");
             k0.q_2 albumsModifier = D.y0_2.a(rowScope, modifier);
             Function0 onAlbumsClick = this.onAlbumsClick;
@@ -362,7 +362,7 @@ public final class ProfileContent implements Function3 {
             composer.W(-893678223);
             // The awards section, including its title, is skipped entirely when the list is empty.
             // The achievements section below follows the same rule.
-            if (!((Collection) ProfileComposables.stateOf(uiState).getCommunityAwards()).isEmpty()) {
+            if (!((Collection) ProfileComposables.readUiState(uiState).getCommunityAwards()).isEmpty()) {
                 S0.J_2 titleStyle = S2_2.y(composer).i;
                 X0.k_2 titleWeight = z2.G_2.i();
                 l6_2.b("\u041d\u0430\u0433\u0440\u0430\u0434\u044b \u0441\u043e\u043e\u0431\u0449\u0435\u0441\u0442\u0432\u0430",
@@ -387,7 +387,7 @@ public final class ProfileContent implements Function3 {
             }
             composer.t();
             composer.W(-893619608);
-            if (!((Collection) ProfileComposables.stateOf(uiState).getAchievements()).isEmpty()) {
+            if (!((Collection) ProfileComposables.readUiState(uiState).getAchievements()).isEmpty()) {
                 S0.J_2 titleStyle = S2_2.y(composer).i;
                 X0.k_2 titleWeight = z2.G_2.i();
                 l6_2.b("\u0414\u043e\u0441\u0442\u0438\u0436\u0435\u043d\u0438\u044f",
@@ -571,7 +571,7 @@ public final class ProfileContent implements Function3 {
             D.e_2.b(composer, androidx.compose.foundation.layout.c_2.f(modifier, space16));
             // The motorcycle comes from uiState, not from the profile response, so its card
             // depends on what the state has loaded.
-            MotorcycleResponse motorcycle = ProfileComposables.stateOf(uiState).getMotorcycle();
+            MotorcycleResponse motorcycle = ProfileComposables.readUiState(uiState).getMotorcycle();
             composer.W(-893345850);
             if (motorcycle != null) {
                 S2_2.d(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.e(modifier), space16,
@@ -584,7 +584,7 @@ public final class ProfileContent implements Function3 {
             // The two branches use different group keys. With albums present, a titled row is
             // drawn whose content is keyed on uiState and both callbacks. With no albums, a single
             // button calls onAlbumsClick in place of the row.
-            if (!((Collection) ProfileComposables.stateOf(uiState).albums).isEmpty()) {
+            if (!((Collection) ProfileComposables.readUiState(uiState).albums).isEmpty()) {
                 composer.W(-1921484289);
                 S0.J_2 albumsTitleStyle = S2_2.y(composer).d();
                 X0.k_2 albumsTitleWeight = z2.G_2.i();
@@ -620,7 +620,7 @@ public final class ProfileContent implements Function3 {
             }
             D.e_2.b(composer, androidx.compose.foundation.layout.c_2.f(modifier, space8));
             composer.W(-893223207);
-            if (!((Collection) ProfileComposables.stateOf(uiState).wallPosts).isEmpty()) {
+            if (!((Collection) ProfileComposables.readUiState(uiState).wallPosts).isEmpty()) {
                 k0.q_2 wallHeaderModifier = androidx.compose.foundation.layout.a_2.m(
                         androidx.compose.foundation.layout.c_2.e(modifier), space16, 0.0F, 2);
                 D.x0_2 wallHeaderPolicy = D.v0_2.b(D.m.g, centerAlignment, composer, 54);
@@ -647,7 +647,7 @@ public final class ProfileContent implements Function3 {
                 composer.W(-893204081);
                 // Only the first three wall posts are shown.
                 for (WallPostResponse post : (List<WallPostResponse>) CollectionsKt.take(
-                        (Iterable) ProfileComposables.stateOf(uiState).wallPosts, 3)) {
+                        (Iterable) ProfileComposables.readUiState(uiState).wallPosts, 3)) {
                     composer.W(161123993);
                     // Each post's click action is remembered inside its own group and rebuilt when
                     // the post or the navigation callback changes.
@@ -659,7 +659,7 @@ public final class ProfileContent implements Function3 {
                     }
                     Function0 onPostClick = (Function0) postSlot;
                     composer.t();
-                    ProfileComposables.wallPostCard(post, onPostClick, composer);
+                    ProfileComposables.WallPostItemDefault(post, onPostClick, composer);
                     D.e_2.b(composer, androidx.compose.foundation.layout.c_2.f(modifier, space4));
                 }
                 composer.t();
@@ -737,7 +737,7 @@ public final class ProfileContent implements Function3 {
             // outside the scrolling content.
             composer.s();
             composer.W(1765390575);
-            if (ProfileComposables.isLogoutDialogVisible(logoutDialog)) {
+            if (ProfileComposables.readFlag(logoutDialog)) {
                 // The warning about trip data is appended only while recording or with unsynced data.
                 String dialogText = "\u0427\u0442\u043e\u0431\u044b \u0432\u0435\u0440\u043d\u0443\u0442\u044c\u0441\u044f, \u043d\u0443\u0436\u043d\u043e \u0441\u043d\u043e\u0432\u0430 \u0432\u043e\u0439\u0442\u0438 \u043f\u043e email \u0438\u043b\u0438 \u0447\u0435\u0440\u0435\u0437 VK."
                         .concat(!isTripRecording && this.pendingSyncCount <= 0 ? ""
@@ -773,8 +773,8 @@ public final class ProfileContent implements Function3 {
             composer.W(1765413557);
             // The sheet is composed only while the state reports it open. Every callback is
             // remembered in its own keyed group and rebuilt when the view model changes.
-            if (ProfileComposables.stateOf(uiState).isSettingsOpen()) {
-                ProfileUiState state = ProfileComposables.stateOf(uiState);
+            if (ProfileComposables.readUiState(uiState).isSettingsOpen()) {
+                ProfileUiState state = ProfileComposables.readUiState(uiState);
                 composer.W(1765415940);
                 // Keyless, so it keeps the settingsSheet captured on the first pass, like the
                 // avatar action.
@@ -935,7 +935,7 @@ public final class ProfileContent implements Function3 {
                 }
                 Function0 scaffoldAction27 = (Function0) scaffoldSlot27;
                 composer.t();
-                ProfileComposables.settingsSheet(state, scaffoldAction6, scaffoldCallback7, scaffoldCallback8,
+                ProfileComposables.ProfileScaffoldDefaults(state, scaffoldAction6, scaffoldCallback7, scaffoldCallback8,
                         scaffoldCallback9, scaffoldCallback10, scaffoldCallback11, scaffoldCallback12, scaffoldCallback13,
                         scaffoldCallback14, scaffoldCallback15, scaffoldCallback16, scaffoldCallback17, scaffoldCallback18,
                         scaffoldCallback19, scaffoldCallback20, scaffoldCallback21, scaffoldCallback22, scaffoldCallback23,
@@ -944,7 +944,7 @@ public final class ProfileContent implements Function3 {
             composer.t();
             // The changelog dialog is composed outside any W group. Its presence or absence
             // therefore depends on the visibility check alone.
-            if (ProfileComposables.isChangelogVisible(changelog)) {
+            if (ProfileComposables.readToggle(changelog)) {
                 composer.W(1765465470);
                 Object changelogDismissSlot = composer.M();
                 if (changelogDismissSlot == emptySlot) {
@@ -953,7 +953,7 @@ public final class ProfileContent implements Function3 {
                 }
                 Function0 onDismissChangelog = (Function0) changelogDismissSlot;
                 composer.t();
-                Changelog.dialog(onDismissChangelog, composer, 6);
+                Changelog.ReleaseNotesDialog(onDismissChangelog, composer, 6);
             }
         }
     }

@@ -195,7 +195,7 @@ public final class ProfileEditForm implements Function3 {
                     null, null, false, null, null, null, false, 4, 2, null, null, null, composer, 1573248,
                     905969664, 0, 7602104);
             D.e_2.b(composer, androidx.compose.foundation.layout.c_2.f(modifierCompanion, fieldSpacing));
-            ProfileComposables.GenderSelector(state.editGender, onGenderChange, composer, 0);
+            ProfileComposables.GenderDropdown(state.editGender, onGenderChange, composer, 0);
             D.e_2.b(composer, androidx.compose.foundation.layout.c_2.f(modifierCompanion, fieldSpacing));
             // The W/q(false) pairs that follow open and close replaceable groups with fixed keys.
             // The remembered values must stay in the same group for the composer to find them
@@ -296,7 +296,7 @@ public final class ProfileEditForm implements Function3 {
                     null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573248,
                     12582912, 0, 8257464);
             D.e_2.b(composer, androidx.compose.foundation.layout.c_2.f(modifierCompanion, fieldSpacing));
-            ProfileComposables.RelationshipStatusSelector(state.editRelationshipStatus, onRelationshipChange,
+            ProfileComposables.RelationshipDropdown(state.editRelationshipStatus, onRelationshipChange,
                     composer, 0);
             D.e_2.b(composer, androidx.compose.foundation.layout.c_2.f(modifierCompanion, sectionSpacing));
             ProfileComposables.DescriptionText("Контакты", composer, 6);
