@@ -27,11 +27,6 @@ object PhotoViewer {
         }
     }
 
-    /** The viewer under the name the route's photo strip (MapSheetContent) opens it by. */
-    @JvmStatic
-    @Composable
-    fun show(photos: List<ViewablePhoto>, startIndex: Int, onDismiss: () -> Unit) = fullScreen(photos, startIndex, onDismiss)
-
     @JvmStatic
     @Composable
     fun page(url: String, caption: String?) {

@@ -55,7 +55,3 @@ fun showSosAlert(alert: SosAlertResponse, onResolve: () -> Unit, onUserClick: (S
         CardContentRenderer(alert, 25, onResolve).invoke(this, currentComposer, 0)
     }
 }
-
-/** The alert card under the name the SOS rows (ListItemLambda 10) call it by. */
-@Composable
-fun render(alert: SosAlertResponse, onResolve: () -> Unit, onUserClick: (String) -> Unit) = showSosAlert(alert, onResolve, onUserClick)

@@ -35,7 +35,6 @@ import app.vehicle.ListingDetailViewModel;
 import app.vehicle.MotorcycleUiState;
 import app.vehicle.SelectMotorcycleCallback;
 
-import avatar.UserAvatar;
 
 import app.borders.BorderHelpers;
 
@@ -251,7 +250,7 @@ public final class ListItemLambda extends Lambda implements Function4 {
             }
             Function0 onAlertClick = (Function0) remembered;
             composer.endGroup(false);
-            BorderHelpers.render(sosAlertResponse, onAlertClick, (Function1) this.extra, composer, 0);
+            BorderHelpers.showSosAlert(sosAlertResponse, onAlertClick, (Function1) this.extra, composer, 0);
             composer.endGroup(false);
         }
         return Unit.INSTANCE;
@@ -541,7 +540,7 @@ public final class ListItemLambda extends Lambda implements Function4 {
                         // avatarSize (48) also sets the decline button's height, so the button
                         // lines up with the avatar.
                         float avatarSize = 48;
-                        UserAvatar.show(avatarUrl, displayName, avatarSize, null, false, composer, 384, 24);
+                        app.avatar.Avatars.UserAvatar(avatarUrl, displayName, avatarSize, null, false, composer, 384, 24);
                         Spacer.spacer(composer, SizeModifiers.width(modifier, 12));
                         Modifier columnModifier = rowScope.weight(modifier, true);
                         BoxAlignment columnPolicy = BoxLayout.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
@@ -708,7 +707,7 @@ public final class ListItemLambda extends Lambda implements Function4 {
                         ComposeUpdater.set(composer, setModifier, rowMaterialized);
                         // Colored dot for the marker type.
                         BoxMeasure.box(FoundationModifiers.background(ClubScreenKt.withClip(SizeModifiers.height(modifier,
-                                spacing), ShapeFactory.defaultShape), MapMarkersKt.lookupMarkerColor(mapMarker.getType()), ShapeDefaults.RectangleShape), composer, 0);
+                                spacing), ShapeFactory.defaultShape), MapMarkersKt.markerColor(mapMarker.getType()), ShapeDefaults.RectangleShape), composer, 0);
                         Spacer.spacer(composer, SizeModifiers.width(modifier, spacing));
                         BoxAlignment columnPolicy = BoxLayout.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
                         int columnKeyHash = composer.compoundKeyHash;
@@ -744,7 +743,7 @@ public final class ListItemLambda extends Lambda implements Function4 {
                             Intrinsics.checkNotNull(description2);
                             // The description is limited to 2 lines, in the body style color with
                             // the surface color as the second color.
-                            MapMarkersKt.androidMapView(description2, SizeModifiers.fillMaxWidth(modifier, 1.0F), 1, 2,
+                            MapMarkersKt.HtmlText(description2, SizeModifiers.fillMaxWidth(modifier, 1.0F), 1, 2,
                                     ((s6_2) composer.consume(localTextStyle)).k.spanStyle.color, ((w0_2) composer.consume(U.y0_2.a)).p, composer, 3504);
                         }
                         composer.endGroup(false);

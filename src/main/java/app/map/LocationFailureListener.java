@@ -18,7 +18,7 @@ public final class LocationFailureListener implements x3.c_2 {
         double d = ((MapUiState) this.uiStateFlow.getValue()).lastKnownLat;
         double d2 = ((MapUiState) this.uiStateFlow.getValue()).lastKnownLng;
         if (d != 55.7558d || d2 != 37.6173d) {
-            MapMarkersKt.animateCamera(this.viewModel, this.locationState, d, d2, this.fallbackZoom);
+            MapMarkersKt.centerMap(this.viewModel, this.locationState, d, d2, this.fallbackZoom);
         }
     }
 }

@@ -1412,53 +1412,9 @@ public abstract class MapMarkersKt {
         return color != null ? color.a : r0.t_2.c;
     }
 
-    /** The style's image registrations under the names the style-loaded callback calls them. */
-    public static final void addMarkerIcons(O_2 style) {
-        addMarkerImages(style);
-    }
-
-    public static final void addClusterIcon(O_2 style) {
-        addClusterImage(style);
-    }
-
-    public static Bitmap createDefaultMarker() {
-        return userLocationBitmap();
-    }
-
-    /** Centres the map under the name the location failure listener calls it. */
-    public static final void animateCamera(MapViewModel mapViewModel, Y.W_2 mutableState, double d, double d2, double d3) {
-        centerMap(mapViewModel, mutableState, d, d2, d3);
-    }
-
-    // The screen's pieces under the names the other content files call them by.
-
     /** The location request of ProposalScreenActions' permission result (its states typed MutableState): moveToCurrentLocation. */
     public static final void requestLocation(Context context, androidx.compose.runtime.MutableState requested, MapViewModel mapViewModel,
             androidx.compose.runtime.MutableState map, androidx.compose.runtime.MutableState uiState, double zoom) {
         moveToCurrentLocation(context, (Y.W_2) requested, mapViewModel, (Y.W_2) map, (Y.W_2) uiState, zoom);
-    }
-
-    public static final MapUiState mapState(Y.W_2 mutableState) {
-        return uiState(mutableState);
-    }
-
-    public static final long lookupMarkerColor(MarkerType markerType) {
-        return markerColor(markerType);
-    }
-
-    public static final void expandableDescription(String text, boolean expanded, Function0 onToggle, long textColor, long linkColor, Y.p_2 composer) {
-        ExpandableTextDefault(text, expanded, onToggle, textColor, linkColor, composer);
-    }
-
-    public static final void fullscreenPhoto(String url, Function0 onClose, Y.p_2 composer) {
-        InfoDialogDefault(url, onClose, composer);
-    }
-
-    public static final void showInfoPanel(String url, Function0 onClose, Y.p_2 composer, int changed) {
-        InfoDialog(url, onClose, composer, changed);
-    }
-
-    public static final void androidMapView(String text, k0.q_2 modifier, int maxLines, int minLines, long textColor, long linkColor, Y.p_2 composer, int changed) {
-        HtmlText(text, modifier, maxLines, minLines, textColor, linkColor, composer, changed);
     }
 }

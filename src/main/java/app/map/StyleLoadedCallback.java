@@ -58,8 +58,8 @@ public final class StyleLoadedCallback implements com.mapbox.mapboxsdk.maps.N_2 
             // The style is published first, so callers can see it even if a later step throws into
             // the catch below.
             mutableState.setValue(style);
-            MapMarkersKt.addMarkerIcons(style);
-            MapMarkersKt.addClusterIcon(style);
+            MapMarkersKt.addMarkerImages(style);
+            MapMarkersKt.addClusterImage(style);
             Log.d("MapScreen", "style init done, marker images added");
             HashMap sourceOptions = new com.mapbox.mapboxsdk.style.sources.a_2();
             // Clustering stops above zoom 14. Points within a 60-pixel radius merge into one
@@ -206,7 +206,7 @@ public final class StyleLoadedCallback implements com.mapbox.mapboxsdk.maps.N_2 
             symbolLayer.nativeSetFilter(arrayList4.toArray());
             symbolLayer.e(transitionOptions);
             style.b(symbolLayer);
-            style.a("my_location", MapMarkersKt.createDefaultMarker());
+            style.a("my_location", MapMarkersKt.userLocationBitmap());
             // Created without data. Nothing shows on my-location-layer until a location is written
             // into this source.
             style.c(new GeoJsonSource("my-location-source"));

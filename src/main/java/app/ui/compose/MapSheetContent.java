@@ -738,7 +738,7 @@ public final class MapSheetContent implements Function3 {
                             }
                             Function0 onDismiss = (Function0) dismissAction;
                             composer.end(false);
-                            PhotoViewer.show(viewablePhotos, startIndex, onDismiss, composer, 384);
+                            PhotoViewer.fullScreen(viewablePhotos, startIndex, onDismiss, composer, 384);
                         }
                     }
                     composer.end(false);
@@ -1036,7 +1036,7 @@ public final class MapSheetContent implements Function3 {
                 }
                 Function0 onToggle = (Function0) toggleAction;
                 composer.endReplaceGroup();
-                MapMarkersKt.expandableDescription(fullDescription, expanded, onToggle,
+                MapMarkersKt.ExpandableTextDefault(fullDescription, expanded, onToggle,
                         S2_2.y(composer).k.getFontSize(),
                         S2_2.v(composer).q, composer);
             }
@@ -1104,7 +1104,7 @@ public final class MapSheetContent implements Function3 {
                     }
                     Function0 onClose = (Function0) closeAction;
                     composer.endReplaceGroup();
-                    MapMarkersKt.fullscreenPhoto(openedUrl, onClose, composer);
+                    MapMarkersKt.InfoDialogDefault(openedUrl, onClose, composer);
                 }
             }
             composer.endReplaceGroup();
@@ -1118,7 +1118,7 @@ public final class MapSheetContent implements Function3 {
                 W_2 mapUiState = state;
                 // Fuel data loaded into the map state takes precedence over the data carried on
                 // the marker.
-                FuelData data = MapMarkersKt.mapState(mapUiState).fuelData;
+                FuelData data = MapMarkersKt.uiState(mapUiState).fuelData;
                 if (data == null) {
                     data = fuelData;
                 }
@@ -1158,7 +1158,7 @@ public final class MapSheetContent implements Function3 {
                     composer.endReplaceGroup();
                     // The effect restarts whenever the loaded fuel data changes, so newly loaded
                     // server data is copied into the edit state.
-                    FuelData loadedFuel = MapMarkersKt.mapState(mapUiState).fuelData;
+                    FuelData loadedFuel = MapMarkersKt.uiState(mapUiState).fuelData;
                     composer.startReplaceGroup(1942628304);
                     boolean syncChanged = composer.changed(mapUiState) | composer.changed(fuelState);
                     Object syncEffect = composer.rememberedValue();
@@ -1449,7 +1449,7 @@ public final class MapSheetContent implements Function3 {
                         S2_2.b(onCancel, RowScopeWeights.weight(rowScope, companion), false, null,
                                 null, null, null, null, null, MapSheetLambdas.cancelEdit, composer, 805306368, 508);
                         // Save is disabled while a save is in flight.
-                        boolean saveEnabled = !MapMarkersKt.mapState(mapUiState).isFuelSaving();
+                        boolean saveEnabled = !MapMarkersKt.uiState(mapUiState).isFuelSaving();
                         UiModifier saveModifier = RowScopeWeights.weight(rowScope, companion);
                         composer.startReplaceGroup(1006952368);
                         boolean saveChanged = composer.changedInstance(viewModel) | composer.changed(fuelState)
@@ -1467,9 +1467,9 @@ public final class MapSheetContent implements Function3 {
                         composer.endNode();
                     }
                     composer.endReplaceGroup();
-                    if (MapMarkersKt.mapState(mapUiState).fuelMessage != null) {
+                    if (MapMarkersKt.uiState(mapUiState).fuelMessage != null) {
                         Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.f(companion, smallSpacing));
-                        String message = MapMarkersKt.mapState(mapUiState).fuelMessage;
+                        String message = MapMarkersKt.uiState(mapUiState).fuelMessage;
                         l6_2.b(message, null, ((w0_2) composer.consume(U.y0_2.a)).w_3, 0L,
                                 null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 ((s6_2) composer.consume(U.t6_2.a)).l, composer, 0, 0,
