@@ -9,7 +9,7 @@ import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.item
 import androidx.compose.foundation.lazy.items
 import androidx.compose.material3.Button
-import app.avatar.userAvatar
+import app.avatar.UserAvatar
 import androidx.compose.material.icons.filled.Close
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -164,7 +164,7 @@ fun outgoingRequestsList(requests: List<*>, onCancel: (Long) -> Unit) {
 @Composable
 private fun requestRow(request: FriendshipResponse, name: String, buttons: @Composable () -> Unit) {
     Row(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp), verticalAlignment = Alignment.CenterVertically) {
-        userAvatar(request.profile?.avatarUrl, name, 40f)
+        UserAvatar(request.profile?.avatarUrl, name, 40f)
         Spacer(Modifier.width(12.dp))
         Text(name, Modifier.weight(1f), maxLines = 1)
         buttons()

@@ -2131,7 +2131,7 @@ public final class CardContentRenderer implements Function3 {
                             }
                             if (!StringsKt.isBlank(content)) {
                                 composer.W(-1635215260);
-                                app.ui2.HtmlText.render(content, null, 0, 0, b3.k_2.n(16), 0L, b3.k_2.n(24), true, composer, 14180352, 46);
+                                app.ui2.HtmlText.renderText(content, null, 0, 0, b3.k_2.n(16), 0L, b3.k_2.n(24), true, composer, 14180352, 46);
                                 composer.q(false);
                             } else {
                                 composer.W(-1634936322);

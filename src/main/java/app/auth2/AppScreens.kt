@@ -204,8 +204,3 @@ fun trackItem(track: TrackEntity, exporting: Boolean, onExport: () -> Unit, onDe
         }
     }
 }
-
-/** The same track row under the name the tracks list's restart calls it by. */
-@Composable
-fun trackItemRow(track: TrackEntity, exporting: Boolean, onExport: () -> Unit, onDelete: () -> Unit) =
-    trackItem(track, exporting, onExport, onDelete)

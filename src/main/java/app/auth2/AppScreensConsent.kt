@@ -56,7 +56,3 @@ fun entryScreen(onAccepted: () -> Unit, viewModel: AuthViewModel?) {
         }
     }
 }
-
-/** The consent screen under the name its restart entry (ComposableWrapper 0) calls it by. */
-@Composable
-fun consentDialog(onAccepted: () -> Unit, viewModel: AuthViewModel?) = entryScreen(onAccepted, viewModel)

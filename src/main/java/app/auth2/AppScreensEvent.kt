@@ -78,10 +78,6 @@ fun settlementWeatherCard(weather: SettlementWeather) {
     }
 }
 
-/** The same card under the name the event screen's content calls it by. */
-@Composable
-fun showWeatherForecastDay2(weather: SettlementWeather) = settlementWeatherCard(weather)
-
 /**
  * The event's wall (EventDetailScreen, kind 0, places it last): for its organizer and participants a field and
  * "Опубликовать", which hands the text on to [onPost]; the posts (wallPostCard); "Показать ещё" ([onRefresh]) while

@@ -94,7 +94,7 @@ public final class ComposableWrapper implements Function2 {
                 // The same flag derivation is repeated in every branch, so any change to it has to
                 // be made in all of them.
                 callbackPasswordChange = Y.d_2.c0(this.flags | 1);
-                AppScreensKt.consentDialog((Function0) this.arg1, (AuthViewModel) this.arg2, composer, callbackPasswordChange);
+                AppScreensKt.entryScreen((Function0) this.arg1, (AuthViewModel) this.arg2, composer, callbackPasswordChange);
                 return Unit.INSTANCE;
             case 1:
                 num.intValue();

@@ -47,11 +47,6 @@ fun UserAvatar(url: String?, name: String?, size: Float, modifier: k0.q_2? = nul
     }
 }
 
-/** The same avatar under the name the friend rows call. */
-@Composable
-fun userAvatar(url: String?, name: String?, size: Float, modifier: k0.q_2? = null, isOnline: Boolean = false) =
-    UserAvatar(url, name, size, modifier, isOnline)
-
 /** A round tile of the given size in the theme's primary colour with the name's initials. */
 @Composable
 fun InitialsAvatar(size: Float, name: String) {

@@ -61,7 +61,7 @@ public final class ComposableWrapper implements Function2 {
                 Y.p_2 trackComposer = (Y.p_2) composerArg;
                 ((Integer) changedArg).intValue();
                 int trackChanged = Y.d_2.c0(this.changedFlags | 1);
-                AppScreensKt.trackItemRow((TrackEntity) this.data, this.enabled, this.callback, (Function0) this.action, trackComposer, trackChanged);
+                AppScreensKt.trackItem((TrackEntity) this.data, this.enabled, this.callback, (Function0) this.action, trackComposer, trackChanged);
                 return Unit.INSTANCE;
         }
     }

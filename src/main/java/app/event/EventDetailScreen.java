@@ -683,7 +683,7 @@ public final class EventDetailScreen implements Function3 {
                                 composer.W(516094375);
                                 for (SettlementWeather weather
                                         : (List<SettlementWeather>) AppScreensKt.stateValue(state).routeWeather) {
-                                    AppScreensKt.showWeatherForecastDay2(weather, composer, SettlementWeather.$stable);
+                                    AppScreensKt.settlementWeatherCard(weather, composer, SettlementWeather.$stable);
                                     D.e_2.b(composer,
                                             androidx.compose.foundation.layout.c_2.f(modifierCompanion, smallSpacing));
                                 }
@@ -725,7 +725,7 @@ public final class EventDetailScreen implements Function3 {
                                         null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
                                 D.e_2.b(composer,
                                         androidx.compose.foundation.layout.c_2.f(modifierCompanion, smallSpacing));
-                                HtmlText.show(description, null, 0, 0, b3.k_2.n(15), 0L, b3.k_2.n(22), false,
+                                HtmlText.renderText(description, null, 0, 0, b3.k_2.n(15), 0L, b3.k_2.n(22), false,
                                         composer, 1597440, 174);
                             }
                             composer.t();

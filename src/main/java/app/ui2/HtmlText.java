@@ -119,22 +119,6 @@ public abstract class HtmlText {
         }
     }
 
-    // renderText under the names the screens call it by (b, show, render).
-    public static final void b(String content, k0.q_2 modifier, int maxLines, int overflow, long fontSize, long color,
-            long lineHeight, boolean loadImages, Y.p_2 composer, int changedFlags, int defaultFlags) {
-        renderText(content, modifier, maxLines, overflow, fontSize, color, lineHeight, loadImages, composer, changedFlags, defaultFlags);
-    }
-
-    public static final void show(String content, k0.q_2 modifier, int maxLines, int overflow, long fontSize, long color,
-            long lineHeight, boolean loadImages, Y.p_2 composer, int changedFlags, int defaultFlags) {
-        renderText(content, modifier, maxLines, overflow, fontSize, color, lineHeight, loadImages, composer, changedFlags, defaultFlags);
-    }
-
-    public static final void render(String content, k0.q_2 modifier, int maxLines, int overflow, long fontSize, long color,
-            long lineHeight, boolean loadImages, Y.p_2 composer, int changedFlags, int defaultFlags) {
-        renderText(content, modifier, maxLines, overflow, fontSize, color, lineHeight, loadImages, composer, changedFlags, defaultFlags);
-    }
-
     // Renders plain text, or an HTML TextView when the content contains HTML tags.
     public static final void renderText(String content, k0.q_2 modifier, int maxLines, int overflow, long fontSize, long color,
             long lineHeight, boolean loadImages, Y.p_2 composer, int changedFlags, int defaultFlags) {

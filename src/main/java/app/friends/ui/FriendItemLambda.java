@@ -25,7 +25,7 @@ import actions.QuestPointSelect;
 import android.content.Context;
 import android.util.Log;
 
-import avatar.Avatars;
+import app.avatar.Avatars;
 
 import callbacks.UserIdAction;
 
@@ -243,7 +243,7 @@ public final class FriendItemLambda extends Lambda implements Function4 {
                     float size = 48;
                     FriendshipProfile profile7 = friendshipResp.getProfile();
                     boolean isOnline = profile7 != null && profile7.isOnline();
-                    Avatars.userAvatar(rowAvatarUrl, friendName, size, null, isOnline, composer, 0x180, 8);
+                    Avatars.UserAvatar(rowAvatarUrl, friendName, size, null, isOnline, composer, 0x180, 8);
                     D.e_2.b(composer, androidx.compose.foundation.layout.c_2.r(modifier, 12));
                     k0.q_2 weightModifier = rowScope.b(modifier, true);
                     D.C_2 column = D.A_2.a(D.m.c, k0.b_2.p, composer, 0);

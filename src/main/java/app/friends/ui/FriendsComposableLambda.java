@@ -47,7 +47,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 
-import avatar.SafeParcelReader;
 
 import app.transfer.ui.ComposeStateHelper;
 import app.transfer.ui.EmptyStateView;
@@ -245,7 +244,7 @@ public final class FriendsComposableLambda extends Lambda implements Function4 {
                         ComposeUpdater.set(composer, setModifier, rowModifier);
                         BoxScope2 rowScope = BoxScope2.instance;
                         FriendshipProfile avatarProfile = response.getProfile();
-                        SafeParcelReader.show(avatarProfile != null ? avatarProfile.getAvatarUrl() : null, displayName, 48, null, false, composer, 384, 24);
+                        app.avatar.Avatars.UserAvatar(avatarProfile != null ? avatarProfile.getAvatarUrl() : null, displayName, 48, null, false, composer, 384, 24);
                         Spacer.place(composer, androidx.compose.foundation.layout.c_2.r(modifierCompanion, 12));
                         // The weighted column fills the space left after the 48-unit avatar and
                         // the 12-unit spacer, which keeps the action button at the row end.

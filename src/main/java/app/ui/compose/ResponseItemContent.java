@@ -1,8 +1,7 @@
 package app.ui.compose;
 
-import albums.AlbumCards;
-import articles.ArticleCards;
-import avatar.Avatars;
+import albumgrid.AlbumGridItems;
+import app.avatar.Avatars;
 import callbacks.ItemCallback;
 import cards.FeedCards;
 import app.transfer.ui.UiHelpers;
@@ -187,7 +186,7 @@ public final class ResponseItemContent extends Lambda implements Function4 {
                         // in this slot.
                         Function0 onClick = (Function0) remembered;
                         composer.q(false);
-                        AlbumCards.albumGridCard(response, onClick, composer, 0);
+                        AlbumGridItems.AlbumGridItem(response, onClick, composer, 0);
                         composer.q(false);
                     }
                     return Unit.INSTANCE;
@@ -221,7 +220,7 @@ public final class ResponseItemContent extends Lambda implements Function4 {
                         }
                         Function0 onClick = (Function0) remembered;
                         composer.q(false);
-                        ArticleCards.articleCard(response, onClick, composer, ArticleResponse.$stable);
+                        app.transfer.ui.EmptyStateView.ArticleCard(response, onClick, composer, ArticleResponse.$stable);
                         composer.q(false);
                     }
                     return Unit.INSTANCE;
@@ -417,7 +416,7 @@ public final class ResponseItemContent extends Lambda implements Function4 {
                         // The profile may be null. The avatar then gets a null URL and is drawn
                         // from `name` alone, at size 48.
                         FriendshipProfile profile = response.getProfile();
-                        Avatars.userAvatar(profile != null ? profile.getAvatarUrl() : null, name, 48, null, false, composer, 384, 24);
+                        Avatars.UserAvatar(profile != null ? profile.getAvatarUrl() : null, name, 48, null, false, composer, 384, 24);
                         // A 12-wide gap separates the avatar from the text column.
                         Spacer.emit(composer, androidx.compose.foundation.layout.c_2.r(modifierCompanion, 12));
                         // The weight with fill=true lets the column take the row's remaining

@@ -1430,7 +1430,7 @@ public final class ScreenContent implements Function3 {
                     composer.W(-11629992);
                     // The description is rendered as HTML text at 16 sp with a 24 sp line height.
                     if (description != null) {
-                        HtmlText.b(description, null, 0, 0, b3.k_2.n(16), 0L, b3.k_2.n(24), false, composer, 1597440, 174);
+                        HtmlText.renderText(description, null, 0, 0, b3.k_2.n(16), 0L, b3.k_2.n(24), false, composer, 1597440, 174);
                     }
                     composer.t();
                     D.e_2.b(composer, androidx.compose.foundation.layout.c_2.f(modifierCompanion, typeIconSize));
