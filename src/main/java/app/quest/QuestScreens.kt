@@ -102,8 +102,9 @@ fun questLeaderboardPanel(viewModel: QuestViewModel, onOpenUser: (String) -> Uni
 /**
  * A point's check-in (StartScreens.startScreen): the app's body (QuizScreenContent 0) under the
  * quest's bar. The scanned tag or link is verified with the rider's position (asked for once, then
- * read whether granted or not); then the point's quiz is started or resumed, answered with hints and
- * graded, and its season's leaderboard opens. A point too far away takes a photo for a manual check.
+ * read whether granted or not); a rider not signed in is sent to the sign-in (AuthRequiredEffect).
+ * Then the point's quiz is started or resumed, answered with hints and graded, and its season's
+ * leaderboard opens. A point too far away takes a photo for a manual check.
  */
 @Composable
 fun QuestCheckScreen(onBack: () -> Unit, onOpenLeaderboard: (String) -> Unit, onLogin: () -> Unit, viewModel: QuestCheckViewModel?) {
@@ -124,6 +125,8 @@ fun QuestCheckScreen(onBack: () -> Unit, onOpenLeaderboard: (String) -> Unit, on
     LaunchedEffect(Unit) {
         launch(block = LocationPermissionEffect(context, permissions, uiState as MutableState<*>, model, latitude, longitude, null) as suspend CoroutineScope.() -> Unit)
     }
+    @Suppress("UNCHECKED_CAST")
+    LaunchedEffect(uiState.value.phase) { launch(block = AuthRequiredEffect(onLogin, uiState as MutableState<*>, null) as suspend CoroutineScope.() -> Unit) }
     val body = QuizScreenContent(onLogin, NfcAdapter.getDefaultAdapter(context), model, onBack, uiState as Y.W_2<*>, onOpenLeaderboard,
         latitude as Y.W_2<*>, longitude as Y.W_2<*>, context, camera, cameraPermission, gallery, captured as Y.W_2<*>, photo as Y.W_2<*>)
     Scaffold(

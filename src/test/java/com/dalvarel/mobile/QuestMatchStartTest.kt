@@ -132,4 +132,13 @@ class QuestMatchStartTest {
         val app = signedIn("noquiz@example.com")
         assertTrue(app.command("open https://app.example/quest/check?point_id=nowhere"), "У точки нет вопросов" in app.screen())
     }
+
+    @Test
+    fun aSignedOutRidersQuestLinkAsksForTheSignIn() {
+        val app = StartApp.launch()
+        app.command("click Не показывать")
+        app.command("open https://app.example/quest/check?point_id=p1")
+        app.command("allow")
+        assertEquals(app.screen(), "login", app.route())
+    }
 }
