@@ -103,9 +103,9 @@ public abstract class PanelComposables {
     /** The mark of a selected chip, under the names their callers read. */
     public static final g0.a_2 selectedChipIcon = PanelItem46;
     /** The map's bottom panel (app.chat.SectionsContent 2): the position-sharing chip's label, the trip recording
-     * chip's label and icon, the status button's icon. */
+     * chip's label and icon, the status button's icon ("Статус передачи позиции": the button opens that status's selector). */
     public static final g0.a_2 trackingChipLabel = PanelItem12;
     public static final g0.a_2 actionChipLabel = PanelItem13;
     public static final g0.a_2 actionChipIcon = PanelItem14;
-    public static final g0.a_2 statusButtonContent = PanelItem11;
+    public static final g0.a_2 statusButtonContent = PanelItem15;
 }
