@@ -316,7 +316,7 @@ public abstract class ProfileComposables {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new LabelValueRestart(changed, 2, label, value);
+            scope.block = new app.ui.compose.ComposableSwitchLambda(changed, 2, label, value);
         }
     }
 
@@ -498,7 +498,7 @@ public abstract class ProfileComposables {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new StateSetter(selected, onSelect, changed, 1);
+            scope.block = new ScreenSection(selected, onSelect, changed, 1);
         }
     }
 
@@ -749,7 +749,7 @@ public abstract class ProfileComposables {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ProfileScreenRestart(topBarValue, bodyFlag, bodyValue, onLogout, onFirstAction,
+            scope.block = new ScreenLambda(topBarValue, bodyFlag, bodyValue, onLogout, onFirstAction,
                     onSecondAction, onThirdAction, onFourthAction, onFifthAction, onSixthAction, onSeventhAction,
                     onEighthAction, onNinthAction, onFirstChange, onTenthAction, onEleventhAction, onTwelfthAction,
                     onSecondChange, onThirdChange, onFourthChange, onThirteenthAction, onFourteenthAction,
@@ -865,7 +865,7 @@ public abstract class ProfileComposables {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new StateSetter(selected, onSelect, changed, 0);
+            scope.block = new ScreenSection(selected, onSelect, changed, 0);
         }
     }
 

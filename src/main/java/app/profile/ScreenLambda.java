@@ -94,7 +94,7 @@ public final class ScreenLambda implements Function2 {
         Function0 function0 = this.modifierProvider;
         UserSettingsViewModel userSettingsViewModel = this.viewModel;
         // Arguments are forwarded in the original call order with the composer placed before the
-        // three changed words, so ProfileContent sees the same parameter layout as the first call.
+        // three changed words, so ProfileScreen sees the same parameter layout as the first call.
         ProfileComposables.ProfileScreen(this.flags, this.enabled, this.shape, this.labelProvider, this.leadingProvider, this.trailingProvider, this.supportingProvider, this.prefixProvider, this.suffixProvider, this.containerProvider, this.titleProvider, this.subtitleProvider, this.iconProvider, this.onValueChange, this.valueProvider, this.placeholderProvider, this.errorProvider, this.onFocusChange, this.onKeyAction, this.onDone, this.colorsProvider, this.textStyleProvider, this.shapeProvider, this.onTapLeft, this.onTapRight, this.paddingProvider, function0, userSettingsViewModel, composer, changedFlags, changedFlags1, changedFlags2);
         return Unit.INSTANCE;
     }
