@@ -1,6 +1,9 @@
 package actions;
 
 import android.net.Uri;
+import app.match.MatchFeedViewModel;
+import app.transfer.ui.UiHelpersJoinsKt;
+import com.dalvarel.mobile.data.model.MatchItem;
 import com.dalvarel.mobile.data.model.AlbumListResponse;
 import com.dalvarel.mobile.data.model.ArticleResponse;
 import com.dalvarel.mobile.data.model.RouteResponse;
@@ -16,6 +19,8 @@ import kotlin.jvm.functions.Function1;
  * 8 (picked image, state) takes the image out of the state's list; 10 (callback, image) hands the image
  * to the callback; 9 (callback, feed item) hands the item's actor id to the callback (the feed card's rider);
  * 1, 17 and 18 (album photo / policy / record, state) put the row's item in the state that opens it.
+ * A match row's: 12 (view model, match) opens the chat with the rider, 13 (match, state) puts the match in
+ * the state that asks to remove it, 14 (callback, match) opens the rider.
  */
 public final class ItemClickAction implements Function0 {
     private final Object first;
@@ -55,8 +60,14 @@ public final class ItemClickAction implements Function0 {
             case 10:
                 ((Function1) first).invoke((Uri) second);
                 break;
+            case 12:
+                UiHelpersJoinsKt.startChat((MatchFeedViewModel) first, ((MatchItem) second).getUserId());
+                break;
+            case 14:
+                ((Function1) first).invoke(((MatchItem) second).getUserId());
+                break;
             default:
-                ((Y.W_2) second).setValue(first);
+                ((androidx.compose.runtime.MutableState<Object>) second).setValue(first);
                 break;
         }
         return Unit.INSTANCE;

@@ -484,7 +484,7 @@ public final class MotoClubScreenContent implements Function3 {
                      String modelText = model == null ? "" : model;
                      Integer year = response.getYear();
                      Object yearText = year != null ? year : "";
-                     l6_2.b(StringsKt.trim(NavStrings.newBuilder("\u041c\u043e\u0442\u043e\u0446\u0438\u043a\u043b: ", manufacturerText, " ",
+                     l6_2.b(StringsKt.trim(NavStrings.newBuilderFive("\u041c\u043e\u0442\u043e\u0446\u0438\u043a\u043b: ", manufacturerText, " ",
                            modelText, " ").append(yearText).toString()).toString(), null, 0L, 0L, null, null, null, 0L,
                            null, null, 0L, 0, false, 0, 0, null, ((s6_2) composer.l(t6_2.a)).i, composer, 0, 0, 65534);
                   }

@@ -226,7 +226,7 @@ public final class LazyItemRenderer extends Lambda implements Function4 {
                 // A null colour falls back to the theme primary below, so badges without a colour
                 // still get a visible background.
                 if (color != null) {
-                    long parsed = ProfileComposables.parseColor(color);
+                    long parsed = ProfileComposables.parseHexColor(color);
                     badgeColor = new Color(parsed);
                 } else {
                     badgeColor = null;
@@ -251,7 +251,7 @@ public final class LazyItemRenderer extends Lambda implements Function4 {
                     // The parsed colour is reduced to 15% alpha for the fill, while the border
                     // below uses it at full strength. With no colour, the fill is primaryContainer
                     // and there is no border.
-                    long faded = Color.copyWithAlpha(0.15f, ProfileComposables.parseColor(color));
+                    long faded = Color.copyWithAlpha(0.15f, ProfileComposables.parseHexColor(color));
                     achievementColor = new Color(faded);
                 } else {
                     achievementColor = null;
@@ -262,7 +262,7 @@ public final class LazyItemRenderer extends Lambda implements Function4 {
                 String borderColor = achievement.getColor();
                 // The item's colour is read a second time here, and a null result leaves the
                 // surface without a border.
-                BorderStroke border = borderColor != null ? BorderStrokeFactory.of(1, ProfileComposables.parseColor(borderColor)) : noBorder;
+                BorderStroke border = borderColor != null ? BorderStrokeFactory.of(1, ProfileComposables.parseHexColor(borderColor)) : noBorder;
                 o5_2.a(SizeKt.height(ModifierCompanion.INSTANCE, 32), shape, background, 0L, 0.0f, 0.0f, border, ComposableLambdaFactory.remember(1209933343, new AchievementItem(achievement, 0), composer), composer, 12582918, 56);
                 composer.end(false);
                 return;

@@ -1095,7 +1095,4 @@ public abstract class ProfileComposables {
         // only so callers can write "throw sneakyThrow(...)".
         throw (T) thrown;
     }
-
-    /** parseHexColor under the name the badge and achievement chips (app.event.LazyItemRenderer 4, 5) call. */
-    public static final long parseColor(String hex) { return parseHexColor(hex); }
 }

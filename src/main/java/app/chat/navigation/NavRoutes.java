@@ -1077,7 +1077,7 @@ public final class NavRoutes implements Function4 {
                         composer15.q(false);
                         // The trailing ints 32768 and 96 are the flag values for this call, and
                         // they must stay aligned with the null slots.
-                        ComposeStateHelper.showChatThread(string10, list, function029, function030, chatViewModel4, null, null, composer15, 32768, 96);
+                        ComposeStateHelper.chatScreen(string10, list, function029, function030, chatViewModel4, null, null, composer15, 32768, 96);
                     }
                 }
                 return Unit.INSTANCE;

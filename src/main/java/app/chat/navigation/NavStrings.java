@@ -128,9 +128,6 @@ public abstract class NavStrings {
         return new StringBuilder(str).append(str2).append(str3).append(str4).append(str5);
     }
 
-    /** newBuilderFive under the name the sale form's motorcycle line (app.club.MotoClubScreenContent 1) calls. */
-    public static StringBuilder newBuilder(String str, String str2, String str3, String str4, String str5) { return newBuilderFive(str, str2, str3, str4, str5); }
-
     /**
      * Here zero stands for a missing value and is reported as a NullPointerException.
      */

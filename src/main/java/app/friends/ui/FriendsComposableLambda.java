@@ -55,7 +55,7 @@ import app.club.ValueCallbackAction;
 
 import app.match.MatchFeedViewModel;
 
-import actions.ActionLambda;
+import actions.ItemClickAction;
 import callbacks.StateAdapter;
 
 import data.flow.ComposeHashing;
@@ -370,7 +370,7 @@ public final class FriendsComposableLambda extends Lambda implements Function4 {
                         Object firstCallback = composer2.rememberedValue();
                         EmptyMarker empty = ComposerEmpty.value;
                         if (changed || firstCallback == empty) {
-                            firstCallback = new ActionLambda(viewModel, 12, item);
+                            firstCallback = new ItemClickAction(viewModel, 12, item);
                             composer2.updateRememberedValue(firstCallback);
                         }
                         Function0 firstAction = (Function0) firstCallback;
@@ -381,7 +381,7 @@ public final class FriendsComposableLambda extends Lambda implements Function4 {
                         if (itemChanged || stateSetter2 == empty) {
                             // The second callback captures the first MutableState, and only a
                             // different item invalidates it.
-                            stateSetter2 = new ActionLambda(item, 13, (MutableState) this.requests);
+                            stateSetter2 = new ItemClickAction(item, 13, (MutableState) this.requests);
                             composer2.updateRememberedValue(stateSetter2);
                         }
                         Function0 secondAction = (Function0) stateSetter2;
@@ -391,7 +391,7 @@ public final class FriendsComposableLambda extends Lambda implements Function4 {
                         boolean clickChanged = composer2.changed(onClick) | composer2.changedInstance(item);
                         Object clickCallback = composer2.rememberedValue();
                         if (clickChanged || clickCallback == empty) {
-                            clickCallback = new ActionLambda(onClick, 14, item);
+                            clickCallback = new ItemClickAction(onClick, 14, item);
                             composer2.updateRememberedValue(clickCallback);
                         }
                         Function0 clickAction = (Function0) clickCallback;

@@ -10,22 +10,10 @@ import app.chat.addParticipantsScreen
 import app.friends.ui.FriendsViewModel
 
 /*
- * Adding riders to a chat thread under the names its route (showChatThread) and its restart lambda
- * (chatScreen, app.chat.ChatScreenLambda) call it by: the app's add-participants screen.
+ * Adding riders to a chat thread under the name its route ("chat/{threadId}/add" in NavRoutes) and its
+ * restart lambda (app.chat.ChatScreenLambda) call it by: the app's add-participants screen; the thread's id
+ * and its riders; back and done both leave.
  */
-
-/** "chat/{threadId}/add": the thread's id and its riders; back and done both leave. */
-@Composable
-fun showChatThread(
-    threadId: String,
-    participantIds: List<String>,
-    onBack: () -> Unit,
-    onDone: () -> Unit,
-    chatViewModel: ChatViewModel,
-    contentPadding: D.E0_2? = null,
-    friendsViewModel: FriendsViewModel = hiltViewModel(),
-) = addParticipantsScreen(threadId, participantIds, onBack, onDone, chatViewModel, contentPadding, friendsViewModel)
-
 @Composable
 fun chatScreen(
     threadId: String,
