@@ -395,7 +395,7 @@ public final class TrackingScreenContent implements Function3 {
                                 }
                                 Function2 onAddRiders = (Function2) objNextSlot10;
                                 composer.endGroup(false);
-                                EmptyStateView.showEmptyStateContent(function022, str2, str3, function023, onAddRiders, function02, ComposeStateHelper.sized(0), chatViewModel, composer, 16777216, 0);
+                                EmptyStateView.showChatEmpty(function022, str2, str3, function023, onAddRiders, function02, ComposeStateHelper.sized(0), chatViewModel, composer, 16777216, 0);
                                 composer.startGroup(1460327258);
                                 // A new coroutine instance is created when the entry changes,
                                 // matching the effect key below, so the old effect is cancelled

@@ -10,26 +10,14 @@ import app.chat.chatsScreen
 import app.chat.threadRow
 
 /*
- * The chats under the names the chat route (showChatEmpty) and the main screen's chats tab
- * (showEmptyStateContent) call them by: both are the app's chats screen (app.chat.chatsScreen).
+ * The chats under the name the chat route and the main screen's chats tab (app.feed2.TrackingScreenContent)
+ * call them by: the app's chats screen (app.chat.chatsScreen).
  */
 
-/** "chat/{threadId}": the chats with the route's thread opened by the route; back leaves it. */
+/** "chat/{threadId}": the chats with the route's thread opened by the route; back leaves it. The chats tab:
+ * the rider handed in (id and name) gets their chat opened. */
 @Composable
 fun showChatEmpty(
-    onBack: (() -> Unit)?,
-    userId: String? = null,
-    userName: String? = null,
-    onNewChat: () -> Unit,
-    onAddParticipants: (String, List<String>) -> Unit,
-    onOpenContacts: (() -> Unit)? = null,
-    contentPadding: D.E0_2? = null,
-    viewModel: ChatViewModel,
-) = chatsScreen(onBack, userId, userName, onNewChat, onAddParticipants, onOpenContacts, contentPadding, viewModel)
-
-/** The main screen's chats tab: the rider handed in (id and name) gets their chat opened. */
-@Composable
-fun showEmptyStateContent(
     onBack: (() -> Unit)?,
     userId: String? = null,
     userName: String? = null,
