@@ -28,10 +28,6 @@ class CommunityStartTest {
 
     private fun StartApp.route() = screen().lines().first { "NavHost route=" in it }.substringAfter("route=")
 
-    private fun signedIn(email: String): StartApp = StartApp.launch().apply {
-        for (line in listOf("click Не показывать", "click Нет аккаунта", "type Email $email", "type Пароль secret123",
-            "type Подтвердите пароль secret123", "click checked=false", "click checked=false", "click Зарегистрироваться")) command(line)
-    }
 
     @Test
     fun anEventIsListedOnTheCalendarOpenedJoinedWithItsWeatherAndLeft() {

@@ -7,8 +7,6 @@ import android.net.NetworkCapabilities
 import androidx.work.impl.WorkManagerImpl
 import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor
 import backendstub.BackendStub
-import java.net.HttpURLConnection
-import java.net.URL
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -36,29 +34,10 @@ class LiveStartTest {
         fun stop() = server.stop()
     }
 
-    private fun signedIn(email: String): StartApp {
-        val app = StartApp.launch()
-        listOf(
-            "click Не показывать", "click Нет аккаунта", "type Email $email", "type Пароль secret123",
-            "type Подтвердите пароль secret123", "click checked=false", "click checked=false", "click Зарегистрироваться"
-        ).forEach { app.command(it) }
-        return app
-    }
 
     private fun StartApp.route() = screen().lines().first { "NavHost route=" in it }.substringAfter("route=")
 
     /** Another rider's call to the backend, as their app makes it with their token. */
-    private fun asRider(userId: String, method: String, path: String, json: String? = null): String {
-        val call = URL(server.url() + path).openConnection() as HttpURLConnection
-        call.requestMethod = method
-        call.setRequestProperty("Authorization", "Bearer " + server.token(userId))
-        call.setRequestProperty("Content-Type", "application/json")
-        if (json != null) {
-            call.doOutput = true
-            call.outputStream.use { it.write(json.toByteArray()) }
-        }
-        return call.inputStream.bufferedReader().readText()
-    }
 
     /** Starts a live ride from the map's ride recording, with two fixes. */
     private fun StartApp.recordsALiveRide(title: String) {
@@ -83,7 +62,7 @@ class LiveStartTest {
         val session = server.table("sessions").values.single { it.get("title")?.asString == "Evening ride" }
         assertEquals("https://riders.example/tracking/live/" + session.get("shareCode").asString, link)
         // The other rider's app follows the ride by the code in the link.
-        val followed = asRider("rider2", "GET", "/api/v1/tracking/live/" + link.substringAfterLast("/"))
+        val followed = server.asRider("rider2", "GET", "/api/v1/tracking/live/" + link.substringAfterLast("/"))
         assertTrue(followed, "Evening ride" in followed && "\"active\"" in followed)
         app.command("click Стоп")
     }
@@ -92,7 +71,7 @@ class LiveStartTest {
     fun aSharedRidesLinkOpensTheViewer() {
         signedIn("viewer@example.com")
         // Another rider rides live and shares the link.
-        val code = asRider("rider3", "POST", "/api/v1/tracking/sessions", """{"title":"Morning ride"}""").substringAfter("\"shareCode\":\"").substringBefore("\"")
+        val code = server.asRider("rider3", "POST", "/api/v1/tracking/sessions", """{"title":"Morning ride"}""").substringAfter("\"shareCode\":\"").substringBefore("\"")
         val app = StartApp.launch(Intent(Intent.ACTION_VIEW, Uri.parse("https://riders.example/tracking/live/$code")))
         assertEquals("tracking_viewer/{shareCode}", app.route())
         val shown = app.screen()
@@ -132,11 +111,11 @@ class LiveStartTest {
     @Test
     fun aRidersRidesAndRoutesAreListedFromTheirPage() {
         val app = signedIn("pages@example.com")
-        val bob = asRider("", "POST", "/api/v1/auth/register", """{"email":"bob@example.com","password":"pw"}""").substringAfter("\"user_id\":\"").substringBefore("\"")
-        asRider(bob, "PUT", "/api/v1/profile", """{"displayName":"Боб Петров"}""")
-        asRider(bob, "POST", "/api/v1/routes", """{"route":{"title":"Вдоль Волги","distance_km":42.5,"visibility_type":"public",
+        val bob = server.asRider("", "POST", "/api/v1/auth/register", """{"email":"bob@example.com","password":"pw"}""").substringAfter("\"user_id\":\"").substringBefore("\"")
+        server.asRider(bob, "PUT", "/api/v1/profile", """{"displayName":"Боб Петров"}""")
+        server.asRider(bob, "POST", "/api/v1/routes", """{"route":{"title":"Вдоль Волги","distance_km":42.5,"visibility_type":"public",
             "points":[{"id":"p1","position":0,"lat":56.3,"lng":43.9},{"id":"p2","position":1,"lat":56.4,"lng":44.1}]}}""")
-        asRider(bob, "POST", "/api/v1/routes", """{"route":{"title":"Вечерняя поездка","distance_km":12.0,"route_type":"ride","visibility_type":"public",
+        server.asRider(bob, "POST", "/api/v1/routes", """{"route":{"title":"Вечерняя поездка","distance_km":12.0,"route_type":"ride","visibility_type":"public",
             "points":[{"id":"p3","position":0,"lat":56.3,"lng":43.9},{"id":"p4","position":1,"lat":56.31,"lng":43.95}]}}""")
         app.command("click Профиль")
         app.command("click Друзья (0)")

@@ -3,8 +3,6 @@ package com.dalvarel.mobile
 import android.Manifest
 import backendstub.BackendStub
 import com.google.gson.JsonParser
-import java.net.HttpURLConnection
-import java.net.URL
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -30,35 +28,18 @@ class QuestMatchStartTest {
 
     private fun insert(collection: String, json: String) = server.insert(collection, JsonParser.parseString(json).asJsonObject)
 
-    private fun signedIn(email: String): StartApp {
-        val app = StartApp.launch()
-        listOf(
-            "click Не показывать", "click Нет аккаунта", "type Email $email", "type Пароль secret123",
-            "type Подтвердите пароль secret123", "click checked=false", "click checked=false", "click Зарегистрироваться"
-        ).forEach { app.command(it) }
-        return app
-    }
 
     private fun StartApp.route() = screen().lines().first { "NavHost route=" in it }.substringAfter("route=")
 
     /** Another rider's call to the backend, as their app makes it with their token. */
-    private fun asRider(userId: String, method: String, path: String, json: String): String {
-        val call = URL(server.url() + path).openConnection() as HttpURLConnection
-        call.requestMethod = method
-        call.setRequestProperty("Authorization", "Bearer " + server.token(userId))
-        call.setRequestProperty("Content-Type", "application/json")
-        call.doOutput = true
-        call.outputStream.use { it.write(json.toByteArray()) }
-        return call.inputStream.bufferedReader().readText()
-    }
 
     @Test
     fun theMatchProfileIsFilledARiderLikedAnotherHiddenAndTheMatchListed() {
         val app = signedIn("match@example.com")
         val me = server.table("users").values.first { it.get("email").asString == "match@example.com" }.get("id").asString
-        asRider("anna", "PUT", "/api/v1/match/profile", """{"role":"passenger","displayName":"Anna"}""")
-        asRider("anna", "POST", "/api/v1/match/likes", """{"targetUserId":"$me"}""")
-        asRider("boris", "PUT", "/api/v1/match/profile", """{"role":"passenger","displayName":"Boris"}""")
+        server.asRider("anna", "PUT", "/api/v1/match/profile", """{"role":"passenger","displayName":"Anna"}""")
+        server.asRider("anna", "POST", "/api/v1/match/likes", """{"targetUserId":"$me"}""")
+        server.asRider("boris", "PUT", "/api/v1/match/profile", """{"role":"passenger","displayName":"Boris"}""")
         app.command("click Сервисы")
         app.command("click Знакомства")
         app.command("click Создать анкету")

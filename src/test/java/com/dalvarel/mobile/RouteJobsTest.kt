@@ -4,8 +4,6 @@ import android.content.Intent
 import android.net.Uri
 import backendstub.BackendStub
 import java.io.File
-import java.net.HttpURLConnection
-import java.net.URL
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -29,27 +27,10 @@ class RouteJobsTest {
         fun stop() = server.stop()
     }
 
-    private fun signedIn(email: String): StartApp {
-        val app = StartApp.launch()
-        listOf(
-            "click Не показывать", "click Нет аккаунта", "type Email $email", "type Пароль secret123",
-            "type Подтвердите пароль secret123", "click checked=false", "click checked=false", "click Зарегистрироваться"
-        ).forEach { app.command(it) }
-        return app
-    }
 
     private fun StartApp.route() = screen().lines().first { "NavHost route=" in it }.substringAfter("route=")
 
     /** Another rider's call to the backend, as their app makes it with their token. */
-    private fun asRider(userId: String, method: String, path: String, json: String): String {
-        val call = URL(server.url() + path).openConnection() as HttpURLConnection
-        call.requestMethod = method
-        call.setRequestProperty("Authorization", "Bearer " + server.token(userId))
-        call.setRequestProperty("Content-Type", "application/json")
-        call.doOutput = true
-        call.outputStream.use { it.write(json.toByteArray()) }
-        return call.inputStream.bufferedReader().readText()
-    }
 
     /** The GPX file that the export wrote and handed to the share chooser it started (the export runs off the main thread). */
     @Suppress("DEPRECATION")
@@ -87,7 +68,7 @@ class RouteJobsTest {
     @Test
     fun aRidersRouteIsListedOpenedCommentedReportedAndHandedToANavigator() {
         val app = signedIn("routes@example.com")
-        asRider("rider2", "POST", "/api/v1/routes", """{"route":{"title":"Вдоль Волги","description":"Набережная","distance_km":42.5,
+        server.asRider("rider2", "POST", "/api/v1/routes", """{"route":{"title":"Вдоль Волги","description":"Набережная","distance_km":42.5,
             "visibility_type":"public","points":[{"id":"p1","position":0,"lat":56.3,"lng":43.9},{"id":"p2","position":1,"lat":56.4,"lng":44.1}]}}""")
         app.command("click Сервисы")
         assertTrue(app.command("click Маршруты"), "Вдоль Волги" in app.screen())
@@ -108,8 +89,8 @@ class RouteJobsTest {
     @Test
     fun thePlannerFindsTwoPlacesGeneratesARouteAndSavesItAmongTheOwnRoutes() {
         val app = signedIn("planner@example.com")
-        asRider("rider2", "POST", "/api/v1/places", """{"place":{"name":"Мотокафе Волга","address":"Набережная 1","latitude":56.3,"longitude":43.9}}""")
-        asRider("rider2", "POST", "/api/v1/places", """{"place":{"name":"Шиномонтаж Ока","latitude":56.4,"longitude":44.1}}""")
+        server.asRider("rider2", "POST", "/api/v1/places", """{"place":{"name":"Мотокафе Волга","address":"Набережная 1","latitude":56.3,"longitude":43.9}}""")
+        server.asRider("rider2", "POST", "/api/v1/places", """{"place":{"name":"Шиномонтаж Ока","latitude":56.4,"longitude":44.1}}""")
         app.command("click Сервисы")
         app.command("click Генератор маршрутов")
         app.command("type Старт Мотокафе")
