@@ -5,10 +5,6 @@ import android.os.Looper
 import backendstub.BackendStub
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
-import okhttp3.MediaType.Companion.toMediaType
-import okhttp3.OkHttpClient
-import okhttp3.Request
-import okhttp3.RequestBody.Companion.toRequestBody
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -36,19 +32,8 @@ class ChatStartTest {
     private fun StartApp.route() = screen().lines().first { "NavHost route=" in it }.substringAfter("route=")
 
     /** Registered and on the main screen; the rider's id. */
-    private fun signedIn(email: String): Pair<StartApp, String> {
-        val app = StartApp.launch()
-        for (line in listOf("click Не показывать", "click Нет аккаунта", "type Email $email", "type Пароль s3cret",
-                "type Подтвердите пароль s3cret", "click checked=false", "click checked=false", "click Зарегистрироваться")) app.command(line)
-        return app to server.table("users").values.first { it.get("email")?.asString == email }.get("id").asString
-    }
-
-    /** Another rider's call to the backend with their token, as their app makes it. */
-    private fun call(method: String, path: String, userId: String, json: String? = null): String {
-        val request = Request.Builder().url(server.url() + path).header("Authorization", "Bearer " + server.token(userId))
-            .method(method, json?.toRequestBody("application/json".toMediaType())).build()
-        OkHttpClient().newCall(request).execute().use { return it.body!!.string() }
-    }
+    private fun signedInWithId(email: String) =
+        signedIn(email) to server.table("users").values.first { it.get("email")?.asString == email }.get("id").asString
 
     private fun rider(id: String, name: String) =
         server.insert("users", JsonObject().apply { addProperty("id", id); addProperty("username", name) })
@@ -56,8 +41,8 @@ class ChatStartTest {
     /** The rider asks to be friends and [me] accepts. */
     private fun befriend(me: String, id: String, name: String) {
         rider(id, name)
-        val asked = JsonParser.parseString(call("POST", "/api/v1/friendships", id, "{\"friendId\":\"$me\"}")).asJsonObject
-        call("POST", "/api/v1/friendships/" + asked.get("id").asString + "/accept", me, "{}")
+        val asked = JsonParser.parseString(server.asRider(id, "POST", "/api/v1/friendships", "{\"friendId\":\"$me\"}")).asJsonObject
+        server.asRider(me, "POST", "/api/v1/friendships/" + asked.get("id").asString + "/accept", "{}")
     }
 
     @Test
@@ -68,7 +53,7 @@ class ChatStartTest {
                 addProperty("userId", "f2"); addProperty("title", title); addProperty("content", "О дороге $day"); addProperty("createdAt", "2026-02-${day}T10:00:00Z")
             })
         }
-        val (app, _) = signedIn("feed@example.org")
+        val (app, _) = signedInWithId("feed@example.org")
         val feed = app.command("click Обновить")
         assertTrue(feed, feed.indexOf("\"Новая дорога\"") in 0 until feed.indexOf("\"Старая дорога\""))
         val article = app.command("click Новая дорога")
@@ -78,7 +63,7 @@ class ChatStartTest {
 
     @Test
     fun aChatWithAFriendSendsTextAndAPictureAndShowsTheReplyWithTheUnreadCount() {
-        val (app, me) = signedIn("chat@example.org")
+        val (app, me) = signedInWithId("chat@example.org")
         befriend(me, "c2", "vera")
         val picture = File.createTempFile("picture", ".jpg").apply { writeBytes(byteArrayOf(1, 2, 3)) }
         for (line in listOf("click Чаты", "click Новый чат", "click vera", "type Сообщение Привет", "click Отправить",
@@ -88,7 +73,7 @@ class ChatStartTest {
         val threadId = server.table("threads").values.single { me in it.get("participantIds").toString() }.get("id").asString
         app.command("click Назад")
         app.command("click Лента")
-        call("POST", "/api/v1/messages/threads/$threadId/messages", "c2", "{\"content\":\"Да, в девять\"}")
+        server.asRider("c2", "POST", "/api/v1/messages/threads/$threadId/messages", "{\"content\":\"Да, в девять\"}")
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10))
         val badged = app.command("show")
         assertTrue(badged, Regex("navItem \"[^\"]*1[^\"]*Чаты").containsMatchIn(badged))
@@ -99,7 +84,7 @@ class ChatStartTest {
 
     @Test
     fun aGroupChatIsCreatedAndARiderAdded() {
-        val (app, me) = signedIn("group@example.org")
+        val (app, me) = signedInWithId("group@example.org")
         for ((id, name) in listOf("g2" to "vera", "g3" to "gleb", "g4" to "dina")) befriend(me, id, name)
         for (line in listOf("click Чаты", "click Новый чат", "click Групповой чат", "type Название Выезд", "click Далее",
                 "click vera", "click gleb", "click Создать")) app.command(line)
@@ -113,9 +98,9 @@ class ChatStartTest {
 
     @Test
     fun notificationsAreListedMarkedReadAndAFriendRequestAccepted() {
-        val (app, me) = signedIn("notes@example.org")
+        val (app, me) = signedInWithId("notes@example.org")
         rider("n2", "anton")
-        call("POST", "/api/v1/friendships", "n2", "{\"friendId\":\"$me\"}")
+        server.asRider("n2", "POST", "/api/v1/friendships", "{\"friendId\":\"$me\"}")
         app.command("click Обновить")
         val list = app.command("click Уведомления")
         assertEquals("notifications", app.route())
@@ -129,7 +114,7 @@ class ChatStartTest {
     @Test
     fun searchFindsARiderAndAClubAndOpensEach() {
         rider("s2", "boris")
-        val (app, me) = signedIn("search@example.org")
+        val (app, me) = signedInWithId("search@example.org")
         server.insert("clubs", JsonObject().apply { addProperty("name", "Ночные волки"); addProperty("userId", me) })
         val empty = app.command("click Поиск")
         assertEquals("search", app.route())

@@ -1,10 +1,6 @@
 package com.dalvarel.mobile
 
 import backendstub.BackendStub
-import okhttp3.MediaType.Companion.toMediaType
-import okhttp3.OkHttpClient
-import okhttp3.Request
-import okhttp3.RequestBody.Companion.toRequestBody
 import org.junit.AfterClass
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -27,13 +23,6 @@ class MapStartTest {
         fun stop() = server.stop()
     }
 
-    /** Another rider's call to the backend, as their app makes it with their token. */
-    private fun asRider(userId: String, path: String, json: String) {
-        val request = Request.Builder().url(server.url() + path).header("Authorization", "Bearer " + server.token(userId))
-            .post(json.toRequestBody("application/json".toMediaType())).build()
-        OkHttpClient().newCall(request).execute().use { assertTrue(it.toString(), it.isSuccessful) }
-    }
-
     private fun StartApp.run(vararg lines: String): String {
         var screen = ""
         for (line in lines) {
@@ -43,15 +32,10 @@ class MapStartTest {
         return screen
     }
 
-    private fun signUp(email: String) = StartApp.launch().apply {
-        run("click Не показывать", "click Нет аккаунта", "type Email $email", "type Пароль s3cret",
-            "type Подтвердите пароль s3cret", "click checked=false", "click checked=false", "click Зарегистрироваться")
-    }
-
     @Test
     fun theMapShowsTheRidersMarkersAndOwnMarkerIsAddedEditedAndDeleted() {
-        asRider("other-rider", "/api/v1/markers", """{"lat": 55.75, "lng": 37.61, "type": "ambush", "title": "Patrol at the bridge"}""")
-        val app = signUp("map@example.org")
+        server.asRider("other-rider", "POST", "/api/v1/markers", """{"lat": 55.75, "lng": 37.61, "type": "ambush", "title": "Patrol at the bridge"}""")
+        val app = signedIn("map@example.org")
         var screen = app.run("click Карта")
         assertTrue(screen, screen.contains("feature \"Patrol at the bridge\" source=markers type=ambush"))
         assertTrue(screen, screen.contains("feature \"my-location-source\""))
@@ -70,9 +54,9 @@ class MapStartTest {
 
     @Test
     fun theMarkersAreFilteredByType() {
-        asRider("other-rider", "/api/v1/markers", """{"lat": 55.75, "lng": 37.61, "type": "ambush", "title": "Patrol at the bridge"}""")
-        asRider("other-rider", "/api/v1/markers", """{"lat": 55.70, "lng": 37.50, "type": "camera", "title": "Camera on the ring"}""")
-        val app = signUp("filter@example.org")
+        server.asRider("other-rider", "POST", "/api/v1/markers", """{"lat": 55.75, "lng": 37.61, "type": "ambush", "title": "Patrol at the bridge"}""")
+        server.asRider("other-rider", "POST", "/api/v1/markers", """{"lat": 55.70, "lng": 37.50, "type": "camera", "title": "Camera on the ring"}""")
+        val app = signedIn("filter@example.org")
         app.run("click Карта")
         var screen = app.run("click Фильтры и слои")
         assertTrue(screen, screen.contains("chip \"⚠ Засада\" selected=true"))
@@ -86,8 +70,8 @@ class MapStartTest {
 
     @Test
     fun anSosIsSentFromTheMapAndAnotherRidersSosShowsOnTheMapAndInTheListUntilResolved() {
-        asRider("stranded-rider", "/api/v1/sos", """{"latitude": 55.80, "longitude": 37.70, "message": "Flat tyre on the ring road"}""")
-        val app = signUp("sos@example.org")
+        server.asRider("stranded-rider", "POST", "/api/v1/sos", """{"latitude": 55.80, "longitude": 37.70, "message": "Flat tyre on the ring road"}""")
+        val app = signedIn("sos@example.org")
         var screen = app.run("click Карта")
         assertTrue(screen, screen.contains("feature \"SOS\" source=markers type=sos at=55.8,37.7"))
         // The SOS button's own line (the other rider's alert on the map also shows "SOS").
@@ -104,8 +88,8 @@ class MapStartTest {
 
     @Test
     fun thePlacesListOpensOnePlace() {
-        asRider("cafe-owner", "/api/v1/places", """{"place": {"name": "Moto Cafe", "address": "Lenina 1", "placeType": "food", "latitude": 55.7, "longitude": 37.6}}""")
-        val app = signUp("places@example.org")
+        server.asRider("cafe-owner", "POST", "/api/v1/places", """{"place": {"name": "Moto Cafe", "address": "Lenina 1", "placeType": "food", "latitude": 55.7, "longitude": 37.6}}""")
+        val app = signedIn("places@example.org")
         var screen = app.run("click Сервисы", "click Места")
         assertTrue(screen, screen.contains("NavHost route=places"))
         assertTrue(screen, screen.contains("text \"Lenina 1\""))

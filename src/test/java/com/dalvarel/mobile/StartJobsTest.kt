@@ -64,13 +64,6 @@ class StartJobsTest {
         assertEquals("main", app.route())
     }
 
-    private fun signedIn(email: String): StartApp = StartApp.launch().apply {
-        for (line in listOf("click Не показывать", "click Нет аккаунта", "type Email $email", "type Пароль s3cret",
-                "type Подтвердите пароль s3cret", "click checked=false", "click checked=false", "click checked=false",
-                "click Зарегистрироваться")) command(line)
-        assertEquals("main", route())
-    }
-
     @Test
     fun aPushShowsItsNotificationWhichOpensItsScreen() {
         server.insert("places", JsonObject().apply { addProperty("id", "42"); addProperty("name", "Moto Cafe") })
