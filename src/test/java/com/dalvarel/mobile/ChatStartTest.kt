@@ -29,8 +29,6 @@ class ChatStartTest {
         fun stop() = server.stop()
     }
 
-    private fun StartApp.route() = screen().lines().first { "NavHost route=" in it }.substringAfter("route=")
-
     /** Registered and on the main screen; the rider's id. */
     private fun signedInWithId(email: String) =
         signedIn(email) to server.table("users").values.first { it.get("email")?.asString == email }.get("id").asString

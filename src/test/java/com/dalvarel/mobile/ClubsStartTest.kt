@@ -2,11 +2,6 @@ package com.dalvarel.mobile
 
 import backendstub.BackendStub
 import com.google.gson.JsonObject
-import com.google.gson.JsonParser
-import okhttp3.MediaType.Companion.toMediaType
-import okhttp3.OkHttpClient
-import okhttp3.Request
-import okhttp3.RequestBody.Companion.toRequestBody
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -26,15 +21,6 @@ class ClubsStartTest {
 
         @AfterClass @JvmStatic
         fun stop() = server.stop()
-    }
-
-    private fun StartApp.route() = screen().lines().first { "NavHost route=" in it }.substringAfter("route=")
-
-    /** Another rider's app: a call to the backend with their token. */
-    private fun call(method: String, path: String, token: String?, body: String): JsonObject {
-        val request = Request.Builder().url(server.url() + path).method(method, body.toRequestBody("application/json".toMediaType()))
-        token?.let { request.header("Authorization", "Bearer $it") }
-        OkHttpClient().newCall(request.build()).execute().use { return JsonParser.parseString(it.body!!.string().ifEmpty { "{}" }).asJsonObject }
     }
 
     /** A rider signed up in the app, with the moto club they founded ("Ночные волки") opened from the services tab. */
@@ -59,11 +45,11 @@ class ClubsStartTest {
 
     @Test
     fun theRiderPostsOnTheClubsWallAndInvitesAFriend() {
-        val friend = call("POST", "/api/v1/auth/register", null, """{"email":"friend@example.com","password":"pw"}""").get("user_id").asString
-        call("PUT", "/api/v1/profile", server.token(friend), """{"displayName":"Друг"}""")
+        val friend = server.callJson("POST", "/api/v1/auth/register", null, """{"email":"friend@example.com","password":"pw"}""").get("user_id").asString
+        server.callJson("PUT", "/api/v1/profile", server.token(friend), """{"displayName":"Друг"}""")
         val (app, rider) = ridersClubOpened("wall@example.com")
-        val request = call("POST", "/api/v1/friendships", server.token(rider), """{"friendId":"$friend"}""")
-        call("POST", "/api/v1/friendships/${request.get("id").asString}/accept", server.token(friend), "{}")
+        val request = server.callJson("POST", "/api/v1/friendships", server.token(rider), """{"friendId":"$friend"}""")
+        server.callJson("POST", "/api/v1/friendships/${request.get("id").asString}/accept", server.token(friend), "{}")
         app.command("type Написать на стене... Выезд в субботу")
         assertTrue(app.screen(), "Выезд в субботу" in app.command("click Опубликовать"))
         app.command("click Пригласить")

@@ -26,8 +26,6 @@ class CommunityStartTest {
         fun stop() = server.stop()
     }
 
-    private fun StartApp.route() = screen().lines().first { "NavHost route=" in it }.substringAfter("route=")
-
 
     @Test
     fun anEventIsListedOnTheCalendarOpenedJoinedWithItsWeatherAndLeft() {

@@ -2,9 +2,6 @@ package com.dalvarel.mobile
 
 import backendstub.BackendStub
 import com.google.gson.JsonObject
-import com.google.gson.JsonParser
-import java.net.HttpURLConnection
-import java.net.URL
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -40,19 +37,6 @@ class GarageStartTest {
             assertTrue(line + "\n" + screen, !screen.startsWith("!"))
         }
         return screen
-    }
-
-    /** Another rider's call to the backend stand-in, as their app makes it, with [token] (none to register). */
-    private fun call(method: String, path: String, token: String?, body: String? = null): JsonObject {
-        val connection = URL(server.url() + path).openConnection() as HttpURLConnection
-        connection.requestMethod = method
-        token?.let { connection.setRequestProperty("Authorization", "Bearer $it") }
-        if (body != null) {
-            connection.doOutput = true
-            connection.setRequestProperty("Content-Type", "application/json")
-            connection.outputStream.use { it.write(body.toByteArray()) }
-        }
-        return JsonParser.parseString(connection.inputStream.bufferedReader().readText()).asJsonObject
     }
 
     @Test
@@ -97,16 +81,16 @@ class GarageStartTest {
     /** The rider gives the motorcycle to another rider, who finds it among their pending transfers and accepts it. */
     @Test
     fun aMotorcycleGivenToAnotherRiderIsAcceptedByThem() {
-        val other = call("POST", "/api/v1/auth/register", null, """{"email":"taker@x.ru","password":"secret123"}""")
+        val other = server.callJson("POST", "/api/v1/auth/register", null, """{"email":"taker@x.ru","password":"secret123"}""")
         val otherToken = other["access_token"].asString
         val sent = inTheGarage("giver@x.ru", "click Honda CB500", "click Передать мотоцикл",
                 "type ID получателя " + other["user_id"].asString, "click Отправить")
         assertTrue(sent, "route=garage/{motorcycleId}/transfer" in sent)
-        val pending = call("GET", "/api/v1/transfers/pending", otherToken)["transfers"].asJsonArray
+        val pending = server.callJson("GET", "/api/v1/transfers/pending", otherToken)["transfers"].asJsonArray
         assertEquals(pending.toString(), 1, pending.size())
         val transfer = pending[0].asJsonObject
-        call("POST", "/api/v1/motorcycles/${transfer["motorcycle_id"].asString}/transfer/${transfer["id"].asString}/accept", otherToken)
-        val theirs = call("GET", "/api/v1/motorcycles/my_motorcycles", otherToken).toString()
+        server.callJson("POST", "/api/v1/motorcycles/${transfer["motorcycle_id"].asString}/transfer/${transfer["id"].asString}/accept", otherToken)
+        val theirs = server.callJson("GET", "/api/v1/motorcycles/my_motorcycles", otherToken).toString()
         assertTrue(theirs, "CB500" in theirs)
     }
 
@@ -134,10 +118,10 @@ class GarageStartTest {
     /** Another rider found by search: their page's motorcycles open their list. */
     @Test
     fun anotherRidersMotorcyclesAreOpenedFromTheirPage() {
-        val other = call("POST", "/api/v1/auth/register", null, """{"email":"owner@x.ru","password":"secret123"}""")
+        val other = server.callJson("POST", "/api/v1/auth/register", null, """{"email":"owner@x.ru","password":"secret123"}""")
         val token = other["access_token"].asString
-        call("PUT", "/api/v1/profile", token, """{"displayName":"Пётр Мотов"}""")
-        call("POST", "/api/v1/motorcycles", token, """{"motorcycle":{"manufacturer":"Ducati","model":"Monster"}}""")
+        server.callJson("PUT", "/api/v1/profile", token, """{"displayName":"Пётр Мотов"}""")
+        server.callJson("POST", "/api/v1/motorcycles", token, """{"motorcycle":{"manufacturer":"Ducati","model":"Monster"}}""")
         inTheGarage("visitor@x.ru", "back", "back", "click Поиск", "type Поиск Пётр", "click Пётр Мотов")
         val screen = app.command("click Мотоциклы")
         assertTrue(screen, "route=user_motorcycles/{userId}" in screen && "text \"Ducati Monster\"" in screen && "Honda" !in screen)

@@ -35,8 +35,6 @@ class LiveStartTest {
     }
 
 
-    private fun StartApp.route() = screen().lines().first { "NavHost route=" in it }.substringAfter("route=")
-
     /** Another rider's call to the backend, as their app makes it with their token. */
 
     /** Starts a live ride from the map's ride recording, with two fixes. */

@@ -3,11 +3,6 @@ package com.dalvarel.mobile
 import android.net.Uri
 import backendstub.BackendStub
 import com.google.gson.JsonObject
-import com.google.gson.JsonParser
-import okhttp3.MediaType.Companion.toMediaType
-import okhttp3.OkHttpClient
-import okhttp3.Request
-import okhttp3.RequestBody.Companion.toRequestBody
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -30,8 +25,6 @@ class ProfileStartTest {
         fun stop() = server.stop()
     }
 
-    private fun StartApp.route() = screen().lines().first { "NavHost route=" in it }.substringAfter("route=")
-
     /** Registers the rider in the app and opens the profile tab; the rider's id. */
     private fun StartApp.signUpAndOpenProfile(email: String): String {
         for (line in listOf("click Не показывать", "click Нет аккаунта", "type Email $email", "type Пароль s3cret",
@@ -41,17 +34,10 @@ class ProfileStartTest {
 
     private fun StartApp.run(line: String): String = command(line).also { assertFalse(it, it.startsWith("!")) }
 
-    /** Another rider's app: a call to the backend with their token. */
-    private fun call(method: String, path: String, token: String?, body: String? = null): JsonObject {
-        val request = Request.Builder().url(server.url() + path).method(method, body?.toRequestBody("application/json".toMediaType()))
-        token?.let { request.header("Authorization", "Bearer $it") }
-        OkHttpClient().newCall(request.build()).execute().use { return JsonParser.parseString(it.body!!.string().ifEmpty { "{}" }).asJsonObject }
-    }
-
     /** A second rider, registered and named through their own app; their id. */
     private fun otherRider(email: String, name: String): String {
-        val id = call("POST", "/api/v1/auth/register", null, """{"email":"$email","password":"pw"}""").get("user_id").asString
-        call("PUT", "/api/v1/profile", server.token(id), """{"displayName":"$name"}""")
+        val id = server.callJson("POST", "/api/v1/auth/register", null, """{"email":"$email","password":"pw"}""").get("user_id").asString
+        server.callJson("PUT", "/api/v1/profile", server.token(id), """{"displayName":"$name"}""")
         return id
     }
 
@@ -120,9 +106,9 @@ class ProfileStartTest {
         assertTrue(sent, "Заявка отправлена" in sent)
         // Bob accepts in his app.
         val token = server.token(bob)
-        val request = call("GET", "/api/v1/friendships/pending", token).getAsJsonArray("friendships")[0].asJsonObject
-        call("POST", "/api/v1/friendships/${request.get("id").asString}/accept", token, "{}")
-        assertTrue(call("GET", "/api/v1/friendships/friends", token).toString().contains(me))
+        val request = server.callJson("GET", "/api/v1/friendships/pending", token).getAsJsonArray("friendships")[0].asJsonObject
+        server.callJson("POST", "/api/v1/friendships/${request.get("id").asString}/accept", token, "{}")
+        assertTrue(server.callJson("GET", "/api/v1/friendships/friends", token).toString().contains(me))
         app.run("back")
         app.run("back")
         app.run("click Профиль")
@@ -137,6 +123,6 @@ class ProfileStartTest {
         app.run("click Удалить из друзей")
         val removed = app.run("click \"Удалить\"")
         assertTrue(removed, "Добавить в друзья" in removed)
-        assertFalse(call("GET", "/api/v1/friendships/friends", token).toString().contains(me))
+        assertFalse(server.callJson("GET", "/api/v1/friendships/friends", token).toString().contains(me))
     }
 }

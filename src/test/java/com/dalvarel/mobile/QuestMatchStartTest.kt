@@ -29,8 +29,6 @@ class QuestMatchStartTest {
     private fun insert(collection: String, json: String) = server.insert(collection, JsonParser.parseString(json).asJsonObject)
 
 
-    private fun StartApp.route() = screen().lines().first { "NavHost route=" in it }.substringAfter("route=")
-
     /** Another rider's call to the backend, as their app makes it with their token. */
 
     @Test

@@ -1,6 +1,8 @@
 package com.dalvarel.mobile
 
 import backendstub.BackendStub
+import com.google.gson.JsonObject
+import com.google.gson.JsonParser
 import java.net.HttpURLConnection
 import java.net.URL
 
@@ -14,11 +16,14 @@ fun signedIn(email: String): StartApp {
     return app
 }
 
-/** Another rider's call to the backend with their token, as their app would make it; the reply's body. */
-fun BackendStub.asRider(userId: String, method: String, path: String, json: String? = null): String {
+/** The route of the shown screen. */
+fun StartApp.route() = screen().lines().first { "NavHost route=" in it }.substringAfter("route=")
+
+/** A rider's call to the backend with [token] (none to register), as their app would make it; the reply's body. */
+fun BackendStub.call(method: String, path: String, token: String?, json: String? = null): String {
     val call = URL(url() + path).openConnection() as HttpURLConnection
     call.requestMethod = method
-    call.setRequestProperty("Authorization", "Bearer " + token(userId))
+    token?.let { call.setRequestProperty("Authorization", "Bearer $it") }
     call.setRequestProperty("Content-Type", "application/json")
     if (json != null) {
         call.doOutput = true
@@ -26,3 +31,10 @@ fun BackendStub.asRider(userId: String, method: String, path: String, json: Stri
     }
     return call.inputStream.bufferedReader().readText()
 }
+
+/** [call]'s reply as a JSON object. */
+fun BackendStub.callJson(method: String, path: String, token: String?, json: String? = null): JsonObject =
+    JsonParser.parseString(call(method, path, token, json).ifEmpty { "{}" }).asJsonObject
+
+/** Another rider's call to the backend with their token; the reply's body. */
+fun BackendStub.asRider(userId: String, method: String, path: String, json: String? = null) = call(method, path, token(userId), json)

@@ -28,8 +28,6 @@ class RouteJobsTest {
     }
 
 
-    private fun StartApp.route() = screen().lines().first { "NavHost route=" in it }.substringAfter("route=")
-
     /** Another rider's call to the backend, as their app makes it with their token. */
 
     /** The GPX file that the export wrote and handed to the share chooser it started (the export runs off the main thread). */

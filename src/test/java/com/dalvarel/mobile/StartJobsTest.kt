@@ -28,8 +28,6 @@ class StartJobsTest {
         fun stop() = server.stop()
     }
 
-    private fun StartApp.route() = screen().lines().first { "NavHost route=" in it }.substringAfter("route=")
-
     @Test
     fun startsOnTheSignInScreenAfterTheAppsStartUp() {
         val app = StartApp.launch()
