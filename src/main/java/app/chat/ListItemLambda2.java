@@ -166,11 +166,11 @@ public final class ListItemLambda2 extends Lambda implements Function4 {
             composer.startReplaceGroup(-1797314216);
             composer.startReplaceGroup(1050401708);
             // The action is rebuilt when the state holder or the record changes; 18 picks the
-            // ItemClickAction body.
+            // ItemClickAction body, which puts the record's id in the state the delete dialog reads.
             boolean invalid$iv2 = composer.changed(this.state) | composer.changed(it);
             Object it$iv2 = composer.rememberedValue();
             if (invalid$iv2 || it$iv2 == ComposerDefaults.EMPTY) {
-                it$iv2 = new ItemClickAction(it, 18, this.state);
+                it$iv2 = new ItemClickAction(it.getId(), 18, this.state);
                 composer.updateRememberedValue(it$iv2);
             }
             composer.end(false);

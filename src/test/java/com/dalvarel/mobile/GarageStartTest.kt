@@ -70,6 +70,14 @@ class GarageStartTest {
                 && "text \"3500 ₽\"" in screen && "text \"До ТО: 6200 км\"" in screen && "dialog" !in screen)
     }
 
+    /** A record's delete (its card's Удалить, confirmed) takes it off the list. */
+    @Test
+    fun aMaintenanceRecordIsDeleted() {
+        val screen = inTheGarage("unservice@x.ru", "click Honda CB500", "click Записи и напоминания", "click Добавить запись",
+                "type Дата 2026-05-01", "click Сохранить", "click Удалить", "click Удалить #2")
+        assertTrue(screen, "text \"Нет записей\"" in screen && "2026-05-01" !in screen && "dialog" !in screen)
+    }
+
     @Test
     fun anInsurancePolicyIsAdded() {
         val screen = inTheGarage("policy@x.ru", "click Honda CB500", "click Полисы ОСАГО/КАСКО", "click Новый полис",
