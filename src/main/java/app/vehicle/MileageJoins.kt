@@ -30,20 +30,20 @@ class LoadMileageLogs(
 }
 
 /**
- * The save job's request names: the entered mileage is the odometer reading. This request carries
- * no date; the server stamps the reading itself.
+ * The save job's request names: the entered mileage is the odometer reading, and the job's date (the mileage
+ * screen passes the reading's note there) is the request's notes, none when blank. The server stamps the reading itself.
  */
-@Suppress("UNUSED_PARAMETER")
-fun MileageLogRequest(mileage: Int, date: String): MileageLogRequest = MileageLogRequest(odometerReading = mileage)
+fun MileageLogRequest(mileage: Int, date: String): MileageLogRequest =
+    MileageLogRequest(odometerReading = mileage, notes = date.ifBlank { null })
 
 /** The save the mileage screen launches in the view model's scope: saveMileageLog, then onResult. */
 class SaveMileageLog(
     private val viewModel: MileageViewModel,
     private val vehicleId: String,
     private val mileage: Int,
-    private val date: String,
+    private val note: String,
     private val onResult: (Boolean) -> Unit,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = viewModel.saveMileageLog(vehicleId, mileage, date, onResult)
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.saveMileageLog(vehicleId, mileage, note, onResult)
 }

@@ -61,6 +61,14 @@ class GarageStartTest {
         assertTrue(detail, "text \"Пробег: 2500 км\"" in detail)
     }
 
+    /** A reading's note is sent with it and shown on its row. */
+    @Test
+    fun aMileageReadingsNoteIsShown() {
+        val screen = inTheGarage("note@x.ru", "click Honda CB500", "click История показаний одометра", "click Новое показание",
+                "type Пробег 1500", "type Заметка после поездки", "click Сохранить")
+        assertTrue(screen, "text \"1 500 км\"" in screen && "text \"после поездки\"" in screen)
+    }
+
     /** A maintenance record added in the form is in the list, the summary counts its cost, the status moves the next service. */
     @Test
     fun aMaintenanceRecordIsListedSummedAndMovesTheStatus() {
