@@ -38,6 +38,7 @@ import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.viewModelScope
 import com.dalvarel.mobile.data.model.CreateMotorcycleRequest
+import com.dalvarel.mobile.data.model.MotorcycleDetailResponse
 import com.dalvarel.mobile.data.model.MotorcycleResponse
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
@@ -49,6 +50,10 @@ import app.club.piece
 
 /** The motorcycle's shown name: its display name, its name, else make and model. */
 fun motorcycleTitle(motorcycle: MotorcycleResponse): String =
+    motorcycle.displayName ?: motorcycle.name ?: listOfNotNull(motorcycle.manufacturer, motorcycle.model).joinToString(" ")
+
+/** The motorcycle's shown name on its own screen, as its garage row shows it. */
+fun motorcycleTitle(motorcycle: MotorcycleDetailResponse): String =
     motorcycle.displayName ?: motorcycle.name ?: listOfNotNull(motorcycle.manufacturer, motorcycle.model).joinToString(" ")
 
 /** A motorcycle's card: its summary, marked when chosen; a click opens it. */

@@ -155,7 +155,7 @@ fun MotorcycleDetailScreen(
     Scaffold(
         topBar = {
             TopAppBar(
-                title = { Text(shown.motorcycle?.let { it.displayName ?: it.name } ?: "Мотоцикл") },
+                title = { Text(shown.motorcycle?.let { motorcycleTitle(it) } ?: "Мотоцикл") },
                 navigationIcon = { IconButton(onClick = onBack) { Icon(Icons.Default.ArrowBack, contentDescription = null) } }
             )
         }

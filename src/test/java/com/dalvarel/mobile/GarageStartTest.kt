@@ -48,6 +48,13 @@ class GarageStartTest {
                 && "chip \"Основной\"" in detail && "button \"Сделать основным\" enabled=false" in detail)
     }
 
+    /** A motorcycle's screen is titled as its garage row. */
+    @Test
+    fun aMotorcyclesScreenIsTitledByIt() {
+        val detail = inTheGarage("title@x.ru", "click Honda CB500")
+        assertTrue(detail, "topBar \"Honda CB500\"" in detail)
+    }
+
     /** An empty reading is refused by the form; two readings are logged, and the motorcycle's odometer is the latest. */
     @Test
     fun mileageLoggedTwiceAfterAnEmptyReadingIsRefused() {
