@@ -15,15 +15,17 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
+import app.vehicle.MaintenanceScreensKt
 import app.vehicle.formatKm
 import com.dalvarel.mobile.data.model.MaintenanceRecordResponse
 
-/** A maintenance record's card (its type, date, mileage, cost and place, as the maintenance screen's rows) with its delete button. */
+/** A maintenance record's card (its type by its label, date, mileage, cost and place, as the maintenance screen's rows) with its delete button. */
 @Composable
 fun recordCard(record: MaintenanceRecordResponse, onDelete: () -> Unit) {
     Card(modifier = Modifier.fillMaxWidth()) {
         Column(modifier = Modifier.padding(16.dp)) {
-            Text(record.maintenanceTypeLabel ?: record.maintenanceType ?: "", fontWeight = FontWeight.Bold)
+            Text(record.maintenanceTypeLabel ?: MaintenanceScreensKt.maintenanceTypes.firstOrNull { it.first == record.maintenanceType }?.second as String?
+                ?: record.maintenanceType ?: "", fontWeight = FontWeight.Bold)
             for (line in listOfNotNull(record.serviceDate ?: record.description, record.odometerAtService?.let { formatKm(it) },
                 record.cost?.let { String.format("%.0f", it) + " ₽" }, record.serviceProvider ?: record.notes)) Text(line)
             IconButton(onClick = onDelete) { Icon(Icons.Default.Delete, contentDescription = "Удалить") }

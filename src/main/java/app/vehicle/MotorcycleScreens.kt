@@ -264,10 +264,11 @@ fun InsuranceScreen(motorcycleId: String, onBack: () -> Unit, model: SearchViewM
     }
 }
 
-/** A policy's card: its type and number, insurer, cost and term, and its delete button (restarted as AppScreensKt.insurancePolicyCard). */
+/** A policy's card: its type (by its label) and number, insurer, cost and term, and its delete button (restarted as AppScreensKt.insurancePolicyCard). */
 @Composable
 fun InsurancePolicyCard(policy: InsurancePolicyResponse, onDelete: () -> Unit) =
-    InfoCard(listOfNotNull(policy.policyTypeLabel ?: policy.policyType, policy.policyNumber).joinToString(" "), listOfNotNull(
+    InfoCard(listOfNotNull(policy.policyTypeLabel ?: InsuranceTypes.insuranceTypes.firstOrNull { it.first == policy.policyType }?.second as String?
+        ?: policy.policyType, policy.policyNumber).joinToString(" "), listOfNotNull(
         policy.providerName,
         String.format("%.0f", policy.premiumAmount) + " ₽",
         listOfNotNull(policy.startDate, policy.endDate).joinToString(" — ").ifBlank { null },

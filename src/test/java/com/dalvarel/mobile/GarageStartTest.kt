@@ -76,12 +76,12 @@ class GarageStartTest {
         assertTrue(screen, "text \"1 500 км\"" in screen && "text \"после поездки\"" in screen)
     }
 
-    /** A maintenance record added in the form is in the list, the summary counts its cost, the status moves the next service. */
+    /** A maintenance record added in the form is in the list under its type's label, the summary counts its cost, the status moves the next service. */
     @Test
     fun aMaintenanceRecordIsListedSummedAndMovesTheStatus() {
         val screen = inTheGarage("service@x.ru", "click Honda CB500", "click Записи и напоминания", "click Добавить запись",
                 "type Дата 2026-05-01", "type Пробег (км) 1200", "type Стоимость (₽) 3500", "click Сохранить")
-        assertTrue(screen, "route=garage/{motorcycleId}/maintenance" in screen && "text \"2026-05-01\"" in screen
+        assertTrue(screen, "route=garage/{motorcycleId}/maintenance" in screen && "text \"Замена масла\"" in screen && "text \"2026-05-01\"" in screen
                 && "text \"3500 ₽\"" in screen && "text \"До ТО: 6200 км\"" in screen && "dialog" !in screen)
     }
 
@@ -93,11 +93,12 @@ class GarageStartTest {
         assertTrue(screen, "text \"Нет записей\"" in screen && "2026-05-01" !in screen && "dialog" !in screen)
     }
 
+    /** A policy added in the form is listed under its kind's label. */
     @Test
     fun anInsurancePolicyIsAdded() {
         val screen = inTheGarage("policy@x.ru", "click Honda CB500", "click Полисы ОСАГО/КАСКО", "click Новый полис",
                 "type Номер полиса XXX123", "type Страховщик Ингосстрах", "type Стоимость (₽) 7000", "click Сохранить")
-        assertTrue(screen, "route=garage/{motorcycleId}/insurance" in screen && "text \"osago XXX123\"" in screen
+        assertTrue(screen, "route=garage/{motorcycleId}/insurance" in screen && "text \"ОСАГО XXX123\"" in screen
                 && "text \"Ингосстрах\"" in screen && "dialog" !in screen)
     }
 
