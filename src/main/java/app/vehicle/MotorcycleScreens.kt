@@ -254,13 +254,13 @@ fun InsuranceScreen(motorcycleId: String, onBack: () -> Unit, model: SearchViewM
         )
     }
     if (showForm.value) {
-        InsurancePolicyForm(onDismiss = { showForm.value = false }) { number, insurer, type, cost, start, end ->
+        InsurancePolicyForm(onDismiss = { showForm.value = false }, error = (state.value as InsuranceUiState).error, onSave = { number, insurer, type, cost, start, end ->
             val amount = cost.toDoubleOrNull()
             if (number.isNotBlank() && amount != null) viewModel.viewModelScope.launch(
                 block = AddPolicyJob(viewModel, motorcycleId, number, insurer, type, amount,
                     start.ifBlank { null }, end.ifBlank { null }, { saved -> if (saved == true) showForm.value = false }, null)
             )
-        }
+        })
     }
 }
 
@@ -276,10 +276,10 @@ fun InsurancePolicyCard(policy: InsurancePolicyResponse, onDelete: () -> Unit) =
 
 /**
  * The new policy form (restarted as AppScreensKt.insuranceTypeSelector): onSave gets the number, the insurer, the
- * type's key, the cost and the term's start and end as typed.
+ * type's key, the cost and the term's start and end as typed; the error is the save's, as the view model's state holds it.
  */
 @Composable
-fun InsurancePolicyForm(onDismiss: () -> Unit, onSave: (String, String, String, String, String, String) -> Unit) {
+fun InsurancePolicyForm(onDismiss: () -> Unit, onSave: (String, String, String, String, String, String) -> Unit, error: String? = null) {
     val number = remember { mutableStateOf("") }
     val insurer = remember { mutableStateOf("") }
     val type = remember { mutableStateOf(InsuranceTypes.insuranceTypes.first().first as String) }
@@ -290,7 +290,7 @@ fun InsurancePolicyForm(onDismiss: () -> Unit, onSave: (String, String, String, 
         "Новый полис",
         listOf(Pair("Номер полиса", number), Pair("Страховщик", insurer), Pair("Стоимость (₽)", cost),
             Pair("Начало (ГГГГ-ММ-ДД)", start), Pair("Окончание (ГГГГ-ММ-ДД)", end)),
-        null,
+        error,
         onDismiss = onDismiss,
         onSave = { onSave(number.value, insurer.value, type.value, cost.value, start.value, end.value) },
         extra = { Text("Тип"); OptionButtons(InsuranceTypes.insuranceTypes, type) }

@@ -102,6 +102,18 @@ class GarageStartTest {
                 && "text \"Ингосстрах\"" in screen && "dialog" !in screen)
     }
 
+    /** A policy the server refuses (its motorcycle removed from another device meanwhile) keeps the form open with the refusal. */
+    @Test
+    fun anInsurancePolicysRefusalIsShownInTheForm() {
+        inTheGarage("refused@x.ru", "click Honda CB500", "click Полисы ОСАГО/КАСКО", "click Новый полис",
+                "type Номер полиса XXX123", "type Стоимость (₽) 7000")
+        val rider = server.table("users").values.first { it["email"].asString == "refused@x.ru" }["id"].asString
+        val bike = server.table("motorcycles").values.first { it["userId"].asString == rider }["id"].asString
+        server.asRider(rider, "DELETE", "/api/v1/motorcycles/$bike")
+        val screen = app.command("click Сохранить")
+        assertTrue(screen, "dialog \"Новый полис\"" in screen && "Not found" in screen)
+    }
+
     /** The rider gives the motorcycle to another rider, who finds it among their pending transfers and accepts it. */
     @Test
     fun aMotorcycleGivenToAnotherRiderIsAcceptedByThem() {
