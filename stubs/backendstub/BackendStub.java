@@ -46,6 +46,9 @@ public final class BackendStub {
    public static final class Reply {
       final int status;
       final JsonElement json;
+      /** A body that is not JSON (a file the app downloads), with its content type. */
+      String type;
+      byte[] raw;
 
       public Reply(int status, JsonElement json) {
          this.status = status;
@@ -215,6 +218,14 @@ public final class BackendStub {
       return new Reply(201, json);
    }
 
+   /** A 200 reply of text that is not JSON, of the given content type. */
+   public static Reply text(String type, String body) {
+      Reply reply = new Reply(200, null);
+      reply.type = type;
+      reply.raw = body.getBytes(StandardCharsets.UTF_8);
+      return reply;
+   }
+
    public static Reply error(int status, String message) {
       JsonObject o = new JsonObject();
       o.addProperty("error", message);
@@ -286,8 +297,9 @@ public final class BackendStub {
       } catch (RuntimeException e) {
          reply = error(400, String.valueOf(e.getMessage()));
       }
-      byte[] bytes = reply.json == null ? new byte[0] : new Gson().toJson(reply.json).getBytes(StandardCharsets.UTF_8);
-      ex.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+      byte[] bytes = reply.raw != null ? reply.raw
+         : reply.json == null ? new byte[0] : new Gson().toJson(reply.json).getBytes(StandardCharsets.UTF_8);
+      ex.getResponseHeaders().set("Content-Type", reply.raw != null ? reply.type : "application/json; charset=utf-8");
       ex.sendResponseHeaders(reply.status, reply.status == 204 ? -1 : bytes.length);
       try (OutputStream out = ex.getResponseBody()) {
          if (reply.status != 204) out.write(bytes);

@@ -55,6 +55,20 @@ final class ClubEndpoints {
       return list;
    }
 
+   /** A member of a moto club as kept (MotoClubMember reads camelCase): a member, the founder its president, until changed. */
+   static JsonObject motoMember(BackendStub stub, JsonObject club, String userId) {
+      return stub.table("moto_members").computeIfAbsent(text(club, "id") + "/" + userId, key -> {
+         JsonObject m = new JsonObject();
+         m.addProperty("id", key);
+         m.addProperty("clubId", text(club, "id"));
+         m.addProperty("userId", userId);
+         m.addProperty("motoStatus", "member");
+         if (userId.equals(text(club, "userId"))) m.addProperty("position", "president");
+         m.addProperty("createdAt", BackendStub.now());
+         return m;
+      });
+   }
+
    static JsonObject clubFor(JsonObject club, String userId) {
       JsonObject out = club.deepCopy();
       out.addProperty("isAdmin", userId.equals(text(club, "userId")));
@@ -138,6 +152,20 @@ final class ClubEndpoints {
             else {
                ids(club, "invitedIds").add(id);
                sent.add(id);
+               JsonObject invitation = new JsonObject();
+               invitation.addProperty("clubId", text(club, "id"));
+               invitation.addProperty("userId", id);
+               invitation.addProperty("invitedBy", call.userId);
+               invitation.add("message", call.body.get("message"));
+               invitation.addProperty("status", "pending");
+               stub.insert("club_invitations", invitation);
+               JsonObject n = Endpoints.notify(stub, id, "club_invitation", "club_invitation", text(invitation, "id"), call.userId,
+                  "Приглашение в клуб «" + text(club, "name") + "»");
+               JsonObject metadata = new JsonObject();
+               metadata.add("invitation_id", invitation.get("id"));
+               metadata.add("club_id", club.get("id"));
+               n.add("metadata", metadata);
+               n.add("body", call.body.get("message"));
             }
          }
          results.add("sent", sent);
@@ -150,6 +178,21 @@ final class ClubEndpoints {
          reply.add("results", results);
          return ok(reply);
       });
+      // The invitee answers an invitation once: accepting makes them a member of the club.
+      for (String answer : new String[] {"accept", "reject"}) {
+         stub.route("POST", "/api/v1/invitations/{id}/" + answer, call -> {
+            JsonObject invitation = stub.table("club_invitations").get(call.params.get("id"));
+            if (invitation == null || !call.userId.equals(text(invitation, "userId"))) return notFound();
+            if (!"pending".equals(text(invitation, "status"))) return error(422, "Приглашение уже обработано");
+            invitation.addProperty("status", answer.equals("accept") ? "accepted" : "rejected");
+            JsonObject club = stub.table("clubs").get(text(invitation, "clubId"));
+            if (club != null) {
+               remove(club, "invitedIds", call.userId);
+               if (answer.equals("accept") && !members(club).contains(call.userId)) ids(club, "memberIds").add(call.userId);
+            }
+            return ok(new JsonObject());
+         });
+      }
       // The caller's moto club: the first approved moto club the caller belongs to.
       stub.route("GET", "/api/v1/moto-club/my-club", call -> {
          synchronized (stub.table("clubs")) {
@@ -244,16 +287,43 @@ final class ClubEndpoints {
          JsonObject club = stub.table("clubs").get(call.params.get("parent"));
          if (club == null) return notFound();
          JsonArray list = new JsonArray();
-         for (String id : members(club)) {
-            JsonObject m = new JsonObject();
-            m.addProperty("id", text(club, "id") + "/" + id);
-            m.addProperty("clubId", text(club, "id"));
-            m.addProperty("userId", id);
-            m.addProperty("motoStatus", "member");
-            if (id.equals(text(club, "userId"))) m.addProperty("position", "president");
-            list.add(m);
-         }
+         for (String id : members(club)) list.add(motoMember(stub, club, id));
          return ok(wrap("members", list));
+      });
+      // A member's status and road name, set by another member, kept with the member.
+      String[][] fields = {{"status", "motoStatus", "status"}, {"road-name", "roadName", "roadName"}};
+      for (String[] field : fields) {
+         stub.route("PATCH", base + "/members/{userId}/" + field[0], call -> {
+            JsonObject club = stub.table("clubs").get(call.params.get("parent"));
+            if (club == null || !members(club).contains(call.params.get("userId"))) return notFound();
+            JsonObject m = motoMember(stub, club, call.params.get("userId"));
+            m.add(field[1], BackendStub.orNull(call.body.get(field[2])));
+            if (field[1].equals("motoStatus")) {
+               m.addProperty("statusChangedBy", call.userId);
+               m.addProperty("statusChangedAt", BackendStub.now());
+            }
+            return ok(wrap("member", m));
+         });
+      }
+      // A position is assigned to a member (its holder before gives it up) or taken away.
+      stub.route("POST", base + "/positions", call -> {
+         JsonObject club = stub.table("clubs").get(call.params.get("parent"));
+         String userId = text(call.body, "userId");
+         if (club == null || userId == null || !members(club).contains(userId)) return notFound();
+         String position = text(call.body, "position");
+         for (String id : members(club)) {
+            JsonObject other = motoMember(stub, club, id);
+            if (position != null && position.equals(text(other, "position"))) other.add("position", com.google.gson.JsonNull.INSTANCE);
+         }
+         JsonObject m = motoMember(stub, club, userId);
+         m.addProperty("position", position);
+         return ok(wrap("member", m));
+      });
+      stub.route("DELETE", base + "/positions/{userId}", call -> {
+         JsonObject club = stub.table("clubs").get(call.params.get("parent"));
+         if (club == null || !members(club).contains(call.params.get("userId"))) return notFound();
+         motoMember(stub, club, call.params.get("userId")).add("position", com.google.gson.JsonNull.INSTANCE);
+         return new BackendStub.Reply(204, null);
       });
       stub.route("GET", base + "/members/profiles", call -> {
          JsonObject club = stub.table("clubs").get(call.params.get("parent"));

@@ -473,11 +473,72 @@ final class Endpoints {
       // The caller's own routes, and the rides (routes of type "ride") of a rider, listed before the route by id.
       stub.route("GET", "/api/v1/routes/my_routes", call -> ok(routesOf(stub, "routes", call.userId, null)));
       stub.route("GET", "/api/v1/routes/user_rides/{userId}", call -> ok(routesOf(stub, "rides", call.params.get("userId"), "ride")));
+      // A route as the caller sees it: its points (none when it was stored without), its likes and the caller's own.
+      stub.route("GET", "/api/v1/routes/{id}", call -> {
+         JsonObject r = stub.table("routes").get(call.params.get("id"));
+         if (r == null) return notFound();
+         JsonObject out = keys(r, true).getAsJsonObject();
+         if (!out.has("points") || out.get("points").isJsonNull()) out.add("points", new JsonArray());
+         JsonObject likes = likeInfo(stub, "Route", call.params.get("id"), call.userId);
+         out.add("likes_count", likes.get("likes_count"));
+         out.add("is_liked", likes.get("is_liked"));
+         return ok(wrap("route", out));
+      });
+      // The route's points as a GPX track, in their order.
+      stub.route("GET", "/api/v1/routes/{id}/export.gpx", call -> {
+         JsonObject r = stub.table("routes").get(call.params.get("id"));
+         if (r == null) return notFound();
+         List<JsonObject> points = new ArrayList<>();
+         if (r.has("points") && r.get("points").isJsonArray()) for (JsonElement p : r.getAsJsonArray("points")) points.add(p.getAsJsonObject());
+         points.sort(java.util.Comparator.comparingInt(p -> p.has("position") ? p.get("position").getAsInt() : 0));
+         String title = String.valueOf(text(r, "title")).replace("&", "&amp;").replace("<", "&lt;");
+         StringBuilder gpx = new StringBuilder("<?xml version=\"1.0\" encoding=\"UTF-8\"?>\n"
+            + "<gpx version=\"1.1\" creator=\"DalvaRel\" xmlns=\"http://www.topografix.com/GPX/1/1\">\n"
+            + "  <trk><name>" + title + "</name><trkseg>\n");
+         for (JsonObject p : points) {
+            gpx.append("    <trkpt lat=\"").append(p.get("lat").getAsDouble()).append("\" lon=\"").append(p.get("lng").getAsDouble()).append("\"/>\n");
+         }
+         gpx.append("  </trkseg></trk>\n</gpx>\n");
+         return BackendStub.text("application/gpx+xml", gpx.toString());
+      });
       new Resource(stub, "/api/v1/routes", "routes", "route", "routes").snake().add();
+      likes(stub);
       routeGenerator(stub);
       new Resource(stub, "/api/v1/comments", "comments", "comment", "comments").snake().add();
       // A rider's report of a route or another content (its type, id, reason and details), kept for the moderators.
       new Resource(stub, "/api/v1/reports", "reports", "report", "reports").add();
+   }
+
+   // ─── Likes of a content (LikeInfoResponse reads snake_case): one per rider, a toggle adds or takes it back ───
+
+   static JsonObject likeInfo(BackendStub stub, String type, String id, String userId) {
+      int count = 0;
+      synchronized (stub.table("likes")) {
+         for (JsonObject l : stub.table("likes").values()) if (type.equals(text(l, "likeableType")) && id.equals(text(l, "likeableId"))) count++;
+      }
+      JsonObject info = new JsonObject();
+      info.addProperty("likeable_type", type);
+      info.addProperty("likeable_id", id);
+      info.addProperty("likes_count", count);
+      info.addProperty("is_liked", stub.table("likes").containsKey(type + "/" + id + "/" + userId));
+      return info;
+   }
+
+   private static void likes(BackendStub stub) {
+      stub.route("POST", "/api/v1/likes/toggle", call -> {
+         String type = text(call.body, "likeableType"), id = text(call.body, "likeableId");
+         if (type == null || id == null) return error(422, "likeable_type and likeable_id are required");
+         String key = type + "/" + id + "/" + call.userId;
+         if (stub.table("likes").remove(key) == null) {
+            JsonObject like = new JsonObject();
+            like.addProperty("id", key);
+            like.addProperty("likeableType", type);
+            like.addProperty("likeableId", id);
+            like.addProperty("userId", call.userId);
+            stub.insert("likes", like);
+         }
+         return ok(likeInfo(stub, type, id, call.userId));
+      });
    }
 
    /** A page of routes (RoutesListResponse or RidesListResponse under [key]) of a user, of one route type if given. */
@@ -697,10 +758,12 @@ final class Endpoints {
 
    private static void matchFeed(BackendStub stub) {
       stub.route("GET", "/api/v1/match/feed", call -> {
+         // Riders the caller liked (a match is a like both ways) are not shown again.
+         java.util.Set<String> liked = likedBy(stub, call.userId);
          List<JsonObject> others = new ArrayList<>();
          synchronized (stub.table("match_profiles")) {
             for (JsonObject r : stub.table("match_profiles").values()) {
-               if (!call.userId.equals(text(r, "userId"))) others.add(r);
+               if (!call.userId.equals(text(r, "userId")) && !liked.contains(text(r, "userId"))) others.add(r);
             }
          }
          int perPage = Math.max(1, Integer.parseInt(call.query.getOrDefault("per_page", "20")));
@@ -783,6 +846,27 @@ final class Endpoints {
                   || (other.equals(text(l, "userId")) && call.userId.equals(text(l, "targetUserId"))));
          }
          return new BackendStub.Reply(204, null);
+      });
+      // A match's thread: the two riders' own thread, opened the first time.
+      stub.route("POST", "/api/v1/match/matches/{matchUserId}/thread", call -> {
+         String other = call.params.get("matchUserId");
+         if (!likedBy(stub, call.userId).contains(other) || !likedBy(stub, other).contains(call.userId)) return notFound();
+         JsonObject thread = null;
+         for (JsonObject t : threadsOf(stub, call.userId)) {
+            JsonArray ids = t.getAsJsonArray("participantIds");
+            if (!"group_message".equals(text(t, "threadType")) && ids.size() == 2 && ids.contains(new com.google.gson.JsonPrimitive(other))) thread = t;
+         }
+         if (thread == null) {
+            thread = new JsonObject();
+            JsonArray ids = new JsonArray();
+            ids.add(call.userId);
+            ids.add(other);
+            thread.addProperty("userId", call.userId);
+            thread.addProperty("recipientId", other);
+            thread.add("participantIds", ids);
+            stub.insert("threads", thread);
+         }
+         return ok(wrap("resource", wrap("thread", threadJson(stub, thread, call.userId))));
       });
       // A like is kept; it is mutual when the liked rider has liked the caller before.
       stub.route("POST", "/api/v1/match/likes", call -> {
@@ -874,6 +958,57 @@ final class Endpoints {
          JsonObject reply = new JsonObject();
          reply.addProperty("season_id", season);
          reply.add("leaderboard", list);
+         return ok(reply);
+      });
+      // A season's story for the caller: started by story-start, it runs through the season's points in their order;
+      // the current point is the first the caller has not activated, and after the last comes the season's ending.
+      stub.route("POST", "/api/v1/quest/participant/story-start", call -> {
+         String season = text(call.body, "seasonId");
+         if (season == null || !stub.table("quest_seasons").containsKey(season)) return notFound();
+         JsonObject start = new JsonObject();
+         start.addProperty("id", season + "/" + call.userId);
+         start.addProperty("startedAt", BackendStub.now());
+         stub.table("quest_story_starts").put(text(start, "id"), start);
+         return ok(new JsonObject());
+      });
+      stub.route("GET", "/api/v1/quest/participant/story-state", call -> {
+         JsonObject season = stub.table("quest_seasons").get(String.valueOf(call.query.get("season_id")));
+         if (season == null) return notFound();
+         String seasonId = text(season, "id");
+         java.util.Set<String> activated = new java.util.HashSet<>();
+         synchronized (stub.table("quest_point_status")) {
+            for (JsonObject st : stub.table("quest_point_status").values()) {
+               if (call.userId.equals(text(st, "userId")) && st.has("activated") && st.get("activated").getAsBoolean()) activated.add(text(st, "pointId"));
+            }
+         }
+         List<JsonObject> points = new ArrayList<>();
+         synchronized (stub.table("quest_points")) {
+            for (JsonObject pt : stub.table("quest_points").values()) if (seasonId.equals(text(pt, "seasonId"))) points.add(pt);
+         }
+         points.sort(java.util.Comparator.comparingInt(pt -> pt.has("sortOrder") ? pt.get("sortOrder").getAsInt() : 0));
+         boolean started = stub.table("quest_story_starts").containsKey(seasonId + "/" + call.userId);
+         String current = null;
+         JsonArray out = new JsonArray();
+         for (JsonObject pt : points) {
+            JsonObject o = keys(pt, true).getAsJsonObject();
+            String state = activated.contains(text(pt, "id")) ? "completed" : started && current == null ? "current" : "locked";
+            if (state.equals("current")) current = text(pt, "id");
+            o.addProperty("story_state", state);
+            out.add(o);
+         }
+         JsonObject reply = new JsonObject();
+         reply.addProperty("season_id", seasonId);
+         reply.add("mode", season.get("mode"));
+         reply.addProperty("status", !started ? "not_started" : current == null ? "completed" : "in_progress");
+         reply.addProperty("current_point_id", current);
+         if (started && current == null && season.has("ending")) {
+            reply.add("ending", keys(season.get("ending"), true));
+            reply.add("ending_id", season.getAsJsonObject("ending").get("id"));
+         }
+         reply.add("points", out);
+         for (String k : new String[] {"title", "description", "posterUrl", "storyIntroTitle", "storyIntroBody", "storyIntroImageUrl"}) {
+            if (season.has(k)) reply.add(k.startsWith("story") ? BackendStub.snake(k) : "season_" + BackendStub.snake(k), season.get(k));
+         }
          return ok(reply);
       });
       new Resource(stub, "/api/v1/quest/participant/scan-logs", "quest_scan_logs", null, "logs").snake().own().add();
@@ -1050,6 +1185,15 @@ final class Endpoints {
          for (String k : new String[] {"url", "thumbnailUrl", "smallUrl"}) p.addProperty(k, url);
          return created(wrap("photo", p));
       });
+      // A marker's photo (multipart; its bytes are not kept): a photo outside any album, answered with its URL.
+      stub.route("POST", "/api/v1/internal/photos/upload", call -> {
+         JsonObject p = new JsonObject();
+         p.addProperty("albumId", "");
+         p.addProperty("userId", call.userId);
+         stub.insert("photos", p);
+         p.addProperty("url", stub.url() + "/uploads/" + text(p, "id") + ".jpg");
+         return created(wrap("url", p.get("url")));
+      });
       // A thread opened with a recipient has its creator and the recipient as participants.
       new Resource(stub, "/api/v1/messages/threads", "threads", "thread", "threads").onSave(t -> {
          if (!t.has("participantIds")) {
@@ -1132,6 +1276,23 @@ final class Endpoints {
    }
 
    private static void articlesClubsPlaces(BackendStub stub) {
+      // Articles whose title or content holds the query, before the article by id.
+      stub.route("GET", "/api/v1/articles/search", call -> {
+         String q = call.query.getOrDefault("q", "").toLowerCase();
+         JsonArray list = new JsonArray();
+         synchronized (stub.table("articles")) {
+            for (JsonObject a : stub.table("articles").values()) {
+               if ((text(a, "title") + " " + text(a, "content")).toLowerCase().contains(q)) list.add(keys(a, true));
+            }
+         }
+         JsonObject reply = wrap("articles", list);
+         JsonObject meta = new JsonObject();
+         meta.addProperty("current_page", 1);
+         meta.addProperty("total_pages", 1);
+         meta.addProperty("total_count", list.size());
+         reply.add("meta", meta);
+         return ok(reply);
+      });
       new Resource(stub, "/api/v1/articles", "articles", "article", "articles").snake().add();
       stub.route("GET", "/api/v1/clubs", call -> ok(wrap("clubs", clubsOf(stub, call.userId))));
       stub.route("GET", "/api/v1/clubs/user/{userId}", call -> ok(wrap("clubs", clubsOf(stub, call.params.get("userId")))));
@@ -1147,6 +1308,19 @@ final class Endpoints {
          info.addProperty("club_type", text(c, "clubType"));
          info.addProperty("position", userId.equals(text(c, "userId")) ? "president" : "member");
          return ok(wrap("club", info));
+      });
+      // Places near a point (within the radius in km) and places whose name, address or description holds the query;
+      // before the place by id.
+      stub.route("GET", "/api/v1/places/nearby", call -> {
+         JsonObject center = new JsonObject();
+         center.addProperty("latitude", Double.parseDouble(call.query.get("latitude")));
+         center.addProperty("longitude", Double.parseDouble(call.query.get("longitude")));
+         double radius = Double.parseDouble(call.query.getOrDefault("radius", "25"));
+         return ok(places(stub, p -> p.has("latitude") && p.has("longitude") && distanceKm(center, p) <= radius));
+      });
+      stub.route("GET", "/api/v1/places/search", call -> {
+         String q = call.query.getOrDefault("q", "").toLowerCase();
+         return ok(places(stub, p -> (text(p, "name") + " " + text(p, "address") + " " + text(p, "description")).toLowerCase().contains(q)));
       });
       // A place's favorite mark is the caller's own: the favorite call toggles it, the place reads it back as isFavorite;
       // its creator (userId) goes out as creator_id, the key PlaceResponse reads.
@@ -1198,6 +1372,26 @@ final class Endpoints {
          }
          return ok(wrap("results", results));
       });
+   }
+
+   /** PlacesListResponse of the places that pass the filter, with creator_id as the place reads it. */
+   private static JsonObject places(BackendStub stub, java.util.function.Predicate<JsonObject> filter) {
+      JsonArray list = new JsonArray();
+      synchronized (stub.table("places")) {
+         for (JsonObject p : stub.table("places").values()) {
+            if (!filter.test(p)) continue;
+            JsonObject out = p.deepCopy();
+            out.addProperty("creator_id", text(p, "userId"));
+            list.add(out);
+         }
+      }
+      JsonObject reply = wrap("places", list);
+      JsonObject meta = new JsonObject();
+      meta.addProperty("current_page", 1);
+      meta.addProperty("total_pages", 1);
+      meta.addProperty("total_count", list.size());
+      reply.add("meta", meta);
+      return reply;
    }
 
    // ─── Friends: the recipient accepts a pending request; a friendship lists the other rider's profile ───
@@ -1362,6 +1556,7 @@ final class Endpoints {
          t.addProperty("fromUserId", call.userId);
          t.addProperty("status", "pending");
          stub.insert("transfers", t);
+         m.addProperty("hasPendingTransfer", true);
          return created(wrap("transfer", keys(t, true)));
       });
       stub.route("GET", "/api/v1/transfers/pending", call -> {
@@ -1380,9 +1575,33 @@ final class Endpoints {
          if (!call.userId.equals(text(t, "toUserId")) || !"pending".equals(text(t, "status"))) return error(422, "Cannot accept");
          t.addProperty("status", "accepted");
          JsonObject m = stub.table("motorcycles").get(text(t, "motorcycleId"));
-         if (m != null) m.addProperty("userId", call.userId);
+         if (m != null) {
+            m.addProperty("userId", call.userId);
+            m.addProperty("hasPendingTransfer", false);
+         }
          return ok(wrap("transfer", keys(t, true)));
       });
+      // The recipient declines, or the sender withdraws, a pending transfer: the motorcycle stays the sender's.
+      stub.route("DELETE", "/api/v1/transfers/{transferId}/reject", call -> {
+         JsonObject t = stub.table("transfers").get(call.params.get("transferId"));
+         if (t == null) return notFound();
+         if (!call.userId.equals(text(t, "toUserId")) || !"pending".equals(text(t, "status"))) return error(422, "Cannot reject");
+         return ok(wrap("transfer", keys(endTransfer(stub, t, "rejected"), true)));
+      });
+      stub.route("POST", "/api/v1/motorcycles/{id}/transfer/{transferId}/cancel", call -> {
+         JsonObject t = stub.table("transfers").get(call.params.get("transferId"));
+         if (t == null || !call.params.get("id").equals(text(t, "motorcycleId"))) return notFound();
+         if (!call.userId.equals(text(t, "fromUserId")) || !"pending".equals(text(t, "status"))) return error(422, "Cannot cancel");
+         return ok(wrap("transfer", keys(endTransfer(stub, t, "cancelled"), true)));
+      });
+   }
+
+   /** A pending transfer ends without a change of owner; its motorcycle has no pending transfer any more. */
+   private static JsonObject endTransfer(BackendStub stub, JsonObject t, String status) {
+      t.addProperty("status", status);
+      JsonObject m = stub.table("motorcycles").get(text(t, "motorcycleId"));
+      if (m != null) m.addProperty("hasPendingTransfer", false);
+      return t;
    }
 
    // ─── Friendships (FriendshipResponse reads snake_case and a numeric id): a request, the caller's pending ones ───
@@ -1432,7 +1651,7 @@ final class Endpoints {
    // ─── Notifications: what happened to the caller (NotificationResponse reads camelCase) ───
 
    /** A new unread notification of the user about a resource, from the actor (a rider of the users table), linking to the actor. */
-   static void notify(BackendStub stub, String userId, String type, String resourceType, String resourceId, String actorId, String title) {
+   static JsonObject notify(BackendStub stub, String userId, String type, String resourceType, String resourceId, String actorId, String title) {
       JsonObject n = new JsonObject();
       n.addProperty("userId", userId);
       n.addProperty("type", type);
@@ -1448,7 +1667,7 @@ final class Endpoints {
          a.add("username", actor.get("username"));
          n.add("actor", a);
       }
-      stub.insert("notifications", n);
+      return stub.insert("notifications", n);
    }
 
    private static List<JsonObject> notificationsOf(BackendStub stub, String userId) {
