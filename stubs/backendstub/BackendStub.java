@@ -103,6 +103,14 @@ public final class BackendStub {
    /** Starts a server on a free port of 127.0.0.1. */
    public static BackendStub start() throws IOException {
       BackendStub stub = new BackendStub();
+      // The backend's own data (clubs, events, quest seasons, ...): a JSON file of collection name -> records.
+      String data = System.getProperty("dalvarel.backend.data");
+      if (data != null) {
+         JsonObject file = JsonParser.parseString(java.nio.file.Files.readString(java.nio.file.Path.of(data))).getAsJsonObject();
+         for (Map.Entry<String, JsonElement> collection : file.entrySet()) {
+            for (JsonElement record : collection.getValue().getAsJsonArray()) stub.insert(collection.getKey(), record.getAsJsonObject());
+         }
+      }
       stub.server.start();
       stub.sockets.start();
       return stub;
@@ -121,6 +129,11 @@ public final class BackendStub {
       System.setProperty("dalvarel.quest.socket.url", ws);
       System.setProperty("dalvarel.voice.url", ws + "/rtc");
       return this;
+   }
+
+   /** A message to the subscribers of a shared session's tracking channel. */
+   void toTrackingChannel(String shareCode, JsonObject message) {
+      sockets.toTrackingChannel(shareCode, message);
    }
 
    /** The URL of the web-socket side (tracker, quest and voice sockets). */

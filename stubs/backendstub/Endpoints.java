@@ -395,6 +395,16 @@ final class Endpoints {
          }
          return ok(wrap("motorcycle", chosen));
       });
+      // The brands of the motorcycles stored, each once, in order (a bare array of strings).
+      stub.route("GET", "/api/v1/motorcycles/catalog/brands", call -> {
+         java.util.TreeSet<String> brands = new java.util.TreeSet<>();
+         synchronized (stub.table("motorcycles")) {
+            for (JsonObject m : stub.table("motorcycles").values()) if (text(m, "manufacturer") != null && !text(m, "manufacturer").isBlank()) brands.add(text(m, "manufacturer"));
+         }
+         JsonArray list = new JsonArray();
+         for (String b : brands) list.add(b);
+         return ok(list);
+      });
       new Resource(stub, "/api/v1/motorcycles", "motorcycles", "motorcycle", "motorcycles").onSave(m -> {
          if (!m.has("isPrimary")) m.addProperty("isPrimary", false);
          if (!m.has("displayName") && m.has("name")) m.add("displayName", m.get("name"));
@@ -407,6 +417,74 @@ final class Endpoints {
             if (m != null && log.has("odometerReading")) m.add("currentOdometer", log.get("odometerReading"));
          }).add();
       maintenanceStatus(stub);
+      reminders(stub);
+   }
+
+   // ─── Maintenance reminders: made from the backend's maintenance templates, counted from the records and the odometer ───
+
+   private static void reminders(BackendStub stub) {
+      // One reminder per template (the "maintenance_templates" collection: key, name, mileageIntervalKm,
+      // timeIntervalMonths, notifyAtThreshold) that the motorcycle has none of yet.
+      stub.route("POST", "/api/v1/motorcycles/{id}/maintenance_reminders/init_from_templates", call -> {
+         String id = call.params.get("id");
+         if (!stub.table("motorcycles").containsKey(id)) return notFound();
+         java.util.Set<String> made = new java.util.HashSet<>();
+         for (JsonObject r : ClubEndpoints.of(stub, "maintenance_reminders", "motorcycleId", id)) made.add(text(r, "maintenanceTemplateKey"));
+         List<JsonObject> templates = new ArrayList<>();
+         synchronized (stub.table("maintenance_templates")) {
+            templates.addAll(stub.table("maintenance_templates").values());
+         }
+         for (JsonObject t : templates) {
+            if (made.contains(text(t, "key"))) continue;
+            JsonObject r = new JsonObject();
+            r.addProperty("motorcycleId", id);
+            r.add("maintenanceTemplateKey", t.get("key"));
+            r.add("templateName", t.get("name"));
+            r.addProperty("reminderType", t.has("timeIntervalMonths") && !t.has("mileageIntervalKm") ? "time" : "mileage");
+            for (String k : new String[] {"mileageIntervalKm", "timeIntervalMonths", "notifyAtThreshold"}) if (t.has(k)) r.add(k, t.get(k));
+            r.addProperty("isEnabled", true);
+            stub.insert("maintenance_reminders", r);
+         }
+         return ok(remindersOf(stub, id));
+      });
+      stub.route("GET", "/api/v1/motorcycles/{id}/maintenance_reminders/upcoming", call ->
+         stub.table("motorcycles").containsKey(call.params.get("id")) ? ok(remindersOf(stub, call.params.get("id"))) : notFound());
+   }
+
+   /**
+    * The motorcycle's enabled reminders, the nearest first: each from the last record of its kind (maintenanceType is
+    * the template's key) to the odometer; upcoming once no more than its threshold is left.
+    */
+   private static JsonObject remindersOf(BackendStub stub, String motorcycleId) {
+      JsonObject m = stub.table("motorcycles").get(motorcycleId);
+      int odometer = m.has("currentOdometer") ? m.get("currentOdometer").getAsInt() : 0;
+      List<JsonObject> list = new ArrayList<>();
+      for (JsonObject r : ClubEndpoints.of(stub, "maintenance_reminders", "motorcycleId", motorcycleId)) {
+         if (r.has("isEnabled") && !r.get("isEnabled").getAsBoolean()) continue;
+         JsonObject out = r.deepCopy();
+         out.remove("createdAt");
+         int last = 0;
+         String lastDate = null;
+         for (JsonObject record : records(stub, motorcycleId)) {
+            if (!String.valueOf(text(r, "maintenanceTemplateKey")).equals(text(record, "maintenanceType")) || !record.has("odometerAtService")) continue;
+            if (record.get("odometerAtService").getAsInt() >= last) {
+               last = record.get("odometerAtService").getAsInt();
+               lastDate = text(record, "serviceDate");
+            }
+         }
+         out.addProperty("lastServiceMileage", last);
+         out.addProperty("lastServiceDate", lastDate);
+         if (r.has("mileageIntervalKm")) {
+            int interval = r.get("mileageIntervalKm").getAsInt();
+            int remaining = last + interval - odometer;
+            out.addProperty("upcomingRemainingKm", remaining);
+            out.addProperty("mileageProgress", interval == 0 ? 1.0 : Math.min(1.0, (double) (odometer - last) / interval));
+            out.addProperty("isUpcoming", remaining <= (r.has("notifyAtThreshold") ? r.get("notifyAtThreshold").getAsInt() : 0));
+         }
+         list.add(out);
+      }
+      list.sort(java.util.Comparator.comparingInt(r -> r.has("upcomingRemainingKm") ? r.get("upcomingRemainingKm").getAsInt() : Integer.MAX_VALUE));
+      return wrap("maintenance_reminders", BackendStub.array(list));
    }
 
    // ─── A motorcycle's maintenance worked out from its odometer, its service interval and its records ───
@@ -504,7 +582,17 @@ final class Endpoints {
       new Resource(stub, "/api/v1/routes", "routes", "route", "routes").snake().add();
       likes(stub);
       routeGenerator(stub);
-      new Resource(stub, "/api/v1/comments", "comments", "comment", "comments").snake().add();
+      // A comment carries its author (CommentAuthor) as the users table names them.
+      new Resource(stub, "/api/v1/comments", "comments", "comment", "comments").snake().onSave(c -> {
+         JsonObject user = stub.table("users").get(text(c, "userId"));
+         if (user == null) return;
+         JsonObject author = new JsonObject();
+         author.add("id", user.get("id"));
+         author.add("username", user.get("username"));
+         author.add("displayName", user.get("displayName"));
+         author.add("avatarUrl", user.get("avatarUrl"));
+         c.add("author", author);
+      }).add();
       // A rider's report of a route or another content (its type, id, reason and details), kept for the moderators.
       new Resource(stub, "/api/v1/reports", "reports", "report", "reports").add();
    }
@@ -1089,6 +1177,10 @@ final class Endpoints {
             if (s == null) return notFound();
             s.addProperty("status", action[1]);
             if (action[0].equals("complete") || action[0].equals("cancel")) s.addProperty("completedAt", BackendStub.now());
+            // The session's viewers (its tracking channel's subscribers) get the change.
+            JsonObject change = sessionJson(s);
+            change.addProperty("type", "status_change");
+            stub.toTrackingChannel(text(s, "shareCode"), change);
             return ok(sessionJson(s));
          });
       }
@@ -1258,7 +1350,37 @@ final class Endpoints {
    // ─── Wall posts: a user's, club's or event's wall (WallPostResponse reads snake_case) ───
 
    private static void walls(BackendStub stub) {
-      new Resource(stub, "/api/v1/wall_posts", "wall_posts", "wall_post", "posts").snake().add();
+      // A post carries its author's profile (ProfileResponse).
+      new Resource(stub, "/api/v1/wall_posts", "wall_posts", "wall_post", "posts").snake().onSave(post -> {
+         JsonObject user = stub.table("users").get(text(post, "userId"));
+         if (user != null) post.add("author", profileJson(user));
+      }).add();
+      updates(stub);
+   }
+
+   // ─── The update check: the newest version stored for the app (app_versions: slug, version, apkUrl, ...) ───
+
+   static int compareVersions(String a, String b) {
+      String[] x = a.split("\\."), y = b.split("\\.");
+      for (int i = 0; i < Math.max(x.length, y.length); i++) {
+         int p = i < x.length && x[i].matches("\\d+") ? Integer.parseInt(x[i]) : 0;
+         int q = i < y.length && y[i].matches("\\d+") ? Integer.parseInt(y[i]) : 0;
+         if (p != q) return Integer.compare(p, q);
+      }
+      return 0;
+   }
+
+   private static void updates(BackendStub stub) {
+      // The newest version of the app above the asked one (UpdateCheckResponse reads snake_case); no content when none is newer.
+      stub.openRoute("GET", "/api/v1/apps/{slug}/versions/check", call -> {
+         JsonObject newest = null;
+         for (JsonObject v : ClubEndpoints.of(stub, "app_versions", "slug", call.params.get("slug"))) {
+            if (newest == null || compareVersions(text(v, "version"), text(newest, "version")) > 0) newest = v;
+         }
+         String asked = call.query.getOrDefault("version", "0");
+         if (newest == null || compareVersions(text(newest, "version"), asked) <= 0) return new BackendStub.Reply(204, null);
+         return ok(keys(newest, true));
+      });
    }
 
    // ─── Articles (ArticleResponse reads snake_case), clubs and places (camelCase) ───
@@ -1345,6 +1467,38 @@ final class Endpoints {
       new Resource(stub, "/api/v1/places", "places", "place", "places").add();
       new Resource(stub, "/api/v1/motorcycles/{parent}/maintenance_records", "maintenance_records", "maintenance_record",
          "maintenance_records").under("motorcycles", "motorcycleId").add();
+      // The motorcycle's parts counted (PartsAnalyticsResponse): in stock or used, their value in stock, those whose
+      // expiration date is past or within 30 days, and the count of each category. Before the part by id.
+      stub.route("GET", "/api/v1/motorcycles/{id}/parts_inventory_items/analytics", call -> {
+         if (!stub.table("motorcycles").containsKey(call.params.get("id"))) return notFound();
+         int available = 0, used = 0, expiring = 0, expired = 0;
+         double value = 0;
+         String today = java.time.LocalDate.now().toString(), soon = java.time.LocalDate.now().plusDays(30).toString();
+         JsonObject byCategory = new JsonObject();
+         List<JsonObject> parts = ClubEndpoints.of(stub, "parts", "motorcycleId", call.params.get("id"));
+         for (JsonObject p : parts) {
+            boolean inStock = !p.has("isAvailable") || p.get("isAvailable").getAsBoolean();
+            if (inStock) {
+               available++;
+               int quantity = p.has("quantity") && !p.get("quantity").isJsonNull() ? p.get("quantity").getAsInt() : 1;
+               if (p.has("unitCost") && !p.get("unitCost").isJsonNull()) value += quantity * p.get("unitCost").getAsDouble();
+            } else used++;
+            String expires = text(p, "expirationDate");
+            if (expires != null && expires.compareTo(today) < 0) expired++;
+            else if (expires != null && expires.compareTo(soon) <= 0) expiring++;
+            String category = text(p, "partCategory");
+            if (category != null) byCategory.addProperty(category, (byCategory.has(category) ? byCategory.get(category).getAsInt() : 0) + 1);
+         }
+         JsonObject analytics = new JsonObject();
+         analytics.addProperty("totalItems", parts.size());
+         analytics.addProperty("availableItems", available);
+         analytics.addProperty("usedItems", used);
+         analytics.addProperty("totalValue", value);
+         analytics.addProperty("expiringItems", expiring);
+         analytics.addProperty("expiredItems", expired);
+         analytics.add("byCategory", byCategory);
+         return ok(analytics);
+      });
       new Resource(stub, "/api/v1/motorcycles/{parent}/parts_inventory_items", "parts", "parts_inventory_item",
          "parts_inventory_items").under("motorcycles", "motorcycleId").add();
       new Resource(stub, "/api/v1/motorcycles/{parent}/insurance_policies", "insurance_policies", "insurance_policy",
@@ -1525,6 +1679,31 @@ final class Endpoints {
    // ─── Marketplace listings of motorcycles (camelCase model); before the garage, whose /motorcycles/{id} would take them ───
 
    private static void listings(BackendStub stub) {
+      // The listings that match the query, in the order asked (sort=FIELD_asc or FIELD_desc, e.g. created_at_desc:
+      // newest first), else as made. Before the resource's own list.
+      stub.route("GET", "/api/v1/motorcycles/listings", call -> {
+         List<JsonObject> found = new ArrayList<>();
+         synchronized (stub.table("listings")) {
+            for (JsonObject l : stub.table("listings").values()) if (matches(l, call.query)) found.add(l);
+         }
+         String sort = call.query.get("sort");
+         if (sort != null && (sort.endsWith("_desc") || sort.endsWith("_asc"))) {
+            String field = BackendStub.camel(sort.substring(0, sort.lastIndexOf('_')));
+            java.util.Comparator<JsonObject> order = java.util.Comparator.comparing(l -> String.valueOf(text(l, field)));
+            if (sort.endsWith("_desc")) {
+               java.util.Collections.reverse(found);
+               order = order.reversed();
+            }
+            found.sort(order);
+         }
+         JsonObject reply = wrap("listings", BackendStub.array(found));
+         JsonObject meta = new JsonObject();
+         meta.addProperty("current_page", 1);
+         meta.addProperty("total_pages", 1);
+         meta.addProperty("total_count", found.size());
+         reply.add("meta", meta);
+         return ok(reply);
+      });
       // A listing shows its motorcycle (the brief the card reads) and its seller; the motorcycle is then for sale.
       new Resource(stub, "/api/v1/motorcycles/listings", "listings", "listing", "listings").onSave(l -> {
          JsonObject m = stub.table("motorcycles").get(text(l, "motorcycleId"));

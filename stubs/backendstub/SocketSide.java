@@ -133,6 +133,24 @@ final class SocketSide {
       }
    }
 
+   /** A message to the subscribers of the tracking channel of a shared session (identifier {"channel":"TrackingChannel","share_code":...}). */
+   void toTrackingChannel(String shareCode, JsonObject message) {
+      for (String room : rooms.keySet()) {
+         if (!room.startsWith("cable:")) continue;
+         String identifier = room.substring("cable:".length());
+         try {
+            JsonObject id = JsonParser.parseString(identifier).getAsJsonObject();
+            if (!"TrackingChannel".equals(id.get("channel").getAsString()) || !shareCode.equals(id.get("share_code").getAsString())) continue;
+         } catch (RuntimeException notThisChannel) {
+            continue;
+         }
+         JsonObject envelope = new JsonObject();
+         envelope.addProperty("identifier", identifier);
+         envelope.add("message", message);
+         broadcast(room, envelope.toString());
+      }
+   }
+
    private void serve(Socket socket) {
       Peer peer = null;
       try {
