@@ -27,6 +27,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
 import app.article.ArticlesViewModel
+import app.dialog.confirmDialog
 import app.event.EventsViewModel
 import app.routedetail.ClubMembersStore
 import app.transfer.ui.displayName
@@ -94,6 +95,11 @@ fun ClubDetailScreen(
             currentComposer as Y.p_2, 0, 238)
     }
     if (current.showInviteDialog && club != null) InviteDialog(club, current, viewModel)
+    // "Удалить пост" sets the post menu: the app's confirmation, whose confirm deletes the post and reloads the wall.
+    (postMenu.value as String?)?.let { postId ->
+        confirmDialog("Удалить пост?", "Это действие нельзя отменить.", "Удалить",
+            LaunchWithStringsAction(viewModel, postId, clubId, postMenu as Y.W_2<*>, 0) as () -> Unit, { postMenu.value = null }, true)
+    }
 }
 
 /**

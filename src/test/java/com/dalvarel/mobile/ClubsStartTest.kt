@@ -44,14 +44,23 @@ class ClubsStartTest {
     }
 
     @Test
-    fun theRiderPostsOnTheClubsWallAndInvitesAFriend() {
-        val friend = server.callJson("POST", "/api/v1/auth/register", null, """{"email":"friend@example.com","password":"pw"}""").get("user_id").asString
-        server.callJson("PUT", "/api/v1/profile", server.token(friend), """{"displayName":"Друг"}""")
-        val (app, rider) = ridersClubOpened("wall@example.com")
-        val request = server.callJson("POST", "/api/v1/friendships", server.token(rider), """{"friendId":"$friend"}""")
-        server.callJson("POST", "/api/v1/friendships/${request.get("id").asString}/accept", server.token(friend), "{}")
+    fun theRiderPostsOnTheClubsWallAndDeletesThePostAfterConfirming() {
+        val (app, _) = ridersClubOpened("wall@example.com")
         app.command("type Написать на стене... Выезд в субботу")
         assertTrue(app.screen(), "Выезд в субботу" in app.command("click Опубликовать"))
+        assertTrue(app.screen(), "dialog \"Удалить пост?\"" in app.command("click Удалить пост"))
+        val deleted = app.command("click \"Удалить\"")
+        assertTrue(deleted, "Выезд в субботу" !in deleted && "dialog" !in deleted)
+        assertTrue(server.table("wall_posts").values.none { it.get("content").asString == "Выезд в субботу" })
+    }
+
+    @Test
+    fun theRiderInvitesAFriend() {
+        val friend = server.callJson("POST", "/api/v1/auth/register", null, """{"email":"friend@example.com","password":"pw"}""").get("user_id").asString
+        server.callJson("PUT", "/api/v1/profile", server.token(friend), """{"displayName":"Друг"}""")
+        val (app, rider) = ridersClubOpened("invite@example.com")
+        val request = server.callJson("POST", "/api/v1/friendships", server.token(rider), """{"friendId":"$friend"}""")
+        server.callJson("POST", "/api/v1/friendships/${request.get("id").asString}/accept", server.token(friend), "{}")
         app.command("click Пригласить")
         app.command("click \"Друг\" [clickable]")
         assertTrue(app.screen(), "Приглашения отправлены: 1" in app.command("click Отправить"))
