@@ -1,13 +1,11 @@
 package app.club
 
-import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.item
-import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Button
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.IconButton
@@ -30,16 +28,15 @@ import app.article.ArticlesViewModel
 import app.dialog.confirmDialog
 import app.event.EventsViewModel
 import app.routedetail.ClubMembersStore
-import app.transfer.ui.displayName
 import app.ui.compose.AlbumsViewModel
 import com.dalvarel.mobile.data.model.ClubResponse
-import com.dalvarel.mobile.data.model.FriendshipResponse
 import kotlinx.coroutines.CoroutineScope
 
 /*
  * The club screen (the screen function exists nowhere): the app's list of the club (ClubLazyColumnContent: its card,
  * actions, tabs and the chosen tab: wall, routes, articles, albums, events, members, and for a moto club its charter,
- * budget and proposals) under its title, with the friends-invite dialog; and the club's actions (u_2.d).
+ * budget and proposals, and the friends-invite dialog the list places while the state asks for it) under its title;
+ * and the club's actions (u_2.d).
  */
 
 /**
@@ -94,7 +91,6 @@ fun ClubDetailScreen(
                 club, viewModel, clubId),
             currentComposer as Y.p_2, 0, 238)
     }
-    if (current.showInviteDialog && club != null) InviteDialog(club, current, viewModel)
     // "Удалить пост" sets the post menu: the app's confirmation, whose confirm deletes the post and reloads the wall.
     (postMenu.value as String?)?.let { postId ->
         confirmDialog("Удалить пост?", "Это действие нельзя отменить.", "Удалить",
@@ -124,30 +120,4 @@ fun ClubActions(club: ClubResponse, state: ClubDetailState, viewModel: MotoClubV
             else -> Button(onClick = ClubRequestAction(viewModel, club) as () -> Unit, content = rowPiece(CommunityActionContent.JOIN_BUTTON))
         }
     }
-}
-
-/** "Пригласить друзей": the friends to choose, "Отправить", the result and "Закрыть". */
-@Suppress("UNCHECKED_CAST")
-@Composable
-fun InviteDialog(club: ClubResponse, state: ClubDetailState, viewModel: MotoClubViewModel) {
-    AlertDialog(
-        onDismissRequest = ClearStateAction(viewModel, 1) as () -> Unit,
-        title = piece(CommunityComposables.inviteFriendsText),
-        text = {
-            Column(verticalArrangement = Arrangement.spacedBy(4.dp)) {
-                val toggle = UpdateSelectionAction(viewModel, 0) as (String) -> Unit
-                for (friendship in state.inviteFriends as List<FriendshipResponse>) {
-                    val userId = friendship.profile?.userId ?: friendship.friendId
-                    val chosen = userId in state.inviteSelectedIds
-                    Text((if (chosen) "✓ " else "") + displayName(friendship), modifier = Modifier.clickable { toggle(userId) })
-                }
-                state.inviteResult?.let { Text(it) }
-            }
-        },
-        confirmButton = {
-            TextButton(onClick = ClubRequestAction(club, viewModel) as () -> Unit, enabled = !state.isSendingInvites,
-                content = rowPiece(ButtonLabelContent(state, 0)))
-        },
-        dismissButton = { TextButton(onClick = ClearStateAction(viewModel, 1) as () -> Unit, content = rowPiece(CommunityActionContent.CLOSE_BUTTON)) },
-    )
 }

@@ -55,13 +55,14 @@ class ClubsStartTest {
     }
 
     @Test
-    fun theRiderInvitesAFriend() {
+    fun theRiderInvitesAFriendInOneDialog() {
         val friend = server.callJson("POST", "/api/v1/auth/register", null, """{"email":"friend@example.com","password":"pw"}""").get("user_id").asString
         server.callJson("PUT", "/api/v1/profile", server.token(friend), """{"displayName":"Друг"}""")
         val (app, rider) = ridersClubOpened("invite@example.com")
         val request = server.callJson("POST", "/api/v1/friendships", server.token(rider), """{"friendId":"$friend"}""")
         server.callJson("POST", "/api/v1/friendships/${request.get("id").asString}/accept", server.token(friend), "{}")
-        app.command("click Пригласить")
+        val dialog = app.command("click Пригласить")
+        assertEquals(dialog, 1, dialog.split("dialog ").size - 1)
         app.command("click \"Друг\" [clickable]")
         assertTrue(app.screen(), "Приглашения отправлены: 1" in app.command("click Отправить"))
         assertEquals(friend, server.table("clubs").values.single { it.get("userId").asString == rider }.getAsJsonArray("invitedIds")[0].asString)
