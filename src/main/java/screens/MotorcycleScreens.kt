@@ -17,4 +17,4 @@ fun motorcycleScreen(motorcycleId: String, onBack: () -> Unit, viewModel: Create
 /** "clubs": the club list (UiHelpers.ClubsScreen); a club is opened by its id. */
 @Composable
 fun overviewScreen(onBack: () -> Unit, onClubClick: (String) -> Unit, query: String? = null, viewModel: ClubsViewModel? = null) =
-    UiHelpers.showViewModelScreen(onBack, { club -> onClubClick(club.id) }, query, viewModel)
+    UiHelpers.showViewModelScreen(onBack, onClubClick, query, viewModel)

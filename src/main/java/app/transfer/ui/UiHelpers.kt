@@ -867,7 +867,7 @@ companion object {
         Scaffold(
             topBar = {
                 TopAppBar(
-                    title = { Text(query ?: "") },
+                    title = { app.club.draw(app.ui.compose.LabelContent(query, 4)) },
                     navigationIcon = {
                         IconButton(onClick = onBack) { Icon(Icons.Default.ArrowBack, contentDescription = null) }
                     }
@@ -1533,8 +1533,8 @@ companion object {
 
     @JvmStatic
     @Composable
-    fun showViewModelScreen(onBack: () -> Unit, onClubClick: (ClubResponse) -> Unit, query: String? = null, viewModel: ClubsViewModel? = null) =
-        ClubsScreen(onBack, onClubClick, query, viewModel ?: hiltViewModel())
+    fun showViewModelScreen(onBack: () -> Unit, onClubClick: (String) -> Unit, query: String? = null, viewModel: ClubsViewModel? = null) =
+        ClubsScreen(onBack, { club -> onClubClick(club.id) }, query, viewModel ?: hiltViewModel())
 
     @JvmStatic
     @Composable

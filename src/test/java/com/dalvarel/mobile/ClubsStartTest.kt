@@ -69,6 +69,21 @@ class ClubsStartTest {
     }
 
     @Test
+    fun anotherRidersClubIsOpenedFromTheirPage() {
+        val other = server.callJson("POST", "/api/v1/auth/register", null, """{"email":"eagle@example.com","password":"pw"}""").get("user_id").asString
+        server.callJson("PUT", "/api/v1/profile", server.token(other), """{"displayName":"Орёл"}""")
+        server.insert("clubs", JsonObject().apply { addProperty("name", "Горные орлы"); addProperty("userId", other) })
+        val app = signedIn("visitor@example.com")
+        for (line in listOf("click Профиль", "click Друзья (0)", "type Поиск по имени Орёл", "click Орёл")) app.command(line)
+        val theirs = app.command("click Сообщества")
+        assertEquals("user_clubs/{userId}", app.route())
+        assertTrue(theirs, "title \"Сообщества пользователя\"" in theirs && other !in theirs)
+        val club = app.command("click Горные орлы")
+        assertEquals("club/{clubId}", app.route())
+        assertTrue(club, "topBar \"Горные орлы\"" in club)
+    }
+
+    @Test
     fun theOfficerSetsTheFeesAddsAGoalAndATransactionWhoseAmountMustBeANumber() {
         val (app, _) = ridersClubOpened("budget@example.com")
         app.command("click Мотоклуб")
