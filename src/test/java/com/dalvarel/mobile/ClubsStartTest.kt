@@ -44,18 +44,43 @@ class ClubsStartTest {
     }
 
     @Test
-    fun theRiderPostsOnTheClubsWallAndInvitesAFriend() {
-        val friend = server.callJson("POST", "/api/v1/auth/register", null, """{"email":"friend@example.com","password":"pw"}""").get("user_id").asString
-        server.callJson("PUT", "/api/v1/profile", server.token(friend), """{"displayName":"Друг"}""")
-        val (app, rider) = ridersClubOpened("wall@example.com")
-        val request = server.callJson("POST", "/api/v1/friendships", server.token(rider), """{"friendId":"$friend"}""")
-        server.callJson("POST", "/api/v1/friendships/${request.get("id").asString}/accept", server.token(friend), "{}")
+    fun theRiderPostsOnTheClubsWallAndDeletesThePostAfterConfirming() {
+        val (app, _) = ridersClubOpened("wall@example.com")
         app.command("type Написать на стене... Выезд в субботу")
         assertTrue(app.screen(), "Выезд в субботу" in app.command("click Опубликовать"))
-        app.command("click Пригласить")
+        assertTrue(app.screen(), "dialog \"Удалить пост?\"" in app.command("click Удалить пост"))
+        val deleted = app.command("click \"Удалить\"")
+        assertTrue(deleted, "Выезд в субботу" !in deleted && "dialog" !in deleted)
+        assertTrue(server.table("wall_posts").values.none { it.get("content").asString == "Выезд в субботу" })
+    }
+
+    @Test
+    fun theRiderInvitesAFriendInOneDialog() {
+        val friend = server.callJson("POST", "/api/v1/auth/register", null, """{"email":"friend@example.com","password":"pw"}""").get("user_id").asString
+        server.callJson("PUT", "/api/v1/profile", server.token(friend), """{"displayName":"Друг"}""")
+        val (app, rider) = ridersClubOpened("invite@example.com")
+        val request = server.callJson("POST", "/api/v1/friendships", server.token(rider), """{"friendId":"$friend"}""")
+        server.callJson("POST", "/api/v1/friendships/${request.get("id").asString}/accept", server.token(friend), "{}")
+        val dialog = app.command("click Пригласить")
+        assertEquals(dialog, 1, dialog.split("dialog ").size - 1)
         app.command("click \"Друг\" [clickable]")
         assertTrue(app.screen(), "Приглашения отправлены: 1" in app.command("click Отправить"))
         assertEquals(friend, server.table("clubs").values.single { it.get("userId").asString == rider }.getAsJsonArray("invitedIds")[0].asString)
+    }
+
+    @Test
+    fun anotherRidersClubIsOpenedFromTheirPage() {
+        val other = server.callJson("POST", "/api/v1/auth/register", null, """{"email":"eagle@example.com","password":"pw"}""").get("user_id").asString
+        server.callJson("PUT", "/api/v1/profile", server.token(other), """{"displayName":"Орёл"}""")
+        server.insert("clubs", JsonObject().apply { addProperty("name", "Горные орлы"); addProperty("userId", other) })
+        val app = signedIn("visitor@example.com")
+        for (line in listOf("click Профиль", "click Друзья (0)", "type Поиск по имени Орёл", "click Орёл")) app.command(line)
+        val theirs = app.command("click Сообщества")
+        assertEquals("user_clubs/{userId}", app.route())
+        assertTrue(theirs, "title \"Сообщества пользователя\"" in theirs && other !in theirs)
+        val club = app.command("click Горные орлы")
+        assertEquals("club/{clubId}", app.route())
+        assertTrue(club, "topBar \"Горные орлы\"" in club)
     }
 
     @Test
