@@ -2,12 +2,9 @@ package app.map
 
 import android.net.Uri
 import androidx.compose.foundation.layout.size
-import androidx.compose.foundation.lazy.LazyListScope
-import androidx.compose.foundation.lazy.items
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.unit.dp
-import app.ui.AsyncImage
 
 /**
  * The SOS report dialog's pieces (MarkerPanelContent): 0, the message field's change (the text kept in
@@ -23,7 +20,9 @@ class RouteDetailState(private val kind: Int, private val state: Y.W_2<Any?>, pr
             viewModel.uiState.value = viewModel.uiState.value.copy(sosDescription = text)
         } else {
             val uris: List<Uri> = (state.value as MapUiState).sosMediaUris
-            (value as LazyListScope).items(uris) { uri -> AsyncImage(uri, null, Modifier.size(64.dp), ContentScale.Crop) }
+            (value as E.j_2).o(uris.size, null, null, g0.a_2(-1, { _: Any?, index: Any?, composer: Any?, _: Any? ->
+                app.ui.AsyncImage.render(uris[index as Int], null, Modifier.size(64.dp), ContentScale.Crop, composer as Y.p_2, 0, 0)
+            }, true))
         }
         return Unit
     }

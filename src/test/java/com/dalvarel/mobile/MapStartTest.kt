@@ -98,4 +98,15 @@ class MapStartTest {
         assertTrue(screen, screen.contains("topBar \"Moto Cafe\""))
         assertTrue(screen, screen.contains("text \"55.70000, 37.60000\""))
     }
+
+    @Test
+    fun anSosIsSentWithAPhotoFromTheGalleryAndShowsIt() {
+        val app = signedIn("sos-photo@example.org")
+        val picture = java.io.File.createTempFile("sos", ".jpg").apply { writeBytes(byteArrayOf(-1, -40, -1, -39)) }
+        var screen = app.run("click Карта", "click text \"SOS\"", "type Описание Chain snapped", "click Из галереи", "pick " + android.net.Uri.fromFile(picture))
+        assertTrue(screen, screen.contains("Выбрано: 1"))
+        screen = app.run("click Отправить SOS", "click Сервисы", "click SOS-сигналы")
+        assertTrue(screen, screen.contains("text \"Chain snapped\""))
+        assertTrue(screen, screen.contains("image \"SOS фото\" model=" + server.url() + "/uploads/"))
+    }
 }
