@@ -110,7 +110,7 @@ fun trackListScreen(onBack: () -> Unit, viewModel: TracksViewModel?) {
                 TextButton(onClick = {
                     DeleteTrackAction(model, trackId).invoke()
                     TrackScreenActions(model, 0).invoke()
-                }, content = TrackScreenComposables.deleteButton.asRowContent())
+                }, content = TrackScreenComposables.confirmButton.asRowContent())
             },
             dismissButton = { TextButton(onClick = TrackScreenActions(model, 0)::invoke, content = TrackScreenComposables.cancelButton.asRowContent()) },
             title = { Text(text = "Удалить трек?") },

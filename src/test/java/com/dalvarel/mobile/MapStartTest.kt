@@ -109,4 +109,16 @@ class MapStartTest {
         assertTrue(screen, screen.contains("text \"Chain snapped\""))
         assertTrue(screen, screen.contains("image \"SOS фото\" model=" + server.url() + "/uploads/"))
     }
+
+    @Test
+    fun oneOfTwoSavedTracksIsDeleted() {
+        val app = signedIn("tracks@example.org")
+        app.run("click Карта", "click Передача позиции", "allow")
+        app.run("click Передача позиции", "locate 55.75 37.61", "locate 55.76 37.63", "click Передача позиции")
+        app.run("click Передача позиции", "locate 55.77 37.65", "locate 55.78 37.66", "click Передача позиции")
+        var screen = app.run("click Сервисы", "click Мои треки")
+        assertTrue(screen, screen.split("button \"Удалить\"").size == 3)
+        screen = app.run("click Удалить", "click OK")
+        assertTrue(screen, screen.split("button \"Удалить\"").size == 2)
+    }
 }
