@@ -23,17 +23,13 @@ class RouteDetailViewModel @Inject constructor(
     val _uiState = kotlinx.coroutines.flow.MutableStateFlow(RouteDetailState())
     @JvmField val uiState: kotlinx.coroutines.flow.MutableStateFlow<RouteDetailState> = _uiState
 
-    var currentUserId: String? = null
-
+    /** The signed-in rider's id (UserIdLoader sets it), against which the route's and comments' owner is checked. */
     @JvmField var currentRouteId: String? = null
 
     init {
-        viewModelScope.launch {
-            // Filled asynchronously; until it completes, currentUserId is null and isOwnRoute
-            // below is true only for a route whose authorId is also null.
-            val userId = tokenManager.getUserId()
-            currentUserId = userId
-        }
+        // Filled asynchronously; until it completes, currentRouteId is null and isOwnRoute
+        // below is true only for a route whose authorId is also null.
+        viewModelScope.launch { UserIdLoader(this@RouteDetailViewModel)() }
     }
 
     fun loadRouteDetail(routeId: String) {
@@ -43,7 +39,7 @@ class RouteDetailViewModel @Inject constructor(
                 val response = apiService.getRoute(routeId)
                 if (response.response.isSuccessful) {
                     val route = response.body?.route
-                    val isOwnRoute = route?.authorId == currentUserId
+                    val isOwnRoute = route?.authorId == currentRouteId
                     // A failed or throwing profile fetch leaves author null without failing the
                     // whole load.
                     val loadedAuthor = if (route != null && !route.userId.isNullOrBlank()) {
