@@ -5,13 +5,13 @@ package androidx.room
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Card
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
@@ -24,7 +24,6 @@ import com.dalvarel.mobile.data.model.QuestPointStatus
  * description and, once found, its score; a tap selects it, and the selected point offers the map and
  * its own page unless [readOnly].
  */
-@Suppress("UNCHECKED_CAST")
 @Composable
 fun questPointRow(
     point: QuestPoint,
@@ -42,8 +41,8 @@ fun questPointRow(
             if (status != null && status.activated) Text(text = listOfNotNull(status.score, status.total).joinToString(" / "))
             if (selected && !readOnly) {
                 Row {
-                    TextButton(onClick = onShowOnMap, content = QuestComposables.page14 as @Composable RowScope.() -> Unit)
-                    TextButton(onClick = onOpen, content = QuestComposables.page21 as @Composable RowScope.() -> Unit)
+                    TextButton(onClick = onShowOnMap) { QuestComposables.page14.invoke(this, currentComposer, 0) }
+                    TextButton(onClick = onOpen) { QuestComposables.page21.invoke(this, currentComposer, 0) }
                 }
             }
         }

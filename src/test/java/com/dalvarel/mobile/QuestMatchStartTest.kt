@@ -96,6 +96,19 @@ class QuestMatchStartTest {
     }
 
     @Test
+    fun aSelectedPointOffersTheMapAndItsCheckIn() {
+        seasonWithARival()
+        insert("quest_points", """{"id":"p2","title":"Tower","seasonId":"s1"}""")
+        val app = signedIn("points@example.com")
+        app.command("click Сервисы")
+        app.command("click Мотоквест")
+        val selected = app.command("click Bridge")
+        assertTrue(selected, "Показать на карте" in selected && "Tower" in selected)
+        app.command("click Открыть точку")
+        assertTrue(app.screen(), app.route().startsWith("quest_check"))
+    }
+
+    @Test
     fun aNewRidersProgressHasNoneOfAnotherRidersPoints() {
         seasonWithARival()
         val app = signedIn("newquest@example.com")
