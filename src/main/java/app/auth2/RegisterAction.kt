@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope
 class RegisterAction(
     private val viewModel: AuthViewModel,
     private val email: String,
-    private val name: String,
+    private val phone: String,
     private val password: String,
     private val termsAccepted: Boolean,
     private val privacyAccepted: Boolean,
@@ -26,6 +26,7 @@ class RegisterAction(
                 RegisterRequest(
                     email,
                     password = password,
+                    phone = phone.ifBlank { null },
                     consentUserAgreement = termsAccepted,
                     consentPersonalData = privacyAccepted,
                     consentDataPublishing = marketingAccepted,

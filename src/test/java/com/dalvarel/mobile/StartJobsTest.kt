@@ -63,6 +63,15 @@ class StartJobsTest {
     }
 
     @Test
+    fun thePhoneTypedAtSignUpIsShownInTheProfile() {
+        val app = StartApp.launch()
+        for (line in listOf("click Не показывать", "click Нет аккаунта", "type Email phone@example.org", "type Телефон +79001234567",
+                "type Пароль s3cret", "type Подтвердите пароль s3cret", "click checked=false", "click checked=false", "click Зарегистрироваться")) app.command(line)
+        val tab = app.command("click Профиль")
+        assertTrue(tab, "text \"+79001234567\"" in tab)
+    }
+
+    @Test
     fun aPushShowsItsNotificationWhichOpensItsScreen() {
         server.insert("places", JsonObject().apply { addProperty("id", "42"); addProperty("name", "Moto Cafe") })
         val app = signedIn("push@example.org")
