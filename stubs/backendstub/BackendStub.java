@@ -46,6 +46,9 @@ public final class BackendStub {
    public static final class Reply {
       final int status;
       final JsonElement json;
+      /** A body that is not JSON (a file the app downloads), with its content type. */
+      String type;
+      byte[] raw;
 
       public Reply(int status, JsonElement json) {
          this.status = status;
@@ -100,6 +103,14 @@ public final class BackendStub {
    /** Starts a server on a free port of 127.0.0.1. */
    public static BackendStub start() throws IOException {
       BackendStub stub = new BackendStub();
+      // The backend's own data (clubs, events, quest seasons, ...): a JSON file of collection name -> records.
+      String data = System.getProperty("dalvarel.backend.data");
+      if (data != null) {
+         JsonObject file = JsonParser.parseString(java.nio.file.Files.readString(java.nio.file.Path.of(data))).getAsJsonObject();
+         for (Map.Entry<String, JsonElement> collection : file.entrySet()) {
+            for (JsonElement record : collection.getValue().getAsJsonArray()) stub.insert(collection.getKey(), record.getAsJsonObject());
+         }
+      }
       stub.server.start();
       stub.sockets.start();
       return stub;
@@ -118,6 +129,11 @@ public final class BackendStub {
       System.setProperty("dalvarel.quest.socket.url", ws);
       System.setProperty("dalvarel.voice.url", ws + "/rtc");
       return this;
+   }
+
+   /** A message to the subscribers of a shared session's tracking channel. */
+   void toTrackingChannel(String shareCode, JsonObject message) {
+      sockets.toTrackingChannel(shareCode, message);
    }
 
    /** The URL of the web-socket side (tracker, quest and voice sockets). */
@@ -215,6 +231,14 @@ public final class BackendStub {
       return new Reply(201, json);
    }
 
+   /** A 200 reply of text that is not JSON, of the given content type. */
+   public static Reply text(String type, String body) {
+      Reply reply = new Reply(200, null);
+      reply.type = type;
+      reply.raw = body.getBytes(StandardCharsets.UTF_8);
+      return reply;
+   }
+
    public static Reply error(int status, String message) {
       JsonObject o = new JsonObject();
       o.addProperty("error", message);
@@ -286,8 +310,9 @@ public final class BackendStub {
       } catch (RuntimeException e) {
          reply = error(400, String.valueOf(e.getMessage()));
       }
-      byte[] bytes = reply.json == null ? new byte[0] : new Gson().toJson(reply.json).getBytes(StandardCharsets.UTF_8);
-      ex.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+      byte[] bytes = reply.raw != null ? reply.raw
+         : reply.json == null ? new byte[0] : new Gson().toJson(reply.json).getBytes(StandardCharsets.UTF_8);
+      ex.getResponseHeaders().set("Content-Type", reply.raw != null ? reply.type : "application/json; charset=utf-8");
       ex.sendResponseHeaders(reply.status, reply.status == 204 ? -1 : bytes.length);
       try (OutputStream out = ex.getResponseBody()) {
          if (reply.status != 204) out.write(bytes);
