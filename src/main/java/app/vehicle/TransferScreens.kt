@@ -77,7 +77,8 @@ fun TransferScreen(motorcycleId: String?, onBack: () -> Unit, model: UserMotorcy
     val incoming = (state.value as TransfersUiState).incoming.filterIsInstance<TransferResponse>()
     for ((marked, title, action) in listOf<Triple<MutableState<String?>, String, suspend (TransferResponse) -> Unit>>(
         Triple(accepting, "Принять мотоцикл?") { viewModel.viewModelScope.launch(block = ConfirmTransferCoroutine(viewModel, it.motorcycleId ?: "", it.id, null)) },
-        Triple(cancelling, "Отменить передачу?") { cancelTransfer(viewModel, it.id, "") },
+        // The cancel job hands its two ids on to cancelTransfer(id, transferId): the motorcycle's, then the transfer's.
+        Triple(cancelling, "Отменить передачу?") { cancelTransfer(viewModel, it.motorcycleId ?: "", it.id) },
         Triple(declining, "Отклонить передачу?") { SubmitAndReload(viewModel, it.id) },
     )) {
         val transfer = incoming.firstOrNull { it.id == marked.value } ?: continue

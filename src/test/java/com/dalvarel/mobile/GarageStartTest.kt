@@ -130,6 +130,21 @@ class GarageStartTest {
         assertTrue(theirs, "CB500" in theirs)
     }
 
+    /** Another rider offers this rider a motorcycle; on a motorcycle's transfer screen the rider answers it ([answer], then Да). */
+    private fun offerAnswered(email: String, answer: String): String {
+        inTheGarage(email)
+        val me = server.table("users").values.first { it["email"].asString == email }["id"].asString
+        val token = server.callJson("POST", "/api/v1/auth/register", null, """{"email":"from.$email","password":"secret123"}""")["access_token"].asString
+        val bike = server.callJson("POST", "/api/v1/motorcycles", token, """{"motorcycle":{"manufacturer":"Ducati","model":"Monster"}}""")
+        val offer = server.callJson("POST", "/api/v1/motorcycles/${bike["motorcycle"].asJsonObject["id"].asString}/transfer", token,
+                """{"to_user_id":"$me"}""")["transfer"].asJsonObject["id"].asString
+        for (line in listOf("click Honda CB500", "click Передать мотоцикл", "click $answer", "click Да")) app.command(line)
+        return server.table("transfers").getValue(offer)["status"].asString
+    }
+
+    @Test
+    fun anOfferedMotorcycleIsDeclined() = assertEquals("rejected", offerAnswered("decliner@x.ru", "Отклонить"))
+
     /** A listing made from a motorcycle is found in the marketplace (Services, Мотобарахолка) and opens. */
     @Test
     fun aListingIsFoundInTheMarketplaceAndOpened() {
