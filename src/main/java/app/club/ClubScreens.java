@@ -1467,6 +1467,9 @@ public abstract class ClubScreens {
             }
             composer.q(false);
             Proposal selected = (Proposal) selectedProposal.getValue();
+            // The open proposal as its detail was last read (after a start, a vote or a close), once read.
+            ProposalDetailResponse read = state.proposalDetail;
+            if (selected != null && read != null && read.getProposal().getId().equals(selected.getId())) selected = read.getProposal();
             composer.W(1776143481);
             if (selected != null) {
                 // The detail dialog is capped at 400 dp wide.

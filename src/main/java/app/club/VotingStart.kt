@@ -5,8 +5,9 @@ private suspend fun startVoting(vm: FormViewModel, proposalId: String) {
     val s = vm.state
     try {
         vm.api.startProposalVoting(clubId, proposalId)
-        // The proposal list is reloaded before the success message is set.
+        // The proposal list and the proposal's detail are reloaded before the success message is set.
         vm.loadProposals()
+        vm.loadProposalDetail(proposalId)
         s.value = s.value.copy(successMessage = "Голосование начато")
     } catch (e: Exception) { s.value = s.value.copy(error = e.message) }
 }

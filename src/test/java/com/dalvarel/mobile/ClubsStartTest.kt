@@ -127,7 +127,9 @@ class ClubsStartTest {
         app.command("type Название Новый логотип")
         app.command("click Создать")
         app.command("click Новый логотип")
-        assertTrue(app.screen(), "chip \"Голосование\"" in app.command("click Начать голосование"))
+        val started = app.command("click Начать голосование")
+        // The list and the open proposal's dialog both show it voting: the start is offered no more.
+        assertTrue(started, "chip \"Голосование\"" in started && "Открыто" !in started && "Начать голосование" !in started)
         assertTrue(app.screen(), "За: 1" in app.command("click За"))
         assertEquals("yes", server.table("proposal_votes").values.single().get("choice").asString)
     }
