@@ -487,6 +487,8 @@ public abstract class MapMarkersKt {
             composer.t();
             // Keyed on Unit, so the tracking restore runs once per entry into composition.
             Y.d_2.f(composer, restoreEffect, unit);
+            // Keyed on Unit as well: from the screen's start each fix of the rider moves the map's position.
+            Y.d_2.f(composer, new LocationWatchAction(mapViewModel, null), unit);
             composer.W(-1539202781);
             Object rememberedValue12 = composer.M();
             if (rememberedValue12 == emptyCompositionKey) {

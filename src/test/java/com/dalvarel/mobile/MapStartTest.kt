@@ -121,4 +121,14 @@ class MapStartTest {
         screen = app.run("click Удалить", "click OK")
         assertTrue(screen, screen.split("button \"Удалить\"").size == 2)
     }
+
+    @Test
+    fun theMapFollowsTheRidersFixes() {
+        val app = signedIn("follow@example.org")
+        app.run("click Карта", "click Передача позиции", "allow")
+        var screen = app.run("locate 55.75 37.61")
+        assertTrue(screen, screen.contains("feature \"my-location-source\" source=my-location-source at=55.75,37.61"))
+        screen = app.run("locate 55.76 37.63")
+        assertTrue(screen, screen.contains("feature \"my-location-source\" source=my-location-source at=55.76,37.63"))
+    }
 }
