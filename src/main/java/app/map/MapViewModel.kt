@@ -373,6 +373,24 @@ class MapViewModel @Inject constructor(
         )
     }
 
+    /**
+     * A fix of the rider: the new last known position. While a track records, the step from the
+     * last fix (great-circle, in km) adds to the track's distance; a zero position is no fix yet
+     * (the state's default), so it adds no step.
+     */
+    fun updateLocation(lat: Double, lng: Double) {
+        val s = _uiState.value
+        var distance = s.trackingDistanceKm
+        if (s.isTracking && (s.lastKnownLat != 0.0 || s.lastKnownLng != 0.0)) {
+            val dLat = Math.toRadians(lat - s.lastKnownLat)
+            val dLng = Math.toRadians(lng - s.lastKnownLng)
+            val h = sin(dLat / 2) * sin(dLat / 2) +
+                sin(dLng / 2) * sin(dLng / 2) * cos(Math.toRadians(s.lastKnownLat)) * cos(Math.toRadians(lat))
+            distance += atan2(sqrt(h), sqrt(1 - h)) * (2 * 6371.0)
+        }
+        _uiState.value = s.copy(lastKnownLat = lat, lastKnownLng = lng, trackingDistanceKm = distance)
+    }
+
     fun addPhoto(uri: Uri) {
         val s = _uiState.value
         // Each call appends to the list, so the same Uri may be added twice.
@@ -703,13 +721,13 @@ class MapViewModel @Inject constructor(
 
     companion object {
         /**
-         * Follows the rider's position while the caller runs: each fix of the GPS provider becomes
-         * the last known location. Without a location manager or permission it returns at once.
+         * Follows the rider's position while the caller runs: each fix of the GPS provider reaches
+         * the map (updateLocation). Without a location manager or permission it returns at once.
          */
         @SuppressLint("MissingPermission")
         suspend fun watchLocation(viewModel: MapViewModel) {
             val manager = viewModel.context.getSystemService(Context.LOCATION_SERVICE) as? LocationManager ?: return
-            val listener = LocationListener { location -> viewModel.setCenter(location.latitude, location.longitude) }
+            val listener = LocationListener { location -> viewModel.updateLocation(location.latitude, location.longitude) }
             try {
                 manager.requestLocationUpdates(LocationManager.GPS_PROVIDER, 5000L, 0f, listener, Looper.getMainLooper())
             } catch (e: SecurityException) {

@@ -17,9 +17,6 @@ import app.profile.ProfileUiState
 val MapUiState.latitude: Double get() = lastKnownLat
 val MapUiState.longitude: Double get() = lastKnownLng
 
-/** A location fix from the map's location request: the new last known position. */
-fun MapViewModel.updateLocation(latitude: Double, longitude: Double) = setCenter(latitude, longitude)
-
 /** Keeps the tracking switch (read again when the app restores tracking). */
 fun MapViewModel.Companion.setTrackingEnabled(context: Context, enabled: Boolean) {
     context.getSharedPreferences("map_tracking_prefs", Context.MODE_PRIVATE)

@@ -131,4 +131,13 @@ class MapStartTest {
         screen = app.run("locate 55.76 37.63")
         assertTrue(screen, screen.contains("feature \"my-location-source\" source=my-location-source at=55.76,37.63"))
     }
+
+    @Test
+    fun aTrackRecordedOnTheMapKeepsTheDistanceOfItsFixes() {
+        val app = signedIn("distance@example.org")
+        app.run("click Карта", "click Передача позиции", "allow", "click Передача позиции")
+        app.run("locate 55.75 37.61", "locate 55.76 37.63", "locate 55.78 37.66", "click Передача позиции")
+        val screen = app.run("click Сервисы", "click Мои треки")
+        assertTrue(screen, screen.contains("text \"4.58 км\""))
+    }
 }
