@@ -140,4 +140,14 @@ class MapStartTest {
         val screen = app.run("click Сервисы", "click Мои треки")
         assertTrue(screen, screen.contains("text \"4.58 км\""))
     }
+
+    @Test
+    fun theSosListIsRefreshedFromItsBar() {
+        val app = signedIn("sos-refresh@example.org")
+        var screen = app.run("click Сервисы", "click SOS-сигналы")
+        assertFalse(screen, screen.contains("Out of fuel"))
+        server.asRider("late-rider", "POST", "/api/v1/sos", """{"latitude": 55.80, "longitude": 37.70, "message": "Out of fuel"}""")
+        screen = app.run("click Обновить")
+        assertTrue(screen, screen.contains("text \"Out of fuel\""))
+    }
 }
