@@ -22,6 +22,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
@@ -38,6 +39,7 @@ import androidx.lifecycle.viewModelScope
 import app.friends.ui.FriendsUiState
 import app.friends.ui.FriendsViewModel
 import app.ui.compose.ScreenContent
+import app.widgets.LocalParticipantNames
 import app.transfer.ui.displayName
 import com.dalvarel.mobile.data.model.FriendshipResponse
 import com.dalvarel.mobile.data.model.MessageItem
@@ -295,9 +297,12 @@ fun chatsScreen(
                 }
             } else {
                 // The app's open chat body: the messages and the input row; a text is sent by MessageSender,
-                // a picked picture by sendPhoto.
-                ScreenContent(state, MessageSender(viewModel, 0), { uri: Uri, from: Context -> sendPhoto(viewModel, from, uri) },
-                    context, 3).invoke(PaddingValues(0.dp), currentComposer, 0)
+                // a picked picture by sendPhoto; a group's messages show under their senders' names (the participants' profiles).
+                val names = thread.participantIds.mapNotNull { id -> viewModel.profiles[id]?.let { it.displayName ?: it.username }?.let { id to it } }
+                CompositionLocalProvider(LocalParticipantNames.provides(names.toMap())) {
+                    ScreenContent(state, MessageSender(viewModel, 0), { uri: Uri, from: Context -> sendPhoto(viewModel, from, uri) },
+                        context, 3).invoke(PaddingValues(0.dp), currentComposer, 0)
+                }
             }
         }
     }

@@ -56,10 +56,13 @@ class ThreadLoader(
                 online = profile?.isOnline ?: false
             }
             // Group threads override the name and avatar from the profile branch, but the online
-            // flag from that branch is kept.
+            // flag from that branch is kept; their participants' profiles name the senders.
             if (thread != null && thread.threadType == "group_message") {
                 name = thread.title ?: "Групповой чат"
                 avatar = thread.avatarUrl
+                for (id in thread.participantIds.filter { it !in viewModel.profiles }) {
+                    runCatching { viewModel.apiService.getProfile(id).body()?.profile }.getOrNull()?.let { viewModel.profiles[id] = it }
+                }
             }
 
             viewModel.state.value =

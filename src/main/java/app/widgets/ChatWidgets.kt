@@ -18,6 +18,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.staticCompositionLocalOf
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.chat.ChatScreenLambdas
@@ -29,6 +30,9 @@ private fun slot(piece: Any): @Composable () -> Unit = {
     @Suppress("UNCHECKED_CAST")
     (piece as Function2<Any?, Any?, Any?>).invoke(currentComposer, 0)
 }
+
+/** The open thread's participants' names by their id (from their profiles), under which a group's messages show. */
+val LocalParticipantNames = staticCompositionLocalOf<Map<String, String>> { emptyMap() }
 
 /**
  * An open chat's body (app.ui.compose.ScreenContent 3, ChatWidgets.f): its messages (own at the end; in a group
@@ -55,7 +59,8 @@ fun chatThreadBody(
         LazyColumn(modifier = Modifier.weight(1f).fillMaxWidth()) {
             items(messages.filterIsInstance<MessageItem>()) { message ->
                 val mine = message.senderId == userId
-                MessageRow(message, mine, false, false, false, if (isGroup && !mine) message.senderId else null, null, 1f) { }
+                val sender = if (isGroup && !mine) LocalParticipantNames.current[message.senderId] ?: "Участник" else null
+                MessageRow(message, mine, false, false, false, sender, null, 1f) { }
             }
         }
         if (isUploadingMedia) CircularProgressIndicator()

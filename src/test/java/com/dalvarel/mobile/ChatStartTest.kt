@@ -95,6 +95,19 @@ class ChatStartTest {
     }
 
     @Test
+    fun aGroupsMessagesShowUnderTheirSendersNames() {
+        val (app, me) = signedInWithId("senders@example.org")
+        rider("m2", "vera")
+        rider("m3", "gleb")
+        val group = server.callJson("POST", "/api/v1/messages/threads/group", server.token("m2"), "{\"title\":\"Выезд\",\"participantIds\":[\"$me\",\"m3\"]}")
+        server.asRider("m3", "POST", "/api/v1/messages/threads/" + group.getAsJsonObject("thread").get("id").asString + "/messages", "{\"content\":\"Я с вами\"}")
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10))
+        app.command("click Чаты")
+        val thread = app.command("click Выезд")
+        assertTrue(thread, "text \"gleb\"" in thread && "\"Я с вами\"" in thread)
+    }
+
+    @Test
     fun notificationsAreListedMarkedReadAndAFriendRequestAccepted() {
         val (app, me) = signedInWithId("notes@example.org")
         rider("n2", "anton")
