@@ -1,6 +1,8 @@
 package com.dalvarel.mobile
 
 import android.Manifest
+import android.content.Intent
+import android.net.Uri
 import backendstub.BackendStub
 import com.google.gson.JsonParser
 import org.junit.AfterClass
@@ -123,6 +125,13 @@ class QuestMatchStartTest {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
         val app = signedIn("noquiz@example.com")
         assertTrue(app.command("open https://app.example/quest/check?point_id=nowhere"), "У точки нет вопросов" in app.screen())
+    }
+
+    @Test
+    fun aQuestLinkOverHttpOpensItsCheckIn() {
+        signedIn("httplink@example.com")
+        val app = StartApp.launch(Intent(Intent.ACTION_VIEW, Uri.parse("http://riders.example/quest/check?point_id=p1")))
+        assertTrue(app.screen(), app.route().startsWith("quest_check"))
     }
 
     @Test
