@@ -41,6 +41,7 @@ class RegisterAction(
                 uiState.value = uiState.value.copy(
                     isLoading = false,
                     isLoggedIn = true,
+                    needsConsent = !(termsAccepted && privacyAccepted && marketingAccepted),
                     user = UserResponse(
                         id = data.userId,
                         email = email,

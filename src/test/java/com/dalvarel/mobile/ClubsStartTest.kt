@@ -27,7 +27,7 @@ class ClubsStartTest {
     private fun ridersClubOpened(email: String): Pair<StartApp, String> {
         val app = StartApp.launch()
         for (line in listOf("click Не показывать", "click Нет аккаунта", "type Email $email", "type Пароль secret123",
-            "type Подтвердите пароль secret123", "click checked=false", "click checked=false", "click Зарегистрироваться")) app.command(line)
+            "type Подтвердите пароль secret123", "click checked=false", "click checked=false", "click checked=false", "click Зарегистрироваться")) app.command(line)
         val userId = server.table("users").keys.single { server.table("users")[it]!!.get("email").asString == email }
         server.insert("clubs", JsonObject().apply {
             addProperty("name", "Ночные волки"); addProperty("userId", userId); addProperty("visibility", "public")

@@ -26,7 +26,7 @@ class GarageStartJobsTest {
     fun aPartAddedToAMotorcycleIsListed() {
         val app = StartApp.launch()
         for (line in listOf("click Не показывать", "click Нет аккаунта", "type Email parts@x.ru", "type Пароль secret123",
-                "type Подтвердите пароль secret123", "click checked=false", "click checked=false", "click Зарегистрироваться",
+                "type Подтвердите пароль secret123", "click checked=false", "click checked=false", "click checked=false", "click Зарегистрироваться",
                 "click Сервисы", "click Мой гараж", "click Добавить мотоцикл", "type Производитель Honda", "type Модель CB500",
                 "click Сохранить", "click Honda CB500", "click Склад запчастей", "click fab", "type Название Цепь DID")) {
             assertTrue(line, !app.command(line).startsWith("!"))

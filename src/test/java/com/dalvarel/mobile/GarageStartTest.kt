@@ -30,7 +30,7 @@ class GarageStartTest {
         app = StartApp.launch()
         var screen = ""
         for (line in listOf("click Не показывать", "click Нет аккаунта", "type Email $email", "type Пароль secret123",
-                "type Подтвердите пароль secret123", "click checked=false", "click checked=false", "click Зарегистрироваться",
+                "type Подтвердите пароль secret123", "click checked=false", "click checked=false", "click checked=false", "click Зарегистрироваться",
                 "click Сервисы", "click Мой гараж", "click Добавить мотоцикл", "type Производитель Honda", "type Модель CB500",
                 "click Сохранить") + lines) {
             screen = app.command(line)

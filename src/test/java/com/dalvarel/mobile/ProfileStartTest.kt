@@ -28,7 +28,7 @@ class ProfileStartTest {
     /** Registers the rider in the app and opens the profile tab; the rider's id. */
     private fun StartApp.signUpAndOpenProfile(email: String): String {
         for (line in listOf("click Не показывать", "click Нет аккаунта", "type Email $email", "type Пароль s3cret",
-                "type Подтвердите пароль s3cret", "click checked=false", "click checked=false", "click Зарегистрироваться")) command(line)
+                "type Подтвердите пароль s3cret", "click checked=false", "click checked=false", "click checked=false", "click Зарегистрироваться")) command(line)
         return server.table("users").values.first { it.get("email").asString == email }.get("id").asString
     }
 

@@ -11,7 +11,7 @@ fun signedIn(email: String): StartApp {
     val app = StartApp.launch()
     listOf(
         "click Не показывать", "click Нет аккаунта", "type Email $email", "type Пароль secret123",
-        "type Подтвердите пароль secret123", "click checked=false", "click checked=false", "click Зарегистрироваться"
+        "type Подтвердите пароль secret123", "click checked=false", "click checked=false", "click checked=false", "click Зарегистрироваться"
     ).forEach { app.command(it) }
     return app
 }

@@ -39,10 +39,14 @@ class StartJobsTest {
     }
 
     @Test
-    fun registerThenSignInAgainThroughTheConsent() {
+    fun registerThroughTheConsentThenSignInAgain() {
         val app = StartApp.launch()
         for (line in listOf("click Не показывать", "click Нет аккаунта", "type Email rider@example.org", "type Пароль s3cret",
                 "type Подтвердите пароль s3cret", "click checked=false", "click checked=false", "click Зарегистрироваться")) app.command(line)
+        assertEquals("accept_consent", app.route())
+        assertTrue(app.command("click Принять").contains("Необходимо принять все три соглашения"))
+        repeat(3) { app.command("click checked=false") }
+        app.command("click Принять")
         assertEquals("main", app.route())
         app.command("click Профиль")
         app.command("click Выйти из аккаунта")
@@ -55,10 +59,6 @@ class StartJobsTest {
         assertEquals("login", app.route())
         app.command("type Пароль s3cret")
         app.command("click Войти")
-        assertEquals("accept_consent", app.route())
-        assertTrue(app.command("click Принять").contains("Необходимо принять все три соглашения"))
-        repeat(3) { app.command("click checked=false") }
-        app.command("click Принять")
         assertEquals("main", app.route())
     }
 
@@ -66,7 +66,7 @@ class StartJobsTest {
     fun thePhoneTypedAtSignUpIsShownInTheProfile() {
         val app = StartApp.launch()
         for (line in listOf("click Не показывать", "click Нет аккаунта", "type Email phone@example.org", "type Телефон +79001234567",
-                "type Пароль s3cret", "type Подтвердите пароль s3cret", "click checked=false", "click checked=false", "click Зарегистрироваться")) app.command(line)
+                "type Пароль s3cret", "type Подтвердите пароль s3cret", "click checked=false", "click checked=false", "click checked=false", "click Зарегистрироваться")) app.command(line)
         val tab = app.command("click Профиль")
         assertTrue(tab, "text \"+79001234567\"" in tab)
     }

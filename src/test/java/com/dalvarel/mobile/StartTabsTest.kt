@@ -27,7 +27,7 @@ class StartTabsTest {
     fun eachTabShowsItsScreen() {
         val app = StartApp.launch()
         for (line in listOf("click Не показывать", "click Нет аккаунта", "type Email tabs@example.org", "type Пароль s3cret",
-                "type Подтвердите пароль s3cret", "click checked=false", "click checked=false", "click Зарегистрироваться")) app.command(line)
+                "type Подтвердите пароль s3cret", "click checked=false", "click checked=false", "click checked=false", "click Зарегистрироваться")) app.command(line)
         for ((tab, shown) in listOf("Карта" to "Передача позиции", "Чаты" to "Пока нет чатов", "Сервисы" to "Мотоквест")) {
             val screen = app.command("click $tab")
             assertFalse(screen, screen.startsWith("!"))
