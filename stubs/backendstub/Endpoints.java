@@ -367,7 +367,10 @@ final class Endpoints {
          String shownName = text(body, "displayName");
          if (shownName != null && shownName.isBlank()) return error(422, "Имя не может быть пустым");
          for (Map.Entry<String, JsonElement> e : body.entrySet()) {
-            if (!e.getKey().equals("id") && !e.getKey().equals("password")) user.add(e.getKey(), e.getValue());
+            if (e.getKey().equals("id") || e.getKey().equals("password")) continue;
+            // A field left blank in the form ("Не указан") is unset: answered as absent, as the profile reads it.
+            if (e.getValue().isJsonPrimitive() && e.getValue().getAsString().isEmpty()) user.remove(e.getKey());
+            else user.add(e.getKey(), e.getValue());
          }
          return ok(wrap("profile", profileJson(user)));
       });

@@ -70,6 +70,15 @@ class ProfileStartTest {
     }
 
     @Test
+    fun aGenderLeftUnsetIsShownAsUnset() {
+        val app = StartApp.launch()
+        app.signUpAndOpenProfile("lev@example.org")
+        for (line in listOf("click Профиль", "click Редактировать профиль", "type Имя Лев", "click Сохранить")) app.run(line)
+        val tab = StartApp.launch().run("click Профиль")
+        assertTrue(tab, "text \"Лев\"" in tab && "Женщина" !in tab)
+    }
+
+    @Test
     fun photoFromTheGalleryReleaseNotesVkLinkAndSignOut() {
         val app = StartApp.launch()
         val me = app.signUpAndOpenProfile("vera@example.org")
