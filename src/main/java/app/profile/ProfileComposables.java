@@ -814,6 +814,23 @@ public abstract class ProfileComposables {
         }
     }
 
+    /** The relationship-status picker's codes with their labels, which the profile shows a chosen status by. */
+    public static final List relationshipOptions = CollectionsKt.listOf(new Pair[]{
+            new Pair("", "\u041d\u0435 \u0443\u043a\u0430\u0437\u0430\u043d\u043e"),
+            new Pair("single", "\u0421\u0432\u043e\u0431\u043e\u0434\u0435\u043d"),
+            new Pair("dating", "\u0412\u0441\u0442\u0440\u0435\u0447\u0430\u044e\u0441\u044c"),
+            new Pair("married", "\u0416\u0435\u043d\u0430\u0442/\u0417\u0430\u043c\u0443\u0436\u0435\u043c"),
+            new Pair("engaged", "\u041f\u043e\u043c\u043e\u043b\u0432\u043b\u0435\u043d"),
+            new Pair("in_love", "\u0412\u043b\u044e\u0431\u043b\u0451\u043d"),
+            new Pair("complicated", "\u0412\u0441\u0451 \u0441\u043b\u043e\u0436\u043d\u043e"),
+            new Pair("actively_searching",
+            "\u0412 \u0430\u043a\u0442\u0438\u0432\u043d\u043e\u043c \u043f\u043e\u0438\u0441\u043a\u0435")});
+
+    /** A relationship status's label as the picker offers it; a code the picker has not is shown as it is. */
+    public static String relationshipLabel(String status) {
+        return (String) MapsKt.toMap((Iterable) relationshipOptions).getOrDefault(status, status);
+    }
+
     /**
      * Relationship-status picker. Like the gender picker, it has an empty-key "not set" entry and
      * an unkeyed, initially collapsed expanded flag.
@@ -831,16 +848,7 @@ public abstract class ProfileComposables {
                 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            List options = CollectionsKt.listOf(new Pair[]{
-                    new Pair("", "\u041d\u0435 \u0443\u043a\u0430\u0437\u0430\u043d\u043e"),
-                    new Pair("single", "\u0421\u0432\u043e\u0431\u043e\u0434\u0435\u043d"),
-                    new Pair("dating", "\u0412\u0441\u0442\u0440\u0435\u0447\u0430\u044e\u0441\u044c"),
-                    new Pair("married", "\u0416\u0435\u043d\u0430\u0442/\u0417\u0430\u043c\u0443\u0436\u0435\u043c"),
-                    new Pair("engaged", "\u041f\u043e\u043c\u043e\u043b\u0432\u043b\u0435\u043d"),
-                    new Pair("in_love", "\u0412\u043b\u044e\u0431\u043b\u0451\u043d"),
-                    new Pair("complicated", "\u0412\u0441\u0451 \u0441\u043b\u043e\u0436\u043d\u043e"),
-                    new Pair("actively_searching",
-                    "\u0412 \u0430\u043a\u0442\u0438\u0432\u043d\u043e\u043c \u043f\u043e\u0438\u0441\u043a\u0435")});
+            List options = relationshipOptions;
             composer.startReplaceGroup(256694860);
             Object remembered = composer.rememberedValue();
             EmptyCompositionKey empty = ComposerEmpty.empty;

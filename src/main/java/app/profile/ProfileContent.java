@@ -437,34 +437,8 @@ public final class ProfileContent implements Function3 {
             // The status chip is skipped when the status is null or is "status_not_specified".
             if ((response != null ? response.getRelationshipStatus() : null) != null
                     && !Intrinsics.areEqual(response.getRelationshipStatus(), "status_not_specified")) {
-                String relationshipStatus = response.getRelationshipStatus();
-                String statusLabel;
-                if (relationshipStatus != null) {
-                    // The switch on hashCode is always confirmed with equals, so a different
-                    // string that collides with one of the three hashes falls through to the raw
-                    // value. Only "married", "single" and "dating" are mapped to fixed labels. Any
-                    // other status is shown as stored.
-                    int hashCode = relationshipStatus.hashCode();
-                    if (hashCode != -1338910485) {
-                        if (hashCode != -902265784) {
-                            if (hashCode == 839462772 && relationshipStatus.equals("married")) {
-                                statusLabel = "\u0416\u0435\u043d\u0430\u0442/\u0417\u0430\u043c\u0443\u0436\u0435\u043c";
-                            } else {
-                                statusLabel = response.getRelationshipStatus();
-                            }
-                        } else if (relationshipStatus.equals("single")) {
-                            statusLabel = "\u0421\u0432\u043e\u0431\u043e\u0434\u0435\u043d";
-                        } else {
-                            statusLabel = response.getRelationshipStatus();
-                        }
-                    } else if (relationshipStatus.equals("dating")) {
-                        statusLabel = "\u0412\u0441\u0442\u0440\u0435\u0447\u0430\u044e\u0441\u044c";
-                    } else {
-                        statusLabel = response.getRelationshipStatus();
-                    }
-                } else {
-                    statusLabel = response.getRelationshipStatus();
-                }
+                // The picker's label for the status; any other status is shown as stored.
+                String statusLabel = ProfileComposables.relationshipLabel(response.getRelationshipStatus());
                 chips.add(g0.b_2.b(-951383186, new TextChipContent(statusLabel, 28), composer));
             }
             composer.t();

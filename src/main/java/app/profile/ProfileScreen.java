@@ -929,15 +929,9 @@ public final class ProfileScreen implements Function3 {
                 // Relationship chip ignores "not_specified" under the sameText comparison.
                 if ((profile != null ? profile.getRelationshipStatus() : null) != null
                         && !StringUtils.sameText(profile.getRelationshipStatus(), "not_specified")) {
-                    // Known codes map to fixed labels; any other code is shown raw, so a new
+                    // The picker's label for the code; any other code is shown raw, so a new
                     // server value still appears as text.
-                    String statusText = StringUtils.sameText(profile.getRelationshipStatus(), "single")
-                            ? "\u0421\u0432\u043e\u0431\u043e\u0434\u0435\u043d"
-                            : StringUtils.sameText(profile.getRelationshipStatus(), "dating")
-                            ? "\u0412\u0441\u0442\u0440\u0435\u0447\u0430\u044e\u0441\u044c"
-                            : StringUtils.sameText(profile.getRelationshipStatus(), "married")
-                            ? "\u0416\u0435\u043d\u0430\u0442/\u0417\u0430\u043c\u0443\u0436\u0435\u043c"
-                            : profile.getRelationshipStatus();
+                    String statusText = ProfileComposables.relationshipLabel(profile.getRelationshipStatus());
                     chips.add(ComposableLambdaFactory.composableLambda(913967188, new ContentLambda(statusText, 0), $composer));
                 }
                 $composer.endReplaceGroup();

@@ -79,6 +79,22 @@ class ProfileStartTest {
     }
 
     @Test
+    fun aStatusBeyondTheFirstThreeIsShownByItsLabel() {
+        val app = StartApp.launch()
+        app.signUpAndOpenProfile("ira@example.org")
+        for (line in listOf("click Профиль", "click Редактировать профиль", "type Имя Ира", "click Не указано", "click Помолвлен",
+                "click Сохранить")) app.run(line)
+        val again = StartApp.launch()
+        val tab = again.run("click Профиль")
+        assertTrue(tab, "text \"Помолвлен\"" in tab)
+        val eva = otherRider("eva@example.org", "Ева Орлова")
+        server.callJson("PUT", "/api/v1/profile", server.token(eva), """{"relationship_status":"complicated"}""")
+        for (line in listOf("click Друзья (0)", "type Поиск по имени Ева")) again.run(line)
+        val page = again.run("click Ева Орлова")
+        assertTrue(page, "text \"Всё сложно\"" in page)
+    }
+
+    @Test
     fun photoFromTheGalleryReleaseNotesVkLinkAndSignOut() {
         val app = StartApp.launch()
         val me = app.signUpAndOpenProfile("vera@example.org")
