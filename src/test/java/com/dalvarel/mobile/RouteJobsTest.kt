@@ -85,13 +85,15 @@ class RouteJobsTest {
     }
 
     @Test
-    fun theRidersOwnRouteIsEditedAndDeleted() {
+    fun theRidersOwnRouteIsEditedAndDeletedAndTheirCommentDeleted() {
         val app = signedIn("ownroute@example.com")
         val me = server.table("users").values.first { it.get("email").asString == "ownroute@example.com" }.get("id").asString
         server.asRider(me, "POST", "/api/v1/routes", """{"route":{"title":"Мой круг","visibility_type":"public","points":[]}}""")
         listOf("click Сервисы", "click Маршруты", "click Личные маршруты", "click Мой круг", "click Редактировать",
             "type Название Круг по реке").forEach { app.command(it) }
         assertTrue(app.command("click Сохранить"), "title \"Круг по реке\"" in app.screen())
+        listOf("type Написать комментарий... Хороший", "click Отправить", "click Удалить #2").forEach { app.command(it) }
+        assertTrue(app.command("click Удалить"), "Нет комментариев" in app.screen())
         app.command("click Удалить")
         assertTrue(app.command("click Удалить"), "Маршрутов пока нет" in app.screen())
         assertTrue(server.table("routes").values.none { it.get("userId")?.asString == me })
