@@ -30,6 +30,9 @@ class RouteJobsTest {
 
     /** Another rider's call to the backend, as their app makes it with their token. */
 
+    /** FileProvider keeps the roots it read for the JVM's life; each test here has a data folder of its own. */
+    private fun freshFileProvider() = (androidx.core.content.FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
+
     /** The GPX file that the export wrote and handed to the share chooser it started (the export runs off the main thread). */
     @Suppress("DEPRECATION")
     private fun exportedGpx(app: StartApp): String {
@@ -55,8 +58,7 @@ class RouteJobsTest {
         app.command("click Сервисы")
         app.command("click Мои треки")
         assertEquals("tracks", app.route())
-        // FileProvider keeps the roots it read for the JVM's life; each test here has a data folder of its own.
-        (androidx.core.content.FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
+        freshFileProvider()
         val exported = app.command("click GPX")
         assertTrue(exported, "Трек не содержит точек" !in exported)
         val gpx = exportedGpx(app)
@@ -64,7 +66,7 @@ class RouteJobsTest {
     }
 
     @Test
-    fun aRidersRouteIsListedOpenedCommentedReportedAndHandedToANavigator() {
+    fun aRidersRouteIsListedOpenedCommentedLikedExportedReportedAndHandedToANavigator() {
         val app = signedIn("routes@example.com")
         server.asRider("rider2", "POST", "/api/v1/routes", """{"route":{"title":"Вдоль Волги","description":"Набережная","distance_km":42.5,
             "visibility_type":"public","points":[{"id":"p1","position":0,"lat":56.3,"lng":43.9},{"id":"p2","position":1,"lat":56.4,"lng":44.1}]}}""")
@@ -74,6 +76,11 @@ class RouteJobsTest {
         assertEquals("route/{routeId}", app.route())
         app.command("type Написать комментарий... Отличный маршрут")
         assertTrue(app.command("click Отправить"), "Отличный маршрут" in app.screen())
+        assertTrue(app.command("click Нравится"), "iconButton \"Не нравится\"" in app.screen() && server.table("likes").size == 1)
+        freshFileProvider()
+        app.command("click GPX")
+        val gpx = exportedGpx(app)
+        assertTrue(gpx, "lat=\"56.4\" lon=\"44.1\"" in gpx && "Вдоль Волги" in gpx)
         app.command("click Пожаловаться")
         app.command("click Спам или реклама")
         assertTrue(app.command("click Отправить жалобу"), "Спасибо за обращение" in app.screen())
