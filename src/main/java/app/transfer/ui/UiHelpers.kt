@@ -1092,7 +1092,9 @@ companion object {
         val density = LocalDensity.current
         var offsetX by remember { mutableStateOf(0f) }
         var offsetY by remember { mutableStateOf(0f) }
-        var matchDialog by remember { mutableStateOf<Pair<String, String>?>(null) }
+        // A mutual match (its rider's id) shows the dialog; the app's collector opens the thread once it exists.
+        val matchState = remember { mutableStateOf<Any?>(null) }
+        var matchDialog by matchState
         var showDeleteDialog by remember { mutableStateOf(false) }
         // Cards skipped locally, hidden until the feed is reloaded
         val dismissed = remember { mutableStateMapOf<String, Boolean>() }
@@ -1101,7 +1103,7 @@ companion object {
         }
         LaunchedEffect(Unit) { viewModel.load() }
         LaunchedEffect(Unit) {
-            viewModel.matchEvents.collect { matchDialog = it }
+            app.match.CollectMatchEventsJob(viewModel, { threadId -> threadId?.let(onOpenChat) }, matchState).run()
         }
         Box(modifier = Modifier.fillMaxSize()) {
             // Skipped cards are filtered on every recomposition, so the next card takes the top
@@ -1221,18 +1223,18 @@ companion object {
                 }
             }
         }
-        matchDialog?.let { (userId, message) ->
+        (matchDialog as Pair<*, *>?)?.let { (userId, message) ->
             AlertDialog(
                 onDismissRequest = { matchDialog = null },
                 confirmButton = {
                     TextButton(onClick = {
                         matchDialog = null
-                        viewModel.startChat(userId)
+                        viewModel.startChat(userId as String)
                     }) { Text("Написать") }
                 },
                 dismissButton = { TextButton(onClick = { matchDialog = null }) { Text("Позже") } },
                 title = { Text("Мэтч!") },
-                text = { Text(message) }
+                text = { app.ui.compose.LabelContent(message as String?, 18).invoke(androidx.compose.runtime.currentComposer, 0) }
             )
         }
         if (showDeleteDialog) {

@@ -10,7 +10,6 @@ import app.club.ClubsViewModel
 import app.match.MatchError
 import app.match.MatchFeedUiState
 import app.match.MatchFeedViewModel
-import app.match.MatchMatched
 import app.match.MatchProfileUiState
 import app.match.MatchThreadCreated
 import app.vehicle.CreateListingViewModel
@@ -18,10 +17,7 @@ import app.vehicle.PartsUiState
 import app.vehicle.addPartJob
 import app.vehicle.deletePartJob
 import com.dalvarel.mobile.data.model.MatchFeedCard
-import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.StateFlow
-import kotlinx.coroutines.flow.filterIsInstance
-import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 
 /*
@@ -88,10 +84,6 @@ fun MatchFeedViewModel.load() {
 }
 
 fun MatchFeedViewModel.refresh() = loadFeed(null, true)
-
-/** A mutual like, as (the other rider's id, the text to show). */
-val MatchFeedViewModel.matchEvents: Flow<Pair<String, String>>
-    get() = events.filterIsInstance<MatchMatched>().map { it.userId to "Вы понравились друг другу" }
 
 /** A skipped card leaves the feed. */
 @Suppress("UNUSED_PARAMETER")

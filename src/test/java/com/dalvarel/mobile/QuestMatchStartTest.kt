@@ -63,6 +63,20 @@ class QuestMatchStartTest {
         assertTrue(app.screen(), "Anna" in app.screen() && "Boris" !in app.screen())
     }
 
+    @Test
+    fun aMatchsWriteOpensItsChatFromTheDialogAndTheMatchesList() {
+        val app = signedIn("write@example.com")
+        val me = server.table("users").values.first { it.get("email").asString == "write@example.com" }.get("id").asString
+        server.asRider(me, "PUT", "/api/v1/match/profile", """{"role":"pilot","displayName":"Me"}""")
+        server.asRider("vika", "PUT", "/api/v1/match/profile", """{"role":"passenger","displayName":"Vika"}""")
+        server.asRider("vika", "POST", "/api/v1/match/likes", """{"targetUserId":"$me"}""")
+        listOf("click Сервисы", "click Знакомства", "click icon image=Filled.Favorite #2", "click Написать").forEach { app.command(it) }
+        assertEquals(app.screen(), "chat/{threadId}", app.route())
+        listOf("back", "click Мэтчи", "click Написать").forEach { app.command(it) }
+        assertEquals(app.screen(), "chat/{threadId}", app.route())
+        assertEquals(1, server.table("threads").values.count { me in it.get("participantIds").toString() })
+    }
+
     /** A season with a point and its quiz, where another rider already found the point. */
     private fun seasonWithARival() {
         insert("users", """{"id":"rival","username":"Rival"}""")
