@@ -111,9 +111,9 @@ public class u_2 {
         app.quest.QuestPointsMap.questPointsMap(points, statuses, selectedPointId, onPointClick, modifier, composer, changed);
     }
 
-    /** The story card without the season's title or a running action (ComposableWrapper 17): app.quest.questStoryCard. */
-    public static void w(com.dalvarel.mobile.data.model.QuestStoryStateResponse story, kotlin.jvm.functions.Function0 onStart, Y.p_2 composer, int changed) {
-        app.quest.QuestStoryCardKt.questStoryCard(story, null, false, onStart, composer, changed);
+    /** The started story's current point and its scan (CardContentRenderer 20, ComposableWrapper 17): app.quest.questStoryCurrentCard. */
+    public static void w(com.dalvarel.mobile.data.model.QuestStoryStateResponse story, kotlin.jvm.functions.Function0 onScan, Y.p_2 composer, int changed) {
+        app.quest.QuestStoryCardKt.questStoryCurrentCard(story, onScan, composer, changed);
     }
 
     public static void E(x0.f_2 icon, String label, String value, Y.p_2 composer) { app.place.PlaceInfoCards.placeInfoCard(icon, label, value, composer, 0); }

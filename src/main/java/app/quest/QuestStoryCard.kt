@@ -8,9 +8,11 @@ import androidx.compose.material3.Card
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
+import app.article.CardContentRenderer
 import com.dalvarel.mobile.data.model.QuestStoryStateResponse
 
 /**
@@ -27,5 +29,18 @@ fun questStoryCard(story: QuestStoryStateResponse, seasonTitle: String?, actionL
                 if (actionLoading) CircularProgressIndicator() else Text(text = "Начать")
             }
         }
+    }
+}
+
+/**
+ * The started story in the quest list (CardContentRenderer 20, restarted as ComposableWrapper 17): the app's
+ * story card body (CardContentRenderer 23) with the story's current point, whose scan runs onScan; with no
+ * current point it asks to refresh the story.
+ */
+@Composable
+fun questStoryCurrentCard(story: QuestStoryStateResponse, onScan: () -> Unit) {
+    Card(modifier = Modifier.fillMaxWidth()) {
+        CardContentRenderer(story.points.firstOrNull { it.id == story.currentPointId }, 23, { _: Any? -> onScan() })
+            .invoke(this, currentComposer, 0)
     }
 }

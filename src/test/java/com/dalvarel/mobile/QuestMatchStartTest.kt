@@ -36,7 +36,7 @@ class QuestMatchStartTest {
     @Test
     fun theMatchProfileIsFilledARiderLikedAnotherHiddenAndTheMatchListed() {
         val app = signedIn("match@example.com")
-        val me = server.table("users").values.first { it.get("email").asString == "match@example.com" }.get("id").asString
+        val me = server.table("users").values.first { it.get("email")?.asString == "match@example.com" }.get("id").asString
         server.asRider("anna", "PUT", "/api/v1/match/profile", """{"role":"passenger","displayName":"Anna"}""")
         server.asRider("anna", "POST", "/api/v1/match/likes", """{"targetUserId":"$me"}""")
         server.asRider("boris", "PUT", "/api/v1/match/profile", """{"role":"passenger","displayName":"Boris"}""")
@@ -66,7 +66,8 @@ class QuestMatchStartTest {
     @Test
     fun aMatchsWriteOpensItsChatFromTheDialogAndTheMatchesList() {
         val app = signedIn("write@example.com")
-        val me = server.table("users").values.first { it.get("email").asString == "write@example.com" }.get("id").asString
+        val me = server.table("users").values.first { it.get("email")?.asString == "write@example.com" }.get("id").asString
+        server.table("match_profiles").clear()
         server.asRider(me, "PUT", "/api/v1/match/profile", """{"role":"pilot","displayName":"Me"}""")
         server.asRider("vika", "PUT", "/api/v1/match/profile", """{"role":"passenger","displayName":"Vika"}""")
         server.asRider("vika", "POST", "/api/v1/match/likes", """{"targetUserId":"$me"}""")
@@ -75,6 +76,7 @@ class QuestMatchStartTest {
         listOf("back", "click Мэтчи", "click Написать").forEach { app.command(it) }
         assertEquals(app.screen(), "chat/{threadId}", app.route())
         assertEquals(1, server.table("threads").values.count { me in it.get("participantIds").toString() })
+        server.table("match_profiles").clear()
     }
 
     /** A season with a point and its quiz, where another rider already found the point. */
@@ -122,6 +124,23 @@ class QuestMatchStartTest {
         assertTrue(selected, "Показать на карте" in selected && "Tower" in selected)
         app.command("click Открыть точку")
         assertTrue(app.screen(), app.route().startsWith("quest_check"))
+    }
+
+    @Test
+    fun aStoryIsStartedAndRefreshedToItsNextPoint() {
+        insert("quest_seasons", """{"id":"s2","title":"Легенда","isActive":true,"mode":"story"}""")
+        insert("quest_points", """{"id":"p21","title":"Мост","seasonId":"s2","sortOrder":1}""")
+        insert("quest_points", """{"id":"p22","title":"Башня","seasonId":"s2","sortOrder":2}""")
+        val app = signedIn("story@example.com")
+        val me = server.table("users").values.first { it.get("email")?.asString == "story@example.com" }.get("id").asString
+        try {
+            listOf("click Сервисы", "click Мотоквест", "click Сезон", "click Легенда").forEach { app.command(it) }
+            assertTrue(app.command("click Начать"), "Текущая точка: Мост" in app.screen())
+            insert("quest_point_status", """{"userId":"$me","seasonId":"s2","pointId":"p21","activated":true,"score":5}""")
+            assertTrue(app.command("click Обновить сюжет"), "Текущая точка: Башня" in app.screen())
+        } finally {
+            server.table("quest_seasons").remove("s2")
+        }
     }
 
     @Test
