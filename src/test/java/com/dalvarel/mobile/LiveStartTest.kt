@@ -127,4 +127,16 @@ class LiveStartTest {
         assertEquals("user_rides/{userId}", app.route())
         assertTrue(rides, "Вечерняя поездка" in rides && "Вдоль Волги" !in rides)
     }
+
+    @Test
+    fun aLiveRidesTimeDistanceAndSpeedComeFromItsFixes() {
+        val app = signedIn("figures@example.com")
+        for (line in listOf("click Карта", "click Передача позиции", "allow", "click Запись поездки", "type Название поездки Figures",
+                "click Начать запись", "locate 55.750 37.610", "locate 55.751 37.611")) app.command(line)
+        // Three fixes some seconds apart: about 0.26 km at some 45 km/h.
+        val ride = app.command("locate 55.752 37.613")
+        assertTrue(ride, "text \"0.3 км\"" in ride && Regex("text \"00:00:[1-5]\\d\"").containsMatchIn(ride))
+        assertTrue(ride, Regex("text \"[1-9]\\d км/ч\"").containsMatchIn(ride))
+        app.command("click Стоп")
+    }
 }

@@ -79,7 +79,7 @@ class TrackingService : Service() {
         if (paused) return
         // The recording screen's receiver (TrackingViewModel) shows the fix as the latest position.
         g2.b_2.a(this).sendBroadcast(
-            Intent(ACTION_LOCATION_UPDATE).putExtra("latitude", location.latitude).putExtra("longitude", location.longitude)
+            Intent(ACTION_LOCATION_UPDATE).putExtra("latitude", location.latitude).putExtra("longitude", location.longitude).putExtra("elapsedRealtimeNanos", location.elapsedRealtimeNanos)
         )
         scope.launch {
             try {
