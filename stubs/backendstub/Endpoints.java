@@ -367,7 +367,10 @@ final class Endpoints {
          String shownName = text(body, "displayName");
          if (shownName != null && shownName.isBlank()) return error(422, "Имя не может быть пустым");
          for (Map.Entry<String, JsonElement> e : body.entrySet()) {
-            if (!e.getKey().equals("id") && !e.getKey().equals("password")) user.add(e.getKey(), e.getValue());
+            if (e.getKey().equals("id") || e.getKey().equals("password")) continue;
+            // A field left blank in the form ("Не указан") is unset: answered as absent, as the profile reads it.
+            if (e.getValue().isJsonPrimitive() && e.getValue().getAsString().isEmpty()) user.remove(e.getKey());
+            else user.add(e.getKey(), e.getValue());
          }
          return ok(wrap("profile", profileJson(user)));
       });
@@ -395,6 +398,16 @@ final class Endpoints {
          }
          return ok(wrap("motorcycle", chosen));
       });
+      // The brands of the motorcycles stored, each once, in order (a bare array of strings).
+      stub.route("GET", "/api/v1/motorcycles/catalog/brands", call -> {
+         java.util.TreeSet<String> brands = new java.util.TreeSet<>();
+         synchronized (stub.table("motorcycles")) {
+            for (JsonObject m : stub.table("motorcycles").values()) if (text(m, "manufacturer") != null && !text(m, "manufacturer").isBlank()) brands.add(text(m, "manufacturer"));
+         }
+         JsonArray list = new JsonArray();
+         for (String b : brands) list.add(b);
+         return ok(list);
+      });
       new Resource(stub, "/api/v1/motorcycles", "motorcycles", "motorcycle", "motorcycles").onSave(m -> {
          if (!m.has("isPrimary")) m.addProperty("isPrimary", false);
          if (!m.has("displayName") && m.has("name")) m.add("displayName", m.get("name"));
@@ -407,6 +420,74 @@ final class Endpoints {
             if (m != null && log.has("odometerReading")) m.add("currentOdometer", log.get("odometerReading"));
          }).add();
       maintenanceStatus(stub);
+      reminders(stub);
+   }
+
+   // ─── Maintenance reminders: made from the backend's maintenance templates, counted from the records and the odometer ───
+
+   private static void reminders(BackendStub stub) {
+      // One reminder per template (the "maintenance_templates" collection: key, name, mileageIntervalKm,
+      // timeIntervalMonths, notifyAtThreshold) that the motorcycle has none of yet.
+      stub.route("POST", "/api/v1/motorcycles/{id}/maintenance_reminders/init_from_templates", call -> {
+         String id = call.params.get("id");
+         if (!stub.table("motorcycles").containsKey(id)) return notFound();
+         java.util.Set<String> made = new java.util.HashSet<>();
+         for (JsonObject r : ClubEndpoints.of(stub, "maintenance_reminders", "motorcycleId", id)) made.add(text(r, "maintenanceTemplateKey"));
+         List<JsonObject> templates = new ArrayList<>();
+         synchronized (stub.table("maintenance_templates")) {
+            templates.addAll(stub.table("maintenance_templates").values());
+         }
+         for (JsonObject t : templates) {
+            if (made.contains(text(t, "key"))) continue;
+            JsonObject r = new JsonObject();
+            r.addProperty("motorcycleId", id);
+            r.add("maintenanceTemplateKey", t.get("key"));
+            r.add("templateName", t.get("name"));
+            r.addProperty("reminderType", t.has("timeIntervalMonths") && !t.has("mileageIntervalKm") ? "time" : "mileage");
+            for (String k : new String[] {"mileageIntervalKm", "timeIntervalMonths", "notifyAtThreshold"}) if (t.has(k)) r.add(k, t.get(k));
+            r.addProperty("isEnabled", true);
+            stub.insert("maintenance_reminders", r);
+         }
+         return ok(remindersOf(stub, id));
+      });
+      stub.route("GET", "/api/v1/motorcycles/{id}/maintenance_reminders/upcoming", call ->
+         stub.table("motorcycles").containsKey(call.params.get("id")) ? ok(remindersOf(stub, call.params.get("id"))) : notFound());
+   }
+
+   /**
+    * The motorcycle's enabled reminders, the nearest first: each from the last record of its kind (maintenanceType is
+    * the template's key) to the odometer; upcoming once no more than its threshold is left.
+    */
+   private static JsonObject remindersOf(BackendStub stub, String motorcycleId) {
+      JsonObject m = stub.table("motorcycles").get(motorcycleId);
+      int odometer = m.has("currentOdometer") ? m.get("currentOdometer").getAsInt() : 0;
+      List<JsonObject> list = new ArrayList<>();
+      for (JsonObject r : ClubEndpoints.of(stub, "maintenance_reminders", "motorcycleId", motorcycleId)) {
+         if (r.has("isEnabled") && !r.get("isEnabled").getAsBoolean()) continue;
+         JsonObject out = r.deepCopy();
+         out.remove("createdAt");
+         int last = 0;
+         String lastDate = null;
+         for (JsonObject record : records(stub, motorcycleId)) {
+            if (!String.valueOf(text(r, "maintenanceTemplateKey")).equals(text(record, "maintenanceType")) || !record.has("odometerAtService")) continue;
+            if (record.get("odometerAtService").getAsInt() >= last) {
+               last = record.get("odometerAtService").getAsInt();
+               lastDate = text(record, "serviceDate");
+            }
+         }
+         out.addProperty("lastServiceMileage", last);
+         out.addProperty("lastServiceDate", lastDate);
+         if (r.has("mileageIntervalKm")) {
+            int interval = r.get("mileageIntervalKm").getAsInt();
+            int remaining = last + interval - odometer;
+            out.addProperty("upcomingRemainingKm", remaining);
+            out.addProperty("mileageProgress", interval == 0 ? 1.0 : Math.min(1.0, (double) (odometer - last) / interval));
+            out.addProperty("isUpcoming", remaining <= (r.has("notifyAtThreshold") ? r.get("notifyAtThreshold").getAsInt() : 0));
+         }
+         list.add(out);
+      }
+      list.sort(java.util.Comparator.comparingInt(r -> r.has("upcomingRemainingKm") ? r.get("upcomingRemainingKm").getAsInt() : Integer.MAX_VALUE));
+      return wrap("maintenance_reminders", BackendStub.array(list));
    }
 
    // ─── A motorcycle's maintenance worked out from its odometer, its service interval and its records ───
@@ -473,11 +554,82 @@ final class Endpoints {
       // The caller's own routes, and the rides (routes of type "ride") of a rider, listed before the route by id.
       stub.route("GET", "/api/v1/routes/my_routes", call -> ok(routesOf(stub, "routes", call.userId, null)));
       stub.route("GET", "/api/v1/routes/user_rides/{userId}", call -> ok(routesOf(stub, "rides", call.params.get("userId"), "ride")));
+      // A route as the caller sees it: its points (none when it was stored without), its likes and the caller's own.
+      stub.route("GET", "/api/v1/routes/{id}", call -> {
+         JsonObject r = stub.table("routes").get(call.params.get("id"));
+         if (r == null) return notFound();
+         JsonObject out = keys(r, true).getAsJsonObject();
+         if (!out.has("points") || out.get("points").isJsonNull()) out.add("points", new JsonArray());
+         JsonObject likes = likeInfo(stub, "Route", call.params.get("id"), call.userId);
+         out.add("likes_count", likes.get("likes_count"));
+         out.add("is_liked", likes.get("is_liked"));
+         return ok(wrap("route", out));
+      });
+      // The route's points as a GPX track, in their order.
+      stub.route("GET", "/api/v1/routes/{id}/export.gpx", call -> {
+         JsonObject r = stub.table("routes").get(call.params.get("id"));
+         if (r == null) return notFound();
+         List<JsonObject> points = new ArrayList<>();
+         if (r.has("points") && r.get("points").isJsonArray()) for (JsonElement p : r.getAsJsonArray("points")) points.add(p.getAsJsonObject());
+         points.sort(java.util.Comparator.comparingInt(p -> p.has("position") ? p.get("position").getAsInt() : 0));
+         String title = String.valueOf(text(r, "title")).replace("&", "&amp;").replace("<", "&lt;");
+         StringBuilder gpx = new StringBuilder("<?xml version=\"1.0\" encoding=\"UTF-8\"?>\n"
+            + "<gpx version=\"1.1\" creator=\"DalvaRel\" xmlns=\"http://www.topografix.com/GPX/1/1\">\n"
+            + "  <trk><name>" + title + "</name><trkseg>\n");
+         for (JsonObject p : points) {
+            gpx.append("    <trkpt lat=\"").append(p.get("lat").getAsDouble()).append("\" lon=\"").append(p.get("lng").getAsDouble()).append("\"/>\n");
+         }
+         gpx.append("  </trkseg></trk>\n</gpx>\n");
+         return BackendStub.text("application/gpx+xml", gpx.toString());
+      });
       new Resource(stub, "/api/v1/routes", "routes", "route", "routes").snake().add();
+      likes(stub);
       routeGenerator(stub);
-      new Resource(stub, "/api/v1/comments", "comments", "comment", "comments").snake().add();
+      // A comment carries its author (CommentAuthor) as the users table names them.
+      new Resource(stub, "/api/v1/comments", "comments", "comment", "comments").snake().onSave(c -> {
+         JsonObject user = stub.table("users").get(text(c, "userId"));
+         if (user == null) return;
+         JsonObject author = new JsonObject();
+         author.add("id", user.get("id"));
+         author.add("username", user.get("username"));
+         author.add("displayName", user.get("displayName"));
+         author.add("avatarUrl", user.get("avatarUrl"));
+         c.add("author", author);
+      }).add();
       // A rider's report of a route or another content (its type, id, reason and details), kept for the moderators.
       new Resource(stub, "/api/v1/reports", "reports", "report", "reports").add();
+   }
+
+   // ─── Likes of a content (LikeInfoResponse reads snake_case): one per rider, a toggle adds or takes it back ───
+
+   static JsonObject likeInfo(BackendStub stub, String type, String id, String userId) {
+      int count = 0;
+      synchronized (stub.table("likes")) {
+         for (JsonObject l : stub.table("likes").values()) if (type.equals(text(l, "likeableType")) && id.equals(text(l, "likeableId"))) count++;
+      }
+      JsonObject info = new JsonObject();
+      info.addProperty("likeable_type", type);
+      info.addProperty("likeable_id", id);
+      info.addProperty("likes_count", count);
+      info.addProperty("is_liked", stub.table("likes").containsKey(type + "/" + id + "/" + userId));
+      return info;
+   }
+
+   private static void likes(BackendStub stub) {
+      stub.route("POST", "/api/v1/likes/toggle", call -> {
+         String type = text(call.body, "likeableType"), id = text(call.body, "likeableId");
+         if (type == null || id == null) return error(422, "likeable_type and likeable_id are required");
+         String key = type + "/" + id + "/" + call.userId;
+         if (stub.table("likes").remove(key) == null) {
+            JsonObject like = new JsonObject();
+            like.addProperty("id", key);
+            like.addProperty("likeableType", type);
+            like.addProperty("likeableId", id);
+            like.addProperty("userId", call.userId);
+            stub.insert("likes", like);
+         }
+         return ok(likeInfo(stub, type, id, call.userId));
+      });
    }
 
    /** A page of routes (RoutesListResponse or RidesListResponse under [key]) of a user, of one route type if given. */
@@ -697,10 +849,12 @@ final class Endpoints {
 
    private static void matchFeed(BackendStub stub) {
       stub.route("GET", "/api/v1/match/feed", call -> {
+         // Riders the caller liked (a match is a like both ways) are not shown again.
+         java.util.Set<String> liked = likedBy(stub, call.userId);
          List<JsonObject> others = new ArrayList<>();
          synchronized (stub.table("match_profiles")) {
             for (JsonObject r : stub.table("match_profiles").values()) {
-               if (!call.userId.equals(text(r, "userId"))) others.add(r);
+               if (!call.userId.equals(text(r, "userId")) && !liked.contains(text(r, "userId"))) others.add(r);
             }
          }
          int perPage = Math.max(1, Integer.parseInt(call.query.getOrDefault("per_page", "20")));
@@ -783,6 +937,27 @@ final class Endpoints {
                   || (other.equals(text(l, "userId")) && call.userId.equals(text(l, "targetUserId"))));
          }
          return new BackendStub.Reply(204, null);
+      });
+      // A match's thread: the two riders' own thread, opened the first time.
+      stub.route("POST", "/api/v1/match/matches/{matchUserId}/thread", call -> {
+         String other = call.params.get("matchUserId");
+         if (!likedBy(stub, call.userId).contains(other) || !likedBy(stub, other).contains(call.userId)) return notFound();
+         JsonObject thread = null;
+         for (JsonObject t : threadsOf(stub, call.userId)) {
+            JsonArray ids = t.getAsJsonArray("participantIds");
+            if (!"group_message".equals(text(t, "threadType")) && ids.size() == 2 && ids.contains(new com.google.gson.JsonPrimitive(other))) thread = t;
+         }
+         if (thread == null) {
+            thread = new JsonObject();
+            JsonArray ids = new JsonArray();
+            ids.add(call.userId);
+            ids.add(other);
+            thread.addProperty("userId", call.userId);
+            thread.addProperty("recipientId", other);
+            thread.add("participantIds", ids);
+            stub.insert("threads", thread);
+         }
+         return ok(wrap("resource", wrap("thread", threadJson(stub, thread, call.userId))));
       });
       // A like is kept; it is mutual when the liked rider has liked the caller before.
       stub.route("POST", "/api/v1/match/likes", call -> {
@@ -876,6 +1051,57 @@ final class Endpoints {
          reply.add("leaderboard", list);
          return ok(reply);
       });
+      // A season's story for the caller: started by story-start, it runs through the season's points in their order;
+      // the current point is the first the caller has not activated, and after the last comes the season's ending.
+      stub.route("POST", "/api/v1/quest/participant/story-start", call -> {
+         String season = text(call.body, "seasonId");
+         if (season == null || !stub.table("quest_seasons").containsKey(season)) return notFound();
+         JsonObject start = new JsonObject();
+         start.addProperty("id", season + "/" + call.userId);
+         start.addProperty("startedAt", BackendStub.now());
+         stub.table("quest_story_starts").put(text(start, "id"), start);
+         return ok(new JsonObject());
+      });
+      stub.route("GET", "/api/v1/quest/participant/story-state", call -> {
+         JsonObject season = stub.table("quest_seasons").get(String.valueOf(call.query.get("season_id")));
+         if (season == null) return notFound();
+         String seasonId = text(season, "id");
+         java.util.Set<String> activated = new java.util.HashSet<>();
+         synchronized (stub.table("quest_point_status")) {
+            for (JsonObject st : stub.table("quest_point_status").values()) {
+               if (call.userId.equals(text(st, "userId")) && st.has("activated") && st.get("activated").getAsBoolean()) activated.add(text(st, "pointId"));
+            }
+         }
+         List<JsonObject> points = new ArrayList<>();
+         synchronized (stub.table("quest_points")) {
+            for (JsonObject pt : stub.table("quest_points").values()) if (seasonId.equals(text(pt, "seasonId"))) points.add(pt);
+         }
+         points.sort(java.util.Comparator.comparingInt(pt -> pt.has("sortOrder") ? pt.get("sortOrder").getAsInt() : 0));
+         boolean started = stub.table("quest_story_starts").containsKey(seasonId + "/" + call.userId);
+         String current = null;
+         JsonArray out = new JsonArray();
+         for (JsonObject pt : points) {
+            JsonObject o = keys(pt, true).getAsJsonObject();
+            String state = activated.contains(text(pt, "id")) ? "completed" : started && current == null ? "current" : "locked";
+            if (state.equals("current")) current = text(pt, "id");
+            o.addProperty("story_state", state);
+            out.add(o);
+         }
+         JsonObject reply = new JsonObject();
+         reply.addProperty("season_id", seasonId);
+         reply.add("mode", season.get("mode"));
+         reply.addProperty("status", !started ? "not_started" : current == null ? "completed" : "in_progress");
+         reply.addProperty("current_point_id", current);
+         if (started && current == null && season.has("ending")) {
+            reply.add("ending", keys(season.get("ending"), true));
+            reply.add("ending_id", season.getAsJsonObject("ending").get("id"));
+         }
+         reply.add("points", out);
+         for (String k : new String[] {"title", "description", "posterUrl", "storyIntroTitle", "storyIntroBody", "storyIntroImageUrl"}) {
+            if (season.has(k)) reply.add(k.startsWith("story") ? BackendStub.snake(k) : "season_" + BackendStub.snake(k), season.get(k));
+         }
+         return ok(reply);
+      });
       new Resource(stub, "/api/v1/quest/participant/scan-logs", "quest_scan_logs", null, "logs").snake().own().add();
       // The caller's ban in the season, if one was recorded; else not banned.
       stub.route("GET", "/api/v1/quest/participant/ban-status", call -> {
@@ -954,6 +1180,10 @@ final class Endpoints {
             if (s == null) return notFound();
             s.addProperty("status", action[1]);
             if (action[0].equals("complete") || action[0].equals("cancel")) s.addProperty("completedAt", BackendStub.now());
+            // The session's viewers (its tracking channel's subscribers) get the change.
+            JsonObject change = sessionJson(s);
+            change.addProperty("type", "status_change");
+            stub.toTrackingChannel(text(s, "shareCode"), change);
             return ok(sessionJson(s));
          });
       }
@@ -1050,6 +1280,15 @@ final class Endpoints {
          for (String k : new String[] {"url", "thumbnailUrl", "smallUrl"}) p.addProperty(k, url);
          return created(wrap("photo", p));
       });
+      // A marker's photo (multipart; its bytes are not kept): a photo outside any album, answered with its URL.
+      stub.route("POST", "/api/v1/internal/photos/upload", call -> {
+         JsonObject p = new JsonObject();
+         p.addProperty("albumId", "");
+         p.addProperty("userId", call.userId);
+         stub.insert("photos", p);
+         p.addProperty("url", stub.url() + "/uploads/" + text(p, "id") + ".jpg");
+         return created(wrap("url", p.get("url")));
+      });
       // A thread opened with a recipient has its creator and the recipient as participants.
       new Resource(stub, "/api/v1/messages/threads", "threads", "thread", "threads").onSave(t -> {
          if (!t.has("participantIds")) {
@@ -1114,7 +1353,37 @@ final class Endpoints {
    // ─── Wall posts: a user's, club's or event's wall (WallPostResponse reads snake_case) ───
 
    private static void walls(BackendStub stub) {
-      new Resource(stub, "/api/v1/wall_posts", "wall_posts", "wall_post", "posts").snake().add();
+      // A post carries its author's profile (ProfileResponse).
+      new Resource(stub, "/api/v1/wall_posts", "wall_posts", "wall_post", "posts").snake().onSave(post -> {
+         JsonObject user = stub.table("users").get(text(post, "userId"));
+         if (user != null) post.add("author", profileJson(user));
+      }).add();
+      updates(stub);
+   }
+
+   // ─── The update check: the newest version stored for the app (app_versions: slug, version, apkUrl, ...) ───
+
+   static int compareVersions(String a, String b) {
+      String[] x = a.split("\\."), y = b.split("\\.");
+      for (int i = 0; i < Math.max(x.length, y.length); i++) {
+         int p = i < x.length && x[i].matches("\\d+") ? Integer.parseInt(x[i]) : 0;
+         int q = i < y.length && y[i].matches("\\d+") ? Integer.parseInt(y[i]) : 0;
+         if (p != q) return Integer.compare(p, q);
+      }
+      return 0;
+   }
+
+   private static void updates(BackendStub stub) {
+      // The newest version of the app above the asked one (UpdateCheckResponse reads snake_case); no content when none is newer.
+      stub.openRoute("GET", "/api/v1/apps/{slug}/versions/check", call -> {
+         JsonObject newest = null;
+         for (JsonObject v : ClubEndpoints.of(stub, "app_versions", "slug", call.params.get("slug"))) {
+            if (newest == null || compareVersions(text(v, "version"), text(newest, "version")) > 0) newest = v;
+         }
+         String asked = call.query.getOrDefault("version", "0");
+         if (newest == null || compareVersions(text(newest, "version"), asked) <= 0) return new BackendStub.Reply(204, null);
+         return ok(keys(newest, true));
+      });
    }
 
    // ─── Articles (ArticleResponse reads snake_case), clubs and places (camelCase) ───
@@ -1132,6 +1401,23 @@ final class Endpoints {
    }
 
    private static void articlesClubsPlaces(BackendStub stub) {
+      // Articles whose title or content holds the query, before the article by id.
+      stub.route("GET", "/api/v1/articles/search", call -> {
+         String q = call.query.getOrDefault("q", "").toLowerCase();
+         JsonArray list = new JsonArray();
+         synchronized (stub.table("articles")) {
+            for (JsonObject a : stub.table("articles").values()) {
+               if ((text(a, "title") + " " + text(a, "content")).toLowerCase().contains(q)) list.add(keys(a, true));
+            }
+         }
+         JsonObject reply = wrap("articles", list);
+         JsonObject meta = new JsonObject();
+         meta.addProperty("current_page", 1);
+         meta.addProperty("total_pages", 1);
+         meta.addProperty("total_count", list.size());
+         reply.add("meta", meta);
+         return ok(reply);
+      });
       new Resource(stub, "/api/v1/articles", "articles", "article", "articles").snake().add();
       stub.route("GET", "/api/v1/clubs", call -> ok(wrap("clubs", clubsOf(stub, call.userId))));
       stub.route("GET", "/api/v1/clubs/user/{userId}", call -> ok(wrap("clubs", clubsOf(stub, call.params.get("userId")))));
@@ -1147,6 +1433,19 @@ final class Endpoints {
          info.addProperty("club_type", text(c, "clubType"));
          info.addProperty("position", userId.equals(text(c, "userId")) ? "president" : "member");
          return ok(wrap("club", info));
+      });
+      // Places near a point (within the radius in km) and places whose name, address or description holds the query;
+      // before the place by id.
+      stub.route("GET", "/api/v1/places/nearby", call -> {
+         JsonObject center = new JsonObject();
+         center.addProperty("latitude", Double.parseDouble(call.query.get("latitude")));
+         center.addProperty("longitude", Double.parseDouble(call.query.get("longitude")));
+         double radius = Double.parseDouble(call.query.getOrDefault("radius", "25"));
+         return ok(places(stub, p -> p.has("latitude") && p.has("longitude") && distanceKm(center, p) <= radius));
+      });
+      stub.route("GET", "/api/v1/places/search", call -> {
+         String q = call.query.getOrDefault("q", "").toLowerCase();
+         return ok(places(stub, p -> (text(p, "name") + " " + text(p, "address") + " " + text(p, "description")).toLowerCase().contains(q)));
       });
       // A place's favorite mark is the caller's own: the favorite call toggles it, the place reads it back as isFavorite;
       // its creator (userId) goes out as creator_id, the key PlaceResponse reads.
@@ -1171,6 +1470,38 @@ final class Endpoints {
       new Resource(stub, "/api/v1/places", "places", "place", "places").add();
       new Resource(stub, "/api/v1/motorcycles/{parent}/maintenance_records", "maintenance_records", "maintenance_record",
          "maintenance_records").under("motorcycles", "motorcycleId").add();
+      // The motorcycle's parts counted (PartsAnalyticsResponse): in stock or used, their value in stock, those whose
+      // expiration date is past or within 30 days, and the count of each category. Before the part by id.
+      stub.route("GET", "/api/v1/motorcycles/{id}/parts_inventory_items/analytics", call -> {
+         if (!stub.table("motorcycles").containsKey(call.params.get("id"))) return notFound();
+         int available = 0, used = 0, expiring = 0, expired = 0;
+         double value = 0;
+         String today = java.time.LocalDate.now().toString(), soon = java.time.LocalDate.now().plusDays(30).toString();
+         JsonObject byCategory = new JsonObject();
+         List<JsonObject> parts = ClubEndpoints.of(stub, "parts", "motorcycleId", call.params.get("id"));
+         for (JsonObject p : parts) {
+            boolean inStock = !p.has("isAvailable") || p.get("isAvailable").getAsBoolean();
+            if (inStock) {
+               available++;
+               int quantity = p.has("quantity") && !p.get("quantity").isJsonNull() ? p.get("quantity").getAsInt() : 1;
+               if (p.has("unitCost") && !p.get("unitCost").isJsonNull()) value += quantity * p.get("unitCost").getAsDouble();
+            } else used++;
+            String expires = text(p, "expirationDate");
+            if (expires != null && expires.compareTo(today) < 0) expired++;
+            else if (expires != null && expires.compareTo(soon) <= 0) expiring++;
+            String category = text(p, "partCategory");
+            if (category != null) byCategory.addProperty(category, (byCategory.has(category) ? byCategory.get(category).getAsInt() : 0) + 1);
+         }
+         JsonObject analytics = new JsonObject();
+         analytics.addProperty("totalItems", parts.size());
+         analytics.addProperty("availableItems", available);
+         analytics.addProperty("usedItems", used);
+         analytics.addProperty("totalValue", value);
+         analytics.addProperty("expiringItems", expiring);
+         analytics.addProperty("expiredItems", expired);
+         analytics.add("byCategory", byCategory);
+         return ok(analytics);
+      });
       new Resource(stub, "/api/v1/motorcycles/{parent}/parts_inventory_items", "parts", "parts_inventory_item",
          "parts_inventory_items").under("motorcycles", "motorcycleId").add();
       new Resource(stub, "/api/v1/motorcycles/{parent}/insurance_policies", "insurance_policies", "insurance_policy",
@@ -1198,6 +1529,26 @@ final class Endpoints {
          }
          return ok(wrap("results", results));
       });
+   }
+
+   /** PlacesListResponse of the places that pass the filter, with creator_id as the place reads it. */
+   private static JsonObject places(BackendStub stub, java.util.function.Predicate<JsonObject> filter) {
+      JsonArray list = new JsonArray();
+      synchronized (stub.table("places")) {
+         for (JsonObject p : stub.table("places").values()) {
+            if (!filter.test(p)) continue;
+            JsonObject out = p.deepCopy();
+            out.addProperty("creator_id", text(p, "userId"));
+            list.add(out);
+         }
+      }
+      JsonObject reply = wrap("places", list);
+      JsonObject meta = new JsonObject();
+      meta.addProperty("current_page", 1);
+      meta.addProperty("total_pages", 1);
+      meta.addProperty("total_count", list.size());
+      reply.add("meta", meta);
+      return reply;
    }
 
    // ─── Friends: the recipient accepts a pending request; a friendship lists the other rider's profile ───
@@ -1331,6 +1682,31 @@ final class Endpoints {
    // ─── Marketplace listings of motorcycles (camelCase model); before the garage, whose /motorcycles/{id} would take them ───
 
    private static void listings(BackendStub stub) {
+      // The listings that match the query, in the order asked (sort=FIELD_asc or FIELD_desc, e.g. created_at_desc:
+      // newest first), else as made. Before the resource's own list.
+      stub.route("GET", "/api/v1/motorcycles/listings", call -> {
+         List<JsonObject> found = new ArrayList<>();
+         synchronized (stub.table("listings")) {
+            for (JsonObject l : stub.table("listings").values()) if (matches(l, call.query)) found.add(l);
+         }
+         String sort = call.query.get("sort");
+         if (sort != null && (sort.endsWith("_desc") || sort.endsWith("_asc"))) {
+            String field = BackendStub.camel(sort.substring(0, sort.lastIndexOf('_')));
+            java.util.Comparator<JsonObject> order = java.util.Comparator.comparing(l -> String.valueOf(text(l, field)));
+            if (sort.endsWith("_desc")) {
+               java.util.Collections.reverse(found);
+               order = order.reversed();
+            }
+            found.sort(order);
+         }
+         JsonObject reply = wrap("listings", BackendStub.array(found));
+         JsonObject meta = new JsonObject();
+         meta.addProperty("current_page", 1);
+         meta.addProperty("total_pages", 1);
+         meta.addProperty("total_count", found.size());
+         reply.add("meta", meta);
+         return ok(reply);
+      });
       // A listing shows its motorcycle (the brief the card reads) and its seller; the motorcycle is then for sale.
       new Resource(stub, "/api/v1/motorcycles/listings", "listings", "listing", "listings").onSave(l -> {
          JsonObject m = stub.table("motorcycles").get(text(l, "motorcycleId"));
@@ -1362,6 +1738,7 @@ final class Endpoints {
          t.addProperty("fromUserId", call.userId);
          t.addProperty("status", "pending");
          stub.insert("transfers", t);
+         m.addProperty("hasPendingTransfer", true);
          return created(wrap("transfer", keys(t, true)));
       });
       stub.route("GET", "/api/v1/transfers/pending", call -> {
@@ -1380,9 +1757,33 @@ final class Endpoints {
          if (!call.userId.equals(text(t, "toUserId")) || !"pending".equals(text(t, "status"))) return error(422, "Cannot accept");
          t.addProperty("status", "accepted");
          JsonObject m = stub.table("motorcycles").get(text(t, "motorcycleId"));
-         if (m != null) m.addProperty("userId", call.userId);
+         if (m != null) {
+            m.addProperty("userId", call.userId);
+            m.addProperty("hasPendingTransfer", false);
+         }
          return ok(wrap("transfer", keys(t, true)));
       });
+      // The recipient declines, or the sender withdraws, a pending transfer: the motorcycle stays the sender's.
+      stub.route("DELETE", "/api/v1/transfers/{transferId}/reject", call -> {
+         JsonObject t = stub.table("transfers").get(call.params.get("transferId"));
+         if (t == null) return notFound();
+         if (!call.userId.equals(text(t, "toUserId")) || !"pending".equals(text(t, "status"))) return error(422, "Cannot reject");
+         return ok(wrap("transfer", keys(endTransfer(stub, t, "rejected"), true)));
+      });
+      stub.route("POST", "/api/v1/motorcycles/{id}/transfer/{transferId}/cancel", call -> {
+         JsonObject t = stub.table("transfers").get(call.params.get("transferId"));
+         if (t == null || !call.params.get("id").equals(text(t, "motorcycleId"))) return notFound();
+         if (!call.userId.equals(text(t, "fromUserId")) || !"pending".equals(text(t, "status"))) return error(422, "Cannot cancel");
+         return ok(wrap("transfer", keys(endTransfer(stub, t, "cancelled"), true)));
+      });
+   }
+
+   /** A pending transfer ends without a change of owner; its motorcycle has no pending transfer any more. */
+   private static JsonObject endTransfer(BackendStub stub, JsonObject t, String status) {
+      t.addProperty("status", status);
+      JsonObject m = stub.table("motorcycles").get(text(t, "motorcycleId"));
+      if (m != null) m.addProperty("hasPendingTransfer", false);
+      return t;
    }
 
    // ─── Friendships (FriendshipResponse reads snake_case and a numeric id): a request, the caller's pending ones ───
@@ -1432,7 +1833,7 @@ final class Endpoints {
    // ─── Notifications: what happened to the caller (NotificationResponse reads camelCase) ───
 
    /** A new unread notification of the user about a resource, from the actor (a rider of the users table), linking to the actor. */
-   static void notify(BackendStub stub, String userId, String type, String resourceType, String resourceId, String actorId, String title) {
+   static JsonObject notify(BackendStub stub, String userId, String type, String resourceType, String resourceId, String actorId, String title) {
       JsonObject n = new JsonObject();
       n.addProperty("userId", userId);
       n.addProperty("type", type);
@@ -1448,7 +1849,7 @@ final class Endpoints {
          a.add("username", actor.get("username"));
          n.add("actor", a);
       }
-      stub.insert("notifications", n);
+      return stub.insert("notifications", n);
    }
 
    private static List<JsonObject> notificationsOf(BackendStub stub, String userId) {

@@ -27,7 +27,7 @@ class ClubsStartTest {
     private fun ridersClubOpened(email: String): Pair<StartApp, String> {
         val app = StartApp.launch()
         for (line in listOf("click Не показывать", "click Нет аккаунта", "type Email $email", "type Пароль secret123",
-            "type Подтвердите пароль secret123", "click checked=false", "click checked=false", "click Зарегистрироваться")) app.command(line)
+            "type Подтвердите пароль secret123", "click checked=false", "click checked=false", "click checked=false", "click Зарегистрироваться")) app.command(line)
         val userId = server.table("users").keys.single { server.table("users")[it]!!.get("email").asString == email }
         server.insert("clubs", JsonObject().apply {
             addProperty("name", "Ночные волки"); addProperty("userId", userId); addProperty("visibility", "public")
@@ -44,18 +44,43 @@ class ClubsStartTest {
     }
 
     @Test
-    fun theRiderPostsOnTheClubsWallAndInvitesAFriend() {
-        val friend = server.callJson("POST", "/api/v1/auth/register", null, """{"email":"friend@example.com","password":"pw"}""").get("user_id").asString
-        server.callJson("PUT", "/api/v1/profile", server.token(friend), """{"displayName":"Друг"}""")
-        val (app, rider) = ridersClubOpened("wall@example.com")
-        val request = server.callJson("POST", "/api/v1/friendships", server.token(rider), """{"friendId":"$friend"}""")
-        server.callJson("POST", "/api/v1/friendships/${request.get("id").asString}/accept", server.token(friend), "{}")
+    fun theRiderPostsOnTheClubsWallAndDeletesThePostAfterConfirming() {
+        val (app, _) = ridersClubOpened("wall@example.com")
         app.command("type Написать на стене... Выезд в субботу")
         assertTrue(app.screen(), "Выезд в субботу" in app.command("click Опубликовать"))
-        app.command("click Пригласить")
+        assertTrue(app.screen(), "dialog \"Удалить пост?\"" in app.command("click Удалить пост"))
+        val deleted = app.command("click \"Удалить\"")
+        assertTrue(deleted, "Выезд в субботу" !in deleted && "dialog" !in deleted)
+        assertTrue(server.table("wall_posts").values.none { it.get("content").asString == "Выезд в субботу" })
+    }
+
+    @Test
+    fun theRiderInvitesAFriendInOneDialog() {
+        val friend = server.callJson("POST", "/api/v1/auth/register", null, """{"email":"friend@example.com","password":"pw"}""").get("user_id").asString
+        server.callJson("PUT", "/api/v1/profile", server.token(friend), """{"displayName":"Друг"}""")
+        val (app, rider) = ridersClubOpened("invite@example.com")
+        val request = server.callJson("POST", "/api/v1/friendships", server.token(rider), """{"friendId":"$friend"}""")
+        server.callJson("POST", "/api/v1/friendships/${request.get("id").asString}/accept", server.token(friend), "{}")
+        val dialog = app.command("click Пригласить")
+        assertEquals(dialog, 1, dialog.split("dialog ").size - 1)
         app.command("click \"Друг\" [clickable]")
         assertTrue(app.screen(), "Приглашения отправлены: 1" in app.command("click Отправить"))
         assertEquals(friend, server.table("clubs").values.single { it.get("userId").asString == rider }.getAsJsonArray("invitedIds")[0].asString)
+    }
+
+    @Test
+    fun anotherRidersClubIsOpenedFromTheirPage() {
+        val other = server.callJson("POST", "/api/v1/auth/register", null, """{"email":"eagle@example.com","password":"pw"}""").get("user_id").asString
+        server.callJson("PUT", "/api/v1/profile", server.token(other), """{"displayName":"Орёл"}""")
+        server.insert("clubs", JsonObject().apply { addProperty("name", "Горные орлы"); addProperty("userId", other) })
+        val app = signedIn("visitor@example.com")
+        for (line in listOf("click Профиль", "click Друзья (0)", "type Поиск по имени Орёл", "click Орёл")) app.command(line)
+        val theirs = app.command("click Сообщества")
+        assertEquals("user_clubs/{userId}", app.route())
+        assertTrue(theirs, "title \"Сообщества пользователя\"" in theirs && other !in theirs)
+        val club = app.command("click Горные орлы")
+        assertEquals("club/{clubId}", app.route())
+        assertTrue(club, "topBar \"Горные орлы\"" in club)
     }
 
     @Test
@@ -102,7 +127,9 @@ class ClubsStartTest {
         app.command("type Название Новый логотип")
         app.command("click Создать")
         app.command("click Новый логотип")
-        assertTrue(app.screen(), "chip \"Голосование\"" in app.command("click Начать голосование"))
+        val started = app.command("click Начать голосование")
+        // The list and the open proposal's dialog both show it voting: the start is offered no more.
+        assertTrue(started, "chip \"Голосование\"" in started && "Открыто" !in started && "Начать голосование" !in started)
         assertTrue(app.screen(), "За: 1" in app.command("click За"))
         assertEquals("yes", server.table("proposal_votes").values.single().get("choice").asString)
     }
