@@ -24,6 +24,8 @@ public class C_2 extends FrameLayout implements composehost.Shown {
     public C_2(Context context) {
         super(context);
         this.map = new H_2(this);
+        // A device-free view has the size its projection assumes (L_2) until the host lays it out.
+        layout(0, 0, 1080, 1920);
     }
 
     public static final class Gestures {

@@ -150,4 +150,15 @@ class MapStartTest {
         screen = app.run("click Обновить")
         assertTrue(screen, screen.contains("text \"Out of fuel\""))
     }
+
+    @Test
+    fun aPlaceFoundByTheMapsSearchShowsOnTheMapAmongTheNearbyPlaces() {
+        server.asRider("garage-owner", "POST", "/api/v1/places", """{"place": {"name": "Moto Garage", "address": "Nevsky 1", "placeType": "moto_service", "latitude": 59.93, "longitude": 30.36}}""")
+        val app = signedIn("places-map@example.org")
+        var screen = app.run("click Карта", "click Поиск", "type Поиск людей и мест... Garage")
+        assertFalse(screen, screen.contains("feature \"Moto Garage\""))
+        // The found place centres the map there, whose places nearby then show.
+        screen = app.run("click text \"Moto Garage\"")
+        assertTrue(screen, screen.contains("feature \"Moto Garage\" source=markers type=moto_service at=59.93,30.36"))
+    }
 }
