@@ -161,4 +161,17 @@ class MapStartTest {
         screen = app.run("click text \"Moto Garage\"")
         assertTrue(screen, screen.contains("feature \"Moto Garage\" source=markers type=moto_service at=59.93,30.36"))
     }
+
+    @Test
+    fun aMarkerIsAddedWithAPhotoThatItsSheetShows() {
+        val app = signedIn("marker-photo@example.org")
+        val picture = java.io.File.createTempFile("marker", ".jpg").apply { writeBytes(byteArrayOf(-1, -40, -1, -39)) }
+        app.run("click Карта", "click Добавить метку", "type Описание Puddle at the gate", "click Из галереи", "pick " + android.net.Uri.fromFile(picture), "click Создать")
+        val marker = server.table("markers").values.single { it.get("description")?.asString == "Puddle at the gate" }
+        assertTrue(marker.toString(), marker.get("photoUrls").toString().contains(server.url() + "/uploads/"))
+        val sheet = app.run("click Puddle at the gate")
+        assertTrue(sheet, sheet.contains("image model="))
+        // Off the server again: the other tests' markers at the same default point open their own sheets.
+        server.table("markers").remove(marker.get("id").asString)
+    }
 }
