@@ -106,4 +106,14 @@ class ClubsStartTest {
         assertTrue(app.screen(), "За: 1" in app.command("click За"))
         assertEquals("yes", server.table("proposal_votes").values.single().get("choice").asString)
     }
+
+    /** A post on the club's wall shows under its author's name. */
+    @Test
+    fun aWallPostShowsUnderItsAuthorsName() {
+        val (app, rider) = ridersClubOpened("poster@example.com")
+        server.callJson("PUT", "/api/v1/profile", server.token(rider), """{"displayName":"Пётр Постов"}""")
+        app.command("type Написать на стене... Кто едет?")
+        val posted = app.command("click Опубликовать")
+        assertTrue(posted, "text \"Пётр Постов\"" in posted && "Кто едет?" in posted)
+    }
 }

@@ -115,4 +115,16 @@ class CommunityStartTest {
         app.command("click Из галереи")
         assertTrue(app.screen(), "Сделать обложкой" in app.pickPicture())
     }
+
+    /** The articles' search lists those whose text holds the query. */
+    @Test
+    fun theArticlesAreSearched() {
+        server.insert("articles", JsonObject().apply { addProperty("title", "Смазка цепи"); addProperty("content", "Раз в 500 км"); addProperty("userId", "writer") })
+        server.insert("articles", JsonObject().apply { addProperty("title", "Зимнее хранение"); addProperty("content", "Аккумулятор"); addProperty("userId", "writer") })
+        val app = signedIn("search@example.com")
+        app.command("click Сервисы")
+        app.command("click Статьи")
+        val found = app.command("type Поиск статей... цеп")
+        assertTrue(found, "Смазка цепи" in found && "Зимнее хранение" !in found)
+    }
 }

@@ -126,4 +126,34 @@ class GarageStartTest {
         val screen = app.command("click Мотоциклы")
         assertTrue(screen, "route=user_motorcycles/{userId}" in screen && "text \"Ducati Monster\"" in screen && "Honda" !in screen)
     }
+
+    /** "Из шаблонов" makes the motorcycle's reminders from the backend's maintenance templates, each with the km left. */
+    @Test
+    fun remindersAreMadeFromTheMaintenanceTemplates() {
+        server.insert("maintenance_templates", JsonObject().apply { addProperty("key", "oil"); addProperty("name", "Замена масла"); addProperty("mileageIntervalKm", 5000) })
+        val screen = inTheGarage("reminders@x.ru", "click Honda CB500", "click Записи и напоминания", "click Из шаблонов")
+        assertTrue(screen, "text \"• Замена масла осталось 5000 км\"" in screen)
+    }
+
+    /** A motorcycle given to another rider awaits the transfer in the garage. */
+    @Test
+    fun aMotorcycleGivenAwayAwaitsTheTransferInTheGarage() {
+        val other = server.callJson("POST", "/api/v1/auth/register", null, """{"email":"awaits@x.ru","password":"secret123"}""")
+        inTheGarage("flag@x.ru", "click Honda CB500", "click Передать мотоцикл", "type ID получателя " + other["user_id"].asString, "click Отправить")
+        val again = StartApp.launch()
+        again.command("click Сервисы")
+        val garage = again.command("click Мой гараж")
+        assertTrue(garage, "Ожидает передачи" in garage)
+    }
+
+    /** The marketplace lists the newest listing first. */
+    @Test
+    fun theMarketplaceListsTheNewestListingFirst() {
+        val token = server.callJson("POST", "/api/v1/auth/register", null, """{"email":"older@x.ru","password":"secret123"}""")["access_token"].asString
+        val bike = server.callJson("POST", "/api/v1/motorcycles", token, """{"motorcycle":{"manufacturer":"Ducati","model":"Monster"}}""")
+        server.callJson("POST", "/api/v1/motorcycles/listings", token, """{"motorcycle_id":"${bike["motorcycle"].asJsonObject["id"].asString}","price_cents":300000}""")
+        val screen = inTheGarage("newest@x.ru", "click Honda CB500", "click Выставить на продажу", "type Цена 450000",
+                "click Сохранить", "back", "back", "back", "back", "click Сервисы", "click Мотобарахолка")
+        assertTrue(screen, screen.indexOf("Honda CB500") in 0 until screen.indexOf("Ducati Monster"))
+    }
 }

@@ -127,4 +127,19 @@ class LiveStartTest {
         assertEquals("user_rides/{userId}", app.route())
         assertTrue(rides, "Вечерняя поездка" in rides && "Вдоль Волги" !in rides)
     }
+
+    /** A shared ride's viewer shows it ended once its rider stops. */
+    @Test
+    fun theViewerShowsTheRideEndedOnceItsRiderStops() {
+        signedIn("ended@example.com")
+        val session = server.callJson("POST", "/api/v1/tracking/sessions", server.token("rider6"), """{"title":"Night ride"}""")["session"].asJsonObject
+        val app = StartApp.launch(Intent(Intent.ACTION_VIEW, Uri.parse("https://riders.example/tracking/live/" + session["shareCode"].asString)))
+        assertTrue(app.screen(), "Активна" in app.screen())
+        val end = System.currentTimeMillis() + 10_000
+        while ("Поездка завершена" !in app.screen() && System.currentTimeMillis() < end) {
+            server.call("POST", "/api/v1/tracking/sessions/${session["id"].asString}/complete", server.token("rider6"))
+            app.command("show")
+        }
+        assertTrue(app.screen(), "Поездка завершена" in app.screen() && "Активна" !in app.screen())
+    }
 }

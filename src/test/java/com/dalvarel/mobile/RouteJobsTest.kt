@@ -106,4 +106,19 @@ class RouteJobsTest {
         val mine = app.command("click Личные маршруты")
         assertTrue(mine, "Мотокафе Волга" in mine)
     }
+
+    /** Another rider's comment on a route shows under their name. */
+    @Test
+    fun anotherRidersCommentShowsUnderTheirName() {
+        val app = signedIn("readers@example.com")
+        val bob = server.callJson("POST", "/api/v1/auth/register", null, """{"email":"commenter@example.com","password":"pw"}""")["user_id"].asString
+        server.callJson("PUT", "/api/v1/profile", server.token(bob), """{"displayName":"Комментатор"}""")
+        val route = server.callJson("POST", "/api/v1/routes", server.token("rider5"), """{"route":{"title":"Старый тракт","visibility_type":"public",
+            "points":[{"id":"t1","position":0,"lat":56.3,"lng":43.9},{"id":"t2","position":1,"lat":56.4,"lng":44.1}]}}""")["route"].asJsonObject["id"].asString
+        server.callJson("POST", "/api/v1/comments", server.token(bob), """{"comment":{"commentable_type":"Route","commentable_id":"$route","content":"Был там"}}""")
+        app.command("click Сервисы")
+        app.command("click Маршруты")
+        val shown = app.command("click Старый тракт")
+        assertTrue(shown, "Был там" in shown && "Комментатор" in shown)
+    }
 }

@@ -97,4 +97,17 @@ class StartJobsTest {
         app.command("click Войти через VK")
         assertEquals("main", app.route())
     }
+
+    /** A newer version stored on the backend is offered at the start. */
+    @Test
+    fun aNewerVersionIsOfferedAtTheStart() {
+        val version = server.insert("app_versions", JsonObject().apply {
+            addProperty("slug", "dalvarel-android"); addProperty("version", "1.0.90"); addProperty("apkUrl", "https://riders.example/app.apk")
+        })
+        try {
+            assertTrue(StartApp.launch().screen().contains("dialog \"Доступно обновление\""))
+        } finally {
+            server.table("app_versions").remove(version["id"].asString)
+        }
+    }
 }
