@@ -1,5 +1,8 @@
 package app.vehicle
 
+import android.net.Uri
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -26,6 +29,7 @@ import androidx.compose.material3.TextButton
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
@@ -122,6 +126,7 @@ fun GarageScreen(onBack: () -> Unit, onMotorcycleClick: (String) -> Unit, model:
         val submit = remember(viewModel) { SubmitMotorcycleAction(viewModel, context, showForm as Y.W_2<*>) }
         MotorcycleForm(onDismiss = { showForm.value = false }) { request -> submit.invoke(request, false, null, null) }
     }
+    editing.value?.takeIf { showEdit.value }?.let { motorcycle -> MotorcycleEditSheet(motorcycle, viewModel, showEdit) }
     deleting.value?.let { motorcycle ->
         AlertDialog(
             onDismissRequest = { deleting.value = null },
@@ -136,6 +141,39 @@ fun GarageScreen(onBack: () -> Unit, onMotorcycleClick: (String) -> Unit, model:
             text = { Text(motorcycleTitle(motorcycle)) }
         )
     }
+}
+
+/**
+ * A garage row's "Редактировать": the app's form sheet (MotorcycleFormSheet, in a bottom sheet) filled from the motorcycle.
+ * Its save (PhotoCallback) goes through the app's SubmitMotorcycleAction, whose update branch saves the motorcycle, reloads
+ * the garage and closes the sheet ([shown] false). The states are named by what the sheet's save sends.
+ */
+@Composable
+private fun MotorcycleEditSheet(motorcycle: MotorcycleResponse, viewModel: MotorcycleViewModel, shown: MutableState<Boolean>) {
+    val context = LocalContext.current
+    val garage = viewModel.state.collectAsState().value
+    // The text fields' states: name, make, model, year, engine, colour, type (its label), service interval, VIN, plate, notes.
+    val t = remember(motorcycle) {
+        listOf(motorcycle.name, motorcycle.manufacturer, motorcycle.model, motorcycle.year, motorcycle.engineDisplacement, motorcycle.color,
+            (BrandIndex.typeLabelsById as Map<*, *>)[motorcycle.motorcycleType], motorcycle.serviceMaintenanceDistance, motorcycle.vin,
+            motorcycle.licensePlate, motorcycle.notes).map { mutableStateOf(it?.toString() ?: "") as Y.W_2<*> }
+    }
+    val isPublic = remember(motorcycle) { mutableStateOf(motorcycle.isPublic) }
+    val photoUri = remember(motorcycle) { mutableStateOf<Uri?>(null) }
+    val captured = remember { mutableStateOf<Uri?>(null) }
+    val brandsOpen = remember { mutableStateOf(false) }
+    val typesOpen = remember { mutableStateOf(false) }
+    val picker = rememberLauncherForActivityResult(ActivityResultContracts.GetContent()) { uri -> if (uri != null) photoUri.value = uri }
+    val camera = rememberLauncherForActivityResult(ActivityResultContracts.TakePicture()) { taken -> if (taken) photoUri.value = captured.value }
+    val permission = rememberLauncherForActivityResult(ActivityResultContracts.RequestPermission()) {}
+    val submit = remember(viewModel) { SubmitMotorcycleAction(viewModel, context, shown as Y.W_2<*>) }
+    // A brand picked from the catalog's brands loads that brand's models.
+    val onBrand = { brand: String -> viewModel.viewModelScope.launch { viewModel.loadCatalogModels(brand) }; Unit }
+    val sheet = MotorcycleFormSheet(true, null, motorcycle.photoUrl, photoUri as Y.W_2<*>, picker, context, camera, permission,
+        brandsOpen as Y.W_2<*>, t[1], garage.catalogBrands, onBrand, t[2], garage.catalogModels, t[3], t[4],
+        typesOpen as Y.W_2<*>, t[6], t[5], t[7], t[8], t[9], t[10], isPublic as Y.W_2<*>, captured as Y.W_2<*>,
+        { shown.value = false }, submit, t[0], motorcycle)
+    U.x3_2.a({ shown.value = false }, null, null, 0f, null, 0L, 0L, 0f, 0L, null, null, null, sheet, currentComposer as Y.p_2, 0, 0, 0)
 }
 
 /** The new motorcycle form: make and model are required, the rest is sent when filled in. */

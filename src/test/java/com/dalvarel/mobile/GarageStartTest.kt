@@ -48,6 +48,18 @@ class GarageStartTest {
                 && "chip \"Основной\"" in detail && "button \"Сделать основным\" enabled=false" in detail)
     }
 
+    /** A row's Редактировать opens the app's form sheet filled from the motorcycle; the change saved shows in the garage and on its screen. */
+    @Test
+    fun aMotorcycleIsEditedFromItsGarageRow() {
+        val sheet = inTheGarage("editor@x.ru", "click Редактировать")
+        assertTrue(sheet, "text \"Редактировать мотоцикл\"" in sheet && "field \"Модель *\" value=CB500 " in sheet)
+        for (line in listOf("type Модель * CB500X", "type Год 2021")) app.command(line)
+        val garage = app.command("click Сохранить")
+        assertTrue(garage, "text \"Honda CB500X\"" in garage && "text \"2021 г.\"" in garage && "sheet" !in garage)
+        val detail = app.command("click Honda CB500X")
+        assertTrue(detail, "topBar \"Honda CB500X\"" in detail)
+    }
+
     /** A motorcycle's screen is titled as its garage row. */
     @Test
     fun aMotorcyclesScreenIsTitledByIt() {

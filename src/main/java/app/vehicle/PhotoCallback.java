@@ -24,7 +24,7 @@ import kotlin.text.StringsKt;
  * function. Blank text fields are sent as null, and numeric fields that fail to parse are sent as
  * null, except price.
  */
-public final class SaveMotorcycleAction implements Function0 {
+public final class PhotoCallback implements Function0 {
     public final boolean isUpdate;
     public final Function4 repository;
     public final MotorcycleResponse motorcycle;
@@ -42,7 +42,7 @@ public final class SaveMotorcycleAction implements Function0 {
     public final MutableState priceText;
     public final MutableState photoUri;
 
-    public SaveMotorcycleAction(boolean isUpdate, Function4 repository, MotorcycleResponse motorcycle, MutableState brandName,
+    public PhotoCallback(boolean isUpdate, Function4 repository, MotorcycleResponse motorcycle, MutableState brandName,
             MutableState model, MutableState variant, MutableState yearText, MutableState engineSize, MutableState mileage,
             MutableState color, MutableState isDefault, MutableState vin, MutableState notes, MutableState plateNumber,
             MutableState priceText, MutableState photoUri) {
