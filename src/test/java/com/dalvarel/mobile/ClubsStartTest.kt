@@ -27,7 +27,7 @@ class ClubsStartTest {
     private fun ridersClubOpened(email: String): Pair<StartApp, String> {
         val app = StartApp.launch()
         for (line in listOf("click Не показывать", "click Нет аккаунта", "type Email $email", "type Пароль secret123",
-            "type Подтвердите пароль secret123", "click checked=false", "click checked=false", "click Зарегистрироваться")) app.command(line)
+            "type Подтвердите пароль secret123", "click checked=false", "click checked=false", "click checked=false", "click Зарегистрироваться")) app.command(line)
         val userId = server.table("users").keys.single { server.table("users")[it]!!.get("email").asString == email }
         server.insert("clubs", JsonObject().apply {
             addProperty("name", "Ночные волки"); addProperty("userId", userId); addProperty("visibility", "public")
@@ -127,7 +127,9 @@ class ClubsStartTest {
         app.command("type Название Новый логотип")
         app.command("click Создать")
         app.command("click Новый логотип")
-        assertTrue(app.screen(), "chip \"Голосование\"" in app.command("click Начать голосование"))
+        val started = app.command("click Начать голосование")
+        // The list and the open proposal's dialog both show it voting: the start is offered no more.
+        assertTrue(started, "chip \"Голосование\"" in started && "Открыто" !in started && "Начать голосование" !in started)
         assertTrue(app.screen(), "За: 1" in app.command("click За"))
         assertEquals("yes", server.table("proposal_votes").values.single().get("choice").asString)
     }

@@ -121,4 +121,33 @@ class MapStartTest {
         screen = app.run("click Удалить", "click OK")
         assertTrue(screen, screen.split("button \"Удалить\"").size == 2)
     }
+
+    @Test
+    fun theMapFollowsTheRidersFixes() {
+        val app = signedIn("follow@example.org")
+        app.run("click Карта", "click Передача позиции", "allow")
+        var screen = app.run("locate 55.75 37.61")
+        assertTrue(screen, screen.contains("feature \"my-location-source\" source=my-location-source at=55.75,37.61"))
+        screen = app.run("locate 55.76 37.63")
+        assertTrue(screen, screen.contains("feature \"my-location-source\" source=my-location-source at=55.76,37.63"))
+    }
+
+    @Test
+    fun aTrackRecordedOnTheMapKeepsTheDistanceOfItsFixes() {
+        val app = signedIn("distance@example.org")
+        app.run("click Карта", "click Передача позиции", "allow", "click Передача позиции")
+        app.run("locate 55.75 37.61", "locate 55.76 37.63", "locate 55.78 37.66", "click Передача позиции")
+        val screen = app.run("click Сервисы", "click Мои треки")
+        assertTrue(screen, screen.contains("text \"4.58 км\""))
+    }
+
+    @Test
+    fun theSosListIsRefreshedFromItsBar() {
+        val app = signedIn("sos-refresh@example.org")
+        var screen = app.run("click Сервисы", "click SOS-сигналы")
+        assertFalse(screen, screen.contains("Out of fuel"))
+        server.asRider("late-rider", "POST", "/api/v1/sos", """{"latitude": 55.80, "longitude": 37.70, "message": "Out of fuel"}""")
+        screen = app.run("click Обновить")
+        assertTrue(screen, screen.contains("text \"Out of fuel\""))
+    }
 }

@@ -28,7 +28,7 @@ class ProfileStartTest {
     /** Registers the rider in the app and opens the profile tab; the rider's id. */
     private fun StartApp.signUpAndOpenProfile(email: String): String {
         for (line in listOf("click Не показывать", "click Нет аккаунта", "type Email $email", "type Пароль s3cret",
-                "type Подтвердите пароль s3cret", "click checked=false", "click checked=false", "click Зарегистрироваться")) command(line)
+                "type Подтвердите пароль s3cret", "click checked=false", "click checked=false", "click checked=false", "click Зарегистрироваться")) command(line)
         return server.table("users").values.first { it.get("email").asString == email }.get("id").asString
     }
 
@@ -67,6 +67,31 @@ class ProfileStartTest {
         val again = StartApp.launch()
         val tab = again.run("click Профиль")
         for (shown in listOf("Анна", "Казань", "Женщина", "Встречаюсь")) assertTrue(tab, "text \"$shown\"" in tab)
+    }
+
+    @Test
+    fun aGenderLeftUnsetIsShownAsUnset() {
+        val app = StartApp.launch()
+        app.signUpAndOpenProfile("lev@example.org")
+        for (line in listOf("click Профиль", "click Редактировать профиль", "type Имя Лев", "click Сохранить")) app.run(line)
+        val tab = StartApp.launch().run("click Профиль")
+        assertTrue(tab, "text \"Лев\"" in tab && "Женщина" !in tab)
+    }
+
+    @Test
+    fun aStatusBeyondTheFirstThreeIsShownByItsLabel() {
+        val app = StartApp.launch()
+        app.signUpAndOpenProfile("ira@example.org")
+        for (line in listOf("click Профиль", "click Редактировать профиль", "type Имя Ира", "click Не указано", "click Помолвлен",
+                "click Сохранить")) app.run(line)
+        val again = StartApp.launch()
+        val tab = again.run("click Профиль")
+        assertTrue(tab, "text \"Помолвлен\"" in tab)
+        val eva = otherRider("eva@example.org", "Ева Орлова")
+        server.callJson("PUT", "/api/v1/profile", server.token(eva), """{"relationship_status":"complicated"}""")
+        for (line in listOf("click Друзья (0)", "type Поиск по имени Ева")) again.run(line)
+        val page = again.run("click Ева Орлова")
+        assertTrue(page, "text \"Всё сложно\"" in page)
     }
 
     @Test
