@@ -1,6 +1,7 @@
 package com.dalvarel.mobile
 
 import backendstub.BackendStub
+import com.google.gson.JsonArray
 import com.google.gson.JsonObject
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -69,6 +70,19 @@ class ClubsStartTest {
     }
 
     @Test
+    fun anInviteeAcceptsTheClubsInvitationFromTheNotifications() {
+        val host = server.callJson("POST", "/api/v1/auth/register", null, """{"email":"host@example.com","password":"pw"}""").get("user_id").asString
+        val club = server.insert("clubs", JsonObject().apply { addProperty("name", "Северный ветер"); addProperty("userId", host) }).get("id").asString
+        val app = signedIn("guest@example.com")
+        val me = server.table("users").keys.single { server.table("users")[it]!!.get("email").asString == "guest@example.com" }
+        server.call("POST", "/api/v1/clubs/$club/invitations", server.token(host), """{"userIds":["$me"]}""")
+        app.command("click Обновить")
+        assertTrue(app.screen(), "Приглашение в клуб «Северный ветер»" in app.command("click Уведомления"))
+        assertTrue(app.screen(), "Принято" in app.command("click Принять"))
+        assertTrue(server.table("clubs")[club]!!.getAsJsonArray("memberIds").map { it.asString }.contains(me))
+    }
+
+    @Test
     fun anotherRidersClubIsOpenedFromTheirPage() {
         val other = server.callJson("POST", "/api/v1/auth/register", null, """{"email":"eagle@example.com","password":"pw"}""").get("user_id").asString
         server.callJson("PUT", "/api/v1/profile", server.token(other), """{"displayName":"Орёл"}""")
@@ -109,6 +123,27 @@ class ClubsStartTest {
         assertTrue(added, "\"+12 ₽\"" in added && "\"Взносы\"" in added)
         val sent = server.table("budget_transactions").values.single()
         assertEquals(listOf("income", "Взносы", 12.5), listOf(sent.get("type").asString, sent.get("category").asString, sent.get("amount").asDouble))
+    }
+
+    @Test
+    fun theOfficerGivesAMemberARoadNameAStatusAndAPosition() {
+        val member = server.callJson("POST", "/api/v1/auth/register", null, """{"email":"raven@example.com","password":"pw"}""").get("user_id").asString
+        server.callJson("PUT", "/api/v1/profile", server.token(member), """{"displayName":"Байкер"}""")
+        val (app, rider) = ridersClubOpened("members@example.com")
+        server.table("clubs").values.single { it.get("userId").asString == rider }.add("memberIds", JsonArray().apply { add(member) })
+        app.command("click Мотоклуб")
+        // The second (untitled) tab: the members, the officer's card first, then the member's.
+        app.command("click tab selected=false [clickable] #1")
+        app.command("click Имя #2")
+        app.command("type Дорожное имя Ворон")
+        app.command("click Сохранить")
+        app.command("click Статус #2")
+        app.command("click radio selected=false [clickable]")
+        app.command("click Сохранить")
+        app.command("click Должность")
+        app.command("click radio selected=false [clickable] #3")
+        val card = app.command("click Назначить")
+        assertTrue(card, "\"\"Ворон\"\"" in card && "chip \"Хангароунд\"" in card && "chip \"Казначей\"" in card)
     }
 
     @Test
