@@ -599,8 +599,10 @@ final class Endpoints {
 
    // ─── Likes of a content (LikeInfoResponse reads snake_case): one per rider, a toggle adds or takes it back ───
 
+   /** The likes of a content: those the backend already had (its record's likesCount, isLiked) and those toggled since. */
    static JsonObject likeInfo(BackendStub stub, String type, String id, String userId) {
-      int count = 0;
+      JsonObject liked = stub.table(type.toLowerCase() + "s").get(id);
+      int count = liked != null && liked.has("likesCount") ? liked.get("likesCount").getAsInt() : 0;
       synchronized (stub.table("likes")) {
          for (JsonObject l : stub.table("likes").values()) if (type.equals(text(l, "likeableType")) && id.equals(text(l, "likeableId"))) count++;
       }
@@ -608,7 +610,8 @@ final class Endpoints {
       info.addProperty("likeable_type", type);
       info.addProperty("likeable_id", id);
       info.addProperty("likes_count", count);
-      info.addProperty("is_liked", stub.table("likes").containsKey(type + "/" + id + "/" + userId));
+      info.addProperty("is_liked", stub.table("likes").containsKey(type + "/" + id + "/" + userId)
+         || liked != null && liked.has("isLiked") && liked.get("isLiked").getAsBoolean());
       return info;
    }
 
