@@ -579,7 +579,9 @@ final class Endpoints {
          gpx.append("  </trkseg></trk>\n</gpx>\n");
          return BackendStub.text("application/gpx+xml", gpx.toString());
       });
-      new Resource(stub, "/api/v1/routes", "routes", "route", "routes").snake().add();
+      new Resource(stub, "/api/v1/routes", "routes", "route", "routes").snake().onSave(r -> {
+         if (!r.has("points") || r.get("points").isJsonNull()) r.add("points", new JsonArray());
+      }).add();
       likes(stub);
       routeGenerator(stub);
       // A comment carries its author (CommentAuthor) as the users table names them.
