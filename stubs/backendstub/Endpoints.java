@@ -582,7 +582,9 @@ final class Endpoints {
          gpx.append("  </trkseg></trk>\n</gpx>\n");
          return BackendStub.text("application/gpx+xml", gpx.toString());
       });
-      new Resource(stub, "/api/v1/routes", "routes", "route", "routes").snake().add();
+      new Resource(stub, "/api/v1/routes", "routes", "route", "routes").snake().onSave(r -> {
+         if (!r.has("points") || r.get("points").isJsonNull()) r.add("points", new JsonArray());
+      }).add();
       likes(stub);
       routeGenerator(stub);
       // A comment carries its author (CommentAuthor) as the users table names them.
@@ -602,8 +604,10 @@ final class Endpoints {
 
    // ─── Likes of a content (LikeInfoResponse reads snake_case): one per rider, a toggle adds or takes it back ───
 
+   /** The likes of a content: those the backend already had (its record's likesCount, isLiked) and those toggled since. */
    static JsonObject likeInfo(BackendStub stub, String type, String id, String userId) {
-      int count = 0;
+      JsonObject liked = stub.table(type.toLowerCase() + "s").get(id);
+      int count = liked != null && liked.has("likesCount") ? liked.get("likesCount").getAsInt() : 0;
       synchronized (stub.table("likes")) {
          for (JsonObject l : stub.table("likes").values()) if (type.equals(text(l, "likeableType")) && id.equals(text(l, "likeableId"))) count++;
       }
@@ -611,7 +615,8 @@ final class Endpoints {
       info.addProperty("likeable_type", type);
       info.addProperty("likeable_id", id);
       info.addProperty("likes_count", count);
-      info.addProperty("is_liked", stub.table("likes").containsKey(type + "/" + id + "/" + userId));
+      info.addProperty("is_liked", stub.table("likes").containsKey(type + "/" + id + "/" + userId)
+         || liked != null && liked.has("isLiked") && liked.get("isLiked").getAsBoolean());
       return info;
    }
 
