@@ -1768,7 +1768,7 @@ final class Endpoints {
          }
          return ok(wrap("transfer", keys(t, true)));
       });
-      // The recipient declines, or the sender withdraws, a pending transfer: the motorcycle stays the sender's.
+      // The recipient declines, or either side cancels, a pending transfer: the motorcycle stays the sender's.
       stub.route("DELETE", "/api/v1/transfers/{transferId}/reject", call -> {
          JsonObject t = stub.table("transfers").get(call.params.get("transferId"));
          if (t == null) return notFound();
@@ -1778,7 +1778,8 @@ final class Endpoints {
       stub.route("POST", "/api/v1/motorcycles/{id}/transfer/{transferId}/cancel", call -> {
          JsonObject t = stub.table("transfers").get(call.params.get("transferId"));
          if (t == null || !call.params.get("id").equals(text(t, "motorcycleId"))) return notFound();
-         if (!call.userId.equals(text(t, "fromUserId")) || !"pending".equals(text(t, "status"))) return error(422, "Cannot cancel");
+         boolean party = call.userId.equals(text(t, "fromUserId")) || call.userId.equals(text(t, "toUserId"));
+         if (!party || !"pending".equals(text(t, "status"))) return error(422, "Cannot cancel");
          return ok(wrap("transfer", keys(endTransfer(stub, t, "cancelled"), true)));
       });
    }

@@ -157,6 +157,9 @@ class GarageStartTest {
     @Test
     fun anOfferedMotorcycleIsDeclined() = assertEquals("rejected", offerAnswered("decliner@x.ru", "Отклонить"))
 
+    @Test
+    fun anOfferedMotorcycleIsCancelled() = assertEquals("cancelled", offerAnswered("canceller@x.ru", "Отменить"))
+
     /** A listing made from a motorcycle is found in the marketplace (Services, Мотобарахолка) and opens. */
     @Test
     fun aListingIsFoundInTheMarketplaceAndOpened() {
