@@ -582,7 +582,9 @@ final class Endpoints {
          gpx.append("  </trkseg></trk>\n</gpx>\n");
          return BackendStub.text("application/gpx+xml", gpx.toString());
       });
-      new Resource(stub, "/api/v1/routes", "routes", "route", "routes").snake().add();
+      new Resource(stub, "/api/v1/routes", "routes", "route", "routes").snake().onSave(r -> {
+         if (!r.has("points") || r.get("points").isJsonNull()) r.add("points", new JsonArray());
+      }).add();
       likes(stub);
       routeGenerator(stub);
       // A comment carries its author (CommentAuthor) as the users table names them.
@@ -602,8 +604,10 @@ final class Endpoints {
 
    // ─── Likes of a content (LikeInfoResponse reads snake_case): one per rider, a toggle adds or takes it back ───
 
+   /** The likes of a content: those the backend already had (its record's likesCount, isLiked) and those toggled since. */
    static JsonObject likeInfo(BackendStub stub, String type, String id, String userId) {
-      int count = 0;
+      JsonObject liked = stub.table(type.toLowerCase() + "s").get(id);
+      int count = liked != null && liked.has("likesCount") ? liked.get("likesCount").getAsInt() : 0;
       synchronized (stub.table("likes")) {
          for (JsonObject l : stub.table("likes").values()) if (type.equals(text(l, "likeableType")) && id.equals(text(l, "likeableId"))) count++;
       }
@@ -611,7 +615,8 @@ final class Endpoints {
       info.addProperty("likeable_type", type);
       info.addProperty("likeable_id", id);
       info.addProperty("likes_count", count);
-      info.addProperty("is_liked", stub.table("likes").containsKey(type + "/" + id + "/" + userId));
+      info.addProperty("is_liked", stub.table("likes").containsKey(type + "/" + id + "/" + userId)
+         || liked != null && liked.has("isLiked") && liked.get("isLiked").getAsBoolean());
       return info;
    }
 
@@ -1763,7 +1768,7 @@ final class Endpoints {
          }
          return ok(wrap("transfer", keys(t, true)));
       });
-      // The recipient declines, or the sender withdraws, a pending transfer: the motorcycle stays the sender's.
+      // The recipient declines, or either side cancels, a pending transfer: the motorcycle stays the sender's.
       stub.route("DELETE", "/api/v1/transfers/{transferId}/reject", call -> {
          JsonObject t = stub.table("transfers").get(call.params.get("transferId"));
          if (t == null) return notFound();
@@ -1773,7 +1778,8 @@ final class Endpoints {
       stub.route("POST", "/api/v1/motorcycles/{id}/transfer/{transferId}/cancel", call -> {
          JsonObject t = stub.table("transfers").get(call.params.get("transferId"));
          if (t == null || !call.params.get("id").equals(text(t, "motorcycleId"))) return notFound();
-         if (!call.userId.equals(text(t, "fromUserId")) || !"pending".equals(text(t, "status"))) return error(422, "Cannot cancel");
+         boolean party = call.userId.equals(text(t, "fromUserId")) || call.userId.equals(text(t, "toUserId"));
+         if (!party || !"pending".equals(text(t, "status"))) return error(422, "Cannot cancel");
          return ok(wrap("transfer", keys(endTransfer(stub, t, "cancelled"), true)));
       });
    }
