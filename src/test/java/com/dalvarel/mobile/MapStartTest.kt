@@ -150,4 +150,28 @@ class MapStartTest {
         screen = app.run("click Обновить")
         assertTrue(screen, screen.contains("text \"Out of fuel\""))
     }
+
+    @Test
+    fun aPlaceFoundByTheMapsSearchShowsOnTheMapAmongTheNearbyPlaces() {
+        server.asRider("garage-owner", "POST", "/api/v1/places", """{"place": {"name": "Moto Garage", "address": "Nevsky 1", "placeType": "moto_service", "latitude": 59.93, "longitude": 30.36}}""")
+        val app = signedIn("places-map@example.org")
+        var screen = app.run("click Карта", "click Поиск", "type Поиск людей и мест... Garage")
+        assertFalse(screen, screen.contains("feature \"Moto Garage\""))
+        // The found place centres the map there, whose places nearby then show.
+        screen = app.run("click text \"Moto Garage\"")
+        assertTrue(screen, screen.contains("feature \"Moto Garage\" source=markers type=moto_service at=59.93,30.36"))
+    }
+
+    @Test
+    fun aMarkerIsAddedWithAPhotoThatItsSheetShows() {
+        val app = signedIn("marker-photo@example.org")
+        val picture = java.io.File.createTempFile("marker", ".jpg").apply { writeBytes(byteArrayOf(-1, -40, -1, -39)) }
+        app.run("click Карта", "click Добавить метку", "type Описание Puddle at the gate", "click Из галереи", "pick " + android.net.Uri.fromFile(picture), "click Создать")
+        val marker = server.table("markers").values.single { it.get("description")?.asString == "Puddle at the gate" }
+        assertTrue(marker.toString(), marker.get("photoUrls").toString().contains(server.url() + "/uploads/"))
+        val sheet = app.run("click Puddle at the gate")
+        assertTrue(sheet, sheet.contains("image model="))
+        // Off the server again: the other tests' markers at the same default point open their own sheets.
+        server.table("markers").remove(marker.get("id").asString)
+    }
 }
