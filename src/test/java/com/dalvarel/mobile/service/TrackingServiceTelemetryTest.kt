@@ -23,12 +23,13 @@ class TrackingServiceTelemetryTest {
         service.onLocation(Location("gps").apply { latitude = 55.75; longitude = 37.61; speed = 5f })
         val end = System.currentTimeMillis() + 10_000
         var stored: List<TelemetryEntity> = emptyList()
-        while (stored.isEmpty() && System.currentTimeMillis() < end) {
+        while (stored.none { it.motorcycleId == "bike-1" } && System.currentTimeMillis() < end) {
             Thread.sleep(20)
             stored = runBlocking { service.telemetryDao.getBySyncStatus(SyncStatus.PENDING) }
         }
 
-        val row = stored.single()
+        // The database is the app's singleton: fixes of the start tests run before this one may stand in it too.
+        val row = stored.single { it.motorcycleId == "bike-1" }
         assertEquals(55.75, row.latitude, 0.0)
         assertEquals(37.61, row.longitude, 0.0)
         assertEquals(5.0, row.speed!!, 0.0)
