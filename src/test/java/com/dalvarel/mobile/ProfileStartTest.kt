@@ -125,4 +125,13 @@ class ProfileStartTest {
         assertTrue(removed, "Добавить в друзья" in removed)
         assertFalse(server.callJson("GET", "/api/v1/friendships/friends", token).toString().contains(me))
     }
+
+    @Test
+    fun theSplashShowsAtTheStartOnlyNotWhenTheEditFormOpens() {
+        val app = StartApp.launch()
+        app.signUpAndOpenProfile("splash@example.org")
+        app.run("click Профиль")
+        val form = app.run("click Редактировать профиль")
+        assertFalse(form, "splash_image" in form)
+    }
 }

@@ -78,8 +78,10 @@ public final class a_2 {
         return state.getValue();
     }
 
-    /** Opens a replace group with the key and tells whether the instance changed since the last pass. */
+    /** Ends the open replace group, opens the next one with the key and tells whether the instance changed since the
+     *  last pass (each caller has a group open before it and ends the last one after it, as with h). */
     public static boolean s(Y.p_2 composer, int key, Object instance) {
+        composer.t();
         composer.W(key);
         return composer.i(instance);
     }
