@@ -1,5 +1,5 @@
 // Stand-in for Material 3's ModalBottomSheet (a) and rememberModalBottomSheetState (f): a "sheet" node holding
-// its content while shown.
+// its content while shown; a back press or a click outside it (its "outside" node, the scrim) calls onDismissRequest.
 package U;
 
 import Y.p_2;
@@ -14,6 +14,8 @@ public final class x3_2 {
                          Object contentWindowInsets, Object properties, Object content, p_2 composer, int changed,
                          int changed1, int defaults) {
         if (sheetState != null && !sheetState.visible) return;
+        androidx.activity.compose.BackHandlerKt.BackHandler(true, (kotlin.jvm.functions.Function0<kotlin.Unit>) onDismissRequest, composer, 0, 0);
+        composer.leaf("outside", null).onClick = () -> composehost.Fn.call(onDismissRequest);
         M3.open(composer, "sheet", modifier);
         M3.content(dragHandle, composer);
         M3.content(content, M3.COLUMN, composer);

@@ -98,4 +98,12 @@ class MapStartTest {
         assertTrue(screen, screen.contains("topBar \"Moto Cafe\""))
         assertTrue(screen, screen.contains("text \"55.70000, 37.60000\""))
     }
+    @Test
+    fun theFilterSheetClosesOnBackAndTheMapStays() {
+        val app = signedIn("sheet@example.org")
+        app.run("click Карта", "click Фильтры и слои")
+        val screen = app.run("back")
+        assertFalse(screen, screen.contains("Фильтр топлива"))
+        assertTrue(screen, screen.contains("fab \"Фильтры и слои\""))
+    }
 }
