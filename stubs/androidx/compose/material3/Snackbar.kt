@@ -1,11 +1,14 @@
 // Stand-in for Material 3's SnackbarHostState (the state U.a5_2, which the decompiled Java code makes, is one,
 // and SnackbarHostState() makes one),
 // with showSnackbar (also under R8's name b), SnackbarResult and SnackbarDuration: showSnackbar puts the message
-// in the state (currentMessage, which a snackbar host shows), one at a time, and suspends until the snackbar's
+// in the state (currentMessage, a snapshot state that a snackbar host shows and reads), one at a time, and suspends until the snackbar's
 // time is up (4 s short, 10 s long), its action is performed or it is dismissed (currentSnackbarData); an
 // indefinite one, the default with an action label, stays until one of these or until the caller is cancelled.
 package androidx.compose.material3
 
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.setValue
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.withTimeoutOrNull
 import kotlinx.coroutines.sync.Mutex
@@ -27,11 +30,11 @@ open class SnackbarHostState protected constructor() {
         operator fun invoke(): SnackbarHostState = U.a5_2()
     }
 
-    /** The message shown now, null when none. */
-    @JvmField var currentMessage: String? = null
+    /** The message shown now, null when none (a state: a host that shows it is composed again when it changes). */
+    var currentMessage: String? by mutableStateOf(null)
 
     /** The snackbar shown now (its message and action), null when none. */
-    var currentSnackbarData: SnackbarData? = null
+    var currentSnackbarData: SnackbarData? by mutableStateOf(null)
         private set
 
     /** One snackbar at a time; a second call waits until the first is gone. */

@@ -7,7 +7,7 @@ public final class SnackbarHostKt {
 
     public static void SnackbarHost(SnackbarHostState hostState, Object modifier, Object snackbar, Y.p_2 composer,
                                     int changed, int defaults) {
-        String message = hostState.currentMessage;
+        String message = hostState.getCurrentMessage();
         if (message != null) composer.leaf("snackbar", message);
     }
 }

@@ -98,6 +98,7 @@ class MapStartTest {
         assertTrue(screen, screen.contains("topBar \"Moto Cafe\""))
         assertTrue(screen, screen.contains("text \"55.70000, 37.60000\""))
     }
+
     @Test
     fun theFilterSheetClosesOnBackAndTheMapStays() {
         val app = signedIn("sheet@example.org")
@@ -105,5 +106,16 @@ class MapStartTest {
         val screen = app.run("back")
         assertFalse(screen, screen.contains("Фильтр топлива"))
         assertTrue(screen, screen.contains("fab \"Фильтры и слои\""))
+    }
+
+    @Test
+    fun aMarkerRemovedMeanwhileShowsTheUpdateErrorAtOnce() {
+        val app = signedIn("snackbar@example.org")
+        app.run("click Карта", "click Добавить метку", "click value=📍", "click 📷 Камера", "type Описание Old camera", "click Создать")
+        val marker = server.table("markers").values.single { it.get("description")?.asString == "Old camera" }
+        // The rider's other device removes it.
+        server.asRider(marker.get("userId").asString, "DELETE", "/api/v1/markers/" + marker.get("id").asString)
+        val screen = app.run("click Old camera", "click Редактировать", "type Old camera Moved camera", "click Сохранить")
+        assertTrue(screen, screen.contains("snackbar \"Ошибка обновления метки\""))
     }
 }
