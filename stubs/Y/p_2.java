@@ -77,6 +77,9 @@ public class p_2 implements androidx.compose.runtime.Composer, compose.Composer 
 
     public Set<String> visitedGroups() { return visited; }
 
+    /** The place of the next remembered value: its group path and slot index. */
+    public String place() { return top().path + "@" + top().slot; }
+
     /** After a pass: forgotten values learn it, new remembered values learn it, then side effects run. */
     public void dispatchEffects() {
         for (int i = forgotten.size() - 1; i >= 0; i--) forgotten.get(i).onForgotten();

@@ -38,6 +38,8 @@ public final class NavBackStackEntry implements LifecycleOwner, ViewModelStoreOw
     private final SavedStateRegistryController savedState = SavedStateRegistryController.create(this);
     private final ViewModelStore viewModelStore;
     private SavedStateHandle handle;
+    /** The values rememberSaveable keeps for the entry's content, by their place: given back when it shows again. */
+    public final java.util.Map<String, Object> saveableValues = new java.util.HashMap<>();
 
     NavBackStackEntry(Context context, NavDestination destination, Bundle arguments, Lifecycle.State hostState,
             String id, ViewModelStore viewModelStore, Bundle savedState) {

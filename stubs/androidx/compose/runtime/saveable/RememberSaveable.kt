@@ -1,5 +1,6 @@
-// Stand-in for androidx.compose.runtime.saveable: rememberSaveable keeps its value in the composition
-// like remember (the stand-in host keeps no state across process death), and Saver converts values.
+// Stand-in for androidx.compose.runtime.saveable: rememberSaveable keeps its value in the composition like
+// remember, and for the back-stack entry it is composed in (app.saver.SaveableStates.keep), so that the value comes
+// back when the entry shows again (the stand-in host keeps no state across process death); Saver converts values.
 package androidx.compose.runtime.saveable
 
 import androidx.compose.runtime.Composable
@@ -29,7 +30,7 @@ fun <T : Any> rememberSaveable(vararg inputs: Any?, key: String? = null, init: (
     val composer = currentComposer as Y.p_2
     var invalid = false
     for (input in inputs) invalid = invalid or composer.changed(input)
-    return composer.cache(invalid, init) as T
+    return app.saver.SaveableStates.keep(composer, invalid, key, init) as T
 }
 
 @Suppress("UNCHECKED_CAST")
@@ -38,5 +39,5 @@ fun <T> rememberSaveable(vararg inputs: Any?, stateSaver: Saver<T, out Any>, key
     val composer = currentComposer as Y.p_2
     var invalid = false
     for (input in inputs) invalid = invalid or composer.changed(input)
-    return composer.cache(invalid, init) as MutableState<T>
+    return app.saver.SaveableStates.keep(composer, invalid, key, init) as MutableState<T>
 }

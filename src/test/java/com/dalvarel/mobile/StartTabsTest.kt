@@ -34,4 +34,12 @@ class StartTabsTest {
             assertTrue(screen, screen.contains("text \"$shown\""))
         }
     }
+    @Test
+    fun backFromAScreenOfTheServicesTabReturnsToThatTab() {
+        val app = signedIn("back@example.org")
+        app.command("click Сервисы")
+        app.command("click Мотоквест")
+        val screen = app.command("back")
+        assertTrue(screen, screen.contains("NavHost route=main") && screen.contains("text \"Мотоквест\""))
+    }
 }
