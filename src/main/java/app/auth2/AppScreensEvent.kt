@@ -19,6 +19,7 @@ import androidx.compose.ui.unit.dp
 import app.api.ApiService
 import app.event.ActionButtonContent
 import app.event.EventDetailState
+import app.event.ScreenLambdas2
 import com.dalvarel.mobile.data.model.SettlementWeather
 import com.dalvarel.mobile.data.model.WeatherForecastDay
 import androidx.compose.material3.Card
@@ -79,8 +80,8 @@ fun settlementWeatherCard(weather: SettlementWeather) {
 }
 
 /**
- * The event's wall (EventDetailScreen, kind 0, places it last): for its organizer and participants a field and
- * "Опубликовать", which hands the text on to [onPost]; the posts (wallPostCard); "Показать ещё" ([onRefresh]) while
+ * The event's wall (EventDetailScreen, kind 0, places it last): for its organizer and participants a field (the app's
+ * hint, ScreenLambdas2.screenLambda0, as its placeholder) and "Опубликовать", which hands the text on to [onPost]; the posts (wallPostCard); "Показать ещё" ([onRefresh]) while
  * there are more.
  */
 @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
@@ -97,7 +98,8 @@ fun eventWallScreen(
         Text("Стена события", fontWeight = FontWeight.Bold)
         if (canPost) {
             val text = remember { mutableStateOf("") }
-            OutlinedTextField(text.value, { text.value = it }, Modifier.fillMaxWidth())
+            OutlinedTextField(text.value, { text.value = it }, Modifier.fillMaxWidth(),
+                placeholder = { (ScreenLambdas2.screenLambda0 as Function2<Any?, Any?, Any?>).invoke(currentComposer, 0) })
             Button(onClick = { onPost(text.value, emptyList()); text.value = "" }) { Text("Опубликовать") }
         }
         if (state.isLoadingWall) CircularProgressIndicator()

@@ -115,4 +115,17 @@ class CommunityStartTest {
         app.command("click Из галереи")
         assertTrue(app.screen(), "Сделать обложкой" in app.pickPicture())
     }
+
+    @Test
+    fun theOrganizerPostsOnTheEventsWallByItsHint() {
+        val app = signedIn("wall@example.com")
+        val userId = server.table("users").keys.single { server.table("users")[it]!!.get("email").asString == "wall@example.com" }
+        server.insert("events", JsonObject().apply { addProperty("title", "Покатушка у реки"); addProperty("userId", userId); add("attendeeIds", JsonArray()) })
+        app.command("click Сервисы")
+        app.command("click События")
+        app.command("click Покатушка у реки")
+        app.command("type Напишите на стене события... Кто едет?")
+        val wall = app.command("click Опубликовать")
+        assertTrue(wall, server.table("wall_posts").values.any { it.get("content")?.asString == "Кто едет?" })
+    }
 }
