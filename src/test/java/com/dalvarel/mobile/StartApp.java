@@ -36,8 +36,8 @@ import static org.robolectric.Shadows.shadowOf;
  * The app's start, as README says: the backend stand-in is started and the app pointed at it, then
  * Robolectric (the host) creates DalvaRelApp and launches MainActivity; the shown screen is printed,
  * and each line of standard input is a command (click TEXT, type TEXT VALUE, back, show, open URI,
- * push KEY=VALUE ..., locate LAT LNG, allow, quit) after which the screen is printed again. Posted notifications are printed
- * under the screen, and click TEXT opens one whose title or text shows TEXT, as tapping it would.
+ * push KEY=VALUE ..., locate LAT LNG, allow, quit) after which the screen is printed again. Posted notifications
+ * are printed under the screen, and click TEXT opens one whose title or text shows TEXT, as tapping it would.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartApp {
@@ -54,6 +54,8 @@ public class StartApp {
     private ActivityController<MainActivity> controller;
     /** An activity of the app that the shown one started (the live tracking screen): shown over MainActivity until it finishes. */
     private ActivityController<? extends Activity> started;
+    /** An exception the app left uncaught on its main thread (a crashed coroutine, which stops the app on a device). */
+    private static volatile Throwable uncaught;
     /** The app's services that it started, running until they stop themselves. */
     private final java.util.Map<String, ServiceController<? extends android.app.Service>> services = new java.util.HashMap<>();
 
@@ -69,6 +71,7 @@ public class StartApp {
         PackageInfo vkApp = new PackageInfo();
         vkApp.packageName = "com.vkontakte.android";
         shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(vkApp);
+        Thread.currentThread().setUncaughtExceptionHandler((thread, e) -> uncaught = e);
         StartApp app = new StartApp();
         app.controller = Robolectric.buildActivity(MainActivity.class, link).setup();
         app.settle();
@@ -102,11 +105,14 @@ public class StartApp {
                 case "show": case "": break;
                 default: return "? commands: click TEXT, type TEXT VALUE, back, show, open URI, push KEY=VALUE ..., pick URI, locate LAT LNG, allow, quit\n";
             }
+            return screen();
         } catch (RuntimeException e) {
+            // Thrown by the command or while the screen is drawn after it: reported, and the console goes on.
             e.printStackTrace();
-            return "! " + e + "\n" + screen();
+            String shown;
+            try { shown = screen(); } catch (RuntimeException again) { again.printStackTrace(); shown = "----\n"; }
+            return "! " + e + "\n" + shown;
         }
-        return screen();
     }
 
     public MainActivity activity() { return controller.get(); }
@@ -161,6 +167,9 @@ public class StartApp {
         long quietSince = System.currentTimeMillis(), end = quietSince + 10_000;
         while (System.currentTimeMillis() < end && System.currentTimeMillis() - quietSince < 500) {
             shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20));
+            Throwable crashed = uncaught;
+            uncaught = null;
+            if (crashed != null) throw crashed instanceof RuntimeException ? (RuntimeException) crashed : new IllegalStateException(crashed);
             Host.recomposeNow();
             try { follow(); } catch (ClassNotFoundException e) { throw new IllegalStateException(e); }
             String now = Host.current(shown()).dump();

@@ -34,6 +34,7 @@ class StartTabsTest {
             assertTrue(screen, screen.contains("text \"$shown\""))
         }
     }
+
     @Test
     fun backFromAScreenOfTheServicesTabReturnsToThatTab() {
         val app = signedIn("back@example.org")
@@ -41,5 +42,14 @@ class StartTabsTest {
         app.command("click Мотоквест")
         val screen = app.command("back")
         assertTrue(screen, screen.contains("NavHost route=main") && screen.contains("text \"Мотоквест\""))
+    }
+
+    @Test
+    fun anExceptionAfterACommandIsReportedAndTheConsoleGoesOn() {
+        val app = signedIn("crash@example.org")
+        app.command("push google.message_id=0:2 notificationId=n-2 type=place resourceId=4/2 title=Место body=Новое")
+        val crashed = app.command("click Место")
+        assertTrue(crashed, crashed.startsWith("! java.lang.IllegalArgumentException"))
+        assertTrue(app.command("click Сервисы"), "text \"Мотоквест\"" in app.screen())
     }
 }
