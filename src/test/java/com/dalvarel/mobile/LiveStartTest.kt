@@ -55,8 +55,7 @@ class LiveStartTest {
         app.recordsALiveRide("Evening ride")
         app.command("click Поделиться поездкой")
         @Suppress("DEPRECATION")
-        val link = generateSequence { shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity }
-            .first { it.action == Intent.ACTION_CHOOSER }.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.getStringExtra(Intent.EXTRA_TEXT)!!
+        val link = app.outside.first { it.action == Intent.ACTION_CHOOSER }.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.getStringExtra(Intent.EXTRA_TEXT)!!
         val session = server.table("sessions").values.single { it.get("title")?.asString == "Evening ride" }
         assertEquals("https://riders.example/tracking/live/" + session.get("shareCode").asString, link)
         // The other rider's app follows the ride by the code in the link.

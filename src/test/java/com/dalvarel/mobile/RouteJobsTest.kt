@@ -12,7 +12,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 
 /** The jobs of the routes, tracks, quests and match part, each run from MainActivity with the start command's own commands. */
 @RunWith(RobolectricTestRunner::class)
@@ -35,7 +34,7 @@ class RouteJobsTest {
     private fun exportedGpx(app: StartApp): String {
         var chooser: Intent? = null
         for (wait in 1..20) {
-            chooser = generateSequence { shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity }.firstOrNull { it.action == Intent.ACTION_CHOOSER }
+            chooser = app.outside.firstOrNull { it.action == Intent.ACTION_CHOOSER }
             if (chooser != null) break
             app.command("show")
         }
@@ -80,7 +79,7 @@ class RouteJobsTest {
         app.command("click Закрыть")
         app.command("click Навигатор")
         app.command("click Яндекс Карты")
-        val navigator = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        val navigator = app.outside.last()
         assertTrue(navigator.toString(), "56.4" in navigator.dataString!!)
     }
 

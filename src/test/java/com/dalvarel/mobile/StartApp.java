@@ -54,6 +54,9 @@ public class StartApp {
     private ActivityController<MainActivity> controller;
     /** An activity of the app that the shown one started (the live tracking screen): shown over MainActivity until it finishes. */
     private ActivityController<? extends Activity> started;
+    /** The intents the app started outside itself (a browser, the settings, a chooser), in order. */
+    public final java.util.List<Intent> outside = new java.util.ArrayList<>();
+    private int outsideShown;
     /** An exception the app left uncaught on its main thread (a crashed coroutine, which stops the app on a device). */
     private static volatile Throwable uncaught;
     /** The app's services that it started, running until they stop themselves. */
@@ -123,9 +126,15 @@ public class StartApp {
     private void follow() throws ClassNotFoundException {
         android.app.Application app = RuntimeEnvironment.getApplication();
         if (started != null && started.get().isFinishing()) { started.pause().stop().destroy(); started = null; }
-        Intent next = shadowOf(app).peekNextStartedActivity();
-        if (next != null && next.getComponent() != null && !next.getComponent().getClassName().equals(MainActivity.class.getName())) {
-            started = Robolectric.buildActivity(Class.forName(shadowOf(app).getNextStartedActivity().getComponent().getClassName()).asSubclass(Activity.class), next).setup();
+        for (Intent next; (next = shadowOf(app).getNextStartedActivity()) != null; ) {
+            android.content.ComponentName to = next.getComponent();
+            android.content.pm.ResolveInfo resolved = to == null ? app.getPackageManager().resolveActivity(next, 0) : null;
+            if (resolved != null) to = new android.content.ComponentName(resolved.activityInfo.packageName, resolved.activityInfo.name);
+            if (to == null || !to.getPackageName().equals(app.getPackageName())) {
+                outside.add(next); // to another app (a browser, the settings, a chooser): it leaves the app, as on a device
+            } else if (!to.getClassName().equals(MainActivity.class.getName())) {
+                started = Robolectric.buildActivity(Class.forName(to.getClassName()).asSubclass(Activity.class), next).setup();
+            }
         }
         for (Intent service; (service = shadowOf(app).getNextStartedService()) != null; ) {
             String name = service.getComponent().getClassName();
@@ -185,6 +194,7 @@ public class StartApp {
     /** The shown tree once settled, the posted notifications under it, and a closing line. */
     public String screen() throws InterruptedException {
         StringBuilder shown = new StringBuilder(settle());
+        for (; outsideShown < outside.size(); outsideShown++) shown.append("outside ").append(outside.get(outsideShown)).append('\n');
         for (Notification n : notifications()) {
             shown.append("notification \"").append(n.extras.getCharSequence(Notification.EXTRA_TITLE)).append("\" ")
                     .append(n.extras.getCharSequence(Notification.EXTRA_TEXT)).append('\n');

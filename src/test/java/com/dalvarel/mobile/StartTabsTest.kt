@@ -52,4 +52,12 @@ class StartTabsTest {
         assertTrue(crashed, crashed.startsWith("! java.lang.IllegalArgumentException"))
         assertTrue(app.command("click Сервисы"), "text \"Мотоквест\"" in app.screen())
     }
+
+    @Test
+    fun theUserAgreementLeavesTheAppForTheBrowser() {
+        val app = StartApp.launch()
+        app.command("click Не показывать")
+        val screen = app.command("click Пользовательское соглашение")
+        assertTrue(screen, "outside Intent { act=android.intent.action.VIEW dat=https://legal.example/" in screen)
+    }
 }
