@@ -1,9 +1,7 @@
 package com.dalvarel.mobile
 
 import android.content.Intent
-import android.net.ConnectivityManager
 import android.net.Uri
-import android.net.NetworkCapabilities
 import androidx.work.impl.WorkManagerImpl
 import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor
 import backendstub.BackendStub
@@ -15,8 +13,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowNetworkCapabilities
 
 /**
  * Live rides and a rider's route lists, from the start: the live ride's shared link followed by another rider and opening the
@@ -75,16 +71,6 @@ class LiveStartTest {
         assertTrue(shown, "Morning ride" in shown && "Активна" in shown)
     }
 
-    /** The device's network as a phone's: internet access or not. */
-    private fun network(internet: Boolean) {
-        val connectivity = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager::class.java)!!
-        val capabilities = ShadowNetworkCapabilities.newInstance()
-        listOfNotNull(NetworkCapabilities.NET_CAPABILITY_NOT_RESTRICTED, NetworkCapabilities.NET_CAPABILITY_TRUSTED, NetworkCapabilities.NET_CAPABILITY_NOT_VPN,
-            NetworkCapabilities.NET_CAPABILITY_NOT_VCN_MANAGED, NetworkCapabilities.NET_CAPABILITY_INTERNET.takeIf { internet }).forEach { shadowOf(capabilities).addCapability(it) }
-        shadowOf(connectivity).setNetworkCallbacksEnabled(true)
-        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, capabilities)
-    }
-
     @Test
     fun aRideRecordedOfflineReachesTheBackendWhenTheNetworkIsBack() {
         // Each test's app is a new process with its own WorkManager (the library keeps one per process, here the first test app's).
@@ -92,13 +78,13 @@ class LiveStartTest {
         val work = application.workManagerConfiguration
         WorkManagerImpl.setDelegate(WorkManagerImpl(application, work, WorkManagerTaskExecutor(work.taskExecutor)))
         val app = signedIn("offline@example.com")
-        network(internet = false)
+        app.command("network off")
         app.recordsALiveRide("Offline ride")
         val session = server.table("sessions").values.single { it.get("title")?.asString == "Offline ride" }.get("id").asString
         val sent = { server.table("waypoints").values.count { it.get("sessionId").asString == session } }
         assertEquals(0, sent())
         // The network comes back: the app's network callback queues the upload of the kept fixes.
-        network(internet = true)
+        app.command("network on")
         val end = System.currentTimeMillis() + 20_000
         while (sent() < 2 && System.currentTimeMillis() < end) app.command("show")
         assertEquals(2, sent())
@@ -125,5 +111,14 @@ class LiveStartTest {
         val rides = app.command("click Поездки")
         assertEquals("user_rides/{userId}", app.route())
         assertTrue(rides, "Вечерняя поездка" in rides && "Вдоль Волги" !in rides)
+    }
+
+    @Test
+    fun aLiveRidesFixesReachTheBackendFromTheStart() {
+        val app = signedIn("online@example.com")
+        app.recordsALiveRide("Online ride")
+        val session = server.table("sessions").values.single { it.get("title")?.asString == "Online ride" }.get("id").asString
+        assertEquals(2, server.table("waypoints").values.count { it.get("sessionId").asString == session })
+        app.command("click Стоп")
     }
 }

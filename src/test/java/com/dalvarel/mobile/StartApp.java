@@ -36,7 +36,7 @@ import static org.robolectric.Shadows.shadowOf;
  * The app's start, as README says: the backend stand-in is started and the app pointed at it, then
  * Robolectric (the host) creates DalvaRelApp and launches MainActivity; the shown screen is printed,
  * and each line of standard input is a command (click TEXT, type TEXT VALUE, back, show, open URI,
- * push KEY=VALUE ..., locate LAT LNG, allow, quit) after which the screen is printed again. Posted notifications
+ * push KEY=VALUE ..., locate LAT LNG, allow, network on|off, quit) after which the screen is printed again. Posted notifications
  * are printed under the screen, and click TEXT opens one whose title or text shows TEXT, as tapping it would.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -74,6 +74,7 @@ public class StartApp {
         PackageInfo vkApp = new PackageInfo();
         vkApp.packageName = "com.vkontakte.android";
         shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(vkApp);
+        network(true);
         Thread.currentThread().setUncaughtExceptionHandler((thread, e) -> uncaught = e);
         StartApp app = new StartApp();
         app.controller = Robolectric.buildActivity(MainActivity.class, link).setup();
@@ -105,8 +106,9 @@ public class StartApp {
                 case "pick": pick(rest); break;
                 case "locate": locate(rest); break;
                 case "allow": allow(); break;
+                case "network": network(rest.equals("on")); break;
                 case "show": case "": break;
-                default: return "? commands: click TEXT, type TEXT VALUE, back, show, open URI, push KEY=VALUE ..., pick URI, locate LAT LNG, allow, quit\n";
+                default: return "? commands: click TEXT, type TEXT VALUE, back, show, open URI, push KEY=VALUE ..., pick URI, locate LAT LNG, allow, network on|off, quit\n";
             }
             return screen();
         } catch (RuntimeException e) {
@@ -116,6 +118,19 @@ public class StartApp {
             try { shown = screen(); } catch (RuntimeException again) { again.printStackTrace(); shown = "----\n"; }
             return "! " + e + "\n" + shown;
         }
+    }
+
+    /** The device's network, as a phone's: with internet access or not (the rider loses and finds coverage). */
+    private static void network(boolean internet) {
+        android.net.ConnectivityManager connectivity = RuntimeEnvironment.getApplication().getSystemService(android.net.ConnectivityManager.class);
+        android.net.NetworkCapabilities capabilities = org.robolectric.shadows.ShadowNetworkCapabilities.newInstance();
+        for (int capability : new int[] {android.net.NetworkCapabilities.NET_CAPABILITY_NOT_RESTRICTED, android.net.NetworkCapabilities.NET_CAPABILITY_TRUSTED,
+                android.net.NetworkCapabilities.NET_CAPABILITY_NOT_VPN, android.net.NetworkCapabilities.NET_CAPABILITY_NOT_VCN_MANAGED}) {
+            shadowOf(capabilities).addCapability(capability);
+        }
+        if (internet) shadowOf(capabilities).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        shadowOf(connectivity).setNetworkCallbacksEnabled(true);
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), capabilities);
     }
 
     public MainActivity activity() { return controller.get(); }
