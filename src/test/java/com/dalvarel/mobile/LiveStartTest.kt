@@ -1,7 +1,6 @@
 package com.dalvarel.mobile
 
 import android.content.Intent
-import android.net.Uri
 import androidx.work.impl.WorkManagerImpl
 import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor
 import backendstub.BackendStub
@@ -65,7 +64,7 @@ class LiveStartTest {
         signedIn("viewer@example.com")
         // Another rider rides live and shares the link.
         val code = server.asRider("rider3", "POST", "/api/v1/tracking/sessions", """{"title":"Morning ride"}""").substringAfter("\"shareCode\":\"").substringBefore("\"")
-        val app = StartApp.launch(Intent(Intent.ACTION_VIEW, Uri.parse("https://riders.example/tracking/live/$code")))
+        val app = StartApp.launch("https://riders.example/tracking/live/$code")
         assertEquals("tracking_viewer/{shareCode}", app.route())
         val shown = app.screen()
         assertTrue(shown, "Morning ride" in shown && "Активна" in shown)

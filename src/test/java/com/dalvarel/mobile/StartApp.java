@@ -37,11 +37,16 @@ import static org.robolectric.Shadows.shadowOf;
  * Robolectric (the host) creates DalvaRelApp and launches MainActivity; the shown screen is printed,
  * and each line of standard input is a command (click TEXT, type TEXT VALUE, back, show, open URI,
  * push KEY=VALUE ..., locate LAT LNG, allow, network on|off, quit) after which the screen is printed again. Posted notifications
- * are printed under the screen, and click TEXT opens one whose title or text shows TEXT, as tapping it would.
+ * are printed under the screen, and click TEXT opens one whose title or text shows TEXT, as tapping it would. A link given as
+ * the argument starts the app with it, as a tapped link does.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartApp {
+    /** The link the app starts with (the start command's argument), or null. */
+    private static String startLink;
+
     public static void main(String[] args) throws Exception {
+        startLink = args.length > 0 ? args[0] : null;
         System.exit(new JUnitCore().run(StartApp.class).wasSuccessful() ? 0 : 1);
     }
 
@@ -63,7 +68,12 @@ public class StartApp {
     private final java.util.Map<String, ServiceController<? extends android.app.Service>> services = new java.util.HashMap<>();
 
     /** Launches MainActivity (the application is already created) and shows its first screen. */
-    public static StartApp launch() throws InterruptedException { return launch(null); }
+    public static StartApp launch() throws InterruptedException { return launch((Intent) null); }
+
+    /** Launches the app with a link (a VIEW intent of the URI), as the start command with its argument does. */
+    public static StartApp launch(String link) throws InterruptedException {
+        return launch(link == null ? null : new Intent(Intent.ACTION_VIEW, Uri.parse(link)));
+    }
 
     /** Launches the app as a tapped link does while it is not running: the activity whose intent filter takes the link starts with it. */
     public static StartApp launch(Intent link) throws InterruptedException {
@@ -84,7 +94,7 @@ public class StartApp {
 
     @Test
     public void run() throws Exception {
-        StartApp app = launch();
+        StartApp app = launch(startLink);
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
         System.out.print(app.screen());
         for (String line; (line = in.readLine()) != null && !line.trim().equals("quit"); ) {
