@@ -1,6 +1,7 @@
 package com.dalvarel.mobile
 
 import backendstub.BackendStub
+import com.google.gson.JsonArray
 import com.google.gson.JsonObject
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -27,7 +28,7 @@ class ClubsStartTest {
     private fun ridersClubOpened(email: String): Pair<StartApp, String> {
         val app = StartApp.launch()
         for (line in listOf("click Не показывать", "click Нет аккаунта", "type Email $email", "type Пароль secret123",
-            "type Подтвердите пароль secret123", "click checked=false", "click checked=false", "click Зарегистрироваться")) app.command(line)
+            "type Подтвердите пароль secret123", "click checked=false", "click checked=false", "click checked=false", "click Зарегистрироваться")) app.command(line)
         val userId = server.table("users").keys.single { server.table("users")[it]!!.get("email").asString == email }
         server.insert("clubs", JsonObject().apply {
             addProperty("name", "Ночные волки"); addProperty("userId", userId); addProperty("visibility", "public")
@@ -44,18 +45,56 @@ class ClubsStartTest {
     }
 
     @Test
-    fun theRiderPostsOnTheClubsWallAndInvitesAFriend() {
-        val friend = server.callJson("POST", "/api/v1/auth/register", null, """{"email":"friend@example.com","password":"pw"}""").get("user_id").asString
-        server.callJson("PUT", "/api/v1/profile", server.token(friend), """{"displayName":"Друг"}""")
-        val (app, rider) = ridersClubOpened("wall@example.com")
-        val request = server.callJson("POST", "/api/v1/friendships", server.token(rider), """{"friendId":"$friend"}""")
-        server.callJson("POST", "/api/v1/friendships/${request.get("id").asString}/accept", server.token(friend), "{}")
+    fun theRiderPostsOnTheClubsWallAndDeletesThePostAfterConfirming() {
+        val (app, _) = ridersClubOpened("wall@example.com")
         app.command("type Написать на стене... Выезд в субботу")
         assertTrue(app.screen(), "Выезд в субботу" in app.command("click Опубликовать"))
-        app.command("click Пригласить")
+        assertTrue(app.screen(), "dialog \"Удалить пост?\"" in app.command("click Удалить пост"))
+        val deleted = app.command("click \"Удалить\"")
+        assertTrue(deleted, "Выезд в субботу" !in deleted && "dialog" !in deleted)
+        assertTrue(server.table("wall_posts").values.none { it.get("content").asString == "Выезд в субботу" })
+    }
+
+    @Test
+    fun theRiderInvitesAFriendInOneDialog() {
+        val friend = server.callJson("POST", "/api/v1/auth/register", null, """{"email":"friend@example.com","password":"pw"}""").get("user_id").asString
+        server.callJson("PUT", "/api/v1/profile", server.token(friend), """{"displayName":"Друг"}""")
+        val (app, rider) = ridersClubOpened("invite@example.com")
+        val request = server.callJson("POST", "/api/v1/friendships", server.token(rider), """{"friendId":"$friend"}""")
+        server.callJson("POST", "/api/v1/friendships/${request.get("id").asString}/accept", server.token(friend), "{}")
+        val dialog = app.command("click Пригласить")
+        assertEquals(dialog, 1, dialog.split("dialog ").size - 1)
         app.command("click \"Друг\" [clickable]")
         assertTrue(app.screen(), "Приглашения отправлены: 1" in app.command("click Отправить"))
         assertEquals(friend, server.table("clubs").values.single { it.get("userId").asString == rider }.getAsJsonArray("invitedIds")[0].asString)
+    }
+
+    @Test
+    fun anInviteeAcceptsTheClubsInvitationFromTheNotifications() {
+        val host = server.callJson("POST", "/api/v1/auth/register", null, """{"email":"host@example.com","password":"pw"}""").get("user_id").asString
+        val club = server.insert("clubs", JsonObject().apply { addProperty("name", "Северный ветер"); addProperty("userId", host) }).get("id").asString
+        val app = signedIn("guest@example.com")
+        val me = server.table("users").keys.single { server.table("users")[it]!!.get("email").asString == "guest@example.com" }
+        server.call("POST", "/api/v1/clubs/$club/invitations", server.token(host), """{"userIds":["$me"]}""")
+        app.command("click Обновить")
+        assertTrue(app.screen(), "Приглашение в клуб «Северный ветер»" in app.command("click Уведомления"))
+        assertTrue(app.screen(), "Принято" in app.command("click Принять"))
+        assertTrue(server.table("clubs")[club]!!.getAsJsonArray("memberIds").map { it.asString }.contains(me))
+    }
+
+    @Test
+    fun anotherRidersClubIsOpenedFromTheirPage() {
+        val other = server.callJson("POST", "/api/v1/auth/register", null, """{"email":"eagle@example.com","password":"pw"}""").get("user_id").asString
+        server.callJson("PUT", "/api/v1/profile", server.token(other), """{"displayName":"Орёл"}""")
+        server.insert("clubs", JsonObject().apply { addProperty("name", "Горные орлы"); addProperty("userId", other) })
+        val app = signedIn("visitor@example.com")
+        for (line in listOf("click Профиль", "click Друзья (0)", "type Поиск по имени Орёл", "click Орёл")) app.command(line)
+        val theirs = app.command("click Сообщества")
+        assertEquals("user_clubs/{userId}", app.route())
+        assertTrue(theirs, "title \"Сообщества пользователя\"" in theirs && other !in theirs)
+        val club = app.command("click Горные орлы")
+        assertEquals("club/{clubId}", app.route())
+        assertTrue(club, "topBar \"Горные орлы\"" in club)
     }
 
     @Test
@@ -87,6 +126,27 @@ class ClubsStartTest {
     }
 
     @Test
+    fun theOfficerGivesAMemberARoadNameAStatusAndAPosition() {
+        val member = server.callJson("POST", "/api/v1/auth/register", null, """{"email":"raven@example.com","password":"pw"}""").get("user_id").asString
+        server.callJson("PUT", "/api/v1/profile", server.token(member), """{"displayName":"Байкер"}""")
+        val (app, rider) = ridersClubOpened("members@example.com")
+        server.table("clubs").values.single { it.get("userId").asString == rider }.add("memberIds", JsonArray().apply { add(member) })
+        app.command("click Мотоклуб")
+        // The second (untitled) tab: the members, the officer's card first, then the member's.
+        app.command("click tab selected=false [clickable] #1")
+        app.command("click Имя #2")
+        app.command("type Дорожное имя Ворон")
+        app.command("click Сохранить")
+        app.command("click Статус #2")
+        app.command("click radio selected=false [clickable]")
+        app.command("click Сохранить")
+        app.command("click Должность")
+        app.command("click radio selected=false [clickable] #3")
+        val card = app.command("click Назначить")
+        assertTrue(card, "\"\"Ворон\"\"" in card && "chip \"Хангароунд\"" in card && "chip \"Казначей\"" in card)
+    }
+
+    @Test
     fun theOfficerEditsTheCharterAndPutsAProposalToTheVote() {
         val (app, _) = ridersClubOpened("charter@example.com")
         app.command("click Мотоклуб")
@@ -102,8 +162,20 @@ class ClubsStartTest {
         app.command("type Название Новый логотип")
         app.command("click Создать")
         app.command("click Новый логотип")
-        assertTrue(app.screen(), "chip \"Голосование\"" in app.command("click Начать голосование"))
+        val started = app.command("click Начать голосование")
+        // The list and the open proposal's dialog both show it voting: the start is offered no more.
+        assertTrue(started, "chip \"Голосование\"" in started && "Открыто" !in started && "Начать голосование" !in started)
         assertTrue(app.screen(), "За: 1" in app.command("click За"))
         assertEquals("yes", server.table("proposal_votes").values.single().get("choice").asString)
+    }
+
+    /** A post on the club's wall shows under its author's name. */
+    @Test
+    fun aWallPostShowsUnderItsAuthorsName() {
+        val (app, rider) = ridersClubOpened("poster@example.com")
+        server.callJson("PUT", "/api/v1/profile", server.token(rider), """{"displayName":"Пётр Постов"}""")
+        app.command("type Написать на стене... Кто едет?")
+        val posted = app.command("click Опубликовать")
+        assertTrue(posted, "text \"Пётр Постов\"" in posted && "Кто едет?" in posted)
     }
 }

@@ -30,7 +30,7 @@ class GarageStartTest {
         app = StartApp.launch()
         var screen = ""
         for (line in listOf("click Не показывать", "click Нет аккаунта", "type Email $email", "type Пароль secret123",
-                "type Подтвердите пароль secret123", "click checked=false", "click checked=false", "click Зарегистрироваться",
+                "type Подтвердите пароль secret123", "click checked=false", "click checked=false", "click checked=false", "click Зарегистрироваться",
                 "click Сервисы", "click Мой гараж", "click Добавить мотоцикл", "type Производитель Honda", "type Модель CB500",
                 "click Сохранить") + lines) {
             screen = app.command(line)
@@ -48,6 +48,25 @@ class GarageStartTest {
                 && "chip \"Основной\"" in detail && "button \"Сделать основным\" enabled=false" in detail)
     }
 
+    /** A row's Редактировать opens the app's form sheet filled from the motorcycle; the change saved shows in the garage and on its screen. */
+    @Test
+    fun aMotorcycleIsEditedFromItsGarageRow() {
+        val sheet = inTheGarage("editor@x.ru", "click Редактировать")
+        assertTrue(sheet, "text \"Редактировать мотоцикл\"" in sheet && "field \"Модель *\" value=CB500 " in sheet)
+        for (line in listOf("type Модель * CB500X", "type Год 2021")) app.command(line)
+        val garage = app.command("click Сохранить")
+        assertTrue(garage, "text \"Honda CB500X\"" in garage && "text \"2021 г.\"" in garage && "sheet" !in garage)
+        val detail = app.command("click Honda CB500X")
+        assertTrue(detail, "topBar \"Honda CB500X\"" in detail)
+    }
+
+    /** A motorcycle's screen is titled as its garage row. */
+    @Test
+    fun aMotorcyclesScreenIsTitledByIt() {
+        val detail = inTheGarage("title@x.ru", "click Honda CB500")
+        assertTrue(detail, "topBar \"Honda CB500\"" in detail)
+    }
+
     /** An empty reading is refused by the form; two readings are logged, and the motorcycle's odometer is the latest. */
     @Test
     fun mileageLoggedTwiceAfterAnEmptyReadingIsRefused() {
@@ -61,21 +80,50 @@ class GarageStartTest {
         assertTrue(detail, "text \"Пробег: 2500 км\"" in detail)
     }
 
-    /** A maintenance record added in the form is in the list, the summary counts its cost, the status moves the next service. */
+    /** A reading's note is sent with it and shown on its row. */
+    @Test
+    fun aMileageReadingsNoteIsShown() {
+        val screen = inTheGarage("note@x.ru", "click Honda CB500", "click История показаний одометра", "click Новое показание",
+                "type Пробег 1500", "type Заметка после поездки", "click Сохранить")
+        assertTrue(screen, "text \"1 500 км\"" in screen && "text \"после поездки\"" in screen)
+    }
+
+    /** A maintenance record added in the form is in the list under its type's label, the summary counts its cost, the status moves the next service. */
     @Test
     fun aMaintenanceRecordIsListedSummedAndMovesTheStatus() {
         val screen = inTheGarage("service@x.ru", "click Honda CB500", "click Записи и напоминания", "click Добавить запись",
                 "type Дата 2026-05-01", "type Пробег (км) 1200", "type Стоимость (₽) 3500", "click Сохранить")
-        assertTrue(screen, "route=garage/{motorcycleId}/maintenance" in screen && "text \"2026-05-01\"" in screen
+        assertTrue(screen, "route=garage/{motorcycleId}/maintenance" in screen && "text \"Замена масла\"" in screen && "text \"2026-05-01\"" in screen
                 && "text \"3500 ₽\"" in screen && "text \"До ТО: 6200 км\"" in screen && "dialog" !in screen)
     }
 
+    /** A record's delete (its card's Удалить, confirmed) takes it off the list. */
+    @Test
+    fun aMaintenanceRecordIsDeleted() {
+        val screen = inTheGarage("unservice@x.ru", "click Honda CB500", "click Записи и напоминания", "click Добавить запись",
+                "type Дата 2026-05-01", "click Сохранить", "click Удалить", "click Удалить #2")
+        assertTrue(screen, "text \"Нет записей\"" in screen && "2026-05-01" !in screen && "dialog" !in screen)
+    }
+
+    /** A policy added in the form is listed under its kind's label. */
     @Test
     fun anInsurancePolicyIsAdded() {
         val screen = inTheGarage("policy@x.ru", "click Honda CB500", "click Полисы ОСАГО/КАСКО", "click Новый полис",
                 "type Номер полиса XXX123", "type Страховщик Ингосстрах", "type Стоимость (₽) 7000", "click Сохранить")
-        assertTrue(screen, "route=garage/{motorcycleId}/insurance" in screen && "text \"osago XXX123\"" in screen
+        assertTrue(screen, "route=garage/{motorcycleId}/insurance" in screen && "text \"ОСАГО XXX123\"" in screen
                 && "text \"Ингосстрах\"" in screen && "dialog" !in screen)
+    }
+
+    /** A policy the server refuses (its motorcycle removed from another device meanwhile) keeps the form open with the refusal. */
+    @Test
+    fun anInsurancePolicysRefusalIsShownInTheForm() {
+        inTheGarage("refused@x.ru", "click Honda CB500", "click Полисы ОСАГО/КАСКО", "click Новый полис",
+                "type Номер полиса XXX123", "type Стоимость (₽) 7000")
+        val rider = server.table("users").values.first { it["email"].asString == "refused@x.ru" }["id"].asString
+        val bike = server.table("motorcycles").values.first { it["userId"].asString == rider }["id"].asString
+        server.asRider(rider, "DELETE", "/api/v1/motorcycles/$bike")
+        val screen = app.command("click Сохранить")
+        assertTrue(screen, "dialog \"Новый полис\"" in screen && "Not found" in screen)
     }
 
     /** The rider gives the motorcycle to another rider, who finds it among their pending transfers and accepts it. */
@@ -93,6 +141,24 @@ class GarageStartTest {
         val theirs = server.callJson("GET", "/api/v1/motorcycles/my_motorcycles", otherToken).toString()
         assertTrue(theirs, "CB500" in theirs)
     }
+
+    /** Another rider offers this rider a motorcycle; on a motorcycle's transfer screen the rider answers it ([answer], then Да). */
+    private fun offerAnswered(email: String, answer: String): String {
+        inTheGarage(email)
+        val me = server.table("users").values.first { it["email"].asString == email }["id"].asString
+        val token = server.callJson("POST", "/api/v1/auth/register", null, """{"email":"from.$email","password":"secret123"}""")["access_token"].asString
+        val bike = server.callJson("POST", "/api/v1/motorcycles", token, """{"motorcycle":{"manufacturer":"Ducati","model":"Monster"}}""")
+        val offer = server.callJson("POST", "/api/v1/motorcycles/${bike["motorcycle"].asJsonObject["id"].asString}/transfer", token,
+                """{"to_user_id":"$me"}""")["transfer"].asJsonObject["id"].asString
+        for (line in listOf("click Honda CB500", "click Передать мотоцикл", "click $answer", "click Да")) app.command(line)
+        return server.table("transfers").getValue(offer)["status"].asString
+    }
+
+    @Test
+    fun anOfferedMotorcycleIsDeclined() = assertEquals("rejected", offerAnswered("decliner@x.ru", "Отклонить"))
+
+    @Test
+    fun anOfferedMotorcycleIsCancelled() = assertEquals("cancelled", offerAnswered("canceller@x.ru", "Отменить"))
 
     /** A listing made from a motorcycle is found in the marketplace (Services, Мотобарахолка) and opens. */
     @Test
@@ -125,5 +191,35 @@ class GarageStartTest {
         inTheGarage("visitor@x.ru", "back", "back", "click Поиск", "type Поиск Пётр", "click Пётр Мотов")
         val screen = app.command("click Мотоциклы")
         assertTrue(screen, "route=user_motorcycles/{userId}" in screen && "text \"Ducati Monster\"" in screen && "Honda" !in screen)
+    }
+
+    /** "Из шаблонов" makes the motorcycle's reminders from the backend's maintenance templates, each with the km left. */
+    @Test
+    fun remindersAreMadeFromTheMaintenanceTemplates() {
+        server.insert("maintenance_templates", JsonObject().apply { addProperty("key", "oil"); addProperty("name", "Замена масла"); addProperty("mileageIntervalKm", 5000) })
+        val screen = inTheGarage("reminders@x.ru", "click Honda CB500", "click Записи и напоминания", "click Из шаблонов")
+        assertTrue(screen, "text \"• Замена масла осталось 5000 км\"" in screen)
+    }
+
+    /** A motorcycle given to another rider awaits the transfer in the garage. */
+    @Test
+    fun aMotorcycleGivenAwayAwaitsTheTransferInTheGarage() {
+        val other = server.callJson("POST", "/api/v1/auth/register", null, """{"email":"awaits@x.ru","password":"secret123"}""")
+        inTheGarage("flag@x.ru", "click Honda CB500", "click Передать мотоцикл", "type ID получателя " + other["user_id"].asString, "click Отправить")
+        val again = StartApp.launch()
+        again.command("click Сервисы")
+        val garage = again.command("click Мой гараж")
+        assertTrue(garage, "Ожидает передачи" in garage)
+    }
+
+    /** The marketplace lists the newest listing first. */
+    @Test
+    fun theMarketplaceListsTheNewestListingFirst() {
+        val token = server.callJson("POST", "/api/v1/auth/register", null, """{"email":"older@x.ru","password":"secret123"}""")["access_token"].asString
+        val bike = server.callJson("POST", "/api/v1/motorcycles", token, """{"motorcycle":{"manufacturer":"Ducati","model":"Monster"}}""")
+        server.callJson("POST", "/api/v1/motorcycles/listings", token, """{"motorcycle_id":"${bike["motorcycle"].asJsonObject["id"].asString}","price_cents":300000}""")
+        val screen = inTheGarage("newest@x.ru", "click Honda CB500", "click Выставить на продажу", "type Цена 450000",
+                "click Сохранить", "back", "back", "back", "back", "click Сервисы", "click Мотобарахолка")
+        assertTrue(screen, screen.indexOf("Honda CB500") in 0 until screen.indexOf("Ducati Monster"))
     }
 }

@@ -84,6 +84,21 @@ class RouteJobsTest {
     }
 
     @Test
+    fun theRidersOwnRouteIsEditedAndDeletedAndTheirCommentDeleted() {
+        val app = signedIn("ownroute@example.com")
+        val me = server.table("users").values.first { it.get("email").asString == "ownroute@example.com" }.get("id").asString
+        server.asRider(me, "POST", "/api/v1/routes", """{"route":{"title":"Мой круг","visibility_type":"public","points":[]}}""")
+        listOf("click Сервисы", "click Маршруты", "click Личные маршруты", "click Мой круг", "click Редактировать",
+            "type Название Круг по реке").forEach { app.command(it) }
+        assertTrue(app.command("click Сохранить"), "title \"Круг по реке\"" in app.screen())
+        listOf("type Написать комментарий... Хороший", "click Отправить", "click Удалить #2").forEach { app.command(it) }
+        assertTrue(app.command("click Удалить"), "Нет комментариев" in app.screen())
+        app.command("click Удалить")
+        assertTrue(app.command("click Удалить"), "Маршрутов пока нет" in app.screen())
+        assertTrue(server.table("routes").values.none { it.get("userId")?.asString == me })
+    }
+
+    @Test
     fun thePlannerFindsTwoPlacesGeneratesARouteAndSavesItAmongTheOwnRoutes() {
         val app = signedIn("planner@example.com")
         server.asRider("rider2", "POST", "/api/v1/places", """{"place":{"name":"Мотокафе Волга","address":"Набережная 1","latitude":56.3,"longitude":43.9}}""")
@@ -104,5 +119,20 @@ class RouteJobsTest {
         app.command("click Маршруты")
         val mine = app.command("click Личные маршруты")
         assertTrue(mine, "Мотокафе Волга" in mine)
+    }
+
+    /** Another rider's comment on a route shows under their name. */
+    @Test
+    fun anotherRidersCommentShowsUnderTheirName() {
+        val app = signedIn("readers@example.com")
+        val bob = server.callJson("POST", "/api/v1/auth/register", null, """{"email":"commenter@example.com","password":"pw"}""")["user_id"].asString
+        server.callJson("PUT", "/api/v1/profile", server.token(bob), """{"displayName":"Комментатор"}""")
+        val route = server.callJson("POST", "/api/v1/routes", server.token("rider5"), """{"route":{"title":"Старый тракт","visibility_type":"public",
+            "points":[{"id":"t1","position":0,"lat":56.3,"lng":43.9},{"id":"t2","position":1,"lat":56.4,"lng":44.1}]}}""")["route"].asJsonObject["id"].asString
+        server.callJson("POST", "/api/v1/comments", server.token(bob), """{"comment":{"commentable_type":"Route","commentable_id":"$route","content":"Был там"}}""")
+        app.command("click Сервисы")
+        app.command("click Маршруты")
+        val shown = app.command("click Старый тракт")
+        assertTrue(shown, "Был там" in shown && "Комментатор" in shown)
     }
 }

@@ -39,10 +39,14 @@ class StartJobsTest {
     }
 
     @Test
-    fun registerThenSignInAgainThroughTheConsent() {
+    fun registerThroughTheConsentThenSignInAgain() {
         val app = StartApp.launch()
         for (line in listOf("click Не показывать", "click Нет аккаунта", "type Email rider@example.org", "type Пароль s3cret",
                 "type Подтвердите пароль s3cret", "click checked=false", "click checked=false", "click Зарегистрироваться")) app.command(line)
+        assertEquals("accept_consent", app.route())
+        assertTrue(app.command("click Принять").contains("Необходимо принять все три соглашения"))
+        repeat(3) { app.command("click checked=false") }
+        app.command("click Принять")
         assertEquals("main", app.route())
         app.command("click Профиль")
         app.command("click Выйти из аккаунта")
@@ -55,11 +59,16 @@ class StartJobsTest {
         assertEquals("login", app.route())
         app.command("type Пароль s3cret")
         app.command("click Войти")
-        assertEquals("accept_consent", app.route())
-        assertTrue(app.command("click Принять").contains("Необходимо принять все три соглашения"))
-        repeat(3) { app.command("click checked=false") }
-        app.command("click Принять")
         assertEquals("main", app.route())
+    }
+
+    @Test
+    fun thePhoneTypedAtSignUpIsShownInTheProfile() {
+        val app = StartApp.launch()
+        for (line in listOf("click Не показывать", "click Нет аккаунта", "type Email phone@example.org", "type Телефон +79001234567",
+                "type Пароль s3cret", "type Подтвердите пароль s3cret", "click checked=false", "click checked=false", "click checked=false", "click Зарегистрироваться")) app.command(line)
+        val tab = app.command("click Профиль")
+        assertTrue(tab, "text \"+79001234567\"" in tab)
     }
 
     @Test
@@ -96,5 +105,18 @@ class StartJobsTest {
         com.vk.id.VKID.cancelSignIns(false)
         app.command("click Войти через VK")
         assertEquals("main", app.route())
+    }
+
+    /** A newer version stored on the backend is offered at the start. */
+    @Test
+    fun aNewerVersionIsOfferedAtTheStart() {
+        val version = server.insert("app_versions", JsonObject().apply {
+            addProperty("slug", "dalvarel-android"); addProperty("version", "1.0.90"); addProperty("apkUrl", "https://riders.example/app.apk")
+        })
+        try {
+            assertTrue(StartApp.launch().screen().contains("dialog \"Доступно обновление\""))
+        } finally {
+            server.table("app_versions").remove(version["id"].asString)
+        }
     }
 }
