@@ -163,11 +163,12 @@ class MapStartTest {
     @Test
     fun aMarkerRemovedMeanwhileShowsTheUpdateErrorAtOnce() {
         val app = signedIn("snackbar@example.org")
-        app.run("click Карта", "click Добавить метку", "click value=📍", "click 📷 Камера", "type Описание Old camera", "click Создать")
-        val marker = server.table("markers").values.single { it.get("description")?.asString == "Old camera" }
-        // The rider's other device removes it.
-        server.asRider(marker.get("userId").asString, "DELETE", "/api/v1/markers/" + marker.get("id").asString)
-        val screen = app.run("click Old camera", "click Редактировать", "type Old camera Moved camera", "click Сохранить")
+        val me = server.table("users").keys.single { server.table("users")[it]!!.get("email").asString == "snackbar@example.org" }
+        // The rider's marker from their other device, which removes it while the app edits it.
+        val marker = server.callJson("POST", "/api/v1/markers", server.token(me), """{"lat": 48.1, "lng": 11.5, "type": "camera", "title": "Old camera"}""")
+        app.run("click Карта", "click Old camera", "click Редактировать")
+        server.asRider(me, "DELETE", "/api/v1/markers/" + marker.get("id").asString)
+        val screen = app.run("type Описание Moved camera", "click Сохранить")
         assertTrue(screen, screen.contains("snackbar \"Ошибка обновления метки\""))
     }
 }
