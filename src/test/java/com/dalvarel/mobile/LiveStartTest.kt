@@ -1,9 +1,6 @@
 package com.dalvarel.mobile
 
 import android.content.Intent
-import android.net.ConnectivityManager
-import android.net.Uri
-import android.net.NetworkCapabilities
 import androidx.work.impl.WorkManagerImpl
 import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor
 import backendstub.BackendStub
@@ -15,8 +12,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowNetworkCapabilities
 
 /**
  * Live rides and a rider's route lists, from the start: the live ride's shared link followed by another rider and opening the
@@ -55,8 +50,7 @@ class LiveStartTest {
         app.recordsALiveRide("Evening ride")
         app.command("click Поделиться поездкой")
         @Suppress("DEPRECATION")
-        val link = generateSequence { shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity }
-            .first { it.action == Intent.ACTION_CHOOSER }.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.getStringExtra(Intent.EXTRA_TEXT)!!
+        val link = app.outside.first { it.action == Intent.ACTION_CHOOSER }.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.getStringExtra(Intent.EXTRA_TEXT)!!
         val session = server.table("sessions").values.single { it.get("title")?.asString == "Evening ride" }
         assertEquals("https://riders.example/tracking/live/" + session.get("shareCode").asString, link)
         // The other rider's app follows the ride by the code in the link.
@@ -70,20 +64,10 @@ class LiveStartTest {
         signedIn("viewer@example.com")
         // Another rider rides live and shares the link.
         val code = server.asRider("rider3", "POST", "/api/v1/tracking/sessions", """{"title":"Morning ride"}""").substringAfter("\"shareCode\":\"").substringBefore("\"")
-        val app = StartApp.launch(Intent(Intent.ACTION_VIEW, Uri.parse("https://riders.example/tracking/live/$code")))
+        val app = StartApp.launch("https://riders.example/tracking/live/$code")
         assertEquals("tracking_viewer/{shareCode}", app.route())
         val shown = app.screen()
         assertTrue(shown, "Morning ride" in shown && "Активна" in shown)
-    }
-
-    /** The device's network as a phone's: internet access or not. */
-    private fun network(internet: Boolean) {
-        val connectivity = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager::class.java)!!
-        val capabilities = ShadowNetworkCapabilities.newInstance()
-        listOfNotNull(NetworkCapabilities.NET_CAPABILITY_NOT_RESTRICTED, NetworkCapabilities.NET_CAPABILITY_TRUSTED, NetworkCapabilities.NET_CAPABILITY_NOT_VPN,
-            NetworkCapabilities.NET_CAPABILITY_NOT_VCN_MANAGED, NetworkCapabilities.NET_CAPABILITY_INTERNET.takeIf { internet }).forEach { shadowOf(capabilities).addCapability(it) }
-        shadowOf(connectivity).setNetworkCallbacksEnabled(true)
-        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, capabilities)
     }
 
     @Test
@@ -93,13 +77,13 @@ class LiveStartTest {
         val work = application.workManagerConfiguration
         WorkManagerImpl.setDelegate(WorkManagerImpl(application, work, WorkManagerTaskExecutor(work.taskExecutor)))
         val app = signedIn("offline@example.com")
-        network(internet = false)
+        app.command("network off")
         app.recordsALiveRide("Offline ride")
         val session = server.table("sessions").values.single { it.get("title")?.asString == "Offline ride" }.get("id").asString
         val sent = { server.table("waypoints").values.count { it.get("sessionId").asString == session } }
         assertEquals(0, sent())
         // The network comes back: the app's network callback queues the upload of the kept fixes.
-        network(internet = true)
+        app.command("network on")
         val end = System.currentTimeMillis() + 20_000
         while (sent() < 2 && System.currentTimeMillis() < end) app.command("show")
         assertEquals(2, sent())
@@ -133,7 +117,7 @@ class LiveStartTest {
     fun theViewerShowsTheRideEndedOnceItsRiderStops() {
         signedIn("ended@example.com")
         val session = server.callJson("POST", "/api/v1/tracking/sessions", server.token("rider6"), """{"title":"Night ride"}""")["session"].asJsonObject
-        val app = StartApp.launch(Intent(Intent.ACTION_VIEW, Uri.parse("https://riders.example/tracking/live/" + session["shareCode"].asString)))
+        val app = StartApp.launch("https://riders.example/tracking/live/" + session["shareCode"].asString)
         assertTrue(app.screen(), "Активна" in app.screen())
         val end = System.currentTimeMillis() + 10_000
         while ("Поездка завершена" !in app.screen() && System.currentTimeMillis() < end) {
@@ -152,6 +136,15 @@ class LiveStartTest {
         val ride = app.command("locate 55.752 37.613")
         assertTrue(ride, "text \"0.3 км\"" in ride && Regex("text \"00:00:[1-5]\\d\"").containsMatchIn(ride))
         assertTrue(ride, Regex("text \"[1-9]\\d км/ч\"").containsMatchIn(ride))
+        app.command("click Стоп")
+    }
+
+    @Test
+    fun aLiveRidesFixesReachTheBackendFromTheStart() {
+        val app = signedIn("online@example.com")
+        app.recordsALiveRide("Online ride")
+        val session = server.table("sessions").values.single { it.get("title")?.asString == "Online ride" }.get("id").asString
+        assertEquals(2, server.table("waypoints").values.count { it.get("sessionId").asString == session })
         app.command("click Стоп")
     }
 }

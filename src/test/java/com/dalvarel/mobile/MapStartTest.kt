@@ -174,4 +174,25 @@ class MapStartTest {
         // Off the server again: the other tests' markers at the same default point open their own sheets.
         server.table("markers").remove(marker.get("id").asString)
     }
+
+    @Test
+    fun theFilterSheetClosesOnBackAndTheMapStays() {
+        val app = signedIn("sheet@example.org")
+        app.run("click Карта", "click Фильтры и слои")
+        val screen = app.run("back")
+        assertFalse(screen, screen.contains("Фильтр топлива"))
+        assertTrue(screen, screen.contains("fab \"Фильтры и слои\""))
+    }
+
+    @Test
+    fun aMarkerRemovedMeanwhileShowsTheUpdateErrorAtOnce() {
+        val app = signedIn("snackbar@example.org")
+        val me = server.table("users").keys.single { server.table("users")[it]!!.get("email").asString == "snackbar@example.org" }
+        // The rider's marker from their other device, which removes it while the app edits it.
+        val marker = server.callJson("POST", "/api/v1/markers", server.token(me), """{"lat": 48.1, "lng": 11.5, "type": "camera", "title": "Old camera"}""")
+        app.run("click Карта", "click Old camera", "click Редактировать")
+        server.asRider(me, "DELETE", "/api/v1/markers/" + marker.get("id").asString)
+        val screen = app.run("type Описание Moved camera", "click Сохранить")
+        assertTrue(screen, screen.contains("snackbar \"Ошибка обновления метки\""))
+    }
 }

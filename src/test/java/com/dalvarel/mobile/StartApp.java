@@ -36,12 +36,17 @@ import static org.robolectric.Shadows.shadowOf;
  * The app's start, as README says: the backend stand-in is started and the app pointed at it, then
  * Robolectric (the host) creates DalvaRelApp and launches MainActivity; the shown screen is printed,
  * and each line of standard input is a command (click TEXT, type TEXT VALUE, back, show, open URI,
- * push KEY=VALUE ..., locate LAT LNG, allow, quit) after which the screen is printed again. Posted notifications are printed
- * under the screen, and click TEXT opens one whose title or text shows TEXT, as tapping it would.
+ * push KEY=VALUE ..., locate LAT LNG, allow, network on|off, quit) after which the screen is printed again. Posted notifications
+ * are printed under the screen, and click TEXT opens one whose title or text shows TEXT, as tapping it would. A link given as
+ * the argument starts the app with it, as a tapped link does.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartApp {
+    /** The link the app starts with (the start command's argument), or null. */
+    private static String startLink;
+
     public static void main(String[] args) throws Exception {
+        startLink = args.length > 0 ? args[0] : null;
         System.exit(new JUnitCore().run(StartApp.class).wasSuccessful() ? 0 : 1);
     }
 
@@ -54,11 +59,21 @@ public class StartApp {
     private ActivityController<MainActivity> controller;
     /** An activity of the app that the shown one started (the live tracking screen): shown over MainActivity until it finishes. */
     private ActivityController<? extends Activity> started;
+    /** The intents the app started outside itself (a browser, the settings, a chooser), in order. */
+    public final java.util.List<Intent> outside = new java.util.ArrayList<>();
+    private int outsideShown;
+    /** An exception the app left uncaught on its main thread (a crashed coroutine, which stops the app on a device). */
+    private static volatile Throwable uncaught;
     /** The app's services that it started, running until they stop themselves. */
     private final java.util.Map<String, ServiceController<? extends android.app.Service>> services = new java.util.HashMap<>();
 
     /** Launches MainActivity (the application is already created) and shows its first screen. */
-    public static StartApp launch() throws InterruptedException { return launch(null); }
+    public static StartApp launch() throws InterruptedException { return launch((Intent) null); }
+
+    /** Launches the app with a link (a VIEW intent of the URI), as the start command with its argument does. */
+    public static StartApp launch(String link) throws InterruptedException {
+        return launch(link == null ? null : new Intent(Intent.ACTION_VIEW, Uri.parse(link)));
+    }
 
     /** Launches the app as a tapped link does while it is not running: the activity whose intent filter takes the link starts with it. */
     public static StartApp launch(Intent link) throws InterruptedException {
@@ -69,6 +84,8 @@ public class StartApp {
         PackageInfo vkApp = new PackageInfo();
         vkApp.packageName = "com.vkontakte.android";
         shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(vkApp);
+        network(true);
+        Thread.currentThread().setUncaughtExceptionHandler((thread, e) -> uncaught = e);
         StartApp app = new StartApp();
         app.controller = Robolectric.buildActivity(MainActivity.class, link).setup();
         app.settle();
@@ -77,7 +94,7 @@ public class StartApp {
 
     @Test
     public void run() throws Exception {
-        StartApp app = launch();
+        StartApp app = launch(startLink);
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
         System.out.print(app.screen());
         for (String line; (line = in.readLine()) != null && !line.trim().equals("quit"); ) {
@@ -99,14 +116,31 @@ public class StartApp {
                 case "pick": pick(rest); break;
                 case "locate": locate(rest); break;
                 case "allow": allow(); break;
+                case "network": network(rest.equals("on")); break;
                 case "show": case "": break;
-                default: return "? commands: click TEXT, type TEXT VALUE, back, show, open URI, push KEY=VALUE ..., pick URI, locate LAT LNG, allow, quit\n";
+                default: return "? commands: click TEXT, type TEXT VALUE, back, show, open URI, push KEY=VALUE ..., pick URI, locate LAT LNG, allow, network on|off, quit\n";
             }
+            return screen();
         } catch (RuntimeException e) {
+            // Thrown by the command or while the screen is drawn after it: reported, and the console goes on.
             e.printStackTrace();
-            return "! " + e + "\n" + screen();
+            String shown;
+            try { shown = screen(); } catch (RuntimeException again) { again.printStackTrace(); shown = "----\n"; }
+            return "! " + e + "\n" + shown;
         }
-        return screen();
+    }
+
+    /** The device's network, as a phone's: with internet access or not (the rider loses and finds coverage). */
+    private static void network(boolean internet) {
+        android.net.ConnectivityManager connectivity = RuntimeEnvironment.getApplication().getSystemService(android.net.ConnectivityManager.class);
+        android.net.NetworkCapabilities capabilities = org.robolectric.shadows.ShadowNetworkCapabilities.newInstance();
+        for (int capability : new int[] {android.net.NetworkCapabilities.NET_CAPABILITY_NOT_RESTRICTED, android.net.NetworkCapabilities.NET_CAPABILITY_TRUSTED,
+                android.net.NetworkCapabilities.NET_CAPABILITY_NOT_VPN, android.net.NetworkCapabilities.NET_CAPABILITY_NOT_VCN_MANAGED}) {
+            shadowOf(capabilities).addCapability(capability);
+        }
+        if (internet) shadowOf(capabilities).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        shadowOf(connectivity).setNetworkCallbacksEnabled(true);
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), capabilities);
     }
 
     public MainActivity activity() { return controller.get(); }
@@ -117,9 +151,15 @@ public class StartApp {
     private void follow() throws ClassNotFoundException {
         android.app.Application app = RuntimeEnvironment.getApplication();
         if (started != null && started.get().isFinishing()) { started.pause().stop().destroy(); started = null; }
-        Intent next = shadowOf(app).peekNextStartedActivity();
-        if (next != null && next.getComponent() != null && !next.getComponent().getClassName().equals(MainActivity.class.getName())) {
-            started = Robolectric.buildActivity(Class.forName(shadowOf(app).getNextStartedActivity().getComponent().getClassName()).asSubclass(Activity.class), next).setup();
+        for (Intent next; (next = shadowOf(app).getNextStartedActivity()) != null; ) {
+            android.content.ComponentName to = next.getComponent();
+            android.content.pm.ResolveInfo resolved = to == null ? app.getPackageManager().resolveActivity(next, 0) : null;
+            if (resolved != null) to = new android.content.ComponentName(resolved.activityInfo.packageName, resolved.activityInfo.name);
+            if (to == null || !to.getPackageName().equals(app.getPackageName())) {
+                outside.add(next); // to another app (a browser, the settings, a chooser): it leaves the app, as on a device
+            } else if (!to.getClassName().equals(MainActivity.class.getName())) {
+                started = Robolectric.buildActivity(Class.forName(to.getClassName()).asSubclass(Activity.class), next).setup();
+            }
         }
         for (Intent service; (service = shadowOf(app).getNextStartedService()) != null; ) {
             String name = service.getComponent().getClassName();
@@ -161,6 +201,9 @@ public class StartApp {
         long quietSince = System.currentTimeMillis(), end = quietSince + 10_000;
         while (System.currentTimeMillis() < end && System.currentTimeMillis() - quietSince < 500) {
             shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20));
+            Throwable crashed = uncaught;
+            uncaught = null;
+            if (crashed != null) throw crashed instanceof RuntimeException ? (RuntimeException) crashed : new IllegalStateException(crashed);
             Host.recomposeNow();
             try { follow(); } catch (ClassNotFoundException e) { throw new IllegalStateException(e); }
             String now = Host.current(shown()).dump();
@@ -176,6 +219,7 @@ public class StartApp {
     /** The shown tree once settled, the posted notifications under it, and a closing line. */
     public String screen() throws InterruptedException {
         StringBuilder shown = new StringBuilder(settle());
+        for (; outsideShown < outside.size(); outsideShown++) shown.append("outside ").append(outside.get(outsideShown)).append('\n');
         for (Notification n : notifications()) {
             shown.append("notification \"").append(n.extras.getCharSequence(Notification.EXTRA_TITLE)).append("\" ")
                     .append(n.extras.getCharSequence(Notification.EXTRA_TEXT)).append('\n');
