@@ -28,12 +28,26 @@ public class NavDestination {
     public Bundle matchRoute(String concrete) {
         Bundle b = RoutePattern.match(route, concrete, arguments);
         if (b == null && concrete.contains("://")) {
+            // As Navigation does, of the deep links that match, the one that takes the most of the uri's arguments wins.
+            Uri uri = Uri.parse(concrete);
+            int best = -1;
             for (u_2 link : deepLinks) {
-                b = link.match(Uri.parse(concrete), arguments);
-                if (b != null) break;
+                Bundle m = link.match(uri, arguments);
+                int taken = m == null ? -1 : taken(link.uriPattern, uri);
+                if (taken > best) { best = taken; b = m; }
             }
         }
         return b;
+    }
+
+    /** How many of the pattern's query arguments the uri gives. */
+    private static int taken(String pattern, Uri uri) {
+        int q = pattern.indexOf('?'), n = 0;
+        if (q >= 0) for (String part : pattern.substring(q + 1).split("&")) {
+            int eq = part.indexOf('=');
+            if (eq > 0 && uri.getQueryParameter(part.substring(0, eq)) != null) n++;
+        }
+        return n;
     }
 
     @Override

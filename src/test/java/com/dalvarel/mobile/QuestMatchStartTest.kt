@@ -161,10 +161,11 @@ class QuestMatchStartTest {
     }
 
     @Test
-    fun aQuestLinkOverHttpOpensItsCheckIn() {
+    fun aQuestLinkOverHttpOpensItsPointsCheckIn() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
         signedIn("httplink@example.com")
-        val app = StartApp.launch(Intent(Intent.ACTION_VIEW, Uri.parse("http://riders.example/quest/check?point_id=p1")))
-        assertTrue(app.screen(), app.route().startsWith("quest_check"))
+        val app = StartApp.launch(Intent(Intent.ACTION_VIEW, Uri.parse("http://riders.example/quest/check?point_id=nowhere")))
+        assertTrue(app.screen(), app.route().startsWith("quest_check") && "У точки нет вопросов" in app.screen())
     }
 
     @Test
