@@ -36,6 +36,7 @@ final class Endpoints {
       final String many;
       boolean snake;
       boolean own;
+      boolean bare;
       String parentCollection;
       String parentField;
       Consumer<JsonObject> onSave = r -> { };
@@ -76,7 +77,13 @@ final class Endpoints {
       }
 
       JsonElement wrapped(JsonObject record) {
-         return one == null ? out(record) : wrap(one, out(record));
+         return one == null || bare ? out(record) : wrap(one, out(record));
+      }
+
+      /** One record is answered as it is (the model reads it unwrapped), though the request wraps it. */
+      Resource bare() {
+         bare = true;
+         return this;
       }
 
       /** The parent record named by the call, or null when the parent is unknown. */
@@ -1359,7 +1366,7 @@ final class Endpoints {
 
    private static void walls(BackendStub stub) {
       // A post carries its author's profile (ProfileResponse).
-      new Resource(stub, "/api/v1/wall_posts", "wall_posts", "wall_post", "posts").snake().onSave(post -> {
+      new Resource(stub, "/api/v1/wall_posts", "wall_posts", "wall_post", "posts").snake().bare().onSave(post -> {
          JsonObject user = stub.table("users").get(text(post, "userId"));
          if (user != null) post.add("author", profileJson(user));
       }).add();

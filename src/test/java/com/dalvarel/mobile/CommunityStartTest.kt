@@ -138,6 +138,6 @@ class CommunityStartTest {
         app.command("click Покатушка у реки")
         app.command("type Напишите на стене события... Кто едет?")
         val wall = app.command("click Опубликовать")
-        assertTrue(wall, server.table("wall_posts").values.any { it.get("content")?.asString == "Кто едет?" })
+        assertTrue(wall, server.table("wall_posts").values.any { it.get("content")?.asString == "Кто едет?" } && "text \"Кто едет?\"" in wall)
     }
 }
