@@ -1045,6 +1045,7 @@ final class Endpoints {
                   r.addProperty("user_id", id);
                   r.addProperty("display_name", user == null ? null : text(user, "username"));
                   r.addProperty("points_found", 0);
+                  r.addProperty("quiz_points", 0);
                   r.addProperty("total_score", 0);
                   return r;
                });
@@ -1052,6 +1053,7 @@ final class Endpoints {
                   row.addProperty("points_found", row.get("points_found").getAsInt() + 1);
                }
                if (status.has("score")) row.addProperty("total_score", row.get("total_score").getAsInt() + status.get("score").getAsInt());
+               if (status.has("total")) row.addProperty("quiz_points", row.get("quiz_points").getAsInt() + status.get("score").getAsInt());
             }
          }
          List<JsonObject> board = new ArrayList<>(rows.values());
@@ -1158,6 +1160,24 @@ final class Endpoints {
          result.add("graded", graded);
          result.addProperty("recorded", true);
          stub.insert("quiz_results", result);
+         // The graded quiz is the rider's score of the point (score of total), which their totals and the leaderboard sum.
+         JsonObject status = null;
+         synchronized (stub.table("quest_point_status")) {
+            for (JsonObject st : stub.table("quest_point_status").values()) {
+               if (call.userId.equals(text(st, "userId")) && call.params.get("pointId").equals(text(st, "pointId"))) status = st;
+            }
+         }
+         if (status == null) {
+            JsonObject point = stub.table("quest_points").get(call.params.get("pointId"));
+            status = new JsonObject();
+            status.addProperty("userId", call.userId);
+            status.addProperty("pointId", call.params.get("pointId"));
+            status.addProperty("seasonId", text(point != null ? point : quiz, "seasonId"));
+            status.addProperty("activated", false);
+            stub.insert("quest_point_status", status);
+         }
+         status.addProperty("score", score);
+         status.addProperty("total", questions.size());
          return ok(keys(result, true));
       });
    }

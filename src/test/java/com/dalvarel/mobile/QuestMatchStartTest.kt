@@ -176,4 +176,15 @@ class QuestMatchStartTest {
         app.command("allow")
         assertEquals(app.screen(), "login", app.route())
     }
+
+    @Test
+    fun aQuizGradedFromItsLinkCountsOnTheLeaderboardAndInTheRidersTotals() {
+        seasonWithARival()
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
+        val app = signedIn("quizpoints@example.com")
+        listOf("open https://app.example/quest/check?point_id=p1&season_id=s1", "click Начать квиз", "click 1911", "click Oka").forEach { app.command(it) }
+        assertTrue(app.command("click Лидерборд"), "Точек: 0 · Квиз: 2" in app.screen())
+        listOf("back", "back", "back", "click Сервисы", "click Мотоквест").forEach { app.command(it) }
+        assertEquals(app.screen(), "text \"2\"", app.figure("Счёт"))
+    }
 }
