@@ -8,7 +8,7 @@ import androidx.compose.material3.SnackbarHostState as ClubSettingsProvider
 import androidx.compose.runtime.MutableState
 
 /**
- * Shows a confirmation with senderName, then either records the friendship locally or sends a
+ * Shows a confirmation with senderName, then either shows the request again (undone) or sends a
  * rejection to the server.
  */
 class ConfirmFriendRequest(
@@ -27,9 +27,8 @@ class ConfirmFriendRequest(
         val msg = "Заявка от $senderName отклонена"
         val accepted = confirmAction(host, msg)
         if (accepted) {
-            // Adds the friendship id to the local set without any server call; a Set ignores an id
-            // that is already present.
-            friendsState.value = friendsState.value + friendship.id
+            // Undone: the request shows again, with no server call.
+            friendsState.value = friendsState.value - friendship.id
         } else {
             val id = friendship.id
             // Runs in viewModelScope, so the rejection request continues after run() returns and

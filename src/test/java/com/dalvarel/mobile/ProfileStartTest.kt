@@ -159,4 +159,20 @@ class ProfileStartTest {
         val form = app.run("click Редактировать профиль")
         assertFalse(form, "splash_image" in form)
     }
+
+    @Test
+    fun aDeclinedFriendRequestIsUndoneByItsSnackbarsAction() {
+        val app = StartApp.launch()
+        val me = app.signUpAndOpenProfile("decliner@example.org")
+        val ivan = otherRider("ivan@example.org", "Иван Орлов")
+        server.callJson("POST", "/api/v1/friendships", server.token(ivan), """{"friendId":"$me"}""")
+        app.run("click Профиль")
+        app.run("click Друзья (0)")
+        app.run("click Входящие")
+        val declined = app.run("click Отклонить")
+        assertTrue(declined, "Нет входящих заявок" in declined)
+        val undone = app.run("click Отменить")
+        assertTrue(undone, "text \"Иван Орлов\"" in undone && "snackbar" !in undone)
+        assertEquals("pending", server.table("friendships").values.single { it.get("friendId").asString == me }.get("status").asString)
+    }
 }
