@@ -268,7 +268,7 @@ public final /* synthetic */ class ProfileFieldsContent implements Function2 {
                     boolean changedBio = composer3.changedValue(mutableState7);
                     Object rememberedValue7 = composer3.rememberedValue();
                     if (changedBio || rememberedValue7 == empty) {
-                        rememberedValue7 = new ProfileFieldUpdater(mutableState7, 13);
+                        rememberedValue7 = new ProfileFieldUpdater(mutableState7, 11);
                         composer3.updateRememberedValue(rememberedValue7);
                     }
                     composer3.endReplaceGroup(false);

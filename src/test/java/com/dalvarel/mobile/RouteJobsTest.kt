@@ -142,4 +142,17 @@ class RouteJobsTest {
         val shown = app.command("click Старый тракт")
         assertTrue(shown, "Был там" in shown && "Комментатор" in shown)
     }
+
+    /** The rider's own route given a description in its edit dialog: saved and shown. */
+    @Test
+    fun theRidersOwnRouteIsGivenADescription() {
+        val app = signedIn("described@example.com")
+        val me = server.table("users").values.first { it.get("email").asString == "described@example.com" }.get("id").asString
+        server.asRider(me, "POST", "/api/v1/routes", """{"route":{"title":"Мой путь","visibility_type":"public","points":[]}}""")
+        listOf("click Сервисы", "click Маршруты", "click Личные маршруты", "click Мой путь", "click Редактировать",
+            "type Описание Вдоль реки").forEach { app.command(it) }
+        val saved = app.command("click Сохранить")
+        assertTrue(saved, "Вдоль реки" in saved)
+        assertEquals("Вдоль реки", server.table("routes").values.single { it.get("userId")?.asString == me }.get("description").asString)
+    }
 }
