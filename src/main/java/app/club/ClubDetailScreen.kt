@@ -96,6 +96,10 @@ fun ClubDetailScreen(
         confirmDialog("Удалить пост?", "Это действие нельзя отменить.", "Удалить",
             LaunchWithStringsAction(viewModel, postId, clubId, postMenu as Y.W_2<*>, 0) as () -> Unit, { postMenu.value = null }, true)
     }
+    // "Отклонить" sets the member menu: the app's reject of the join request (it has no confirmation for it), which reloads the members.
+    (memberMenu.value as String?)?.let { userId ->
+        LaunchedEffect(userId) { (LaunchWithStringsAction(viewModel, clubId, userId, memberMenu as Y.W_2<*>, 1) as () -> Unit)() }
+    }
 }
 
 /**

@@ -178,4 +178,18 @@ class ClubsStartTest {
         val posted = app.command("click Опубликовать")
         assertTrue(posted, "text \"Пётр Постов\"" in posted && "Кто едет?" in posted)
     }
+
+    /** A rider's request to join the club, rejected by its founder: gone from the requests, not a member. */
+    @Test
+    fun theFounderRejectsAJoinRequest() {
+        val asker = server.callJson("POST", "/api/v1/auth/register", null, """{"email":"asker@example.com","password":"pw"}""").get("user_id").asString
+        server.callJson("PUT", "/api/v1/profile", server.token(asker), """{"displayName":"Проситель"}""")
+        val (app, rider) = ridersClubOpened("rejects@example.com")
+        val club = server.table("clubs").values.single { it.get("userId").asString == rider }.apply { add("pendingIds", JsonArray().apply { add(asker) }) }
+        listOf("back", "click Ночные волки", "click Участники").forEach { app.command(it) }
+        val rejected = app.command("click Отклонить")
+        assertTrue(rejected, "Проситель" !in rejected)
+        assertTrue(club.getAsJsonArray("pendingIds").isEmpty && asker !in club.getAsJsonArray("memberIds").map { it.asString })
+    }
+
 }
