@@ -5,7 +5,7 @@ import com.dalvarel.mobile.data.model.UpdateRoadNameRequest
 class UpdateRoadNameAction(
     val viewModel: FormViewModel,
     val userId: String,
-    val roadName: String
+    val roadName: String?
 ) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     suspend fun run() {
         val vm = viewModel
@@ -29,7 +29,7 @@ class UpdateRoadNameAction(
     }
 
     // As the Java actions launch it in the view model's scope (with a null completion).
-    constructor(viewModel: FormViewModel, userId: String, roadName: String, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : this(viewModel, userId, roadName)
+    constructor(viewModel: FormViewModel, userId: String, roadName: String?, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : this(viewModel, userId, roadName)
 
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
 }

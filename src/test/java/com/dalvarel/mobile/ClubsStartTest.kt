@@ -192,4 +192,15 @@ class ClubsStartTest {
         assertTrue(club.getAsJsonArray("pendingIds").isEmpty && asker !in club.getAsJsonArray("memberIds").map { it.asString })
     }
 
+    /** A moto club member's road name dialog saved empty, as it opens for a member without one: sent as cleared, no exception. */
+    @Test
+    fun theOfficerSavesAMembersRoadNameEmpty() {
+        val member = server.callJson("POST", "/api/v1/auth/register", null, """{"email":"blank@example.com","password":"pw"}""").get("user_id").asString
+        val (app, rider) = ridersClubOpened("blankname@example.com")
+        server.table("clubs").values.single { it.get("userId").asString == rider }.add("memberIds", JsonArray().apply { add(member) })
+        listOf("click Мотоклуб", "click tab selected=false [clickable] #1", "click Имя #2").forEach { app.command(it) }
+        val saved = app.command("click Сохранить")
+        assertTrue(saved, !saved.startsWith("!"))
+        assertTrue(server.table("moto_members").values.single { it.get("userId").asString == member }.get("roadName").isJsonNull)
+    }
 }
