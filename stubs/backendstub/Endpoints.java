@@ -112,6 +112,7 @@ final class Endpoints {
                for (JsonObject r : stub.table(collection).values()) {
                   if (parentCollection != null && !call.params.get("parent").equals(text(r, parentField))) continue;
                   if (own && !call.userId.equals(text(r, "userId"))) continue;
+                  if ("false".equals(text(r, "isPublic")) && !call.userId.equals(text(r, "userId"))) continue;
                   if (matches(r, call.query)) found.add(r);
                }
             }

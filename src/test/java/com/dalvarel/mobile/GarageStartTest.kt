@@ -222,4 +222,15 @@ class GarageStartTest {
                 "click Сохранить", "back", "back", "back", "back", "click Сервисы", "click Мотобарахолка")
         assertTrue(screen, screen.indexOf("Honda CB500") in 0 until screen.indexOf("Ducati Monster"))
     }
+
+    /** A motorcycle its owner hides in its form stays in their garage and is left out of it for another rider. */
+    @Test
+    fun aHiddenMotorcycleIsLeftOutForAnotherRider() {
+        val garage = inTheGarage("hider@x.ru", "click Редактировать", "click ✓ Показывать в публичном профиле", "click Сохранить")
+        assertTrue(garage, "text \"Honda CB500\"" in garage && "sheet" !in garage)
+        val owner = server.table("users").values.first { it["email"].asString == "hider@x.ru" }["id"].asString
+        val token = server.callJson("POST", "/api/v1/auth/register", null, """{"email":"peeker@x.ru","password":"secret123"}""")["access_token"].asString
+        val theirs = server.callJson("GET", "/api/v1/motorcycles?user_id=$owner", token).toString()
+        assertTrue(theirs, "\"motorcycles\":[]" in theirs)
+    }
 }
