@@ -159,8 +159,9 @@ final class ClubEndpoints {
                invitation.add("message", call.body.get("message"));
                invitation.addProperty("status", "pending");
                stub.insert("club_invitations", invitation);
-               JsonObject n = Endpoints.notify(stub, id, "club_invitation", "club_invitation", text(invitation, "id"), call.userId,
+               JsonObject n = Endpoints.notify(stub, id, "club_invitation", "invitation", text(invitation, "id"), call.userId,
                   "Приглашение в клуб «" + text(club, "name") + "»");
+               n.addProperty("link", "/clubs/" + text(club, "id"));
                JsonObject metadata = new JsonObject();
                metadata.add("invitation_id", invitation.get("id"));
                metadata.add("club_id", club.get("id"));

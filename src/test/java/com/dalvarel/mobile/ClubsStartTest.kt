@@ -178,4 +178,22 @@ class ClubsStartTest {
         val posted = app.command("click Опубликовать")
         assertTrue(posted, "text \"Пётр Постов\"" in posted && "Кто едет?" in posted)
     }
+
+    /** An invitation's notification, tapped, opens its club; back on the notifications, its Принять makes the invitee a member. */
+    @Test
+    fun anInvitationsNotificationOpensItsClubAndIsAccepted() {
+        val host = server.callJson("POST", "/api/v1/auth/register", null, """{"email":"inviter@example.com","password":"pw"}""").get("user_id").asString
+        val club = server.insert("clubs", JsonObject().apply { addProperty("name", "Полярная звезда"); addProperty("userId", host) }).get("id").asString
+        val app = signedIn("tapper@example.com")
+        val me = server.table("users").keys.single { server.table("users")[it]!!.get("email").asString == "tapper@example.com" }
+        server.call("POST", "/api/v1/clubs/$club/invitations", server.token(host), """{"userIds":["$me"]}""")
+        app.command("click Обновить")
+        app.command("click Уведомления")
+        val opened = app.command("click Приглашение в клуб «Полярная звезда»")
+        assertEquals(opened, "club/{clubId}", app.route())
+        assertTrue(opened, "topBar \"Полярная звезда\"" in opened && "Ошибка загрузки" !in opened)
+        app.command("back")
+        assertTrue(app.screen(), "Принято" in app.command("click Принять"))
+        assertTrue(server.table("clubs")[club]!!.getAsJsonArray("memberIds").map { it.asString }.contains(me))
+    }
 }
