@@ -152,9 +152,7 @@ public class StartApp {
         android.app.Application app = RuntimeEnvironment.getApplication();
         if (started != null && started.get().isFinishing()) { started.pause().stop().destroy(); started = null; }
         for (Intent next; (next = shadowOf(app).getNextStartedActivity()) != null; ) {
-            android.content.ComponentName to = next.getComponent();
-            android.content.pm.ResolveInfo resolved = to == null ? app.getPackageManager().resolveActivity(next, 0) : null;
-            if (resolved != null) to = new android.content.ComponentName(resolved.activityInfo.packageName, resolved.activityInfo.name);
+            android.content.ComponentName to = target(next);
             if (to == null || !to.getPackageName().equals(app.getPackageName())) {
                 outside.add(next); // to another app (a browser, the settings, a chooser): it leaves the app, as on a device
             } else if (!to.getClassName().equals(MainActivity.class.getName())) {
@@ -168,6 +166,12 @@ public class StartApp {
             running.withIntent(service).startCommand(0, 1);
             if (shadowOf(running.get()).isStoppedBySelf()) services.remove(name).destroy();
         }
+    }
+
+    /** The activity that takes the intent: the one it names, else the one whose intent filter takes it (null if none on the device does). */
+    private static android.content.ComponentName target(Intent intent) {
+        android.content.pm.ResolveInfo resolved = intent.getComponent() == null ? RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(intent, 0) : null;
+        return resolved == null ? intent.getComponent() : new android.content.ComponentName(resolved.activityInfo.packageName, resolved.activityInfo.name);
     }
 
     /** The rider allows what the shown activity last asked for in the system's permission dialog. */
@@ -278,7 +282,11 @@ public class StartApp {
         }
         for (Notification n : notifications()) {
             if ((n.extras.getCharSequence(Notification.EXTRA_TITLE) + " " + n.extras.getCharSequence(Notification.EXTRA_TEXT)).contains(text)) {
-                controller.newIntent(shadowOf(n.contentIntent).getSavedIntent());
+                Intent tapped = shadowOf(n.contentIntent).getSavedIntent();
+                android.content.ComponentName to = target(tapped);
+                // To MainActivity it is its new intent; to another app or another activity of the app, follow() shows it as a started one.
+                if (to != null && to.getClassName().equals(MainActivity.class.getName())) controller.newIntent(tapped);
+                else RuntimeEnvironment.getApplication().startActivity(tapped);
                 return;
             }
         }

@@ -1,9 +1,14 @@
 package com.dalvarel.mobile
 
 import androidx.hilt.work.HiltWorkerFactory
+import androidx.work.ExistingPeriodicWorkPolicy
+import androidx.work.PeriodicWorkRequest
 import androidx.work.WorkInfo
 import androidx.work.WorkManager
+import androidx.work.impl.WorkManagerImpl
+import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor
 import backendstub.BackendStub
+import com.dalvarel.mobile.service.UpdateCheckWorker
 import com.google.gson.JsonObject
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -13,6 +18,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import java.util.concurrent.TimeUnit
 
 /** The jobs of the start, each run from MainActivity with the start command's own commands, on the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -115,6 +121,30 @@ class StartJobsTest {
         })
         try {
             assertTrue(StartApp.launch().screen().contains("dialog \"Доступно обновление\""))
+        } finally {
+            server.table("app_versions").remove(version["id"].asString)
+        }
+    }
+
+    /** The update notification, tapped, opens the version's download link: a browser, outside the app. */
+    @Test
+    fun theUpdateNotificationTappedLeavesTheAppForItsDownloadLink() {
+        val version = server.insert("app_versions", JsonObject().apply {
+            addProperty("slug", "dalvarel-android"); addProperty("version", "1.0.91"); addProperty("apkUrl", "https://riders.example/app.apk")
+        })
+        try {
+            // Each test's app is a new process with its own WorkManager (the library keeps one per process), where its start enqueues the check.
+            val application = RuntimeEnvironment.getApplication() as DalvaRelApp
+            val work = application.workManagerConfiguration
+            WorkManagerImpl.setDelegate(WorkManagerImpl(application, work, WorkManagerTaskExecutor(work.taskExecutor)))
+            WorkManager.getInstance(application).enqueueUniquePeriodicWork("update_check_periodic", ExistingPeriodicWorkPolicy.KEEP,
+                PeriodicWorkRequest.Builder(UpdateCheckWorker::class.java, 15, TimeUnit.MINUTES).build())
+            val app = StartApp.launch()
+            val end = System.currentTimeMillis() + 10_000
+            while ("notification \"Новая версия" !in app.command("show") && System.currentTimeMillis() < end) {}
+            val tapped = app.command("click Новая версия DalvaRel доступна")
+            assertTrue(tapped, "outside Intent { act=android.intent.action.VIEW" in tapped)
+            assertEquals("https://riders.example/app.apk", app.outside.last().dataString)
         } finally {
             server.table("app_versions").remove(version["id"].asString)
         }
