@@ -138,7 +138,7 @@ class MapStartTest {
         app.run("click Карта", "click Передача позиции", "allow", "click Передача позиции")
         app.run("locate 55.75 37.61", "locate 55.76 37.63", "locate 55.78 37.66", "click Передача позиции")
         val screen = app.run("click Сервисы", "click Мои треки")
-        assertTrue(screen, screen.contains("text \"4.58 км\""))
+        assertTrue(screen, screen.contains("text \"4.58 км\"") && Regex("text \"[1-9]\\d* км/ч\"").containsMatchIn(screen))
     }
 
     @Test

@@ -66,6 +66,8 @@ public class StartApp {
     private static volatile Throwable uncaught;
     /** The app's services that it started, running until they stop themselves. */
     private final java.util.Map<String, ServiceController<? extends android.app.Service>> services = new java.util.HashMap<>();
+    /** The device's last GPS fix (locate), which the next one's speed is measured from. */
+    private Location lastFix;
 
     /** Launches MainActivity (the application is already created) and shows its first screen. */
     public static StartApp launch() throws InterruptedException { return launch((Intent) null); }
@@ -192,6 +194,9 @@ public class StartApp {
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(10));
         fix.setTime(System.currentTimeMillis());
         fix.setElapsedRealtimeNanos(android.os.SystemClock.elapsedRealtimeNanos());
+        // A GPS fix carries its speed (m/s): here the distance from the previous fix over the seconds between them.
+        if (lastFix != null) fix.setSpeed(lastFix.distanceTo(fix) * 1e9f / (fix.getElapsedRealtimeNanos() - lastFix.getElapsedRealtimeNanos()));
+        lastFix = fix;
         // The device's one provider: every context's location manager (the app's, its services') hears it.
         java.util.Set<LocationManager> managers = java.util.Collections.newSetFromMap(new java.util.IdentityHashMap<>());
         managers.add(RuntimeEnvironment.getApplication().getSystemService(LocationManager.class));
