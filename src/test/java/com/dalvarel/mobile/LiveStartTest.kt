@@ -61,10 +61,10 @@ class LiveStartTest {
 
     @Test
     fun aSharedRidesLinkOpensTheViewer() {
-        signedIn("viewer@example.com")
-        // Another rider rides live and shares the link.
+        val app = signedIn("viewer@example.com")
+        // Another rider rides live and shares the link; the rider closes the app and taps it.
         val code = server.asRider("rider3", "POST", "/api/v1/tracking/sessions", """{"title":"Morning ride"}""").substringAfter("\"shareCode\":\"").substringBefore("\"")
-        val app = StartApp.launch("https://riders.example/tracking/live/$code")
+        app.command("start https://riders.example/tracking/live/$code")
         assertEquals("tracking_viewer/{shareCode}", app.route())
         val shown = app.screen()
         assertTrue(shown, "Morning ride" in shown && "Активна" in shown)
@@ -115,9 +115,9 @@ class LiveStartTest {
     /** A shared ride's viewer shows it ended once its rider stops. */
     @Test
     fun theViewerShowsTheRideEndedOnceItsRiderStops() {
-        signedIn("ended@example.com")
+        val app = signedIn("ended@example.com")
         val session = server.callJson("POST", "/api/v1/tracking/sessions", server.token("rider6"), """{"title":"Night ride"}""")["session"].asJsonObject
-        val app = StartApp.launch("https://riders.example/tracking/live/" + session["shareCode"].asString)
+        app.command("start https://riders.example/tracking/live/" + session["shareCode"].asString)
         assertTrue(app.screen(), "Активна" in app.screen())
         val end = System.currentTimeMillis() + 10_000
         while ("Поездка завершена" !in app.screen() && System.currentTimeMillis() < end) {

@@ -35,7 +35,7 @@ import static org.robolectric.Shadows.shadowOf;
 /**
  * The app's start, as README says: the backend stand-in is started and the app pointed at it, then
  * Robolectric (the host) creates DalvaRelApp and launches MainActivity; the shown screen is printed,
- * and each line of standard input is a command (click TEXT, type TEXT VALUE, back, show, open URI,
+ * and each line of standard input is a command (click TEXT, type TEXT VALUE, back, show, open URI, start URI,
  * push KEY=VALUE ..., locate LAT LNG, allow, network on|off, quit) after which the screen is printed again. Posted notifications
  * are printed under the screen, and click TEXT opens one whose title or text shows TEXT, as tapping it would. A link given as
  * the argument starts the app with it, as a tapped link does.
@@ -113,6 +113,7 @@ public class StartApp {
                 case "click": click(rest); break;
                 case "type": type(rest); break;
                 case "back": ((androidx.activity.ComponentActivity) shown()).getOnBackPressedDispatcher().onBackPressed(); break;
+                case "start": start(rest); break;
                 case "open": controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(rest))); break;
                 case "push": push(rest); break;
                 case "pick": pick(rest); break;
@@ -120,7 +121,7 @@ public class StartApp {
                 case "allow": allow(); break;
                 case "network": network(rest.equals("on")); break;
                 case "show": case "": break;
-                default: return "? commands: click TEXT, type TEXT VALUE, back, show, open URI, push KEY=VALUE ..., pick URI, locate LAT LNG, allow, network on|off, quit\n";
+                default: return "? commands: click TEXT, type TEXT VALUE, back, show, open URI, start URI, push KEY=VALUE ..., pick URI, locate LAT LNG, allow, network on|off, quit\n";
             }
             return screen();
         } catch (RuntimeException e) {
@@ -130,6 +131,13 @@ public class StartApp {
             try { shown = screen(); } catch (RuntimeException again) { again.printStackTrace(); shown = "----\n"; }
             return "! " + e + "\n" + shown;
         }
+    }
+
+    /** The rider closes the app and taps a link: its activity ends and starts again with the link, on the same device (its storage, and so the signed-in rider, stay). */
+    private void start(String link) {
+        if (started != null) { started.pause().stop().destroy(); started = null; }
+        controller.pause().stop().destroy();
+        controller = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_VIEW, Uri.parse(link))).setup();
     }
 
     /** The device's network, as a phone's: with internet access or not (the rider loses and finds coverage). */
