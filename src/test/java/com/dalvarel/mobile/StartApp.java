@@ -35,7 +35,7 @@ import static org.robolectric.Shadows.shadowOf;
 /**
  * The app's start, as README says: the backend stand-in is started and the app pointed at it, then
  * Robolectric (the host) creates DalvaRelApp and launches MainActivity; the shown screen is printed,
- * and each line of standard input is a command (click TEXT, type TEXT VALUE, back, show, open URI,
+ * and each line of standard input is a command (click TEXT, type TEXT VALUE, back, show, open URI, start URI,
  * push KEY=VALUE ..., locate LAT LNG, allow, network on|off, quit) after which the screen is printed again. Posted notifications
  * are printed under the screen, and click TEXT opens one whose title or text shows TEXT, as tapping it would. A link given as
  * the argument starts the app with it, as a tapped link does.
@@ -66,6 +66,8 @@ public class StartApp {
     private static volatile Throwable uncaught;
     /** The app's services that it started, running until they stop themselves. */
     private final java.util.Map<String, ServiceController<? extends android.app.Service>> services = new java.util.HashMap<>();
+    /** The device's last GPS fix (locate), which the next one's speed is measured from. */
+    private Location lastFix;
 
     /** Launches MainActivity (the application is already created) and shows its first screen. */
     public static StartApp launch() throws InterruptedException { return launch((Intent) null); }
@@ -111,6 +113,7 @@ public class StartApp {
                 case "click": click(rest); break;
                 case "type": type(rest); break;
                 case "back": ((androidx.activity.ComponentActivity) shown()).getOnBackPressedDispatcher().onBackPressed(); break;
+                case "start": start(rest); break;
                 case "open": controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(rest))); break;
                 case "push": push(rest); break;
                 case "pick": pick(rest); break;
@@ -118,7 +121,7 @@ public class StartApp {
                 case "allow": allow(); break;
                 case "network": network(rest.equals("on")); break;
                 case "show": case "": break;
-                default: return "? commands: click TEXT, type TEXT VALUE, back, show, open URI, push KEY=VALUE ..., pick URI, locate LAT LNG, allow, network on|off, quit\n";
+                default: return "? commands: click TEXT, type TEXT VALUE, back, show, open URI, start URI, push KEY=VALUE ..., pick URI, locate LAT LNG, allow, network on|off, quit\n";
             }
             return screen();
         } catch (RuntimeException e) {
@@ -128,6 +131,13 @@ public class StartApp {
             try { shown = screen(); } catch (RuntimeException again) { again.printStackTrace(); shown = "----\n"; }
             return "! " + e + "\n" + shown;
         }
+    }
+
+    /** The rider closes the app and taps a link: its activity ends and starts again with the link, on the same device (its storage, and so the signed-in rider, stay). */
+    private void start(String link) {
+        if (started != null) { started.pause().stop().destroy(); started = null; }
+        controller.pause().stop().destroy();
+        controller = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_VIEW, Uri.parse(link))).setup();
     }
 
     /** The device's network, as a phone's: with internet access or not (the rider loses and finds coverage). */
@@ -152,9 +162,7 @@ public class StartApp {
         android.app.Application app = RuntimeEnvironment.getApplication();
         if (started != null && started.get().isFinishing()) { started.pause().stop().destroy(); started = null; }
         for (Intent next; (next = shadowOf(app).getNextStartedActivity()) != null; ) {
-            android.content.ComponentName to = next.getComponent();
-            android.content.pm.ResolveInfo resolved = to == null ? app.getPackageManager().resolveActivity(next, 0) : null;
-            if (resolved != null) to = new android.content.ComponentName(resolved.activityInfo.packageName, resolved.activityInfo.name);
+            android.content.ComponentName to = target(next);
             if (to == null || !to.getPackageName().equals(app.getPackageName())) {
                 outside.add(next); // to another app (a browser, the settings, a chooser): it leaves the app, as on a device
             } else if (!to.getClassName().equals(MainActivity.class.getName())) {
@@ -168,6 +176,12 @@ public class StartApp {
             running.withIntent(service).startCommand(0, 1);
             if (shadowOf(running.get()).isStoppedBySelf()) services.remove(name).destroy();
         }
+    }
+
+    /** The activity that takes the intent: the one it names, else the one whose intent filter takes it (null if none on the device does). */
+    private static android.content.ComponentName target(Intent intent) {
+        android.content.pm.ResolveInfo resolved = intent.getComponent() == null ? RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(intent, 0) : null;
+        return resolved == null ? intent.getComponent() : new android.content.ComponentName(resolved.activityInfo.packageName, resolved.activityInfo.name);
     }
 
     /** The rider allows what the shown activity last asked for in the system's permission dialog. */
@@ -188,6 +202,9 @@ public class StartApp {
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(10));
         fix.setTime(System.currentTimeMillis());
         fix.setElapsedRealtimeNanos(android.os.SystemClock.elapsedRealtimeNanos());
+        // A GPS fix carries its speed (m/s): here the distance from the previous fix over the seconds between them.
+        if (lastFix != null) fix.setSpeed(lastFix.distanceTo(fix) * 1e9f / (fix.getElapsedRealtimeNanos() - lastFix.getElapsedRealtimeNanos()));
+        lastFix = fix;
         // The device's one provider: every context's location manager (the app's, its services') hears it.
         java.util.Set<LocationManager> managers = java.util.Collections.newSetFromMap(new java.util.IdentityHashMap<>());
         managers.add(RuntimeEnvironment.getApplication().getSystemService(LocationManager.class));
@@ -278,7 +295,11 @@ public class StartApp {
         }
         for (Notification n : notifications()) {
             if ((n.extras.getCharSequence(Notification.EXTRA_TITLE) + " " + n.extras.getCharSequence(Notification.EXTRA_TEXT)).contains(text)) {
-                controller.newIntent(shadowOf(n.contentIntent).getSavedIntent());
+                Intent tapped = shadowOf(n.contentIntent).getSavedIntent();
+                android.content.ComponentName to = target(tapped);
+                // To MainActivity it is its new intent; to another app or another activity of the app, follow() shows it as a started one.
+                if (to != null && to.getClassName().equals(MainActivity.class.getName())) controller.newIntent(tapped);
+                else RuntimeEnvironment.getApplication().startActivity(tapped);
                 return;
             }
         }
