@@ -192,7 +192,7 @@ fun trackItem(track: TrackEntity, exporting: Boolean, onExport: () -> Unit, onDe
             Text(text = track.name, fontWeight = FontWeight.Bold)
             Text(text = dateTimeFormat.format(Instant.ofEpochMilli(track.startTime).atZone(ZoneId.systemDefault())))
             Text(text = String.format(Locale.ROOT, "%.2f км", track.distanceKm))
-            track.avgSpeed?.let { Text(text = String.format(Locale.ROOT, "%.0f км/ч", it)) }
+            track.avgSpeed?.let { Text(text = String.format(Locale.ROOT, "%.0f км/ч", it * 3.6)) }
             Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
                 if (exporting) {
                     CircularProgressIndicator()
