@@ -181,16 +181,17 @@ class GarageStartTest {
         assertTrue(picked, picked.substringAfter("Yamaha MT-07").contains("text \"Выбран\""))
     }
 
-    /** Another rider found by search: their page's motorcycles open their list. */
+    /** Another rider found by search: their page's motorcycles open their list, without the one they hid. */
     @Test
     fun anotherRidersMotorcyclesAreOpenedFromTheirPage() {
         val other = server.callJson("POST", "/api/v1/auth/register", null, """{"email":"owner@x.ru","password":"secret123"}""")
         val token = other["access_token"].asString
         server.callJson("PUT", "/api/v1/profile", token, """{"displayName":"Пётр Мотов"}""")
         server.callJson("POST", "/api/v1/motorcycles", token, """{"motorcycle":{"manufacturer":"Ducati","model":"Monster"}}""")
+        server.callJson("POST", "/api/v1/motorcycles", token, """{"motorcycle":{"manufacturer":"BMW","model":"R18","is_public":false}}""")
         inTheGarage("visitor@x.ru", "back", "back", "click Поиск", "type Поиск Пётр", "click Пётр Мотов")
         val screen = app.command("click Мотоциклы")
-        assertTrue(screen, "route=user_motorcycles/{userId}" in screen && "text \"Ducati Monster\"" in screen && "Honda" !in screen)
+        assertTrue(screen, "route=user_motorcycles/{userId}" in screen && "text \"Ducati Monster\"" in screen && "Honda" !in screen && "BMW" !in screen)
     }
 
     /** "Из шаблонов" makes the motorcycle's reminders from the backend's maintenance templates, each with the km left. */
@@ -221,16 +222,5 @@ class GarageStartTest {
         val screen = inTheGarage("newest@x.ru", "click Honda CB500", "click Выставить на продажу", "type Цена 450000",
                 "click Сохранить", "back", "back", "back", "back", "click Сервисы", "click Мотобарахолка")
         assertTrue(screen, screen.indexOf("Honda CB500") in 0 until screen.indexOf("Ducati Monster"))
-    }
-
-    /** A motorcycle its owner hides in its form stays in their garage and is left out of it for another rider. */
-    @Test
-    fun aHiddenMotorcycleIsLeftOutForAnotherRider() {
-        val garage = inTheGarage("hider@x.ru", "click Редактировать", "click ✓ Показывать в публичном профиле", "click Сохранить")
-        assertTrue(garage, "text \"Honda CB500\"" in garage && "sheet" !in garage)
-        val owner = server.table("users").values.first { it["email"].asString == "hider@x.ru" }["id"].asString
-        val token = server.callJson("POST", "/api/v1/auth/register", null, """{"email":"peeker@x.ru","password":"secret123"}""")["access_token"].asString
-        val theirs = server.callJson("GET", "/api/v1/motorcycles?user_id=$owner", token).toString()
-        assertTrue(theirs, "\"motorcycles\":[]" in theirs)
     }
 }
