@@ -8,8 +8,8 @@ internal class PlanRouteAction(
     private val request: PlanRouteRequest
 ) {
     suspend fun invoke() {
-        // Clears the previous route, warnings and error before the request so a failed plan never
-        // shows stale geometry.
+        // Clears the previous route, warnings, error and saved route before the request so a failed
+        // plan never shows stale geometry and a new plan never shows as the old one saved.
         viewModel.state.value = viewModel.state.value.copy(
             isGenerating = true,
             step = "resolve",
@@ -18,7 +18,8 @@ internal class PlanRouteAction(
             error = null,
             geometry = null,
             warnings = emptyList(),
-            isBusy = false
+            isBusy = false,
+            routeId = null
         )
         try {
             val response = viewModel.apiService.planRoute(request = request)

@@ -155,4 +155,19 @@ class RouteJobsTest {
         assertTrue(saved, "Вдоль реки" in saved)
         assertEquals("Вдоль реки", server.table("routes").values.single { it.get("userId")?.asString == me }.get("description").asString)
     }
+
+    /** After a plan is saved, the finish emptied (no plan is offered) and another chosen: the new plan is saved and opened. */
+    @Test
+    fun aSecondPlanOnTheSameVisitIsSavedAndOpened() {
+        val app = signedIn("replanner@example.com")
+        listOf("Кафе Сура" to 43.9, "Мост Сура" to 44.1, "Пристань Сура" to 44.3).forEach { (name, lng) ->
+            server.asRider("rider2", "POST", "/api/v1/places", """{"place":{"name":"$name","latitude":56.3,"longitude":$lng}}""") }
+        listOf("click Сервисы", "click Генератор маршрутов", "type Старт Кафе", "click Кафе Сура", "type Финиш Мост",
+            "click Мост Сура", "click Построить", "click Сохранить").forEach { app.command(it) }
+        val emptied = app.command("type Финиш \"\"")
+        assertTrue(emptied, "button \"Перестроить\" enabled=false" in emptied)
+        listOf("type Финиш Пристань", "click Пристань Сура", "click Перестроить", "click Сохранить").forEach { app.command(it) }
+        val opened = app.command("click Открыть маршрут")
+        assertTrue(opened, "Кафе Сура — Пристань Сура" in opened)
+    }
 }

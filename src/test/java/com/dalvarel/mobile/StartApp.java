@@ -306,7 +306,7 @@ public class StartApp {
         throw new IllegalArgumentException("nothing shows " + text);
     }
 
-    /** TEXT is the longest leading part of the line that names a field (its label, placeholder or value); the rest is typed. */
+    /** TEXT is the longest leading part of the line that names a field (its label, placeholder or value); the rest is typed ("" the empty value). */
     private void type(String rest) {
         Node root = Host.current(shown());
         String[] words = rest.split(" ");
@@ -314,7 +314,8 @@ public class StartApp {
             String text = String.join(" ", java.util.Arrays.copyOfRange(words, 0, split));
             Node node = fieldShowing(root, text);
             if (node != null) {
-                node.type(String.join(" ", java.util.Arrays.copyOfRange(words, split, words.length)));
+                String value = String.join(" ", java.util.Arrays.copyOfRange(words, split, words.length));
+                node.type(value.equals("\"\"") ? "" : value);
                 return;
             }
         }
