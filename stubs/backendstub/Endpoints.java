@@ -849,6 +849,11 @@ final class Endpoints {
          if (w.has(k)) position.add(k, w.get(k));
       }
       session.add("currentPosition", position);
+      // The session's viewers (its tracking channel's subscribers) get the fix as a position update.
+      JsonObject update = new JsonObject();
+      update.addProperty("type", "position_update");
+      update.add("waypoint", keys(w, true));
+      stub.toTrackingChannel(text(session, "shareCode"), update);
       return w;
    }
 

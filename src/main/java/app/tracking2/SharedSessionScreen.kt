@@ -47,8 +47,8 @@ fun SharedSessionScreen(viewModel: LiveTrackingViewModel?, onBack: () -> Unit) {
             when {
                 state.error != null -> Text(state.error)
                 session != null -> {
-                    val hours = state.elapsed.seconds / 3600.0
-                    val avgSpeed = if (hours > 0.0) state.distanceKm / hours else 0.0
+                    val seconds = state.elapsed.seconds.toDouble()
+                    val avgSpeed = if (seconds > 0.0) state.distanceKm * 1000 / seconds else 0.0
                     LiveSessionCard.sessionCard(
                         state.riderAvatarUrl, state.riderDisplayName, session, state.elapsed,
                         state.distanceKm, avgSpeed, Modifier, currentComposer as Y.p_2, 0

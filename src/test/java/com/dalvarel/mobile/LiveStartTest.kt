@@ -147,4 +147,28 @@ class LiveStartTest {
         assertEquals(2, server.table("waypoints").values.count { it.get("sessionId").asString == session })
         app.command("click Стоп")
     }
+
+    /** A shared ride's viewer follows its rider's fixes: the time since the start and the average speed, in km/h. */
+    @Test
+    fun theViewersTimeAndSpeedFollowTheRidersFixes() {
+        val app = signedIn("follower@example.com")
+        val rider = server.token("rider7")
+        val session = server.callJson("POST", "/api/v1/tracking/sessions", rider, """{"title":"Day ride"}""")["session"].asJsonObject
+        val fixes = "/api/v1/tracking/sessions/${session["id"].asString}/waypoint"
+        server.call("POST", fixes, rider, """{"latitude":55.750,"longitude":37.610,"speed":12.0}""")
+        server.call("POST", fixes, rider, """{"latitude":55.7502,"longitude":37.6103,"speed":12.0}""")
+        // The viewer takes the distance so far from the server, then the time and speed from each fix sent on.
+        val km = server.table("sessions")[session["id"].asString]!!["totalDistanceKm"].asDouble
+        app.command("start https://riders.example/tracking/live/" + session["shareCode"].asString)
+        assertTrue(app.screen(), "text \"00:00:00\"" in app.screen() && "text \"0 км/ч\"" in app.screen())
+        val end = System.currentTimeMillis() + 10_000
+        while ("text \"00:00:00\"" in app.screen() && System.currentTimeMillis() < end) {
+            server.call("POST", fixes, rider, """{"latitude":55.7502,"longitude":37.6103,"speed":0.0}""")
+            app.command("show")
+        }
+        val shown = app.screen()
+        val (h, m, s) = Regex("text \"(\\d\\d):(\\d\\d):(\\d\\d)\"").find(shown)!!.destructured
+        val seconds = h.toInt() * 3600 + m.toInt() * 60 + s.toInt()
+        assertTrue(shown, seconds > 0 && "text \"" + String.format("%.0f", km / seconds * 3600) + " км/ч\"" in shown)
+    }
 }
