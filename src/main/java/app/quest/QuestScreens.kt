@@ -72,7 +72,7 @@ fun QuestScreen(
  * The rider's progress in the chosen season (androidx.room.u_2.o; its restart is QuestPanelRecomposer):
  * the app's list (QuestListContent: the season, the story, the totals, the leaderboard button, the
  * points, each opening its check-in, the claims, the scans, a ban). In story mode the story card
- * starts it, or shows the current point until its ending; the points are then only listed.
+ * starts it, then shows the current point, then its ending; the points are then only listed.
  */
 @Composable
 fun questProgressPanel(viewModel: QuestViewModel2, onCheckPoint: (String) -> Unit, onOpenLeaderboard: () -> Unit = {}, onScan: () -> Unit = {}) {
@@ -82,7 +82,7 @@ fun questProgressPanel(viewModel: QuestViewModel2, onCheckPoint: (String) -> Uni
     @Suppress("UNCHECKED_CAST")
     LazyColumn(
         modifier = Modifier.fillMaxSize().padding(horizontal = 16.dp),
-        content = QuestListContent(story != null && !started, story?.currentPointId != null, started, state.value.seasons, state as Y.W_2<*>,
+        content = QuestListContent(story != null && !started, started, started, state.value.seasons, state as Y.W_2<*>,
             viewModel, story, onScan, onOpenLeaderboard, story != null, LocalContext.current, onCheckPoint) as LazyListScope.() -> Unit,
     )
 }

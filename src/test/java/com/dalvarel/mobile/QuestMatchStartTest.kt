@@ -187,4 +187,22 @@ class QuestMatchStartTest {
         listOf("back", "back", "back", "click Сервисы", "click Мотоквест").forEach { app.command(it) }
         assertEquals(app.screen(), "text \"2\"", app.figure("Счёт"))
     }
+
+    @Test
+    fun aStorysEndingShowsAfterItsLastPointAndFinishes() {
+        insert("quest_seasons", """{"id":"s3","title":"Былина","isActive":true,"mode":"story","ending":{"id":"e3","title":"Финал","body":"Все точки найдены"}}""")
+        insert("quest_points", """{"id":"p31","title":"Мост","seasonId":"s3","sortOrder":1}""")
+        val app = signedIn("ending@example.com")
+        val me = server.table("users").values.first { it.get("email")?.asString == "ending@example.com" }.get("id").asString
+        try {
+            listOf("click Сервисы", "click Мотоквест", "click Сезон", "click Былина", "click Начать").forEach { app.command(it) }
+            insert("quest_point_status", """{"userId":"$me","seasonId":"s3","pointId":"p31","activated":true,"score":5}""")
+            val ended = app.command("click Обновить сюжет")
+            assertTrue(ended, "Финал" in ended && "Все точки найдены" in ended && "Завершить" in ended)
+            app.command("click Завершить")
+            assertTrue(app.screen(), app.route().startsWith("quest_check"))
+        } finally {
+            server.table("quest_seasons").remove("s3")
+        }
+    }
 }
