@@ -208,7 +208,8 @@ companion object {
         val swipeThreshold = with(density) { 400.dp.toPx() }
         // The card tilts up to 15 degrees as it is dragged towards the threshold
         val rotation = offsetX / swipeThreshold * 15.0f
-        var openedPhotoUrl by remember { mutableStateOf<String?>(null) }
+        val openedPhoto = remember { mutableStateOf<String?>(null) }
+        var openedPhotoUrl by openedPhoto
         Card(
             modifier = modifier
                 .padding(start = 16.dp, top = 16.dp, end = 16.dp, bottom = 120.dp)
@@ -234,17 +235,7 @@ companion object {
             shape = RoundedCornerShape(20.dp),
             elevation = CardDefaults.cardElevation(defaultElevation = 8.dp)
         ) {
-            Box(modifier = Modifier.fillMaxSize()) {
-                showCardAvatar(card)
-                Row(
-                    modifier = Modifier.align(Alignment.BottomStart).padding(16.dp),
-                    horizontalArrangement = Arrangement.spacedBy(8.dp)
-                ) {
-                    card.bikePhotos.forEach { photo ->
-                        BikePhotoThumbnail(photo, onClick = { openedPhotoUrl = photo.photoUrl })
-                    }
-                }
-            }
+            app.match.MatchFeedCardContent(card, offsetX, openedPhoto as Y.W_2<*>).invoke(this, androidx.compose.runtime.currentComposer, 0)
         }
         FullScreenPhotoDialog(openedPhotoUrl, onDismiss = { openedPhotoUrl = null })
     }

@@ -187,4 +187,16 @@ class QuestMatchStartTest {
         listOf("back", "back", "back", "click Сервисы", "click Мотоквест").forEach { app.command(it) }
         assertEquals(app.screen(), "text \"2\"", app.figure("Счёт"))
     }
+
+    @Test
+    fun theFeedsTopCardNamesItsRiderAgeAndCity() {
+        val app = signedIn("feedcard@example.com")
+        val me = server.table("users").values.first { it.get("email")?.asString == "feedcard@example.com" }.get("id").asString
+        server.table("match_profiles").clear()
+        server.asRider(me, "PUT", "/api/v1/match/profile", """{"role":"passenger","displayName":"Me"}""")
+        server.asRider("gleb", "PUT", "/api/v1/match/profile", """{"role":"pilot","displayName":"Gleb","age":31,"city":"Tver"}""")
+        listOf("click Сервисы", "click Знакомства").forEach { app.command(it) }
+        assertTrue(app.screen(), listOf("text \"Gleb\"", "text \"31\"", "text \"Tver\"").all { it in app.screen() })
+        server.table("match_profiles").clear()
+    }
 }
