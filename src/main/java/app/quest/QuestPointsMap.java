@@ -26,6 +26,11 @@ public final class QuestPointsMap {
             mapView.getMapAsync(new MapStyleLoader(mapState, points, statuses, selectedPointId, onPointClick));
             return mapView;
         };
-        androidx.compose.ui.viewinterop.a_2.a(factory, modifier, null, composer, 0, 4);
+        // Points load after the map is made: each composition draws the current ones again once the style is loaded.
+        Function1 update = view -> {
+            ((C_2) view).getMapAsync(map -> map.getStyle(new RouteStyleLoader(points, statuses, selectedPointId, map, 0)));
+            return kotlin.Unit.INSTANCE;
+        };
+        androidx.compose.ui.viewinterop.a_2.a(factory, modifier, update, composer, 0, 0);
     }
 }

@@ -1,6 +1,7 @@
 // Stand-in for Mapbox's MapboxMap (obfuscated com.mapbox.mapboxsdk.maps.H_2): a device-free map that keeps its camera,
 // style, markers and listeners. Camera moves apply at once (an animation ends at its target) and then tell the idle
-// listeners; a style is "loaded" on the main looper; queryRenderedFeatures finds point features near a screen point.
+// listeners; a style is "loaded" on the main looper (getStyle(callback) waits for it); queryRenderedFeatures finds point
+// features near a screen point.
 package com.mapbox.mapboxsdk.maps;
 
 import android.graphics.PointF;
@@ -35,6 +36,7 @@ public final class H_2 {
     public final List<D_2> cameraIdleListeners = new CopyOnWriteArrayList<>();
     CameraPosition camera = new CameraPosition(new LatLng(0.0, 0.0), 0.0, 0.0, 0.0);
     private O_2 style;
+    private final List<N_2> styleWaiters = new ArrayList<>();
 
     H_2(C_2 view) {
         this.f = new Owner(view);
@@ -81,6 +83,15 @@ public final class H_2 {
     /** getStyle: null until a style has loaded */
     public O_2 f() {
         return style;
+    }
+
+    /** getStyle(onLoaded): at once when a style has loaded, else once the next one has. */
+    public void getStyle(N_2 onLoaded) {
+        if (style != null) {
+            onLoaded.a(style);
+        } else {
+            styleWaiters.add(onLoaded);
+        }
     }
 
     /** moveCamera */
@@ -147,6 +158,11 @@ public final class H_2 {
             style = next;
             if (onLoaded != null) {
                 onLoaded.a(next);
+            }
+            List<N_2> waiting = new ArrayList<>(styleWaiters);
+            styleWaiters.clear();
+            for (N_2 waiter : waiting) {
+                waiter.a(next);
             }
         });
     }

@@ -187,4 +187,16 @@ class QuestMatchStartTest {
         listOf("back", "back", "back", "click Сервисы", "click Мотоквест").forEach { app.command(it) }
         assertEquals(app.screen(), "text \"2\"", app.figure("Счёт"))
     }
+
+    @Test
+    fun theQuestMapDrawsTheSeasonsPointsAsTheyLoadAndMarksTheSelectedOne() {
+        seasonWithARival()
+        insert("quest_points", """{"id":"p2","title":"Tower","seasonId":"s1","lat":0.01,"lng":0.01}""")
+        val app = signedIn("questmap@example.com")
+        app.command("click Сервисы")
+        val map = app.command("click Мотоквест")
+        assertTrue(map, "feature \"Bridge\" source=quest-points-source" in map && "feature \"Tower\" source=quest-points-source" in map)
+        val selected = app.command("click Tower")
+        assertTrue(selected, "feature \"Tower\" source=quest-point-selected-source" in selected)
+    }
 }
