@@ -147,4 +147,15 @@ class LiveStartTest {
         assertEquals(2, server.table("waypoints").values.count { it.get("sessionId").asString == session })
         app.command("click Стоп")
     }
+
+    /** A live ride whose app is started again (by a link) is stopped from the ride recording, and ends on the server. */
+    @Test
+    fun aLiveRideStopsAfterTheAppIsStartedAgain() {
+        val app = signedIn("restored@example.com")
+        app.recordsALiveRide("Restored ride")
+        val session = server.table("sessions").values.single { it.get("title")?.asString == "Restored ride" }
+        app.command("start https://riders.example/tracking/live/" + session.get("shareCode").asString)
+        for (line in listOf("back", "click Карта", "click Запись поездки", "click Стоп")) app.command(line)
+        assertEquals("completed", server.table("sessions").values.single { it.get("title")?.asString == "Restored ride" }.get("status").asString)
+    }
 }
