@@ -171,4 +171,16 @@ class LiveStartTest {
         val seconds = h.toInt() * 3600 + m.toInt() * 60 + s.toInt()
         assertTrue(shown, seconds > 0 && "text \"" + String.format("%.0f", km / seconds * 3600) + " км/ч\"" in shown)
     }
+
+    @Test
+    /** A live ride whose app is started again (by a link) is stopped from the ride recording, and ends on the server. */
+    @Test
+    fun aLiveRideStopsAfterTheAppIsStartedAgain() {
+        val app = signedIn("restored@example.com")
+        app.recordsALiveRide("Restored ride")
+        val session = server.table("sessions").values.single { it.get("title")?.asString == "Restored ride" }
+        app.command("start https://riders.example/tracking/live/" + session.get("shareCode").asString)
+        for (line in listOf("back", "click Карта", "click Запись поездки", "click Стоп")) app.command(line)
+        assertEquals("completed", server.table("sessions").values.single { it.get("title")?.asString == "Restored ride" }.get("status").asString)
+    }
 }
