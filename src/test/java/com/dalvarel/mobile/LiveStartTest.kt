@@ -172,7 +172,6 @@ class LiveStartTest {
         assertTrue(shown, seconds > 0 && "text \"" + String.format("%.0f", km / seconds * 3600) + " км/ч\"" in shown)
     }
 
-    @Test
     /** A live ride whose app is started again (by a link) is stopped from the ride recording, and ends on the server. */
     @Test
     fun aLiveRideStopsAfterTheAppIsStartedAgain() {
