@@ -35,8 +35,8 @@ fun questStoryCard(story: QuestStoryStateResponse, seasonTitle: String?, actionL
 /**
  * The started story in the quest list (CardContentRenderer 20, restarted as ComposableWrapper 17): the app's
  * story card body (CardContentRenderer 23) with the story's current point, whose scan runs onScan; with no
- * current point it asks to refresh the story. A story at its ending (no current point) shows the app's ending
- * card (CardContentRenderer 22), whose Завершить runs the item's callback.
+ * current point and no ending it asks to refresh the story. A story at its ending shows the app's ending card
+ * (CardContentRenderer 22), whose Завершить runs the item's callback.
  */
 @Composable
 fun questStoryCurrentCard(story: QuestStoryStateResponse, onScan: () -> Unit) {
