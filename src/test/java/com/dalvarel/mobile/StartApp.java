@@ -42,11 +42,9 @@ import static org.robolectric.Shadows.shadowOf;
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartApp {
-    /** The link the app starts with (the start command's argument), or null. */
-    private static String startLink;
-
     public static void main(String[] args) throws Exception {
-        startLink = args.length > 0 ? args[0] : null;
+        // The link the app starts with (the start command's argument): a system property, which the sandbox's StartApp reads too.
+        if (args.length > 0) System.setProperty("dalvarel.start.link", args[0]);
         System.exit(new JUnitCore().run(StartApp.class).wasSuccessful() ? 0 : 1);
     }
 
@@ -96,7 +94,7 @@ public class StartApp {
 
     @Test
     public void run() throws Exception {
-        StartApp app = launch(startLink);
+        StartApp app = launch(System.getProperty("dalvarel.start.link"));
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
         System.out.print(app.screen());
         for (String line; (line = in.readLine()) != null && !line.trim().equals("quit"); ) {
