@@ -1798,6 +1798,7 @@ final class Endpoints {
          if (m != null) {
             m.addProperty("userId", call.userId);
             m.addProperty("hasPendingTransfer", false);
+            m.addProperty("isPrimary", false);
          }
          return ok(wrap("transfer", keys(t, true)));
       });

@@ -131,7 +131,9 @@ class GarageStartTest {
     fun aMotorcycleGivenToAnotherRiderIsAcceptedByThem() {
         val other = server.callJson("POST", "/api/v1/auth/register", null, """{"email":"taker@x.ru","password":"secret123"}""")
         val otherToken = other["access_token"].asString
-        val sent = inTheGarage("giver@x.ru", "click Honda CB500", "click Передать мотоцикл",
+        val own = server.callJson("POST", "/api/v1/motorcycles", otherToken, """{"motorcycle":{"manufacturer":"Ducati","model":"Monster"}}""")
+        server.callJson("POST", "/api/v1/motorcycles/${own["motorcycle"].asJsonObject["id"].asString}/set_primary", otherToken)
+        val sent = inTheGarage("giver@x.ru", "click Honda CB500", "click Сделать основным", "click Передать мотоцикл",
                 "type ID получателя " + other["user_id"].asString, "click Отправить")
         assertTrue(sent, "route=garage/{motorcycleId}/transfer" in sent)
         val pending = server.callJson("GET", "/api/v1/transfers/pending", otherToken)["transfers"].asJsonArray
@@ -139,7 +141,7 @@ class GarageStartTest {
         val transfer = pending[0].asJsonObject
         server.callJson("POST", "/api/v1/motorcycles/${transfer["motorcycle_id"].asString}/transfer/${transfer["id"].asString}/accept", otherToken)
         val theirs = server.callJson("GET", "/api/v1/motorcycles/my_motorcycles", otherToken).toString()
-        assertTrue(theirs, "CB500" in theirs)
+        assertTrue(theirs, "CB500" in theirs && theirs.split("\"isPrimary\":true").size == 2)
     }
 
     /** Another rider offers this rider a motorcycle; on a motorcycle's transfer screen the rider answers it ([answer], then Да). */
