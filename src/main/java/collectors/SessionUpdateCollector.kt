@@ -11,7 +11,8 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * Receives the locally stored active session (ACTIVE or PAUSED, or none) and makes it the tracking
  * screen's current session with its recording state: a stored session left recording or paused
- * (after the app was closed) is shown as such, and the screen's own actions act on it.
+ * (after the app was closed) is shown as such, the screen's own actions act on it, and the fixes
+ * that follow move its figures.
  */
 class SessionUpdateCollector(private val variant: Int, private val viewModel: TrackingViewModel) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {
@@ -29,5 +30,7 @@ class SessionUpdateCollector(private val variant: Int, private val viewModel: Tr
                 motorcycleId = entity.motorcycleId, routeId = entity.routeId,
             ),
         )
+        // The screen's figures come from the receiver's broadcasts, as after StartRecordingAction.
+        TrackingViewModel.registerLocationReceiver(viewModel)
     }
 }

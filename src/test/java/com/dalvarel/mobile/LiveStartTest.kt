@@ -179,7 +179,11 @@ class LiveStartTest {
         app.recordsALiveRide("Restored ride")
         val session = server.table("sessions").values.single { it.get("title")?.asString == "Restored ride" }
         app.command("start https://riders.example/tracking/live/" + session.get("shareCode").asString)
-        for (line in listOf("back", "click Карта", "click Запись поездки", "click Стоп")) app.command(line)
+        for (line in listOf("back", "click Карта", "click Запись поездки", "locate 55.77 37.65")) app.command(line)
+        // The fixes after the restart move the restored ride's figures.
+        val ride = app.command("locate 55.78 37.67")
+        assertTrue(ride, Regex("text \"(\\d+\\.\\d) км\"").find(ride)!!.groupValues[1].toDouble() > 0.0)
+        app.command("click Стоп")
         assertEquals("completed", server.table("sessions").values.single { it.get("title")?.asString == "Restored ride" }.get("status").asString)
     }
 }
