@@ -11,11 +11,13 @@ public final class S2_2 {
     private S2_2() {}
 
     /** AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, shape, containerColor,
-     *  iconContentColor, titleContentColor, textContentColor, tonalElevation, properties, composer, flags...). */
+     *  iconContentColor, titleContentColor, textContentColor, tonalElevation, properties, composer, flags...); a back
+     *  press calls onDismissRequest (its properties, null from every caller, are the default ones). */
     public static void a(Object onDismissRequest, Object confirmButton, Object modifier, Object dismissButton, Object icon,
                          Object title, Object text, Object shape, long containerColor, long iconContentColor,
                          long titleContentColor, long textContentColor, float tonalElevation, Object properties,
                          p_2 composer, int changed, int changed1, int defaults) {
+        androidx.activity.compose.BackHandlerKt.BackHandler(true, () -> { composehost.Fn.call(onDismissRequest); return kotlin.Unit.INSTANCE; }, composer, 0, 0);
         Node dialog = M3.open(composer, "dialog", modifier);
         M3.slot(icon, "icon", composer);
         dialog.text = M3.slot(title, "title", composer);

@@ -47,9 +47,10 @@ public class h_2 {
 
     /**
      * Compose UI's Dialog(onDismissRequest, properties, content) (f), also merged into this class: a "Dialog" node
-     * holding the content and an "outside" node whose click dismisses it, as the Kotlin Dialog stand-in does.
+     * holding the content and an "outside" node whose click dismisses it, as a back press does (as in the Kotlin Dialog stand-in).
      */
     public static void f(kotlin.jvm.functions.Function0 onDismissRequest, Object properties, Object content, Y.p_2 composer, int changed) {
+        androidx.activity.compose.BackHandlerKt.BackHandler(true, (kotlin.jvm.functions.Function0<kotlin.Unit>) onDismissRequest, composer, 0, 0);
         composer.startNode("Dialog");
         composer.leaf("outside", null).onClick = () -> onDismissRequest.invoke();
         U.M3.content(content, composer);

@@ -175,4 +175,14 @@ class ProfileStartTest {
         assertTrue(undone, "text \"Иван Орлов\"" in undone && "snackbar" !in undone)
         assertEquals("pending", server.table("friendships").values.single { it.get("friendId").asString == me }.get("status").asString)
     }
+
+    @Test
+    fun backOnTheEditFormClosesItAndTheProfileStays() {
+        val app = StartApp.launch()
+        app.signUpAndOpenProfile("backer@example.org")
+        app.run("click Профиль")
+        app.run("click Редактировать профиль")
+        val shown = app.run("back")
+        assertTrue(shown, "Dialog" !in shown && "text \"@backer\"" in shown)
+    }
 }
