@@ -849,11 +849,16 @@ final class Endpoints {
          if (w.has(k)) position.add(k, w.get(k));
       }
       session.add("currentPosition", position);
-      // The session's viewers (its tracking channel's subscribers) get the fix as a position update.
+      // The session's viewers (its tracking channel's subscribers) get the fix as a position update,
+      // then the session with its new totals (initial_data without waypoints, so their list stays).
       JsonObject update = new JsonObject();
       update.addProperty("type", "position_update");
       update.add("waypoint", keys(w, true));
       stub.toTrackingChannel(text(session, "shareCode"), update);
+      JsonObject totals = new JsonObject();
+      totals.addProperty("type", "initial_data");
+      totals.add("data", sessionJson(session));
+      stub.toTrackingChannel(text(session, "shareCode"), totals);
       return w;
    }
 

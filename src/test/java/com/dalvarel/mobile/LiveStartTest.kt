@@ -148,7 +148,7 @@ class LiveStartTest {
         app.command("click Стоп")
     }
 
-    /** A shared ride's viewer follows its rider's fixes: the time since the start and the average speed, in km/h. */
+    /** A shared ride's viewer follows its rider's fixes: the time since the start, the server's distance and the average speed, in km/h. */
     @Test
     fun theViewersTimeAndSpeedFollowTheRidersFixes() {
         val app = signedIn("follower@example.com")
@@ -167,9 +167,17 @@ class LiveStartTest {
             app.command("show")
         }
         val shown = app.screen()
-        val (h, m, s) = Regex("text \"(\\d\\d):(\\d\\d):(\\d\\d)\"").find(shown)!!.destructured
-        val seconds = h.toInt() * 3600 + m.toInt() * 60 + s.toInt()
+        val time = { screen: String -> Regex("text \"(\\d\\d):(\\d\\d):(\\d\\d)\"").find(screen)!!.destructured.let { (h, m, s) -> h.toInt() * 3600 + m.toInt() * 60 + s.toInt() } }
+        val seconds = time(shown)
         assertTrue(shown, seconds > 0 && "text \"" + String.format("%.0f", km / seconds * 3600) + " км/ч\"" in shown)
+        // The rider rides on: the viewer's distance follows the server's total, its speed that distance over the time.
+        server.call("POST", fixes, rider, """{"latitude":55.7602,"longitude":37.6303,"speed":30.0}""")
+        val total = server.table("sessions")[session["id"].asString]!!["totalDistanceKm"].asDouble
+        val distance = "text \"" + String.format("%.1f км", total) + "\""
+        val until = System.currentTimeMillis() + 10_000
+        while (distance !in app.screen() && System.currentTimeMillis() < until) app.command("show")
+        val moved = app.screen()
+        assertTrue(moved, distance in moved && "text \"" + String.format("%.0f", total / time(moved) * 3600) + " км/ч\"" in moved)
     }
 
     /** A live ride whose app is started again (by a link) is stopped from the ride recording, and ends on the server. */
