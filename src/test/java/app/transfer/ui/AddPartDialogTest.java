@@ -29,7 +29,7 @@ public class AddPartDialogTest {
             }, (androidx.compose.runtime.Composer) composer, 0);
             return Unit.INSTANCE;
         };
-        Node root = Host.compose(dialog);
+        Node root = Host.compose(org.robolectric.RuntimeEnvironment.getApplication(), dialog);
 
         Node save = root.find("Сохранить");
         assertNotNull(root.dump(), save);
