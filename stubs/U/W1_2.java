@@ -23,11 +23,13 @@ public class W1_2 {
     }
 
     /** ExposedDropdownMenu(expanded, onDismissRequest, modifier, scrollState, matchTextFieldWidth, shape, containerColor,
-     *  tonalElevation, shadowElevation, border, content, composer, flags...): a "menu" node shown while expanded. */
+     *  tonalElevation, shadowElevation, border, content, composer, flags...): a "menu" node shown while expanded;
+     *  a back press calls onDismissRequest. */
     public void a(boolean expanded, Object onDismissRequest, Object modifier, Object scrollState, boolean matchTextFieldWidth,
                   Object shape, long containerColor, float tonalElevation, float shadowElevation, Object border, Object content,
                   Y.p_2 composer, int changed, int changed1) {
         if (!expanded) return;
+        androidx.activity.compose.BackHandlerKt.BackHandler(true, () -> { composehost.Fn.call(onDismissRequest); return kotlin.Unit.INSTANCE; }, composer, 0, 0);
         M3.open(composer, "menu", modifier);
         M3.content(content, M3.COLUMN, composer);
         M3.end(composer);

@@ -1,4 +1,5 @@
-// Stand-in for Material 3's DatePickerDialog (a): a "dialog" node holding the picker content and its buttons.
+// Stand-in for Material 3's DatePickerDialog (a): a "dialog" node holding the picker content and its buttons; a back
+// press calls onDismissRequest.
 package U;
 
 import Y.p_2;
@@ -10,6 +11,7 @@ public final class Y0_2 {
      *  properties, content, composer, flags). */
     public static void a(Object onDismissRequest, Object confirmButton, Object modifier, Object dismissButton, Object shape,
                          float tonalElevation, Object colors, Object properties, Object content, p_2 composer, int changed) {
+        androidx.activity.compose.BackHandlerKt.BackHandler(true, () -> { composehost.Fn.call(onDismissRequest); return kotlin.Unit.INSTANCE; }, composer, 0, 0);
         M3.open(composer, "dialog", modifier);
         M3.content(content, M3.COLUMN, composer);
         M3.content(dismissButton, composer);

@@ -1,5 +1,5 @@
-// Stand-in for Material 3's DropdownMenu (a) and DropdownMenuItem (b): a "menu" node shown while expanded, with
-// clickable "menuItem" nodes.
+// Stand-in for Material 3's DropdownMenu (a) and DropdownMenuItem (b): a "menu" node shown while expanded (a back
+// press calls onDismissRequest), with clickable "menuItem" nodes.
 package U;
 
 import Y.p_2;
@@ -14,6 +14,7 @@ public final class q_2 {
                          Object properties, Object shape, long containerColor, float tonalElevation, float shadowElevation,
                          Object border, Object content, p_2 composer, int changed, int defaults) {
         if (!expanded) return;
+        androidx.activity.compose.BackHandlerKt.BackHandler(true, () -> { composehost.Fn.call(onDismissRequest); return kotlin.Unit.INSTANCE; }, composer, 0, 0);
         M3.open(composer, "menu", modifier);
         M3.content(content, M3.COLUMN, composer);
         M3.end(composer);

@@ -19,6 +19,9 @@ class ResumeRecordingAction(
         if (r.isSuccess) {
             val result = r.getOrThrow()
             s.value = s.value.copy(isRecording = true, isPaused = false, currentSession = result)
+            // The paused time is no riding time: the first fix after the pause starts a new step, as after the start.
+            manager.pendingLat = null
+            manager.pendingLng = null
             // The timeout restarts from the last update time, not from now.
             TrackingViewModel.startTimeout(manager, manager.lastUpdateTime)
             val c = manager.appContext

@@ -194,4 +194,17 @@ class LiveStartTest {
         app.command("click Стоп")
         assertEquals("completed", server.table("sessions").values.single { it.get("title")?.asString == "Restored ride" }.get("status").asString)
     }
+
+    /** A paused ride's time leaves out the pause: after Продолжить the first fix starts a new step, the next one's speed is its own. */
+    @Test
+    fun aPausedRidesTimeAndSpeedLeaveOutThePause() {
+        val app = signedIn("paused@example.com")
+        for (line in listOf("click Карта", "click Передача позиции", "allow", "click Запись поездки", "type Название поездки Paused",
+                "click Начать запись", "locate 55.750 37.610", "locate 55.751 37.611", "click Пауза", "locate 55.751 37.611",
+                "locate 55.751 37.611", "click Продолжить", "locate 55.752 37.612")) app.command(line)
+        // Two steps of some 0.13 km, each some ten seconds: about 46 km/h.
+        val ride = app.command("locate 55.753 37.613")
+        assertTrue(ride, Regex("text \"00:00:[12]\\d\"").containsMatchIn(ride) && Regex("text \"4\\d км/ч\"").containsMatchIn(ride))
+        app.command("click Стоп")
+    }
 }

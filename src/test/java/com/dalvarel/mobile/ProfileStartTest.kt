@@ -185,4 +185,13 @@ class ProfileStartTest {
         val shown = app.run("back")
         assertTrue(shown, "Dialog" !in shown && "text \"@backer\"" in shown)
     }
+
+    @Test
+    fun backOnAnOpenMenuClosesOnlyTheMenu() {
+        val app = StartApp.launch()
+        app.signUpAndOpenProfile("menus@example.org")
+        for (line in listOf("click Профиль", "click Редактировать профиль", "type Имя Вера", "click Не указан")) app.run(line)
+        val shown = app.run("back")
+        assertTrue(shown, "menuItem" !in shown && "Dialog" in shown && "value=Вера" in shown)
+    }
 }
