@@ -85,6 +85,11 @@ public final class M3 {
     /** A boolean parameter that defaults to true: the value given, or true when its bit in the default mask is set. */
     public static boolean orDefault(boolean value, int defaults, int index) { return value || (defaults & (1 << index)) != 0; }
 
+    /** A back press calls onDismissRequest while the caller (a dialog, an open menu) is shown. */
+    public static void dismissOnBack(Object onDismissRequest, p_2 composer) {
+        androidx.activity.compose.BackHandlerKt.BackHandler(true, () -> { composehost.Fn.call(onDismissRequest); return kotlin.Unit.INSTANCE; }, composer, 0, 0);
+    }
+
     /** Keeps a Function0 as the node's click handler. */
     public static void onClick(Node n, Object action) {
         if (action != null) n.onClick = () -> ((Function0<?>) action).invoke();

@@ -17,7 +17,7 @@ public final class S2_2 {
                          Object title, Object text, Object shape, long containerColor, long iconContentColor,
                          long titleContentColor, long textContentColor, float tonalElevation, Object properties,
                          p_2 composer, int changed, int changed1, int defaults) {
-        androidx.activity.compose.BackHandlerKt.BackHandler(true, () -> { composehost.Fn.call(onDismissRequest); return kotlin.Unit.INSTANCE; }, composer, 0, 0);
+        M3.dismissOnBack(onDismissRequest, composer);
         Node dialog = M3.open(composer, "dialog", modifier);
         M3.slot(icon, "icon", composer);
         dialog.text = M3.slot(title, "title", composer);

@@ -11,7 +11,7 @@ public final class Y0_2 {
      *  properties, content, composer, flags). */
     public static void a(Object onDismissRequest, Object confirmButton, Object modifier, Object dismissButton, Object shape,
                          float tonalElevation, Object colors, Object properties, Object content, p_2 composer, int changed) {
-        androidx.activity.compose.BackHandlerKt.BackHandler(true, () -> { composehost.Fn.call(onDismissRequest); return kotlin.Unit.INSTANCE; }, composer, 0, 0);
+        M3.dismissOnBack(onDismissRequest, composer);
         M3.open(composer, "dialog", modifier);
         M3.content(content, M3.COLUMN, composer);
         M3.content(dismissButton, composer);

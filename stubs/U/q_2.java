@@ -14,7 +14,7 @@ public final class q_2 {
                          Object properties, Object shape, long containerColor, float tonalElevation, float shadowElevation,
                          Object border, Object content, p_2 composer, int changed, int defaults) {
         if (!expanded) return;
-        androidx.activity.compose.BackHandlerKt.BackHandler(true, () -> { composehost.Fn.call(onDismissRequest); return kotlin.Unit.INSTANCE; }, composer, 0, 0);
+        M3.dismissOnBack(onDismissRequest, composer);
         M3.open(composer, "menu", modifier);
         M3.content(content, M3.COLUMN, composer);
         M3.end(composer);
