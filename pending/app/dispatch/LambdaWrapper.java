@@ -478,7 +478,7 @@ public final class LambdaWrapper extends Lambda implements Function1 {
                         Object[] items = references.a;
                         index = 0;
                         do {
-                            if (Intrinsics.areEqual((WeakReference) items[index], connection)) {
+                            if (Intrinsics.areEqual(((WeakReference) items[index]).get(), connection)) {
                                 break search;
                             }
                         } while (++index < count);
