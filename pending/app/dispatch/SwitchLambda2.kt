@@ -353,5 +353,5 @@ class SwitchLambda2(@JvmField val kind: Int, @JvmField val captured: Any?) : Lam
    * Wraps a plain function as kind 5, the certificate-list call that returns an empty list on a
    * failed peer check.
    */
-  constructor(function: Function0<*>) : this(5, function as Lambda<*>)
+  constructor(function: Function0<*>) : this(5, function)
 }
