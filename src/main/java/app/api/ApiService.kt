@@ -1036,7 +1036,7 @@ interface ApiService {
      * The replan body is an untyped map, so key names are not checked at compile time.
      */
     @POST("/api/v1/route-generator/jobs/{jobId}/replan")
-    suspend fun replanRouteJob(@Path("jobId") jobId: String, @Body body: Map<String, Any?>): Response<com.dalvarel.mobile.data.model.JobAcceptedResponse>
+    suspend fun replanRouteJob(@Path("jobId") jobId: String, @Body body: Map<String, @JvmSuppressWildcards Any?>): Response<com.dalvarel.mobile.data.model.JobAcceptedResponse>
 
     // ─── CONSENT ─────────────────────────────────────────────────────────────
 
