@@ -921,9 +921,10 @@ public final class CardRenderer implements Function3 {
                 // host. Any other relative form is passed through unchanged.
                 if (!StringsKt.startsWith(avatarUrl, "http://", false) && !StringsKt.startsWith(avatarUrl, "https://", false)) {
                     if (StringsKt.startsWith(avatarUrl, "/storage/bikeshare-media/", false)) {
-                        // 25 is the length of the prefix checked above. The whole prefix,
-                        // including its trailing slash, is dropped before the host is prepended.
-                        String path = avatarUrl.substring(25);
+                        // 24 is the length of the prefix checked above without its trailing
+                        // slash. The prefix is dropped but the slash is kept before the host is
+                        // prepended.
+                        String path = avatarUrl.substring(24);
                         avatarUrl = "https://media.example".concat(path);
                     } else if (StringsKt.startsWith(avatarUrl, "/", false)) {
                         avatarUrl = "https://media.example".concat(avatarUrl);

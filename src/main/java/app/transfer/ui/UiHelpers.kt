@@ -268,9 +268,9 @@ companion object {
         // string passes through unchanged.
         if (imageUrl != null && !imageUrl.startsWith("http://") && !imageUrl.startsWith("https://")) {
             if (imageUrl.startsWith("/storage/bikeshare-media/")) {
-                // Cuts the 25-character "/storage/bikeshare-media/" prefix, leaving the trailing
-                // path without its leading slash.
-                imageUrl = "https://media.example" + imageUrl.substring(25)
+                // Cuts the "/storage/bikeshare-media" prefix (24 characters), keeping the slash
+                // before the trailing path.
+                imageUrl = "https://media.example" + imageUrl.substring(24)
             } else if (imageUrl.startsWith("/")) {
                 imageUrl = "https://media.example" + imageUrl
             }
@@ -655,7 +655,7 @@ companion object {
         // together to keep producing the same image address.
         val imageUrl = if (!url.startsWith("http://") && !url.startsWith("https://")) {
             if (url.startsWith("/storage/bikeshare-media/")) {
-                "https://media.example" + url.substring(25)
+                "https://media.example" + url.substring(24)
             } else if (url.startsWith("/")) {
                 "https://media.example" + url
             } else {
@@ -686,7 +686,7 @@ companion object {
         var photoUrl = photo.photoUrl
         if (photoUrl != null && !photoUrl.startsWith("http://") && !photoUrl.startsWith("https://")) {
             if (photoUrl.startsWith("/storage/bikeshare-media/")) {
-                photoUrl = "https://media.example" + photoUrl.substring(25)
+                photoUrl = "https://media.example" + photoUrl.substring(24)
             } else if (photoUrl.startsWith("/")) {
                 photoUrl = "https://media.example" + photoUrl
             }
