@@ -274,7 +274,7 @@ fun LiveTrackingScreen(modifier: k0.q_2?, motorcycleId: String?, onFinish: () ->
                 { if (session != null) viewModel.viewModelScope.launch { PauseRecordingAction(viewModel, session)() } },
                 { viewModel.submitSessionSummary() },
                 { if (session != null) viewModel.viewModelScope.launch { ResumeRecordingAction(viewModel, session)() } },
-                { viewModel.updateSessionVisibility(title.ifBlank { "Поездка" }, null, visibility) },
+                { viewModel.updateSessionVisibility(title.ifBlank { "Поездка" }, motorcycleId, visibility) },
             ) as Any).asContent()()
             ui.error?.let { Text(text = it, modifier = Modifier.padding(16.dp)) }
         }
