@@ -679,8 +679,8 @@ public final class ListItemLambda extends Lambda implements Function4 {
                         Function0 onMarkerClick = (Function0) remembered;
                         composer.endGroup(false);
                         Modifier clickableModifier = FoundationModifiers.clickable$default(rowModifier, false, null, onMarkerClick, 7);
-                        // spacing (12) sets the row padding, the dot's height and the gap after
-                        // the dot.
+                        // spacing (12) sets the row padding, the dot's width and height and the
+                        // gap after the dot.
                         float spacing = 12;
                         Modifier paddedModifier = PaddingModifiers.padding(clickableModifier, spacing);
                         VerticalAlignment centerVertically = Alignment.CenterVertically;
@@ -706,8 +706,8 @@ public final class ListItemLambda extends Lambda implements Function4 {
                         ComposeLayoutKey setModifier = ComposeLayoutKeys.SetModifier;
                         ComposeUpdater.set(composer, setModifier, rowMaterialized);
                         // Colored dot for the marker type.
-                        BoxMeasure.box(FoundationModifiers.background(ClubScreenKt.withClip(SizeModifiers.height(modifier,
-                                spacing), ShapeFactory.defaultShape), MapMarkersKt.markerColor(mapMarker.getType()), ShapeDefaults.RectangleShape), composer, 0);
+                        BoxMeasure.box(FoundationModifiers.background(ClubScreenKt.withClip(SizeModifiers.width(SizeModifiers.height(modifier,
+                                spacing), spacing), ShapeFactory.defaultShape), MapMarkersKt.markerColor(mapMarker.getType()), ShapeDefaults.RectangleShape), composer, 0);
                         Spacer.spacer(composer, SizeModifiers.width(modifier, spacing));
                         BoxAlignment columnPolicy = BoxLayout.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
                         int columnKeyHash = composer.compoundKeyHash;
