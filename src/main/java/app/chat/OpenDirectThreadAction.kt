@@ -10,8 +10,11 @@ class OpenDirectThreadAction(
     suspend operator fun invoke() {
         viewModel.state.value = viewModel.state.value.copy(isLoading = true)
         try {
-            // With no known user id this returns early and isLoading stays true.
-            val currentUserId = viewModel.state.value.userId ?: viewModel.tokenManager.getUserId() ?: return
+            // With no known user id this returns early and clears isLoading.
+            val currentUserId = viewModel.state.value.userId ?: viewModel.tokenManager.getUserId() ?: run {
+                viewModel.state.value = viewModel.state.value.copy(isLoading = false)
+                return
+            }
             val response = viewModel.apiService.getThreads()
             var existing: MessageThreadResponse? = null
             if (response.isSuccessful) {
@@ -31,9 +34,13 @@ class OpenDirectThreadAction(
                 CreateThreadRequest(otherUserId, null))
             if (createResp.isSuccessful) {
                 val newId = createResp.body()?.thread?.id
-                // A success without an id opens nothing and leaves isLoading unchanged.
-                if (newId != null) viewModel.openThread(newId)
+                // A success without an id is reported below like a failure.
+                if (newId != null) {
+                    viewModel.openThread(newId)
+                    return
+                }
             }
+            viewModel.state.value = viewModel.state.value.copy(isLoading = false, error = "Ошибка создания чата")
         } catch (e: Exception) {
             viewModel.state.value = viewModel.state.value.copy(isLoading = false, error = e.message)
         }
