@@ -37,9 +37,19 @@ class PhotoSender(
             val photoResponse = viewModel.apiService.uploadPhoto(photoPart)
             if (photoResponse.isSuccessful) {
                 val photo = photoResponse.body()?.photo
-                // With no photo url this returns early, so the temp file is not deleted, yet
-                // isUploading is still left true.
-                val photoUrl = photo?.url ?: return
+                // With no photo url this returns early, after removing the optimistic message,
+                // deleting the temp file and clearing isUploading.
+                val photoUrl =
+                    photo?.url ?: run {
+                        viewModel.state.value =
+                            viewModel.state.value.copy(
+                                messages = viewModel.state.value.messages.filter { m -> m.id != message.id },
+                                error = "Ошибка загрузки",
+                                isUploading = false,
+                            )
+                        tempFile.delete()
+                        return
+                    }
                 // A missing thumbnail reuses the full image url.
                 val thumbUrl = photo.thumbnailUrl ?: photoUrl
 
@@ -56,8 +66,8 @@ class PhotoSender(
                                 ),
                         ),
                     )
-                // A failed send keeps the optimistic message in the list, unlike a failed upload,
-                // which removes it.
+                // A failed send removes the optimistic message from the list, as a failed upload
+                // does.
                 if (response.isSuccessful) {
                     val serverMsg = response.body()?.message
                     if (serverMsg != null) {
@@ -66,6 +76,12 @@ class PhotoSender(
                                 messages = viewModel.state.value.messages.map { if (it.id == message.id) serverMsg else it },
                             )
                     }
+                } else {
+                    viewModel.state.value =
+                        viewModel.state.value.copy(
+                            messages = viewModel.state.value.messages.filter { m -> m.id != message.id },
+                            error = "Ошибка отправки",
+                        )
                 }
             } else {
                 viewModel.state.value =
@@ -84,8 +100,8 @@ class PhotoSender(
                     error = e.message,
                 )
         }
-        // Runs after both success and caught failure, so the upload flag is cleared unless the
-        // early return above was taken.
+        // Runs after both success and caught failure, so the upload flag is cleared; the early
+        // return above clears it itself.
         viewModel.state.value = viewModel.state.value.copy(isUploading = false)
     }
 }
