@@ -5,9 +5,12 @@ import com.dalvarel.mobile.data.model.AddGoalRequest
 suspend fun FormViewModel.addGoal(goalTitle: String, description: String?, targetAmount: Double) {
     try {
         val payload = AddGoalRequest(title = goalTitle, description = description, targetAmount = targetAmount)
-        // The response is not checked, so the success message and reload follow any call that
-        // returns without throwing.
-        apiService.addBudgetGoal(lastQuery, payload)
+        // The success message and reload follow only a successful response.
+        val response = apiService.addBudgetGoal(lastQuery, payload)
+        if (!response.isSuccessful) {
+            _state.value = _state.value.copy(error = response.message())
+            return
+        }
         _state.value = _state.value.copy(message = "Цель добавлена")
         // Reloads the data so the new goal is shown.
         loadData()
