@@ -5,9 +5,12 @@ import com.dalvarel.mobile.data.model.AddTransactionRequest
 suspend fun FormViewModel.addTransaction(title: String, category: String, amount: Double, note: String?) {
     try {
         val payload = AddTransactionRequest(type = title, category = category, amount = amount, description = note)
-        // As with goals, only a thrown exception sets the error; an unsuccessful response still
-        // reports success and reloads.
-        apiService.addBudgetTransaction(lastQuery, payload)
+        // An unsuccessful response sets the error, as a thrown exception does, and does not reload.
+        val response = apiService.addBudgetTransaction(lastQuery, payload)
+        if (!response.isSuccessful) {
+            _state.value = _state.value.copy(error = "HTTP ${response.code()}")
+            return
+        }
         _state.value = _state.value.copy(message = "Транзакция записана")
         loadData()
     } catch (ex: Exception) {
