@@ -1,10 +1,13 @@
 package app.club
 
 suspend fun FormViewModel.closeVoting(proposalId: String) {
-    // The detail is replaced with the response body even on an unsuccessful response, which may
-    // set it to null.
+    // The detail is replaced with the response body only on a successful response.
     runCatching { apiService.closeProposal(lastQuery, proposalId) }
         .onSuccess { response ->
+            if (!response.isSuccessful) {
+                state.value = state.value.copy(error = response.message())
+                return@onSuccess
+            }
             state.value = state.value.copy(proposalDetail = response.body())
             // submitForm runs before the closing message is set.
             submitForm()
