@@ -4,8 +4,12 @@ private suspend fun removeMember(vm: FormViewModel, userId: String) {
     val clubId = vm.clubId
     val s = vm.state
     try {
-        vm.api.deleteClubPosition(clubId, userId)
-        // The local list changes without checking the response. Only the matching member loses its
+        val response = vm.api.deleteClubPosition(clubId, userId)
+        if (!response.isSuccessful) {
+            s.value = s.value.copy(error = "HTTP ${response.code()}")
+            return
+        }
+        // The local list changes only after a successful response. Only the matching member loses its
         // role.
         s.value = s.value.copy(
             members = s.value.members.map { if (it.userId == userId) it.copy(position = null) else it },
