@@ -149,6 +149,7 @@ public final /* synthetic */ class ProfileScreenContent implements Function3 {
                     ComposeUpdater.set(composer2, setModifier, modifierMaterialize2);
                     l6_2.b("Голосовой канал", null, 0L, TransferHelpers.packIntToLong(16), null, FontWeights.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 199686, 0, 131030);
                     l6_2.b(text, null, ((w0_2) composer2.consume(U.y0_2.a)).q, TransferHelpers.packIntToLong(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3072, 0, 131058);
+                    composer2.endReplaceGroup(true);
                     // This callback has no keys, so it is created once per position and kept for
                     // the lifetime of this group.
                     Object rememberedValue = ReplaceGroups.startGroupAndRemember(504296595, composer2, true);
