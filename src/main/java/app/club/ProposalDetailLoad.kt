@@ -6,11 +6,14 @@ private suspend fun loadProposalDetail(vm: FormViewModel, proposalId: String) {
     try {
         val propResp = vm.api.getProposalDetail(clubId, proposalId)
         val qResp = vm.api.getProposalQuorum(clubId, proposalId)
-        // Neither response's success is checked. A failed call stores a null proposal or quorum
-        // over the old values.
+        // The proposal and the quorum are each replaced only by their own successful response.
+        if (!propResp.isSuccessful || !qResp.isSuccessful) {
+            val code = if (!propResp.isSuccessful) propResp.code() else qResp.code()
+            s.value = s.value.copy(error = "HTTP $code")
+        }
         s.value = s.value.copy(
-            currentProposal = propResp.body(),
-            quorum = qResp.body()?.quorum
+            currentProposal = if (propResp.isSuccessful) propResp.body() else s.value.proposalDetail,
+            quorum = if (qResp.isSuccessful) qResp.body()?.quorum else s.value.quorum
         )
     } catch (e: Exception) {
         s.value = s.value.copy(error = e.message)
