@@ -30,9 +30,9 @@ class StateUpdater(
             // Null means nothing was picked, so the list is left unchanged; otherwise the Uri is
             // appended, and duplicates are allowed.
             4 -> { val uri = value as Uri?; if (uri != null) (state as MutableState<List<Uri>>).value = (state as MutableState<List<Uri>>).value + uri }
-            // Lists the Uri entries, keyed by their string form, so two equal Uris would collide
-            // as keys; rows are drawn by NavActionLambda over the same list and state.
-            5 -> { val p = (state as MutableState<List<Uri>>).value; (value as LazyListScope).items(p.size, { q -> p[q].toString() }, { q -> p[q] }, composableLambdaInstance(-632812321, true, NavActionLambda(p, state, 1)) as @Composable LazyItemScope.(Int) -> Unit) }
+            // Lists the Uri entries, keyed by their string form plus position, so equal Uris get
+            // distinct keys; rows are drawn by NavActionLambda over the same list and state.
+            5 -> { val p = (state as MutableState<List<Uri>>).value; (value as LazyListScope).items(p.size, { q -> p[q].toString() + "#" + q }, { q -> p[q] }, composableLambdaInstance(-632812321, true, NavActionLambda(p, state, 1)) as @Composable LazyItemScope.(Int) -> Unit) }
             6 -> { (state as MutableState<String>).value = (value as String) }
             7 -> { (state as MutableState<String>).value = (value as String) }
             8 -> { (state as MutableState<String>).value = (value as String) }
