@@ -10,8 +10,12 @@ class VoteAction(
     suspend fun run() {
         val vm = viewModel
         try {
-            // The reply is not checked; any non-throwing call counts as a vote.
-            vm.apiService.voteOnProposal(vm.clubId, proposalId, VoteRequest(vote, null))
+            // Only a successful reply counts as a vote.
+            val response = vm.apiService.voteOnProposal(vm.clubId, proposalId, VoteRequest(vote, null))
+            if (!response.isSuccessful) {
+                vm.state.value = vm.state.value.copy(error = "HTTP ${response.code()}")
+                return
+            }
             // Reloads the proposal so the shown counts come from the server.
             vm.loadProposalDetail(proposalId)
             vm.state.value = vm.state.value.copy(successMessage = "Голос учтён")
