@@ -20,7 +20,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Decides whether to show the app link prompt; it sets the prompt state to true unless the check
- * is skipped, the user dismissed it, or both hosts are verified.
+ * is skipped, the user dismissed it, or both hosts are selected or verified.
  */
 public final class DomainLinkCheckCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final /* synthetic */ Context $context;
@@ -61,7 +61,7 @@ public final class DomainLinkCheckCoroutine extends SuspendLambda implements Fun
             return Unit.INSTANCE;
         }
         boolean z = false;
-        // No prompt only when link handling is allowed and both hosts are verified
+        // No prompt only when link handling is allowed and both hosts are selected or verified
         if (Build.VERSION.SDK_INT >= 31) {
             try {
                 DomainVerificationUserState domainVerificationUserState = context.getSystemService(DomainVerificationManager.class).getDomainVerificationUserState(context.getPackageName());
@@ -69,14 +69,14 @@ public final class DomainLinkCheckCoroutine extends SuspendLambda implements Fun
                     Map hostToStateMap = domainVerificationUserState.getHostToStateMap();
                     Intrinsics.checkNotNullExpressionValue(hostToStateMap, "getHostToStateMap(...)");
                     Integer num = (Integer) hostToStateMap.get("app.example");
-                    // A host state of 1 counts as verified; both hosts must be verified, so one
-                    // verified host still leads to the prompt.
-                    if (num != null && num.intValue() == 1) {
+                    // A host the user selected or the system verified counts; both hosts must count, so
+                    // one such host still leads to the prompt.
+                    if (num != null && num.intValue() != DomainVerificationUserState.DOMAIN_STATE_NONE) {
                         z = true;
                     }
                     if (z) {
                         Integer num2 = (Integer) hostToStateMap.get("m.app.example");
-                        if (num2 != null && num2.intValue() == 1) {
+                        if (num2 != null && num2.intValue() != DomainVerificationUserState.DOMAIN_STATE_NONE) {
                             return Unit.INSTANCE;
                         }
                     }
