@@ -29,7 +29,6 @@ public final class TileRetryInterceptor implements okhttp3.Interceptor {
                         int code = response.code();
                         // server errors and rate limiting are retried, 404 is not
                         if (code != 404 && (500 <= code && code < 600 || code == 429)) {
-                            response.close();
                             i++;
                             if (i < 3) {
                                 Thread.sleep(((long) i) * 200);
