@@ -5,6 +5,7 @@ import app.api.EventApi
 import com.dalvarel.mobile.data.model.EventsListResponse
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
+import kotlinx.coroutines.coroutineScope
 
 /**
  * Загружает события клуба — предстоящие и прошедшие — одновременно.
@@ -19,7 +20,7 @@ internal class ClubEventsLoader(
     override suspend fun invoke(scope: CoroutineScope) = scope.load()
 
     /**
-     * Both requests run as async children of the receiving scope. Their results are awaited only
+     * Both requests run as async children of a nested child scope. Their results are awaited only
      * after both have been started.
      */
     suspend fun CoroutineScope.load() {
@@ -28,11 +29,12 @@ internal class ClubEventsLoader(
         try {
             val api = viewModel.apiService
             // Параллельно — оба запроса не зависят друг от друга.
-            val upcomingDeferred = async { EventApi.fetchEvents(api, clubId = clubId) }
-            // Only page 1 of past events is requested.
-            val pastDeferred = async { api.getEvents(1, clubId = clubId, scope = "past") }
-            val upcomingResult = upcomingDeferred.await()
-            val pastResult = pastDeferred.await()
+            val (upcomingResult, pastResult) = coroutineScope {
+                val upcomingDeferred = async { EventApi.fetchEvents(api, clubId = clubId) }
+                // Only page 1 of past events is requested.
+                val pastDeferred = async { api.getEvents(1, clubId = clubId, scope = "past") }
+                upcomingDeferred.await() to pastDeferred.await()
+            }
             // A failed request here yields an empty list instead of an error. One list can
             // therefore load while the other stays empty and no error is shown.
             val upcoming = if (upcomingResult.status.isSuccess()) (upcomingResult.data as? EventsListResponse)?.events ?: emptyList() else emptyList()
