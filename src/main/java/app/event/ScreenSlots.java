@@ -218,9 +218,9 @@ public final class ScreenSlots implements Function2 {
                 FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                 ComposeNodeCompanion.INSTANCE.getClass();
                 ColorKey colorKey2 = ComposeLayoutKeys.constructor;
-                // Children are centred along the main axis and aligned to the start on the cross
+                // Children are centred along the main axis and centred on the cross
                 // axis.
-                BoxAlignment measure = BoxLayout.measure(Arrangement.Center, Alignment.Start, composer5, 54);
+                BoxAlignment measure = BoxLayout.measure(Arrangement.Center, Alignment.CenterHorizontally, composer5, 54);
                 int i2 = composer5.compoundKeyHash;
                 CompositionScope currentCompositionLocalMap2 = composer5.getCurrentCompositionLocalMap();
                 Modifier materialize2 = ModifierFactory.materialize(composer5, fillMaxSize);
