@@ -19,7 +19,7 @@ object OpaqueKey {
     fun toRoute(link: String): String? {
         val path = link.trimEnd('/')
         val id = path.substringAfterLast('/', path).takeIf { it.isNotBlank() } ?: return null
-        val route = routes.firstOrNull { (segment, _) -> link.contains(segment) } ?: return null
+        val route = routes.firstOrNull { (segment, _) -> path.contains(segment) } ?: return null
         return route.second + id
     }
 }
