@@ -106,7 +106,7 @@ class AlertService(
             // "message" is checked first; frames with none of these keys are ignored.
             when {
                 json.has("message") -> {
-                    val data = json.getAsJsonObject("message")
+                    val data = json.get("message") as? JsonObject ?: return
 
                     when (data.get("event")?.asString) {
                         "session_update" -> applySessionUpdate(data)
