@@ -73,10 +73,10 @@ public final class FocusUserMarker extends SuspendLambda implements Function2<Ob
             }
             MapMarker mapMarker = (MapMarker) next;
             if (mapMarker != null) {
-                // Both latitude/longitude pairs get the marker position, and the following true
-                // flag is set with them. The two 134217727 masks keep every other field at its
-                // current value.
-                mutableStateFlow.setValue(MapUiState.copy$default((MapUiState) mutableStateFlow.getValue(), false, false, false, false, false, false, null, 0.0d, 0.0d, null, null, null, null, null, null, false, null, null, false, null, null, null, null, null, false, false, mapMarker.getLatitude(), mapMarker.getLongitude(), mapMarker.getLatitude(), mapMarker.getLongitude(), true, null, null, false, false, false, 0, null, null, null, false, null, null, null, null, false, null, null, false, null, null, null, null, null, null, 134217727, 134217727));
+                // The map's centre gets the marker position, and the following true flag is set
+                // with it; the masks keep every other field, the rider's last known position too,
+                // at its current value.
+                mutableStateFlow.setValue(MapUiState.copy$default((MapUiState) mutableStateFlow.getValue(), false, false, false, false, false, false, null, 0.0d, 0.0d, null, null, null, null, null, null, false, null, null, false, null, null, null, null, null, false, false, 0.0d, 0.0d, mapMarker.getLatitude(), mapMarker.getLongitude(), true, null, null, false, false, false, 0, null, null, null, false, null, null, null, null, false, null, null, false, null, null, null, null, null, null, 536870911, 134217727));
             }
             // The selection is cleared even when no marker matched, so a stale id is not retried.
             this.selectedUser.setValue(null);

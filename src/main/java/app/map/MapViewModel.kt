@@ -58,7 +58,6 @@ class MapViewModel @Inject constructor(
     fun focusOn(userId: String) {
         val marker = _uiState.value.markers.firstOrNull { it.id == "user_$userId" } ?: return
         _uiState.value = _uiState.value.copy(
-            lastKnownLat = marker.latitude, lastKnownLng = marker.longitude,
             centerMapLat = marker.latitude, centerMapLng = marker.longitude, shouldCenterMap = true
         )
     }
