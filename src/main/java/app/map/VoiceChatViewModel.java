@@ -55,9 +55,9 @@ public final class VoiceChatViewModel extends ViewModel {
         String roomName = viewModel.roomName;
         String displayName = viewModel.displayName;
         Job previousRetry = viewModel.retryJob;
-        if (previousRetry != null) {
-            // Cancels any pending retry before deciding, so at most one reconnect job is ever
-            // scheduled.
+        if (previousRetry != null && !((VoiceChatState) state.getValue()).isReconnecting) {
+            // Cancels any stale retry before deciding, but keeps one still waiting in its delay,
+            // so at most one reconnect job is ever scheduled.
             previousRetry.cancel(null);
         }
         if (!((VoiceChatState) state.getValue()).isReconnecting && !((VoiceChatState) state.getValue()).isConnecting) {
