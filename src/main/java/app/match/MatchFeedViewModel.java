@@ -83,7 +83,7 @@ public final class MatchFeedViewModel extends ViewModel {
         if (!refresh && current.currentPage > 1) {
             isLoadingMore = true;
         }
-        this._feedState.setValue(MatchFeedUiState.copy$default(current, null, refresh, isLoadingMore, null, 7));
+        this._feedState.setValue(MatchFeedUiState.copy$default(current, null, !isLoadingMore, isLoadingMore, null, 7));
         // A refresh always starts from page 1; otherwise the page stored in the state is requested
         // again.
         if (!refresh) {
