@@ -33,7 +33,12 @@ public final class MapIntentLauncher implements Function0 {
                     Double latGeo = replyId.getLat();
                     Double lngGeo = replyId.getLng();
                     Intent intent = new Intent("android.intent.action.VIEW", Uri.parse("geo:" + lat + "," + lng + "?q=" + latGeo + "," + lngGeo));
-                    context.startActivity(intent);
+                    if (intent.resolveActivity(context.getPackageManager()) != null) {
+                        context.startActivity(intent);
+                    } else {
+                        Intent webIntent = new Intent("android.intent.action.VIEW", Uri.parse("https://www.google.com/maps?q=" + latGeo + "," + lngGeo));
+                        context.startActivity(webIntent);
+                    }
                 }
                 return Unit.INSTANCE;
             }

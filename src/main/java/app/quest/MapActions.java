@@ -6,7 +6,7 @@ import android.net.Uri;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-/** Opens a map app at a point, by kind: 0, the story's next point (CardContentRenderer 19). */
+/** Opens a map app (else the web map) at a point, by kind: 0, the story's next point (CardContentRenderer 19). */
 public final class MapActions implements Function0 {
     public final Context context;
     public final Double lat;
@@ -22,7 +22,11 @@ public final class MapActions implements Function0 {
 
     @Override
     public final Object invoke() {
-        this.context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("geo:" + this.lat + "," + this.lng + "?q=" + this.lat + "," + this.lng)));
+        Intent intent = new Intent("android.intent.action.VIEW", Uri.parse("geo:" + this.lat + "," + this.lng + "?q=" + this.lat + "," + this.lng));
+        if (intent.resolveActivity(this.context.getPackageManager()) == null) {
+            intent = new Intent("android.intent.action.VIEW", Uri.parse("https://www.google.com/maps?q=" + this.lat + "," + this.lng));
+        }
+        this.context.startActivity(intent);
         return Unit.INSTANCE;
     }
 }
