@@ -9,10 +9,10 @@ class FetchAlbumsJob(
     private val request: RequestParams,
 ) {
     suspend fun run(): List<AlbumListResponse> {
-        // Fetches one fixed page, page 6 with 30 per page, so only albums in that window come
+        // Fetches the first page, 30 per page, so only albums in that window come
         // back.
         val response = EventApi.getAlbums(
-            page = 6,
+            page = 1,
             perPage = 30,
             api = holder.apiService,
             userId = request.userId,
