@@ -9,6 +9,7 @@ import com.dalvarel.mobile.data.model.ProfileUpdateRequest
 import com.google.gson.JsonParser
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.supervisorScope
 
 /**
  * The profile edit form's save, under the name its launcher (ActionDispatcher, kind 1) gives it: the
@@ -33,7 +34,7 @@ class PlaceNavigationAction(private val viewModel: UserSettingsViewModel) : susp
             )
             if (response.isSuccessful) {
                 state.value = state.value.copy(isSaving = false, saveSuccess = true, editDialogVisible = false)
-                viewModel.loadAll(scope)
+                supervisorScope { viewModel.loadAll(this) }
             } else {
                 val reason = response.errorBody()?.string()?.let { runCatching { JsonParser.parseString(it).asJsonObject.get("error").asString }.getOrNull() }
                 state.value = state.value.copy(isSaving = false, saveError = reason ?: "\u041d\u0435 \u0443\u0434\u0430\u043b\u043e\u0441\u044c \u0441\u043e\u0445\u0440\u0430\u043d\u0438\u0442\u044c \u043f\u0440\u043e\u0444\u0438\u043b\u044c")

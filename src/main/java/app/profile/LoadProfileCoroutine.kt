@@ -3,6 +3,7 @@ package app.profile
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 
 /**
@@ -25,13 +26,15 @@ class LoadProfileCoroutine(private val viewModel: ProfileViewModel) : suspend (C
             val userId = viewModel.tokenManager.getUserId()
                 ?: viewModel.api.getCurrentUser().body()?.user?.id
                 ?: throw IllegalStateException("Не удалось загрузить профиль")
-            val profile = scope.async { ProfileFetcher(viewModel, userId).fetch() }
-            val wallPosts = scope.async { WallPostsFetcher(viewModel, userId).fetch() }
-            val ridesCount = scope.async { RidesCountFetcher(viewModel, userId).fetch() }
-            val loaded = state.value
-            state.value = UserProfileUiState(profile.await(), wallPosts.await(), loaded.albums, loaded.friendsCount, loaded.routesCount,
-                loaded.articlesCount, ridesCount.await(), loaded.motorcyclesCount, loaded.clubsCount, loaded.motoClub, loaded.badges,
-                loaded.displayedAchievements, false, false, null, loaded.friendshipStatus, loaded.currentFriendshipId, loaded.friendshipLoading)
+            coroutineScope {
+                val profile = async { ProfileFetcher(viewModel, userId).fetch() }
+                val wallPosts = async { WallPostsFetcher(viewModel, userId).fetch() }
+                val ridesCount = async { RidesCountFetcher(viewModel, userId).fetch() }
+                val loaded = state.value
+                state.value = UserProfileUiState(profile.await(), wallPosts.await(), loaded.albums, loaded.friendsCount, loaded.routesCount,
+                    loaded.articlesCount, ridesCount.await(), loaded.motorcyclesCount, loaded.clubsCount, loaded.motoClub, loaded.badges,
+                    loaded.displayedAchievements, false, false, null, loaded.friendshipStatus, loaded.currentFriendshipId, loaded.friendshipLoading)
+            }
             viewModel.errorMessage = null
         } catch (e: Exception) {
             viewModel.errorMessage = e.message

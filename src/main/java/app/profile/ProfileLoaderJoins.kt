@@ -6,7 +6,7 @@ import com.dalvarel.mobile.data.model.MotoClubInfo
 import com.dalvarel.mobile.data.model.ProfileResponse
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.supervisorScope
 
 // What another rider's page loads through (LoadDataCoroutine launches ProfileDataLoader and
 // WallPostsLoader): ProfileLoader over that rider's data.
@@ -93,8 +93,8 @@ class ProfileDataLoader(private val viewModel: ProfileViewModel, private val use
     constructor(viewModel: ProfileViewModel, userId: String, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : this(viewModel, userId)
 
     override suspend fun invoke(scope: CoroutineScope) =
-        ProfileLoader(DataRepository(viewModel, userId), userId, viewModel.uiState, viewModel.tokenManager.getUserId()).load(scope)
+        supervisorScope { ProfileLoader(DataRepository(viewModel, userId), userId, viewModel.uiState, viewModel.tokenManager.getUserId()).load(this) }
 }
 
 /** Loads the signed-in rider's profile again (loadAll), as the VK link does once linked. */
-internal suspend fun UserSettingsViewModel.loadProfile() = coroutineScope { loadAll(this) }
+internal suspend fun UserSettingsViewModel.loadProfile() = supervisorScope { loadAll(this) }

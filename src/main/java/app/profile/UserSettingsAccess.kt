@@ -10,6 +10,7 @@ import com.dalvarel.mobile.data.model.UserResponse
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.supervisorScope
 
 // The settings view model's members as loadAll() names them: its state flow, the current-user call
 // and the fetchers of this package, each a delegate to the fetcher that does the work.
@@ -34,11 +35,11 @@ internal suspend fun UserSettingsViewModel.fetchMotoClub(userId: String) = fetch
 internal suspend fun UserSettingsViewModel.fetchBadges(userId: String) = FetchBadgesJob(this, RequestParams(userId)).run()
 internal suspend fun UserSettingsViewModel.fetchDisplayedAchievements(userId: String) = FetchDisplayedAchievementsJob(this, RequestParams(userId)).run()
 
-/** The coroutine the view model launches on creation: runs loadAll() in the launch's scope. */
+/** The coroutine the view model launches on creation: runs loadAll() in a supervisor scope of the launch, so a failed request ends at its await. */
 class LoadAllCoroutine(private val viewModel: UserSettingsViewModel) : suspend (CoroutineScope) -> Unit {
     constructor(viewModel: UserSettingsViewModel, continuation: Continuation<*>?) : this(viewModel)
 
-    override suspend fun invoke(scope: CoroutineScope) = viewModel.loadAll(scope)
+    override suspend fun invoke(scope: CoroutineScope) = supervisorScope { viewModel.loadAll(this) }
 }
 
 // Copy with named fields for the Kotlin jobs; an omitted field keeps its value (isLoadingWall and
