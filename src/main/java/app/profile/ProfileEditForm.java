@@ -26,6 +26,7 @@ import app.vehicle.StateSetter;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
+import java.util.TimeZone;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -238,8 +239,10 @@ public final class ProfileEditForm implements Function3 {
                 } else {
                     try {
                         // Locale.US keeps the yyyy-MM-dd parse independent of the device locale.
-                        // The resulting millis come from SimpleDateFormat's default time zone.
-                        Date date = new SimpleDateFormat("yyyy-MM-dd", Locale.US).parse(birthday);
+                        // The date is parsed in UTC, matching how the picker reads its millis.
+                        SimpleDateFormat birthdayFormat = new SimpleDateFormat("yyyy-MM-dd", Locale.US);
+                        birthdayFormat.setTimeZone(TimeZone.getTimeZone("UTC"));
+                        Date date = birthdayFormat.parse(birthday);
                         if (date != null) {
                             initialMillis = date.getTime();
                         } else {
