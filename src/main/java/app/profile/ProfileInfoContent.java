@@ -76,12 +76,11 @@ public final class ProfileInfoContent implements Function2 {
             case 3:
                 Composer composer4 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer4.getSkipping()) {
-                    // Only "male" is accepted here, unlike case 0, so "gender_male" renders as
-                    // female in this row set.
-                    ImageVector impl_vector4 = StringsKt.equals(profileResponse.getGender(), "male", false) ? ColorsProvider.maleIcon() : TripIconProvider.femaleIcon();
+                    // As in case 0, both "male" and "gender_male" count as male in this row set.
+                    ImageVector impl_vector4 = (StringsKt.equals(profileResponse.getGender(), "male", false) || StringsKt.equals(profileResponse.getGender(), "gender_male", false)) ? ColorsProvider.maleIcon() : TripIconProvider.femaleIcon();
                     // Same row contents as case 0, drawn by androidx.room.i_2.l instead of
                     // SectionHeader.
-                    androidx.room.i_2.l(0, composer4, StringsKt.equals(profileResponse.getGender(), "male", false) ? "Мужчина" : "Женщина", impl_vector4);
+                    androidx.room.i_2.l(0, composer4, (StringsKt.equals(profileResponse.getGender(), "male", false) || StringsKt.equals(profileResponse.getGender(), "gender_male", false)) ? "Мужчина" : "Женщина", impl_vector4);
                 } else {
                     composer4.skipToGroupEnd();
                 }
