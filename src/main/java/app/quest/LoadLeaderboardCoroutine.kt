@@ -7,6 +7,7 @@ suspend fun QuestViewModel.loadLeaderboard(seasonId: String?) {
     _uiState.value = _uiState.value.copy(isLoading = true, error = null)
     try {
         val response = api.getQuestLeaderboard(seasonId)
+        if (!response.isSuccessful) throw retrofit2.HttpException(response)
         val leaderboardResponse: QuestLeaderboardResponse? = response.body()
         val current = _uiState.value
         val entries = leaderboardResponse?.leaderboard.orEmpty()
