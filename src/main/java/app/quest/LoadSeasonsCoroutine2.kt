@@ -30,7 +30,7 @@ class LoadSeasonsCoroutine2(
             val initialSelected = owner.lastQuery?.takeIf { id -> active.any { it.id == id } }
                 ?: (active.firstOrNull() ?: seasons.firstOrNull())?.id
             state.value = state.value.copy(
-                isLoading = initialSelected == null,
+                isLoading = initialSelected != null,
                 seasons = seasons,
                 selectedSeasonId = initialSelected,
             )
