@@ -61,7 +61,9 @@ public final class QuestMapLayers {
         style.c(new GeoJsonSource(POINTS_SOURCE, FeatureCollection.fromFeatures(features)));
         CircleLayer pointsLayer = new CircleLayer(POINTS_LAYER, POINTS_SOURCE);
         pointsLayer.c(new P4.b_2("circle-radius", Float.valueOf(8.0f)),
-                new P4.b_2("circle-color", ColorUtils.colorToRgbaString(Color.parseColor("#3B82F6"))),
+                new P4.b_2("circle-color", new O4.c_2("case", new O4.c_2[]{O4.c_2.a("activated"),
+                        new O4.a_2(ColorUtils.colorToRgbaString(Color.parseColor("#10B981"))),
+                        new O4.a_2(ColorUtils.colorToRgbaString(Color.parseColor("#3B82F6")))})),
                 new P4.b_2("circle-stroke-width", Float.valueOf(2.0f)),
                 new P4.b_2("circle-stroke-color", ColorUtils.colorToRgbaString(-1)));
         style.b(pointsLayer);
