@@ -499,7 +499,7 @@ class RoutePlannerViewModel @Inject constructor(
 
     /**
      * The V2 and legacy shapes are both tried on the same raw result; legacy routes fall back to
-     * legacyResult when result parses but has no legacy form. Either half may be null or empty
+     * legacyResult when result parses but has no legacy routes. Either half may be null or empty
      * independently.
      */
     fun extractRoute(response: GenerationJobResponse): Pair<RouteV2Result?, List<RouteOption>> {
@@ -508,6 +508,7 @@ class RoutePlannerViewModel @Inject constructor(
         val routeResult = null
             ?: runCatching { gson.fromJson(rawResult, RouteV2Result::class.java) }.getOrNull()
         val legacyResult = runCatching { gson.fromJson(rawResult, GenerationResult::class.java) }.getOrNull()
+            ?.takeIf { !it.routes.isNullOrEmpty() }
             ?: runCatching { gson.fromJson(response.legacyResult, GenerationResult::class.java) }.getOrNull()
         return routeResult to (legacyResult?.routes.orEmpty())
     }
