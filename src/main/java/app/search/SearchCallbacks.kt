@@ -7,6 +7,8 @@ import app.tracking.SearchRepository
 import app.tracking.SearchSuccess
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 
@@ -17,13 +19,16 @@ class SearchCallbacks @Inject constructor(private val repository: SearchReposito
     @JvmField
     val state = MutableStateFlow(SearchUiState())
 
+    private var searchJob: Job? = null
+
     /** The query field's change: searches for the text as typed. */
     fun onTextChange(query: String) = search(query)
 
     fun search(query: String) {
         state.value = state.value.copy(query = query, isLoading = true, error = null)
-        viewModelScope.launch {
-            when (val result = repository.search(query)) {
+        searchJob?.cancel()
+        searchJob = viewModelScope.launch {
+            when (val result = repository.search(query).also { ensureActive() }) {
                 is SearchSuccess -> state.value = state.value.copy(
                     results = result.results,
                     isLoading = false,
