@@ -2,6 +2,7 @@ package app.vehicle
 
 import com.dalvarel.mobile.data.model.CreateListingRequest
 import com.dalvarel.mobile.data.model.ListingFields
+import kotlin.math.round
 
 internal class CreateListingCoroutine(
     val viewModel: MaintenanceViewModel,
@@ -24,9 +25,9 @@ internal class CreateListingCoroutine(
     suspend operator fun invoke() {
         viewModel.state.value = viewModel.state.value.copy(isLoading = true, error = null)
         try {
-            // toInt truncates toward zero: 19.999 gives 1999.9, then 1999 kopecks. Prices above
+            // Rounded to the nearest kopeck: 19.999 gives 1999.9, then 2000 kopecks. Prices above
             // Int.MAX_VALUE / 100 are clamped to Int.MAX_VALUE.
-            val kopecks = (price * 100).toInt()
+            val kopecks = round(price * 100).toInt()
             // The third constructor parameter keeps its default value.
             val fields = ListingFields(title, kopecks, description = description, contactPhone = location, showServiceHistory = isUsed, showMileageHistory = isNegotiable)
             val result = viewModel.apiService.createMotorcycleListing(CreateListingRequest(fields))

@@ -1,6 +1,7 @@
 package app.vehicle
 
 import com.dalvarel.mobile.data.model.CreateTransferRequest
+import kotlin.math.round
 
 suspend fun createTransfer(
         viewModel: UserMotorcyclesViewModel,
@@ -10,12 +11,12 @@ suspend fun createTransfer(
         amount: Double?,
         onResult: (Boolean) -> Unit
 ) {
-    // toInt drops any fraction left after scaling: 12.5 becomes 1250, and a null amount stays
+    // The scaled value is rounded to the nearest whole number: 12.5 becomes 1250, and a null amount stays
     // null.
     try {
         // amount is sent in hundredths
         val request =
-                CreateTransferRequest(vehicleId = vehicleId, note = note, amount = amount?.times(100)?.toInt())
+                CreateTransferRequest(vehicleId = vehicleId, note = note, amount = amount?.times(100)?.let { round(it).toInt() })
 
         val result = viewModel.apiService.createTransfer(recipientId, request)
         if (result.isSuccessful) {
