@@ -1,7 +1,7 @@
 package app.vehicle
 
 /**
- * On a non-success status nothing is written, so isLoading stays true and no error is shown.
+ * On a non-success status loading stops and an error is shown.
  */
 suspend fun ListingDetailViewModel.loadMotorcyclesJob(){
     _uiState.value = _uiState.value.copy(isLoading = true)
@@ -11,6 +11,11 @@ suspend fun ListingDetailViewModel.loadMotorcyclesJob(){
             _uiState.value = _uiState.value.copy(
                 isLoading = false,
                 motorcycles = response.body()?.motorcycles ?: emptyList()
+            )
+        } else {
+            _uiState.value = _uiState.value.copy(
+                isLoading = false,
+                error = "Ошибка загрузки мотоциклов"
             )
         }
     } catch (e: Exception) {
