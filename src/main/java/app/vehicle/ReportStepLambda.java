@@ -238,7 +238,7 @@ public final class ReportStepLambda implements Function3 {
                 } else {
                     composer.W(1414148585);
                     CompositionLocal local = U.y0_2.a;
-                    Modifier cardModifier = BackgroundKt.background(SizeKt.FillWholeMaxSize, ((w0_2) composer.consume(local)).s, ColorConstants.rectangleShape);
+                    Modifier cardModifier = BackgroundKt.background(SizeKt.FillWholeMaxSize, ((w0_2) composer.consume(local)).r, ColorConstants.rectangleShape);
                     LayoutPolicy boxMeasure2 = BoxMeasure.policyFor(Alignment.center, false);
                     int compositeKeyHash2 = composer.compoundKeyHash;
                     CompositionScope compositionScope2 = composer.getCurrentCompositionLocalMap();
