@@ -21,10 +21,10 @@ data class LiveTrackingSession(
   @SerializedName("routeId") val routeId: String? = null,
 ) {
   /**
-   * Computed once at construction from visibilityType; null or any code outside 0..2 falls back to
+   * Computed on each read from visibilityType; null or any code outside 0..2 falls back to
    * PUBLIC, same as 0.
    */
-  val visibility: TrackingVisibility = when (visibilityType) {
+  val visibility: TrackingVisibility get() = when (visibilityType) {
       0 -> TrackingVisibility.PUBLIC
       1 -> TrackingVisibility.FRIENDS_ONLY
       2 -> TrackingVisibility.PRIVATE
