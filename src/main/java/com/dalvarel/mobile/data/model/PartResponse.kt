@@ -22,4 +22,6 @@ data class PartResponse(
     @b_2("isAvailable") val isAvailable: Boolean = true,
     val description: String? = null,
     val notes: String? = null
-)
+) {
+    private constructor() : this("")
+}
