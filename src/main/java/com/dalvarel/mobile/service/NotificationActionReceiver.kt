@@ -46,7 +46,7 @@ class NotificationActionReceiver : BroadcastReceiver() {
         // The coroutine outlives onReceive; nothing here holds the broadcast open, so the process
         // may die before the request finishes.
         CoroutineScope(Dispatchers.IO).launch {
-            val success = handleAction(apiService, action, notificationType, resourceId, actionPath)
+            val success = runCatching { handleAction(apiService, action, notificationType, resourceId, actionPath) }.getOrDefault(false)
             // При успехе убираем уведомление, на которое нажали
             if (success) {
                 // The notification was posted under the hash of its string id; a missing id
