@@ -62,7 +62,7 @@ class OfflineSyncWorker @AssistedInject constructor(
                     totalUploaded += waypoints.size
                     showProgressNotification(totalUploaded, totalWaypoints)
                 }
-                // A missing session, or any other 4xx, is treated as permanent: its points are
+                // A missing session, or any other 4xx except 401, 403 and 429, is treated as permanent: its points are
                 // discarded the same way as uploaded ones and still count toward the total, but
                 // the progress text is not refreshed.
                 UploadResult.SESSION_NOT_FOUND -> {
@@ -147,6 +147,7 @@ class OfflineSyncWorker @AssistedInject constructor(
                 // retried.
                 code in 200..201 -> UploadResult.SUCCESS
                 code == 404 -> UploadResult.SESSION_NOT_FOUND
+                code == 401 || code == 403 || code == 429 -> UploadResult.RETRY_LATER
                 code in 400..499 -> UploadResult.SESSION_NOT_FOUND
                 else -> UploadResult.RETRY_LATER
             }
