@@ -13,6 +13,7 @@ public final class NullJsonElement extends JsonElement {
      * Copying returns the shared instance because the sentinel holds no state.
      */
     @Override public JsonElement deepCopy() { return INSTANCE; }
+    @Override public boolean isJsonNull() { return true; }
     @Override public boolean equals(Object o) { return o instanceof NullJsonElement; }
     /**
      * Hash is fixed per class so it stays consistent with the type-based equals.
