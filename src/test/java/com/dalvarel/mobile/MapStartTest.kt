@@ -100,6 +100,14 @@ class MapStartTest {
     }
 
     @Test
+    fun aPlacesAddressOpensTheWebMapOnADeviceWithNoMapApp() {
+        server.asRider("garage-owner", "POST", "/api/v1/places", """{"place": {"name": "Chain Workshop", "address": "Mira 5", "placeType": "service", "latitude": 55.8, "longitude": 37.5}}""")
+        val app = signedIn("place-address@example.org")
+        app.run("click Сервисы", "click Места", "click Chain Workshop", "click Mira 5")
+        assertTrue(app.outside.toString(), app.outside.last().data.toString() == "https://www.google.com/maps?q=55.8,37.5")
+    }
+
+    @Test
     fun anSosIsSentWithAPhotoFromTheGalleryAndShowsIt() {
         val app = signedIn("sos-photo@example.org")
         val picture = java.io.File.createTempFile("sos", ".jpg").apply { writeBytes(byteArrayOf(-1, -40, -1, -39)) }
