@@ -16,7 +16,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
-/** The app-link prompt's text bodies, composed and read from the shown tree. */
+/** The app-link prompt's text bodies, composed and read from the shown tree; the map tile client's retries. */
 @RunWith(RobolectricTestRunner.class)
 public class AppLinkTextContentTest {
 
@@ -46,5 +46,24 @@ public class AppLinkTextContentTest {
 
         controller.destroy();
         assertNull(Host.current(activity));
+    }
+
+    /** A tile request that the server answers 503 on every attempt: the last answer comes back with its body readable. */
+    @Test
+    public void aTileAnsweredWithAServerErrorEveryTimeKeepsItsBody() throws Exception {
+        com.sun.net.httpserver.HttpServer server = com.sun.net.httpserver.HttpServer.create(new java.net.InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/", exchange -> {
+            exchange.sendResponseHeaders(503, 4);
+            exchange.getResponseBody().write("busy".getBytes());
+            exchange.close();
+        });
+        server.start();
+        okhttp3.OkHttpClient client = new okhttp3.OkHttpClient.Builder().addInterceptor(new TileRetryInterceptor()).build();
+        try (okhttp3.Response response = client.newCall(new okhttp3.Request.Builder().url("http://127.0.0.1:" + server.getAddress().getPort() + "/1/2/3.png").build()).execute()) {
+            assertEquals(503, response.code());
+            assertEquals("busy", response.body().string());
+        } finally {
+            server.stop(0);
+        }
     }
 }
