@@ -219,6 +219,18 @@ class QuestMatchStartTest {
     }
 
     @Test
+    fun theFeedsTopCardShowsTheRidersStoredAvatarFromTheMediaHost() {
+        val app = signedIn("feedavatar@example.com")
+        val me = server.table("users").values.first { it.get("email")?.asString == "feedavatar@example.com" }.get("id").asString
+        server.table("match_profiles").clear()
+        server.asRider(me, "PUT", "/api/v1/match/profile", """{"role":"passenger","displayName":"Me"}""")
+        server.asRider("vera", "PUT", "/api/v1/match/profile", """{"role":"pilot","displayName":"Vera","avatarUrl":"/storage/bikeshare-media/avatars/vera.jpg"}""")
+        listOf("click Сервисы", "click Знакомства").forEach { app.command(it) }
+        assertTrue(app.screen(), "https://media.example/avatars/vera.jpg" in app.screen())
+        server.table("match_profiles").clear()
+    }
+
+    @Test
     fun theQuestMapDrawsTheSeasonsPointsAsTheyLoadAndMarksTheSelectedOne() {
         seasonWithARival()
         insert("quest_points", """{"id":"p2","title":"Tower","seasonId":"s1","lat":0.01,"lng":0.01}""")
