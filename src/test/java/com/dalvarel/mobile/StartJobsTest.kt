@@ -89,6 +89,14 @@ class StartJobsTest {
     }
 
     @Test
+    fun aPushLinkingTheEventsListOpensNoEvent() {
+        val app = signedIn("pushlist@example.org")
+        app.command("push google.message_id=0:3 notificationId=n-3 type=event link=https://riders.example/events/ title=Афиша body=Новые")
+        app.command("click Афиша")
+        assertEquals("main", app.route())
+    }
+
+    @Test
     fun aQuestLinkOpensItsRoute() {
         for ((season, point) in listOf("6" to "Маяк", "7" to "Старый мост")) {
             server.insert("quest_seasons", JsonObject().apply { addProperty("id", season); addProperty("title", "Сезон $season"); addProperty("isActive", true) })
