@@ -152,6 +152,21 @@ class ProfileStartTest {
     }
 
     @Test
+    fun anotherRidersPageOpenedWhileTheBackendIsUnreachableDoesNotCrash() {
+        val app = StartApp.launch()
+        app.signUpAndOpenProfile("nina@example.org")
+        otherRider("oleg@example.org", "Олег Иванов")
+        for (line in listOf("click Профиль", "click Друзья (0)", "type Поиск по имени Олег")) app.run(line)
+        server.stop()
+        try {
+            app.run("click Олег Иванов")
+            assertEquals("user/{userId}", app.route())
+        } finally {
+            server = BackendStub.start().pointAppHere()
+        }
+    }
+
+    @Test
     fun theSplashShowsAtTheStartOnlyNotWhenTheEditFormOpens() {
         val app = StartApp.launch()
         app.signUpAndOpenProfile("splash@example.org")
