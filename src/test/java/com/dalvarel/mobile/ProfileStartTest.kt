@@ -167,6 +167,22 @@ class ProfileStartTest {
     }
 
     @Test
+    fun theBirthdayPickerOpensOnTheSavedDayEastOfUtc() {
+        val zone = java.util.TimeZone.getDefault()
+        java.util.TimeZone.setDefault(java.util.TimeZone.getTimeZone("Europe/Moscow"))
+        try {
+            val me = StartApp.launch().signUpAndOpenProfile("dana@example.org")
+            server.callJson("PUT", "/api/v1/profile", server.token(me), """{"birthday":"1990-05-17"}""")
+            val app = StartApp.launch()
+            for (line in listOf("click Профиль", "click Редактировать профиль")) app.run(line)
+            val picker = app.run("click 1990-05-17")
+            assertTrue(picker, "value=1990-05-17" in picker)
+        } finally {
+            java.util.TimeZone.setDefault(zone)
+        }
+    }
+
+    @Test
     fun theSplashShowsAtTheStartOnlyNotWhenTheEditFormOpens() {
         val app = StartApp.launch()
         app.signUpAndOpenProfile("splash@example.org")
