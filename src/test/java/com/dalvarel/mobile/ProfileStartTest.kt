@@ -183,6 +183,17 @@ class ProfileStartTest {
     }
 
     @Test
+    fun anotherRiderStoredAsGenderMaleIsShownAsMale() {
+        val app = StartApp.launch()
+        app.signUpAndOpenProfile("yana@example.org")
+        val petr = otherRider("petr@example.org", "Пётр Ильин")
+        server.callJson("PUT", "/api/v1/profile", server.token(petr), """{"gender":"gender_male"}""")
+        for (line in listOf("click Профиль", "click Друзья (0)", "type Поиск по имени Пётр")) app.run(line)
+        val page = app.run("click Пётр Ильин")
+        assertTrue(page, "Мужчина" in page && "Женщина" !in page)
+    }
+
+    @Test
     fun theSplashShowsAtTheStartOnlyNotWhenTheEditFormOpens() {
         val app = StartApp.launch()
         app.signUpAndOpenProfile("splash@example.org")
