@@ -144,6 +144,16 @@ class GarageStartTest {
         assertTrue(theirs, "CB500" in theirs && theirs.split("\"isPrimary\":true").size == 2)
     }
 
+    /** A sale's price in rubles and kopecks reaches the recipient to the kopeck. */
+    @Test
+    fun aSalesPriceWithKopecksIsSentToTheKopeck() {
+        val other = server.callJson("POST", "/api/v1/auth/register", null, """{"email":"buyer@x.ru","password":"secret123"}""")
+        inTheGarage("vendor@x.ru", "click Honda CB500", "click Передать мотоцикл", "click Продажа",
+                "type ID получателя " + other["user_id"].asString, "type Цена (₽) 150000.30", "click Отправить")
+        val pending = server.callJson("GET", "/api/v1/transfers/pending", other["access_token"].asString)["transfers"].asJsonArray
+        assertEquals(pending.toString(), 15000030, pending[0].asJsonObject["price_cents"].asInt)
+    }
+
     /** Another rider offers this rider a motorcycle; on a motorcycle's transfer screen the rider answers it ([answer], then Да). */
     private fun offerAnswered(email: String, answer: String): String {
         inTheGarage(email)
