@@ -180,6 +180,15 @@ class GarageStartTest {
         assertTrue(screen, "route=marketplace/{listingId}" in screen && "text \"Honda CB500\"" in screen && "button \"Купить\"" in screen)
     }
 
+    /** A listing's price in rubles and kopecks is listed to the kopeck. */
+    @Test
+    fun aListingsPriceWithKopecksIsSentToTheKopeck() {
+        inTheGarage("kopecks@x.ru", "click Honda CB500", "click Выставить на продажу", "type Цена 150000.30", "click Сохранить")
+        val rider = server.table("users").values.first { it["email"].asString == "kopecks@x.ru" }["id"].asString
+        val listing = server.table("listings").values.first { it["userId"].asString == rider }
+        assertEquals(listing.toString(), 15000030, listing["priceCents"].asInt)
+    }
+
     /** The profile tab's motorcycle card (the primary one, after a restart) opens the selection by its button, where another is picked. */
     @Test
     fun aMotorcycleIsPickedInTheSelection() {
