@@ -98,4 +98,27 @@ class DalvarelFirebaseMessagingServiceTest {
         waitFor("the notification to be cleared") { notifications.allNotifications.isEmpty() }
         assertEquals(listOf("42"), accepted)
     }
+
+    /** An accept tapped while the backend cannot be reached fails without stopping the app; the notification stays. */
+    @Test
+    fun acceptButtonWithTheBackendUnreachableKeepsTheAppRunning() {
+        val uncaught = Collections.synchronizedList(mutableListOf<Throwable>())
+        val previous = Thread.getDefaultUncaughtExceptionHandler()
+        Thread.setDefaultUncaughtExceptionHandler { _, e -> uncaught.add(e) }
+        try {
+            friendRequestPush()
+            waitFor("the notification") { notifications.allNotifications.isNotEmpty() }
+            server.stop()
+            notifications.getNotification("n-7".hashCode()).actions[0].actionIntent.send()
+            val until = System.currentTimeMillis() + 3_000
+            while (uncaught.isEmpty() && System.currentTimeMillis() < until) {
+                shadowOf(Looper.getMainLooper()).idle()
+                Thread.sleep(20)
+            }
+        } finally {
+            Thread.setDefaultUncaughtExceptionHandler(previous)
+        }
+        assertEquals(emptyList<Throwable>(), uncaught.toList())
+        assertTrue(notifications.allNotifications.isNotEmpty())
+    }
 }
