@@ -63,15 +63,15 @@ public final class AuthUiAction implements Function0 {
      * Kind 4 constructor. Its fields are stored in a different order than the general constructor
      * uses, so word lands in extraState and context lands in extraValue.
      */
-    public AuthUiAction(QuestViewModel2 viewModel, String word, Context context, MutableState sendingState, MutableState errorState, MutableState textState, MutableState attachedUriState) {
+    public AuthUiAction(QuestViewModel2 viewModel, String word, Context context, MutableState sendingState, MutableState reasonState, MutableState attachedUriState, MutableState successState) {
         this.kind = 4;
         this.owner = viewModel;
         this.extraState = word;
         this.extraValue = context;
         this.inputState = sendingState;
-        this.secondState = errorState;
-        this.thirdState = textState;
-        this.callback = attachedUriState;
+        this.secondState = reasonState;
+        this.thirdState = attachedUriState;
+        this.callback = successState;
     }
 
     /**
@@ -203,8 +203,8 @@ public final class AuthUiAction implements Function0 {
                     str3 = "";
                 }
                 String reason = (String) this.secondState.getValue();
-                MutableState explanationState = this.thirdState;
-                Uri attachedFileUri = (Uri) explanationState.getValue();
+                MutableState attachedUriState = this.thirdState;
+                Uri attachedFileUri = (Uri) attachedUriState.getValue();
                 MutableState successState = (MutableState) this.callback;
                 String word = str3;
                 ActionLambda action2 = new ActionLambda(isLoadingState, successState, 2);
