@@ -12,7 +12,6 @@ import java.util.Map;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -27,11 +26,11 @@ public final class DomainLinkCheckCoroutine extends SuspendLambda implements Fun
     public final /* synthetic */ MutableState $promptState;
     public final /* synthetic */ boolean $skipCheck;
 
-    public DomainLinkCheckCoroutine(boolean z, Context context, MutableState mutableState, Continuation continuation) {
+    public DomainLinkCheckCoroutine(boolean skipCheck, Context context, MutableState promptState, Continuation continuation) {
         super(2, continuation);
-        this.$skipCheck = z;
+        this.$skipCheck = skipCheck;
         this.$context = context;
-        this.$promptState = mutableState;
+        this.$promptState = promptState;
     }
 
     @Override
@@ -50,7 +49,6 @@ public final class DomainLinkCheckCoroutine extends SuspendLambda implements Fun
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         if (this.$skipCheck) {
             return Unit.INSTANCE;
@@ -60,7 +58,7 @@ public final class DomainLinkCheckCoroutine extends SuspendLambda implements Fun
         if (context.getSharedPreferences("app_links_prefs", 0).getBoolean("prompt_dismissed", false)) {
             return Unit.INSTANCE;
         }
-        boolean z = false;
+        boolean appHostCounts = false;
         // No prompt only when link handling is allowed and both hosts are selected or verified
         if (Build.VERSION.SDK_INT >= 31) {
             try {
@@ -68,15 +66,15 @@ public final class DomainLinkCheckCoroutine extends SuspendLambda implements Fun
                 if (domainVerificationUserState != null && domainVerificationUserState.isLinkHandlingAllowed()) {
                     Map hostToStateMap = domainVerificationUserState.getHostToStateMap();
                     Intrinsics.checkNotNullExpressionValue(hostToStateMap, "getHostToStateMap(...)");
-                    Integer num = (Integer) hostToStateMap.get("app.example");
+                    Integer appHostState = (Integer) hostToStateMap.get("app.example");
                     // A host the user selected or the system verified counts; both hosts must count, so
                     // one such host still leads to the prompt.
-                    if (num != null && num.intValue() != DomainVerificationUserState.DOMAIN_STATE_NONE) {
-                        z = true;
+                    if (appHostState != null && appHostState.intValue() != DomainVerificationUserState.DOMAIN_STATE_NONE) {
+                        appHostCounts = true;
                     }
-                    if (z) {
-                        Integer num2 = (Integer) hostToStateMap.get("m.app.example");
-                        if (num2 != null && num2.intValue() != DomainVerificationUserState.DOMAIN_STATE_NONE) {
+                    if (appHostCounts) {
+                        Integer mobileHostState = (Integer) hostToStateMap.get("m.app.example");
+                        if (mobileHostState != null && mobileHostState.intValue() != DomainVerificationUserState.DOMAIN_STATE_NONE) {
                             return Unit.INSTANCE;
                         }
                     }
