@@ -15,10 +15,6 @@ public final class TileRetryInterceptor implements okhttp3.Interceptor {
             int i = 0;
             while (i < 3) {
                 try {
-                    // lets the compiler accept the IOException handler below
-                    if (false) {
-                        throw (IOException) null;
-                    }
                     if (response != null) {
                         response.close();
                     }
