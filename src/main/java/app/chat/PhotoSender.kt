@@ -35,21 +35,10 @@ class PhotoSender(
             val photoPart = MultipartBody.Part.createFormData("file", tempFile.name, requestBody)
 
             val photoResponse = viewModel.apiService.uploadPhoto(photoPart)
-            if (photoResponse.isSuccessful) {
-                val photo = photoResponse.body()?.photo
-                // With no photo url this returns early, after removing the optimistic message,
-                // deleting the temp file and clearing isUploading.
-                val photoUrl =
-                    photo?.url ?: run {
-                        viewModel.state.value =
-                            viewModel.state.value.copy(
-                                messages = viewModel.state.value.messages.filter { m -> m.id != message.id },
-                                error = "Ошибка загрузки",
-                                isUploading = false,
-                            )
-                        tempFile.delete()
-                        return
-                    }
+            val photo = photoResponse.body()?.photo
+            // An upload answered without a photo url fails as a refused upload does.
+            if (photoResponse.isSuccessful && photo?.url != null) {
+                val photoUrl = photo.url
                 // A missing thumbnail reuses the full image url.
                 val thumbUrl = photo.thumbnailUrl ?: photoUrl
 
@@ -100,8 +89,7 @@ class PhotoSender(
                     error = e.message,
                 )
         }
-        // Runs after both success and caught failure, so the upload flag is cleared; the early
-        // return above clears it itself.
+        // Runs after both success and caught failure, so the upload flag is cleared.
         viewModel.state.value = viewModel.state.value.copy(isUploading = false)
     }
 }
