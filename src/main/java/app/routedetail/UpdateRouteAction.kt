@@ -36,9 +36,15 @@ class UpdateRouteAction(
                         isLiked = route.isLiked
                     )
                 }
+            } else {
+                viewModel._uiState.value = viewModel.uiState.value.copy(error = "Ошибка сохранения маршрута")
             }
-        } catch (e: Exception) { }
-        // Runs after both success and any caught exception, so isUpdating never stays true here.
+        } catch (e: Exception) {
+            if (e is kotlinx.coroutines.CancellationException) throw e
+            viewModel._uiState.value = viewModel.uiState.value.copy(error = "Ошибка сохранения маршрута")
+        }
+        // Runs after both success and any caught exception (not after a cancellation, which is
+        // rethrown), so isUpdating never stays true here.
         viewModel._uiState.value = viewModel.uiState.value.copy(isUpdating = false)
     }
 }

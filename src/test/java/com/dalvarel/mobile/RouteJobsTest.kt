@@ -170,4 +170,17 @@ class RouteJobsTest {
         val opened = app.command("click Открыть маршрут")
         assertTrue(opened, "Кафе Сура — Пристань Сура" in opened)
     }
+
+    /** The rider's own route removed from their other device while its edit dialog is open: the save shows its error. */
+    @Test
+    fun anEditOfTheOwnRouteRemovedMeanwhileShowsTheSaveError() {
+        val app = signedIn("goneroute@example.com")
+        val me = server.table("users").values.first { it.get("email").asString == "goneroute@example.com" }.get("id").asString
+        val route = server.callJson("POST", "/api/v1/routes", server.token(me), """{"route":{"title":"Мой мост","visibility_type":"public","points":[]}}""")["route"].asJsonObject["id"].asString
+        listOf("click Сервисы", "click Маршруты", "click Личные маршруты", "click Мой мост", "click Редактировать",
+            "type Название Мост через реку").forEach { app.command(it) }
+        server.asRider(me, "DELETE", "/api/v1/routes/$route")
+        val saved = app.command("click Сохранить")
+        assertTrue(saved, "Ошибка сохранения маршрута" in saved)
+    }
 }
