@@ -46,10 +46,10 @@ data class AlbumResponse(
     val updatedAt: LocalDateTime? = null
 ) {
     // Свойство для отображения в UI
-    val displayVisibility: String = when (visibilityType) {
-        // The label is computed once, in the initializer, from visibilityType. It is not
-        // recalculated, so a copy() with a new visibilityType gets a freshly computed label. An
-        // unmapped code yields "Неизвестно".
+    val displayVisibility: String get() = when (visibilityType) {
+        // The label is computed on each read from visibilityType (Gson builds the object without
+        // its constructor, so an initializer would leave it null). An unmapped code yields
+        // "Неизвестно".
         0 -> "Публичный"
         1 -> "Приватный"
         2 -> "Только друзьям"
