@@ -140,4 +140,16 @@ class CommunityStartTest {
         val wall = app.command("click Опубликовать")
         assertTrue(wall, server.table("wall_posts").values.any { it.get("content")?.asString == "Кто едет?" } && "text \"Кто едет?\"" in wall)
     }
+
+    /** A club's private album shows its visibility on its card in the club's albums. */
+    @Test
+    fun aClubsPrivateAlbumShowsItsVisibility() {
+        val app = signedIn("private-album@example.com")
+        val userId = server.table("users").keys.single { server.table("users")[it]!!.get("email").asString == "private-album@example.com" }
+        val club = server.insert("clubs", JsonObject().apply { addProperty("name", "Тихие гонщики"); addProperty("userId", userId); addProperty("visibility", "public") }).get("id").asString
+        server.insert("albums", JsonObject().apply { addProperty("title", "Тайный альбом"); addProperty("userId", userId); addProperty("clubId", club); addProperty("visibilityType", 1); addProperty("photosCount", 0) })
+        app.command("click Сервисы"); app.command("click Сообщества"); app.command("click Тихие гонщики")
+        val albums = app.command("click Альбомы")
+        assertTrue(albums, "Тайный альбом" in albums && "icon \"Приватный\"" in albums)
+    }
 }

@@ -47,7 +47,7 @@ data class AlbumListResponse(
     val updatedAt: LocalDateTime? = null
 ) {
     // Свойство для отображения в списке альбомов
-    val displayVisibility: String = when (visibilityType) {
+    val displayVisibility: String get() = when (visibilityType) {
         // Codes 0–3 follow the visibilityType mapping (Public, Private, Friends, ClubMembers),
         // read after VisibilityTypeAdapter has turned the JSON value into an Int. Any other code
         // falls to "Неизвестно" instead of failing, so a new server value still shows in the list.
