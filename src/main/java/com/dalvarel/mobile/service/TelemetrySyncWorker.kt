@@ -37,8 +37,8 @@ class TelemetrySyncWorker(
 
             val ok = uploadBatch(pending)
             if (ok) {
-                // This deletes every SYNCING row, not just the ids in this batch.
-                telemetryDao.deleteBySyncStatus(SyncStatus.SYNCING)
+                // Only this batch's rows are deleted; other SYNCING rows were not sent by it.
+                telemetryDao.deleteByIds(ids)
                 Result.success()
             } else {
                 telemetryDao.updateSyncStatus(ids, SyncStatus.PENDING)

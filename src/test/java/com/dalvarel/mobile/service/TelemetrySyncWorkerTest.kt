@@ -79,4 +79,16 @@ class TelemetrySyncWorkerTest {
         assertEquals(2, db.telemetryDao().getBySyncStatus(SyncStatus.PENDING).size)
         assertEquals(0, db.telemetryDao().getBySyncStatus(SyncStatus.SYNCING).size)
     }
+
+    /** A row an earlier, stopped run left syncing is not one this run sent: its successful upload keeps that row. */
+    @Test
+    fun aSuccessfulUploadKeepsARowItDidNotSend() = runBlocking {
+        val rider = api.register(RegisterRequest("tele2@example.org", "pw")).body()!!
+        tokens.saveTokens(rider.accessToken, rider.refreshToken, rider.userId)
+        db.telemetryDao().insert(TelemetryEntity(latitude = 55.70, longitude = 37.60, status = "visible", capturedAt = 500L, syncStatus = SyncStatus.SYNCING))
+        storeTwoFixes()
+
+        assertEquals(ListenableWorker.Result.success(), worker().doWork())
+        assertEquals(listOf(500L), db.telemetryDao().getBySyncStatus(SyncStatus.SYNCING).map { it.capturedAt })
+    }
 }

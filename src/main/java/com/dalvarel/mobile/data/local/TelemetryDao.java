@@ -58,6 +58,13 @@ public abstract interface TelemetryDao {
     Continuation<? super Unit> $completion);
     
     /**
+     * Removes every row whose id is in the list; ids with no row are skipped.
+     */
+    public abstract java.lang.Object deleteByIds(@org.jetbrains.annotations.NotNull
+    List<java.lang.Long> ids, @org.jetbrains.annotations.NotNull
+    Continuation<? super Unit> $completion);
+    
+    /**
      * Removes only rows in the given status, leaving rows in other states in place.
      */
     public abstract java.lang.Object deleteBySyncStatus(@org.jetbrains.annotations.NotNull

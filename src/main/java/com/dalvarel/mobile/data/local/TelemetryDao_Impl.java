@@ -202,6 +202,28 @@ public final class TelemetryDao_Impl implements TelemetryDao {
     }
 
     @Override
+    public Object deleteByIds(final List<Long> ids, Continuation<? super Unit> continuation) {
+        return inTransaction(() -> {
+            StringBuilder sql = StringUtil.newStringBuilder();
+            sql.append("DELETE FROM telemetry_points WHERE id IN (");
+            StringUtil.appendPlaceholders(sql, ids.size());
+            sql.append(")");
+            SupportSQLiteStatement statement = __db.compileStatement(sql.toString());
+            int index = 1;
+            for (Long id : ids) {
+                if (id == null) {
+                    statement.bindNull(index);
+                } else {
+                    statement.bindLong(index, id);
+                }
+                index++;
+            }
+            statement.executeUpdateDelete();
+            return Unit.INSTANCE;
+        }, continuation);
+    }
+
+    @Override
     public Object deleteBySyncStatus(final SyncStatus status, Continuation<? super Unit> continuation) {
         return inTransaction(() -> {
             SupportSQLiteStatement statement = __preparedStmtOfDeleteBySyncStatus.acquire();
