@@ -49,6 +49,11 @@ public final class RealtimeSocketListener extends WebSocketListener {
         switch (this.kind) {
             case 0: {
                 QuestSocketClient client = (QuestSocketClient) this.owner;
+                // A socket the client already replaced (connect closes the old one) is not its
+                // connection: its close handshake changes nothing.
+                if (webSocket != client.socket) {
+                    break;
+                }
                 // The disconnected state is published before any reconnect is scheduled, so
                 // observers see false even when a retry follows.
                 client.connectedState.setValue(Boolean.FALSE);
@@ -72,10 +77,14 @@ public final class RealtimeSocketListener extends WebSocketListener {
 
     @Override // listener.EventApi
     public final void onFailure(WebSocket webSocket, Throwable exc, Response responseStatus) {
-        // Same steps as onClosing, so a failed handshake or a dropped link also retries.
+        // Same steps as onClosing, so a failed handshake or a dropped link of the client's
+        // current socket also retries.
         switch (this.kind) {
             case 0: {
                 QuestSocketClient client = (QuestSocketClient) this.owner;
+                if (webSocket != client.socket) {
+                    break;
+                }
                 client.connectedState.setValue(Boolean.FALSE);
                 if (!client.closed) {
                     QuestSocketClient.scheduleReconnect(client);

@@ -3,7 +3,10 @@ package com.dalvarel.mobile
 import android.content.Intent
 import androidx.work.impl.WorkManagerImpl
 import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor
+import app.di2.SingletonComponentImpl
+import app.live.QuestSocketClient
 import backendstub.BackendStub
+import com.google.gson.JsonParser
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -206,5 +209,28 @@ class LiveStartTest {
         val ride = app.command("locate 55.753 37.613")
         assertTrue(ride, Regex("text \"00:00:[12]\\d\"").containsMatchIn(ride) && Regex("text \"4\\d км/ч\"").containsMatchIn(ride))
         app.command("click Стоп")
+    }
+
+    /** The quest leaderboard switched to another season stays live on that season's socket. */
+    @Test
+    fun theLeaderboardStaysLiveAfterAnotherSeasonIsPicked() {
+        server.insert("quest_seasons", JsonParser.parseString("""{"id":"ls1","title":"Весна","isActive":true}""").asJsonObject)
+        server.insert("quest_seasons", JsonParser.parseString("""{"id":"ls2","title":"Осень","isActive":false}""").asJsonObject)
+        try {
+            val app = signedIn("seasons@example.com")
+            listOf("click Сервисы", "click Мотоквест", "click Лидерборд", "click Сезон", "click Осень").forEach { app.command(it) }
+            val live = "chip \"Live\""
+            val end = System.currentTimeMillis() + 5_000
+            while (live !in app.command("show") && System.currentTimeMillis() < end) Thread.sleep(100)
+            assertTrue(app.screen(), live in app.screen() && "value=Осень" in app.screen())
+            // Past a reconnect's first wait the season's socket is still the one opened: the old season's close started none.
+            val client = ((app.activity().application as DalvaRelApp).generatedComponent() as SingletonComponentImpl).sessionProvider.get() as QuestSocketClient
+            val opened = client.socket
+            Thread.sleep(2_500)
+            assertTrue(app.command("show"), live in app.screen() && client.socket === opened)
+        } finally {
+            server.table("quest_seasons").remove("ls1")
+            server.table("quest_seasons").remove("ls2")
+        }
     }
 }
