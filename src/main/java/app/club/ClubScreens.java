@@ -485,12 +485,12 @@ public abstract class ClubScreens {
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                 }
                 composer.q(false);
-                composer.q(true);
                 String category = transaction.getCategory();
                 long categoryFontSize = b3.k_2.n(12);
                 l6_2.b(category, null, ((U.w0_2) composer.l(U.y0_2.a)).s, categoryFontSize, null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                 // Closes both the text column and the item row.
+                composer.q(true);
                 composer.q(true);
             }
             composer.q(false);

@@ -221,4 +221,15 @@ class ClubsStartTest {
         assertTrue(app.screen(), "Принято" in app.command("click Принять"))
         assertTrue(server.table("clubs")[club]!!.getAsJsonArray("memberIds").map { it.asString }.contains(me))
     }
+
+    /** A budget transaction's category shows in its text column, under the amount, not beside the column in the row. */
+    @Test
+    fun aTransactionsCategoryShowsUnderItsAmount() {
+        val (app, _) = ridersClubOpened("category@example.com")
+        listOf("click Мотоклуб", "click tab selected=false [clickable] #2", "click + Добавить #2", "click Приход",
+            "type Название Аренда", "type Сумма (₽) 300").forEach { app.command(it) }
+        val added = app.command("click Добавить")
+        fun depth(text: String) = added.lines().single { it.endsWith("\"$text\"") }.takeWhile { it == ' ' }.length
+        assertEquals(added, depth("+300 ₽"), depth("Аренда"))
+    }
 }
