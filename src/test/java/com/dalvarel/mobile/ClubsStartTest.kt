@@ -229,6 +229,8 @@ class ClubsStartTest {
         listOf("click Мотоклуб", "click tab selected=false [clickable] #2", "click + Добавить #2", "click Приход",
             "type Название Аренда", "type Сумма (₽) 300").forEach { app.command(it) }
         val added = app.command("click Добавить")
+        // The server is shared by the class, and the other budget case counts every transaction on it.
+        server.table("budget_transactions").values.removeIf { it.get("category").asString == "Аренда" }
         fun depth(text: String) = added.lines().single { it.endsWith("\"$text\"") }.takeWhile { it == ' ' }.length
         assertEquals(added, depth("+300 ₽"), depth("Аренда"))
     }
