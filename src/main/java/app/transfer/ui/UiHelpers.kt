@@ -210,7 +210,14 @@ companion object {
         val rotation = offsetX / swipeThreshold * 15.0f
         val openedPhoto = remember { mutableStateOf<String?>(null) }
         var openedPhotoUrl by openedPhoto
+        // The drag handler is started once, so it reads the offsets and callbacks of the latest
+        // composition through these states rather than the values it was first given.
+        val currentOffsetX by remember { mutableStateOf(offsetX) }.apply { value = offsetX }
+        val currentOffsetY by remember { mutableStateOf(offsetY) }.apply { value = offsetY }
+        val currentOnLike by remember { mutableStateOf(onLike) }.apply { value = onLike }
+        val currentOnSkip by remember { mutableStateOf(onSkip) }.apply { value = onSkip }
         Card(
+            onClick = onOpen,
             modifier = modifier
                 .padding(start = 16.dp, top = 16.dp, end = 16.dp, bottom = 120.dp)
                 .offset(x = with(density) { offsetX.toDp() }, y = with(density) { offsetY.toDp() })
@@ -221,9 +228,9 @@ companion object {
                             when {
                                 // Past the threshold on the right the card counts as liked, past
                                 // it on the left as skipped; a release in between springs back.
-                                offsetX > swipeThreshold -> onLike()
-                                offsetX < -swipeThreshold -> onSkip()
-                                else -> onDrag(-offsetX, -offsetY)
+                                currentOffsetX > swipeThreshold -> currentOnLike()
+                                currentOffsetX < -swipeThreshold -> currentOnSkip()
+                                else -> onDrag(-currentOffsetX, -currentOffsetY)
                             }
                         },
                         onDrag = { change, dragAmount ->
@@ -244,6 +251,7 @@ companion object {
     @Composable
     fun showStackedCard(card: MatchFeedCard, scale: Float, topPadding: Int, modifier: Modifier, onClick: () -> Unit) {
         Card(
+            onClick = onClick,
             modifier = modifier
                 .padding(start = 24.dp, top = 16.dp, end = 24.dp, bottom = (topPadding + 16f).dp)
                 .graphicsLayer {

@@ -241,4 +241,31 @@ class QuestMatchStartTest {
         val selected = app.command("click Tower")
         assertTrue(selected, "feature \"Tower\" source=quest-point-selected-source" in selected)
     }
+
+    @Test
+    fun theFeedsTopCardTappedOpensItsRidersPage() {
+        val app = signedIn("feedopen@example.com")
+        val me = server.table("users").values.first { it.get("email")?.asString == "feedopen@example.com" }.get("id").asString
+        server.table("match_profiles").clear()
+        server.asRider(me, "PUT", "/api/v1/match/profile", """{"role":"passenger","displayName":"Me"}""")
+        server.asRider("lev", "PUT", "/api/v1/match/profile", """{"role":"pilot","displayName":"Lev","city":"Omsk"}""")
+        listOf("click Сервисы", "click Знакомства").forEach { app.command(it) }
+        val page = app.command("click Omsk")
+        assertEquals(page, "user/{userId}", app.route())
+        server.table("match_profiles").clear()
+    }
+
+    @Test
+    fun theFeedsCardBehindTheTopOneTappedOpensItsRidersPage() {
+        val app = signedIn("feedbehind@example.com")
+        val me = server.table("users").values.first { it.get("email")?.asString == "feedbehind@example.com" }.get("id").asString
+        server.table("match_profiles").clear()
+        server.asRider(me, "PUT", "/api/v1/match/profile", """{"role":"passenger","displayName":"Me"}""")
+        server.asRider("oleg", "PUT", "/api/v1/match/profile", """{"role":"pilot","displayName":"Oleg"}""")
+        server.asRider("nina", "PUT", "/api/v1/match/profile", """{"role":"pilot","displayName":"Nina","avatarUrl":"https://media.example/nina.jpg"}""")
+        listOf("click Сервисы", "click Знакомства").forEach { app.command(it) }
+        val page = app.command("click nina.jpg")
+        assertEquals(page, "user/{userId}", app.route())
+        server.table("match_profiles").clear()
+    }
 }
