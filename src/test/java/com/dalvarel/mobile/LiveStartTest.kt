@@ -9,6 +9,7 @@ import backendstub.BackendStub
 import com.google.gson.JsonParser
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -149,6 +150,15 @@ class LiveStartTest {
         val session = server.table("sessions").values.single { it.get("title")?.asString == "Online ride" }.get("id").asString
         assertEquals(2, server.table("waypoints").values.count { it.get("sessionId").asString == session })
         app.command("click Стоп")
+    }
+
+    /** A ride being recorded runs the tracking service in the foreground, with its notification, until the rider stops. */
+    @Test
+    fun aRecordedRideShowsItsNotificationUntilItStops() {
+        val app = signedIn("foreground@example.com")
+        app.recordsALiveRide("Foreground ride")
+        assertTrue(app.screen(), "notification \"Запись поездки\"" in app.screen())
+        assertFalse(app.command("click Стоп"), "notification \"Запись поездки\"" in app.screen())
     }
 
     /** A shared ride's viewer follows its rider's fixes: the time since the start, the server's distance and the average speed, in km/h. */

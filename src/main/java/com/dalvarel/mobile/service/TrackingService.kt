@@ -10,6 +10,8 @@ import android.location.LocationManager
 import android.os.IBinder
 import android.os.Looper
 import android.util.Log
+import androidx.core.app.NotificationCompat
+import androidx.core.content.ContextCompat
 import androidx.work.ExistingWorkPolicy
 import androidx.work.OneTimeWorkRequest
 import androidx.work.WorkManager
@@ -63,6 +65,10 @@ class TrackingService : Service() {
             }
             else -> {
                 paused = false
+                // In the foreground while startTracking asks for it (a recorded ride), so that the fixes go on in the background.
+                if (intent?.getBooleanExtra(EXTRA_FOREGROUND, false) == true) startForeground(NOTIFICATION_ID, NotificationCompat.Builder(this, "dalvarel_notifications")
+                    .setContentTitle("Запись поездки").setSmallIcon(android.R.drawable.ic_menu_compass).setOngoing(true).build())
+                else stopForeground(STOP_FOREGROUND_REMOVE)
                 startLocationUpdates()
             }
         }
@@ -143,6 +149,8 @@ class TrackingService : Service() {
         const val ACTION_LOCATION_UPDATE = "com.dalvarel.mobile.action.LOCATION_UPDATE"
         private const val UPDATE_INTERVAL_MS = 5000L
         private const val SYNC_WORK = "telemetry_sync"
+        private const val EXTRA_FOREGROUND = "foreground"
+        private const val NOTIFICATION_ID = 1001
         private const val EARTH_RADIUS_M = 6371000.0
 
         /** The status sent with each fix (a MarkerLayer key). */
@@ -181,9 +189,9 @@ class TrackingService : Service() {
             this.motorcycleId = motorcycleId
             this.trackingMode = mode
             this.sessionId = sessionId
-            // The service posts no notification of its own, so it is started as a plain service
-            // whether or not [foreground] is asked for.
-            context.startService(Intent(context, TrackingService::class.java).setAction(ACTION_START))
+            // With [foreground] it runs as a foreground service, with its notification.
+            val intent = Intent(context, TrackingService::class.java).setAction(ACTION_START).putExtra(EXTRA_FOREGROUND, foreground)
+            if (foreground) ContextCompat.startForegroundService(context, intent) else context.startService(intent)
         }
 
         /** Stops the service; with [clearTrack] the pending track id is dropped too. */
